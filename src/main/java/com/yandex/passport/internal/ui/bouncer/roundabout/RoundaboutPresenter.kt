@@ -31,7 +31,7 @@ class RoundaboutPresenter constructor(
         private val activity: BouncerActivity,
         private val innerSlab: LogoStateSlab,
         /** Панель, занимающая весь экран */
-        private val fullscreenUi: AvatarCardSlab,
+        private val fullscreenUi: RoundaboutFullscreenUi,
         internal val bottomsheetUi: RoundaboutBottomsheetUi,
         private val accountProcessing: RoundaboutInteractor,
         internal val wishSource: BouncerViewModel2,
@@ -109,7 +109,7 @@ class RoundaboutPresenter constructor(
                 bottomsheetUi.getSlot().insert(innerSlab)
                 fragments.show(UiWrapper(bottomsheetUi))
 
-                ViewClicks.setOnClick(bottomsheetUi.getView(), EntityRecorder(this, null))
+                ViewClicks.setOnClick(bottomsheetUi.getView(), DismissContinuation(this, null))
                 // The launch becomes a child of the current job, so the delayed expansion does not
                 // hold up the steps below, and it is cancelled together with process.
                 CoroutineScope(coroutineContext).launch {
@@ -129,5 +129,15 @@ class RoundaboutPresenter constructor(
 
         innerSlab.setPending(wish)
 
+    }
+
+    companion object {
+        /** The panel container (SlabViewFactory's kind 0 shows its view). */
+        @JvmStatic
+        fun getNavigator(presenter: RoundaboutPresenter): SwitchingSlot = presenter.fragments
+
+        /** The wish source (SheetStateCallback and DismissContinuation send CANCEL to it). */
+        @JvmStatic
+        fun getWishSource(presenter: RoundaboutPresenter): BouncerViewModel2 = presenter.wishSource
     }
 }
