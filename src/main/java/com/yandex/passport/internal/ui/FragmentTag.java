@@ -9,6 +9,7 @@ import com.yandex.passport.internal.properties.AutoLoginProperties;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.UserMenuProperties;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
+import com.yandex.passport.internal.ui.router.GlobalRouterActivity;
 import com.yandex.passport.internal.ui.router.LoginRouterActivity;
 import com.yandex.passport.internal.ui.sloth.menu.UserMenuActivity;
 import com.yandex.passport.internal.ui.tv.AuthInWebViewActivity;
@@ -33,6 +34,19 @@ public final class FragmentTag {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(loginProperties, "loginProperties");
         Intent intent = new Intent(context, LoginRouterActivity.class);
+        intent.putExtras(loginProperties.toBundle());
+        return intent;
+    }
+
+    /**
+     * The global router screen (the auth SDK's login): GlobalRouterActivity forwards its extras,
+     * the login properties, to LoginRouterActivity. The flag and the two values the auth SDK passes
+     * (true, null, null) are read by no screen, so the intent does not carry them.
+     */
+    public static Intent createRouterIntent(Context context, LoginProperties2 loginProperties, boolean fromSdk, Object first, Object second) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(loginProperties, "loginProperties");
+        Intent intent = new Intent(context, GlobalRouterActivity.class);
         intent.putExtras(loginProperties.toBundle());
         return intent;
     }

@@ -21,7 +21,7 @@ public final class AuthSdkLoginLauncher implements ContextCallable {
     @Override
     public final Object call(Object obj) {
         Context context = (Context) obj;
-        int i = GlobalRouterActivity.DEFAULT_VALUE;
+        int i = GlobalRouterActivity.INIT;
         return FragmentTag.createRouterIntent(context, this.loginProperties, true, null, null);
     }
 }
