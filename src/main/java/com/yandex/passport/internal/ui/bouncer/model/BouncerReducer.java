@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the ones the actions name: the start wish opens the state with its login properties, ShowMansion
  * falls back to the native screens with its four values (FallbackState's), the sorted accounts
  * show the account list (RoundaboutState: the login properties and the accounts in display order,
- * RoundaboutPresenter reads both), an Error shows the error slab, Finish ends the bouncer with
+ * RoundaboutPresenter reads both), ShowRoundabout / ShowChallenge show the roundabout / the
+ * challenge they hold, an Error shows the error slab, Finish ends the bouncer with
  * its result, the CANCEL wish ends it cancelled. Any other action leaves the state as it is (its
- * result is shown nowhere: ShowRoundabout, ShowChallenge, SetCurrentAccount, ...).
+ * result is shown nowhere: SetCurrentAccount, ...).
  * CHOSEN: the start state shows the loading screen without background, with its back button and
  * progress (no file shows the first screen).
  */
@@ -28,6 +29,12 @@ public final class BouncerReducer {
             ShowMansion mansion = (ShowMansion) action;
             return state.withUi(new FallbackState(mansion.getProperties(), mansion.isCanGoBack(),
                     mansion.isAccountChangeAllowed(), mansion.isRelogin()));
+        }
+        if (action instanceof ShowRoundabout) {
+            return state.withUi(((ShowRoundabout) action).getRoundabout());
+        }
+        if (action instanceof ShowChallenge) {
+            return state.withUi(((ShowChallenge) action).getChallenge());
         }
         if (action instanceof AccountsSorted) {
             return state.withUi(new RoundaboutState(state.getLoginProperties(), ((AccountsSorted) action).getAccounts()));

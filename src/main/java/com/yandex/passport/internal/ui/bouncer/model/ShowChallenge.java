@@ -8,13 +8,13 @@ import unnamed.Intrinsics;
  * are interchangeable as keys.
  */
 public final class ShowChallenge implements ModelHandleWebResult {
-    private final BadgesMiddleware challenge;
+    private final ChallengeState challenge;
 
-    public ShowChallenge(BadgesMiddleware challenge) {
+    public ShowChallenge(ChallengeState challenge) {
         this.challenge = challenge;
     }
 
-    public final BadgesMiddleware getChallenge() {
+    public final ChallengeState getChallenge() {
         return this.challenge;
     }
 

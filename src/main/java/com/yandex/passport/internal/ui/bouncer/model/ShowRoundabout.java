@@ -8,13 +8,13 @@ import unnamed.Intrinsics;
  * results.
  */
 public final class ShowRoundabout implements ModelHandleWebResult {
-    private final Roundabout roundabout;
+    private final RoundaboutState roundabout;
 
-    public ShowRoundabout(Roundabout roundabout) {
+    public ShowRoundabout(RoundaboutState roundabout) {
         this.roundabout = roundabout;
     }
 
-    public final Roundabout getRoundabout() {
+    public final RoundaboutState getRoundabout() {
         return this.roundabout;
     }
 
