@@ -3,12 +3,12 @@ package com.yandex.passport.internal.ui.bouncer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import unnamed.DebugLogger
+import unnamed.LogManager as DebugLogger
 import com.yandex.passport.api.PassportLogLevel
-import unnamed.TimeSpans
+import kotlin.time.Duration.Companion.milliseconds
 
 internal suspend fun CoroutineScope.recreateAfterDelay(activity: BouncerActivity) {
-    val delayMillis = TimeSpans.toMillis(TimeSpans.of(0, 0, 0, 50))
+    val delayMillis = 50.milliseconds.inWholeMilliseconds
     delay(delayMillis)
 
     // Skips recreation if the scope stopped being active while waiting.
