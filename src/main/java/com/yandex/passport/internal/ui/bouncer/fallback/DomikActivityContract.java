@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
 
-import com.yandex.passport.api.AccountBundles;
-import com.yandex.passport.internal.account.AccountInfo;
-import com.yandex.passport.internal.properties.AuthProperties;
+import com.yandex.passport.api.PassportApiHelper;
+import com.yandex.passport.internal.account.MasterAccount;
+import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.bouncer.model.FallbackRequest;
 import com.yandex.passport.internal.ui.domik.DomikActivity;
 import com.yandex.passport.internal.ui.domik.ExternalAuthRequest;
@@ -34,9 +34,9 @@ final class DomikActivityContract extends ActivityResultContract {
         FallbackRequest input = (FallbackRequest) obj;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
-        AuthProperties properties = input.getProperties();
+        LoginProperties2 properties = input.getProperties();
         List list = input.getMasterAccounts();
-        AccountInfo account = input.getSelectedAccount();
+        MasterAccount account = input.getSelectedAccount();
         boolean isRelogin = input.isRelogin();
         boolean isAccountChangingAllowed = input.isAccountChangingAllowed();
         ExternalAuthRequest externalAuthRequest = input.getExternalAuthRequest();
@@ -51,7 +51,7 @@ final class DomikActivityContract extends ActivityResultContract {
         // Account extras are added only when an account is selected; a null selection adds
         // nothing.
         if (account != null) {
-            intent.putExtras(AccountBundles.toBundle(account));
+            intent.putExtras(PassportApiHelper.createMasterAccountBundle(account));
         }
         // "current_account" is always put as null, whatever the request holds.
         intent.putExtra("current_account", (Parcelable) null);
