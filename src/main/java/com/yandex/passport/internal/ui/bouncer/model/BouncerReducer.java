@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * falls back to the native screens with its four values (FallbackState's), the sorted accounts
  * show the account list (RoundaboutState: the login properties and the accounts in display order,
  * RoundaboutPresenter reads both), ShowRoundabout / ShowChallenge show the roundabout / the
- * challenge they hold, an Error shows the error slab, Finish ends the bouncer with
+ * challenge they hold, WaitForResponse (CheckConnectionMiddleware's) the wait-connection slab, an
+ * Error shows the error slab, Finish ends the bouncer with
  * its result, the CANCEL wish ends it cancelled. Any other action leaves the state as it is (its
  * result is shown nowhere: SetCurrentAccount, ...).
  * CHOSEN: the start state shows the loading screen without background, with its back button and
@@ -38,6 +39,9 @@ public final class BouncerReducer {
         }
         if (action instanceof AccountsSorted) {
             return state.withUi(new RoundaboutState(state.getLoginProperties(), ((AccountsSorted) action).getAccounts()));
+        }
+        if (action instanceof WaitForResponse) {
+            return state.withUi(new WaitConnectionState());
         }
         if (action instanceof Error) {
             return state.withUi(new ErrorState());
