@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.domik.relogin;
 
-import com.yandex.passport.internal.ui.EventError;
+import com.yandex.passport.internal.ui.AuthErrorCode;
 import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 
 import unnamed.Coroutines;
@@ -35,8 +35,8 @@ final class ReloginActionHandler extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    // Kind 0 expects a non-null EventError.
-                    EventError errorCode = (EventError) value;
+                    // Kind 0 expects a non-null AuthErrorCode.
+                    AuthErrorCode errorCode = (AuthErrorCode) value;
                     Intrinsics.f(errorCode, "it");
                     viewModel.postError(errorCode);
                     return unit;

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.domik.relogin;
 
-import com.yandex.passport.internal.ui.EventError;
+import com.yandex.passport.internal.ui.AuthErrorCode;
 import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 
 import kotlin.Unit;
@@ -18,14 +18,14 @@ final class ReloginErrorFunction extends FunctionReferenceImpl implements Functi
                 viewModel,
                 ReloginViewModel.class,
                 "onError",
-                "onError(Lcom/yandex/passport/internal/ui/domik/AuthTrack;Lcom/yandex/passport/internal/ui/EventError;)V",
+                "onError(Lcom/yandex/passport/internal/ui/domik/AuthTrack;Lcom/yandex/passport/internal/ui/AuthErrorCode;)V",
                 0);
     }
 
     @Override
     public final Object invoke(Object trackValue, Object errorValue) {
         DomikSubmitTrack track = (DomikSubmitTrack) trackValue;
-        EventError errorCode = (EventError) errorValue;
+        AuthErrorCode errorCode = (AuthErrorCode) errorValue;
         // Both arguments are checked first, so onError never receives null.
         Intrinsics.f(track, "p0");
         Intrinsics.f(errorCode, "p1");

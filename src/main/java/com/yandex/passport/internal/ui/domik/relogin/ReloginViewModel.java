@@ -4,7 +4,7 @@ import com.yandex.passport.internal.SocialConfiguration;
 import com.yandex.passport.internal.analytics.AnalyticsEvent3;
 import com.yandex.passport.internal.analytics.StatefulReporter;
 import com.yandex.passport.internal.network.response.SocialAuthData;
-import com.yandex.passport.internal.ui.EventError;
+import com.yandex.passport.internal.ui.AuthErrorCode;
 import com.yandex.passport.internal.ui.domik.AuthRouter;
 import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 import com.yandex.passport.internal.ui.domik.DomikRouter;
@@ -93,7 +93,7 @@ public final class ReloginViewModel extends BaseDomikFragment {
      * Passes FALSE to the loading holder first, then reports the error and calls domikRouter.l().
      * The track is only null-checked.
      */
-    public final void onError(DomikSubmitTrack authTrack, EventError errorCode) {
+    public final void onError(DomikSubmitTrack authTrack, AuthErrorCode errorCode) {
         Intrinsics.f(authTrack, "authTrack");
         Intrinsics.f(errorCode, "errorCode");
         getLoading().l(Boolean.FALSE);
