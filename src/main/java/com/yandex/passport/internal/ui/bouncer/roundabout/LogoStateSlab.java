@@ -12,7 +12,7 @@ import com.yandex.passport.internal.ui.bouncer.model.RoundaboutState;
 
 import unnamed.AbstractPendingJob;
 import unnamed.GlUtils;
-import unnamed.SlabUi;
+import unnamed.ViewContent;
 import unnamed.ViewBrick;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class LogoStateSlab extends AbstractPendingJob {
     }
 
     @Override
-    public final SlabUi getUi() {
+    protected final ViewContent provideContent() {
         return this.ui;
     }
 

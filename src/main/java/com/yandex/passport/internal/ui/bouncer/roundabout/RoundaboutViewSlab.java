@@ -13,19 +13,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yandex.passport.R;
 
-import unnamed.ConstraintLayoutUi;
-import unnamed.ConstraintSetBuilder;
+import unnamed.ConstraintsHolder;
+import unnamed.ConstraintsScope;
 import unnamed.DeferredAttachView;
 import unnamed.DeferredSlab;
 import unnamed.DimenUtils;
 import unnamed.GlUtils;
+import unnamed.TextViewFactory;
+import unnamed.ViewContent;
+import unnamed.ViewFactory7;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Roundabout screen layout with an accounts list, close button, avatar slot and hint text. The
- * constructor only creates and adds the views; all positioning happens in bindActions.
+ * constructor only creates and adds the views; all positioning happens in configureConstraints.
  */
-public final class RoundaboutViewSlab extends ConstraintLayoutUi {
+public final class RoundaboutViewSlab extends ConstraintsHolder implements ViewContent {
 
     @NonNull
     private final DeferredSlab avatarSlab;
@@ -45,15 +48,10 @@ public final class RoundaboutViewSlab extends ConstraintLayoutUi {
         Intrinsics.checkNotNullParameter(roundaboutAdapter, "roundaboutAdapter");
 
         {
-            // Each factory takes a wrapped context and two zero arguments, and its result is cast
-            // to the expected view type. A factory returning another type throws
-            // ClassCastException here.
-            DeleteBlockedContinuation listFactory = DeleteBlockedContinuation.INSTANCE;
-            View view = (View)listFactory.invoke(
-                    GlUtils.themedContext(getCtx(), 0),
-                    Integer.valueOf(0),
-                    Integer.valueOf(0)
-            );
+            // The list and the avatar place are built directly; the close button and the hint
+            // come from the view factories (a wrapped context and two zero arguments), whose
+            // result is cast to the expected view type.
+            View view = new RecyclerView(GlUtils.themedContext(getCtx(), 0));
             addToParent(view);
             RecyclerView recyclerView = (RecyclerView)view;
             recyclerView.setAdapter(roundaboutAdapter);
@@ -63,7 +61,7 @@ public final class RoundaboutViewSlab extends ConstraintLayoutUi {
         }
 
         {
-            ProcessEventContinuation closeFactory = ProcessEventContinuation.INSTANCE;
+            ViewFactory7 closeFactory = ViewFactory7.INSTANCE;
             View view = (View)closeFactory.invoke(
                     GlUtils.themedContext(getCtx(), 0),
                     Integer.valueOf(0),
@@ -85,21 +83,16 @@ public final class RoundaboutViewSlab extends ConstraintLayoutUi {
         }
 
         {
-            ArgumentsRecorder slabFactory = ArgumentsRecorder.INSTANCE;
-            View view = (View)slabFactory.invoke(
-                    GlUtils.themedContext(getCtx(), 0),
-                    Integer.valueOf(0),
-                    Integer.valueOf(0)
-            );
+            View view = new DeferredAttachView(GlUtils.themedContext(getCtx(), 0));
             addToParent(view);
-            // The avatar view is held through a DeferredSlab, and bindActions reaches it only via
-            // getView().
+            // The avatar view is held through a DeferredSlab, and configureConstraints reaches it
+            // only via getView().
             DeferredSlab deferredSlab = new DeferredSlab((DeferredAttachView)view);
             avatarSlab = deferredSlab;
         }
 
         {
-            VerifyResultContinuation hintFactory = VerifyResultContinuation.INSTANCE;
+            TextViewFactory hintFactory = TextViewFactory.INSTANCE;
 
             View view = (View)hintFactory.invoke(
                     GlUtils.themedContext(getCtx(), 0),
@@ -109,7 +102,7 @@ public final class RoundaboutViewSlab extends ConstraintLayoutUi {
             addToParent(view);
             TextView textView = (TextView)view;
             textView.setText(R.string.passport_accounts_select_text_to_enter);
-            TextStyles.getHintStyle().applyTo(textView);
+            new SecondaryTextStyle().applyTo(textView);
             textView.setGravity(Gravity.CENTER);
             // 24dp padding on the left and right; the top and bottom padding stay as the style
             // left them.
@@ -124,13 +117,19 @@ public final class RoundaboutViewSlab extends ConstraintLayoutUi {
      * last and is the only binding that receives this layout.
      */
     @Override
-    public final void bindActions(ConstraintSetBuilder builder) {
+    public final void configureConstraints(ConstraintsScope builder) {
         // The builder is the receiver, so the null-check message names it "<this>".
         Intrinsics.checkNotNullParameter(builder, "<this>");
-        builder.constrain(closeButton, new ConstraintSetLambda(0, builder));
-        builder.constrain(avatarSlab.getView(), new ConstraintSetLambda(1, builder));
-        builder.constrain(hintText, new ConstraintSetLambda(2, builder));
-        builder.constrain(accountsList, new AccountsListBinding(builder, 1, this));
+        builder.constrainView(closeButton, new ConstraintSetLambda(0, builder));
+        builder.constrainView(avatarSlab.getView(), new ConstraintSetLambda(1, builder));
+        builder.constrainView(hintText, new ConstraintSetLambda(2, builder));
+        builder.constrainView(accountsList, new AccountsListBinding(builder, 1, this));
+    }
+
+    /** The layout's root (as a slab's content). */
+    @Override
+    public final View getView() {
+        return getRoot();
     }
 
     @NonNull
