@@ -5612,7 +5612,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
         private Provider<com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutBottomsheetUi> roundaboutBottomsheetUiProvider;
 
-        private Provider<com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutFullscreenUi> roundaboutFullscreenUiProvider;
+        private Provider<com.yandex.passport.internal.ui.bouncer.roundabout.AvatarCardSlab> roundaboutFullscreenUiProvider;
 
         private Provider<com.yandex.passport.internal.ui.bouncer.roundabout.LogoStateSlab> roundaboutInnerSlabProvider;
 

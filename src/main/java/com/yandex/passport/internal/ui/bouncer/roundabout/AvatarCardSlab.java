@@ -7,39 +7,40 @@ import android.view.ViewGroup;
 
 import com.yandex.passport.R;
 
-import unnamed.AvatarViewFactory;
-import unnamed.AvatarViewHolder;
-import unnamed.ContainerLayout;
+import com.yandex.passport.internal.ui.bouncer.ContextViewFactory;
+
 import unnamed.DeferredAttachView;
+import unnamed.DeferredSlab;
 import unnamed.DimenUtils;
+import unnamed.DslFrameLayout;
 import unnamed.GlUtils;
 import unnamed.LayoutUi;
 import unnamed.ViewHost;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Avatar card: the avatar view sits in an 8dp-padded container with the roundabout background, and
- * layout() wraps that container in a RoundedCardLayout.
+ * The account list's full-screen panel (MiddlewareProvider case 10, the graph's
+ * roundaboutFullscreenUi): a slot (getAvatarHolder, where RoundaboutPresenter puts the list's slab)
+ * sits in an 8dp-padded container with the roundabout background, and layout() wraps that
+ * container in a RoundedCardLayout.
  */
 public final class AvatarCardSlab extends LayoutUi {
-    private final AvatarViewHolder avatarHolder;
-    private final ContainerLayout container;
+    private final DeferredSlab avatarHolder;
+    private final DslFrameLayout container;
 
     public AvatarCardSlab(Activity activity) {
         super(activity);
         Intrinsics.checkNotNullParameter(activity, "activity");
-        AvatarViewFactory viewFactory = AvatarViewFactory.INSTANCE;
         Context ctx = getCtx();
-        View create = (View) viewFactory.create(GlUtils.themedContext(ctx, 0), 0, 0);
+        View create = new DeferredAttachView(GlUtils.themedContext(ctx, 0));
         // Checked once and reused for both created views; they are added to this only when it is
         // itself a ViewHost.
         boolean isViewHost = (Object) this instanceof ViewHost;
         if (isViewHost) {
             ((ViewHost) (Object) this).addToParent(create);
         }
-        // The cast requires the factory to return a DeferredAttachView.
-        this.avatarHolder = new AvatarViewHolder((DeferredAttachView) create);
-        ContainerLayout viewFactory2 = new ContainerLayout(GlUtils.themedContext(getCtx(), 0));
+        this.avatarHolder = new DeferredSlab((DeferredAttachView) create);
+        DslFrameLayout viewFactory2 = new DslFrameLayout(GlUtils.themedContext(getCtx(), 0));
         if (isViewHost) {
             ((ViewHost) (Object) this).addToParent(viewFactory2);
         }
@@ -47,7 +48,7 @@ public final class AvatarCardSlab extends LayoutUi {
         viewFactory2.setPadding(padding, padding, padding, padding);
         GlUtils.setBackgroundColorRes(viewFactory2, R.color.passport_roundabout_background);
         View avatarHolder = this.avatarHolder.getView();
-        View create2 = (View) new CallActivityBrick(avatarHolder, 1).createView(GlUtils.themedContext(viewFactory2.getCtx(), 0), 0, 0);
+        View create2 = (View) new ContextViewFactory(avatarHolder).invoke(GlUtils.themedContext(viewFactory2.getCtx(), 0), 0, 0);
         viewFactory2.addToParent(create2);
         ViewGroup.LayoutParams layoutParams = create2.getLayoutParams();
         // Keep any params set by addToParent; otherwise default to match_parent width and
@@ -73,7 +74,7 @@ public final class AvatarCardSlab extends LayoutUi {
         return card;
     }
 
-    public final AvatarViewHolder getAvatarHolder() {
+    public final DeferredSlab getAvatarHolder() {
         return this.avatarHolder;
     }
 }

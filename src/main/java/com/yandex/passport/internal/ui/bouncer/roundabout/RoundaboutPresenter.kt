@@ -31,7 +31,7 @@ class RoundaboutPresenter constructor(
         private val activity: BouncerActivity,
         private val innerSlab: LogoStateSlab,
         /** Панель, занимающая весь экран */
-        private val fullscreenUi: RoundaboutFullscreenUi,
+        private val fullscreenUi: AvatarCardSlab,
         internal val bottomsheetUi: RoundaboutBottomsheetUi,
         private val accountProcessing: RoundaboutInteractor,
         internal val wishSource: BouncerViewModel2,
@@ -105,7 +105,7 @@ class RoundaboutPresenter constructor(
             // Each slot gets either the placeholder or innerSlab, so innerSlab sits in one slot
             // only.
             AccountListShowMode.BOTTOM_SHEET -> {
-                fullscreenUi.getSlot().insert(PlaceholderSlab.create(activity))
+                fullscreenUi.getAvatarHolder().insert(PlaceholderSlab.create(activity))
                 bottomsheetUi.getSlot().insert(innerSlab)
                 fragments.show(UiWrapper(bottomsheetUi))
 
@@ -118,7 +118,7 @@ class RoundaboutPresenter constructor(
             }
             AccountListShowMode.FULLSCREEN -> {
                 bottomsheetUi.getSlot().insert(PlaceholderSlab.create(activity))
-                fullscreenUi.getSlot().insert(innerSlab)
+                fullscreenUi.getAvatarHolder().insert(innerSlab)
                 fragments.show(UiWrapper(fullscreenUi))
             }
             else -> {}

@@ -16,7 +16,7 @@ import com.yandex.passport.internal.ui.SlothModule;
 import com.yandex.passport.internal.ui.ActivityOrientationController;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerEvents;
 import com.yandex.passport.internal.ui.bouncer.model.sloth.BouncerSlothPerformDependencies;
-import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutFullscreenUi;
+import com.yandex.passport.internal.ui.bouncer.roundabout.AvatarCardSlab;
 import com.yandex.passport.internal.ui.bouncer.roundabout.CustomLogoSlab;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutBottomsheetUi;
 import com.yandex.passport.internal.ui.bouncer.roundabout.WhiteLabelLogoSlab;
@@ -100,7 +100,7 @@ public final class MiddlewareProvider implements ProviderFactory {
             case 9:
                 return new RoundaboutBottomsheetUi((Activity) provider.get());
             case 10:
-                return new RoundaboutFullscreenUi((Activity) provider.get());
+                return new AvatarCardSlab((Activity) provider.get());
             case 11:
                 return new WhiteLabelLogoSlab((Activity) provider.get());
             case 12:
