@@ -39,7 +39,7 @@ public final class FragmentTag {
     }
 
     /**
-     * The global router screen (the auth SDK's login): GlobalRouterActivity forwards its extras,
+     * The global router screen (the auth SDK's login and relogin): GlobalRouterActivity forwards its extras,
      * the login properties, to LoginRouterActivity. The flag and the two values the auth SDK passes
      * (true, null, null) are read by no screen, so the intent does not carry them.
      */

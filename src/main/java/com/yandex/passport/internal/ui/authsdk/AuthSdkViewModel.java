@@ -18,7 +18,7 @@ import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.LoginPropertiesBuilder2;
 import com.yandex.passport.internal.ui.AuthErrorCode;
 import com.yandex.passport.internal.ui.ErrorMessages;
-import com.yandex.passport.internal.ui.LoginIntents;
+import com.yandex.passport.internal.ui.FragmentTag;
 import com.yandex.passport.internal.ui.base.BaseViewModel;
 import com.yandex.passport.internal.ui.base.IntentFactory;
 import com.yandex.passport.internal.ui.router.GlobalRouterActivity;
@@ -27,7 +27,6 @@ import com.yandex.passport.internal.ui.util.ErrorLiveData;
 import com.yandex.passport.internal.usecase.GetSuggestedLanguageUseCase;
 import com.yandex.passport.legacy.lx.Deferred;
 
-import unnamed.DispatchingCallback;
 import unnamed.Intrinsics;
 
 public final class AuthSdkViewModel extends BaseViewModel {
@@ -159,7 +158,7 @@ public final class AuthSdkViewModel extends BaseViewModel {
      * Request code 400 routes the result into the first branch of handleActivityResult.
      */
     final void requestRelogin(Uid uid) {
-        this.messages.l(new IntentFactory(new DispatchingCallback(this, 21, uid), 400));
+        this.messages.l(new IntentFactory(context -> createLoginIntent(this, uid, (Context) context), 400));
     }
 
     /**
@@ -203,11 +202,11 @@ public final class AuthSdkViewModel extends BaseViewModel {
 
     public static Intent createLoginIntent(AuthSdkViewModel authSdkViewModel, Uid uid, Context context) {
         authSdkViewModel.getClass();
-        int i = GlobalRouterActivity.initMarker;
+        int i = GlobalRouterActivity.INIT;
         // Keeps the SDK login properties but presets the uid and requires registration.
         LoginPropertiesBuilder2 loginPropertiesBuilder2 = new LoginPropertiesBuilder2(authSdkViewModel.authProperties.getLoginProperties());
         loginPropertiesBuilder2.setUid(uid);
         loginPropertiesBuilder2.setRegistrationRequired();
-        return LoginIntents.createIntent(context, loginPropertiesBuilder2.build(), true, null, null);
+        return FragmentTag.createRouterIntent(context, loginPropertiesBuilder2.build(), true, null, null);
     }
 }
