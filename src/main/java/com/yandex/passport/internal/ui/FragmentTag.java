@@ -39,9 +39,9 @@ public final class FragmentTag {
     }
 
     /**
-     * The global router screen (the auth SDK's login and relogin): GlobalRouterActivity forwards its extras,
-     * the login properties, to LoginRouterActivity. The flag and the two values the auth SDK passes
-     * (true, null, null) are read by no screen, so the intent does not carry them.
+     * The global router screen (the auth SDK's login and relogin): GlobalRouterActivity forwards
+     * its extras, the login properties, to LoginRouterActivity. The flag and the two values the
+     * auth SDK passes (true, null, null) are read by no screen, so the intent does not carry them.
      */
     public static Intent createRouterIntent(Context context, LoginProperties2 loginProperties, boolean fromSdk, Object first, Object second) {
         Intrinsics.checkNotNullParameter(context, "context");
