@@ -26,7 +26,8 @@ import java.io.IOException
 
 internal class AuthSdkFragment : BaseFragment<AuthSdkViewModel>(), AuthSdkView {
 
-    private val requesterLazy = lazy { DependencyProvider.imageLoaderProvider.get() }
+    // The process graph's image loading client; read in onCreateView, after onCreate set the component.
+    private val requesterLazy = lazy { component.imageLoadingClient }
 
     /**
      * Scoped to the activity, so results and progress posted here reach the host activity instead
@@ -78,19 +79,19 @@ internal class AuthSdkFragment : BaseFragment<AuthSdkViewModel>(), AuthSdkView {
         requireViewHolder().contentLayout.visibility = View.VISIBLE
         requireViewHolder().loadAppIcon(permissionsResult.token, viewModel)
         requireViewHolder().loadAvatar(
-            (selectedAccount as AccountInfo).displayName(),
+            (selectedAccount as AccountInfo).avatarUrl,
             viewModel
         )
-        val text = getString(R.string.passport_sdk_ask_access_text_redesign, permissionsResult.title)
+        val text = getString(R.string.passport_sdk_ask_access_text_redesign, permissionsResult.name)
         requireViewHolder().appNameText.text = text
         requireViewHolder().setPermissions(permissionsResult.sections)
         // otherAccountButton and toolbar are nullable because the layout may not contain them.
-        requireViewHolder().otherAccountButton?.text = selectedAccount.title()
+        requireViewHolder().otherAccountButton?.text = (selectedAccount as AccountInfo).displayName
         requireViewHolder().acceptButton.text =
-            if (selectedAccount.login().isNullOrBlank()) {
+            if ((selectedAccount as AccountInfo).login.isNullOrBlank()) {
                 getString(R.string.passport_sdk_ask_access_allow_button)
             } else {
-                getString(R.string.passport_auth_sdk_accept_button, selectedAccount.login())
+                getString(R.string.passport_auth_sdk_accept_button, selectedAccount.login)
             }
         // Uses the theme's arrow drawable and falls back to the light variant when the theme does
         // not define the attribute.
@@ -150,7 +151,7 @@ internal class AuthSdkFragment : BaseFragment<AuthSdkViewModel>(), AuthSdkView {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == R.id.action_change_account) {
-            viewModel.changeAccount(launchAccountPickerFlow = true)
+            viewModel.requestLogin(true)
             true
         } else {
             super.onOptionsItemSelected(item)
@@ -183,8 +184,10 @@ internal class AuthSdkFragment : BaseFragment<AuthSdkViewModel>(), AuthSdkView {
 
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so
         // state is never applied to a stale view holder.
-        viewModel.stateLiveData.observe(viewLifecycleOwner) { state -> state.applyTo(this) }
-        viewModel.resultLiveData().observe(viewLifecycleOwner) { result -> onAuthResult(result) }
+        viewModel.actions.observe(viewLifecycleOwner) { state -> state.applyTo(this) }
+        viewModel.messageQueue.observe(viewLifecycleOwner) { factory ->
+            startActivityForResult(factory.createIntent(requireContext()), factory.requestCode)
+        }
     }
 
     override fun showErrorMessage(errorCode: AuthErrorCode, masterAccount: MasterAccount) {
@@ -221,7 +224,7 @@ internal class AuthSdkFragment : BaseFragment<AuthSdkViewModel>(), AuthSdkView {
     }
 
     private fun onAllowClick() {
-        viewModel.allow()
+        viewModel.resumeAuth()
     }
 
     private fun onCancelClick() {
@@ -233,7 +236,7 @@ internal class AuthSdkFragment : BaseFragment<AuthSdkViewModel>(), AuthSdkView {
     }
 
     private fun onChangeAccountClick() {
-        viewModel.changeAccount(launchAccountPickerFlow = true)
+        viewModel.requestLogin(true)
     }
 
     companion object {

@@ -30,13 +30,13 @@ import com.yandex.passport.legacy.lx.Deferred;
 import unnamed.Intrinsics;
 
 public final class AuthSdkViewModel extends BaseViewModel {
-    final BooleanLiveData actions = new BooleanLiveData();
+    final BooleanLiveData<AuthSdkViewCommand> actions = new BooleanLiveData<>();
     final AccountsProvider accounts;
     final AccountsUpdater accountsUpdater;
     final AuthSdkProperties authProperties;
     final GetSuggestedLanguageUseCase useCase;
     private final ErrorMessages errorMapper = new ErrorMessages();
-    private final ErrorLiveData messages = new ErrorLiveData();
+    private final ErrorLiveData<IntentFactory> messages = new ErrorLiveData<>();
     private final ClientRegistry clientChooser;
     EventReporter router;
     private AuthSdkState state;
@@ -82,7 +82,7 @@ public final class AuthSdkViewModel extends BaseViewModel {
         return this.clientChooser.getClient(g);
     }
 
-    final ErrorLiveData getMessageQueue() {
+    final ErrorLiveData<IntentFactory> getMessageQueue() {
         return this.messages;
     }
 
@@ -97,6 +97,20 @@ public final class AuthSdkViewModel extends BaseViewModel {
             runStateLoop();
         }
         this.router.reportReporterClient(this.authProperties.getClientId());
+    }
+
+    /**
+     * The user declined: the flow ends cancelled (AuthSdkStateAction 0, the fragment's progress
+     * event, which its host reads as cancelled).
+     */
+    final void cancel() {
+        this.router.reportAuthCancel();
+        this.actions.l(new AuthSdkStateAction(0));
+    }
+
+    /** After an error the user retries: the state loop runs again from the state it stopped at. */
+    final void retry() {
+        runStateLoop();
     }
 
     /**

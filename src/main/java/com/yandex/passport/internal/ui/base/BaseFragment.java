@@ -24,7 +24,7 @@ import java.util.Iterator;
 public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
     private final ArrayList dialogs = new ArrayList();
     protected PassportProcessGlobalComponent component;
-    protected BaseViewModel viewModel;
+    protected V viewModel;
 
     public final void trackDialog(Dialog dialog) {
         // Dialogs are held weakly so tracking does not keep them alive; those still present are
@@ -51,7 +51,7 @@ public abstract class BaseFragment<V extends BaseViewModel> extends Fragment {
         }
 
         // Must run after the component is set, because the factory passes it to createViewModel.
-        this.viewModel = ViewModelProviders.create(this, new CreateViewModelCallable(this));
+        this.viewModel = (V) ViewModelProviders.create(this, new CreateViewModelCallable(this));
     }
 
     @Override
