@@ -19,6 +19,10 @@ public final class TitledList implements Parcelable {
         this.items = items;
     }
 
+    public final String getTitle() {
+        return this.title;
+    }
+
     public final List getItems() {
         return this.items;
     }

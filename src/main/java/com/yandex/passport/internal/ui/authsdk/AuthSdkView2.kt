@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.yandex.passport.R
 import com.yandex.passport.internal.network.requester.ImageRequester
 import com.yandex.passport.internal.ui.ProgressDialogFactory
-import unnamed.l60
+import android.app.Dialog
 
 /**
  * Binds the auth SDK screen views. Optional views (toolbar, avatar, other-account button, inline
@@ -42,7 +42,7 @@ class AuthSdkView2(view: View, private val imageLoadingClient: ImageRequester) {
      * Exactly one progress indicator exists: the inline progress view if the layout has one,
      * otherwise a dialog created here.
      */
-    private val progressDialog: l60? = when (progressView) {
+    private val progressDialog: Dialog? = when (progressView) {
         null -> ProgressDialogFactory.create(view.context)
         else -> null
     }
@@ -113,15 +113,15 @@ class AuthSdkView2(view: View, private val imageLoadingClient: ImageRequester) {
             // The tag records the latest requested URL so that applyAppIcon can drop bitmaps from
             // earlier requests.
             appIconImage.tag = iconUrl
-            // Registered with the view model so the load can be cancelled through it.
-            viewModel.addCanceller(
-                imageLoadingClient.loadImage(iconUrl!!).asTask()
+            // Registered with the view model so the load is cancelled with it.
+            viewModel.addEventListener(
+                imageLoadingClient.loadImage(iconUrl!!).onExecutor()
                     .subscribe(
-                        { bitmap: Bitmap? ->
+                        { bitmap ->
                             applyAppIcon(
                                 this,
                                 iconUrl,
-                                bitmap
+                                bitmap as Bitmap?
                             )
                         }, { }
                     )
@@ -152,14 +152,14 @@ class AuthSdkView2(view: View, private val imageLoadingClient: ImageRequester) {
             avatarImage.visibility = View.GONE
         } else {
             avatarImage.tag = avatarUrl
-            viewModel.addCanceller(
-                imageLoadingClient.loadImage(avatarUrl!!).asTask()
+            viewModel.addEventListener(
+                imageLoadingClient.loadImage(avatarUrl!!).onExecutor()
                     .subscribe(
-                        { bitmap: Bitmap? ->
+                        { bitmap ->
                             applyAvatar(
                                 this,
                                 avatarUrl,
-                                bitmap
+                                bitmap as Bitmap?
                             )
                         }, { }
                     )
