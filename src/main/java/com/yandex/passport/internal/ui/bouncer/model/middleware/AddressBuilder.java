@@ -16,10 +16,10 @@ public final class AddressBuilder extends InterceptingContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit marks a resumption, so dispatch continues from the saved label rather than
+        // The top bit marks a resumption, so emit continues from the saved label rather than
         // the first step.
         this.label |= Integer.MIN_VALUE;
         // The null argument is not read on resumption.
-        return this.middleware.dispatch(null, this);
+        return this.middleware.emit(null, this);
     }
 }

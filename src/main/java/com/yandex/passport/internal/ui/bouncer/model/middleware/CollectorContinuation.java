@@ -19,9 +19,9 @@ public final class CollectorContinuation extends InterceptingContinuation {
     @Override // unnamed.InterceptingContinuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks re-entry into DispatchMiddleware.a. collector holds the downstream collector
+        // Marks re-entry into DispatchMiddleware.emit. collector holds the downstream collector
         // because a is called with null here.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.this$0.emit(null, this);
     }
 }

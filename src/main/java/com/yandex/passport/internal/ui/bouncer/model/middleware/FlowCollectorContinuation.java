@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Saved state for a suspended DispatchMiddleware.a. collector keeps the downstream collector
+ * Saved state for a suspended DispatchMiddleware.emit. collector keeps the downstream collector
  * across the suspension, since a is re-entered with null.
  */
 public final class FlowCollectorContinuation extends InterceptingContinuation {
@@ -24,6 +24,6 @@ public final class FlowCollectorContinuation extends InterceptingContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.this$0.emit(null, this);
     }
 }

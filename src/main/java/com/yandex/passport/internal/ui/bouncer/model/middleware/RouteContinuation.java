@@ -4,7 +4,7 @@ import unnamed.InterceptingContinuation;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume point for DispatchMiddleware.a; result keeps the value delivered when the suspended call
+ * Resume point for DispatchMiddleware.emit; result keeps the value delivered when the suspended call
  * resumes.
  */
 public final class RouteContinuation extends InterceptingContinuation {
@@ -22,6 +22,6 @@ public final class RouteContinuation extends InterceptingContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class StateChangesContinuation extends InterceptingContinuation {
     @Override // unnamed.InterceptingContinuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of label marks a resumption. DispatchMiddleware.a is re-entered with null,
+        // The top bit of label marks a resumption. DispatchMiddleware.emit is re-entered with null,
         // so saved values must be held here.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.this$0.emit(null, this);
     }
 }

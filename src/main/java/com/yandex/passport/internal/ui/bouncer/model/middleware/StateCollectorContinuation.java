@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Keeps the collector and the SetCurrentAccount value alive while DispatchMiddleware.a is
+ * Keeps the collector and the SetCurrentAccount value alive while DispatchMiddleware.emit is
  * suspended. Both are needed after resumption because a receives null.
  */
 public final class StateCollectorContinuation extends InterceptingContinuation {
@@ -27,6 +27,6 @@ public final class StateCollectorContinuation extends InterceptingContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.this$0.emit(null, this);
     }
 }
