@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.authsdk;
 
-import unnamed.ModelProvider;
-import unnamed.ReflectionHelper;
+import androidx.lifecycle.ViewModelProvider;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,8 +27,8 @@ final class AuthSdkLazyProvider extends Lambda implements Function0 {
             case 0:
                 return AuthSdkActivity.getComponent((AuthSdkActivity) obj).getFlagRepository();
             default:
-                return (AuthSdkSharedViewModel) new ModelProvider(((AuthSdkFragment) obj).requireActivity())
-                        .get(ReflectionHelper.createKClass(AuthSdkSharedViewModel.class));
+                return new ViewModelProvider(((AuthSdkFragment) obj).requireActivity())
+                        .get(AuthSdkSharedViewModel.class);
         }
     }
 }
