@@ -26,8 +26,7 @@ import java.io.IOException
 
 internal class AuthSdkFragment : BaseFragment<AuthSdkViewModel>(), AuthSdkView {
 
-    // The process graph's image loading client; read in onCreateView, after onCreate set the component.
-    private val requesterLazy = lazy { component.imageLoadingClient }
+    private val requesterLazy = lazy { AuthSdkDependencyProvider.imageLoaderProvider.invoke() as ImageRequester }
 
     /**
      * Scoped to the activity, so results and progress posted here reach the host activity instead
