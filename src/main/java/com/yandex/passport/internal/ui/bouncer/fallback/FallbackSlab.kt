@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.fallback
 
 import android.view.View
+import androidx.activity.result.ActivityResultLauncher
 import com.yandex.passport.internal.report.reporters.BouncerReporter
 import com.yandex.passport.internal.ui.bouncer.BouncerActivity
 import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2
@@ -44,19 +45,31 @@ class FallbackSlab(
         wishSource.send(Fallback(outcome.resultCode, outcome.data))
     }
 
-    /** Starts the native screens and waits for what they come back with. */
+    /**
+     * Starts the native screens and waits for what they come back with. A result the registry
+     * still holds for the key (the screens came back while the bouncer was recreated) is taken
+     * as is, without starting them again.
+     */
     suspend fun launchFallback(request: FallbackRequest): ActivityOutcome =
         suspendCancellableCoroutine { continuation ->
-            val launcher = activity.activityResultRegistry.register<Any?, Any?>(
+            // Null while register runs: a held result is delivered from inside it.
+            var launcher: ActivityResultLauncher<Any?>? = null
+            val registered = activity.activityResultRegistry.register<Any?, Any?>(
                 KEY,
                 DomikActivityContract(),
             ) { result ->
+                launcher?.unregister()
                 if (continuation.isActive) {
                     continuation.resume(result as ActivityOutcome)
                 }
             }
-            continuation.invokeOnCancellation { launcher.unregister() }
-            launcher.launch(request)
+            launcher = registered
+            continuation.invokeOnCancellation { registered.unregister() }
+            if (continuation.isActive) {
+                registered.launch(request)
+            } else {
+                registered.unregister()
+            }
         }
 
     private companion object {
