@@ -3,14 +3,14 @@ package com.yandex.passport.internal.ui.authsdk;
 import com.yandex.passport.internal.ui.AuthErrorCode;
 import com.yandex.passport.internal.ui.base.IntentFactory;
 
-import unnamed.ChangeObserver;
+import androidx.lifecycle.Observer;
 import unnamed.Intrinsics;
 
 /**
  * Kind 0 applies a view command, 1 starts an activity for a result, and any other kind handles an
  * error code.
  */
-public final class AuthSdkFragmentCallback implements ChangeObserver {
+public final class AuthSdkFragmentCallback implements Observer {
     public final int kind;
     public final AuthSdkBottomSheetFragment fragment;
 
