@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands for the super-app's authorization (ProviderFactory20's sixth input to SuperAppPresenter2).
+ * The graphs hand it through under this type; no file calls a member through it, so it declares none.
+ */
+public interface SuperAppAuthorization {
+}
