@@ -627,6 +627,14 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return eventQueue;
     }
 
+    public final CloudMessageProcessor getCloudMessageProcessor() {
+        return new CloudMessageProcessor(eventQueue);
+    }
+
+    public final UnreadCountSource getUnreadCountSource() {
+        return new UnreadCountSource(self);
+    }
+
     /** The profile's name and the name of its files directory: the messenger's one profile (choice). */
     private static final String PROFILE_NAME = "messenger";
 

@@ -9,4 +9,7 @@ public interface MessengerProfileComponent extends ReporterState {
     MessengerBuilder messengerBuilder();
 
     TapReporterFactory tapReporterFactory();
+
+    /** A chat's unread count (the application graph's UnreadCountSource follows it). */
+    UnreadCountFlowProvider unreadCountFlowProvider();
 }

@@ -183,4 +183,14 @@ final class ReporterStateImpl implements MessengerProfileComponent {
     public TapReporterFactory tapReporterFactory() {
         return tapReporterFactory;
     }
+
+    /** A chat's unread count over the profile's cache storage, as FeedbackComponentBuilder builds the use case. */
+    @Override
+    public UnreadCountFlowProvider unreadCountFlowProvider() {
+        CoroutineDispatchers dispatchers = (CoroutineDispatchers) ApplicationComponentImpl.getDispatchersProvider(app).get();
+        MessagesCacheFlowUseCase unreadCount = new MessagesCacheFlowUseCase(ServiceModule.messengerStorageProvider(module).get(),
+                ServiceModule.cacheChangeObserverProvider(module).get(), dispatchers);
+        return new UnreadCountFlowProvider(ServiceModule.currentOrganizationUseCaseProvider(module).get(), unreadCount,
+                ApplicationComponentImpl.getModule(app).getExperimentConfig(), dispatchers);
+    }
 }
