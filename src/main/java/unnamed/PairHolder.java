@@ -481,8 +481,8 @@ public final class PairHolder {
                 ValueRequest failedEvent = ((LogTransport) this.first).buildEvent();
                 TypeAdapterRegistry typeAdapterRegistry = new TypeAdapterRegistry();
                 configurator.configure(typeAdapterRegistry);
-                typeAdapterRegistry.ignoreNullValues();
-                return typeAdapterRegistry.build().encode(failedEvent).getBytes("utf-8");
+                typeAdapterRegistry.freeze();
+                return typeAdapterRegistry.createSerializer().serialize(failedEvent).getBytes("utf-8");
             }
             ValueRequest failedEvent2 = ((LogTransport) this.first).buildEvent();
             ViewModelFactoryRegistry registry = new ViewModelFactoryRegistry();

@@ -32,4 +32,23 @@ public final class TimestampHolder extends SingletonBase {
     public final void setStartTime(long startTime) {
         this.startTime = startTime;
     }
+
+    /** The elapsed mark (a kotlin.time.Duration's raw value) the record was taken at, when it has one. */
+    private boolean hasMark;
+    private long mark;
+    /** The wall-clock time and the mark in milliseconds as PairHolder.adjustTimestamps settles them. */
+    private long timestampMs;
+    private long markMs;
+
+    public final boolean hasMark() { return hasMark; }
+
+    public final long getMark() { return mark; }
+
+    public final void setTimestampMs(long timestampMs) {
+        this.timestampMs = timestampMs;
+    }
+
+    public final void setMarkMs(long markMs) {
+        this.markMs = markMs;
+    }
 }

@@ -42,6 +42,7 @@ public final class TypeAdapterRegistry implements ComponentBuilder10 {
         return new ss8(this);
     }
 
+    /** Null values are left out of the encoded objects from now on (the serializer reads the flag). */
     public final void freeze() {
         this.frozen = true;
     }

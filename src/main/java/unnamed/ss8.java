@@ -33,6 +33,7 @@ final class ss8 implements TextSerializer {
             builder.registerEncoder((Class) adapter.getKey(), (ValueEncoder) adapter.getValue());
         }
         builder.registerFallbackEncoder((ObjectEncoder) this.registry.encoder);
+        builder.ignoreNullValues(this.registry.frozen);
         return builder.build();
     }
 
