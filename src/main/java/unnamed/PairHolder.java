@@ -358,8 +358,8 @@ public final class PairHolder {
         this.second = second;
     }
 
-    public PairHolder(LogTransport consumer) {
-        this.second = new LogRequestState();
+    public PairHolder(LogEventBuilder consumer) {
+        this.second = new SystemInfoBuilder();
         this.first = consumer;
         LoggingConfig.init();
     }
@@ -471,20 +471,20 @@ public final class PairHolder {
      * encoding.
      */
     public final byte[] encodeLogBytes(int type) {
-        ((LogRequestState) this.second).setEncodeAsJson(type == 0);
-        ((LogRequestState) this.second).setSecondaryFlag(Boolean.FALSE);
-        ((LogTransport) this.first).applyState(((LogRequestState) this.second).build());
+        ((SystemInfoBuilder) this.second).setEncodeAsJson(type == 0);
+        ((SystemInfoBuilder) this.second).setSecondaryFlag(Boolean.FALSE);
+        ((LogEventBuilder) this.first).applyState(((SystemInfoBuilder) this.second).build());
         try {
             LoggingConfig.init();
             LoggerConfigurator configurator = LoggerConfigurator.DEFAULT;
             if (type == 0) {
-                ValueRequest failedEvent = ((LogTransport) this.first).buildEvent();
+                ValueRequest failedEvent = ((LogEventBuilder) this.first).buildEvent();
                 TypeAdapterRegistry typeAdapterRegistry = new TypeAdapterRegistry();
                 configurator.configure(typeAdapterRegistry);
                 typeAdapterRegistry.freeze();
                 return typeAdapterRegistry.createSerializer().serialize(failedEvent).getBytes("utf-8");
             }
-            ValueRequest failedEvent2 = ((LogTransport) this.first).buildEvent();
+            ValueRequest failedEvent2 = ((LogEventBuilder) this.first).buildEvent();
             ViewModelFactoryRegistry registry = new ViewModelFactoryRegistry();
             configurator.configure(registry);
             return registry.build().encode(failedEvent2);
@@ -508,8 +508,8 @@ public final class PairHolder {
         }
     }
 
-    public final void addCallback(LogCallback callback) {
-        ((LogTransport) this.first).addCallback(callback);
+    public final void addCallback(LogEventType callback) {
+        ((LogEventBuilder) this.first).addCallback(callback);
     }
 
     /**
@@ -526,7 +526,7 @@ public final class PairHolder {
         return affectsChild || affectsParent;
     }
 
-    public final void setSecondValue(LogRequestState logRequestState) {
+    public final void setSecondValue(SystemInfoBuilder logRequestState) {
         this.second = logRequestState;
     }
 
@@ -1000,7 +1000,7 @@ public final class PairHolder {
      * Returns "NA" when the event has no installation or its device id is null or empty.
      */
     public final String getDeviceIdOrNA() {
-        InstallationAuth installationAuth = ((LogTransport) this.first).buildEvent().getInstallation();
+        InstallationAuth installationAuth = ((LogEventBuilder) this.first).buildEvent().getInstallation();
         if (installationAuth != null && !StringUtils.isNullOrEmpty(installationAuth.getDeviceId())) {
             String deviceId = installationAuth.getDeviceId();
             Intrinsics.checkNotNull(deviceId);
