@@ -1,16 +1,30 @@
 package unnamed;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 /**
- * Pairs a runnable with the executor that should run it.
+ * Pairs a task with the executor that should run it: launched (FutureAwaitKt.launchCancellable), it runs the task on
+ * the executor and completes the future with the task's result or failure.
  */
-final class ExecutorTask {
+final class ExecutorTask implements Interceptor2 {
     final Executor executor;
-    final Runnable runnable;
+    final Callable task;
 
-    ExecutorTask(Executor executor, Runnable runnable) {
+    ExecutorTask(Executor executor, Callable task) {
         this.executor = executor;
-        this.runnable = runnable;
+        this.task = task;
+    }
+
+    @Override
+    public Object attachCompleter(CompleterFuture completer) {
+        executor.execute(() -> {
+            try {
+                completer.set(task.call());
+            } catch (Throwable e) {
+                completer.setException(e);
+            }
+        });
+        return task;
     }
 }

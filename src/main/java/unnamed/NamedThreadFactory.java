@@ -18,6 +18,13 @@ public final class NamedThreadFactory implements ThreadFactory {
         this.priority = 4;
     }
 
+    /** Threads named prefix-1, prefix-2 and so on, at the normal priority (PairHolder's unbind-card pool). */
+    public NamedThreadFactory(String namePrefix) {
+        this.threadCounter = new AtomicInteger(1);
+        this.namePrefix = namePrefix;
+        this.priority = Thread.NORM_PRIORITY;
+    }
+
     @Override
     final public Thread newThread(Runnable runnable) {
         // getAndIncrement is atomic, so concurrent calls never get the same number.

@@ -172,14 +172,14 @@ public final class PairHolder {
         this.first = unbindCardSource;
     }
 
-    public PairHolder(TimelineSearchController timelineSearchController, TextObserverHub searchQueryState) {
+    public PairHolder(SearchController timelineSearchController, TextObserverHub searchQueryState) {
         Intrinsics.checkNotNullParameter(timelineSearchController, "timelineSearchController");
         Intrinsics.checkNotNullParameter(searchQueryState, "searchQueryState");
         this.first = timelineSearchController;
         this.second = searchQueryState;
     }
 
-    public PairHolder(TokenRecord tokenRecord, ChatMetadata chatMetadata) {
+    public PairHolder(TokenRecord tokenRecord, ChatMetadataEntity chatMetadata) {
         this.first = tokenRecord;
         this.second = chatMetadata;
     }
@@ -568,9 +568,8 @@ public final class PairHolder {
     public final ExecutableFuture runOnPool() {
         UnbindCardSource source = (UnbindCardSource) this.first;
         Objects.requireNonNull(source);
-        TaskFactory taskFactory = new TaskFactory(12, source);
         Executor pool = (Executor) this.second;
-        return FutureAwaitKt.launchCancellable(new ExecutorTask(pool, taskFactory));
+        return FutureAwaitKt.launchCancellable(new ExecutorTask(pool, source));
     }
 
     public final String getKeysetName() {
@@ -583,8 +582,8 @@ public final class PairHolder {
         return slotEntry;
     }
 
-    public final ChatMetadata getChatMetadata() {
-        return (ChatMetadata) this.second;
+    public final ChatMetadataEntity getChatMetadata() {
+        return (ChatMetadataEntity) this.second;
     }
 
     public final MediaFormat getMediaFormat() {
