@@ -1,6 +1,7 @@
 package com.yandex.lavka.vendor_api.google.bank_card
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.os.Bundle
@@ -10,25 +11,25 @@ import android.view.WindowManager
 import com.nordavex.go.R
 import ru.yandex.taxi.camera.CameraPreview
 import ru.yandex.taxi.widget.buttons.CircleButtonImageView
-import unnamed.CardScanner
+import unnamed.CameraController
+import unnamed.CardScanResult
 import unnamed.a6b
 import unnamed.b9l
 import unnamed.d24
-import unnamed.e0l
 import unnamed.ex6
-import unnamed.f12
-import unnamed.kti
 import androidx.appcompat.app.AppCompatActivity
-import unnamed.u42
+import androidx.camera.core.Camera
+import androidx.camera.core.CameraSelector
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.view.WindowCompat
 import unnamed.x8h
-import unnamed.zgd
 
 class GmsBankCardRecognitionActivity : AppCompatActivity() {
 
-    private var scanner: CardScanner? = null
+    private var scanner: CameraController? = null
 
     private lateinit var btnFlashLight: CircleButtonImageView
-    private lateinit var camera: f12
+    private lateinit var camera: Camera
 
     private var flashlightOnText = ""
     private var flashlightOffText = ""
@@ -44,13 +45,13 @@ class GmsBankCardRecognitionActivity : AppCompatActivity() {
             return
         }
 
-        e0l.g(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         window.setBackgroundDrawable(null)
 
         setContentView(R.layout.gms_bank_card_recognition_layout)
 
-        val cameraProvider = zgd.g(this).get()
-        camera = cameraProvider.e(this, u42.c)
+        val cameraProvider = ProcessCameraProvider.getInstance(this).get()
+        camera = cameraProvider.bindToLifecycle(this, CameraSelector.DEFAULT_BACK_CAMERA)
         btnFlashLight = findViewById(R.id.flashlight_button)
 
         flashlightOnText = resources.getString(R.string.flashlight_enable_description)
@@ -62,18 +63,14 @@ class GmsBankCardRecognitionActivity : AppCompatActivity() {
         val reusableRect = Rect()
         val cameraPreview = findViewById<CameraPreview>(R.id.bank_card_camera_preview)
         val cameraRect: View = findViewById(R.id.bank_card_camera_target)
-        scanner = CardScanner(cameraPreview, this).also {
+        scanner = CameraController(cameraPreview, this).also {
             it.setBankCard(CameraTargetListener(cameraRect, reusableRect, graphic, this))
         }
 
-        // The flashlight button is offered only when camera.b().g() holds. Otherwise it is hidden.
-        if (camera.b().g()) {
+        // The flashlight button is offered only when the camera has a flash unit. Otherwise it is hidden.
+        if (camera.cameraInfo.hasFlashUnit()) {
             btnFlashLight.setOnClickListener {
-                // The button's selected state doubles as the torch state, and the description
-                // follows it before the camera is told.
-                btnFlashLight.isSelected = !btnFlashLight.isSelected
-                updateFlashlightDescription()
-                camera.a().x(btnFlashLight.isSelected)
+                toggleFlashlight(this)
             }
         } else {
             btnFlashLight.visibility = View.GONE
@@ -82,7 +79,17 @@ class GmsBankCardRecognitionActivity : AppCompatActivity() {
 
     private fun updateFlashlightDescription() {
         // The description names what a tap will do: turn the light off while it is selected.
-        kti.U(btnFlashLight, if (btnFlashLight.isSelected) flashlightOffText else flashlightOnText)
+        btnFlashLight.contentDescription = if (btnFlashLight.isSelected) flashlightOffText else flashlightOnText
+    }
+
+    /** The read card ends the screen: its number and, when read, its expiry month and year. */
+    fun onCardRecognized(result: CardScanResult) {
+        val data = Intent()
+            .putExtra(EXTRA_CARD_NUMBER, result.cardNumber)
+            .putExtra(EXTRA_EXPIRY_MONTH, result.expiryMonth)
+            .putExtra(EXTRA_EXPIRY_YEAR, result.expiryYear)
+        setResult(RESULT_OK, data)
+        finish()
     }
 
     override fun onBackPressed() {
@@ -101,7 +108,7 @@ class GmsBankCardRecognitionActivity : AppCompatActivity() {
         // On pause the torch is always switched off and the button deselected, so after resume the
         // two agree.
         btnFlashLight.isSelected = false
-        camera.a().x(false)
+        camera.cameraControl.enableTorch(false)
         scanner?.pause()
     }
 
@@ -123,4 +130,19 @@ class GmsBankCardRecognitionActivity : AppCompatActivity() {
         window.setFlags(0, WindowManager.LayoutParams.FLAG_SECURE)
     }
 
+    companion object {
+        const val EXTRA_CARD_NUMBER = "card_number"
+        const val EXTRA_EXPIRY_MONTH = "expiry_month"
+        const val EXTRA_EXPIRY_YEAR = "expiry_year"
+
+        /** The flashlight button's click (ClickDispatcher5 calls it too). */
+        @JvmStatic
+        fun toggleFlashlight(activity: GmsBankCardRecognitionActivity) {
+            // The button's selected state doubles as the torch state, and the description
+            // follows it before the camera is told.
+            activity.btnFlashLight.isSelected = !activity.btnFlashLight.isSelected
+            activity.updateFlashlightDescription()
+            activity.camera.cameraControl.enableTorch(activity.btnFlashLight.isSelected)
+        }
+    }
 }
