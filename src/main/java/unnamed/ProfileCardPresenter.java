@@ -138,7 +138,7 @@ public final class ProfileCardPresenter extends SubscriptionHost {
             // Resubscribes only when the current subscription has ended, so repeated ACTIVE states
             // do not stack subscriptions.
             if (geoSubscription.isUnsubscribed()) {
-                MultiCallback addressCallback = new MultiCallback(6, this);
+                IntentHandleListener addressCallback = new IntentHandleListener(6, this);
                 geoSubscription = geoPositionRepository.observeAddressChanges(addressCallback);
             }
             if (supportCountSubscription.isUnsubscribed()) {
@@ -256,7 +256,7 @@ public final class ProfileCardPresenter extends SubscriptionHost {
         scope = newScope;
         EatsKitContentView contentView = (EatsKitContentView) controller.getContentView();
         if ((contentView != null ? contentView.getCurrentState() : null) == SheetState.ACTIVE) {
-            MultiCallback addressCallback = new MultiCallback(6, this);
+            IntentHandleListener addressCallback = new IntentHandleListener(6, this);
             this.geoSubscription = geoPositionRepository.observeAddressChanges(addressCallback);
             subscribeSupportMessages();
             CoroutineScope currentScope = scope;

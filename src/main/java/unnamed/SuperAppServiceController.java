@@ -53,4 +53,13 @@ public interface SuperAppServiceController {
     void accountUpgradeNeeded(AccountUpgradeNeededParams params);
 
     void updateAntirobotJwtToken(String token);
+
+    /** A screenshot was taken while the card was active (ProfileCardPresenter's screenshot listener). */
+    void sendScreenshotCaptured();
+
+    /** The device was shaken while the card was active. */
+    void sendDeviceDidShake();
+
+    /** The device turned face down or back while the card was active. */
+    void sendDeviceOrientationChanged(ru.yandex.taxi.eatskit.dto.OrientationChangedParam param);
 }
