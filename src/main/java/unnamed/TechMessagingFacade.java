@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class TechMessagingFacade {
+public final class TechMessagingFacade implements ru.yandex.lavka.settings.support.SupportChatsSource {
     private final Context context;
     private final Lazy componentLazy;
 
@@ -54,6 +54,7 @@ public final class TechMessagingFacade {
         return ((ApplicationComponentImpl)facade.getComponent()).getCloudMessageProcessor().process(map, priority, priority);
     }
 
+    @Override
     public final Flow observeUnreadCount(ChatRequest chatRequest) {
         Intrinsics.f(chatRequest, "chatRequest");
         AnalyticsReporter analyticsReporter = ((ApplicationComponentImpl)this.getComponent()).getAnalyticsReporter();
