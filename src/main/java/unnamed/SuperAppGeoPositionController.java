@@ -126,7 +126,7 @@ public final class SuperAppGeoPositionController {
      * Combines the current location with later changes. Errors go to
      * LocationPermissionErrorHandler.
      */
-    public final ChangeSubscription observeAddressChanges(IntentHandleListener intentHandleListener) {
+    public final Subscription observeAddressChanges(IntentHandleListener intentHandleListener) {
         LocationStateProvider locationStateProvider = this.locationRequirementsManager;
         rx.Completable v1 = locationStateProvider.observeLocation().andThen(locationStateProvider.observeLocationChanges());
         AddressChangeFunction function = new AddressChangeFunction(this, intentHandleListener);
