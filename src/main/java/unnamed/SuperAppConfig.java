@@ -132,4 +132,9 @@ public final class SuperAppConfig {
                 this.description, this.screenMode, this.authType, this.requiredAccount, this.deepLink,
                 this.openInBrowser, this.minVersion, this.footerText, this.visible, this.animated, this.extras);
     }
+
+    /** The card's service and page URL as the card presenter hands them on (SuperAppPresenter.y). */
+    public final ServiceConfig getServiceConfig() {
+        return new ServiceConfig(this.service, this.url);
+    }
 }

@@ -63,7 +63,7 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
         AppSchedulers appSchedulers = superAppPresenter.appSchedulers;
         Observable observable;
         if (!authorizedWithToken) {
-            Observable observableM = Observable.just(UnauthorizedUser.a);
+            Observable observableM = Observable.just(UnauthorizedUser.INSTANCE);
             ((ApiProvider) appSchedulers).getClass();
             Observable observableW = observableM.observeOn(SchedulersProvider.mainThread());
             CallbackFunction callbackFunction = new CallbackFunction(2, function11);
@@ -93,10 +93,10 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
     public static final Observable awaitMetricaCredentials(SuperAppPresenter superAppPresenter, AuthorizationResult authorizationResult, Function1 function11) {
         MetricaCredentialsAwaitExperiment metricaCredentialsAwaitExperiment = (MetricaCredentialsAwaitExperiment) superAppPresenter.experimentProvider.getExperiment();
         MetricaIdentifiers metricaIdentifiers = superAppPresenter.metricaCredentialsStorage;
-        MetricaCredentials credentials = new MetricaCredentials(metricaIdentifiers.getUuid(), metricaIdentifiers.getDeviceId());
+        MetricaCredentials credentials = new MetricaCredentials(metricaIdentifiers.getMetricaUUID(), metricaIdentifiers.getMetricaDeviceId());
         Observable observableJ;
         if (metricaCredentialsAwaitExperiment.isEnabled() && credentials.a()) {
-            Observable observableMap = metricaIdentifiers.observeParams().H(1);
+            Observable observableMap = metricaIdentifiers.getObservable().take(1);
             long timeoutMs = metricaCredentialsAwaitExperiment.getTimeoutMs();
             TimeUnit unit = TimeUnit.MILLISECONDS;
             Observable observableFactoryM = Observable.just(credentials);
@@ -105,7 +105,7 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
             MappingLambda mappingLambda = new MappingLambda(1, authorizationResult);
             observableJ = observableTimeout.map(new ResultMapper4(7, mappingLambda));
         } else {
-            observableJ = Observable.just(new ValuePair(authorizationResult, credentials));
+            observableJ = Observable.just(new kotlin.Pair(authorizationResult, credentials));
         }
         Observable observableY = HashUtils.y((ApiProvider) superAppPresenter.appSchedulers, observableJ);
         AuthTokenMapper authTokenMapper = new AuthTokenMapper(function11, superAppPresenter);
@@ -164,7 +164,7 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
         this.customAppConfigStorageManager = customAppConfigStorageManager;
         this.antiRobotTokenProvider = antiRobotTokenProvider;
         this.eatsService = configProvider.getConfig().getService();
-        MetricaCredentialsAwaitExperiment metricaCredentialsAwaitExperiment = MetricaCredentialsAwaitExperiment.getDefault();
+        MetricaCredentialsAwaitExperiment metricaCredentialsAwaitExperiment = MetricaCredentialsAwaitExperiment.Companion.getDefault();
         this.experimentProvider = ((ExperimentProvider) experimentProviderFactory).getExperimentFlow(metricaCredentialsAwaitExperiment);
         // Starts with an empty subscription, so detachView and s can unsubscribe without a null
         // check.
@@ -185,13 +185,13 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
     @Override
     public final void f() {
         this.customAppConfigStorageManager.b();
-        this.analyticManager.z(this.eatsService);
+        this.analyticManager.trackServiceParamsReceived(this.eatsService);
     }
 
     @Override
     public final void J(ScreenActionCallback screenActionCallback) {
         ScreenActionAdapter screenActionAdapter = new ScreenActionAdapter(1, screenActionCallback);
-        addSubscription(this.geoPositionRepository.i(screenActionAdapter));
+        addSubscription(this.geoPositionRepository.subscribeLastGeoPosition(screenActionAdapter));
     }
 
     @Override
@@ -218,10 +218,10 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
         // Cancels any earlier session flow first, so at most one is tracked; the new subscription
         // then replaces the field.
         this.subscription.unsubscribe();
-        Observable<AuthorizationResult> observableH = this.launchDataProvider.c().k(new MultiCallbackAdapter2(2, EatsKitCallbacks.LAUNCH_INFO_LOGGER)).H(1);
+        Observable<AuthorizationResult> observableH = this.launchDataProvider.observeLaunchResponses().doOnNext(new MultiCallbackAdapter2(2, EatsKitCallbacks.LAUNCH_INFO_LOGGER)).take(1);
         AuthTokenMapper authTokenMapper = new AuthTokenMapper(this, sessionListener);
         Observable observableG = observableH.switchMap(new ResultMapper4(3, authTokenMapper));
-        Subscription subscriptionD = HashUtils.y((ApiProvider) this.appSchedulers, observableG).D(EmptyActions.h(), ErrorFactories.createNoHandlers());
+        Subscription subscriptionD = HashUtils.y((ApiProvider) this.appSchedulers, observableG).subscribe(rx.functions.Actions.empty(), ErrorFactories.createNoHandlers());
         Intrinsics.e(subscriptionD, "subscribe(...)");
         this.subscription = subscriptionD;
     }
@@ -236,9 +236,8 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
     @Override
     public final void v() {
         // Passes an empty proxy of CompletionCallback2, so the navigation result is not acted on.
-        EmptyProxy empty = ReflectionCalls.k(CompletionCallback2.class);
-        Intrinsics.e(empty, "empty(...)");
-        CompletionCallback2 callback = (CompletionCallback2) empty;
+        CompletionCallback2 callback = ReflectionCalls.k(CompletionCallback2.class);
+        Intrinsics.e(callback, "empty(...)");
         this.navigationDelegate.openAuthorization(callback);
     }
 
@@ -249,6 +248,6 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
 
     @Override
     public final ServiceConfig y() {
-        return this.configProvider.getConfig().a();
+        return this.configProvider.getConfig().getServiceConfig();
     }
 }

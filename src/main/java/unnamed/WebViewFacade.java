@@ -16,4 +16,7 @@ public interface WebViewFacade {
     void evaluateJavascript(String script, ValueCallback<String> resultCallback);
 
     void destroy();
+
+    /** Loads a URL in the page's web view (the session cookie step of SuperAppPresenter; WebView's own loadUrl). */
+    void loadUrl(String url);
 }
