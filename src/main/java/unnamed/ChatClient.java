@@ -10,4 +10,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface ChatClient {
     Flow<Object> observe(String path);
+
+    /** Sends the client's own payload to the chat (SupportChatOpenTracker's chat_open event). */
+    void send(com.yandex.messaging.core.net.entities.proto.message.CustomPayload payload);
 }

@@ -56,6 +56,8 @@ public final class ChatInfo {
     public final boolean hasOwnerRights;
     public final boolean canManage;
     public final boolean canPinMessages;
+    /** A chat with a support bot (SupportChatOpenTracker sends the chat_open payload only there). */
+    public final boolean isSupportChat;
 
     public ChatInfo(
             long internalId,
@@ -94,7 +96,8 @@ public final class ChatInfo {
             boolean isAdmin,
             boolean hasOwnerRights,
             boolean canManage,
-            boolean canPinMessages) {
+            boolean canPinMessages,
+            boolean isSupportChat) {
         this.internalId = internalId;
         this.chatId = chatId;
         this.namespace = namespace;
@@ -132,6 +135,7 @@ public final class ChatInfo {
         this.hasOwnerRights = hasOwnerRights;
         this.canManage = canManage;
         this.canPinMessages = canPinMessages;
+        this.isSupportChat = isSupportChat;
     }
 
     public final String getType() {
