@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.SharedPreferences
 import com.yandex.messaging.input.bricks.writing.InputDraft
+import com.yandex.messaging.internal.ExistingChatRequest
 import com.yandex.messaging.internal.ServerMessageRef
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.filterIsInstance
@@ -21,10 +22,10 @@ class DraftStore(
      * acquired chat info supplies the key, or null if the flow ends without one.
      */
     internal val loadJob = fragmentScope.async {
-        chatRequest.chatId()?.let { "draft_$it" }
-            ?: getChatInfoUseCase.getChatInfoFlow()
-                .filterIsInstance<ChatInfoAcquired>()
-                .map { it.chatInfo.draftKey() }
+        (chatRequest as? ExistingChatRequest)?.id()?.let { "draft_$it" }
+            ?: getChatInfoUseCase.getFlow(chatRequest)
+                .filterIsInstance<ChatInfo>()
+                .map { "draft_${it.chatId}" }
                 .firstOrNull()
     }
 
@@ -52,16 +53,16 @@ class DraftStore(
         text: String,
         starred: Boolean,
         dataHolder: DataHolder?,
-        attachments: ArrayList<InputDraftAttachment>?
+        attachments: ArrayList<*>?
     ) {
         // Built before the suspend so the arguments are captured at call time.
         val draft = InputDraft().apply {
             this.text = text
             this.starred = starred
-            forwardChatId = dataHolder?.chatId
+            forwardChatId = dataHolder?.getChatId()
             this.forwardMessageTimestamps =
-                (dataHolder?.keys ?: emptyList()).toTypedArray()
-            this.reply = dataHolder?.quoteType == MessageAction2.REPLY
+                (dataHolder?.getKeys()?.map { it as ServerMessageRef } ?: emptyList()).toTypedArray()
+            this.reply = dataHolder?.getQuoteType() == MessageAction2.REPLY
             this.attachments = attachments?.toList()
         }
         // Nothing is written if the key resolves to null.
