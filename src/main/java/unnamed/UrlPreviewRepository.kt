@@ -1,20 +1,21 @@
 package unnamed
 
+import android.util.LruCache
 import com.yandex.messaging.core.net.entities.GetUrlPreviewRequestParam
 import com.yandex.messaging.core.net.entities.GetUrlPreviewResponse
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-public class UrlPreviewRepository(userScopeBridge: UserScopeBridge, dispatchers: CoroutineDispatchers) :
+public class UrlPreviewRepository(userScopeBridge: LooperComponentFactory, dispatchers: CoroutineDispatchers) :
     SuspendRequestHandler<UrlPreviewRequest, GetUrlPreviewResponse>(dispatchers.worker) {
     private val dispatchers: CoroutineDispatchers = dispatchers
-    private val userScope: UserScopeBridge = userScopeBridge
+    private val userScope: LooperComponentFactory = userScopeBridge
     private val ioDispatcher: CoroutineDispatcher = dispatchers.io
     /**
      * Holds at most 1000 previews.
      */
-    private val previewCache: BoundedCache<UrlPreviewRequest, GetUrlPreviewResponse> = BoundedCache(1000)
+    private val previewCache: LruCache<UrlPreviewRequest, GetUrlPreviewResponse> = LruCache(1000)
 
     override suspend fun handle(value: UrlPreviewRequest): GetUrlPreviewResponse {
         return loadPreview(value)
@@ -61,7 +62,7 @@ public class UrlPreviewRepository(userScopeBridge: UserScopeBridge, dispatchers:
                         val lowerCase = string.lowercase()
                         // Matching is done on the lowercased word, but the word is kept in its
                         // original case.
-                        if (UrlMatching.matches(lowerCase, UrlPatterns.pattern())) {
+                        if (WebPatterns.webUrl().matcher(lowerCase).matches()) {
                             url = string
                             break
                         }
@@ -75,7 +76,7 @@ public class UrlPreviewRepository(userScopeBridge: UserScopeBridge, dispatchers:
             }
             val param = GetUrlPreviewRequestParam(url, "full")
             val userComponent =
-                UserScopes.flowOf(repository.userScope).first()
+                UserComponentFlows.observe(repository.userScope).first()
             val api = userComponent.urlPreviewApi()
             // A null from the api becomes noResponse, so callers never get null.
             return api.getUrlPreview(param) ?: GetUrlPreviewResponse.noResponse
