@@ -34,13 +34,15 @@ public final class ClickDispatcher5 implements View.OnClickListener {
         // PersonalMeetingViewHolder. A new kind therefore needs its own case.
         switch (kind) {
             case 0:
-                WebDialog.a((WebDialog) obj, view);
+                // The web dialog's close cross.
+                ((WebDialog) obj).cancel();
                 return;
             case 1:
                 DeviceAuthDialog.G1((DeviceAuthDialog) obj, view);
                 return;
             case 2:
-                ToolTipPopup.c((ToolTipPopup) obj, view);
+                // A tap on the tooltip closes it.
+                ((ToolTipPopup) obj).dismiss();
                 return;
             case 3:
                 com.google.android.material.datepicker.t.C1((com.google.android.material.datepicker.t) obj);
