@@ -181,7 +181,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         this.tertiary = name
     }
 
-    constructor(chatId: String, messageIds: List<*>, quoteType: QuoteType) : this() {
+    constructor(chatId: String, messageIds: List<*>, quoteType: MessageAction2) : this() {
         kind = 14
         this.primary = chatId
         this.secondary = messageIds
@@ -309,7 +309,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
 
     fun getValues(): List<*> = secondary as List<*>
 
-    fun getQuoteType(): QuoteType = tertiary as QuoteType
+    fun getQuoteType(): MessageAction2 = tertiary as MessageAction2
 
     fun applyConfig(params: PlaybackParams) {
         (tertiary as SpeedPitchProcessor).setSpeed(params.speed)
