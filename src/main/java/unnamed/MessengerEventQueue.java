@@ -4,7 +4,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
  * The messenger application graph's event queue (ApplicationComponentImpl.getEventQueue): TechMessagingFacade posts
- * the host's events to it (AccountChangedEvent, TokenRefreshEvent) and hands it to each SyncHandle. The events stay
+ * the host's events to it (AccountChangedEvent, TokenRefreshEvent, a LazySyncRequest, and each cloud message as a
+ * CloudMessage through CloudMessageProcessor) and hands it to each SyncHandle. The events stay
  * queued in the order they came; no part of the tree takes them off yet.
  */
 public final class MessengerEventQueue {
