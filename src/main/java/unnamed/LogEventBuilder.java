@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class LogEventBuilder {
     private LogEventType eventType;
-    private SystemInfo systemInfo;
+    private LogSystemInfo systemInfo;
 
     public final void addCallback(LogEventType eventType) {
         this.eventType = eventType;
     }
 
-    public final void applyState(SystemInfo systemInfo) {
+    public final void applyState(LogSystemInfo systemInfo) {
         this.systemInfo = systemInfo;
     }
 

@@ -37,7 +37,7 @@ final class LoggingConfig {
         FieldDescriptor level = LogBuilder.withTag(8, FieldDescriptor.builder("level"));
         FieldDescriptor encodeAsJson = LogBuilder.withTag(9, FieldDescriptor.builder("encodeAsJson"));
         FieldDescriptor secondaryFlag = LogBuilder.withTag(10, FieldDescriptor.builder("secondaryFlag"));
-        map.put(SystemInfo.class, (ObjectEncoder<SystemInfo>) (info, context) -> context
+        map.put(LogSystemInfo.class, (ObjectEncoder<LogSystemInfo>) (info, context) -> context
                 .add(appId, info.appId)
                 .add(appVersion, info.appVersion)
                 .add(languages, info.languages)

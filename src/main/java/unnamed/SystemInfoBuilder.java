@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Builds an ML Kit log event's SystemInfo: FrameLogger fills the app, device and version values, PairHolder's
+ * Builds an ML Kit log event's LogSystemInfo: FrameLogger fills the app, device and version values, PairHolder's
  * encodeLogBytes sets the encoding (JSON or not) and the secondary flag before it builds the event.
  */
 public final class SystemInfoBuilder {
@@ -68,8 +68,8 @@ public final class SystemInfoBuilder {
         return this;
     }
 
-    public final SystemInfo build() {
-        return new SystemInfo(appId, appVersion, languages, standalone, deviceId, modelVersion, sdkVersion, level,
+    public final LogSystemInfo build() {
+        return new LogSystemInfo(appId, appVersion, languages, standalone, deviceId, modelVersion, sdkVersion, level,
                 encodeAsJson, secondaryFlag);
     }
 }

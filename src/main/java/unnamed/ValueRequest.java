@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ValueRequest {
     final LogEventType eventType;
-    final SystemInfo systemInfo;
+    final LogSystemInfo systemInfo;
 
-    ValueRequest(LogEventType eventType, SystemInfo systemInfo) {
+    ValueRequest(LogEventType eventType, LogSystemInfo systemInfo) {
         this.eventType = eventType;
         this.systemInfo = systemInfo;
     }
