@@ -163,7 +163,7 @@ class ChatInputPresenter(
         val text = TextUtils.join("\n", arguments.forwardInfo?.texts)
 
         if (text.isNotEmpty()) {
-            draftController.clearBuilder()
+            draftController.launchDraftRestore()
             inputTextController.setText(text.length, text)
         }
         val linkUrl = arguments.linkUrl
@@ -377,7 +377,7 @@ class ChatInputPresenter(
     private fun clearInput(keepText: Boolean) {
         if (!keepText) {
             text = ""
-            draftController.clearBuilder()
+            draftController.launchDraftRestore()
             urlPreviewController.refresh("")
         }
         quotes.brick = null
