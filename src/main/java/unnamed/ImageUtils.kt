@@ -179,6 +179,10 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
         @JvmField
         val frameConsumer = ImageUtils()
 
+        /** The camera frames' listener that does nothing (CameraController's until a bank card listener is set). */
+        @JvmField
+        val noopLogger = ImageUtils()
+
         @JvmField
         val lifecycleListener = ImageUtils()
 
