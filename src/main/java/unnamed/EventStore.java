@@ -26,7 +26,7 @@ public final class EventStore implements Store {
      * Both channels are created before any coroutine starts, because the launched collectors read
      * them at once.
      */
-    EventStore(InitialState initialState, CoroutineContext coroutineContext, Processor processor, FlowSource2 flowSource,
+    EventStore(Object initialState, CoroutineContext coroutineContext, Processor processor, FlowSource flowSource,
                SideEffectHandler sideEffectHandler, Invoker eventSource, Reducer reducer, ParamChecker paramChecker) {
         this.processor = processor;
         this.paramChecker = paramChecker;
@@ -96,8 +96,8 @@ public final class EventStore implements Store {
     }
 
     @Override
-    public final EventStream getEvents() {
-        return FlowExtensions.asEventStream(this.events);
+    public final kotlinx.coroutines.flow.SharedFlow getEvents() {
+        return kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.events);
     }
 
     @Override

@@ -1,46 +1,22 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.Continuation as Continuation1
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
+/**
+ * The launch block EventStore starts when it is given a flow source: every value the source's flow emits goes to the
+ * store's effects, as an accepted action's result does (SendActionCoroutine), and is processed in turn; it completes
+ * when that flow completes. It takes EventStore's decompiled trailing completion argument unused.
+ */
 internal class LaunchFlowCoroutine(
     internal val owner: EventStore,
-    internal val producer: UserIdProvider,
-    continuation: Continuation1<Any?>?
-) : CoroutineLambda(2, continuation), BinaryLambda {
-    internal var label = 0
+    internal val producer: FlowSource,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (CoroutineScope) -> Unit {
 
-    /**
-     * The scope argument is ignored, and each run starts from a fresh instance at label 0.
-     */
-    override fun create(o: Any?, continuation: Continuation1<Any?>?): Continuation1<Any?> = LaunchFlowCoroutine(owner, producer, continuation)
-
-    override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o, o1 as Continuation1?) as LaunchFlowCoroutine).invokeSuspend(Unit)
-
-    /**
-     * Forwards everything the producer's flow emits into the store's state collector, and
-     * completes only when that flow completes.
-     */
-    override fun invokeSuspend(o: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
-        val label = this.label
-        if (label != 0) {
-            if (label != 1) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            Results.throwOnFailure(o)
-        } else {
-            Results.throwOnFailure(o)
-            val collector = EventStore.stateCollector(owner)
-            val flow = producer.invoke()
-            // The label is set first so that a resumed call returns Unit instead of invoking the
-            // producer again.
-            this.label = 1
-            if (FlowOps.emitAll(this, flow, collector) === suspended) {
-                return suspended
-            }
-        }
-        return Unit
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val effects = EventStore.`access$getEffects`(owner)
+        (producer.invoke() as Flow<Any?>).collect { effects.emit(it) }
     }
 }
