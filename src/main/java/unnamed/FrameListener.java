@@ -3,6 +3,8 @@ package unnamed;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
 
+import com.google.mlkit.vision.common.InputImage;
+
 /**
  * The card scanner's frame analyzer (CameraController.startCamera sets it on its analysis use case): each camera frame
  * goes, as a bitmap frame with its rotation, to the controller's current bank card listener; the camera image is
@@ -18,8 +20,7 @@ final class FrameListener implements ImageAnalysis.Analyzer {
     @Override
     public void analyze(ImageProxy image) {
         try {
-            zf8 frame = new zf8(image.toBitmap(), null, -1, image.getWidth(), image.getHeight(),
-                    image.getImageInfo().getRotationDegrees());
+            InputImage frame = InputImage.fromBitmap(image.toBitmap(), image.getImageInfo().getRotationDegrees());
             CameraController.getBankCard(controller).onEvent(frame);
         } finally {
             image.close();

@@ -10,6 +10,7 @@ import android.graphics.Matrix
 import android.graphics.Rect
 import android.graphics.YuvImage
 import android.media.Image
+import com.google.mlkit.vision.common.InputImage
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import java.io.ByteArrayOutputStream
@@ -132,7 +133,7 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
 
     override fun onEvent(item: Event) {}
 
-    override fun onEvent(image: zf8) {}
+    override fun onEvent(image: InputImage) {}
 
     override fun createViewHolder(parent: RecyclerView): SimpleViewHolder {
         val view = View(parent.context)
@@ -408,15 +409,15 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
         }
 
         @JvmStatic
-        fun zf8.toJpegBitmap(): Bitmap {
-            when (c()) {
+        fun InputImage.toJpegBitmap(): Bitmap {
+            when (format) {
                 ImageFormat.YUV_420_888 -> {
-                    val planes = f()
+                    val planes = this.planes!!
                     Preconditions2.checkNotNull(planes)
-                    val buffer = packNv21(planes, h(), d())
-                    val width = h()
-                    val height = d()
-                    val rotation = g()
+                    val buffer = packNv21(planes, width, height)
+                    val width = this.width
+                    val height = this.height
+                    val rotation = rotationDegrees
 
                     val byteArray =
                         if (buffer.hasArray() && buffer.arrayOffset() == 0) {
@@ -462,9 +463,9 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
                 }
 
                 -1 -> {
-                    val source = b()
+                    val source = bitmapInternal!!
                     Preconditions2.checkNotNull(source)
-                    return source.rotateBitmap(g(), h(), d())
+                    return source.rotateBitmap(rotationDegrees, width, height)
                 }
 
                 ImageFormat.YV12 -> {
@@ -480,12 +481,12 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
         }
 
         @JvmStatic
-        fun zf8.toYuvBuffer(): ByteBuffer {
-            when (c()) {
+        fun InputImage.toYuvBuffer(): ByteBuffer {
+            when (format) {
                 ImageFormat.YUV_420_888 -> {
-                    val planes = f()
+                    val planes = this.planes!!
                     Preconditions2.checkNotNull(planes)
-                    return packNv21(planes, h(), d())
+                    return packNv21(planes, width, height)
                 }
 
                 ImageFormat.NV21 -> {
@@ -494,7 +495,7 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
                 }
 
                 -1 -> {
-                    val source = b()
+                    val source = bitmapInternal!!
                     Preconditions2.checkNotNull(source)
                     val width = source.width
                     val height = source.height

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.mlkit.vision.common.InputImage;
+
 /**
- * Callback that receives one UI event of type zf8.
+ * Callback that receives one UI event of type InputImage.
  */
 public interface UiEventListener {
-    void onEvent(zf8 event);
+    void onEvent(InputImage event);
 }

@@ -3,13 +3,15 @@ package com.yandex.lavka.vendor_api.google.bank_card;
 import android.graphics.Rect;
 import android.view.View;
 
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.text.Text;
+import com.google.mlkit.vision.text.TextRecognizer;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import unnamed.CardScanResult;
-import unnamed.ex6;
-import unnamed.zf8;
 
 /**
  * Reads a bank card in the camera frames (GmsBankCardRecognitionActivity's BankCardCallback): the text in the part of
@@ -22,12 +24,12 @@ public final class CameraTargetListener implements BankCardCallback {
 
     private final View target;
     private final Rect area;
-    private final ex6 recognizer;
+    private final TextRecognizer recognizer;
     private final GmsBankCardRecognitionActivity activity;
     private final AtomicBoolean busy = new AtomicBoolean(false);
     private volatile boolean recognized;
 
-    public CameraTargetListener(View target, Rect area, ex6 recognizer, GmsBankCardRecognitionActivity activity) {
+    public CameraTargetListener(View target, Rect area, TextRecognizer recognizer, GmsBankCardRecognitionActivity activity) {
         this.target = target;
         this.area = area;
         this.recognizer = recognizer;
@@ -35,18 +37,18 @@ public final class CameraTargetListener implements BankCardCallback {
     }
 
     @Override
-    public void onEvent(zf8 frame) {
+    public void onEvent(InputImage frame) {
         // Frames that come while one is being read, or after a card was read, are skipped.
         if (recognized || !busy.compareAndSet(false, true)) {
             return;
         }
         setTargetArea(frame);
-        recognizer.process(frame, area).addOnCompleteListener(task -> {
+        recognizer.process(frame).addOnCompleteListener(task -> {
             busy.set(false);
             if (!task.isSuccessful() || recognized) {
                 return;
             }
-            CardScanResult result = parse(task.getResult());
+            CardScanResult result = parse(textIn(task.getResult(), area));
             if (result != null) {
                 recognized = true;
                 activity.runOnUiThread(() -> activity.onCardRecognized(result));
@@ -55,10 +57,10 @@ public final class CameraTargetListener implements BankCardCallback {
     }
 
     /** The card target's place on the preview, scaled to the upright frame. */
-    private void setTargetArea(zf8 frame) {
-        boolean turned = frame.g() % 180 != 0;
-        int frameWidth = turned ? frame.d() : frame.h();
-        int frameHeight = turned ? frame.h() : frame.d();
+    private void setTargetArea(InputImage frame) {
+        boolean turned = frame.getRotationDegrees() % 180 != 0;
+        int frameWidth = turned ? frame.getHeight() : frame.getWidth();
+        int frameHeight = turned ? frame.getWidth() : frame.getHeight();
         View preview = (View) target.getParent();
         int previewWidth = preview == null ? 0 : preview.getWidth();
         int previewHeight = preview == null ? 0 : preview.getHeight();
@@ -68,6 +70,18 @@ public final class CameraTargetListener implements BankCardCallback {
         }
         area.set(target.getLeft() * frameWidth / previewWidth, target.getTop() * frameHeight / previewHeight,
                 target.getRight() * frameWidth / previewWidth, target.getBottom() * frameHeight / previewHeight);
+    }
+
+    /** The recognized blocks that lie on the card target, one a line. */
+    private static String textIn(Text text, Rect area) {
+        StringBuilder builder = new StringBuilder();
+        for (Text.TextBlock block : text.getTextBlocks()) {
+            Rect box = block.getBoundingBox();
+            if (box != null && Rect.intersects(box, area)) {
+                builder.append(block.getText()).append('\n');
+            }
+        }
+        return builder.toString();
     }
 
     static CardScanResult parse(String text) {

@@ -13,16 +13,14 @@ import ru.yandex.taxi.camera.CameraPreview
 import ru.yandex.taxi.widget.buttons.CircleButtonImageView
 import unnamed.CameraController
 import unnamed.CardScanResult
-import unnamed.a6b
-import unnamed.b9l
 import unnamed.d24
-import unnamed.ex6
 import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.view.WindowCompat
-import unnamed.x8h
+import com.google.mlkit.vision.text.TextRecognition
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 
 class GmsBankCardRecognitionActivity : AppCompatActivity() {
 
@@ -57,9 +55,8 @@ class GmsBankCardRecognitionActivity : AppCompatActivity() {
         flashlightOnText = resources.getString(R.string.flashlight_enable_description)
         flashlightOffText = resources.getString(R.string.flashlight_disable_description)
 
-        val cameraTarget = x8h.c
-        val target = a6b.c().a(b9l::class.java).a(cameraTarget)
-        val graphic = ex6(target)
+        val cameraTarget = TextRecognizerOptions.DEFAULT_OPTIONS
+        val graphic = TextRecognition.getClient(cameraTarget)
         val reusableRect = Rect()
         val cameraPreview = findViewById<CameraPreview>(R.id.bank_card_camera_preview)
         val cameraRect: View = findViewById(R.id.bank_card_camera_target)
