@@ -1,24 +1,47 @@
 package unnamed
 
+import com.yandex.passport.api.UpgradeStatus
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onStart
+import ru.yandex.taxi.eatskit.grocery.dto.AccountUpgradeNeededParams
+import ru.yandex.taxi.eatskit.grocery.dto.AccountUpgradeNeededStatus
+
 class PassportAccountInteractor(
     private val passportProvider: PassportAccountFacade,
     private val forceUpgradeAccountHandler: ForceUpgradeAccountHandler,
     private val accountManager: AccountManager2
 ) {
     // Собирает поток аккаунта из статуса авторизации и провайдера паспорта
-    fun observeAccount(): FlowWrapper {
+    /**
+     * The upgrades the page must ask for: each auth status change (and the start) reads the current account; for
+     * each new account, the passport's upgrade statuses of that account (checked once a day) are followed, and a
+     * NEEDED or REQUIRED one is handed on. Without an account nothing is handed on.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun observeAccount(): Flow<AccountUpgradeNeededParams> {
         val authStatusFlow = FlowConversions.toFlow(accountManager.observeAuthStatus())
-        val accountUpdates = AccountUpdatesFlow(authStatusFlow, this)
-        val upgradeOnStart = UpgradeOnStartAction(this, null)
+        val accountUpdates = authStatusFlow.map { currentUid() }
         // The start action is placed ahead of account updates before deduplication.
-        val distinctFlow: DeduplicatedFlow =
-            FlowOperators.deduplicate(StartActionFlow(upgradeOnStart, accountUpdates))
-        val switchingFlow: SwitchingFlow = FlowOperators.switchLatest(
-            FlowWrapper(distinctFlow, 1),
-            AccountRefreshTransform(null, passportProvider)
-        )
-        return FlowWrapper(switchingFlow, 2)
+        val distinctFlow = accountUpdates.onStart { emit(currentUid()) }.distinctUntilChanged()
+        val switchingFlow = distinctFlow.flatMapLatest { uid ->
+            if (uid == null) emptyFlow() else passportProvider.observeAccount(uid)
+        }
+        return switchingFlow.mapNotNull { status ->
+            when (status) {
+                UpgradeStatus.NEEDED -> AccountUpgradeNeededParams(AccountUpgradeNeededStatus.NEEDED)
+                UpgradeStatus.REQUIRED -> AccountUpgradeNeededParams(AccountUpgradeNeededStatus.REQUIRED)
+                else -> null
+            }
+        }
     }
+
+    private suspend fun currentUid(): Long? = (accountManager.fetchAccountAsync() as Account2?)?.getUid()
 
     /**
      * The outcome comes back as a Result for the caller to inspect.
