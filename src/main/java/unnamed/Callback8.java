@@ -35,4 +35,7 @@ public interface Callback8 {
      * (ContinuationCallback.execute resumes its coroutine with it).
      */
     kotlin.Lazy getResult();
+
+    /** The link preview lookup (UrlPreviewRepository's get_url_preview calls). */
+    UrlPreviewApi urlPreviewApi();
 }

@@ -5,7 +5,7 @@ import com.yandex.messaging.core.net.entities.GetUrlPreviewResponse
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
-class UrlPreviewLoader {
+class UrlPreviewLoader : UrlPreviewApi {
 
     private val apiCalls: DeviceInfoHolder
     private val dispatchers: CoroutineDispatchers
@@ -22,7 +22,7 @@ class UrlPreviewLoader {
         this.dispatchers = dispatchers
     }
 
-    suspend fun getUrlPreview(getUrlPreviewRequestParam: GetUrlPreviewRequestParam): GetUrlPreviewResponse? {
+    override suspend fun getUrlPreview(getUrlPreviewRequestParam: GetUrlPreviewRequestParam): GetUrlPreviewResponse? {
         val str = getUrlPreviewRequestParam.url
         val urlPreviewResponse = previewCache.lookupCached(str)
         // A cached response returns without a network call.
@@ -31,9 +31,10 @@ class UrlPreviewLoader {
         }
 
         // When dispatchers gives no context, the call runs in the caller's own context.
-        val urlPreviewResponse2 = withContext(dispatchers.context() ?: coroutineContext) {
+        val urlPreviewResponse2 = withContext(
+            dispatchers.context() ?: coroutineContext,
             UrlPreviewCall(apiCalls, getUrlPreviewRequestParam)
-        }.value as GetUrlPreviewResponse?
+        ) as GetUrlPreviewResponse?
         if (urlPreviewResponse2 != null) {
             previewCache.putCached(getUrlPreviewRequestParam.url, urlPreviewResponse2)
         }
