@@ -1,6 +1,28 @@
 package unnamed
 
 import com.google.android.exoplayer2.Format
+import androidx.appcompat.app.AlertDialog
+import androidx.camera.core.DynamicRange
+import androidx.camera.core.impl.EncoderProfilesProxy
+import com.google.android.datatransport.Encoding
+import com.google.android.datatransport.runtime.TransportRuntime
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.audio.AudioProcessor
+import com.google.android.exoplayer2.audio.SilenceSkippingAudioProcessor
+import com.google.android.exoplayer2.audio.SonicAudioProcessor
+import com.google.android.exoplayer2.extractor.DefaultExtractorInput
+import com.google.android.exoplayer2.extractor.Extractor
+import com.google.android.exoplayer2.extractor.ExtractorInput
+import com.google.android.exoplayer2.extractor.ExtractorOutput
+import com.google.android.exoplayer2.extractor.ExtractorsFactory
+import com.google.android.exoplayer2.extractor.PositionHolder
+import com.google.android.exoplayer2.extractor.TrackOutput
+import com.google.android.exoplayer2.extractor.mp3.Mp3Extractor
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader
+import com.google.android.exoplayer2.source.UnrecognizedInputFormatException
+import com.google.android.exoplayer2.upstream.DataReader
+import com.google.android.exoplayer2.util.ParsableByteArray
+import com.google.android.exoplayer2.util.TimestampAdjuster
 import com.yandex.passport.api.PassportLogLevel
 
 import android.app.Dialog
@@ -70,14 +92,14 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         this.tertiary = ThreadLocal<DateFormat?>()
     }
 
-    constructor(source: TrackSource, range: DynamicRangeSpec) : this() {
+    constructor(source: TrackSource, range: DynamicRange) : this() {
         kind = 2
-        this.tertiary = HashMap<Int, TrackProfiles?>()
+        this.tertiary = HashMap<Int, EncoderProfilesProxy?>()
         this.primary = source
         this.secondary = range
     }
 
-    constructor(factory: ExtractorFactory) : this() {
+    constructor(factory: ExtractorsFactory) : this() {
         kind = 11
         this.primary = factory
     }
@@ -140,16 +162,16 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
     constructor(ctx: Context) : this() {
         kind = 8
         this.primary = ctx
-        this.secondary = AlertBuilder(ctx)
+        this.secondary = AlertDialog.Builder(ctx)
     }
 
     constructor(context: Context, settings: TransportSettings) : this() {
         kind = 12
         this.tertiary = settings
         val destination = CCTDestination.INSTANCE
-        TransportRuntimeHolder.initialize(context)
-        val factory = TransportRuntimeHolder.getInstance().newFactory(destination)
-        if (destination.supportedEncodings.contains(EncodingType.of("json"))) {
+        TransportRuntime.initialize(context)
+        val factory = TransportRuntime.getInstance().newFactory(destination)
+        if (destination.supportedEncodings.contains(Encoding.of("json"))) {
             this.primary = LazyProvider(TransportProvider(factory, 0))
         }
         // `primary` is only set when the destination supports the json encoding, so with no json
@@ -207,14 +229,14 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         this.primary = value
     }
 
-    constructor(stages: Array<AudioProcessorStage>) : this(stages, SilenceSkipper(), SpeedPitchProcessor())
+    constructor(stages: Array<AudioProcessor>) : this(stages, SilenceSkippingAudioProcessor(), SonicAudioProcessor())
 
-    constructor(stages: Array<AudioProcessorStage>, silenceSkipper: SilenceSkipper, speedProcessor: SpeedPitchProcessor) : this() {
+    constructor(stages: Array<AudioProcessor>, silenceSkipper: SilenceSkippingAudioProcessor, speedProcessor: SonicAudioProcessor) : this() {
         kind = 9
         // Layout is the caller's stages in order, then the silence skipper at `stages.size`, then
         // the speed processor last. For example, 3 stages give an array of 5 with the skipper at 3
         // and the speed processor at 4.
-        val all = arrayOfNulls<AudioProcessorStage>(stages.size + 2)
+        val all = arrayOfNulls<AudioProcessor>(stages.size + 2)
         this.primary = all
         System.arraycopy(stages, 0, all, 0, stages.size)
         this.secondary = silenceSkipper
@@ -264,11 +286,11 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
 
     fun getData(): Map<*, *> = secondary as Map<*, *>
 
-    fun getExtractors(): Array<AudioProcessorStage?> = primary as Array<AudioProcessorStage?>
+    fun getExtractors(): Array<AudioProcessor?> = primary as Array<AudioProcessor?>
 
     fun getAddressChooserType(): AddressChooserType = secondary as AddressChooserType
 
-    fun getBuilder(): AlertBuilder = secondary as AlertBuilder
+    fun getBuilder(): AlertDialog.Builder = secondary as AlertDialog.Builder
 
     fun getName(): String = primary as String
     fun getHint(): String = tertiary as String
@@ -278,11 +300,11 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
     fun getRequestMeta(): RequestMeta = tertiary as RequestMeta
 
     fun setMessage(id: Int) {
-        (secondary as AlertBuilder).message(id)
+        (secondary as AlertDialog.Builder).setMessage(id)
     }
 
     fun setTitle(title: String) {
-        (secondary as AlertBuilder).title(title)
+        (secondary as AlertDialog.Builder).setTitle(title)
     }
 
     fun createView(context: Context): Session {
@@ -291,7 +313,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
     }
 
     fun getPosition2(): Long {
-        val input = tertiary as MediaInput?
+        val input = tertiary as ExtractorInput?
         return if (input != null) input.getPosition() else -1L
     }
 
@@ -303,7 +325,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
 
     fun getSecondList(): List<*> = tertiary as List<*>
 
-    fun mapOffset(offset: Long): Long = (tertiary as SpeedPitchProcessor).mediaDuration(offset)
+    fun mapOffset(offset: Long): Long = (tertiary as SonicAudioProcessor).getMediaDuration(offset)
 
     fun getKeys(): List<*> = secondary as List<*>
 
@@ -311,15 +333,15 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
 
     fun getQuoteType(): MessageAction2 = tertiary as MessageAction2
 
-    fun applyConfig(params: PlaybackParams) {
-        (tertiary as SpeedPitchProcessor).setSpeed(params.speed)
-        (tertiary as SpeedPitchProcessor).setPitch(params.pitch)
+    fun applyConfig(params: PlaybackParameters) {
+        (tertiary as SonicAudioProcessor).setSpeed(params.speed)
+        (tertiary as SonicAudioProcessor).setPitch(params.pitch)
     }
 
-    fun getLimit(): Long = (secondary as SilenceSkipper).skippedFrames()
+    fun getLimit(): Long = (secondary as SilenceSkippingAudioProcessor).skippedFrames
 
     fun setFlag(enabled: Boolean) {
-        (secondary as SilenceSkipper).setEnabled(enabled)
+        (secondary as SilenceSkippingAudioProcessor).setEnabled(enabled)
     }
 
     /**
@@ -346,7 +368,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
     }
 
     fun seek(position: Long, timeUs: Long) {
-        (secondary as StreamExtractor).seek(position, timeUs)
+        (secondary as Extractor).seek(position, timeUs)
     }
 
     fun getEntryFor(key: Long): PlaceholderEntry? = (tertiary as Map<Any?, Any?>)[key] as PlaceholderEntry?
@@ -384,15 +406,15 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         return created
     }
 
-    fun prepare(reader: MediaDataReader, uri: Uri, headers: Map<*, *>, position: Long, length: Long, output: PlaybackDevice) {
-        val input = DefaultMediaInput(reader, position, length)
+    fun prepare(reader: DataReader, uri: Uri, headers: Map<String, List<String>>, position: Long, length: Long, output: ExtractorOutput) {
+        val input = DefaultExtractorInput(reader, position, length)
         // The input is replaced on every call, even when an extractor is already chosen and the
         // method returns early.
         tertiary = input
         if (secondary != null) {
             return
         }
-        val extractors = (primary as ExtractorFactory).createExtractors(uri, headers)
+        val extractors = (primary as ExtractorsFactory).createExtractors(uri, headers)
         // With exactly one extractor it is used without sniffing.
         if (extractors.size != 1) {
             // Pick the first extractor that recognizes the stream
@@ -423,12 +445,12 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
                     }
                 }
                 val message = builder.append(names.toString()).append(") could read the stream.").toString()
-                throw UnrecognizedFormatException(message)
+                throw UnrecognizedInputFormatException(message, uri)
             }
         } else {
             secondary = extractors[0]
         }
-        (secondary as StreamExtractor).init(output)
+        (secondary as Extractor).init(output)
     }
 
     /**
@@ -486,7 +508,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
      * The callback, if any, sees the dialog before `show()`.
      */
     fun showDialog() {
-        val dialog = (secondary as AlertBuilder).create()
+        val dialog = (secondary as AlertDialog.Builder).create()
         (tertiary as ((Dialog) -> Unit)?)?.invoke(dialog)
         dialog.show()
     }
@@ -511,7 +533,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
     }
 
     fun setIcon(iconId: Int) {
-        (secondary as AlertBuilder).icon(iconId)
+        (secondary as AlertDialog.Builder).setIcon(iconId)
     }
 
     fun createAdapter(session: Session): SessionController {
@@ -521,14 +543,14 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
 
     fun releaseIfDisposable() {
         val h = secondary
-        if (h is Disposable2) {
+        if (h is Mp3Extractor) {
             h.disableSeeking()
         }
     }
 
-    fun read(positionHolder: SeekPositionHolder): Int {
-        val extractor = secondary as StreamExtractor
-        val input = tertiary as MediaInput
+    fun read(positionHolder: PositionHolder): Int {
+        val extractor = secondary as Extractor
+        val input = tertiary as ExtractorInput
         return extractor.read(input, positionHolder)
     }
 
@@ -536,7 +558,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
      * The input reference is dropped even when no extractor was chosen.
      */
     fun release() {
-        val extractor = secondary as StreamExtractor?
+        val extractor = secondary as Extractor?
         if (extractor != null) {
             extractor.release()
             secondary = null
@@ -579,7 +601,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         }
     }
 
-    override fun onResult(data: DataSource4) {
+    override fun onResult(data: ParsableByteArray) {
         Assertions.checkStateNotNull(secondary as TimestampAdjuster?)
         val streamIndex = (secondary as TimestampAdjuster).getLastAdjustedTimestampUs()
         val millis = (secondary as TimestampAdjuster).getTimestampOffsetUs()
@@ -596,13 +618,13 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
             builder.setSubsampleOffsetUs(millis)
             val updatedFormat = builder.build()
             this.primary = updatedFormat
-            val queue = tertiary as SampleOutput
+            val queue = tertiary as TrackOutput
             queue.format(updatedFormat)
         }
         val sampleSize = data.bytesLeft()
-        val queue2 = tertiary as SampleOutput
-        queue2.sampleData(sampleSize, data)
-        val queue3 = tertiary as SampleOutput
+        val queue2 = tertiary as TrackOutput
+        queue2.sampleData(data, sampleSize)
+        val queue3 = tertiary as TrackOutput
         queue3.sampleMetadata(streamIndex, 1, sampleSize, 0, null)
     }
 
@@ -678,7 +700,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
      * A new id is generated before asking for the track id, so each request gets its own output.
      * The current format is sent to it right away.
      */
-    override fun onRequest(adjuster: TimestampAdjuster, extractorOutput: PlaybackDevice, idGenerator: PlaybackSession) {
+    override fun onRequest(adjuster: TimestampAdjuster, extractorOutput: ExtractorOutput, idGenerator: TsPayloadReader.TrackIdGenerator) {
         this.secondary = adjuster
         idGenerator.generateNewId()
         val trackOutput = extractorOutput.track(idGenerator.getTrackId(), 5)
@@ -690,8 +712,8 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
      * Both the wrapped source and the range filter must yield profiles. A quality whose entries
      * all fail the filter is reported as missing.
      */
-    override fun hasTrack(quality: Int): Boolean {
-        val supported = (primary as TrackSource).hasTrack(quality)
+    override fun isEnabled(quality: Int): Boolean {
+        val supported = (primary as TrackSource).isEnabled(quality)
         if (!supported) {
             return false
         }
@@ -699,7 +721,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         return track != null
     }
 
-    override fun getTrack(quality: Int): TrackProfiles? = resolveTrack(quality)
+    override fun getTrack(quality: Int): EncoderProfilesProxy? = resolveTrack(quality)
 
     fun createRequestOptions(request: ImageRequest2, size: ImageSize): ImageRequest4 {
         val configAllowed = request.transformations().isEmpty() ||
@@ -752,31 +774,31 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
      * Results are cached per quality, including a null result when no entry matched the range.
      * Qualities the source lacks are not cached and return null.
      */
-    private fun resolveTrack(quality: Int): TrackProfiles? {
-        val cache = tertiary as MutableMap<Int, TrackProfiles?>
+    private fun resolveTrack(quality: Int): EncoderProfilesProxy? {
+        val cache = tertiary as MutableMap<Int, EncoderProfilesProxy?>
         if (cache.containsKey(quality)) {
             return cache[quality]
         }
-        var selected: TrackProfiles? = null
+        var selected: EncoderProfilesProxy? = null
         val src = primary as TrackSource
-        if (src.hasTrack(quality)) {
+        if (src.isEnabled(quality)) {
             val profiles = src.getTrack(quality)
-            val range = secondary as DynamicRangeSpec
+            val range = secondary as DynamicRange
             if (profiles != null) {
-                val filtered = ArrayList<VideoTrackProfile>()
+                val filtered = ArrayList<EncoderProfilesProxy.VideoProfileProxy>()
                 // Keep only the entries matching both the HDR format and the bit depth of the range
-                for (entry in profiles.videoEntries()) {
-                    val formats = DynamicRangeTables.formatsByEncoding[range.encoding()]
-                    if (formats != null && formats.contains(entry.hdrFormat())) {
-                        val depths = DynamicRangeTables.bitDepthsByDepth[range.bitDepth()]
-                        if (depths != null && depths.contains(entry.bitDepth())) {
+                for (entry in profiles.videoProfiles) {
+                    val formats = DynamicRangeTables.formatsByEncoding[range.encoding]
+                    if (formats != null && formats.contains(entry.hdrFormat)) {
+                        val depths = DynamicRangeTables.bitDepthsByDepth[range.bitDepth]
+                        if (depths != null && depths.contains(entry.bitDepth)) {
                             filtered.add(entry)
                         }
                     }
                 }
                 if (filtered.isNotEmpty()) {
-                    selected = ImmutableTrackProfiles.create(
-                        profiles.defaultDuration(), profiles.fileFormat(), profiles.audioEntries(), filtered
+                    selected = EncoderProfilesProxy.ImmutableEncoderProfilesProxy.create(
+                        profiles.defaultDurationSeconds, profiles.recommendedFileFormat, profiles.audioProfiles, filtered
                     )
                 }
             }
@@ -843,7 +865,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
     }
 
     fun clearBuilder() {
-        (secondary as AlertBuilder).clear()
+        (secondary as AlertDialog.Builder).clear()
     }
 
     /**
