@@ -2,7 +2,12 @@ package unnamed
 
 import com.google.android.exoplayer2.Format
 import androidx.appcompat.app.AlertDialog
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks
+import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk
+import androidx.camera.camera2.internal.compat.workaround.ExcludedSupportedSizesContainer
 import androidx.camera.core.DynamicRange
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
 import androidx.camera.core.impl.EncoderProfilesProxy
 import com.google.android.datatransport.Encoding
 import com.google.android.datatransport.runtime.TransportRuntime
@@ -127,7 +132,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
 
     constructor(provider: LifecycleProvider) : this() {
         kind = 4
-        this.primary = DeliveryRunner(provider)
+        this.primary = LifecycleRegistry(provider)
         this.secondary = Handler()
     }
 
@@ -184,12 +189,12 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         // Only kind 10 builds an audio format from the string. Every other kind treats it as the
         // input to the size quirks and leaves `secondary` null when no Dimens quirk is registered.
         if (kind != 10) {
-            this.secondary = QuirkRegistry.get(Dimens::class.java) as Dimens?
+            this.secondary = DeviceQuirks.get(ExtraSupportedOutputSizeQuirk::class.java)
             this.primary = value
-            this.tertiary = ExcludedSizes(value, 0)
+            this.tertiary = ExcludedSupportedSizesContainer(value)
             return
         }
-        val builder = AudioFormatBuilder()
+        val builder = Format.Builder()
         builder.setSampleMimeType(value)
         this.primary = builder.build()
     }
@@ -319,7 +324,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
 
     fun getChatId(): String = primary as String
 
-    fun getStore(): DeliveryRunner = primary as DeliveryRunner
+    fun getStore(): LifecycleRegistry = primary as LifecycleRegistry
 
     fun getSourceList(): List<*> = primary as List<*>
 
@@ -352,12 +357,12 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
     fun filterSizes(sizes: Array<Size>, imageFormat: Int): Array<Size> {
         val list = ArrayList<Size>(listOf(*sizes))
         if (secondary != null) {
-            val extras = Dimens.extraSizes(imageFormat)
+            val extras = (secondary as ExtraSupportedOutputSizeQuirk).getExtraSupportedResolutions(imageFormat)
             if (extras.isNotEmpty()) {
                 list.addAll(listOf(*extras))
             }
         }
-        val excluded = (tertiary as ExcludedSizes).sizesFor(imageFormat)
+        val excluded = (tertiary as ExcludedSupportedSizesContainer).get(imageFormat)
         if (!excluded.isEmpty()) {
             list.removeAll(excluded)
         }
@@ -459,33 +464,33 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
     fun isUnset(): Boolean = secondary == null && primary == null
 
     fun onStart() {
-        dispatchLifecycleEvent(LifecycleEvent.ON_START)
+        dispatchLifecycleEvent(Lifecycle.Event.ON_START)
     }
 
     fun onCreate() {
-        dispatchLifecycleEvent(LifecycleEvent.ON_CREATE)
+        dispatchLifecycleEvent(Lifecycle.Event.ON_CREATE)
     }
 
     /**
      * STOP is always dispatched before DESTROY.
      */
     fun onDestroy() {
-        dispatchLifecycleEvent(LifecycleEvent.ON_STOP)
-        dispatchLifecycleEvent(LifecycleEvent.ON_DESTROY)
+        dispatchLifecycleEvent(Lifecycle.Event.ON_STOP)
+        dispatchLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     }
 
     fun restart() {
-        dispatchLifecycleEvent(LifecycleEvent.ON_START)
+        dispatchLifecycleEvent(Lifecycle.Event.ON_START)
     }
 
     /**
      * A still-pending earlier event is run synchronously first. Without that, the new event,
      * posted at the front of the queue, could be delivered before it and reverse the order.
      */
-    private fun dispatchLifecycleEvent(event: LifecycleEvent) {
-        val task = tertiary as DispatchRunnable?
+    private fun dispatchLifecycleEvent(event: Lifecycle.Event) {
+        val task = tertiary as LifecycleDispatchRunnable?
         task?.run()
-        val newTask = DispatchRunnable(primary as DeliveryRunner, event)
+        val newTask = LifecycleDispatchRunnable(primary as LifecycleRegistry, event)
         this.tertiary = newTask
         (secondary as Handler).postAtFrontOfQueue(newTask)
     }
@@ -634,7 +639,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
      */
     fun mergeAccountRows(changes: AccountChanges) {
         if (!changes.hasChanges()) {
-            if (Logger2.isEnabled()) Logger2.log(
+            if (LogManager.isEnabled()) LogManager.log(
                 PassportLogLevel.DEBUG,
                 null,
                 "mergeAccountRows: no difference",
@@ -645,11 +650,11 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         val getDb = secondary as () -> SQLiteDatabase
         val db = getDb()
 
-        for (row in changes.added) {
+        for (row in changes.added as List<AccountRecord>) {
             // `insertRow` yields -1 when the row was not inserted. That is only logged, and
             // notification still follows.
             val i = ContentValuesBuilder.insertRow(db, "accounts", null, ContentValuesBuilder.accountValues(row))
-            if (Logger2.isEnabled()) Logger2.log(
+            if (LogManager.isEnabled()) LogManager.log(
                 PassportLogLevel.DEBUG, null,
                 if (i == -1L) "mergeAccountRows: can't insert $row" else "mergeAccountRows: inserted $row",
                 8
@@ -657,30 +662,30 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
             val account = row.toAccountInfo()
             // Added and updated accounts are reported only when their master token value is null.
             // Removed accounts are reported whenever a record converts to an account.
-            if (account != null && account.masterToken().value() == null) {
+            if (account != null && account.masterToken.value == null) {
                 val notifier = tertiary as AccountsChangeNotifier
-                notifier.notifyChanged(account.uid())
+                notifier.notifyChanged(account.uid)
             }
         }
-        for (row in changes.updated) {
+        for (row in changes.updated as List<AccountRecord>) {
             val values = ContentValuesBuilder.accountValues(row)
             // Rows are matched by `name`. A count of 0 means no row had that name, which is only
             // logged.
             val i = db.update("accounts", values, "name = ?", arrayOf(row.name))
-            if (Logger2.isEnabled()) Logger2.log(
+            if (LogManager.isEnabled()) LogManager.log(
                 PassportLogLevel.DEBUG, null,
                 if (i == 0) "mergeAccountRows: can't update $row" else "mergeAccountRows: updated $row",
                 8
             )
             val account = row.toAccountInfo()
-            if (account != null && account.masterToken().value() == null) {
+            if (account != null && account.masterToken.value == null) {
                 val notifier = tertiary as AccountsChangeNotifier
-                notifier.notifyChanged(account.uid())
+                notifier.notifyChanged(account.uid)
             }
         }
-        for (row in changes.removed) {
+        for (row in changes.removed as List<AccountRecord>) {
             val i = db.delete("accounts", "name = ?", arrayOf(row.name))
-            if (Logger2.isEnabled()) Logger2.log(
+            if (LogManager.isEnabled()) LogManager.log(
                 PassportLogLevel.DEBUG, null,
                 if (i == 0) "mergeAccountRows: can't delete $row" else "mergeAccountRows: deleted $row",
                 8
@@ -688,11 +693,11 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
             val account = row.toAccountInfo()
             if (account != null) {
                 val notifier = tertiary as AccountsChangeNotifier
-                notifier.notifyChanged(account.uid())
+                notifier.notifyChanged(account.uid)
             }
         }
-        for (row in changes.skipped) {
-            if (Logger2.isEnabled()) Logger2.log(PassportLogLevel.DEBUG, null, "mergeAccountRows: skipped $row", 8)
+        for (row in changes.skipped as List<AccountRecord>) {
+            if (LogManager.isEnabled()) LogManager.log(PassportLogLevel.DEBUG, null, "mergeAccountRows: skipped $row", 8)
         }
     }
 
