@@ -6,6 +6,13 @@ import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk
 import androidx.camera.camera2.internal.compat.workaround.ExcludedSupportedSizesContainer
 import androidx.camera.core.DynamicRange
+import androidx.compose.ui.unit.Dp
+import androidx.constraintlayout.core.parser.CLElement
+import androidx.constraintlayout.core.parser.CLNumber
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import com.yandex.passport.common.Clock2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.camera.core.impl.EncoderProfilesProxy
@@ -157,7 +164,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         this.tertiary = threadConfig
     }
 
-    constructor(store: ViewModelStore, factory: ViewModelFactory, extras: ViewModelExtras) : this() {
+    constructor(store: ViewModelStore, factory: ViewModelBaseFactory, extras: CreationExtras) : this() {
         kind = 5
         this.primary = store
         this.secondary = factory
@@ -191,7 +198,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         if (kind != 10) {
             this.secondary = DeviceQuirks.get(ExtraSupportedOutputSizeQuirk::class.java)
             this.primary = value
-            this.tertiary = ExcludedSupportedSizesContainer(value)
+            this.tertiary = ExcludedSupportedSizesContainer(value!!)
             return
         }
         val builder = Format.Builder()
@@ -385,7 +392,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
     fun getOrCreateViewModel(key: String, modelClass: kotlin.reflect.KClass<*>): ViewModelBase {
         val vm = (primary as ViewModelStore).get(key)
         if (modelClass.isInstance(vm)) {
-            val factory = secondary as ViewModelFactory
+            val factory = secondary as ViewModelBaseFactory
             // A store hit is returned as is. A requerying factory is first told that the existing
             // instance is being reused.
             if (factory is RequeryingFactory) {
@@ -393,9 +400,9 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
             }
             return vm as ViewModelBase
         }
-        val extras = MutableViewModelExtras(tertiary as ViewModelExtras)
-        extras.map().put(ViewModelKey.DEFAULT, key)
-        val factory = secondary as ViewModelFactory
+        val extras = MutableCreationExtras(tertiary as CreationExtras)
+        extras[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = key
+        val factory = secondary as ViewModelBaseFactory
         // Factories that do not implement the newer overload throw AbstractMethodError. Each older
         // `create` overload is tried in turn, and the last one gets no extras.
         val created: ViewModelBase = try {
@@ -533,7 +540,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         val holder = map[tempKey] as PlaceholderEntry? ?: return false
         map.remove(tempKey)
         (tertiary as MutableMap<Any?, Any?>)[id] = holder
-        holder.setCommitTime(System.currentTimeMillis())
+        holder.commitTime = System.currentTimeMillis()
         return true
     }
 
@@ -577,19 +584,19 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
      * Priority is fixed dimensions first, then the string value. With neither present it logs and
      * falls back to "wrap".
      */
-    fun buildDimension(): DimensionSpec {
-        val dimensions = secondary as Dimensions3?
+    fun buildDimension(): CLElement {
+        val dimensions = secondary as Dp?
         if (dimensions != null) {
-            val dim = dimensions.value()
-            return FixedDimension(dim)
+            val dim = dimensions.value
+            return CLNumber(dim)
         }
         val text = primary as String?
         if (text != null) {
-            return StringValue2.of(text)
+            return StringValue2.fromString(text)
         }
         val descriptor = tertiary as String?
         Log.e("CCL", "DimensionDescription: Null value & symbol for $descriptor. Using WrapContent.")
-        return StringValue2.of("wrap")
+        return StringValue2.fromString("wrap")
     }
 
     /**
