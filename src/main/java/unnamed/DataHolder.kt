@@ -6,6 +6,9 @@ import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk
 import androidx.camera.camera2.internal.compat.workaround.ExcludedSupportedSizesContainer
 import androidx.camera.core.DynamicRange
+import androidx.camera.core.ImageProcessor
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.core.util.Consumer
 import androidx.compose.ui.unit.Dp
 import androidx.constraintlayout.core.parser.CLElement
 import androidx.constraintlayout.core.parser.CLNumber
@@ -278,20 +281,20 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         }
 
         @JvmStatic
-        fun runProcessor(holder: DataHolder, completer: ResultCompleter) {
+        fun runProcessor(holder: DataHolder, completer: CallbackToFutureAdapter.Completer<Any?>) {
             try {
                 // No processor implementation is ever stored here: a non-null value fails the cast, null fails the call
                 holder.secondary as Nothing?
                 throw NullPointerException()
             } catch (e: ProcessingException) {
-                (holder.tertiary as ErrorConsumer).accept(e)
+                (holder.tertiary as Consumer<Throwable>).accept(e)
                 completer.setException(e)
             }
         }
 
         @JvmStatic
-        fun submitProcess(holder: DataHolder, request: ProcessingRequest, completer: ResultCompleter): String {
-            (holder.primary as Executor).execute(ProcessRunnable(holder, request, completer, 1))
+        fun submitProcess(holder: DataHolder, request: ImageProcessor.Request, completer: CallbackToFutureAdapter.Completer<Any?>): String {
+            (holder.primary as Executor).execute { runProcessor(holder, completer) }
             return "InternalImageProcessor#process " + request.hashCode()
         }
     }
@@ -843,10 +846,9 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         // The new leading separator is asked for with no item before it.
         val f = factory.invoke(null, items.first())
         val split = splitSegments(items)
-        val partList = split.items() as List<Any?>
-        val sepPositions = split.positions() as ArrayList<Int>
+        val partList = split.first
+        val sepPositions = split.second
         sep.contains(0)
-        DebugChecks.verify()
         val d: Any? = if (tab.isEmpty()) {
             null
         } else {
@@ -876,10 +878,6 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         }
     }
 
-    fun clearBuilder() {
-        (secondary as AlertDialog.Builder).clear()
-    }
-
     /**
      * Appends items at the end. A separator between the old last entry and the first new item goes
      * at the current size. For example, with tab [A] and items [X, Y] the result is tab [A, f, X,
@@ -892,7 +890,6 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         val sep = secondary as ArrayList<Int>
         val tab = tertiary as ArrayList<Any?>
         sep.contains(tab.lastIndex)
-        DebugChecks.verify()
         var d: Any? = null
         if (!tab.isEmpty()) {
             d = tab.last()
@@ -903,8 +900,8 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
             tab.add(f)
         }
         val split = splitSegments(items)
-        val partList = split.items() as List<Any?>
-        val sepPositions = split.positions() as ArrayList<Int>
+        val partList = split.first
+        val sepPositions = split.second
         // Positions are made absolute only after f is added, since f shifts the start of the new
         // part.
         for (j in sepPositions.indices) {
@@ -915,7 +912,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
     }
 
     // Interleaves separators between neighbouring items and records where they were placed
-    private fun splitSegments(list: List<Any?>): Pair {
+    private fun splitSegments(list: List<Any?>): Pair<ArrayList<Any?>, ArrayList<Int>> {
         // For [X, Y, Z] with both separators present, the result is mapped [X, s1, Y, s2, Z] with
         // positions [1, 3]. An empty list gives two empty lists.
         val segments = ArrayList<Int>()
