@@ -6,6 +6,12 @@ import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk
 import androidx.camera.camera2.internal.compat.workaround.ExcludedSupportedSizesContainer
 import androidx.camera.core.DynamicRange
+import coil.ImageLoader
+import coil.request.CachePolicy
+import coil.request.ImageRequest
+import coil.size.Dimension
+import coil.size.Size as ImageSize
+import coil.target.ViewTarget
 import androidx.camera.core.ImageProcessor
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.util.Consumer
@@ -133,7 +139,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         this.tertiary = ArrayList<Any?>()
     }
 
-    constructor(imageLoader: ImageLoaderCore, callbacks: PlaybackSurface) : this() {
+    constructor(imageLoader: ImageLoader, callbacks: NetworkAvailability) : this() {
         kind = 6
         this.primary = imageLoader
         this.secondary = callbacks
@@ -267,12 +273,12 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
          * through.
          */
         @JvmStatic
-        fun isHardwareSafe(request: ImageRequest2, config: Bitmap.Config?): Boolean {
+        fun isHardwareSafe(request: ImageRequest, config: Bitmap.Config?): Boolean {
             if (config != Bitmap.Config.HARDWARE) return true
-            if (!request.allowHardware()) return false
-            val target = request.target()
-            if (target is ViewRequestTarget) {
-                val view = target.view()
+            if (!request.allowHardware) return false
+            val target = request.target
+            if (target is ViewTarget<*>) {
+                val view = target.view
                 if (view.isAttachedToWindow && !view.isHardwareAccelerated) {
                     return false
                 }
@@ -738,34 +744,34 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
 
     override fun getTrack(quality: Int): EncoderProfilesProxy? = resolveTrack(quality)
 
-    fun createRequestOptions(request: ImageRequest2, size: ImageSize): ImageRequest4 {
-        val configAllowed = request.transformations().isEmpty() ||
-            request.bitmapConfig() in BitmapConfigs.validTransformationConfigs()
+    fun createRequestOptions(request: ImageRequest, size: ImageSize): ImageRequest4 {
+        val configAllowed = request.transformations.isEmpty() ||
+            request.bitmapConfig in BitmapConfigs.validTransformationConfigs()
         // HARDWARE and other configs are kept only when transformations allow them and the
         // hardware policy permits it on the main thread. Otherwise ARGB_8888 is used.
-        val b2 = if (configAllowed && isHardwareSafe(request, request.bitmapConfig()) &&
+        val b2 = if (configAllowed && isHardwareSafe(request, request.bitmapConfig) &&
             (tertiary as HardwareBitmapPolicy).allowHardwareMainThread(size)
         ) {
-            request.bitmapConfig()
+            request.bitmapConfig
         } else {
             Bitmap.Config.ARGB_8888
         }
 
-        val mode = if ((secondary as PlaybackSurface).isAvailable()) request.networkCachePolicy() else ResizeMode.DISABLED
+        val mode = if ((secondary as NetworkAvailability).isAvailable()) request.networkCachePolicy else CachePolicy.DISABLED
 
-        val fadeIn = request.allowRgb565() && request.transformations().isEmpty() && b2 != Bitmap.Config.ALPHA_8
+        val fadeIn = request.allowRgb565 && request.transformations.isEmpty() && b2 != Bitmap.Config.ALPHA_8
 
-        val undefined = UndefinedDimension.INSTANCE
+        val undefined = Dimension.Undefined
         // FIT is forced unless both width and height are defined.
-        val scale = if (size.width() != undefined && size.height() != undefined) request.scale() else ScaleMode.FIT
+        val scale = if (size.width != undefined && size.height != undefined) ScaleMode.valueOf(request.scale.name) else ScaleMode.FIT
 
         return ImageRequest4(
-            request.context(), b2, request.colorSpace(), size,
-            scale, RequestUtils.allowInexactSize(request),
-            fadeIn, request.premultipliedAlpha(),
-            request.diskCacheKey(), request.headers(),
-            request.tags(), request.parameters(),
-            request.memoryCachePolicy(), request.diskCachePolicy(), mode
+            request.context, b2, request.colorSpace, size,
+            scale, ImageRequestUtils.isInexactSize(request),
+            fadeIn, request.premultipliedAlpha,
+            request.diskCacheKey, request.headers,
+            request.tags, request.parameters,
+            request.memoryCachePolicy, request.diskCachePolicy, mode
         )
     }
 
@@ -775,11 +781,11 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
     fun isConfigAllowed(options: ImageRequest4): Boolean =
         options.bitmapConfig() != Bitmap.Config.HARDWARE || (tertiary as HardwareBitmapPolicy).allowHardwareWorkerThread()
 
-    fun createDelegate(request: ImageRequest2, job: kotlinx.coroutines.Job): RequestDelegate {
-        val lifecycle = request.lifecycle()
-        val target = request.target()
-        return if (target is ViewRequestTarget) {
-            ViewTargetRequestDelegate(primary as ImageLoaderCore, request, target, lifecycle, job)
+    fun createDelegate(request: ImageRequest, job: kotlinx.coroutines.Job): RequestDelegate {
+        val lifecycle = request.lifecycle
+        val target = request.target
+        return if (target is ViewTarget<*>) {
+            ViewTargetRequestDelegate(primary as ImageLoader, request, target, lifecycle, job)
         } else {
             BaseRequestDelegate(lifecycle, job)
         }

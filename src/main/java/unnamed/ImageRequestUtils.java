@@ -5,10 +5,17 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import kotlin.NoWhenBranchMatchedException;
 
-public abstract class ImageRequestUtils {
-    private static final ImageLoaderDefaults defaults = new ImageLoaderDefaults(0);
+import coil.request.DefaultRequestOptions;
+import coil.request.ImageRequest;
+import coil.size.DisplaySizeResolver;
+import coil.size.Precision;
+import coil.size.ViewSizeResolver;
+import coil.target.ViewTarget;
 
-    public static final ImageLoaderDefaults getDefaults() {
+public abstract class ImageRequestUtils {
+    private static final DefaultRequestOptions defaults = new DefaultRequestOptions();
+
+    public static final DefaultRequestOptions getDefaults() {
         return defaults;
     }
 
@@ -16,14 +23,14 @@ public abstract class ImageRequestUtils {
      * AUTOMATIC counts as inexact only for the two cases below; otherwise it falls through to
      * EXACT and returns false.
      */
-    public static final boolean isInexactSize(ImageRequest2 request) {
-        SizePrecision policy = request.getPrecision();
+    public static final boolean isInexactSize(ImageRequest request) {
+        Precision policy = request.getPrecision();
         switch (policy) {
             case AUTOMATIC:
-                if (request.getDefined().getSizeResolver() == null && request.getSizeResolver() instanceof ImageTargetValue) {
+                if (request.getDefined().getSizeResolver() == null && request.getSizeResolver() instanceof DisplaySizeResolver) {
                     return true;
                 }
-                if (request.getTarget() instanceof TargetWrapper && request.getSizeResolver() instanceof ViewVisibilityState && ((TargetWrapper) request.getTarget()).getView() instanceof ImageView && ((TargetWrapper) request.getTarget()).getView() == ((ViewVisibilityState) request.getSizeResolver()).getView()) {
+                if (request.getTarget() instanceof ViewTarget && request.getSizeResolver() instanceof ViewSizeResolver && ((ViewTarget) request.getTarget()).getView() instanceof ImageView && ((ViewTarget) request.getTarget()).getView() == ((ViewSizeResolver) request.getSizeResolver()).getView()) {
                     return true;
                 }
             // AUTOMATIC reaches this case when neither of its rules matched.
@@ -40,7 +47,7 @@ public abstract class ImageRequestUtils {
      * Precedence is drawable, then resource id, then fallback. An id of 0 yields null, not the
      * fallback. A non-zero id that resolves to nothing throws IllegalStateException.
      */
-    public static final Drawable resolveDrawable(ImageRequest2 request, Drawable drawable, Integer num, Drawable fallback) {
+    public static final Drawable resolveDrawable(ImageRequest request, Drawable drawable, Integer num, Drawable fallback) {
         if (drawable == null) {
             if (num != null) {
                 if (num == 0) {
