@@ -193,11 +193,11 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         TransportRuntime.initialize(context)
         val factory = TransportRuntime.getInstance().newFactory(destination)
         if (destination.supportedEncodings.contains(Encoding.of("json"))) {
-            this.primary = LazyProvider(TransportProvider(factory, 0))
+            this.primary = lazy(TransportProvider(factory, 0))
         }
         // `primary` is only set when the destination supports the json encoding, so with no json
         // support it stays null. `secondary` is always set.
-        this.secondary = LazyProvider(TransportProvider(factory, 1))
+        this.secondary = lazy(TransportProvider(factory, 1))
     }
 
     constructor(value: String?, kind: Int) : this() {

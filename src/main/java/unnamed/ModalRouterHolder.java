@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * What holds the modal router the support chat opens in (DataHolder's kind 19, RocketSupchatSession.start): the
+ * router shows a modal view and tells which one is open.
+ */
+public interface ModalRouterHolder {
+    Router router();
+
+    interface Router {
+        /** The modal view open now, or null. */
+        Object currentModal();
+
+        void show(SupchatModalView view, float elevation, boolean animated);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The support chat's modal view (DataHolder's kind 19): an open one takes the new session's params in place.
+ */
+public interface SupchatModalView {
+    void updateParams(SupchatParams params);
+}
