@@ -885,6 +885,14 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
     }
 
     /**
+     * The dialog is left only through its button (StandaloneSlothConsumer's fatal error dialog finishes the activity
+     * from it): it is not cancelable.
+     */
+    fun clearBuilder() {
+        (secondary as AlertDialog.Builder).setCancelable(false)
+    }
+
+    /**
      * Appends items at the end. A separator between the old last entry and the first new item goes
      * at the current size. For example, with tab [A] and items [X, Y] the result is tab [A, f, X,
      * s, Y] and sep gains 1 and 3.
