@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.core.parser.CLElement;
+import androidx.constraintlayout.core.parser.CLObject;
+
 /**
  * Dimension with a base value and optional min and max bounds, which start unset.
  */
@@ -14,7 +17,7 @@ public final class RangeJsonBuilder implements DimensionValue {
         maxValue = new DataHolder(null, "max", 0);
     }
 
-    public final JsonValue build() {
+    public final CLElement build() {
         DataHolder minValue = this.minValue;
         boolean isMinEmpty = minValue.isUnset();
         DataHolder baseValue = this.baseValue;
@@ -25,17 +28,17 @@ public final class RangeJsonBuilder implements DimensionValue {
         }
         // For example, only min set gives {"min": …, "value": …}. A bound is written only when it
         // is set, and "value" is always written.
-        JsonObjectValue builder = new MessageSequence(new char[0]);
+        CLObject builder = new CLObject(new char[0]);
 
         if (!minValue.isUnset()) {
-            JsonValue minValueDimension = minValue.buildDimension();
+            CLElement minValueDimension = minValue.buildDimension();
             builder.put("min", minValueDimension);
         }
         if (!maxValue.isUnset()) {
-            JsonValue maxValueDimension = maxValue.buildDimension();
+            CLElement maxValueDimension = maxValue.buildDimension();
             builder.put("max", maxValueDimension);
         }
-        JsonValue baseValueDimension = baseValue.buildDimension();
+        CLElement baseValueDimension = baseValue.buildDimension();
         builder.put("value", baseValueDimension);
 
         return builder;
