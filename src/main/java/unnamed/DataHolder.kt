@@ -60,7 +60,6 @@ import com.yandex.passport.internal.AccountChanges
 import com.yandex.passport.internal.AccountRecord
 import com.yandex.passport.internal.database.AccountsChangeNotifier
 import com.yandex.passport.internal.database.tables.AccountsTable
-import com.yandex.passport.internal.usecase.UseCaseProvider
 import java.io.EOFException
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -152,7 +151,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         this.secondary = Handler()
     }
 
-    constructor(routerHolder: ModalRouterHolder, rocketSupchatModalViewProvider: UseCaseProvider, supchatParams: SupchatParams) : this() {
+    constructor(routerHolder: ModalRouterHolder, rocketSupchatModalViewProvider: ProviderFactory, supchatParams: SupchatParams) : this() {
         kind = 19
         this.primary = routerHolder
         this.secondary = rocketSupchatModalViewProvider
