@@ -47,7 +47,7 @@ class ChatInputPresenter(
     private var linkUrl: String? = null
     private val voiceInputController = voiceMessageInputControllerProvider.get()
     private var replyEnabled = false
-    private var forwardChat: DataHolder<ServerMessageRef>? = null
+    private var forwardChat: DataHolder? = null
     private var hasSharedContent = false
     private var collectJob: Job? = null
 
@@ -131,20 +131,20 @@ class ChatInputPresenter(
 
                 forwardChat = DataHolder(
                     forwardedCahtId,
-                    refs?.map { it.copy(chatId = forwardedCahtId) }
+                    refs?.map { ServerMessageRef(forwardedCahtId, it.timestamp) }
                         ?: emptyList(),
                     MessageAction2.FORWARD
                 )
             }
         } else {
             arguments.forwardInfo?.let { forwardInfo ->
-                val forwardText = forwardInfo.text
-                // A forward quote is built only when forwardInfo has text and at least one item.
-                // The text is passed only for the FORWARD kind.
-                if (forwardText != null && !forwardInfo.items.isEmpty()) {
-                    forwardChat = DataHolder<ServerMessageRef>(
-                        if (MessageAction.FORWARD == forwardInfo.kind) forwardText else "",
-                        forwardInfo.items,
+                val forwardText = forwardInfo.chatId
+                // A forward quote is built only when forwardInfo has its source chat and at least one
+                // message. The chat id is passed only for the FORWARD kind.
+                if (forwardText != null && !forwardInfo.forwardMessageIds.isEmpty()) {
+                    forwardChat = DataHolder(
+                        if (MessageAction.FORWARD == forwardInfo.action) forwardText else "",
+                        forwardInfo.forwardMessageIds,
                         MessageAction2.FORWARD
                     )
                 }
@@ -284,7 +284,7 @@ class ChatInputPresenter(
     fun saveState(outState: Bundle) {
         val brick = quotes.brick
         val inputItemsHolder = arguments.forwardInfo
-        if (inputItemsHolder?.items != null && brick != null) {
+        if (inputItemsHolder?.forwardMessageIds != null && brick != null) {
             outState.putString("Chat.FORWARD_CHAT_ID", brick.chatId)
             outState.putParcelableArrayList(
                 "Chat.FORWARD_IDS", ArrayList(brick.items))
@@ -387,9 +387,9 @@ class ChatInputPresenter(
         urlPreviewController.setPreviewAllowed(true)
     }
 
-    private fun DataHolder<ServerMessageRef>.toForwardRefs(): Array<ForwardMessageRef> {
+    private fun DataHolder.toForwardRefs(): Array<ForwardMessageRef> {
         val refs = mutableListOf<ForwardMessageRef>()
-        items.forEach { ref ->
+        (getKeys() as List<ServerMessageRef>).forEach { ref ->
             val forwardRef = ForwardMessageRef()
             forwardRef.chatId = ref.requiredChatId
             forwardRef.timestamp = ref.timestamp
