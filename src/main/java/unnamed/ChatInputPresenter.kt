@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
+import com.yandex.messaging.input.bricks.writing.InputDraft
 import com.yandex.messaging.internal.ServerMessageRef
 import com.yandex.messaging.internal.entities.ForwardMessageRef
 import com.yandex.messaging.internal.view.attach.AttachInfo
@@ -92,7 +93,7 @@ class ChatInputPresenter(
         return state === SendState.READY_TO_SEND
     }
 
-    suspend fun saveDraftSuspend() {
+    suspend fun saveDraftSuspend(): InputDraft? {
         return draftController.loadDraft()
     }
 
@@ -132,7 +133,7 @@ class ChatInputPresenter(
                 forwardChat = DataHolder(
                     forwardedCahtId,
                     refs?.map { ServerMessageRef(forwardedCahtId, it.timestamp) }
-                        ?: emptyList(),
+                        ?: emptyList<ServerMessageRef>(),
                     MessageAction2.FORWARD
                 )
             }
@@ -182,14 +183,15 @@ class ChatInputPresenter(
 
             val attachInfoFromFile: AttachInfo? =
                 singleFile?.let {
-                    AttachInfo(it.uri,
-                        it.title,
+                    // A chat file is shared by its id in its chat; it has no local uri, mime type or size in pixels.
+                    AttachInfo(Uri.EMPTY,
+                        it.fileId,
+                        it.chatId,
+                        it.fileName,
                         it.size,
-                        it.mime,
-                        it.duration,
-                        CursorUtils.getDrawable(it.mime),
-                        it.width,
-                        it.height)
+                        null,
+                        0,
+                        0)
                 }
             if (attachInfoFromFile != null) {
                 attachments.add(attachInfoFromFile)
@@ -198,14 +200,14 @@ class ChatInputPresenter(
 
             val attachInfoFromImage: AttachInfo? =
                 singleImage?.let {
-                    AttachInfo(Uri.EMPTY,
-                        it.title,
+                    AttachInfo(it.uri,
+                        it.fileId,
+                        it.chatId,
+                        it.name,
                         it.size,
-                        it.mime,
-                        it.duration,
-                        null,
-                        0,
-                        0)
+                        "image/*",
+                        it.width,
+                        it.height)
                 }
             if (attachInfoFromImage != null) {
                 attachments.add(attachInfoFromImage)
