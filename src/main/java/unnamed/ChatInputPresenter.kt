@@ -64,7 +64,7 @@ class ChatInputPresenter(
     private fun updateState() {
         var state2 = SendState.EMPTY
         val brick1 = quotes.brick
-        if ((if (brick1 != null) brick1.quoteType else null) === MessageAction2.FORWARD) {
+        if ((if (brick1 != null) brick1.getQuoteType() else null) === MessageAction2.FORWARD) {
             state2 = SendState.READY_TO_SEND
         }
         state =
@@ -287,9 +287,9 @@ class ChatInputPresenter(
         val brick = quotes.brick
         val inputItemsHolder = arguments.forwardInfo
         if (inputItemsHolder?.forwardMessageIds != null && brick != null) {
-            outState.putString("Chat.FORWARD_CHAT_ID", brick.chatId)
+            outState.putString("Chat.FORWARD_CHAT_ID", brick.getChatId())
             outState.putParcelableArrayList(
-                "Chat.FORWARD_IDS", ArrayList(brick.items))
+                "Chat.FORWARD_IDS", ArrayList(brick.getKeys() as List<ServerMessageRef>))
         }
     }
 
@@ -367,7 +367,7 @@ class ChatInputPresenter(
             )
         }
         // Every send path ends with the input cleared and republished.
-        starInputController.reset()
+        ChatInputStarController.setStarred(starInputController, false)
         clearInput(false)
         publishUiState()
     }
