@@ -10,6 +10,8 @@ import com.yandex.messaging.internal.entities.ForwardMessageRef
 import com.yandex.messaging.internal.view.attach.AttachInfo
 import java.util.ArrayList
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 /**
  * Owns the chat input state (text, pending items, quoted brick) and pushes a UiState to the view
