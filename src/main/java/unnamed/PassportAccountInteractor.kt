@@ -41,7 +41,7 @@ class PassportAccountInteractor(
         }
     }
 
-    private suspend fun currentUid(): Long? = (accountManager.fetchAccountAsync() as Account2?)?.getUid()
+    internal suspend fun currentUid(): Long? = (accountManager.fetchAccountAsync() as Account2?)?.getUid()
 
     /**
      * The outcome comes back as a Result for the caller to inspect.
