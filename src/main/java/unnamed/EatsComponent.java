@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import ru.yandex.taxi.eats_commons.EatsService;
+import ru.yandex.lavka.settings.support.SupportChatsRepository;
 import kotlin.jvm.internal.Lambda;
 import dagger.internal.Provider;
 import rx.subscriptions.CompositeSubscription;
@@ -393,20 +394,23 @@ final class EatsComponent implements ResultProvider2 {
                         (AppSchedulers) AppComponent2.appSchedulers(appComponent).get(),
                         (AppDispatchers) AppComponent2.appDispatchers(appComponent).get(),
                         (SuperAppShowcaseAnalytics) MainActivityComponent.showcaseAnalytics(screenModule).get(),
-                        (ShowcaseConfig) AppComponent2.showcaseConfig(appComponent).get(),
-                        (CardStateStore) MainActivityComponent.cardStateStore(screenModule).get(),
+                        (V4ClientModule) AppComponent2.testingOptionsPreferences(appComponent).get(),
+                        new StatusBarDelegate((Activity) BouncerComponent.activity(activityModule).get()),
                         (SuperAppPresenter) eatsProvider.get(),
-                        AppComponent2.webCardConfig(appComponent),
+                        (SupportChatsRepository) AppComponent2.supportChatsRepository(appComponent).get(),
                         (Activity) BouncerComponent.activity(activityModule).get(),
                         (ConfigProvider) FeatureModule.configProvider(featureModule).get(),
-                        (ActivityNavigator) doubleCheck2.get(),
+                        new ScreenCaptureDelegate((Activity) BouncerComponent.activity(activityModule).get()),
                         (PassportAccountInteractor) BouncerComponent.passportAccountInteractor(activityModule).get(),
-                        (AuthLauncher) BouncerComponent.authLauncher(activityModule).get(),
-                        (CardDeeplinkHandler) BouncerComponent.cardDeeplinkHandler(activityModule).get(),
-                        (CardDeeplinkResolver) BouncerComponent.cardDeeplinkResolver(activityModule).get(),
-                        (NetworkStateProvider) AppComponent2.networkState(appComponent).get(),
+                        (ScreenshotDetector) BouncerComponent.screenshotDetector(activityModule).get(),
+                        new DeviceShakeDetector((Context) BouncerComponent.context(activityModule).get()),
+                        new DeviceFaceOrientationDetector((Context) BouncerComponent.context(activityModule).get()),
+                        new PowerSaveModeReceiver((Context) BouncerComponent.context(activityModule).get(),
+                                new PowerSaveModeChecker((android.os.PowerManager) ((Context) BouncerComponent.context(activityModule).get())
+                                        .getSystemService(Context.POWER_SERVICE))),
                         (SuperAppGeoPositionController) FeatureModule.geoPositionController(featureModule).get(),
-                        (CardContentLoader) doubleCheck3.get(),
+                        new MessengerMessagesDelegate(new TechMessagingFacade(
+                                ((Context) BouncerComponent.context(activityModule).get()).getApplicationContext())),
                         (ColorStateHolder) AppComponent2.colorStateHolder(appComponent).get(),
                         new AntiRobotInteractor(
                                 (AntiRobotApi) AppComponent2.antiRobotApi(appComponent).get(),
@@ -415,7 +419,7 @@ final class EatsComponent implements ResultProvider2 {
                                 (AppDispatchers) AppComponent2.appDispatchers(appComponent).get(),
                                 (ExperimentProviderFactory) AppComponent2.experimentProviderFactory(appComponent).get()
                         ),
-                        (CardWebViewProvider) AppComponent2.cardWebViewProvider(appComponent).get()
+                        (LaunchManager) AppComponent2.launchManagerProvider(appComponent).get()
                 ),
                 (InsetsController) BouncerComponent.insetsController(activityModule).get(),
                 (ConfigProvider) FeatureModule.configProvider(featureModule).get(),
