@@ -4,11 +4,14 @@ import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
+import com.yandex.messaging.input.bricks.writing.InputDraft
 import com.yandex.messaging.internal.ServerMessageRef
 import com.yandex.messaging.internal.entities.ForwardMessageRef
 import com.yandex.messaging.internal.view.attach.AttachInfo
 import java.util.ArrayList
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 /**
  * Owns the chat input state (text, pending items, quoted brick) and pushes a UiState to the view
@@ -47,7 +50,7 @@ class ChatInputPresenter(
     private var linkUrl: String? = null
     private val voiceInputController = voiceMessageInputControllerProvider.get()
     private var replyEnabled = false
-    private var forwardChat: DataHolder<ServerMessageRef>? = null
+    private var forwardChat: DataHolder? = null
     private var hasSharedContent = false
     private var collectJob: Job? = null
 
@@ -63,7 +66,7 @@ class ChatInputPresenter(
     private fun updateState() {
         var state2 = SendState.EMPTY
         val brick1 = quotes.brick
-        if ((if (brick1 != null) brick1.quoteType else null) === MessageAction2.FORWARD) {
+        if ((if (brick1 != null) brick1.getQuoteType() else null) === MessageAction2.FORWARD) {
             state2 = SendState.READY_TO_SEND
         }
         state =
@@ -92,7 +95,7 @@ class ChatInputPresenter(
         return state === SendState.READY_TO_SEND
     }
 
-    suspend fun saveDraftSuspend() {
+    suspend fun saveDraftSuspend(): InputDraft? {
         return draftController.loadDraft()
     }
 
@@ -131,20 +134,20 @@ class ChatInputPresenter(
 
                 forwardChat = DataHolder(
                     forwardedCahtId,
-                    refs?.map { it.copy(chatId = forwardedCahtId) }
-                        ?: emptyList(),
+                    refs?.map { ServerMessageRef(forwardedCahtId, it.timestamp) }
+                        ?: emptyList<ServerMessageRef>(),
                     MessageAction2.FORWARD
                 )
             }
         } else {
             arguments.forwardInfo?.let { forwardInfo ->
-                val forwardText = forwardInfo.text
-                // A forward quote is built only when forwardInfo has text and at least one item.
-                // The text is passed only for the FORWARD kind.
-                if (forwardText != null && !forwardInfo.items.isEmpty()) {
-                    forwardChat = DataHolder<ServerMessageRef>(
-                        if (MessageAction.FORWARD == forwardInfo.kind) forwardText else "",
-                        forwardInfo.items,
+                val forwardText = forwardInfo.chatId
+                // A forward quote is built only when forwardInfo has its source chat and at least one
+                // message. The chat id is passed only for the FORWARD kind.
+                if (forwardText != null && !forwardInfo.forwardMessageIds.isEmpty()) {
+                    forwardChat = DataHolder(
+                        if (MessageAction.FORWARD == forwardInfo.action) forwardText else "",
+                        forwardInfo.forwardMessageIds,
                         MessageAction2.FORWARD
                     )
                 }
@@ -163,7 +166,7 @@ class ChatInputPresenter(
         val text = TextUtils.join("\n", arguments.forwardInfo?.texts)
 
         if (text.isNotEmpty()) {
-            draftController.clearBuilder()
+            draftController.launchDraftRestore()
             inputTextController.setText(text.length, text)
         }
         val linkUrl = arguments.linkUrl
@@ -182,14 +185,15 @@ class ChatInputPresenter(
 
             val attachInfoFromFile: AttachInfo? =
                 singleFile?.let {
-                    AttachInfo(it.uri,
-                        it.title,
+                    // A chat file is shared by its id in its chat; it has no local uri, mime type or size in pixels.
+                    AttachInfo(Uri.EMPTY,
+                        it.fileId,
+                        it.chatId,
+                        it.fileName,
                         it.size,
-                        it.mime,
-                        it.duration,
-                        CursorUtils.getDrawable(it.mime),
-                        it.width,
-                        it.height)
+                        null,
+                        0,
+                        0)
                 }
             if (attachInfoFromFile != null) {
                 attachments.add(attachInfoFromFile)
@@ -198,14 +202,14 @@ class ChatInputPresenter(
 
             val attachInfoFromImage: AttachInfo? =
                 singleImage?.let {
-                    AttachInfo(Uri.EMPTY,
-                        it.title,
+                    AttachInfo(it.uri,
+                        it.fileId,
+                        it.chatId,
+                        it.name,
                         it.size,
-                        it.mime,
-                        it.duration,
-                        null,
-                        0,
-                        0)
+                        "image/*",
+                        it.width,
+                        it.height)
                 }
             if (attachInfoFromImage != null) {
                 attachments.add(attachInfoFromImage)
@@ -284,10 +288,10 @@ class ChatInputPresenter(
     fun saveState(outState: Bundle) {
         val brick = quotes.brick
         val inputItemsHolder = arguments.forwardInfo
-        if (inputItemsHolder?.items != null && brick != null) {
-            outState.putString("Chat.FORWARD_CHAT_ID", brick.chatId)
+        if (inputItemsHolder?.forwardMessageIds != null && brick != null) {
+            outState.putString("Chat.FORWARD_CHAT_ID", brick.getChatId())
             outState.putParcelableArrayList(
-                "Chat.FORWARD_IDS", ArrayList(brick.items))
+                "Chat.FORWARD_IDS", ArrayList(brick.getKeys() as List<ServerMessageRef>))
         }
     }
 
@@ -365,7 +369,7 @@ class ChatInputPresenter(
             )
         }
         // Every send path ends with the input cleared and republished.
-        starInputController.reset()
+        ChatInputStarController.setStarred(starInputController, false)
         clearInput(false)
         publishUiState()
     }
@@ -377,7 +381,7 @@ class ChatInputPresenter(
     private fun clearInput(keepText: Boolean) {
         if (!keepText) {
             text = ""
-            draftController.clearBuilder()
+            draftController.launchDraftRestore()
             urlPreviewController.refresh("")
         }
         quotes.brick = null
@@ -387,9 +391,9 @@ class ChatInputPresenter(
         urlPreviewController.setPreviewAllowed(true)
     }
 
-    private fun DataHolder<ServerMessageRef>.toForwardRefs(): Array<ForwardMessageRef> {
+    private fun DataHolder.toForwardRefs(): Array<ForwardMessageRef> {
         val refs = mutableListOf<ForwardMessageRef>()
-        items.forEach { ref ->
+        (getKeys() as List<ServerMessageRef>).forEach { ref ->
             val forwardRef = ForwardMessageRef()
             forwardRef.chatId = ref.requiredChatId
             forwardRef.timestamp = ref.timestamp

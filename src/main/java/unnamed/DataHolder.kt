@@ -1,6 +1,49 @@
 package unnamed
 
 import com.google.android.exoplayer2.Format
+import androidx.appcompat.app.AlertDialog
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks
+import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk
+import androidx.camera.camera2.internal.compat.workaround.ExcludedSupportedSizesContainer
+import androidx.camera.core.DynamicRange
+import coil.ImageLoader
+import coil.request.CachePolicy
+import coil.request.ImageRequest
+import coil.size.Dimension
+import coil.size.Size as ImageSize
+import coil.target.ViewTarget
+import androidx.camera.core.ImageProcessor
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.core.util.Consumer
+import androidx.compose.ui.unit.Dp
+import androidx.constraintlayout.core.parser.CLElement
+import androidx.constraintlayout.core.parser.CLNumber
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import com.yandex.passport.common.Clock2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.camera.core.impl.EncoderProfilesProxy
+import com.google.android.datatransport.Encoding
+import com.google.android.datatransport.runtime.TransportRuntime
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.audio.AudioProcessor
+import com.google.android.exoplayer2.audio.SilenceSkippingAudioProcessor
+import com.google.android.exoplayer2.audio.SonicAudioProcessor
+import com.google.android.exoplayer2.extractor.DefaultExtractorInput
+import com.google.android.exoplayer2.extractor.Extractor
+import com.google.android.exoplayer2.extractor.ExtractorInput
+import com.google.android.exoplayer2.extractor.ExtractorOutput
+import com.google.android.exoplayer2.extractor.ExtractorsFactory
+import com.google.android.exoplayer2.extractor.PositionHolder
+import com.google.android.exoplayer2.extractor.TrackOutput
+import com.google.android.exoplayer2.extractor.mp3.Mp3Extractor
+import com.google.android.exoplayer2.extractor.ts.TsPayloadReader
+import com.google.android.exoplayer2.source.UnrecognizedInputFormatException
+import com.google.android.exoplayer2.upstream.DataReader
+import com.google.android.exoplayer2.util.ParsableByteArray
+import com.google.android.exoplayer2.util.TimestampAdjuster
 import com.yandex.passport.api.PassportLogLevel
 
 import android.app.Dialog
@@ -17,7 +60,6 @@ import com.yandex.passport.internal.AccountChanges
 import com.yandex.passport.internal.AccountRecord
 import com.yandex.passport.internal.database.AccountsChangeNotifier
 import com.yandex.passport.internal.database.tables.AccountsTable
-import com.yandex.passport.internal.usecase.UseCaseProvider
 import java.io.EOFException
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -70,14 +112,14 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         this.tertiary = ThreadLocal<DateFormat?>()
     }
 
-    constructor(source: TrackSource, range: DynamicRangeSpec) : this() {
+    constructor(source: TrackSource, range: DynamicRange) : this() {
         kind = 2
-        this.tertiary = HashMap<Int, TrackProfiles?>()
+        this.tertiary = HashMap<Int, EncoderProfilesProxy?>()
         this.primary = source
         this.secondary = range
     }
 
-    constructor(factory: ExtractorFactory) : this() {
+    constructor(factory: ExtractorsFactory) : this() {
         kind = 11
         this.primary = factory
     }
@@ -96,7 +138,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         this.tertiary = ArrayList<Any?>()
     }
 
-    constructor(imageLoader: ImageLoaderCore, callbacks: PlaybackSurface) : this() {
+    constructor(imageLoader: ImageLoader, callbacks: NetworkAvailability) : this() {
         kind = 6
         this.primary = imageLoader
         this.secondary = callbacks
@@ -105,11 +147,11 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
 
     constructor(provider: LifecycleProvider) : this() {
         kind = 4
-        this.primary = DeliveryRunner(provider)
+        this.primary = LifecycleRegistry(provider)
         this.secondary = Handler()
     }
 
-    constructor(routerHolder: ModalRouterHolder, rocketSupchatModalViewProvider: UseCaseProvider, supchatParams: SupchatParams) : this() {
+    constructor(routerHolder: ModalRouterHolder, rocketSupchatModalViewProvider: ProviderFactory, supchatParams: SupchatParams) : this() {
         kind = 19
         this.primary = routerHolder
         this.secondary = rocketSupchatModalViewProvider
@@ -130,7 +172,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         this.tertiary = threadConfig
     }
 
-    constructor(store: ViewModelStore, factory: ViewModelFactory, extras: ViewModelExtras) : this() {
+    constructor(store: ViewModelStore, factory: ViewModelBaseFactory, extras: CreationExtras) : this() {
         kind = 5
         this.primary = store
         this.secondary = factory
@@ -140,21 +182,21 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
     constructor(ctx: Context) : this() {
         kind = 8
         this.primary = ctx
-        this.secondary = AlertBuilder(ctx)
+        this.secondary = AlertDialog.Builder(ctx)
     }
 
     constructor(context: Context, settings: TransportSettings) : this() {
         kind = 12
         this.tertiary = settings
         val destination = CCTDestination.INSTANCE
-        TransportRuntimeHolder.initialize(context)
-        val factory = TransportRuntimeHolder.getInstance().newFactory(destination)
-        if (destination.supportedEncodings.contains(EncodingType.of("json"))) {
-            this.primary = LazyProvider(TransportProvider(factory, 0))
+        TransportRuntime.initialize(context)
+        val factory = TransportRuntime.getInstance().newFactory(destination)
+        if (destination.supportedEncodings.contains(Encoding.of("json"))) {
+            this.primary = lazy(TransportProvider(factory, 0))
         }
         // `primary` is only set when the destination supports the json encoding, so with no json
         // support it stays null. `secondary` is always set.
-        this.secondary = LazyProvider(TransportProvider(factory, 1))
+        this.secondary = lazy(TransportProvider(factory, 1))
     }
 
     constructor(value: String?, kind: Int) : this() {
@@ -162,12 +204,12 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         // Only kind 10 builds an audio format from the string. Every other kind treats it as the
         // input to the size quirks and leaves `secondary` null when no Dimens quirk is registered.
         if (kind != 10) {
-            this.secondary = QuirkRegistry.get(Dimens::class.java) as Dimens?
+            this.secondary = DeviceQuirks.get(ExtraSupportedOutputSizeQuirk::class.java)
             this.primary = value
-            this.tertiary = ExcludedSizes(value, 0)
+            this.tertiary = ExcludedSupportedSizesContainer(value!!)
             return
         }
-        val builder = AudioFormatBuilder()
+        val builder = Format.Builder()
         builder.setSampleMimeType(value)
         this.primary = builder.build()
     }
@@ -181,7 +223,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         this.tertiary = name
     }
 
-    constructor(chatId: String, messageIds: List<*>, quoteType: QuoteType) : this() {
+    constructor(chatId: String, messageIds: List<*>, quoteType: MessageAction2) : this() {
         kind = 14
         this.primary = chatId
         this.secondary = messageIds
@@ -207,14 +249,14 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         this.primary = value
     }
 
-    constructor(stages: Array<AudioProcessorStage>) : this(stages, SilenceSkipper(), SpeedPitchProcessor())
+    constructor(stages: Array<AudioProcessor>) : this(stages, SilenceSkippingAudioProcessor(), SonicAudioProcessor())
 
-    constructor(stages: Array<AudioProcessorStage>, silenceSkipper: SilenceSkipper, speedProcessor: SpeedPitchProcessor) : this() {
+    constructor(stages: Array<AudioProcessor>, silenceSkipper: SilenceSkippingAudioProcessor, speedProcessor: SonicAudioProcessor) : this() {
         kind = 9
         // Layout is the caller's stages in order, then the silence skipper at `stages.size`, then
         // the speed processor last. For example, 3 stages give an array of 5 with the skipper at 3
         // and the speed processor at 4.
-        val all = arrayOfNulls<AudioProcessorStage>(stages.size + 2)
+        val all = arrayOfNulls<AudioProcessor>(stages.size + 2)
         this.primary = all
         System.arraycopy(stages, 0, all, 0, stages.size)
         this.secondary = silenceSkipper
@@ -230,12 +272,12 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
          * through.
          */
         @JvmStatic
-        fun isHardwareSafe(request: ImageRequest2, config: Bitmap.Config?): Boolean {
+        fun isHardwareSafe(request: ImageRequest, config: Bitmap.Config?): Boolean {
             if (config != Bitmap.Config.HARDWARE) return true
-            if (!request.allowHardware()) return false
-            val target = request.target()
-            if (target is ViewRequestTarget) {
-                val view = target.view()
+            if (!request.allowHardware) return false
+            val target = request.target
+            if (target is ViewTarget<*>) {
+                val view = target.view
                 if (view.isAttachedToWindow && !view.isHardwareAccelerated) {
                     return false
                 }
@@ -244,31 +286,31 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         }
 
         @JvmStatic
-        fun runProcessor(holder: DataHolder, completer: ResultCompleter) {
+        fun runProcessor(holder: DataHolder, completer: CallbackToFutureAdapter.Completer<Any?>) {
             try {
                 // No processor implementation is ever stored here: a non-null value fails the cast, null fails the call
                 holder.secondary as Nothing?
                 throw NullPointerException()
             } catch (e: ProcessingException) {
-                (holder.tertiary as ErrorConsumer).accept(e)
+                (holder.tertiary as Consumer<Throwable>).accept(e)
                 completer.setException(e)
             }
         }
 
         @JvmStatic
-        fun submitProcess(holder: DataHolder, request: ProcessingRequest, completer: ResultCompleter): String {
-            (holder.primary as Executor).execute(ProcessRunnable(holder, request, completer, 1))
+        fun submitProcess(holder: DataHolder, request: ImageProcessor.Request, completer: CallbackToFutureAdapter.Completer<Any?>): String {
+            (holder.primary as Executor).execute { runProcessor(holder, completer) }
             return "InternalImageProcessor#process " + request.hashCode()
         }
     }
 
     fun getData(): Map<*, *> = secondary as Map<*, *>
 
-    fun getExtractors(): Array<AudioProcessorStage?> = primary as Array<AudioProcessorStage?>
+    fun getExtractors(): Array<AudioProcessor?> = primary as Array<AudioProcessor?>
 
     fun getAddressChooserType(): AddressChooserType = secondary as AddressChooserType
 
-    fun getBuilder(): AlertBuilder = secondary as AlertBuilder
+    fun getBuilder(): AlertDialog.Builder = secondary as AlertDialog.Builder
 
     fun getName(): String = primary as String
     fun getHint(): String = tertiary as String
@@ -278,11 +320,11 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
     fun getRequestMeta(): RequestMeta = tertiary as RequestMeta
 
     fun setMessage(id: Int) {
-        (secondary as AlertBuilder).message(id)
+        (secondary as AlertDialog.Builder).setMessage(id)
     }
 
     fun setTitle(title: String) {
-        (secondary as AlertBuilder).title(title)
+        (secondary as AlertDialog.Builder).setTitle(title)
     }
 
     fun createView(context: Context): Session {
@@ -291,35 +333,35 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
     }
 
     fun getPosition2(): Long {
-        val input = tertiary as MediaInput?
+        val input = tertiary as ExtractorInput?
         return if (input != null) input.getPosition() else -1L
     }
 
     fun getChatId(): String = primary as String
 
-    fun getStore(): DeliveryRunner = primary as DeliveryRunner
+    fun getStore(): LifecycleRegistry = primary as LifecycleRegistry
 
     fun getSourceList(): List<*> = primary as List<*>
 
     fun getSecondList(): List<*> = tertiary as List<*>
 
-    fun mapOffset(offset: Long): Long = (tertiary as SpeedPitchProcessor).mediaDuration(offset)
+    fun mapOffset(offset: Long): Long = (tertiary as SonicAudioProcessor).getMediaDuration(offset)
 
     fun getKeys(): List<*> = secondary as List<*>
 
     fun getValues(): List<*> = secondary as List<*>
 
-    fun getQuoteType(): QuoteType = tertiary as QuoteType
+    fun getQuoteType(): MessageAction2 = tertiary as MessageAction2
 
-    fun applyConfig(params: PlaybackParams) {
-        (tertiary as SpeedPitchProcessor).setSpeed(params.speed)
-        (tertiary as SpeedPitchProcessor).setPitch(params.pitch)
+    fun applyConfig(params: PlaybackParameters) {
+        (tertiary as SonicAudioProcessor).setSpeed(params.speed)
+        (tertiary as SonicAudioProcessor).setPitch(params.pitch)
     }
 
-    fun getLimit(): Long = (secondary as SilenceSkipper).skippedFrames()
+    fun getLimit(): Long = (secondary as SilenceSkippingAudioProcessor).skippedFrames
 
     fun setFlag(enabled: Boolean) {
-        (secondary as SilenceSkipper).setEnabled(enabled)
+        (secondary as SilenceSkippingAudioProcessor).setEnabled(enabled)
     }
 
     /**
@@ -330,12 +372,12 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
     fun filterSizes(sizes: Array<Size>, imageFormat: Int): Array<Size> {
         val list = ArrayList<Size>(listOf(*sizes))
         if (secondary != null) {
-            val extras = Dimens.extraSizes(imageFormat)
+            val extras = (secondary as ExtraSupportedOutputSizeQuirk).getExtraSupportedResolutions(imageFormat)
             if (extras.isNotEmpty()) {
                 list.addAll(listOf(*extras))
             }
         }
-        val excluded = (tertiary as ExcludedSizes).sizesFor(imageFormat)
+        val excluded = (tertiary as ExcludedSupportedSizesContainer).get(imageFormat)
         if (!excluded.isEmpty()) {
             list.removeAll(excluded)
         }
@@ -346,7 +388,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
     }
 
     fun seek(position: Long, timeUs: Long) {
-        (secondary as StreamExtractor).seek(position, timeUs)
+        (secondary as Extractor).seek(position, timeUs)
     }
 
     fun getEntryFor(key: Long): PlaceholderEntry? = (tertiary as Map<Any?, Any?>)[key] as PlaceholderEntry?
@@ -358,7 +400,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
     fun getOrCreateViewModel(key: String, modelClass: kotlin.reflect.KClass<*>): ViewModelBase {
         val vm = (primary as ViewModelStore).get(key)
         if (modelClass.isInstance(vm)) {
-            val factory = secondary as ViewModelFactory
+            val factory = secondary as ViewModelBaseFactory
             // A store hit is returned as is. A requerying factory is first told that the existing
             // instance is being reused.
             if (factory is RequeryingFactory) {
@@ -366,9 +408,9 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
             }
             return vm as ViewModelBase
         }
-        val extras = MutableViewModelExtras(tertiary as ViewModelExtras)
-        extras.map().put(ViewModelKey.DEFAULT, key)
-        val factory = secondary as ViewModelFactory
+        val extras = MutableCreationExtras(tertiary as CreationExtras)
+        extras[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = key
+        val factory = secondary as ViewModelBaseFactory
         // Factories that do not implement the newer overload throw AbstractMethodError. Each older
         // `create` overload is tried in turn, and the last one gets no extras.
         val created: ViewModelBase = try {
@@ -384,15 +426,15 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         return created
     }
 
-    fun prepare(reader: MediaDataReader, uri: Uri, headers: Map<*, *>, position: Long, length: Long, output: PlaybackDevice) {
-        val input = DefaultMediaInput(reader, position, length)
+    fun prepare(reader: DataReader, uri: Uri, headers: Map<String, List<String>>, position: Long, length: Long, output: ExtractorOutput) {
+        val input = DefaultExtractorInput(reader, position, length)
         // The input is replaced on every call, even when an extractor is already chosen and the
         // method returns early.
         tertiary = input
         if (secondary != null) {
             return
         }
-        val extractors = (primary as ExtractorFactory).createExtractors(uri, headers)
+        val extractors = (primary as ExtractorsFactory).createExtractors(uri, headers)
         // With exactly one extractor it is used without sniffing.
         if (extractors.size != 1) {
             // Pick the first extractor that recognizes the stream
@@ -423,12 +465,12 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
                     }
                 }
                 val message = builder.append(names.toString()).append(") could read the stream.").toString()
-                throw UnrecognizedFormatException(message)
+                throw UnrecognizedInputFormatException(message, uri)
             }
         } else {
             secondary = extractors[0]
         }
-        (secondary as StreamExtractor).init(output)
+        (secondary as Extractor).init(output)
     }
 
     /**
@@ -437,33 +479,33 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
     fun isUnset(): Boolean = secondary == null && primary == null
 
     fun onStart() {
-        dispatchLifecycleEvent(LifecycleEvent.ON_START)
+        dispatchLifecycleEvent(Lifecycle.Event.ON_START)
     }
 
     fun onCreate() {
-        dispatchLifecycleEvent(LifecycleEvent.ON_CREATE)
+        dispatchLifecycleEvent(Lifecycle.Event.ON_CREATE)
     }
 
     /**
      * STOP is always dispatched before DESTROY.
      */
     fun onDestroy() {
-        dispatchLifecycleEvent(LifecycleEvent.ON_STOP)
-        dispatchLifecycleEvent(LifecycleEvent.ON_DESTROY)
+        dispatchLifecycleEvent(Lifecycle.Event.ON_STOP)
+        dispatchLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     }
 
     fun restart() {
-        dispatchLifecycleEvent(LifecycleEvent.ON_START)
+        dispatchLifecycleEvent(Lifecycle.Event.ON_START)
     }
 
     /**
      * A still-pending earlier event is run synchronously first. Without that, the new event,
      * posted at the front of the queue, could be delivered before it and reverse the order.
      */
-    private fun dispatchLifecycleEvent(event: LifecycleEvent) {
-        val task = tertiary as DispatchRunnable?
+    private fun dispatchLifecycleEvent(event: Lifecycle.Event) {
+        val task = tertiary as LifecycleDispatchRunnable?
         task?.run()
-        val newTask = DispatchRunnable(primary as DeliveryRunner, event)
+        val newTask = LifecycleDispatchRunnable(primary as LifecycleRegistry, event)
         this.tertiary = newTask
         (secondary as Handler).postAtFrontOfQueue(newTask)
     }
@@ -486,7 +528,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
      * The callback, if any, sees the dialog before `show()`.
      */
     fun showDialog() {
-        val dialog = (secondary as AlertBuilder).create()
+        val dialog = (secondary as AlertDialog.Builder).create()
         (tertiary as ((Dialog) -> Unit)?)?.invoke(dialog)
         dialog.show()
     }
@@ -506,12 +548,12 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         val holder = map[tempKey] as PlaceholderEntry? ?: return false
         map.remove(tempKey)
         (tertiary as MutableMap<Any?, Any?>)[id] = holder
-        holder.setCommitTime(System.currentTimeMillis())
+        holder.commitTime = System.currentTimeMillis()
         return true
     }
 
     fun setIcon(iconId: Int) {
-        (secondary as AlertBuilder).icon(iconId)
+        (secondary as AlertDialog.Builder).setIcon(iconId)
     }
 
     fun createAdapter(session: Session): SessionController {
@@ -521,14 +563,14 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
 
     fun releaseIfDisposable() {
         val h = secondary
-        if (h is Disposable2) {
+        if (h is Mp3Extractor) {
             h.disableSeeking()
         }
     }
 
-    fun read(positionHolder: SeekPositionHolder): Int {
-        val extractor = secondary as StreamExtractor
-        val input = tertiary as MediaInput
+    fun read(positionHolder: PositionHolder): Int {
+        val extractor = secondary as Extractor
+        val input = tertiary as ExtractorInput
         return extractor.read(input, positionHolder)
     }
 
@@ -536,7 +578,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
      * The input reference is dropped even when no extractor was chosen.
      */
     fun release() {
-        val extractor = secondary as StreamExtractor?
+        val extractor = secondary as Extractor?
         if (extractor != null) {
             extractor.release()
             secondary = null
@@ -550,19 +592,19 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
      * Priority is fixed dimensions first, then the string value. With neither present it logs and
      * falls back to "wrap".
      */
-    fun buildDimension(): DimensionSpec {
-        val dimensions = secondary as Dimensions3?
+    fun buildDimension(): CLElement {
+        val dimensions = secondary as Dp?
         if (dimensions != null) {
-            val dim = dimensions.value()
-            return FixedDimension(dim)
+            val dim = dimensions.value
+            return CLNumber(dim)
         }
         val text = primary as String?
         if (text != null) {
-            return StringValue2.of(text)
+            return StringValue2.fromString(text)
         }
         val descriptor = tertiary as String?
         Log.e("CCL", "DimensionDescription: Null value & symbol for $descriptor. Using WrapContent.")
-        return StringValue2.of("wrap")
+        return StringValue2.fromString("wrap")
     }
 
     /**
@@ -579,7 +621,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         }
     }
 
-    override fun onResult(data: DataSource4) {
+    override fun onResult(data: ParsableByteArray) {
         Assertions.checkStateNotNull(secondary as TimestampAdjuster?)
         val streamIndex = (secondary as TimestampAdjuster).getLastAdjustedTimestampUs()
         val millis = (secondary as TimestampAdjuster).getTimestampOffsetUs()
@@ -596,13 +638,13 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
             builder.setSubsampleOffsetUs(millis)
             val updatedFormat = builder.build()
             this.primary = updatedFormat
-            val queue = tertiary as SampleOutput
+            val queue = tertiary as TrackOutput
             queue.format(updatedFormat)
         }
         val sampleSize = data.bytesLeft()
-        val queue2 = tertiary as SampleOutput
-        queue2.sampleData(sampleSize, data)
-        val queue3 = tertiary as SampleOutput
+        val queue2 = tertiary as TrackOutput
+        queue2.sampleData(data, sampleSize)
+        val queue3 = tertiary as TrackOutput
         queue3.sampleMetadata(streamIndex, 1, sampleSize, 0, null)
     }
 
@@ -612,7 +654,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
      */
     fun mergeAccountRows(changes: AccountChanges) {
         if (!changes.hasChanges()) {
-            if (Logger2.isEnabled()) Logger2.log(
+            if (LogManager.isEnabled()) LogManager.log(
                 PassportLogLevel.DEBUG,
                 null,
                 "mergeAccountRows: no difference",
@@ -623,11 +665,11 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         val getDb = secondary as () -> SQLiteDatabase
         val db = getDb()
 
-        for (row in changes.added) {
+        for (row in changes.added as List<AccountRecord>) {
             // `insertRow` yields -1 when the row was not inserted. That is only logged, and
             // notification still follows.
             val i = ContentValuesBuilder.insertRow(db, "accounts", null, ContentValuesBuilder.accountValues(row))
-            if (Logger2.isEnabled()) Logger2.log(
+            if (LogManager.isEnabled()) LogManager.log(
                 PassportLogLevel.DEBUG, null,
                 if (i == -1L) "mergeAccountRows: can't insert $row" else "mergeAccountRows: inserted $row",
                 8
@@ -635,30 +677,30 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
             val account = row.toAccountInfo()
             // Added and updated accounts are reported only when their master token value is null.
             // Removed accounts are reported whenever a record converts to an account.
-            if (account != null && account.masterToken().value() == null) {
+            if (account != null && account.masterToken.value == null) {
                 val notifier = tertiary as AccountsChangeNotifier
-                notifier.notifyChanged(account.uid())
+                notifier.notifyChanged(account.uid)
             }
         }
-        for (row in changes.updated) {
+        for (row in changes.updated as List<AccountRecord>) {
             val values = ContentValuesBuilder.accountValues(row)
             // Rows are matched by `name`. A count of 0 means no row had that name, which is only
             // logged.
             val i = db.update("accounts", values, "name = ?", arrayOf(row.name))
-            if (Logger2.isEnabled()) Logger2.log(
+            if (LogManager.isEnabled()) LogManager.log(
                 PassportLogLevel.DEBUG, null,
                 if (i == 0) "mergeAccountRows: can't update $row" else "mergeAccountRows: updated $row",
                 8
             )
             val account = row.toAccountInfo()
-            if (account != null && account.masterToken().value() == null) {
+            if (account != null && account.masterToken.value == null) {
                 val notifier = tertiary as AccountsChangeNotifier
-                notifier.notifyChanged(account.uid())
+                notifier.notifyChanged(account.uid)
             }
         }
-        for (row in changes.removed) {
+        for (row in changes.removed as List<AccountRecord>) {
             val i = db.delete("accounts", "name = ?", arrayOf(row.name))
-            if (Logger2.isEnabled()) Logger2.log(
+            if (LogManager.isEnabled()) LogManager.log(
                 PassportLogLevel.DEBUG, null,
                 if (i == 0) "mergeAccountRows: can't delete $row" else "mergeAccountRows: deleted $row",
                 8
@@ -666,11 +708,11 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
             val account = row.toAccountInfo()
             if (account != null) {
                 val notifier = tertiary as AccountsChangeNotifier
-                notifier.notifyChanged(account.uid())
+                notifier.notifyChanged(account.uid)
             }
         }
-        for (row in changes.skipped) {
-            if (Logger2.isEnabled()) Logger2.log(PassportLogLevel.DEBUG, null, "mergeAccountRows: skipped $row", 8)
+        for (row in changes.skipped as List<AccountRecord>) {
+            if (LogManager.isEnabled()) LogManager.log(PassportLogLevel.DEBUG, null, "mergeAccountRows: skipped $row", 8)
         }
     }
 
@@ -678,7 +720,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
      * A new id is generated before asking for the track id, so each request gets its own output.
      * The current format is sent to it right away.
      */
-    override fun onRequest(adjuster: TimestampAdjuster, extractorOutput: PlaybackDevice, idGenerator: PlaybackSession) {
+    override fun onRequest(adjuster: TimestampAdjuster, extractorOutput: ExtractorOutput, idGenerator: TsPayloadReader.TrackIdGenerator) {
         this.secondary = adjuster
         idGenerator.generateNewId()
         val trackOutput = extractorOutput.track(idGenerator.getTrackId(), 5)
@@ -690,8 +732,8 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
      * Both the wrapped source and the range filter must yield profiles. A quality whose entries
      * all fail the filter is reported as missing.
      */
-    override fun hasTrack(quality: Int): Boolean {
-        val supported = (primary as TrackSource).hasTrack(quality)
+    override fun isEnabled(quality: Int): Boolean {
+        val supported = (primary as TrackSource).isEnabled(quality)
         if (!supported) {
             return false
         }
@@ -699,36 +741,36 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         return track != null
     }
 
-    override fun getTrack(quality: Int): TrackProfiles? = resolveTrack(quality)
+    override fun getTrack(quality: Int): EncoderProfilesProxy? = resolveTrack(quality)
 
-    fun createRequestOptions(request: ImageRequest2, size: ImageSize): ImageRequest4 {
-        val configAllowed = request.transformations().isEmpty() ||
-            request.bitmapConfig() in BitmapConfigs.validTransformationConfigs()
+    fun createRequestOptions(request: ImageRequest, size: ImageSize): ImageRequest4 {
+        val configAllowed = request.transformations.isEmpty() ||
+            request.bitmapConfig in BitmapConfigs.validTransformationConfigs()
         // HARDWARE and other configs are kept only when transformations allow them and the
         // hardware policy permits it on the main thread. Otherwise ARGB_8888 is used.
-        val b2 = if (configAllowed && isHardwareSafe(request, request.bitmapConfig()) &&
+        val b2 = if (configAllowed && isHardwareSafe(request, request.bitmapConfig) &&
             (tertiary as HardwareBitmapPolicy).allowHardwareMainThread(size)
         ) {
-            request.bitmapConfig()
+            request.bitmapConfig
         } else {
             Bitmap.Config.ARGB_8888
         }
 
-        val mode = if ((secondary as PlaybackSurface).isAvailable()) request.networkCachePolicy() else ResizeMode.DISABLED
+        val mode = if ((secondary as NetworkAvailability).isAvailable()) request.networkCachePolicy else CachePolicy.DISABLED
 
-        val fadeIn = request.allowRgb565() && request.transformations().isEmpty() && b2 != Bitmap.Config.ALPHA_8
+        val fadeIn = request.allowRgb565 && request.transformations.isEmpty() && b2 != Bitmap.Config.ALPHA_8
 
-        val undefined = UndefinedDimension.INSTANCE
+        val undefined = Dimension.Undefined
         // FIT is forced unless both width and height are defined.
-        val scale = if (size.width() != undefined && size.height() != undefined) request.scale() else ScaleMode.FIT
+        val scale = if (size.width != undefined && size.height != undefined) ScaleMode.valueOf(request.scale.name) else ScaleMode.FIT
 
         return ImageRequest4(
-            request.context(), b2, request.colorSpace(), size,
-            scale, RequestUtils.allowInexactSize(request),
-            fadeIn, request.premultipliedAlpha(),
-            request.diskCacheKey(), request.headers(),
-            request.tags(), request.parameters(),
-            request.memoryCachePolicy(), request.diskCachePolicy(), mode
+            request.context, b2, request.colorSpace, size,
+            scale, ImageRequestUtils.isInexactSize(request),
+            fadeIn, request.premultipliedAlpha,
+            request.diskCacheKey, request.headers,
+            request.tags, request.parameters,
+            request.memoryCachePolicy, request.diskCachePolicy, mode
         )
     }
 
@@ -738,11 +780,11 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
     fun isConfigAllowed(options: ImageRequest4): Boolean =
         options.bitmapConfig() != Bitmap.Config.HARDWARE || (tertiary as HardwareBitmapPolicy).allowHardwareWorkerThread()
 
-    fun createDelegate(request: ImageRequest2, job: kotlinx.coroutines.Job): RequestDelegate {
-        val lifecycle = request.lifecycle()
-        val target = request.target()
-        return if (target is ViewRequestTarget) {
-            ViewTargetRequestDelegate(primary as ImageLoaderCore, request, target, lifecycle, job)
+    fun createDelegate(request: ImageRequest, job: kotlinx.coroutines.Job): RequestDelegate {
+        val lifecycle = request.lifecycle
+        val target = request.target
+        return if (target is ViewTarget<*>) {
+            ViewTargetRequestDelegate(primary as ImageLoader, request, target, lifecycle, job)
         } else {
             BaseRequestDelegate(lifecycle, job)
         }
@@ -752,31 +794,31 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
      * Results are cached per quality, including a null result when no entry matched the range.
      * Qualities the source lacks are not cached and return null.
      */
-    private fun resolveTrack(quality: Int): TrackProfiles? {
-        val cache = tertiary as MutableMap<Int, TrackProfiles?>
+    private fun resolveTrack(quality: Int): EncoderProfilesProxy? {
+        val cache = tertiary as MutableMap<Int, EncoderProfilesProxy?>
         if (cache.containsKey(quality)) {
             return cache[quality]
         }
-        var selected: TrackProfiles? = null
+        var selected: EncoderProfilesProxy? = null
         val src = primary as TrackSource
-        if (src.hasTrack(quality)) {
+        if (src.isEnabled(quality)) {
             val profiles = src.getTrack(quality)
-            val range = secondary as DynamicRangeSpec
+            val range = secondary as DynamicRange
             if (profiles != null) {
-                val filtered = ArrayList<VideoTrackProfile>()
+                val filtered = ArrayList<EncoderProfilesProxy.VideoProfileProxy>()
                 // Keep only the entries matching both the HDR format and the bit depth of the range
-                for (entry in profiles.videoEntries()) {
-                    val formats = DynamicRangeTables.formatsByEncoding[range.encoding()]
-                    if (formats != null && formats.contains(entry.hdrFormat())) {
-                        val depths = DynamicRangeTables.bitDepthsByDepth[range.bitDepth()]
-                        if (depths != null && depths.contains(entry.bitDepth())) {
+                for (entry in profiles.videoProfiles) {
+                    val formats = DynamicRangeTables.formatsByEncoding[range.encoding]
+                    if (formats != null && formats.contains(entry.hdrFormat)) {
+                        val depths = DynamicRangeTables.bitDepthsByDepth[range.bitDepth]
+                        if (depths != null && depths.contains(entry.bitDepth)) {
                             filtered.add(entry)
                         }
                     }
                 }
                 if (filtered.isNotEmpty()) {
-                    selected = ImmutableTrackProfiles.create(
-                        profiles.defaultDuration(), profiles.fileFormat(), profiles.audioEntries(), filtered
+                    selected = EncoderProfilesProxy.ImmutableEncoderProfilesProxy.create(
+                        profiles.defaultDurationSeconds, profiles.recommendedFileFormat, profiles.audioProfiles, filtered
                     )
                 }
             }
@@ -809,10 +851,9 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         // The new leading separator is asked for with no item before it.
         val f = factory.invoke(null, items.first())
         val split = splitSegments(items)
-        val partList = split.items() as List<Any?>
-        val sepPositions = split.positions() as ArrayList<Int>
+        val partList = split.first
+        val sepPositions = split.second
         sep.contains(0)
-        DebugChecks.verify()
         val d: Any? = if (tab.isEmpty()) {
             null
         } else {
@@ -842,8 +883,12 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         }
     }
 
+    /**
+     * The dialog is left only through its button (StandaloneSlothConsumer's fatal error dialog finishes the activity
+     * from it): it is not cancelable.
+     */
     fun clearBuilder() {
-        (secondary as AlertBuilder).clear()
+        (secondary as AlertDialog.Builder).setCancelable(false)
     }
 
     /**
@@ -858,7 +903,6 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         val sep = secondary as ArrayList<Int>
         val tab = tertiary as ArrayList<Any?>
         sep.contains(tab.lastIndex)
-        DebugChecks.verify()
         var d: Any? = null
         if (!tab.isEmpty()) {
             d = tab.last()
@@ -869,8 +913,8 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
             tab.add(f)
         }
         val split = splitSegments(items)
-        val partList = split.items() as List<Any?>
-        val sepPositions = split.positions() as ArrayList<Int>
+        val partList = split.first
+        val sepPositions = split.second
         // Positions are made absolute only after f is added, since f shifts the start of the new
         // part.
         for (j in sepPositions.indices) {
@@ -881,7 +925,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
     }
 
     // Interleaves separators between neighbouring items and records where they were placed
-    private fun splitSegments(list: List<Any?>): Pair {
+    private fun splitSegments(list: List<Any?>): Pair<ArrayList<Any?>, ArrayList<Int>> {
         // For [X, Y, Z] with both separators present, the result is mapped [X, s1, Y, s2, Z] with
         // positions [1, 3]. An empty list gives two empty lists.
         val segments = ArrayList<Int>()
