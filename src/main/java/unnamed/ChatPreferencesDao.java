@@ -1,14 +1,44 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * The Room DAO of chat_preferences: the chats' preferences, built by AppDatabaseRoom_Impl over its database. No member is called on it anywhere in the tree yet, so it declares none.
+ * The Room DAO of chat_preferences and message_moderation_user_choice, built by AppDatabaseRoom_Impl over its
+ * database. Its statements are ChatSqlStatement's variants (1: a moderation choice).
  */
 public final class ChatPreferencesDao {
     private final RoomDatabase database;
+    private final SharedSQLiteStatement insertModerationChoice;
 
     public ChatPreferencesDao(RoomDatabase database) {
         this.database = database;
+        this.insertModerationChoice = new ChatSqlStatement(this, database, 1);
+    }
+
+    /**
+     * Stores the user's choice to show (or hide again) a message that moderation hid, by the chat's id and the
+     * message's timestamp: kept whether or not the message itself is in the cache.
+     */
+    public final void updateFlag(long messageTimestamp, String chatId, boolean userChoice) {
+        RoomDatabase roomDatabase = this.database;
+        roomDatabase.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = insertModerationChoice.acquire();
+        if (chatId == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(1, chatId);
+        }
+        statement.bindLong(2, messageTimestamp);
+        statement.bindLong(3, userChoice ? 1L : 0L);
+        roomDatabase.beginTransaction();
+        try {
+            statement.executeInsert();
+            roomDatabase.setTransactionSuccessful();
+        } finally {
+            roomDatabase.endTransaction();
+            insertModerationChoice.release(statement);
+        }
     }
 }

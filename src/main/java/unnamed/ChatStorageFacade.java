@@ -58,7 +58,7 @@ public final class ChatStorageFacade implements Closeable {
     private final ChatDao chatDao;
     private final DatabaseTransaction database;
     private final ExperimentConfig experimentConfig;
-    private final ContactDao contactDao;
+    private final ChatPreferencesDao chatPreferencesDao;
     private final MessageCoordinator messageCoordinator;
     private final UserInfoStorage userInfoCache;
     private final ChatTranslationsDao sessionInfo;
@@ -99,7 +99,7 @@ public final class ChatStorageFacade implements Closeable {
         this.threadDao = impl.threadDao();
         this.syncStateDao = impl.syncStateDao();
         this.sessionInfo = impl.chatTranslationsDao();
-        this.contactDao = (ContactDao) impl.contactDao();
+        this.chatPreferencesDao = impl.chatPreferencesDao();
         this.database = ((AppDatabaseRoom) appDatabase).openTransaction();
         // Built before the stores below because each of them receives this tracker and reports its
         // changes into it.
@@ -249,17 +249,21 @@ public final class ChatStorageFacade implements Closeable {
         chatCache.updateThreadState(chatInternalId, threadRootId, threadState);
     }
 
-    public final void setRemoteFlag(long chatInternalId, String chatId, boolean flag) {
+    /**
+     * The user's choice to show a message that moderation hid (timestamp = the message's): stored by chat id,
+     * and in the message's data when the message is cached.
+     */
+    public final void setRemoteFlag(long timestamp, String chatId, boolean flag) {
         Intrinsics.checkNotNull(chatId);
-        // The contact flag is written even when the chat id has no internal id; only the change
+        // The choice is written even when the chat id has no internal id; only the change
         // record depends on that lookup.
-        contactDao.updateFlag(chatInternalId, chatId, flag);
+        chatPreferencesDao.updateFlag(timestamp, chatId, flag);
         Long internalId = chatIdDao.getInternalId(chatId);
         if (internalId == null) {
             return;
         }
         long longValue = internalId.longValue();
-        if (messageCoordinator.updateFlag(flag, longValue, chatInternalId)) {
+        if (messageCoordinator.updateFlag(flag, longValue, timestamp)) {
             messageCache.addChatChange(longValue);
         }
     }

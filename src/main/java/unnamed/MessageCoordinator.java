@@ -236,4 +236,21 @@ public final class MessageCoordinator {
     public boolean updateChatName(long chatLocalId, String messageId) {
         return dao.deleteByKey(chatLocalId, messageId) > 0;
     }
+
+    /**
+     * The user's choice to show a message that moderation hid, set in the message's data (as ModerationChoiceUpdater
+     * does); false when the message is not stored.
+     */
+    public boolean updateFlag(boolean userChoice, long chatInternalId, long timestamp) {
+        MessageData data = readData(chatInternalId, timestamp);
+        if (data == null) {
+            return false;
+        }
+        data.moderationUserChoice = userChoice;
+        if (dao.updateData(chatInternalId, timestamp, toJson(MessageData.class, data)) < 1) {
+            return false;
+        }
+        changes.addMessageChange(chatInternalId, timestamp);
+        return true;
+    }
 }

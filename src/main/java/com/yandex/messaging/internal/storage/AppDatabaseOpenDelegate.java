@@ -17,10 +17,11 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  * the pinned chats bucket's ids in their order, chat_miniapp each chat's mini app url and
  * personal_user_info the own user's personal fields (SettingsCoordinator); chat_muting the chats of the
  * mutings bucket (ChatCache); message_translations each chat's newest translation time (MessageCoordinator,
- * ChatDao.getTranslationTime). Tables whose
+ * ChatDao.getTranslationTime); message_moderation_user_choice the user's choice to show a message that
+ * moderation hid, by chat id and message timestamp (ChatPreferencesDao.updateFlag). Tables whose
  * columns no statement in the tree shows (messages_view,
  * pinned_messages, saved_messages_view, chat_metadata,
- * remote_contacts, chat_preferences, message_moderation_user_choice,
+ * remote_contacts, chat_preferences,
  * persistent_queue, user_roles,
  * chat_notifications, last_message_view, stable_chat_internal_id, personal_mentions,
  * chat_organization_cross_ref, threads_messages_view,
@@ -80,6 +81,7 @@ final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     db.execSQL("CREATE TABLE IF NOT EXISTS `personal_user_info` (`user_id` TEXT PRIMARY KEY NOT NULL, `phone` TEXT, `is_onboarded` INTEGER NOT NULL DEFAULT 0, `registration_status` TEXT)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `chat_muting` (`chat_id` TEXT PRIMARY KEY NOT NULL)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `message_translations` (`chat_internal_id` INTEGER PRIMARY KEY NOT NULL, `timestamp` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `message_moderation_user_choice` (`chat_id` TEXT NOT NULL, `message_timestamp` INTEGER NOT NULL, `user_choice` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`chat_id`, `message_timestamp`))");
     db.execSQL("CREATE TABLE IF NOT EXISTS `statuses` (`id` INTEGER PRIMARY KEY, `guid` TEXT, `timestamp` INTEGER, `availability` TEXT, `notificationMode` TEXT, `duration` INTEGER, `custom_text` TEXT, `custom_emoji` TEXT)");
   }
 
@@ -126,6 +128,7 @@ final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     db.execSQL("DROP TABLE IF EXISTS `personal_user_info`");
     db.execSQL("DROP TABLE IF EXISTS `chat_muting`");
     db.execSQL("DROP TABLE IF EXISTS `message_translations`");
+    db.execSQL("DROP TABLE IF EXISTS `message_moderation_user_choice`");
     db.execSQL("DROP TABLE IF EXISTS `statuses`");
   }
 
