@@ -174,7 +174,7 @@ public final class ChatCache {
      * (ChatChangeTracker.updateLastOwnMessage, which keeps the newest).
      */
     public void addMessage(long chatInternalId, com.yandex.messaging.internal.entities.Message message) {
-        String ownerId = ((UserComponentHolder) cacheOwnerCredentials).getUserId();
+        String ownerId = ((UserIdSource) cacheOwnerCredentials).getUserId();
         if (ownerId != null && ownerId.equals(message.senderId)) {
             changes.updateLastOwnMessage(message.timestamp);
         }

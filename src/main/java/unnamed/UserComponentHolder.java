@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * gets it, at once if it is already there, and userComponentFlow emits it.
  * Listeners are added and removed on the handler's thread (ThreadBoundCancellable checks its looper).
  */
-public final class UserComponentHolder implements ComponentHolder {
+public final class UserComponentHolder implements ComponentHolder, UserIdSource {
     private final UserComponentFactory userComponentFactory;
     private final Handler handler;
     private final UserComponentSettings userComponentSettings;

@@ -69,7 +69,7 @@ final class UserInfoStorage {
         this.moshi = moshi;
         // selfUserId is fixed for this object's lifetime. It is used to keep the own user's name
         // and to skip the own user's links.
-        selfUserId = ((UserComponentHolder) componentHolder).getUserId();
+        selfUserId = ((UserIdSource) componentHolder).getUserId();
     }
 
     /**
