@@ -19,9 +19,39 @@ import unnamed.ChangeSignal;
  */
 public final class MessengerCacheStorage {
     private final AppDatabaseRoom database;
+    /** Builds a write facade over this storage (its other inputs are the user's: the graph that knows the user binds it). */
+    private final Function<MessengerCacheStorage, unnamed.ChatStorageFacade> facadeFactory;
 
     public MessengerCacheStorage(AppDatabaseRoom database) {
+        this(database, null);
+    }
+
+    public MessengerCacheStorage(AppDatabaseRoom database, Function<MessengerCacheStorage, unnamed.ChatStorageFacade> facadeFactory) {
         this.database = database;
+        this.facadeFactory = facadeFactory;
+    }
+
+    /**
+     * Opens a write facade over this storage: its own database transaction (nested in one already open on this
+     * thread), which commits once the caller's reconcileCaches marked it, when the caller closes it.
+     */
+    public unnamed.ChatStorageFacade beginTransaction() {
+        if (facadeFactory == null) {
+            throw new IllegalStateException("No chat storage facade is bound to this cache storage");
+        }
+        return facadeFactory.apply(this);
+    }
+
+    /** Runs the block on a new write facade, reconciles the caches and closes it; returns what the block returns. */
+    public Object execute(kotlin.jvm.functions.Function1 block) {
+        unnamed.ChatStorageFacade facade = beginTransaction();
+        try {
+            Object result = block.invoke(facade);
+            facade.reconcileCaches();
+            return result;
+        } finally {
+            facade.close();
+        }
     }
 
     /** The write facade open on each thread and how many of its begins are not closed yet. */
