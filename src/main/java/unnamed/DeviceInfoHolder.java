@@ -5,7 +5,9 @@ import android.os.Looper;
 
 import com.yandex.messaging.core.net.entities.Bucket;
 import com.yandex.messaging.core.net.entities.ChangeChatRolesParams;
+import com.yandex.messaging.core.net.entities.ChatData;
 import com.yandex.messaging.core.net.entities.GetChatDataByInviteHashParams;
+import com.yandex.messaging.core.net.entities.GetChatInfoData;
 
 import java.io.IOException;
 
@@ -74,6 +76,24 @@ public class DeviceInfoHolder implements SecretApi {
     /** Requests the chat {@code chatId} (with its members' roles); the callback gets the chat. */
     public ApiCall fetchChatRoles(InviteCallback callback, String chatId) {
         return run(new GetChatsInfoCallback(this, new String[]{chatId}, callback));
+    }
+
+    /**
+     * Requests the chat {@code chatId} (get_chats_info, as fetchChatRoles): the listener gets the chat, or null when
+     * the answer holds none. A failed call hands it nothing.
+     */
+    public ApiCall requestChat(ChatDataListener listener, String chatId) {
+        return run(new GetChatsInfoCallback2(this, new String[]{chatId}, new ChatsInfoListener() {
+            @Override
+            public void onResult(GetChatInfoData data) {
+                ChatData[] chats = data.chats;
+                listener.onChatDataReceived(chats == null || chats.length == 0 ? null : chats[0]);
+            }
+
+            @Override
+            public void onError(int code) {
+            }
+        }));
     }
 
     /** Sends a change of a chat's admins; the handler gets the changed chat. */
