@@ -29,10 +29,10 @@ public final class ChatCreationListener implements InviteCallback {
 			try {
 				throw e;
 			} finally {
-				kdk.a(storage, e);
+				kotlin.io.CloseableKt.closeFinally(storage, e);
 			}
 		}
-		kdk.a(storage, null);
+		kotlin.io.CloseableKt.closeFinally(storage, null);
 		LazyCancellable.startRequest(cache);
 	}
 
