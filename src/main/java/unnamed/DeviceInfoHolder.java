@@ -128,6 +128,11 @@ public class DeviceInfoHolder implements SecretApi {
         return run(new RequestUserCallback(this, user, callback));
     }
 
+    /** Requests the current user's personal data (request_user); the consumer gets it. */
+    public ApiCall subscribe(UserDataConsumer consumer) {
+        return run(new RequestUserCallback2(this, consumer));
+    }
+
     /** Starts {@code request} and returns its handle. */
     public ApiCall run(ApiRequest request) {
         ApiCall call = new ApiCall(request, this.logicHandler);

@@ -27,7 +27,7 @@ public final class PersonalUserDataStore {
     public static void saveAndRun(PersonalUserDataStore personalUserDataStore, Runnable runnable, PersonalUserData personalUserData) {
         personalUserDataStore.getClass();
         Looper myLooper = Looper.myLooper();
-        ThreadAsserts.assertSameLooper(personalUserDataStore.looper, myLooper, null);
+        ConversationLogger.assertSameLooper(personalUserDataStore.looper, myLooper, null);
         if (!Objects.equals(personalUserDataStore.credentials.getPersonalGuid(), personalUserData.userId)) {
             throw new IllegalStateException();
         }
@@ -50,9 +50,9 @@ public final class PersonalUserDataStore {
         runnable.run();
     }
 
-    public final Deferred subscribeUserData(Task3 task3) {
+    public final Deferred subscribeUserData(Runnable task3) {
         Looper myLooper = Looper.myLooper();
-        ThreadAsserts.assertSameLooper(this.looper, myLooper, null);
+        ConversationLogger.assertSameLooper(this.looper, myLooper, null);
         return this.deviceInfoHolder.subscribe(new UserDataConsumer(this, task3));
     }
 
@@ -61,7 +61,7 @@ public final class PersonalUserDataStore {
      */
     public final void saveUserData(PersonalUserData personalUserData) {
         Looper myLooper = Looper.myLooper();
-        ThreadAsserts.assertSameLooper(this.looper, myLooper, null);
+        ConversationLogger.assertSameLooper(this.looper, myLooper, null);
         ChatStorageFacade transaction = this.cacheStorage.beginTransaction();
         try {
             transaction.applyPersonalUserData(personalUserData);
