@@ -10,7 +10,7 @@ class MappingCollector3 constructor(
         // Kind 0 adds the current source; otherwise null becomes the empty status.
         when (kind) {
             0 -> delegate.emit(UserStatusData(value as StatusUpdate, StatusSource.current()))
-            else -> delegate.emit(value as StatusUpdate? ?: PersonalStatusManager.emptyStatus())
+            else -> delegate.emit(value as StatusUpdate? ?: PersonalStatusManager.getEmptyStatus())
         }
     }
 }
