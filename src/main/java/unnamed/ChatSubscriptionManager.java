@@ -53,7 +53,7 @@ public final class ChatSubscriptionManager {
             Assertions.assertSame(handler.getLooper(), Looper.myLooper());
             StorageRequest storageRequest = manager.storage.newRequest();
             Handler mainHandler = manager.mainHandler;
-            mainHandler.post(new StorageRequestRunnable(resource, storageRequest, 0));
+            mainHandler.post(new ResourceTaskRunnable(resource, storageRequest, 0));
         }
     }
 
@@ -65,7 +65,7 @@ public final class ChatSubscriptionManager {
         }
     }
 
-    public final CloseableDataSource subscribe(final SubscriptionListener chatListener) {
+    public final CloseableDataSource subscribe(final ResourceConsumer chatListener) {
         // Subscriptions may only be created on the main looper.
         MainLooperGuard.ensureMainLooper();
         return new ScopedResource(this, chatListener);

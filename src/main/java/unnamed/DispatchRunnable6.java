@@ -29,8 +29,8 @@ public final class DispatchRunnable6 implements Runnable {
 				ChatSubscriptionManager.getPendingQueue(chatSubscriptionManager).add(closure);
 				// The snapshot is taken on the background thread after adding, then handed to the
 				// main handler.
-				ChangeSignal snapshot = ChatSubscriptionManager.getStorage(chatSubscriptionManager).snapshot();
-				ChatSubscriptionManager.getMainHandler(chatSubscriptionManager).post(new SnapshotRunnable(closure, snapshot, 1));
+				StorageRequest snapshot = ChatSubscriptionManager.getStorage(chatSubscriptionManager).newRequest();
+				ChatSubscriptionManager.getMainHandler(chatSubscriptionManager).post(new ResourceTaskRunnable(closure, snapshot, 1));
 			}
 		}
 	}

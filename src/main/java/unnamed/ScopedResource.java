@@ -6,10 +6,10 @@ package unnamed;
  */
 final class ScopedResource implements CloseableDataSource {
     private ResourceHandle currentResource;
-    private ResourceCallback callback;
+    private ResourceConsumer callback;
     final ChatSubscriptionManager owner;
 
-    ScopedResource(ChatSubscriptionManager chatSubscriptionManager, ResourceCallback resourceCallback) {
+    ScopedResource(ChatSubscriptionManager chatSubscriptionManager, ResourceConsumer resourceCallback) {
         this.owner = chatSubscriptionManager;
         MainLooperGuard.ensureMainLooper();
         this.callback = resourceCallback;
@@ -27,13 +27,13 @@ final class ScopedResource implements CloseableDataSource {
             MainLooperGuard.ensureMainLooper();
             ResourceHandle previous = scopedResource.currentResource;
             if (previous != null) {
-                previous.close();
+                previous.dispose();
             }
             scopedResource.currentResource = resource;
             ((ResourceConsumer) scopedResource.callback).onResource(resource);
             return;
         }
-        resource.close();
+        resource.dispose();
     }
 
     /**
@@ -46,13 +46,13 @@ final class ScopedResource implements CloseableDataSource {
             MainLooperGuard.ensureMainLooper();
             ResourceHandle previous = scopedResource.currentResource;
             if (previous != null) {
-                previous.close();
+                previous.dispose();
             }
             scopedResource.currentResource = resource;
             ((ResourceConsumer) scopedResource.callback).onResource(resource);
             return;
         }
-        resource.close();
+        resource.dispose();
     }
 
     @Override
@@ -65,7 +65,7 @@ final class ScopedResource implements CloseableDataSource {
             MainLooperGuard.ensureMainLooper();
             ResourceHandle resource = this.currentResource;
             if (resource != null) {
-                resource.close();
+                resource.dispose();
             }
             this.currentResource = null;
             ChatSubscriptionManager.getBackgroundHandler(this.owner).post(new DispatchRunnable6(this, 1));

@@ -222,6 +222,11 @@ public final class MessengerCacheStorage {
         }
     }
 
+    /** A read of the users' restrictions as stored now (ChatSubscriptionManager's subscribers). */
+    public unnamed.StorageRequest newRequest() {
+        return new unnamed.StorageRequest(getBlacklistedUsers());
+    }
+
     /** Whether the user is on the blacklist; a user with no row is not. */
     public boolean isBlockedUser(String userId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT blacklisted FROM restrictions WHERE user_id = ?", 1);
