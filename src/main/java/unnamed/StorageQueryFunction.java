@@ -22,6 +22,6 @@ public final class StorageQueryFunction implements java.util.function.Function {
         MessengerCacheStorage cacheStorage = MessagesCacheFlowUseCase.getCacheStorage(this.storageLoader);
         RequestParams requestParams = this.queryParams;
         // The query runs against the loader's cache storage, not the database passed in.
-        return cacheStorage.query(requestParams.getOrgId(), requestParams.getChatRequest());
+        return UnreadInfoDao.read(cacheStorage, requestParams.getOrgId(), requestParams.getChatRequest());
     }
 }
