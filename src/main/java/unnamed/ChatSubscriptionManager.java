@@ -22,6 +22,21 @@ public final class ChatSubscriptionManager {
     ChatSubscriptionManager(Looper backgroundLooper, MessengerCacheStorage storage) {
         this.backgroundHandler = new Handler(backgroundLooper);
         this.storage = storage;
+        storage.addRestrictionsListener(this::onRestrictionsChanged);
+    }
+
+    /**
+     * A write changed these users' restrictions: the pending subscribers read again (on the background looper) and
+     * each changed user's keyed subscription too (its map is the main looper's).
+     */
+    private void onRestrictionsChanged(java.util.Set<String> userIds) {
+        java.util.ArrayList<String> changed = new java.util.ArrayList<>(userIds);
+        this.backgroundHandler.post(this::flushPending);
+        this.mainHandler.post(() -> {
+            for (String userId : changed) {
+                notifySessionUpdated(userId);
+            }
+        });
     }
 
     static MessengerCacheStorage getStorage(ChatSubscriptionManager manager) {

@@ -222,6 +222,20 @@ public final class MessengerCacheStorage {
         }
     }
 
+    /**
+     * Hands the users whose restrictions a committed write changed (the write's payload_restrictions_changed) to the
+     * listener, on the writing thread (ChatSubscriptionManager reads them again).
+     */
+    @SuppressWarnings("unchecked")
+    public void addRestrictionsListener(java.util.function.Consumer<java.util.Set<String>> listener) {
+        AppDatabaseRoom.listeners(database).add(new AddressBuilder(payloads -> {
+            Object users = payloads.get(com.nordavex.go.R.id.payload_restrictions_changed);
+            if (users != null) {
+                listener.accept((java.util.Set<String>) users);
+            }
+        }));
+    }
+
     /** A read of the users' restrictions as stored now (ChatSubscriptionManager's subscribers). */
     public unnamed.StorageRequest newRequest() {
         return new unnamed.StorageRequest(getBlacklistedUsers());
