@@ -44,19 +44,19 @@ class ContactInfoPresenter(
     private var userInfo: UserInfo? = null
     private var lastSeenDate: Long? = null
 
-    override fun getHolder(): BrickView {
+    override fun getHolder(): BrickViewHolder {
         return ui
     }
 
-    override fun onBrickAttach() {
-        super.onBrickAttach()
-        ui.headerActionView().bind(StopRecordingContinuation(this, null))
+    public override fun c() {
+        super.c()
+        ui.writeMessage.bind(StopRecordingContinuation(this, null))
         // Both action buttons start disabled and stay that way until setActionsEnabled(true) is
         // called.
-        ui.primaryActionButton().isEnabled = false
-        ui.secondaryActionButton().isEnabled = false
-        ui.editButton().bind(EditContactContinuation(this, null))
-        ui.notificationsSwitch().setOnCheckedChangeListener(ToggleCallback(this, 0))
+        ui.audioCall.isEnabled = false
+        ui.videoCall.isEnabled = false
+        ui.editContact.bind(EditContactContinuation(this, null))
+        ui.notificationsSwitch.setOnCheckedChangeListener(ToggleCallback(this, 0))
 
         // Direct contacts read chat metadata, other sources read user metadata. The block button
         // only gets a handler in moderated mode.
@@ -68,54 +68,54 @@ class ContactInfoPresenter(
                 metadataInteractor.userMetadata(chatId)
             }
             // Launched in the brick scope, so collection stops when that scope is cancelled.
-            FlowUtils.launchInScope(FlowUtils.onEachValue(ChatInfoCollector(this, ui, null), metadataFlow), scope)
-            ui.blockButton().bind(BlockContactContinuation(this, null))
+            FlowUtils.launchInScope(FlowUtils.onEachValue(ChatInfoCollector(this, ui, null), metadataFlow), Y())
+            ui.blockContact.bind(BlockContactContinuation(this, null))
         }
-        ui.primaryActionButton().bind(PrimaryActionContinuation(this, null))
-        ui.secondaryActionButton().bind(SecondaryActionContinuation(this, null))
-        ui.avatarView().bind(AvatarClickContinuation(this, ui, null))
-        ui.toolbar().setNavigationOnClickListener(ViewClickListener(4, this))
-        ui.findInHistoryButton().bind(FindInHistoryContinuation(this, null))
-        ui.starredMessagesButton().visibility = View.GONE
-        tint(ui.notificationsSwitch(), R.drawable.contact_info_notification)
-        tint(ui.attachmentsButton(), R.drawable.contact_info_attached)
-        tint(ui.sharedFilesButton(), R.drawable.contact_info_attached)
-        tint(ui.editButton(), R.drawable.contact_info_edit)
-        tint(ui.shareButton(), R.drawable.contact_info_share)
-        tint(ui.starredMessagesButton(), R.drawable.msg_ic_star_outline)
-        IconUtils.setIcon(ui.reportButton(), R.drawable.contact_info_report)
-        IconUtils.setIcon(ui.blockButton(), R.drawable.contact_info_block)
-        viewShownLogger.logShown(ui.rootView(), "contactinfo", chatId)
+        ui.audioCall.bind(PrimaryActionContinuation(this, null))
+        ui.videoCall.bind(SecondaryActionContinuation(this, null))
+        ui.avatar.bind(AvatarClickContinuation(this, ui, null))
+        ui.toolbar.setNavigationOnClickListener(ViewClickListener(4, this))
+        ui.findInHistory.bind(FindInHistoryContinuation(this, null))
+        ui.starsList.visibility = View.GONE
+        tint(ui.notificationsSwitch, R.drawable.contact_info_notification)
+        tint(ui.mediaBrowser, R.drawable.contact_info_attached)
+        tint(ui.commonFiles, R.drawable.contact_info_attached)
+        tint(ui.editContact, R.drawable.contact_info_edit)
+        tint(ui.shareContact, R.drawable.contact_info_share)
+        tint(ui.starsList, R.drawable.msg_ic_star_outline)
+        IconUtils.setIcon(ui.reportView, R.drawable.contact_info_report)
+        IconUtils.setIcon(ui.blockContact, R.drawable.contact_info_block)
+        viewShownLogger.logShown(ui.view, "contactinfo", chatId)
         ScopeDisposables.bind(
             displayUserObservable.subscribe(chatId, R.dimen.avatar_size_32, TargetDispatchingCallback(3, this)),
-            scope
+            Y()
         )
         val subscribe = restrictionsObservable.subscribeWithKey(chatId, TargetDispatchingCallback(2, this))
-        ScopeDisposables.bind(subscribe, scope)
+        ScopeDisposables.bind(subscribe, Y())
         // The last-seen line gets a 4dp top margin when the status line is shown above it and 0dp
         // when that line is hidden. The params are assigned back so the new margin takes effect.
         val statusFlow = if ((statusesFeatureToggle.get() as StatusesFeatureToggle).isEnabled()) {
-            val textView = ui.lastSeenView().layoutParams as LinearLayout.LayoutParams
+            val textView = ui.onlineStatus.layoutParams as LinearLayout.LayoutParams
             textView.setMargins(textView.leftMargin, DimenUtils.dp(4), textView.rightMargin, textView.bottomMargin)
-            ui.lastSeenView().layoutParams = textView
+            ui.onlineStatus.layoutParams = textView
             val request = StatusRequest(chatId, false)
             FlowUtils.onEachValue(StatusCollector(0, this), getDisplayUserStatusUseCase.observe(request))
         } else {
-            ui.statusView().visibility = View.GONE
-            val textView = ui.lastSeenView().layoutParams as LinearLayout.LayoutParams
+            ui.statusInfo.visibility = View.GONE
+            val textView = ui.onlineStatus.layoutParams as LinearLayout.LayoutParams
             textView.setMargins(textView.leftMargin, DimenUtils.dp(0), textView.rightMargin, textView.bottomMargin)
-            ui.lastSeenView().layoutParams = textView
+            ui.onlineStatus.layoutParams = textView
             FlowUtils.onEachValue(StatusCollector(1, this), getUserOnlineStatusUseCase.execute(chatId))
         }
-        FlowUtils.launchInScope(statusFlow, scope)
-        contactInfoViewModel.observe(scope, ContactInfoObserver(this), chatId)
-        ui.employeeInfoSlot().insert(employeeInfoBrick)
+        FlowUtils.launchInScope(statusFlow, Y())
+        contactInfoViewModel.observe(Y(), ContactInfoObserver(this), chatId)
+        ui.employeeSlot.insert(employeeInfoBrick)
         // userInfo is whatever setUserInfo stored before attach and may still be null here.
-        pashalkaController.bind(ui.avatarView(), chatId, userInfo?.a())
+        pashalkaController.bind(ui.avatar, chatId, userInfo?.a())
     }
 
-    override fun onBrickDetach() {
-        super.onBrickDetach()
+    public override fun d() {
+        super.d()
         // The view model is stopped before it is released.
         contactInfoViewModel.run {
             stop()
@@ -126,14 +126,14 @@ class ContactInfoPresenter(
     internal fun bindLastSeen(onlineStatus: OnlineStatus) {
         ui.run {
             val lastSeenText = lastSeenDateFormatter.formatLastSeen(activity, onlineStatus.lastSeenMs)
-            avatarView().d(onlineStatus.isOnline())
-            lastSeenView().text = lastSeenText
+            avatar.d(onlineStatus.isOnline())
+            this.onlineStatus.text = lastSeenText
         }
     }
 
     internal fun updateChatInfo(chatInfo: ChatInfo) {
-        ViewUtils.fadeIn(ui.sharedFilesButton(), false)
-        ui.sharedFilesButton().bind(UpdateChatInfoContinuation(this, chatInfo, null))
+        ViewUtils.fadeIn(ui.commonFiles, false)
+        ui.commonFiles.bind(UpdateChatInfoContinuation(this, chatInfo, null))
     }
 
     /**
@@ -142,7 +142,7 @@ class ContactInfoPresenter(
      */
     internal fun updateReportVisibility() {
         ui.run {
-            reportButton().visibility =
+            reportView.visibility =
                 if (!messengerEnvironment.isModerated || isCalling || lastSeenDate != null && lastSeenDate != 0L) {
                     View.GONE
                 } else {
@@ -159,10 +159,10 @@ class ContactInfoPresenter(
             return
         }
         ui.run {
-            headerActionView().visibility = if (isPending) View.GONE else View.VISIBLE
+            writeMessage.visibility = if (isPending) View.GONE else View.VISIBLE
             val info = userInfo
             // The block button is hidden while pending, calling, with a non-zero last seen date or for such users.
-            blockButton().visibility = if (!isPending &&
+            blockContact.visibility = if (!isPending &&
                 !(isCalling || lastSeenDate != null && lastSeenDate != 0L || info != null && info.i() && info.b())
             ) {
                 View.VISIBLE
@@ -191,9 +191,9 @@ class ContactInfoPresenter(
             } else {
                 null
             }
-            statusView().text = statusText
+            statusInfo.text = statusText
             statusBadgeView().visibility = if (isEnabled) View.VISIBLE else View.GONE
-            avatarView().e(indexedItem)
+            avatar.e(indexedItem)
             val isOnline = userStatusData.onlineStatus.isOnline()
             // The last-seen line is hidden only for an online user whose status icon is Default.
             // When it is hidden, its text is not updated.
@@ -203,14 +203,14 @@ class ContactInfoPresenter(
             } else {
                 true
             }
-            lastSeenView().visibility = if (!shouldUseStatus) {
+            onlineStatus.visibility = if (!shouldUseStatus) {
                 View.GONE
             } else {
                 View.VISIBLE
             }
 
             if (shouldUseStatus) {
-                lastSeenView().text = lastSeenText
+                onlineStatus.text = lastSeenText
             }
         }
     }
@@ -244,13 +244,13 @@ class ContactInfoPresenter(
 
     internal fun setActionsEnabled(enabled: Boolean) {
         ui.run {
-            primaryActionButton().isEnabled = enabled
-            secondaryActionButton().isEnabled = enabled
+            audioCall.isEnabled = enabled
+            videoCall.isEnabled = enabled
         }
     }
 
     internal fun bindNotifications(chatInfo: ChatInfo) {
-        ui.notificationsSwitch().run {
+        ui.notificationsSwitch.run {
             // The listener is cleared before isChecked is set, so the programmatic change does not
             // fire ToggleCallback. It is attached again afterwards.
             if (chatInfo.notificationsHidden) {
@@ -269,7 +269,7 @@ class ContactInfoPresenter(
      * The starred messages button is hidden on attach and only becomes visible once this binds it.
      */
     internal fun bindShareAction(chatInfo: ChatInfo) {
-        ui.starredMessagesButton().run {
+        ui.starsList.run {
             setOnClickListener(ClickDispatcher8(this@ContactInfoPresenter, 13, chatInfo))
             visibility = View.VISIBLE
         }
@@ -281,8 +281,8 @@ class ContactInfoPresenter(
 
     internal fun bindHeader(avatar: AvatarResult) {
         ui.run {
-            nameView().text = avatar.name()
-            avatarView().setImageDrawable(avatar.drawable())
+            nameView.text = avatar.name()
+            this.avatar.setImageDrawable(avatar.drawable())
         }
     }
 

@@ -23,6 +23,11 @@ public final class UserStatusData {
         return this.status;
     }
 
+    /** The online state (the contact screen reads whether the user is online and when last seen). */
+    public final OnlineStatus getOnlineStatus() {
+        return this.onlineStatus;
+    }
+
     /** The last-seen time of the online state, in milliseconds. */
     public final long getLastSeen() {
         return this.onlineStatus.getLastSeenMs();
