@@ -32,7 +32,7 @@ class ContactInfoPresenter(
     private val returnIntentProvider: IntentProvider,
     private val employeeInfoBrick: EmployeeInfoBrick,
     internal val pashalkaController: PashalkaController,
-    private val statusesFeatureToggle: LazyProvider,
+    private val statusesFeatureToggle: dagger.Lazy<*>,
     private val getDisplayUserStatusUseCase: StatusUseCase,
     private val getUserOnlineStatusUseCase: UserScopeFlowUseCase,
 ) : ViewHolderBrick() {
@@ -94,7 +94,7 @@ class ContactInfoPresenter(
         ScopeDisposables.bind(subscribe, Y())
         // The last-seen line gets a 4dp top margin when the status line is shown above it and 0dp
         // when that line is hidden. The params are assigned back so the new margin takes effect.
-        val statusFlow = if ((statusesFeatureToggle.get() as StatusesFeatureToggle).isEnabled()) {
+        val statusFlow = if ((statusesFeatureToggle.get() as CachedBooleanValue).isEnabled()) {
             val textView = ui.onlineStatus.layoutParams as LinearLayout.LayoutParams
             textView.setMargins(textView.leftMargin, DimenUtils.dp(4), textView.rightMargin, textView.bottomMargin)
             ui.onlineStatus.layoutParams = textView
@@ -318,11 +318,11 @@ class ContactInfoPresenter(
         // With no metadata, or no accepted action, the three-reason dialog is shown instead.
         if (uri == null) {
             DialogController(activity).run {
-                addFirstAction(R.string.messaging_sends_spam, ComplaintAction(this@ContactInfoPresenter, 0))
-                addAction(R.string.messaging_sends_inappropriate_content, ComplaintAction(this@ContactInfoPresenter, 1))
-                addLastAction(R.string.messaging_abusive_behavior, false, ComplaintAction(this@ContactInfoPresenter, 2))
+                showWithCancel(R.string.messaging_sends_spam, ComplaintAction(this@ContactInfoPresenter, 0))
+                showWithCallback(R.string.messaging_sends_inappropriate_content, ComplaintAction(this@ContactInfoPresenter, 1))
+                show(R.string.messaging_abusive_behavior, false, ComplaintAction(this@ContactInfoPresenter, 2))
                 complete()
-                build().show()
+                helper.show()
             }
         }
     }

@@ -34,6 +34,11 @@ public final class DialogController {
 		ReportMenuDialog.showSpamOption(id, helper, action);
 	}
 
+	/** The options are set: the report-sent text is loaded for the toast a chosen option shows. */
+	public final void complete() {
+		ReportMenuDialog.loadUserSentReportText(helper);
+	}
+
 	public final void configure(final TargetDispatchingCallback callback) {
 		ReportMenuDialog.setDispatcher(helper, callback);
 	}
