@@ -68,7 +68,7 @@ class ContactInfoPresenter(
                 metadataInteractor.userMetadata(chatId)
             }
             // Launched in the brick scope, so collection stops when that scope is cancelled.
-            FlowUtils.launchInScope(FlowUtils.onEachValue(ChatInfoCollector(this, ui, null), metadataFlow), Y())
+            FlowCollectorSupport.launchIn(FlowCollectorSupport.onEach(ChatInfoCollector(this, ui, null), metadataFlow), Y())
             ui.blockContact.bind(BlockContactContinuation(this, null))
         }
         ui.audioCall.bind(PrimaryActionContinuation(this, null))
@@ -83,8 +83,8 @@ class ContactInfoPresenter(
         tint(ui.editContact, R.drawable.contact_info_edit)
         tint(ui.shareContact, R.drawable.contact_info_share)
         tint(ui.starsList, R.drawable.msg_ic_star_outline)
-        IconUtils.setIcon(ui.reportView, R.drawable.contact_info_report)
-        IconUtils.setIcon(ui.blockContact, R.drawable.contact_info_block)
+        Dimens.setStartDrawable(ui.reportView, R.drawable.contact_info_report)
+        Dimens.setStartDrawable(ui.blockContact, R.drawable.contact_info_block)
         viewShownLogger.logShown(ui.view, "contactinfo", chatId)
         ScopeDisposables.bind(
             displayUserObservable.subscribe(chatId, R.dimen.avatar_size_32, TargetDispatchingCallback(3, this)),
@@ -99,15 +99,15 @@ class ContactInfoPresenter(
             textView.setMargins(textView.leftMargin, DimenUtils.dp(4), textView.rightMargin, textView.bottomMargin)
             ui.onlineStatus.layoutParams = textView
             val request = StatusRequest(chatId, false)
-            FlowUtils.onEachValue(StatusCollector(0, this), getDisplayUserStatusUseCase.observe(request))
+            FlowCollectorSupport.onEach(StatusCollector(0, this), getDisplayUserStatusUseCase.observe(request))
         } else {
             ui.statusInfo.visibility = View.GONE
             val textView = ui.onlineStatus.layoutParams as LinearLayout.LayoutParams
             textView.setMargins(textView.leftMargin, DimenUtils.dp(0), textView.rightMargin, textView.bottomMargin)
             ui.onlineStatus.layoutParams = textView
-            FlowUtils.onEachValue(StatusCollector(1, this), getUserOnlineStatusUseCase.execute(chatId))
+            FlowCollectorSupport.onEach(StatusCollector(1, this), getUserOnlineStatusUseCase.getFlow(chatId))
         }
-        FlowUtils.launchInScope(statusFlow, Y())
+        FlowCollectorSupport.launchIn(statusFlow, Y())
         contactInfoViewModel.observe(Y(), ContactInfoObserver(this), chatId)
         ui.employeeSlot.insert(employeeInfoBrick)
         // userInfo is whatever setUserInfo stored before attach and may still be null here.
@@ -360,7 +360,7 @@ class ContactInfoPresenter(
      * Icons are tinted with the messaging settings icon colour attribute.
      */
     private fun tint(view: TextView, drawableRes: Int) {
-        IconUtils.setTintedIcon(drawableRes, R.attr.messagingSettingsIconsColor, view)
+        Dimens.applyTintedIcon(drawableRes, R.attr.messagingSettingsIconsColor, view)
     }
 
     companion object {
