@@ -87,7 +87,7 @@ class ContactInfoPresenter(
         Dimens.setStartDrawable(ui.blockContact, R.drawable.contact_info_block)
         viewShownLogger.logShown(ui.view, "contactinfo", chatId)
         ScopeDisposables.bind(
-            displayUserObservable.subscribe(chatId, R.dimen.avatar_size_32, TargetDispatchingCallback(3, this)),
+            displayUserObservable.getAvatar(chatId, R.dimen.avatar_size_32, ActionDispatcher2(3, this)),
             Y()
         )
         val subscribe = restrictionsObservable.subscribeWithKey(chatId, TargetDispatchingCallback(2, this))
@@ -364,6 +364,18 @@ class ContactInfoPresenter(
     }
 
     companion object {
+        /** The contact's avatar, as AvatarProvider hands it (ActionDispatcher2 kind 3). */
+        @JvmStatic
+        fun bindHeader(presenter: ContactInfoPresenter, avatar: AvatarResult) {
+            presenter.bindHeader(avatar)
+        }
+
+        /** The contact's blacklisted flag, as the restrictions observable hands it (TargetDispatchingCallback kind 2). */
+        @JvmStatic
+        fun setPending(presenter: ContactInfoPresenter, isPending: Boolean) {
+            presenter.setPending(isPending)
+        }
+
         /** The starred messages button's click (ClickDispatcher8 kind 13). */
         @JvmStatic
         fun onContactClick(presenter: ContactInfoPresenter, chatInfo: ChatInfo) {
