@@ -179,13 +179,13 @@ class ContactInfoPresenter(
             // Falls back to the offline text when there is no status or the mapper resolves to
             // null.
             val statusText = if (statusUpdate != null) {
-                StatusIconMapper.toStatusText(statusUpdate.icon()).resolve(resources.value as Resources)
+                StatusIconMapper.toStatusItem(statusUpdate.icon).getStatusLabel(resources.value as Resources)
                     ?: (resources.value as Resources).getString(R.string.offline_status)
             } else {
                 (resources.value as Resources).getString(R.string.offline_status)
             }
             val isEnabled = statusUpdate?.hasBadge() ?: false
-            val icon = statusUpdate?.icon()
+            val icon = statusUpdate?.icon
             val indexedItem = if (icon != null) {
                 StatusIconMapper.toAvatarBadge(icon)
             } else {
@@ -198,7 +198,7 @@ class ContactInfoPresenter(
             // The last-seen line is hidden only for an online user whose status icon is Default.
             // When it is hidden, its text is not updated.
             val shouldUseStatus = if (isOnline) {
-                val isDefaultIcon = userStatusData.status?.icon() == StatusIcon.Default
+                val isDefaultIcon = userStatusData.status?.icon == StatusIcon.Default
                 !isDefaultIcon
             } else {
                 true
