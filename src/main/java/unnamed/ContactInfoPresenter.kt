@@ -23,7 +23,7 @@ class ContactInfoPresenter(
     private val displayUserObservable: AvatarProvider,
     internal val contactInfoViewModel: ContactInfoViewModel,
     private val viewShownLogger: ShareHandler,
-    private val messengerEnvironment: MessengerEnvironment,
+    private val messengerEnvironment: Environment2,
     private val restrictionsObservable: ChatSubscriptionManager,
     private val lastSeenDateFormatter: LastSeenFormatter,
     internal val calcCurrentUserWorkflowUseCase: UserGapWorkflowResolver,
