@@ -290,14 +290,14 @@ class ContactInfoPresenter(
         router.openChat(
             ChatOpenArguments(
                 ChatSource.CONTACT_INFO,
-                ChatRequests.privateChat(chatId),
+                ChatRequests.forUser(chatId),
                 isFromContactInfo = true
             )
         )
     }
 
     internal fun openChatFromInfo(chatInfo: ChatInfo) {
-        router.openStarredList(StarredListArguments(ChatSource.CONTACT_INFO, chatInfo.chatId))
+        router.showGroup(StarredListArguments(ChatSource.CONTACT_INFO, chatInfo.chatId))
     }
 
     // A complaint link from the metadata that the handler accepts replaces the reasons dialog.
