@@ -54,34 +54,12 @@ public final class MessengerCacheStorage {
         }
     }
 
-    /** The write facade open on each thread and how many of its begins are not closed yet. */
-    private final ThreadLocal<java.io.Closeable> openFacade = new ThreadLocal<>();
-    private final ThreadLocal<int[]> openDepth = new ThreadLocal<>();
-
-    /** A write facade begun on this thread (a nested begin hands back the open one and counts it). */
-    void enterFacade(java.io.Closeable facade) {
-        if (openFacade.get() == facade) {
-            openDepth.get()[0]++;
-            return;
-        }
-        openFacade.set(facade);
-        openDepth.set(new int[]{1});
-    }
-
     /**
-     * A write facade's close (ChatStorageFacade.close): true when it was the outermost begin on this
-     * thread, so that the facade ends its database transaction; false for a nested one.
+     * A write facade's close (ChatStorageFacade.close): true, so that the facade ends its database transaction.
+     * Each beginTransaction opens its own facade and transaction level (nested in one already open on the
+     * thread), so every close is final for its facade.
      */
     public boolean release(java.io.Closeable facade) {
-        if (openFacade.get() != facade) {
-            return true;
-        }
-        int[] depth = openDepth.get();
-        if (--depth[0] > 0) {
-            return false;
-        }
-        openFacade.remove();
-        openDepth.remove();
         return true;
     }
 
