@@ -103,7 +103,7 @@ extends com.yandex.bricks.b {
      * and does not touch the root view's visibility.
      */
     private final void updateSuggestions() {
-        this.adapter.submitItems(this.userIds);
+        this.adapter.setUserIds(this.userIds);
         int n = this.userIds.size();
         BottomSheetBehavior bottomSheetBehavior = this.bottomSheet;
         MentionsReporter mentionsReporter = this.reporter;
