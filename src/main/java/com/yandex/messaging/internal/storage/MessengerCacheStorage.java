@@ -219,6 +219,33 @@ public final class MessengerCacheStorage {
         return new unnamed.StorageRequest(getBlacklistedUsers());
     }
 
+    /**
+     * The members of the chat whose stored search text (users.search_text: the names the user is known by) contains
+     * the query, in the chat's member order (mention suggestions). The query is matched literally; SQLite's LIKE
+     * ignores the case of ASCII letters.
+     */
+    public java.util.List<String> findChatMembers(String chatId, String query) {
+        String pattern = "%" + query.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%";
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(
+                "SELECT members.user_id FROM members JOIN chats ON chats.chat_internal_id = members.internal_chat_id"
+                        + " JOIN users ON users.user_id = members.user_id"
+                        + " WHERE chats.chat_id = ? AND users.search_text LIKE ? ESCAPE '\\' ORDER BY members.sort_order", 2);
+        statement.bindString(1, chatId);
+        statement.bindString(2, pattern);
+        database.assertNotMainThread();
+        Cursor cursor = DBUtil.query(database, statement, false);
+        try {
+            java.util.ArrayList<String> userIds = new java.util.ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                userIds.add(cursor.getString(0));
+            }
+            return userIds;
+        } finally {
+            cursor.close();
+            statement.release();
+        }
+    }
+
     /** Whether the user is on the blacklist; a user with no row is not. */
     public boolean isBlockedUser(String userId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT blacklisted FROM restrictions WHERE user_id = ?", 1);
