@@ -79,6 +79,28 @@ public final class EmployeeDao {
         }
     }
 
+    /** The user's job in the organization (department name and position), or null when none is stored. */
+    public final UserEmployeeEntity findEmployee(String userId, long organizationId) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT department, position FROM user_employee WHERE user_id = ? AND organization_id = ?", 2);
+        if (userId == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(1, userId);
+        }
+        statement.bindLong(2, organizationId);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DbUtil.query(this.database, statement, false);
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            return new UserEmployeeEntity(organizationId, userId, cursor.isNull(0) ? null : cursor.getString(0), cursor.isNull(1) ? null : cursor.getString(1));
+        } finally {
+            cursor.close();
+            statement.release();
+        }
+    }
+
     private static void bindString(SupportSQLiteStatement statement, int index, String value) {
         if (value == null) {
             statement.bindNull(index);
