@@ -370,6 +370,18 @@ class ContactInfoPresenter(
             presenter.bindHeader(avatar)
         }
 
+        /** The block row's click (BlockContactContinuation): the block confirmation. */
+        @JvmStatic
+        fun showBlockDialog(presenter: ContactInfoPresenter) {
+            presenter.showBlockDialog()
+        }
+
+        /** The avatar's click (AvatarClickContinuation). */
+        @JvmStatic
+        fun onAvatarClicked(presenter: ContactInfoPresenter) {
+            presenter.onAvatarClicked()
+        }
+
         /** The contact's blacklisted flag, as the restrictions observable hands it (TargetDispatchingCallback kind 2). */
         @JvmStatic
         fun setPending(presenter: ContactInfoPresenter, isPending: Boolean) {

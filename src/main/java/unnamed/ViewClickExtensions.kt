@@ -1,6 +1,9 @@
 package unnamed
 
 import android.view.View
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 /**
  * Binds [action] to clicks on this view (WriteToColleaguesViewHolder binds its banner button so). The receiver is
@@ -8,4 +11,20 @@ import android.view.View
  */
 fun View?.bind(action: () -> Unit) {
     this?.setOnClickListener { action() }
+}
+
+/**
+ * Binds a suspend block in its compiled form (a suspend lambda object, invoked with the continuation it runs in:
+ * ContactInfoPresenter's click continuations) to clicks on this view: each click runs it in the lifecycle scope of
+ * the view's lifecycle owner (the hosting activity). A view with no lifecycle owner runs nothing.
+ */
+@JvmName("bindSuspend")
+fun View?.bind(block: kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Any?>, Any?>) {
+    val view = this ?: return
+    view.setOnClickListener {
+        val owner = view.findViewTreeLifecycleOwner() ?: return@setOnClickListener
+        owner.lifecycleScope.launch {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(continuation) }
+        }
+    }
 }
