@@ -296,6 +296,20 @@ class ContactInfoPresenter(
         )
     }
 
+    /**
+     * The find-in-history row: the user's private chat opens with its search shown (as the chat info screen's own
+     * find-in-history row opens its chat).
+     */
+    internal fun findInHistory() {
+        MessagingView.invokeWithDefaults(
+            router,
+            ChatArguments(ChatSource.CONTACT_INFO, ChatRequests.forUser(chatId), openSearch = true),
+            false,
+            null,
+            6
+        )
+    }
+
     internal fun openChatFromInfo(chatInfo: ChatInfo) {
         router.showGroup(StarredListArguments(ChatSource.CONTACT_INFO, chatInfo.chatId))
     }
@@ -374,6 +388,12 @@ class ContactInfoPresenter(
         @JvmStatic
         fun showBlockDialog(presenter: ContactInfoPresenter) {
             presenter.showBlockDialog()
+        }
+
+        /** The find-in-history row's click (FindInHistoryContinuation). */
+        @JvmStatic
+        fun findInHistory(presenter: ContactInfoPresenter) {
+            presenter.findInHistory()
         }
 
         /** The avatar's click (AvatarClickContinuation). */

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
@@ -14,17 +15,20 @@ fun View?.bind(action: () -> Unit) {
 }
 
 /**
- * Binds a suspend block in its compiled form (a suspend lambda object, invoked with the continuation it runs in:
- * ContactInfoPresenter's click continuations) to clicks on this view: each click runs it in the lifecycle scope of
- * the view's lifecycle owner (the hosting activity). A view with no lifecycle owner runs nothing.
+ * Binds a suspend block in its compiled form (a LambdaContinuation: a suspend lambda object, invoked with the
+ * continuation it runs in; ContactInfoPresenter's click continuations) to clicks on this view: each click runs it in
+ * the lifecycle scope of the view's lifecycle owner (the hosting activity). A view with no lifecycle owner runs
+ * nothing.
  */
 @JvmName("bindSuspend")
-fun View?.bind(block: kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Any?>, Any?>) {
+fun View?.bind(block: LambdaContinuation) {
     val view = this ?: return
     view.setOnClickListener {
         val owner = view.findViewTreeLifecycleOwner() ?: return@setOnClickListener
         owner.lifecycleScope.launch {
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(continuation) }
+            @Suppress("UNCHECKED_CAST")
+            val lambda = block as (Any?) -> Any?
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> lambda(continuation) }
         }
     }
 }
