@@ -341,9 +341,12 @@ class ContactInfoPresenter(
         }
     }
 
+    /**
+     * The block confirmation: an alert in the messaging alert style (the defaults ReportMenuDialog's confirmation
+     * takes too), yes blocks, no closes it.
+     */
     internal fun showBlockDialog() {
-        val dialog = PairHolder(activity)
-        dialog.setDefaults()
+        val dialog = android.app.AlertDialog.Builder(activity, R.style.Messaging_AlertDialog)
         dialog.setMessage(R.string.block_user_popup_text)
         dialog.setPositiveButton(R.string.button_yes, ContactInfoAction(this, 0))
         dialog.setNegativeButton(R.string.button_no, ContactInfoCancel.INSTANCE)
