@@ -286,13 +286,14 @@ class ContactInfoPresenter(
         }
     }
 
+    /** The user's private chat, opened from the contact screen (ChatSource.CONTACT_INFO tells the chat so). */
     internal fun openUserChat() {
-        router.openChat(
-            ChatOpenArguments(
-                ChatSource.CONTACT_INFO,
-                ChatRequests.forUser(chatId),
-                isFromContactInfo = true
-            )
+        MessagingView.invokeWithDefaults(
+            router,
+            ChatArguments(ChatSource.CONTACT_INFO, ChatRequests.forUser(chatId)),
+            false,
+            null,
+            6
         )
     }
 
