@@ -42,7 +42,7 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         dagger.internal.Provider<UserRepository> userRepositoryProvider = dagger.internal.DoubleCheck.provider(
                 (dagger.internal.Provider<UserRepository>) () -> new AuthUserRepository((AuthController) authControllerProvider.get()));
         // The profile's chat database in its files directory (named after its class, as the experiments database beside
-        // it is), and the cache storage over it.
+        // it is), and the cache storage over it, whose write facades ChatStorageFacadeFactory builds.
         dagger.internal.Provider<com.yandex.messaging.internal.storage.AppDatabaseRoom> databaseProvider = dagger.internal.DoubleCheck.provider(
                 (dagger.internal.Provider<com.yandex.messaging.internal.storage.AppDatabaseRoom>) () -> {
                     androidx.room.RoomDatabase.Builder<com.yandex.messaging.internal.storage.AppDatabaseRoom> builder = androidx.room.Room.databaseBuilder(
@@ -55,7 +55,9 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         this.module = new ServiceModule.Builder()
                 .messengerStorageProvider(dagger.internal.DoubleCheck.provider(
                         (dagger.internal.Provider<com.yandex.messaging.internal.storage.MessengerCacheStorage>) () ->
-                                new com.yandex.messaging.internal.storage.MessengerCacheStorage(databaseProvider.get())))
+                                new com.yandex.messaging.internal.storage.MessengerCacheStorage(databaseProvider.get(), new ChatStorageFacadeFactory(context,
+                                        (com.squareup.moshi.Moshi) ApplicationComponentImpl.getEventBusProvider(app).get(), ApplicationComponentImpl.getModule(app).getExperimentConfig(),
+                                        (android.content.SharedPreferences) ApplicationComponentImpl.getTenantProvider(app).get(), app.getAnalyticsReporter()))))
                 .messageStorageProvider((dagger.internal.Provider) databaseProvider)
                 .stickerRepositoryProvider(dagger.internal.DoubleCheck.provider((dagger.internal.Provider) () ->
                         new StickerRepository(databaseProvider.get(), context)))

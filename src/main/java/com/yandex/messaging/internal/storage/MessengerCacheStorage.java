@@ -19,12 +19,8 @@ import unnamed.ChangeSignal;
  */
 public final class MessengerCacheStorage {
     private final AppDatabaseRoom database;
-    /** Builds a write facade over this storage (its other inputs are the user's: the graph that knows the user binds it). */
+    /** Builds a write facade over this storage (ChatStorageFacadeFactory, bound where the profile builds the storage). */
     private final Function<MessengerCacheStorage, unnamed.ChatStorageFacade> facadeFactory;
-
-    public MessengerCacheStorage(AppDatabaseRoom database) {
-        this(database, null);
-    }
 
     public MessengerCacheStorage(AppDatabaseRoom database, Function<MessengerCacheStorage, unnamed.ChatStorageFacade> facadeFactory) {
         this.database = database;
@@ -36,9 +32,6 @@ public final class MessengerCacheStorage {
      * thread), which commits once the caller's reconcileCaches marked it, when the caller closes it.
      */
     public unnamed.ChatStorageFacade beginTransaction() {
-        if (facadeFactory == null) {
-            throw new IllegalStateException("No chat storage facade is bound to this cache storage");
-        }
         return facadeFactory.apply(this);
     }
 
@@ -280,16 +273,20 @@ public final class MessengerCacheStorage {
      * personal_user_info names, as the users table holds it; null before the own user is stored.
      */
     public UserInfo e0() {
+        String userId = getOwnUserId();
+        return userId != null ? database.userDao().getUserInfo(userId) : null;
+    }
+
+    /** The own user's id as personal_user_info holds it; null before the own user's personal data is stored. */
+    public String getOwnUserId() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT user_id FROM personal_user_info LIMIT 1", 0);
         database.assertNotMainThread();
-        String userId;
         Cursor cursor = DBUtil.query(database, query, false);
         try {
-            userId = cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+            return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
         } finally {
             cursor.close();
             query.release();
         }
-        return userId != null ? database.userDao().getUserInfo(userId) : null;
     }
 }
