@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.database.Cursor;
+
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * The Room DAO of chat_preferences and message_moderation_user_choice, built by AppDatabaseRoom_Impl over its
- * database. Its statements are ChatSqlStatement's variants (1: a moderation choice).
+ * database. Its statements are ChatSqlStatement's variants (1: a moderation choice); getFlag reads a choice back.
  */
 public final class ChatPreferencesDao {
     private final RoomDatabase database;
@@ -39,6 +43,25 @@ public final class ChatPreferencesDao {
         } finally {
             roomDatabase.endTransaction();
             insertModerationChoice.release(statement);
+        }
+    }
+
+    /** The user's stored choice on the message with this timestamp in the chat with this id; null when none is stored. */
+    public final Boolean getFlag(String chatId, long messageTimestamp) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT user_choice FROM message_moderation_user_choice WHERE chat_id = ? AND message_timestamp = ?", 2);
+        if (chatId == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, chatId);
+        }
+        query.bindLong(2, messageTimestamp);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, query, false);
+        try {
+            return cursor.moveToFirst() ? cursor.getLong(0) != 0 : null;
+        } finally {
+            cursor.close();
+            query.release();
         }
     }
 }

@@ -36,6 +36,7 @@ public final class MessageCoordinator {
     private final Context context;
     private final MessagesDaoImpl dao;
     private final ChatDao chatDao;
+    private final ChatPreferencesDao preferencesDao;
     private final Moshi moshi;
     private final ComponentHolder cacheOwnerCredentials;
     private final TextFormatterFactory textFormatterFactory;
@@ -47,6 +48,7 @@ public final class MessageCoordinator {
         this.context = context;
         this.dao = new MessagesDaoImpl((RoomDatabase) appDatabase);
         this.chatDao = new ChatDaoImpl((RoomDatabase) appDatabase);
+        this.preferencesDao = new ChatPreferencesDao((RoomDatabase) appDatabase);
         this.moshi = moshi;
         this.cacheOwnerCredentials = cacheOwnerCredentials;
         this.textFormatterFactory = textFormatterFactory;
@@ -133,7 +135,8 @@ public final class MessageCoordinator {
 
     /**
      * Stores a message from the server. A stored message is kept unless overwrite is set; the
-     * result is the row id, or -1 when nothing was written.
+     * result is the row id, or -1 when nothing was written. The user's stored moderation choice on
+     * the message (setRemoteFlag) is set in its data, as ModerationChoiceUpdater sets it.
      */
     public long saveWithChat(PersistentChat chat, Message message, boolean overwrite) {
         long chatInternalId = chat.chatInternalId;
@@ -143,6 +146,10 @@ public final class MessageCoordinator {
                 return -1L;
             }
             dao.deleteMessage(chatInternalId, timestamp);
+        }
+        Boolean userChoice = message.data == null ? null : preferencesDao.getFlag(chat.chatId, timestamp);
+        if (userChoice != null) {
+            message.data.moderationUserChoice = userChoice;
         }
         write(chat, timestamp, message.senderId, timestamp, message.data, null, null);
         Long rowId = dao.findIdForChat(chatInternalId, timestamp);
