@@ -166,6 +166,10 @@ public final class ChatRequestDispatcher {
         postAction(new NotificationModeAction(chat, mode));
     }
 
+    public final void reportUser(ChatRequest chat, int reason) {
+        postAction(new ReportUserAction(chat, reason));
+    }
+
     public final void postObjectAction(ChatRequest chat, Object payload) {
         postAction(new BotRequestAction(chat, payload));
     }

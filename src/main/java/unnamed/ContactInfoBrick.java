@@ -42,6 +42,7 @@ public final class ContactInfoBrick extends BaseViewComponent {
     private final TextView starsList;
     private final TextView reportView;
     private final TextView blockContact;
+    private final View statusBadge;
     private final com.yandex.bricks.m employeeSlot;
 
     /**
@@ -131,6 +132,9 @@ public final class ContactInfoBrick extends BaseViewComponent {
         child = this.contents.findViewById(R.id.block_contact);
         Intrinsics.e(child, "contents.findViewById(R.id.block_contact)");
         this.blockContact = (TextView) child;
+        child = this.contents.findViewById(R.id.contact_status_badge);
+        Intrinsics.e(child, "contents.findViewById(R.id.contact_status_badge)");
+        this.statusBadge = child;
         child = this.contents.findViewById(R.id.employee_container);
         Intrinsics.e(child, "findViewById(id)");
         // The employee container must be a BrickSlotView, and it is wrapped so another brick can
@@ -244,5 +248,10 @@ public final class ContactInfoBrick extends BaseViewComponent {
 
     public final TextView getShareContact() {
         return this.shareContact;
+    }
+
+    /** The badge beside the status text: shown while the contact's status silences notifications. */
+    public final View statusBadgeView() {
+        return this.statusBadge;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Intent
+import android.provider.ContactsContract
 import android.content.res.Resources
 import android.net.Uri
 import android.view.View
@@ -10,6 +12,8 @@ import android.widget.TextView
 import com.nordavex.go.R
 import com.yandex.messaging.core.net.entities.Metadata
 import com.yandex.messaging.internal.entities.UserInfo
+import com.yandex.messaging.internal.entities.message.calls.CallParams
+import com.yandex.messaging.internal.entities.message.calls.CallType
 
 /**
  * Presenter for the contact info screen. When the environment is moderated it also drives the
@@ -37,7 +41,8 @@ class ContactInfoPresenter(
     private val getUserOnlineStatusUseCase: UserScopeFlowUseCase,
 ) : ViewHolderBrick() {
 
-    internal val chatId = arguments.chatId()
+    /** The contact's user id (every use below is a user's: avatar, restrictions, status, private chat). */
+    internal val chatId = arguments.userId
     private val resources = lazy(ContactInfoAction(this, 1))
     private var isCalling = false
     private var isPending = false
@@ -58,14 +63,14 @@ class ContactInfoPresenter(
         ui.editContact.bind(EditContactContinuation(this, null))
         ui.notificationsSwitch.setOnCheckedChangeListener(ToggleCallback(this, 0))
 
-        // Direct contacts read chat metadata, other sources read user metadata. The block button
-        // only gets a handler in moderated mode.
+        // Opened from a chat (the arguments name it), the screen reads that chat's metadata; otherwise the user's.
+        // The block button only gets a handler in moderated mode.
         if (messengerEnvironment.isModerated) {
-            val isDirect = arguments.source() == ContactKind.DIRECT
-            val metadataFlow = if (isDirect) {
-                metadataInteractor.chatMetadata(chatId)
+            val sourceChatId = arguments.chatId()
+            val metadataFlow = if (sourceChatId != null) {
+                metadataInteractor.observeChat(ChatRequests.fromId(sourceChatId))
             } else {
-                metadataInteractor.userMetadata(chatId)
+                metadataInteractor.observeUserByGuid(chatId)
             }
             // Launched in the brick scope, so collection stops when that scope is cancelled.
             FlowCollectorSupport.launchIn(FlowCollectorSupport.onEach(ChatInfoCollector(this, ui, null), metadataFlow), Y())
@@ -184,7 +189,7 @@ class ContactInfoPresenter(
             } else {
                 (resources.value as Resources).getString(R.string.offline_status)
             }
-            val isEnabled = statusUpdate?.hasBadge() ?: false
+            val isEnabled = statusUpdate?.muteNotifications ?: false
             val icon = statusUpdate?.icon
             val indexedItem = if (icon != null) {
                 StatusIconMapper.toAvatarBadge(icon)
@@ -311,6 +316,39 @@ class ContactInfoPresenter(
         )
     }
 
+    /** A call with the contact (the audio / video rows), opened as the chat list's call items open one. */
+    internal fun startCall(type: CallType) {
+        router.performAction(
+            com.yandex.messaging.action.MessagingAction.OpenOutgoingCall(ChatRequests.forUser(chatId), CallParams(type)),
+            ChatSource.CONTACT_INFO
+        )
+    }
+
+    /** The contact's avatar in the image viewer (the view model's avatar click). */
+    internal fun openAvatar(avatarUrl: String, name: String) {
+        val info = ImageViewerInfo(null, avatarUrl, name, 0, 0, false, 0L, null, null, null, null)
+        router.bindAvatar(ChatSource.CONTACT_INFO, ImageViewerArguments(info), ui.avatar, ActivityRequestCode.IMAGE_PREVIEW)
+    }
+
+    /**
+     * The edit row: the contact in the system's contacts editor, the phone book's entry when the user is one
+     * (UserInfo's contact id and lookup key), else a new or existing entry to add the user's name to.
+     */
+    internal fun editContact() {
+        val info = userInfo
+        val contactId = info?.contactId
+        val lookupKey = info?.lookupId
+        val intent = if (contactId != null && lookupKey != null) {
+            Intent(Intent.ACTION_EDIT, ContactsContract.Contacts.getLookupUri(contactId, lookupKey))
+        } else {
+            Intent(Intent.ACTION_INSERT_OR_EDIT).setType(ContactsContract.Contacts.CONTENT_ITEM_TYPE)
+                .putExtra(ContactsContract.Intents.Insert.NAME, info?.displayName ?: ui.nameView.text.toString())
+        }
+        if (intent.resolveActivity(activity.packageManager) != null) {
+            activity.startActivity(intent)
+        }
+    }
+
     internal fun openChatFromInfo(chatInfo: ChatInfo) {
         router.showGroup(StarredListArguments(ChatSource.CONTACT_INFO, chatInfo.chatId))
     }
@@ -410,6 +448,28 @@ class ContactInfoPresenter(
         @JvmStatic
         fun setPending(presenter: ContactInfoPresenter, isPending: Boolean) {
             presenter.setPending(isPending)
+        }
+
+        /** The view model, for the Java click continuations (StopRecordingContinuation, OwnerRefreshContinuation). */
+        @JvmStatic
+        fun getViewModel(presenter: ContactInfoPresenter): ContactInfoViewModel = presenter.contactInfoViewModel
+
+        /** The audio call row's click (PrimaryActionContinuation). */
+        @JvmStatic
+        fun startAudioCall(presenter: ContactInfoPresenter) {
+            presenter.startCall(CallType.AUDIO)
+        }
+
+        /** The video call row's click (SecondaryActionContinuation). */
+        @JvmStatic
+        fun startVideoCall(presenter: ContactInfoPresenter) {
+            presenter.startCall(CallType.VIDEO)
+        }
+
+        /** The edit row's click (EditContactContinuation). */
+        @JvmStatic
+        fun editContact(presenter: ContactInfoPresenter) {
+            presenter.editContact()
         }
 
         /** The starred messages button's click (ClickDispatcher8 kind 13). */

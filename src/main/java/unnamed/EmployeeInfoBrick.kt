@@ -37,7 +37,7 @@ class EmployeeInfoBrick(
 
     private fun load(organizationId: Long): EmployeeCard {
         val database = appDatabase as AppDatabaseRoom_Impl
-        val userId = arguments.chatId()
+        val userId = arguments.userId
         val employee = database.employeeDao().findEmployee(userId, organizationId)
         val contacts = database.contactDao().getContactsByUserAndOrganization(organizationId, userId)
         val byType = HashMap<String, String>()

@@ -51,6 +51,11 @@ public final class StatusUpdate {
         return this.icon;
     }
 
+    /** Whether the status silences notifications (the contact screen shows its badge then). */
+    public final boolean getMuteNotifications() {
+        return this.muteNotifications;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

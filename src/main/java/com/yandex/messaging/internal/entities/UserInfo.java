@@ -50,6 +50,21 @@ public final class UserInfo implements unnamed.MessageAuthor {
         return userId;
     }
 
+    /** Whether the user cannot be blocked (the contact screen hides its block row for such a user). */
+    public final boolean b() {
+        return cannotBeBlocked;
+    }
+
+    /** The user's phone book contact id, or null when the user is no local contact. */
+    public final Long getContactId() {
+        return contactId;
+    }
+
+    /** The user's phone book lookup key, or null when the user is no local contact. */
+    public final String getLookupId() {
+        return lookupId;
+    }
+
     public final String g() {
         return nickname;
     }
