@@ -344,8 +344,10 @@ class ContactInfoPresenter(
             Intent(Intent.ACTION_INSERT_OR_EDIT).setType(ContactsContract.Contacts.CONTENT_ITEM_TYPE)
                 .putExtra(ContactsContract.Intents.Insert.NAME, info?.displayName ?: ui.nameView.text.toString())
         }
-        if (intent.resolveActivity(activity.packageManager) != null) {
+        // Without a contacts app nothing opens (package visibility hides it from resolveActivity, so it is tried).
+        try {
             activity.startActivity(intent)
+        } catch (e: android.content.ActivityNotFoundException) {
         }
     }
 
