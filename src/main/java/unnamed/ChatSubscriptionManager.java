@@ -22,6 +22,21 @@ public final class ChatSubscriptionManager {
     ChatSubscriptionManager(Looper backgroundLooper, MessengerCacheStorage storage) {
         this.backgroundHandler = new Handler(backgroundLooper);
         this.storage = storage;
+        storage.addRestrictionsListener(this::onRestrictionsChanged);
+    }
+
+    /**
+     * A write changed these users' restrictions: the pending subscribers read again (on the background looper) and
+     * each changed user's keyed subscription too (its map is the main looper's).
+     */
+    private void onRestrictionsChanged(java.util.Set<String> userIds) {
+        java.util.ArrayList<String> changed = new java.util.ArrayList<>(userIds);
+        this.backgroundHandler.post(this::flushPending);
+        this.mainHandler.post(() -> {
+            for (String userId : changed) {
+                notifySessionUpdated(userId);
+            }
+        });
     }
 
     static MessengerCacheStorage getStorage(ChatSubscriptionManager manager) {
@@ -53,7 +68,7 @@ public final class ChatSubscriptionManager {
             Assertions.assertSame(handler.getLooper(), Looper.myLooper());
             StorageRequest storageRequest = manager.storage.newRequest();
             Handler mainHandler = manager.mainHandler;
-            mainHandler.post(new StorageRequestRunnable(resource, storageRequest, 0));
+            mainHandler.post(new ResourceTaskRunnable(resource, storageRequest, 0));
         }
     }
 
@@ -65,7 +80,7 @@ public final class ChatSubscriptionManager {
         }
     }
 
-    public final CloseableDataSource subscribe(final SubscriptionListener chatListener) {
+    public final CloseableDataSource subscribe(final ResourceConsumer chatListener) {
         // Subscriptions may only be created on the main looper.
         MainLooperGuard.ensureMainLooper();
         return new ScopedResource(this, chatListener);

@@ -19,39 +19,40 @@ import unnamed.ChangeSignal;
  */
 public final class MessengerCacheStorage {
     private final AppDatabaseRoom database;
+    /** Builds a write facade over this storage (ChatStorageFacadeFactory, bound where the profile builds the storage). */
+    private final Function<MessengerCacheStorage, unnamed.ChatStorageFacade> facadeFactory;
 
-    public MessengerCacheStorage(AppDatabaseRoom database) {
+    public MessengerCacheStorage(AppDatabaseRoom database, Function<MessengerCacheStorage, unnamed.ChatStorageFacade> facadeFactory) {
         this.database = database;
-    }
-
-    /** The write facade open on each thread and how many of its begins are not closed yet. */
-    private final ThreadLocal<java.io.Closeable> openFacade = new ThreadLocal<>();
-    private final ThreadLocal<int[]> openDepth = new ThreadLocal<>();
-
-    /** A write facade begun on this thread (a nested begin hands back the open one and counts it). */
-    void enterFacade(java.io.Closeable facade) {
-        if (openFacade.get() == facade) {
-            openDepth.get()[0]++;
-            return;
-        }
-        openFacade.set(facade);
-        openDepth.set(new int[]{1});
+        this.facadeFactory = facadeFactory;
     }
 
     /**
-     * A write facade's close (ChatStorageFacade.close): true when it was the outermost begin on this
-     * thread, so that the facade ends its database transaction; false for a nested one.
+     * Opens a write facade over this storage: its own database transaction (nested in one already open on this
+     * thread), which commits once the caller's reconcileCaches marked it, when the caller closes it.
+     */
+    public unnamed.ChatStorageFacade beginTransaction() {
+        return facadeFactory.apply(this);
+    }
+
+    /** Runs the block on a new write facade, reconciles the caches and closes it; returns what the block returns. */
+    public Object execute(kotlin.jvm.functions.Function1 block) {
+        unnamed.ChatStorageFacade facade = beginTransaction();
+        try {
+            Object result = block.invoke(facade);
+            facade.reconcileCaches();
+            return result;
+        } finally {
+            facade.close();
+        }
+    }
+
+    /**
+     * A write facade's close (ChatStorageFacade.close): true, so that the facade ends its database transaction.
+     * Each beginTransaction opens its own facade and transaction level (nested in one already open on the
+     * thread), so every close is final for its facade.
      */
     public boolean release(java.io.Closeable facade) {
-        if (openFacade.get() != facade) {
-            return true;
-        }
-        int[] depth = openDepth.get();
-        if (--depth[0] > 0) {
-            return false;
-        }
-        openFacade.remove();
-        openDepth.remove();
         return true;
     }
 
@@ -192,6 +193,52 @@ public final class MessengerCacheStorage {
         }
     }
 
+    /**
+     * Hands the users whose restrictions a committed write changed (the write's payload_restrictions_changed) to the
+     * listener, on the writing thread (ChatSubscriptionManager reads them again).
+     */
+    @SuppressWarnings("unchecked")
+    public void addRestrictionsListener(java.util.function.Consumer<java.util.Set<String>> listener) {
+        AppDatabaseRoom.listeners(database).add(new AddressBuilder(payloads -> {
+            Object users = payloads.get(com.nordavex.go.R.id.payload_restrictions_changed);
+            if (users != null) {
+                listener.accept((java.util.Set<String>) users);
+            }
+        }));
+    }
+
+    /** A read of the users' restrictions as stored now (ChatSubscriptionManager's subscribers). */
+    public unnamed.StorageRequest newRequest() {
+        return new unnamed.StorageRequest(getBlacklistedUsers());
+    }
+
+    /**
+     * The members of the chat whose stored search text (users.search_text: the names the user is known by) contains
+     * the query, in the chat's member order (mention suggestions). The query is matched literally; SQLite's LIKE
+     * ignores the case of ASCII letters.
+     */
+    public java.util.List<String> findChatMembers(String chatId, String query) {
+        String pattern = "%" + query.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%";
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(
+                "SELECT members.user_id FROM members JOIN chats ON chats.chat_internal_id = members.internal_chat_id"
+                        + " JOIN users ON users.user_id = members.user_id"
+                        + " WHERE chats.chat_id = ? AND users.search_text LIKE ? ESCAPE '\\' ORDER BY members.sort_order", 2);
+        statement.bindString(1, chatId);
+        statement.bindString(2, pattern);
+        database.assertNotMainThread();
+        Cursor cursor = DBUtil.query(database, statement, false);
+        try {
+            java.util.ArrayList<String> userIds = new java.util.ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                userIds.add(cursor.getString(0));
+            }
+            return userIds;
+        } finally {
+            cursor.close();
+            statement.release();
+        }
+    }
+
     /** Whether the user is on the blacklist; a user with no row is not. */
     public boolean isBlockedUser(String userId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT blacklisted FROM restrictions WHERE user_id = ?", 1);
@@ -226,16 +273,20 @@ public final class MessengerCacheStorage {
      * personal_user_info names, as the users table holds it; null before the own user is stored.
      */
     public UserInfo e0() {
+        String userId = getOwnUserId();
+        return userId != null ? database.userDao().getUserInfo(userId) : null;
+    }
+
+    /** The own user's id as personal_user_info holds it; null before the own user's personal data is stored. */
+    public String getOwnUserId() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT user_id FROM personal_user_info LIMIT 1", 0);
         database.assertNotMainThread();
-        String userId;
         Cursor cursor = DBUtil.query(database, query, false);
         try {
-            userId = cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+            return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
         } finally {
             cursor.close();
             query.release();
         }
-        return userId != null ? database.userDao().getUserInfo(userId) : null;
     }
 }
