@@ -14,9 +14,9 @@ public final class DispatchersConfig {
         // Always the empty context.
         scope = EmptyCoroutineContext.INSTANCE;
         MainCoroutineDispatcher dispatcher = dispatchers.getMain();
-        // Side effect on the shared main dispatcher, applied once for each instance built.
-        dispatcher.setContext(Coroutines.getContext());
+        // The main dispatcher joined with the never-cancelled job; the context is not kept.
         NonCancellableJob job = NonCancellableJob.INSTANCE;
+        dispatcher.plus(job);
     }
 
     public final EmptyCoroutineContext getScope() {
