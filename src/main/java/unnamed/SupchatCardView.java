@@ -82,7 +82,6 @@ public final class SupchatCardView extends BaseCardModal implements ChatStatusVi
         webView.loadUrl(url);
     }
 
-    @Override
     public final void dismiss() {
         hide(null);
         ViewUtils.release(this);

@@ -24,6 +24,15 @@ public abstract class ViewUtils {
         });
     }
 
+    /** Takes the view out of the view group that holds it (a view with no parent is left as is). */
+    public static final void release(View view) {
+        Intrinsics.checkParameter(view, "<this>");
+        android.view.ViewParent parent = view.getParent();
+        if (parent instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) parent).removeView(view);
+        }
+    }
+
     /** Sets the view's top padding, keeping the other three. */
     public static final void setPaddingTop(View view, int top) {
         Intrinsics.checkParameter(view, "<this>");
