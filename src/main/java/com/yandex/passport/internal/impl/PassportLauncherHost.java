@@ -156,13 +156,12 @@ public final class PassportLauncherHost {
     }
 
     /**
-     * The function configures a fresh builder. The result is converted to internal
-     * LogoutProperties and then handed to logoutLauncher.
+     * The function configures a fresh builder, which is handed to logoutLauncher as the public
+     * logout properties (its contract's intent factory converts them to the internal ones).
      */
     public final void launchLogout(Function1 function) {
         LogoutPropertiesBuilder logoutPropertiesBuilder = new LogoutPropertiesBuilder();
         function.invoke(logoutPropertiesBuilder);
-        LogoutProperties logoutProperties = PassportApiHelper.toLogoutProperties(logoutPropertiesBuilder);
-        this.logoutLauncher.launch(logoutProperties);
+        this.logoutLauncher.launch(logoutPropertiesBuilder);
     }
 }
