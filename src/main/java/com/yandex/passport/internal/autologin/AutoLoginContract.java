@@ -18,8 +18,13 @@ import com.yandex.passport.api.PassportLogoutProperties;
 import com.yandex.passport.api.PassportSetCurrentAccountProperties;
 import com.yandex.passport.api.PassportTurboAppAuthProperties;
 import com.yandex.passport.api.PassportUserMenuProperties;
+import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.internal.impl.CommonIntentFactory;
+import com.yandex.passport.internal.properties.AutoLoginProperties;
 
 import java.io.Serializable;
+
+import kotlin.Pair;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.fragment.app.FragmentActivity;
@@ -28,7 +33,8 @@ import unnamed.Intrinsics;
 /**
  * A passport screen's contract (AutoLoginContracts builds one per kind from its intent factory).
  * The kind picks the factory method and how the answer is read, as PassportLauncherHost's callbacks
- * take it: 1 login, 3 auto login (QR auth), 4 account list, 5 router and 6 delete account answer a
+ * take it: 0 the auto-login screen (a pair of uid and AutoLoginProperties; a boxed Result, as
+ * AutoLoginLauncher's kind 0 callback takes it), 1 login, 3 auto login (QR auth), 4 account list, 5 router and 6 delete account answer a
  * LoginResult; 2 logout a BooleanResult; 7 user menu, 8 bind phone, 9 set current account and 10
  * uri a ScreenResult.
  */
@@ -46,6 +52,11 @@ public final class AutoLoginContract extends ActivityResultContract {
     public final Intent createIntent(Context context, Object input) {
         Intrinsics.f(context, "context");
         switch (this.kind) {
+            case 0:
+                // The auto-login screen: the account's uid and the auto-login properties, asked of
+                // the SDK's own intent factory (the one method the public factory lacks).
+                Pair uidAndProperties = (Pair) input;
+                return ((CommonIntentFactory) this.intentFactory).createAutoLoginIntent(context, (Uid) uidAndProperties.getFirst(), (AutoLoginProperties) uidAndProperties.getSecond());
             case 1:
                 return this.intentFactory.createLoginIntent(context, (PassportLoginProperties) input);
             case 2:
@@ -72,6 +83,9 @@ public final class AutoLoginContract extends ActivityResultContract {
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
         switch (this.kind) {
+            case 0:
+                // Read as the auto-login answer of an opened intent is (a boxed Result).
+                return new AutoLoginResultContract().parseResult(resultCode, intent);
             case 1:
             case 3:
             case 4:

@@ -38,7 +38,7 @@ public final class AutoLoginLauncher {
 
         // Both contracts are registered once per launcher. The second ResultCallback argument
         // tells the two callbacks apart.
-        resultCaller.registerForActivityResult(new CallActivityBrick(intentFactory, 0), new ResultCallback(this, 0));
+        resultCaller.registerForActivityResult(new AutoLoginContract(intentFactory, 0), new ResultCallback(this, 0));
         resultCaller.registerForActivityResult(new AutoLoginResultContract(), new ResultCallback(this, 1));
     }
 
