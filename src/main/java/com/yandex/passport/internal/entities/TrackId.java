@@ -1,14 +1,30 @@
 package com.yandex.passport.internal.entities;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.yandex.passport.internal.Environment2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A backend track (an authorization in progress) by its id, in the environment it was opened in
- * (TrackAuthParams authorizes by it; AuthByTrackReporter reports its id masked).
+ * (TrackAuthParams authorizes by it; AuthByTrackReporter reports its id masked). Parcelable: the
+ * track-from-magic method answers one in its bundle (TrackSerializer).
  */
-public final class TrackId {
+public final class TrackId implements Parcelable {
+    public static final Parcelable.Creator<TrackId> CREATOR = new Parcelable.Creator<TrackId>() {
+        @Override
+        public TrackId createFromParcel(Parcel parcel) {
+            return new TrackId(parcel.readString(), Environment2.CREATOR.createFromParcel(parcel));
+        }
+
+        @Override
+        public TrackId[] newArray(int size) {
+            return new TrackId[size];
+        }
+    };
+
     private final String id;
     private final Environment2 environment;
 
@@ -47,5 +63,16 @@ public final class TrackId {
     @Override
     public final String toString() {
         return "TrackId(environment=" + this.environment + ')';
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        out.writeString(this.id);
+        this.environment.writeToParcel(out, flags);
     }
 }

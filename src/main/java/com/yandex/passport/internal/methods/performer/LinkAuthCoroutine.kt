@@ -22,9 +22,8 @@ internal class LinkAuthCoroutine(
             return Result.failure(LinkAuthException(LinkAuthError.DAILY_LIMIT))
         }
 
-        val result = performer
-            .trackFromMagicRequest
-            .process(LinkAuthRequest(method.uid, method.userCode, method.deviceCode))
+        val result = MagicLinkPollingPerformer.getTrackFromMagicRequest(performer)
+            .process(LinkAuthRequest(method.environment, method.trackIdString, method.crsfToken))
         // Waits for polling to finish before the result is reported and returned.
         MagicLinkPollingPerformer.getPollingStorage(performer).awaitPollingResult()
         // Reported whether the request succeeded or failed.

@@ -59,7 +59,7 @@ public final class MagicLinkPollingPerformer implements MethodPerformer {
         Intrinsics.f(magicMethod, "method");
         Object result;
         // The block answers its Result boxed; the dispatcher takes the raw value.
-        result = Result3.unbox(CoroutineUtils.runBlocking(new LinkAuthCoroutine(this, magicMethod, null)));
+        result = Result3.unbox(CoroutineUtils.runBlocking(new LinkAuthCoroutine(this, magicMethod)));
         Throwable exception = Result3.exceptionOrNull(result);
         if (exception != null) {
             // The mapped exception is thrown and caught at once to turn it into a failure value.

@@ -40,8 +40,9 @@ import unnamed.ProviderFactory;
  * transformer). Case 3 is GetChildCodeByUidParentRequest, case 4 GetCodeByCookieRequest, case 25 UpdateAvatarUseCase, case 12 GetMasterTokenByTrackIdRequest, case 13 GetMasterTokenForwardByTrackRequest, case 27 GetMasterTokenByCodeUseCase
  * (the graph's "authorizeByCodeUseCase"), case 17 the sloth URLs (SlothUseCaseAdapter), case 24
  * ScopeUrlUseCase, case 8 PassportRequest (the graph's "sendAuthToTrackRequest": its fifth input is
- * the master token use case). The other cases the graph names (6, 16: track from magic, diary
- * upload) build classes that are written nowhere yet.
+ * the master token use case), case 6 GetTrackFromMagicRequest (its fourth input the answer's reader,
+ * TrackFromMagicParams). The other case the graph names (16: diary upload) builds a class that is
+ * written nowhere yet.
  */
 public final class RequestsSwitchingProvider implements ProviderFactory {
     private final Object first;
@@ -80,6 +81,10 @@ public final class RequestsSwitchingProvider implements ProviderFactory {
                 return new PassportRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
                         (NetworkResultReporter) ((Provider) third).get(), (SendAuthToTrackRequestFactory) ((Provider) fourth).get(),
                         (MasterTokenRequestUseCase) ((Provider) fifth).get());
+            case 6:
+                return new GetTrackFromMagicRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
+                        (NetworkResultReporter) ((Provider) third).get(), (kotlinx.serialization.DeserializationStrategy) ((Provider) fourth).get(),
+                        (TrackFromMagicRequestFactory) ((Provider) fifth).get());
             case 12:
                 return new GetMasterTokenByTrackIdRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
                         (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
