@@ -29,10 +29,14 @@ final class ModuleLambda extends Lambda implements Function0 {
         switch (which) {
             case 0: {
                 PassportApiImpl passportApiImpl = (PassportApiImpl) target;
-                return new PairHolder(passportApiImpl, PassportApiImpl.getBaseApi(passportApiImpl).getScope());
+                return new PairHolder(passportApiImpl, PassportComponent.getReporter(PassportApiImpl.getBaseApi(passportApiImpl)));
             }
             case 1:
-                return new IntentFactoryImpl(PassportApiImpl.getBaseApi((PassportApiImpl) target).getIntentFactory());
+            {
+                // The component's intent factory, as ComponentFactoryLambda's case 3 builds it.
+                PassportComponent component = PassportApiImpl.getBaseApi((PassportApiImpl) target);
+                return new IntentFactoryImpl(new CommonIntentFactory(PassportComponent.getContext(component), component));
+            }
             default: {
                 AutoLoginController autoLoginController = (AutoLoginController) target;
                 return new ControllerAutoLoginUseCase(autoLoginController, AutoLoginController.getClient(autoLoginController));

@@ -38,7 +38,9 @@ public final class PassportApiImpl implements KPassportApi {
      */
     public final PassportLauncherHost f(ActivityResultCaller resultCaller, CoroutineScope scope) {
         Context context = PassportComponent.getContext(baseApi);
-        return new PassportLauncherHost(new AutoLoginContracts(baseApi.getIntentFactory()),
-                new CommonIntentFactory(context, baseApi), resultCaller, scope, this, baseApi, context);
+        // One intent factory of the component's context serves the contracts and the host.
+        CommonIntentFactory intentFactory = new CommonIntentFactory(context, baseApi);
+        return new PassportLauncherHost(new AutoLoginContracts(intentFactory),
+                intentFactory, resultCaller, scope, this, baseApi, context);
     }
 }

@@ -30,6 +30,11 @@ public final class PassportComponent implements ApiCallListener {
         return component.context;
     }
 
+    /** Static accessor for the SDK's analytics reporter (ModuleLambda pairs it with the API). */
+    public static final IReporterYandex getReporter(PassportComponent component) {
+        return component.reporter;
+    }
+
     /**
      * The intent factories call this before each API call; the component holds nothing that a call
      * must prepare (context and reporter are set in the constructor), so there is nothing to do.
