@@ -21,9 +21,9 @@ import unnamed.ProviderFactory;
  * backend request factories over the request creator and the common backend query: 1 master token
  * by code, 11 child code, 13 code by master token, 15 cookie by token, 19 the track-get request
  * executor, 21 push subscribe, 24 revoke master token, 25 send auth to track, 5 / 6 the device
- * authorization's commit / submit, 18 track from magic. Case 27 is the quarantined master token storage (context,
+ * authorization's commit / submit, 18 track from magic, 22 push unsubscribe by uid. Case 27 is the quarantined master token storage (context,
  * rotation reporter), case 28 the sloth's EULA support (context, properties). The other cases the
- * graph names (0, 10, 17, 22, 29: request factories; 3 / 4: the
+ * graph names (0, 10, 17, 29: request factories; 3 / 4: the
  * diary recorders) build classes that the tree does not hold yet.
  */
 public final class RequestFactorySwitchingProvider implements ProviderFactory {
@@ -58,6 +58,8 @@ public final class RequestFactorySwitchingProvider implements ProviderFactory {
                 return new PushSubscribeRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 18:
                 return new TrackFromMagicRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
+            case 22:
+                return new SerializedRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 24:
                 return new RevokeMasterTokenRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 25:

@@ -6,22 +6,22 @@ import com.yandex.passport.internal.Environment2
 import com.yandex.passport.internal.entities.Uid
 import com.yandex.passport.internal.network.backend.BackendRequestFactoryUtils
 import com.yandex.passport.internal.network.backend.TransformingBackend
-import com.yandex.passport.internal.network.backend.BackendSerializers
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter
 
 /**
- * A request to back-end which deserializes a response using the [BackendSerializers] serializer
+ * A request to back-end which deserializes a response using the [SimpleResponse] serializer (the
+ * backend's status answer)
  */
 internal class SerializedBackendRequest(
     coroutineDispatchers: CoroutineDispatchers,
     okHttpRequestUseCase: OkHttpRequestUseCase,
     backendReporter: NetworkResultReporter,
     private val requestFactory: SerializedRequestFactory,
-) : TransformingBackend<EnvironmentUidParams, BackendSerializers>(
+) : TransformingBackend<EnvironmentUidParams, SimpleResponse>(
     coroutineDispatchers,
     backendReporter,
     okHttpRequestUseCase,
-    BackendRequestFactoryUtils.createResponseTransformer(BackendSerializers.serializer()),
+    BackendRequestFactoryUtils.createResponseTransformer(SimpleResponse.serializer()),
     BackendRequestFactoryUtils.defaultRequestFactory()
 ) {
 
@@ -33,8 +33,8 @@ internal class SerializedBackendRequest(
 
     /**
      * This overload packs environment and uid into EnvironmentUidParams for the base execute. The
-     * response is decoded with BackendSerializers.serializer().
+     * response is decoded with SimpleResponse.serializer().
      */
-    suspend fun execute(environment: Environment2, uid: Uid): Result<BackendSerializers> =
+    suspend fun execute(environment: Environment2, uid: Uid): Result<SimpleResponse> =
         execute(EnvironmentUidParams(environment, uid))
 }
