@@ -3,11 +3,9 @@ package com.yandex.passport.internal.impl;
 import android.content.Context;
 
 import com.yandex.passport.api.PassportActionResult;
-import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.api.PassportChoiceResult;
 import com.yandex.passport.api.PassportFlowResult;
 import com.yandex.passport.internal.autologin.AutoLoginLauncher;
-import com.yandex.passport.internal.properties.LogoutProperties;
 import com.yandex.passport.internal.properties.LogoutPropertiesBuilder;
 import com.yandex.passport.internal.sloth.credentialmanager.Credentials;
 
