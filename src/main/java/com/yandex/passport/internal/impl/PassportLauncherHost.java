@@ -3,11 +3,9 @@ package com.yandex.passport.internal.impl;
 import android.content.Context;
 
 import com.yandex.passport.api.PassportActionResult;
-import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.api.PassportChoiceResult;
 import com.yandex.passport.api.PassportFlowResult;
 import com.yandex.passport.internal.autologin.AutoLoginLauncher;
-import com.yandex.passport.internal.properties.LogoutProperties;
 import com.yandex.passport.internal.properties.LogoutPropertiesBuilder;
 import com.yandex.passport.internal.sloth.credentialmanager.Credentials;
 
@@ -156,13 +154,12 @@ public final class PassportLauncherHost {
     }
 
     /**
-     * The function configures a fresh builder. The result is converted to internal
-     * LogoutProperties and then handed to logoutLauncher.
+     * The function configures a fresh builder, which is handed to logoutLauncher as the public
+     * logout properties (its contract's intent factory converts them to the internal ones).
      */
     public final void launchLogout(Function1 function) {
         LogoutPropertiesBuilder logoutPropertiesBuilder = new LogoutPropertiesBuilder();
         function.invoke(logoutPropertiesBuilder);
-        LogoutProperties logoutProperties = PassportApiHelper.toLogoutProperties(logoutPropertiesBuilder);
-        this.logoutLauncher.launch(logoutProperties);
+        this.logoutLauncher.launch(logoutPropertiesBuilder);
     }
 }
