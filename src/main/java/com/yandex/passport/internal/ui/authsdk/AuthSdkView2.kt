@@ -13,18 +13,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.yandex.passport.R
 import com.yandex.passport.internal.network.requester.ImageRequester
 import com.yandex.passport.internal.ui.ProgressDialogFactory
-import unnamed.l60
+import android.app.Dialog
 
 /**
  * Binds the auth SDK screen views. Optional views (toolbar, avatar, other-account button, inline
  * progress) may be null, depending on the layout.
  */
 class AuthSdkView2(view: View, private val imageLoadingClient: ImageRequester) {
-    private val toolbar: Toolbar? = view.findViewById(R.id.toolbar)
-    private val contentLayout: View = view.findViewById(R.id.layout_content)
-    private val errorLayout: View = view.findViewById(R.id.layout_error)
-    private val errorText: TextView = view.findViewById(R.id.text_error)
-    private val appNameText: TextView = view.findViewById(R.id.text_app_name)
+    val toolbar: Toolbar? = view.findViewById(R.id.toolbar)
+    val contentLayout: View = view.findViewById(R.id.layout_content)
+    val errorLayout: View = view.findViewById(R.id.layout_error)
+    val errorText: TextView = view.findViewById(R.id.text_error)
+    val appNameText: TextView = view.findViewById(R.id.text_app_name)
     private val appIconImage: ImageView = view.findViewById(R.id.image_app_icon)
 
     // Not every layout has an avatar, so this may be null
@@ -32,17 +32,17 @@ class AuthSdkView2(view: View, private val imageLoadingClient: ImageRequester) {
 
     private val permissionsAdapter: PermissionsAdapter
 
-    private val acceptButton: Button = view.findViewById(R.id.button_accept)
-    private val declineButton: View = view.findViewById(R.id.button_decline)
-    private val retryButton: View = view.findViewById(R.id.button_retry)
-    private val otherAccountButton: Button? = view.findViewById(R.id.button_other_account)
+    val acceptButton: Button = view.findViewById(R.id.button_accept)
+    val declineButton: View = view.findViewById(R.id.button_decline)
+    val retryButton: View = view.findViewById(R.id.button_retry)
+    val otherAccountButton: Button? = view.findViewById(R.id.button_other_account)
 
     private val progressView: View? = view.findViewById(R.id.progress)
     /**
      * Exactly one progress indicator exists: the inline progress view if the layout has one,
      * otherwise a dialog created here.
      */
-    private val progressDialog: l60? = when (progressView) {
+    private val progressDialog: Dialog? = when (progressView) {
         null -> ProgressDialogFactory.create(view.context)
         else -> null
     }
@@ -113,15 +113,15 @@ class AuthSdkView2(view: View, private val imageLoadingClient: ImageRequester) {
             // The tag records the latest requested URL so that applyAppIcon can drop bitmaps from
             // earlier requests.
             appIconImage.tag = iconUrl
-            // Registered with the view model so the load can be cancelled through it.
-            viewModel.addCanceller(
-                imageLoadingClient.loadImage(iconUrl!!).asTask()
+            // Registered with the view model so the load is cancelled with it.
+            viewModel.addEventListener(
+                imageLoadingClient.loadImage(iconUrl!!).onExecutor()
                     .subscribe(
-                        { bitmap: Bitmap? ->
+                        { bitmap ->
                             applyAppIcon(
                                 this,
                                 iconUrl,
-                                bitmap
+                                bitmap as Bitmap?
                             )
                         }, { }
                     )
@@ -152,14 +152,14 @@ class AuthSdkView2(view: View, private val imageLoadingClient: ImageRequester) {
             avatarImage.visibility = View.GONE
         } else {
             avatarImage.tag = avatarUrl
-            viewModel.addCanceller(
-                imageLoadingClient.loadImage(avatarUrl!!).asTask()
+            viewModel.addEventListener(
+                imageLoadingClient.loadImage(avatarUrl!!).onExecutor()
                     .subscribe(
-                        { bitmap: Bitmap? ->
+                        { bitmap ->
                             applyAvatar(
                                 this,
                                 avatarUrl,
-                                bitmap
+                                bitmap as Bitmap?
                             )
                         }, { }
                     )

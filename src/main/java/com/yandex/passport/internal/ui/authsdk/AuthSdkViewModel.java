@@ -18,7 +18,7 @@ import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.LoginPropertiesBuilder2;
 import com.yandex.passport.internal.ui.AuthErrorCode;
 import com.yandex.passport.internal.ui.ErrorMessages;
-import com.yandex.passport.internal.ui.LoginIntents;
+import com.yandex.passport.internal.ui.FragmentTag;
 import com.yandex.passport.internal.ui.base.BaseViewModel;
 import com.yandex.passport.internal.ui.base.IntentFactory;
 import com.yandex.passport.internal.ui.router.GlobalRouterActivity;
@@ -27,17 +27,16 @@ import com.yandex.passport.internal.ui.util.ErrorLiveData;
 import com.yandex.passport.internal.usecase.GetSuggestedLanguageUseCase;
 import com.yandex.passport.legacy.lx.Deferred;
 
-import unnamed.DispatchingCallback;
 import unnamed.Intrinsics;
 
 public final class AuthSdkViewModel extends BaseViewModel {
-    final BooleanLiveData actions = new BooleanLiveData();
+    final BooleanLiveData<AuthSdkViewCommand> actions = new BooleanLiveData<>();
     final AccountsProvider accounts;
     final AccountsUpdater accountsUpdater;
     final AuthSdkProperties authProperties;
     final GetSuggestedLanguageUseCase useCase;
     private final ErrorMessages errorMapper = new ErrorMessages();
-    private final ErrorLiveData messages = new ErrorLiveData();
+    private final ErrorLiveData<IntentFactory> messages = new ErrorLiveData<>();
     private final ClientRegistry clientChooser;
     EventReporter router;
     private AuthSdkState state;
@@ -83,7 +82,7 @@ public final class AuthSdkViewModel extends BaseViewModel {
         return this.clientChooser.getClient(g);
     }
 
-    final ErrorLiveData getMessageQueue() {
+    final ErrorLiveData<IntentFactory> getMessageQueue() {
         return this.messages;
     }
 
@@ -98,6 +97,20 @@ public final class AuthSdkViewModel extends BaseViewModel {
             runStateLoop();
         }
         this.router.reportReporterClient(this.authProperties.getClientId());
+    }
+
+    /**
+     * The user declined: the flow ends cancelled (AuthSdkStateAction 0, the fragment's progress
+     * event, which its host reads as cancelled).
+     */
+    final void cancel() {
+        this.router.reportAuthCancel();
+        this.actions.l(new AuthSdkStateAction(0));
+    }
+
+    /** After an error the user retries: the state loop runs again from the state it stopped at. */
+    final void retry() {
+        runStateLoop();
     }
 
     /**
@@ -159,7 +172,7 @@ public final class AuthSdkViewModel extends BaseViewModel {
      * Request code 400 routes the result into the first branch of handleActivityResult.
      */
     final void requestRelogin(Uid uid) {
-        this.messages.l(new IntentFactory(new DispatchingCallback(this, 21, uid), 400));
+        this.messages.l(new IntentFactory(context -> createLoginIntent(this, uid, (Context) context), 400));
     }
 
     /**
@@ -203,11 +216,11 @@ public final class AuthSdkViewModel extends BaseViewModel {
 
     public static Intent createLoginIntent(AuthSdkViewModel authSdkViewModel, Uid uid, Context context) {
         authSdkViewModel.getClass();
-        int i = GlobalRouterActivity.initMarker;
+        int i = GlobalRouterActivity.INIT;
         // Keeps the SDK login properties but presets the uid and requires registration.
         LoginPropertiesBuilder2 loginPropertiesBuilder2 = new LoginPropertiesBuilder2(authSdkViewModel.authProperties.getLoginProperties());
         loginPropertiesBuilder2.setUid(uid);
         loginPropertiesBuilder2.setRegistrationRequired();
-        return LoginIntents.createIntent(context, loginPropertiesBuilder2.build(), true, null, null);
+        return FragmentTag.createRouterIntent(context, loginPropertiesBuilder2.build(), true, null, null);
     }
 }

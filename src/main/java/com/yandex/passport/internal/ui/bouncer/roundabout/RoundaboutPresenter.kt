@@ -105,11 +105,11 @@ class RoundaboutPresenter constructor(
             // Each slot gets either the placeholder or innerSlab, so innerSlab sits in one slot
             // only.
             AccountListShowMode.BOTTOM_SHEET -> {
-                fullscreenUi.getSlot().insert(PlaceholderSlab.create(activity))
+                fullscreenUi.getAvatarHolder().insert(PlaceholderSlab.create(activity))
                 bottomsheetUi.getSlot().insert(innerSlab)
                 fragments.show(UiWrapper(bottomsheetUi))
 
-                ViewClicks.setOnClick(bottomsheetUi.getView(), EntityRecorder(this, null))
+                ViewClicks.setOnClick(bottomsheetUi.getView(), DismissContinuation(this, null))
                 // The launch becomes a child of the current job, so the delayed expansion does not
                 // hold up the steps below, and it is cancelled together with process.
                 CoroutineScope(coroutineContext).launch {
@@ -118,7 +118,7 @@ class RoundaboutPresenter constructor(
             }
             AccountListShowMode.FULLSCREEN -> {
                 bottomsheetUi.getSlot().insert(PlaceholderSlab.create(activity))
-                fullscreenUi.getSlot().insert(innerSlab)
+                fullscreenUi.getAvatarHolder().insert(innerSlab)
                 fragments.show(UiWrapper(fullscreenUi))
             }
             else -> {}
@@ -129,5 +129,15 @@ class RoundaboutPresenter constructor(
 
         innerSlab.setPending(wish)
 
+    }
+
+    companion object {
+        /** The panel container (SlabViewFactory's kind 0 shows its view). */
+        @JvmStatic
+        fun getNavigator(presenter: RoundaboutPresenter): SwitchingSlot = presenter.fragments
+
+        /** The wish source (SheetStateCallback and DismissContinuation send CANCEL to it). */
+        @JvmStatic
+        fun getWishSource(presenter: RoundaboutPresenter): BouncerViewModel2 = presenter.wishSource
     }
 }
