@@ -6,8 +6,12 @@ import com.yandex.passport.internal.AppEnvironment;
 import com.yandex.passport.internal.common.LocaleRegionMapper;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.helper.AccountHelper;
+import com.yandex.passport.internal.network.backend.requests.UsingMasterTokenRequest2;
 import com.yandex.passport.internal.network.client.ClientRegistry;
+import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter;
 import com.yandex.passport.internal.ui.ErrorMessages;
+import com.yandex.passport.internal.upgrader.AccountUpgrader;
+import com.yandex.passport.internal.upgrader.GetUpgradeStatusUseCase;
 import com.yandex.passport.internal.usecase.BuildAccountUrlUseCase;
 import com.yandex.passport.internal.usecase.CountrySuggestionUseCase;
 import com.yandex.passport.internal.usecase.GetSuggestedLanguageUseCase;
@@ -26,8 +30,10 @@ import unnamed.ProviderFactory;
  *   kind 5: the graph's changePasswordUseCase (BuildAccountUrlUseCase: dispatchers, accounts, client
  *           chooser, UI language, TLD resolver, profile helper);
  *   kind 7: the graph's two request-SMS use cases (SendSmsCodeUseCase2: SMS sending use case, context
- *           utils, error messages, suggested language, country suggestion, dispatchers).
- * The other kinds (0 BouncerSlothSlab, 1 ChallengeHelper, 3 DomikRouter, 4 GetUpgradeStatusUseCase,
+ *           utils, error messages, suggested language, country suggestion, dispatchers);
+ *   kind 4: the graph's upgrade-status use case (GetUpgradeStatusUseCase: dispatchers, accounts, the
+ *           complete-status request, context utils, the status stash updater, the upgrade reporter).
+ * The other kinds (0 BouncerSlothSlab, 1 ChallengeHelper, 3 DomikRouter,
  * 6 GetChallengeUseCase, 8 StartRegistrationUseCase, 9, 10, 13) build classes no file holds yet:
  * get() fails naming the kind for them.
  * The inputs are held as given (providers or factories of the graph); get() reads none of them
@@ -57,6 +63,10 @@ public final class BouncerSlothFactory implements ProviderFactory {
     @Override
     public Object get() {
         switch (this.kind) {
+            case 4:
+                return new GetUpgradeStatusUseCase((CoroutineDispatchers) provide(this.input1), (AccountsProvider) provide(this.input2),
+                        (UsingMasterTokenRequest2) provide(this.input3), (AppEnvironment) provide(this.input4),
+                        (AccountUpgrader) provide(this.input5), (AccountUpgradeReporter) provide(this.input6));
             case 5:
                 return new BuildAccountUrlUseCase((CoroutineDispatchers) provide(this.input1), (AccountsProvider) provide(this.input2),
                         (ClientRegistry) provide(this.input3), (BindUiLanguage) provide(this.input4),
