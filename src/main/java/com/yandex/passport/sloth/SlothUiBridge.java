@@ -1,11 +1,10 @@
 package com.yandex.passport.sloth;
 
-import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.sloth.data.LoginUrlVariant;
 import com.yandex.passport.sloth.data.PortalUrlVariant;
 import com.yandex.passport.sloth.data.UrlVariant;
-import com.yandex.passport.sloth.ui.WebViewResult;
 import com.yandex.passport.sloth.ui.WebViewState;
+import com.yandex.passport.sloth.url.UrlType;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -37,7 +36,7 @@ public final class SlothUiBridge implements WebViewState {
      * The UiAction is dispatched before the handler runs. COROUTINE_SUSPENDED is returned
      * unchanged so the caller suspends. Any other completed result becomes Unit.
      */
-    public final Object handleResult(WebViewResult result, Continuation continuation) {
+    public final Object emitEvent(SlothResult result, Continuation continuation) {
         SlothRoot root = this.component;
         SlothRoot.getDispatcher(root).dispatch(new UiAction(result));
         Object handled = SlothRoot.getResultHandler(root).handle(result, continuation);
@@ -65,16 +64,16 @@ public final class SlothUiBridge implements WebViewState {
      * The URL is opened first, then the open result is dispatched with it, so listeners see the
      * actual outcome.
      */
-    public final PassportApiHelper openUrl(String url) {
+    public final UrlType openUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         SlothRoot root = this.component;
-        PassportApiHelper openResult = SlothRoot.getUrlOpener(root).openUrl(url);
+        UrlType openResult = SlothRoot.getUrlOpener(root).openUrl(url);
         SlothRoot.getDispatcher(root).dispatch(new UiAction(url, openResult));
         return openResult;
     }
 
-    public final void dispatchEvent(UiAction action) {
-        SlothRoot.getDispatcher(this.component).dispatch(action);
+    public final void dispatchEvent(StateChangeEvent event) {
+        SlothRoot.getDispatcher(this.component).dispatch(new UiAction(event));
     }
 
     /**

@@ -9,7 +9,7 @@ import org.json.JSONObject
  * back to the page as a JSON string: {"result": value} on success, {"error": message} on failure.
  * A message that reads as no command, and a failed command, are reported as JsCommandException.
  */
-internal class SlothCommandHandler(
+class SlothCommandHandler internal constructor(
     private val parser: SlothCommandParser,
     private val dispatcher: JsCommandPerformDispatcher,
     private val reporter: SlothEventReporter,

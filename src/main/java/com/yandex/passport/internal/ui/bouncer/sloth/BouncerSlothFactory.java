@@ -18,6 +18,10 @@ import com.yandex.passport.internal.usecase.GetSuggestedLanguageUseCase;
 import com.yandex.passport.internal.usecase.SendSmsCodeUseCase;
 import com.yandex.passport.internal.usecase.SendSmsCodeUseCase2;
 
+import com.yandex.passport.sloth.data.CommandContext;
+import com.yandex.passport.sloth.url.SlothUrlOpener;
+import com.yandex.passport.sloth.url.UrlTypeClassifier;
+
 import javax.inject.Provider;
 
 import unnamed.ProviderFactory;
@@ -33,8 +37,10 @@ import unnamed.ProviderFactory;
  *           utils, error messages, suggested language, country suggestion, dispatchers);
  *   kind 4: the graph's upgrade-status use case (GetUpgradeStatusUseCase: dispatchers, accounts, the
  *           complete-status request, context utils, the status stash updater, the upgrade reporter).
+ *   kind 10: SlothComponent's URL opener (SlothUrlOpener: the params, input 1, and the URL
+ *            classifier, input 3; the component's other inputs feed its kind 9 and status provider).
  * The other kinds (0 BouncerSlothSlab, 1 ChallengeHelper, 3 DomikRouter,
- * 6 GetChallengeUseCase, 8 StartRegistrationUseCase, 9, 10, 13) build classes no file holds yet:
+ * 6 GetChallengeUseCase, 8 StartRegistrationUseCase, 9, 13) build classes no file holds yet:
  * get() fails naming the kind for them.
  * The inputs are held as given (providers or factories of the graph); get() reads none of them
  * before it is called.
@@ -71,6 +77,8 @@ public final class BouncerSlothFactory implements ProviderFactory {
                 return new BuildAccountUrlUseCase((CoroutineDispatchers) provide(this.input1), (AccountsProvider) provide(this.input2),
                         (ClientRegistry) provide(this.input3), (BindUiLanguage) provide(this.input4),
                         (LocaleRegionMapper) provide(this.input5), (AccountHelper) provide(this.input6));
+            case 10:
+                return new SlothUrlOpener((CommandContext) provide(this.input1), (UrlTypeClassifier) provide(this.input3));
             case 7:
                 return new SendSmsCodeUseCase2((SendSmsCodeUseCase) provide(this.input1), (AppEnvironment) provide(this.input2),
                         (ErrorMessages) provide(this.input3), (GetSuggestedLanguageUseCase) provide(this.input4),

@@ -1,0 +1,76 @@
+package com.yandex.passport.sloth
+
+import com.yandex.passport.common.url.PassportUrl
+import com.yandex.passport.sloth.command.SlothCommandHandler
+import com.yandex.passport.sloth.data.CommandContext
+import com.yandex.passport.sloth.ui.SlothFailureHandler
+import com.yandex.passport.sloth.url.SlothUrlOpener
+import com.yandex.passport.sloth.url.StaticUrlResolver
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * A sloth session: what a sloth screen's view model runs (Component.getRoot; SlothComponent's
+ * ServiceFactory 18 builds it from the nine inputs below, in this order). start() opens the
+ * session's page (the params' web AM URL) in the login state; webViewState() is the bridge the
+ * screen's web view talks through (SlothUiBridge); events() is what the session's command
+ * performers send to the screen (EventSender: results, updates, events, in order, each once to
+ * one collector); close() ends the session's reports.
+ */
+class SlothRoot internal constructor(
+    private val params: CommandContext,
+    private val commandExecutor: SlothCommandHandler,
+    private val eventSender: EventSender,
+    private val urlOpener: SlothUrlOpener,
+    private val dispatcher: SlothReportUseCase,
+    private val states: SlothSessionStates,
+    private val resultHandler: SlothFailureHandler,
+    private val urlResolver: StaticUrlResolver,
+    private val reporter: SlothEventReporter,
+) {
+    private val bridge = SlothUiBridge(this)
+
+    /**
+     * Opens the session's page. The session's own work (the commands, the reports) runs in the
+     * callers of its bridge; the context is the caller's, whose end closes the session.
+     */
+    fun start(context: CoroutineContext) {
+        context[Job]?.invokeOnCompletion { close() }
+        states.loginState().tryEmit(PassportUrl.from(params.webAmUrl))
+    }
+
+    fun webViewState(): SlothUiBridge = bridge
+
+    fun events(): Flow<Any> = eventSender.events
+
+    fun getState(): SlothSessionStates = states
+
+    /** Stops the session's reports still running (SlothReportUseCase). */
+    fun close() {
+        dispatcher.close()
+    }
+
+    companion object {
+        @JvmStatic
+        fun getCommandExecutor(root: SlothRoot): SlothCommandHandler = root.commandExecutor
+
+        @JvmStatic
+        fun getStates(root: SlothRoot): SlothSessionStates = root.states
+
+        @JvmStatic
+        fun getDispatcher(root: SlothRoot): SlothReportUseCase = root.dispatcher
+
+        @JvmStatic
+        fun getResultHandler(root: SlothRoot): SlothFailureHandler = root.resultHandler
+
+        @JvmStatic
+        fun getUrlOpener(root: SlothRoot): SlothUrlOpener = root.urlOpener
+
+        @JvmStatic
+        fun getUrlResolver(root: SlothRoot): StaticUrlResolver = root.urlResolver
+
+        @JvmStatic
+        fun getReporter(root: SlothRoot): SlothEventReporter = root.reporter
+    }
+}
