@@ -6,22 +6,22 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * The sloth session's states as SlothUiBridge reads them: the login state (the pages the web view
- * is to load, as PassportUrl: the screen's presenter navigates to each), the web card state (what
- * the session hands the web card screen), each keeping its last value for a screen that subscribes
+ * is to load, as PassportUrl: the screen's presenter navigates to each), the web card state (the
+ * URLs the web card is to show, ExternalUrlResult), each keeping its last value for a screen that subscribes
  * late, and the variant the session is at now (the params' variant until the session moves on).
  */
 class SlothSessionStates(params: CommandContext) {
 
     private val loginState = MutableSharedFlow<Any?>(replay = 1)
 
-    private val webCardState = MutableSharedFlow<Any?>(replay = 1)
+    private val webCardState = MutableSharedFlow<ExternalUrlResult>(replay = 1)
 
     @Volatile
     private var current: UrlVariant = params.variant
 
     fun loginState(): MutableSharedFlow<Any?> = loginState
 
-    fun webCardState(): MutableSharedFlow<Any?> = webCardState
+    fun webCardState(): MutableSharedFlow<ExternalUrlResult> = webCardState
 
     fun current(): UrlVariant = current
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.yandex.passport.internal.di.DiProvider
 import com.yandex.passport.sloth.SlothComponentFactory
 import com.yandex.passport.sloth.SlothCommandRequest
-import com.yandex.passport.sloth.SlothController
+import com.yandex.passport.sloth.SlothRoot
 import com.yandex.passport.sloth.SlothResult
 import com.yandex.passport.sloth.data.CommandContext
 import com.yandex.passport.sloth.ui.WebViewState
@@ -27,7 +27,7 @@ class SlothViewModel : ViewModel(), CoroutineScope {
 
     val eventFlow = MutableSharedFlow<SlothResult>(replay = 1)
 
-    private lateinit var session: SlothController
+    private lateinit var session: SlothRoot
 
     /**
      * Each call builds a new controller and replaces the previous session.
@@ -36,28 +36,31 @@ class SlothViewModel : ViewModel(), CoroutineScope {
         session = DiProvider.getPassportProcessGlobalComponent()
             .run {
                 SlothComponentFactory.builder().apply {
-                    params(params)
-                    performConfiguration(slothStandalonePerformConfiguration.get())
-                    dependencies(slothDependenciesFactory.create())
+                    setData(params)
+                    setSdkDependencies(slothStandalonePerformConfiguration.createDependencies())
+                    setCommonDependencies(slothDependenciesFactory.create())
                 }
             }
             .build()
-            .createController()
+            .root
         // Started in the caller's coroutine context, not in the view model's scope
         session.start(currentCoroutineContext())
-        val statusFlow = session.statusFlow()
-        // The forwarding jobs run in the caller's context, so they stop when the caller is
+        val events = session.events()
+        // The forwarding job runs in the caller's context, so it stops when the caller is
         // cancelled, not when the view model is cleared.
         CoroutineScope(currentCoroutineContext())
             .launch {
                 // Tag 0 forwards status and tag 1 forwards events, matching the tags on the
-                // activity-side consumers.
-                statusFlow.collect(SlothEventForwarder(this@SlothViewModel, 0))
-            }
-        val eventFlow = session.eventFlow()
-        CoroutineScope(currentCoroutineContext())
-            .launch {
-                eventFlow.collect(SlothEventForwarder(this@SlothViewModel, 1))
+                // activity-side consumers: the session's requests are the status, its results the
+                // events.
+                val statusForwarder = SlothEventForwarder(this@SlothViewModel, 0)
+                val eventForwarder = SlothEventForwarder(this@SlothViewModel, 1)
+                events.collect {
+                    when (it) {
+                        is SlothCommandRequest -> statusForwarder.emit(it)
+                        is SlothResult -> eventForwarder.emit(it)
+                    }
+                }
             }
 
         return session.webViewState()

@@ -10,7 +10,7 @@ import com.yandex.passport.internal.ui.challenge.ChallengeViewModel
 import com.yandex.passport.internal.ui.common.web.WebCommand
 import com.yandex.passport.sloth.SlothComponentFactory
 import com.yandex.passport.sloth.data.SlothParams
-import com.yandex.passport.sloth.ui.SlothUiController
+import com.yandex.passport.sloth.ui.WebViewState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -59,28 +59,25 @@ class DeleteForeverViewModel : ChallengeViewModel() {
         return model
     }
 
-    suspend fun createSlothUi(params: SlothParams): SlothUiController {
+    suspend fun createSlothUi(params: SlothParams): WebViewState {
         val builder = SlothComponentFactory.builder()
-        builder.params(params)
+        builder.setData(params)
         val component = component
-        builder.configuration(component.slothStandalonePerformConfiguration.create())
-        builder.dependencies(component.slothDependenciesFactory.create())
-        val session = builder.build().session
+        builder.setSdkDependencies(component.slothStandalonePerformConfiguration.createDependencies())
+        builder.setCommonDependencies(component.slothDependenciesFactory.create())
+        val session = builder.build().root
         // The session runs in the caller's coroutine context, so cancelling the caller stops the
         // session.
         val context = coroutineContext
         session.start(context)
-        val uiEvents = session.uiController.events
-        // These collectors share the caller's Job and become its children. That Job does not
-        // complete until they are cancelled.
-        CoroutineScope(coroutineContext).launch { uiEvents.collect { webCommands.emit(it) } }
-        val urlRequests = session.urlRequests
-        CoroutineScope(coroutineContext).launch { urlRequests.collect { webCommands.emit(it) } }
-        val results = session.results
-        CoroutineScope(coroutineContext).launch { results.collect { webCommands.emit(it) } }
+        // The session's items (its UI events, URL requests and results, in order) all go to
+        // webCommands. The collector shares the caller's Job and becomes its child. That Job does
+        // not complete until it is cancelled.
+        val events = session.events()
+        CoroutineScope(coroutineContext).launch { events.collect { webCommands.emit(it as WebCommand) } }
         // Runs on normal completion and on cancellation, so the session is always released.
-        coroutineContext[Job]?.invokeOnCompletion { session.release() }
-        return session.uiController
+        coroutineContext[Job]?.invokeOnCompletion { session.close() }
+        return session.webViewState()
     }
 
     fun handle(command: DeleteForeverCommand) {

@@ -11,8 +11,9 @@ import com.yandex.passport.internal.ui.lang.ContextLocaleProvider
 import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase
 import com.yandex.passport.internal.usecase.LocalizedReturnUrlParams
 import com.yandex.passport.sloth.ExternalUrlResult
-import com.yandex.passport.sloth.SlothSession
-import com.yandex.passport.sloth.SlothSessionFactory
+import com.yandex.passport.sloth.SlothComponentFactory
+import com.yandex.passport.sloth.SlothResult
+import com.yandex.passport.sloth.SlothRoot
 import com.yandex.passport.sloth.data.CommandContext
 import com.yandex.passport.sloth.data.WebVariant
 import unnamed.toEntityAccount
@@ -28,7 +29,7 @@ internal class WebCardViewModel(
     private val languageProvider: BindUiLanguage,
 ) : ViewModel(), CoroutineScope {
 
-    private lateinit var session: SlothSession
+    private lateinit var session: SlothRoot
     private lateinit var globalComponent: PassportProcessGlobalComponent
 
     /**
@@ -90,26 +91,27 @@ internal class WebCardViewModel(
      */
     suspend fun initSession(params: CommandContext) = run {
         globalComponent = DiProvider.getPassportProcessGlobalComponent()
-        session = SlothSessionFactory.builder().apply {
-            params(params)
-            performConfiguration(globalComponent.slothWebCardPerformConfiguration.create())
-            dependencies(globalComponent.slothDependenciesFactory.create())
-        }.build().session
+        session = SlothComponentFactory.builder().apply {
+            setData(params)
+            setSdkDependencies(globalComponent.slothWebCardPerformConfiguration.createDependencies())
+            setCommonDependencies(globalComponent.slothDependenciesFactory.create())
+        }.build().root
 
         // The session and all collectors run in the caller's context, so cancelling the caller's
         // job stops them together.
         session.start(currentCoroutineContext())
         CoroutineScope(currentCoroutineContext()).apply {
-            launch { session.actionPerformRequests.collect { resultFlow.emit(it) } }
-            launch { session.viewPerformRequests.collect { errorFlow.emit(it) } }
+            // The session's results end the card (resultFlow); its other items (events, updates)
+            // go to errorFlow's collector.
+            launch { session.events().collect { if (it is SlothResult) resultFlow.emit(it) else errorFlow.emit(it) } }
             // Router URLs go out through webCardEventSender and come back via the collector below
             // as externalUrlFlow values.
-            launch { session.router.performRequests.collect { sendWebCardUrl(params, it.url, it.addFilters) } }
+            launch { session.getState().webCardState().collect { sendWebCardUrl(params, it.url, it.addFilters) } }
             launch { globalComponent.webCardEventSender.events.collect { externalUrlFlow.emit(it) } }
         }
         // Closes the session once the caller's job ends, whether it completes or is cancelled.
         currentCoroutineContext()[Job]?.invokeOnCompletion { session.close() }
 
-        session.router
+        session.webViewState()
     }
 }
