@@ -3,8 +3,12 @@ package com.yandex.passport.internal.ui.sloth.authsdk
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.yandex.passport.internal.di.DiProvider
-import com.yandex.passport.sloth.ProcessEventContinuation
-import com.yandex.passport.sloth.SlothSessionFactory
+import com.yandex.passport.sloth.CallFeedbackFlow
+import com.yandex.passport.sloth.SdkResult
+import com.yandex.passport.sloth.SlothComponentFactory
+import com.yandex.passport.sloth.SlothErrorsResult
+import com.yandex.passport.sloth.SlothResult
+import com.yandex.passport.sloth.SlothRoot
 import com.yandex.passport.sloth.data.CommandContext
 import com.yandex.passport.sloth.ui.WebViewState
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +23,7 @@ internal class AuthSdkSlothViewModel : ViewModel(), CoroutineScope {
      * Reading session before startSession has assigned it throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var session: ProcessEventContinuation
+    private lateinit var session: SlothRoot
 
     /**
      * replay = 1 lets a collector that subscribes late, such as a recreated activity, still
@@ -37,22 +41,27 @@ internal class AuthSdkSlothViewModel : ViewModel(), CoroutineScope {
 
     suspend fun startSession(data: CommandContext): WebViewState {
         val component = DiProvider.getPassportProcessGlobalComponent()
-        val builder = SlothSessionFactory.builder()
-        builder.params(data)
-        builder.standaloneConfiguration(component.slothStandalonePerformConfiguration.create())
-        builder.dependencies(component.slothDependenciesFactory.create())
-        session = builder.build().session()
+        val builder = SlothComponentFactory.builder()
+        builder.setData(data)
+        builder.setSdkDependencies(component.slothStandalonePerformConfiguration.createDependencies())
+        builder.setCommonDependencies(component.slothDependenciesFactory.create())
+        session = builder.build().root
         session.start(currentCoroutineContext())
 
-        // Session flows are collected in the caller's context and forwarded to this view model.
-        val results = session.results()
+        // The session's items are collected in the caller's context and forwarded to this view
+        // model: its results and its errors (the page's error list, its crash); the page's other
+        // events are not the auth SDK screen's.
+        val events = session.events()
         CoroutineScope(currentCoroutineContext()).launch {
             // 0 tags the results stream and 1 the errors stream.
-            results.collect(SessionFlowCollector(this@AuthSdkSlothViewModel, 0))
-        }
-        val errors = session.errors()
-        CoroutineScope(currentCoroutineContext()).launch {
-            errors.collect(SessionFlowCollector(this@AuthSdkSlothViewModel, 1))
+            val results = SessionFlowCollector(this@AuthSdkSlothViewModel, 0)
+            val errors = SessionFlowCollector(this@AuthSdkSlothViewModel, 1)
+            events.collect {
+                when {
+                    it is SlothErrorsResult || it == CallFeedbackFlow.CRASHED -> errors.emit(it)
+                    it is SlothResult || it is SdkResult -> results.emit(it)
+                }
+            }
         }
 
         // The collectors are launched, not awaited, so this returns right after the session
