@@ -1,7 +1,12 @@
 package com.yandex.passport.sloth.command
 
+import com.yandex.passport.sloth.command.data.AuthenticationRequestData
 import com.yandex.passport.sloth.command.data.ForwardData
+import com.yandex.passport.sloth.command.data.GetXTokenClientIdData
+import com.yandex.passport.sloth.command.data.GetXTokenClientIdDataSerializer
 import com.yandex.passport.sloth.command.data.OpenUrlCommandData
+import com.yandex.passport.sloth.command.data.SaveLoginCredentialsData
+import com.yandex.passport.sloth.command.data.ScopesRequest
 import com.yandex.passport.sloth.command.data.SendMetricsData
 import com.yandex.passport.sloth.command.data.SetPopupSizeCommand
 import com.yandex.passport.sloth.command.data.SocialAuthData
@@ -9,7 +14,14 @@ import com.yandex.passport.sloth.command.data.SocialAuthDataSerializer
 import com.yandex.passport.sloth.command.data.SuggestedLoginData
 import com.yandex.passport.sloth.command.data.UrlCommandData
 import com.yandex.passport.sloth.command.data.UserMenuCommand
+import com.yandex.passport.sloth.command.data.WebAuthnAuthenticatorSelectionData
+import com.yandex.passport.sloth.command.data.WebAuthnCommandData
+import com.yandex.passport.sloth.command.data.WebAuthnCreationData
+import com.yandex.passport.sloth.command.data.WebAuthnCredentialDescriptorData
+import com.yandex.passport.sloth.command.data.WebAuthnCredentialParameterData
+import com.yandex.passport.sloth.command.data.WebAuthnEntityData
 import kotlinx.serialization.json.Json
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -51,6 +63,33 @@ class SlothCommandParser {
             data.optIntOrNull("height"),
             data.optBoolean("useFlag"),
         )
+        SlothMethod.GetXTokenClientId -> Json.decodeFromString(GetXTokenClientIdDataSerializer.INSTANCE, data.toString()) as GetXTokenClientIdData
+        SlothMethod.SaveLoginCredentials -> SaveLoginCredentialsData(data.getString("login"), data.optStringOrNull("password"))
+        SlothMethod.GetCustomEulaStrings -> ScopesRequest(data.optJSONArray("scopes")?.let { it.strings() })
+        SlothMethod.WebAuthNAuth -> AuthenticationRequestData(
+            data.optJSONArray("allowCredentials")?.let { it.objects().map(::readCredentialDescriptor) },
+            data.getString("challenge"),
+            data.optLongOrNull("timeout"),
+            data.getString("rpId"),
+        )
+        SlothMethod.WebAuthNRegister -> WebAuthnCommandData(
+            data.getJSONObject("userEntity").let { WebAuthnEntityData(it.getString("id"), it.getString("name")) },
+            data.getJSONObject("creationData").let {
+                WebAuthnCreationData(it.getString("rpId"), it.getString("rpName"), it.getString("challenge"))
+            },
+            data.getJSONArray("allowCredentials").objects().map { WebAuthnCredentialParameterData(it.getString("id"), it.getInt("type")) },
+            data.optJSONArray("excludeCredentials")?.let { it.objects().map(::readCredentialDescriptor) },
+            data.optStringOrNull("attestation"),
+            data.optJSONObject("authenticatorSelection")?.let {
+                WebAuthnAuthenticatorSelectionData(
+                    it.optStringOrNull("attachment"),
+                    if (it.isNull("requireResidentKey")) null else it.getBoolean("requireResidentKey"),
+                    it.optStringOrNull("residentKey"),
+                )
+            },
+            data.getString("challenge"),
+            data.optLongOrNull("timeout"),
+        )
         SlothMethod.Stub, SlothMethod.Close, SlothMethod.ChooseAccount, SlothMethod.ShowDebugInfo,
         SlothMethod.RequestPhoneNumberHint, SlothMethod.DeletedAccountAuth, SlothMethod.BeginChangePasswordFlow -> Unit
         else -> data
@@ -59,6 +98,18 @@ class SlothCommandParser {
     private fun JSONObject.optStringOrNull(key: String): String? = if (isNull(key)) null else getString(key)
 
     private fun JSONObject.optIntOrNull(key: String): Int? = if (isNull(key)) null else getInt(key)
+
+    private fun JSONObject.optLongOrNull(key: String): Long? = if (isNull(key)) null else getLong(key)
+
+    private fun JSONArray.strings(): List<String> = (0 until length()).map { getString(it) }
+
+    private fun JSONArray.objects(): List<JSONObject> = (0 until length()).map { getJSONObject(it) }
+
+    private fun readCredentialDescriptor(json: JSONObject) = WebAuthnCredentialDescriptorData(
+        json.getString("id"),
+        json.optJSONArray("transports")?.strings(),
+        json.getString("keyBase64"),
+    )
 
     private companion object {
         const val KEY_METHOD = "method"
