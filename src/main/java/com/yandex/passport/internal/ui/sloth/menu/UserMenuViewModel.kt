@@ -3,8 +3,9 @@ package com.yandex.passport.internal.ui.sloth.menu
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.yandex.passport.internal.di.DiProvider
-import com.yandex.passport.sloth.SlothBuilderFactory
-import com.yandex.passport.sloth.SlothSession
+import com.yandex.passport.sloth.SlothComponentFactory
+import com.yandex.passport.sloth.SlothResult
+import com.yandex.passport.sloth.SlothRoot
 import com.yandex.passport.sloth.data.CommandContext
 import com.yandex.passport.sloth.ui.WebViewState
 import kotlinx.coroutines.CoroutineScope
@@ -40,15 +41,15 @@ internal class UserMenuViewModel : ViewModel(), CoroutineScope {
     internal suspend fun loadUserMenu(params: CommandContext): WebViewState {
         val globalComponent = DiProvider.getPassportProcessGlobalComponent()
 
-        val builder = SlothBuilderFactory.create()
-        builder.params(params)
-        builder.performConfiguration(globalComponent.slothUserMenuPerformConfiguration.create())
-        builder.dependencies(globalComponent.slothDependenciesFactory.create())
-        val session: SlothSession = builder.build().session
+        val builder = SlothComponentFactory.builder()
+        builder.setData(params)
+        builder.setSdkDependencies(globalComponent.slothUserMenuPerformConfiguration.createDependencies())
+        builder.setCommonDependencies(globalComponent.slothDependenciesFactory.create())
+        val session: SlothRoot = builder.build().root
 
-        val menuEvents = globalComponent.userMenuEventSender.events
+        val menuEvents = globalComponent.userMenuEventSender.channel
         // These collectors become children of the caller's Job. Shared flows never complete, so
-        // the caller ends only by cancellation, which then runs session.destroy.
+        // the caller ends only by cancellation, which then closes the session.
         CoroutineScope(currentCoroutineContext()).launch {
             menuEvents.collectViewModelFlow(this@UserMenuViewModel)
         }
@@ -56,21 +57,18 @@ internal class UserMenuViewModel : ViewModel(), CoroutineScope {
         // The session runs in the caller's context, not in viewModelScope.
         session.start(currentCoroutineContext())
 
-        val results = session.results
+        // The session's items are read once, in order: its results (the page's close or crash)
+        // go to resultsFlow, its other items (the chosen item) are dismiss requests.
+        val events = session.events()
         CoroutineScope(currentCoroutineContext()).launch {
-            results.collectViewModelState(this@UserMenuViewModel)
-        }
-
-        val dismissRequests = session.dismissRequests
-        CoroutineScope(currentCoroutineContext()).launch {
-            dismissRequests.collectViewModelActions(this@UserMenuViewModel)
+            events.collect { if (it is SlothResult) resultsFlow.emit(it) else dismissFlow.emit(it) }
         }
 
         // The session lives as long as the calling coroutine.
         currentCoroutineContext()[Job]
-            ?.invokeOnCompletion { session.destroy() }
+            ?.invokeOnCompletion { session.close() }
 
         // Returned right away; results and dismiss requests arrive later through the flows.
-        return session.webViewState
+        return session.webViewState()
     }
 }
