@@ -5,6 +5,7 @@ import com.yandex.passport.sloth.command.data.ForwardData
 import com.yandex.passport.sloth.command.data.GetXTokenClientIdData
 import com.yandex.passport.sloth.command.data.GetXTokenClientIdDataSerializer
 import com.yandex.passport.sloth.command.data.OpenUrlCommandData
+import com.yandex.passport.sloth.command.data.RegistrationReportData
 import com.yandex.passport.sloth.command.data.SaveLoginCredentialsData
 import com.yandex.passport.sloth.command.data.ScopesRequest
 import com.yandex.passport.sloth.command.data.SendMetricsData
@@ -53,6 +54,7 @@ class SlothCommandParser {
         )
         SlothMethod.SamlSsoAuth -> SuggestedLoginData(data.optStringOrNull("login"))
         SlothMethod.SocialAuth -> Json.decodeFromString(SocialAuthDataSerializer.INSTANCE, data.toString()) as SocialAuthData
+        SlothMethod.Ready -> RegistrationReportData(data.optStringOrNull("status"))
         SlothMethod.StorePhoneNumber -> ForwardData(data.optStringOrNull("payload"))
         SlothMethod.FinishWithItem -> UserMenuCommand(data.getString("item"), data.optStringOrNull("params"))
         SlothMethod.SetPopupSize -> SetPopupSizeCommand(
