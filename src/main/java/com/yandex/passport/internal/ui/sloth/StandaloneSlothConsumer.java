@@ -2,6 +2,8 @@ package com.yandex.passport.internal.ui.sloth;
 
 import android.content.Context;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.yandex.passport.R;
 import com.yandex.passport.api.LoginResultFailed;
 import com.yandex.passport.api.PassportLoginResult;
@@ -27,7 +29,6 @@ import com.yandex.passport.sloth.SlothTokenRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DataHolder;
 import unnamed.Dimens;
 import unnamed.LoginResults;
 import unnamed.PassportMappingKt;
@@ -92,13 +93,12 @@ public final class StandaloneSlothConsumer implements FlowCollector {
                     } else if (Intrinsics.areEqual(result, CallFeedbackFlow.CRASHED)) {
                         // A crash (CallFeedbackFlow.CRASHED) shows the fatal error dialog instead of
                         // finishing directly; the button listener receives the activity.
-                        DataHolder dialog = new DataHolder((Context) activity);
+                        AlertDialog.Builder dialog = new AlertDialog.Builder((Context) activity);
                         dialog.setMessage(R.string.passport_fatal_error_dialog_text);
-                        dialog.setIcon(R.string.passport_error_unknown);
-                        dialog.clearBuilder();
+                        dialog.setTitle(R.string.passport_error_unknown);
                         passport_fatal_error_dialog_button = R.string.passport_fatal_error_dialog_button;
-                        dialog.getBuilder().setPositiveButton(passport_fatal_error_dialog_button, new FinishOnClickListener(activity));
-                        dialog.showDialog();
+                        dialog.setPositiveButton(passport_fatal_error_dialog_button, new FinishOnClickListener(activity));
+                        dialog.show();
                     } else {
                         // Only cancel, account, fatal error and errors results are handled;
                         // anything else is an error.
