@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 
 /**
- * A sloth session: what a sloth screen's view model runs (Component.getRoot; SlothComponent's
- * ServiceFactory 18 builds it from the nine inputs below, in this order). start() opens the
+ * A sloth session: what a sloth screen's view model runs (Component.getRoot; SlothRootFactory, the
+ * component's case 18, builds it from the nine inputs below, in this order). start() opens the
  * session's page (the params' web AM URL) in the login state; webViewState() is the bridge the
  * screen's web view talks through (SlothUiBridge); events() is what the session's command
  * performers send to the screen (EventSender: results, updates, events, in order, each once to
