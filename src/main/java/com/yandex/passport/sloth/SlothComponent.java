@@ -13,7 +13,7 @@ import com.yandex.passport.sloth.dependencies.DependencyProxy;
 import com.yandex.passport.sloth.dependencies.SlothPerformConfiguration;
 import com.yandex.passport.sloth.url.RedirectCheckerProvider;
 
-import unnamed.ProviderFactory;
+import unnamed.BindingProvider;
 import unnamed.DoubleCheckProvider;
 import unnamed.FifteenProviderFactory;
 import dagger.internal.InstanceFactory;
@@ -110,9 +110,9 @@ final class SlothComponent implements Component {
         // bouncerFactory comes after bouncerSlothFactory and requestCompleteDependency, which it
         // takes as arguments.
         this.bouncerFactory = DoubleCheckProvider.ofFactory(new BouncerSlothFactory(this.dataHolder, this.loggerDependency, webCardProviderFactory, bouncerSlothFactory, requestCompleteDependency, this.repositoryProvider, 10));
-        // The session's states (SlothSessionStates; named BindingProvider case 24 here, with eight
-        // inputs, a class no file holds): they start at the params' variant.
-        this.deleteAccountProvider = DoubleCheckProvider.ofFactory((ProviderFactory) () -> new SlothSessionStates((CommandContext) this.dataHolder.get()));
+        this.deleteAccountProvider = DoubleCheckProvider.ofFactory(new BindingProvider(this.dataHolder, new DependencyProxy(commonDependencies, 9),
+                new DependencyProxy(commonDependencies, 8), new DependencyProxy(commonDependencies, 10), this.loggerDependency, this.accountsProvider, this.networkProvider,
+                this.bouncerStrategyProvider, 24));
         WebCardProviderFactory reloginFactory = new WebCardProviderFactory(this.repositoryProvider, this.accountsProvider, this.dataHolder, 12);
         this.reloginProvider = DoubleCheckProvider.ofFactory(reloginFactory);
         dagger.internal.Provider uidDependency = DoubleCheckProvider.ofFactory(new DependencyFactory(this.dataHolder, 11));
