@@ -5,7 +5,7 @@ import com.yandex.passport.api.exception.HostErrorsExceptionFactory;
 import com.yandex.passport.sloth.SlothBasicResult;
 import com.yandex.passport.sloth.SlothErrorsResult;
 import com.yandex.passport.sloth.SlothEvent;
-import com.yandex.passport.sloth.SlothExternalUrlResult;
+import com.yandex.passport.sloth.ExternalUrlResult;
 import com.yandex.passport.sloth.SlothLoadingResult;
 import com.yandex.passport.sloth.SlothOpenUrlResult;
 import com.yandex.passport.sloth.SlothOpenUrlWithPurposeResult;
@@ -78,10 +78,10 @@ public final class WebCardSlothCollector implements FlowCollector {
                         SlothOpenUrlResult openUrlResult = (SlothOpenUrlResult) result;
                         Intrinsics.checkNotNullParameter(openUrlResult, "<this>");
                         Dimens.deliverResult(webCardSlothActivity3, AppUtils.toResultData(new OpenUrlState(openUrlResult.getUrl())));
-                    } else if (result instanceof SlothExternalUrlResult) {
+                    } else if (result instanceof ExternalUrlResult) {
                         // External URLs are not turned into an activity state. They go to the view
                         // model together with the command context.
-                        WebCardSlothActivity.viewModelOf((WebCardSlothActivity) obj2).onExternalUrlResult((SlothExternalUrlResult) result, commandContext);
+                        WebCardSlothActivity.viewModelOf((WebCardSlothActivity) obj2).onExternalUrlResult((ExternalUrlResult) result, commandContext);
                     } else {
                         // An unsupported result type is a hard failure. The throw makes sure this
                         // branch never falls through to the Unit return.

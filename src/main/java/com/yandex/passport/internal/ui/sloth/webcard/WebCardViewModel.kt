@@ -12,6 +12,7 @@ import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase
 import com.yandex.passport.internal.usecase.LocalizedReturnUrlParams
 import com.yandex.passport.sloth.ExternalUrlResult
 import com.yandex.passport.sloth.SlothComponentFactory
+import com.yandex.passport.sloth.SlothErrorsResult
 import com.yandex.passport.sloth.SlothResult
 import com.yandex.passport.sloth.SlothRoot
 import com.yandex.passport.sloth.data.CommandContext
@@ -77,7 +78,7 @@ internal class WebCardViewModel(
 
     private suspend fun fetchAuthorizationUrl(returnUrl: String?, account: AccountInfo): String? {
         val params = LocalizedReturnUrlParams(
-            account.uid,
+            account.toEntityAccount(),
             (languageProvider as ContextLocaleProvider).resolveFallbackLocale(),
             returnUrl
         )
@@ -101,9 +102,18 @@ internal class WebCardViewModel(
         // job stops them together.
         session.start(currentCoroutineContext())
         CoroutineScope(currentCoroutineContext()).apply {
-            // The session's results end the card (resultFlow); its other items (events, updates)
-            // go to errorFlow's collector.
-            launch { session.events().collect { if (it is SlothResult) resultFlow.emit(it) else errorFlow.emit(it) } }
+            // The session's results: the card's view results (the page's errors, an external URL's
+            // answer) go to errorFlow's collector (WebCardSlothCollector), the others (close,
+            // relogin) to resultFlow's (WebCardSlothPerformer); the page's other items are not the
+            // card's results.
+            launch {
+                session.events().collect {
+                    when (it) {
+                        is SlothErrorsResult, is ExternalUrlResult -> errorFlow.emit(it)
+                        is SlothResult -> resultFlow.emit(it)
+                    }
+                }
+            }
             // Router URLs go out through webCardEventSender and come back via the collector below
             // as externalUrlFlow values.
             launch { session.getState().webCardState().collect { sendWebCardUrl(params, it.url, it.addFilters) } }
