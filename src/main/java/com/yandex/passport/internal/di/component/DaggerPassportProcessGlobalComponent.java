@@ -358,7 +358,7 @@ import unnamed.TenProviderFactory;
 import com.yandex.passport.internal.network.backend.requests.ChildCodeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.CodeByCookieRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.DeviceCodeRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.GetChildCodeParams;
+import com.yandex.passport.internal.usecase.GetChildCodeParams;
 import com.yandex.passport.internal.network.backend.requests.SendAuthToTrackRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.TrackFromMagicParams;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenByDeviceCodeRequestFactory;
