@@ -15,7 +15,6 @@ import com.yandex.passport.sloth.url.RedirectCheckerProvider;
 
 import unnamed.BindingProvider;
 import unnamed.DoubleCheckProvider;
-import unnamed.ServiceFactory;
 import unnamed.FifteenProviderFactory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Factory;
@@ -119,8 +118,8 @@ final class SlothComponent implements Component {
         dagger.internal.Provider uidDependency = DoubleCheckProvider.ofFactory(new DependencyFactory(this.dataHolder, 11));
         // resultProvider is built last because it takes most of the top-level providers. getRoot
         // reads only this one.
-        this.resultProvider = DoubleCheckProvider.ofFactory(new ServiceFactory(this.dataHolder, this.webcardProvider, this.accountsProvider, this.bouncerFactory, this.bouncerProvider,
-                this.deleteAccountProvider, this.reloginProvider, uidDependency, this.repositoryProvider, 18));
+        this.resultProvider = DoubleCheckProvider.ofFactory(new SlothRootFactory(this.dataHolder, this.webcardProvider, this.accountsProvider, this.bouncerFactory, this.bouncerProvider,
+                this.deleteAccountProvider, this.reloginProvider, uidDependency, this.repositoryProvider));
     }
 
     @Override

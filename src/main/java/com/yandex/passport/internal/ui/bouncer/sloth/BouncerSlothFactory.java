@@ -6,13 +6,21 @@ import com.yandex.passport.internal.AppEnvironment;
 import com.yandex.passport.internal.common.LocaleRegionMapper;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.helper.AccountHelper;
+import com.yandex.passport.internal.network.backend.requests.UsingMasterTokenRequest2;
 import com.yandex.passport.internal.network.client.ClientRegistry;
+import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter;
 import com.yandex.passport.internal.ui.ErrorMessages;
+import com.yandex.passport.internal.upgrader.AccountUpgrader;
+import com.yandex.passport.internal.upgrader.GetUpgradeStatusUseCase;
 import com.yandex.passport.internal.usecase.BuildAccountUrlUseCase;
 import com.yandex.passport.internal.usecase.CountrySuggestionUseCase;
 import com.yandex.passport.internal.usecase.GetSuggestedLanguageUseCase;
 import com.yandex.passport.internal.usecase.SendSmsCodeUseCase;
 import com.yandex.passport.internal.usecase.SendSmsCodeUseCase2;
+
+import com.yandex.passport.sloth.data.CommandContext;
+import com.yandex.passport.sloth.url.SlothUrlOpener;
+import com.yandex.passport.sloth.url.UrlTypeClassifier;
 
 import javax.inject.Provider;
 
@@ -26,9 +34,13 @@ import unnamed.ProviderFactory;
  *   kind 5: the graph's changePasswordUseCase (BuildAccountUrlUseCase: dispatchers, accounts, client
  *           chooser, UI language, TLD resolver, profile helper);
  *   kind 7: the graph's two request-SMS use cases (SendSmsCodeUseCase2: SMS sending use case, context
- *           utils, error messages, suggested language, country suggestion, dispatchers).
- * The other kinds (0 BouncerSlothSlab, 1 ChallengeHelper, 3 DomikRouter, 4 GetUpgradeStatusUseCase,
- * 6 GetChallengeUseCase, 8 StartRegistrationUseCase, 9, 10, 13) build classes no file holds yet:
+ *           utils, error messages, suggested language, country suggestion, dispatchers);
+ *   kind 4: the graph's upgrade-status use case (GetUpgradeStatusUseCase: dispatchers, accounts, the
+ *           complete-status request, context utils, the status stash updater, the upgrade reporter).
+ *   kind 10: SlothComponent's URL opener (SlothUrlOpener: the params, input 1, and the URL
+ *            classifier, input 3; the component's other inputs feed its kind 9 and status provider).
+ * The other kinds (0 BouncerSlothSlab, 1 ChallengeHelper, 3 DomikRouter,
+ * 6 GetChallengeUseCase, 8 StartRegistrationUseCase, 9, 13) build classes no file holds yet:
  * get() fails naming the kind for them.
  * The inputs are held as given (providers or factories of the graph); get() reads none of them
  * before it is called.
@@ -57,10 +69,16 @@ public final class BouncerSlothFactory implements ProviderFactory {
     @Override
     public Object get() {
         switch (this.kind) {
+            case 4:
+                return new GetUpgradeStatusUseCase((CoroutineDispatchers) provide(this.input1), (AccountsProvider) provide(this.input2),
+                        (UsingMasterTokenRequest2) provide(this.input3), (AppEnvironment) provide(this.input4),
+                        (AccountUpgrader) provide(this.input5), (AccountUpgradeReporter) provide(this.input6));
             case 5:
                 return new BuildAccountUrlUseCase((CoroutineDispatchers) provide(this.input1), (AccountsProvider) provide(this.input2),
                         (ClientRegistry) provide(this.input3), (BindUiLanguage) provide(this.input4),
                         (LocaleRegionMapper) provide(this.input5), (AccountHelper) provide(this.input6));
+            case 10:
+                return new SlothUrlOpener((CommandContext) provide(this.input1), (UrlTypeClassifier) provide(this.input3));
             case 7:
                 return new SendSmsCodeUseCase2((SendSmsCodeUseCase) provide(this.input1), (AppEnvironment) provide(this.input2),
                         (ErrorMessages) provide(this.input3), (GetSuggestedLanguageUseCase) provide(this.input4),
