@@ -6,8 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.yandex.passport.internal.ui.FragmentTag;
 
-import unnamed.ModelProvider;
-import unnamed.ReflectionHelper;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.Intrinsics;
 
 /**
@@ -34,7 +33,7 @@ public final class AcceptDialogClickListener implements View.OnClickListener {
                 // The model is obtained for the host activity, not for this dialog.
                 // requireActivity throws IllegalStateException if the dialog is detached.
                 FragmentActivity activity = dialog.requireActivity();
-                ((AcceptDialogViewModel) new ModelProvider(activity).get(ReflectionHelper.createKClass(AcceptDialogViewModel.class))).accept();
+                new ViewModelProvider(activity).get(AcceptDialogViewModel.class).accept();
                 // Dismiss runs only after the event is emitted, while the dialog is still
                 // attached.
                 dialog.dismiss();
@@ -44,7 +43,7 @@ public final class AcceptDialogClickListener implements View.OnClickListener {
                 FragmentTag fragmentTag = AcceptDialogFragment.TAG;
                 Intrinsics.f(dialog, "this$0");
                 FragmentActivity activity = dialog.requireActivity();
-                ((AcceptDialogViewModel) new ModelProvider(activity).get(ReflectionHelper.createKClass(AcceptDialogViewModel.class))).decline();
+                new ViewModelProvider(activity).get(AcceptDialogViewModel.class).decline();
                 dialog.dismiss();
                 return;
             }

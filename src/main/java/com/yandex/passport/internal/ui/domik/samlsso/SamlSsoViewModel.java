@@ -21,7 +21,6 @@ import java.util.Locale;
 
 import unnamed.AppUtils;
 import unnamed.Coroutines;
-import unnamed.DispatchingCallback;
 import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import unnamed.MutableObservable;
@@ -150,7 +149,8 @@ public final class SamlSsoViewModel extends BaseDomikFragment {
         }
         Intrinsics.e(uri, "authUri");
         // Request code 1505 must match the check in onActivityResult.
-        IntentFactory intentFactory = new IntentFactory(new DispatchingCallback(context, 24, uri), 1505);
+        // The SAML page opens in the social browser screen (PassportApiHelper's intent for the URI).
+        IntentFactory intentFactory = new IntentFactory(callbackContext -> PassportApiHelper.createSocialBrowserIntent(context, uri), 1505);
         this.launchEvents.l(intentFactory);
     }
 }
