@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.social.gimap;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -10,11 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.yandex.passport.R;
 import com.yandex.passport.internal.di.DiProvider;
 import com.yandex.passport.internal.ui.AuthErrorCode;
-import com.yandex.passport.internal.ui.ProgressDialogHelper;
+import com.yandex.passport.internal.ui.ProgressDialogFactory;
 import com.yandex.passport.internal.ui.base.BackStack;
 import com.yandex.passport.internal.ui.base.BackStackActivity;
 import com.yandex.passport.internal.ui.base.BackStackListener;
@@ -23,15 +25,12 @@ import com.yandex.passport.internal.ui.base.BaseViewModel;
 
 import java.util.regex.Pattern;
 
-import unnamed.ActivityViewModelProvider;
-import unnamed.LoadingDialog;
-import unnamed.ReflectionHelper;
 
 public abstract class BaseServerPrefsFragment<V extends BaseViewModel>
     extends BaseFragment<V> {
 
     private static final Pattern EMAIL_PATTERN = Pattern.compile(".+@.+", 2);
-    private LoadingDialog progressDialog;
+    private Dialog progressDialog;
     private final BackStackListener eventListener = new FragmentEventListener(this);
 
     static BackStack getRouter(BaseServerPrefsFragment arg0) {
@@ -94,8 +93,7 @@ public abstract class BaseServerPrefsFragment<V extends BaseViewModel>
 
     protected final ServerSettingsViewModel getViewModel() {
         FragmentActivity activity = requireActivity();
-        return (ServerSettingsViewModel) new ActivityViewModelProvider(activity)
-            .get(ReflectionHelper.createKClass(ServerSettingsViewModel.class));
+        return new ViewModelProvider(activity).get(ServerSettingsViewModel.class);
     }
 
     protected abstract SettingsRequest collectSettings(SettingsRequest request);
@@ -124,7 +122,7 @@ public abstract class BaseServerPrefsFragment<V extends BaseViewModel>
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = requireContext();
-        LoadingDialog progressDialog = ProgressDialogHelper.create(context);
+        Dialog progressDialog = ProgressDialogFactory.create(context);
 
         this.progressDialog = progressDialog;
         ((BackStackActivity) requireActivity()).getBackStack().addListener(eventListener);
