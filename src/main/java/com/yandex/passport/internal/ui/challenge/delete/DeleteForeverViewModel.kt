@@ -6,7 +6,7 @@ import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent
 import com.yandex.passport.internal.entities.Uid
 import com.yandex.passport.internal.report.reporters.AccountDeleteForeverReporter
 import com.yandex.passport.internal.ui.challenge.ChallengeModel
-import com.yandex.passport.internal.ui.challenge.ChallengeViewModel
+import com.yandex.passport.internal.ui.challenge.ModelHolder
 import com.yandex.passport.internal.ui.common.web.WebCommand
 import com.yandex.passport.sloth.SlothComponentFactory
 import com.yandex.passport.sloth.data.SlothParams
@@ -21,7 +21,7 @@ import kotlin.coroutines.coroutineContext
  * Holds the delete-forever model across configuration changes and forwards web events from the
  * sloth session into webCommands.
  */
-class DeleteForeverViewModel : ChallengeViewModel() {
+class DeleteForeverViewModel : ModelHolder() {
 
     /**
      * Set only by createModel. states, handle and onExternalUrlOpened throw
