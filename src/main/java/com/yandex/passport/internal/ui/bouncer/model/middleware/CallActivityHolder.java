@@ -1,8 +1,12 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
 import com.yandex.passport.internal.ui.bouncer.model.AccountIssue;
+import com.yandex.passport.internal.ui.bouncer.model.ActorAccountState;
+import com.yandex.passport.internal.ui.bouncer.model.ActorCheck;
 import com.yandex.passport.internal.ui.bouncer.model.CheckResult;
 import com.yandex.passport.internal.ui.bouncer.model.ChildSelection;
+import com.yandex.passport.internal.ui.bouncer.model.ClientTokenEvent;
+import com.yandex.passport.internal.ui.bouncer.model.SlothLogin;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.Continuation;
@@ -26,8 +30,9 @@ public final class CallActivityHolder implements Flow {
      * Collects the upstream's actions of the index's action class into the collector (what each
      * SwitchedFlow id's DispatchMiddleware casts to: index 0 CheckResult (DefaultMiddlewareFactory,
      * id 0), 13 AccountIssue (BadgesMiddleware, id 6), 14 ChildSelection (BadgesMiddlewareFactory,
-     * id 7)). The other indices' action classes are shown nowhere: collecting one of them fails
-     * naming the index.
+     * id 7); and what each combined middleware's step takes: 5 SlothLogin (FinishRegistrationMiddleware),
+     * 6 ClientTokenEvent (GetClientTokenMiddleware), 8 ActorCheck (SocialAuthMiddleware), 19
+     * ActorAccountState (VerifyResultMiddleware)). No middleware passes another index.
      */
     private static Object collectIndexed(FlowCollector collector, int index, Flow upstream, Continuation continuation) {
         Class actionClass;
@@ -41,8 +46,20 @@ public final class CallActivityHolder implements Flow {
             case 14:
                 actionClass = ChildSelection.class;
                 break;
+            case 5:
+                actionClass = SlothLogin.class;
+                break;
+            case 6:
+                actionClass = ClientTokenEvent.class;
+                break;
+            case 8:
+                actionClass = ActorCheck.class;
+                break;
+            case 19:
+                actionClass = ActorAccountState.class;
+                break;
             default:
-                throw new IllegalStateException("CallActivityHolder index " + index + ": its action class is shown nowhere");
+                throw new IllegalStateException("CallActivityHolder index " + index + ": no middleware collects it");
         }
         return FlowKt.filterIsInstance(upstream, Reflection.getOrCreateKotlinClass(actionClass)).collect(collector, continuation);
     }

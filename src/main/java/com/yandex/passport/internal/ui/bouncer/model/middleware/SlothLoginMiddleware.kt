@@ -34,7 +34,7 @@ internal class SlothLoginMiddleware(
                     val props = action.properties
                     val selected = state.selected
                     // true when the selected account's type is listed in the properties' account filter
-                    val typeListed = props?.accountsFilter?.accountTypes
+                    val typeListed = props?.accountFilter?.accountTypes
                         ?.any { it == (selected.account as AccountImpl).accountType } ?: false
                     StartSloth(
                         CommandContext(
