@@ -1,5 +1,7 @@
 package com.yandex.passport.internal.ui;
 
+import com.yandex.passport.internal.properties.TurboAppAuthProperties;
+import com.yandex.passport.internal.ui.authsdk.AuthSdkActivity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -48,6 +50,18 @@ public final class FragmentTag {
         Intrinsics.checkNotNullParameter(loginProperties, "loginProperties");
         Intent intent = new Intent(context, GlobalRouterActivity.class);
         intent.putExtras(loginProperties.toBundle());
+        return intent;
+    }
+
+    /**
+     * The turbo app's auth (the SDK's router intent): AuthSdkActivity reads the properties under
+     * "turbo_app_auth_properties" (PassportApiHelper.createAuthSdkParams).
+     */
+    public static Intent createRouterIntent(Context context, TurboAppAuthProperties properties) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(properties, "properties");
+        Intent intent = new Intent(context, AuthSdkActivity.class);
+        intent.putExtra("turbo_app_auth_properties", properties);
         return intent;
     }
 

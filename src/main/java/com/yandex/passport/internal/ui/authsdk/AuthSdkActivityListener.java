@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.authsdk;
 
-import com.yandex.passport.api.PassportLoginResult;
+import com.yandex.passport.api.LoginResult;
 import com.yandex.passport.sloth.SlothAuthSdkResult;
 
 import unnamed.ResultCallback;
@@ -27,7 +27,7 @@ public final class AuthSdkActivityListener implements ResultCallback {
                 AuthSdkActivity.onSlothResult(sdkActivity, (SlothAuthSdkResult) v);
                 return;
             default:
-                AuthSdkActivity.onLoginResult(sdkActivity, (PassportLoginResult) v);
+                AuthSdkActivity.onLoginResult(sdkActivity, (LoginResult) v);
                 return;
         }
     }
