@@ -22,6 +22,6 @@ final class FetchContinuation extends InterceptingContinuation {
     public final java.lang.Object invokeSuspend(java.lang.Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return owner.fetch(null, null, this);
+        return owner.fetch(this.uid, this.url, this);
     }
 }

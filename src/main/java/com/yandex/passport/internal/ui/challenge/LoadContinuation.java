@@ -21,6 +21,6 @@ final class LoadContinuation extends InterceptingContinuation {
     public final java.lang.Object invokeSuspend(java.lang.Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return ChallengeHelper.load(this.owner, this);
+        return this.owner.load(this.uid, this);
     }
 }
