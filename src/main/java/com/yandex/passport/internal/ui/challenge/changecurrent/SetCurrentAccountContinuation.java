@@ -4,16 +4,16 @@ import unnamed.InterceptingContinuation;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume point for BaseAddress.performChallengedAction; result keeps the value delivered on
+ * Resume point for SetCurrentAccountModel.performChallengedAction; result keeps the value delivered on
  * resume.
  */
 final class SetCurrentAccountContinuation extends InterceptingContinuation {
-    BaseAddress owner;
+    SetCurrentAccountModel owner;
     Object result;
     int state;
-    final BaseAddress controller;
+    final SetCurrentAccountModel controller;
 
-    SetCurrentAccountContinuation(BaseAddress controller, Continuation continuation) {
+    SetCurrentAccountContinuation(SetCurrentAccountModel controller, Continuation continuation) {
         super(continuation);
         this.controller = controller;
     }

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.challenge.changecurrent;
 
 import com.yandex.passport.internal.di.DiProvider;
 import com.yandex.passport.internal.entities.Uid;
-import com.yandex.passport.internal.ui.challenge.ChallengeState;
+import com.yandex.passport.internal.ui.challenge.ChallengeModel;
 import com.yandex.passport.internal.ui.challenge.ModelHolder;
 import unnamed.Intrinsics;
 
@@ -12,9 +12,8 @@ import unnamed.Intrinsics;
  */
 public final class SetCurrentAccountViewModelFactory extends ModelHolder {
     @Override
-    public ChallengeState createModel(Uid uid) {
+    protected ChallengeModel createModel(Uid uid) {
         Intrinsics.f(uid, "uid");
-        // The provided session must be a BaseAddress, or the cast fails.
-        return (BaseAddress) DiProvider.getComponent().createSetCurrentAccountComponent().uid(uid).viewModel(this).build().getSessionProvider().get();
+        return DiProvider.getComponent().createSetCurrentAccountComponent().uid(uid).viewModel(this).build().getSessionProvider().get();
     }
 }
