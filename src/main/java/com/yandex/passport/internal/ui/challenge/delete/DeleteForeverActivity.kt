@@ -30,7 +30,7 @@ import com.yandex.passport.internal.ui.PassportAlertDialogBuilder
 import com.yandex.passport.internal.ui.bouncer.BouncerResultContract
 import com.yandex.passport.internal.ui.browser.BrowserOpened
 import com.yandex.passport.internal.ui.challenge.ChallengeActivity
-import com.yandex.passport.internal.ui.challenge.ChallengeActivityComponent
+import com.yandex.passport.internal.ui.challenge.ChallengeHost
 import com.yandex.passport.sloth.data.SlothVariant
 import com.yandex.passport.sloth.ui.SlothUiData
 import kotlinx.coroutines.flow.filterIsInstance
@@ -210,7 +210,7 @@ class DeleteForeverActivity : ChallengeActivity<Uid, PassportDeleteForeverResult
     override fun createComponent(
         component: PassportProcessGlobalComponent,
         bundle: Bundle?
-    ): ChallengeActivityComponent {
+    ): ChallengeHost {
         return component.createDeleteForeverActivityComponent(DeleteForeverModule(this, bundle))
     }
 
