@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware
 
-import com.yandex.passport.internal.ui.bouncer.model.ChallengeAction
+import com.yandex.passport.internal.ui.bouncer.model.SelectAccount
 import com.yandex.passport.internal.ui.bouncer.model.ChallengeState
 import com.yandex.passport.internal.ui.bouncer.model.CheckResult
 import com.yandex.passport.internal.ui.bouncer.model.FailedResult
@@ -15,22 +15,23 @@ import kotlinx.coroutines.flow.map
 import unnamed.ActorMiddleware
 
 /**
- * Starts the selected account's challenge (BouncerMiddlewareSet's challengeStart): with none
- * needed the check has passed (CheckResult, which challengeFinish turns into CheckPassed), else the
- * bouncer shows the challenge page (ShowChallenge; its end comes back as CheckResult). A failure ends the bouncer with the error.
+ * Starts the challenge of the account just selected (SelectAccount; BouncerMiddlewareSet's
+ * challengeStart): with none needed the check has passed (CheckResult, which challengeFinish turns
+ * into CheckPassed), else the bouncer shows the challenge page (ShowChallenge; its end comes back
+ * as CheckResult). A failure ends the bouncer with the error.
  */
 internal class ChallengeStartMiddleware(
     private val challengeHelper: ChallengeHelper,
 ) : ActorMiddleware {
 
-    suspend operator fun invoke(action: ChallengeAction): Any {
-        val uid = action.data.account.uid
+    suspend operator fun invoke(action: SelectAccount): Any {
+        val uid = action.selected.account.uid
         return runCatching { challengeHelper.load(uid) }.fold(
             onSuccess = { result ->
                 if (result is WebResult) {
                     ShowChallenge(ChallengeState(uid, result.data))
                 } else {
-                    CheckResult((result as BooleanResult).result, action.data)
+                    CheckResult((result as BooleanResult).result, action.selected)
                 }
             },
             onFailure = { Finish(FailedResult(it)) },
@@ -39,6 +40,6 @@ internal class ChallengeStartMiddleware(
 
     override fun process(actions: Flow<Any>): Flow<Any> =
         actions
-            .filterIsInstance<ChallengeAction>()
+            .filterIsInstance<SelectAccount>()
             .map { this(it) }
 }

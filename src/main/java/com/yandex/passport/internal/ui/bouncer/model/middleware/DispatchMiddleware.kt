@@ -5,7 +5,6 @@ import com.yandex.passport.api.AccountListMode
 import com.yandex.passport.internal.ui.bouncer.model.AccountIssue
 import com.yandex.passport.internal.ui.bouncer.model.AccountsLoaded
 import com.yandex.passport.internal.ui.bouncer.model.SimpleResult.CANCELLED as Cancelled
-import com.yandex.passport.internal.ui.bouncer.model.ChallengeAction
 import com.yandex.passport.internal.ui.bouncer.model.CheckPassed
 import com.yandex.passport.internal.ui.bouncer.model.CheckResult
 import com.yandex.passport.internal.ui.bouncer.model.ChildSelection
@@ -53,7 +52,7 @@ class DispatchMiddleware(
                 }
             }
             1 -> {
-                val action = value as ChallengeAction
+                val action = value as SelectAccount
                 downstream.emit((target as ChallengeStartMiddleware)(action))
             }
             2 -> {
