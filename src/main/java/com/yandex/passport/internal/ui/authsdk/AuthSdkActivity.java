@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.appcompat.app.AppCompatActivity;
+import com.yandex.passport.internal.ui.BaseActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.yandex.passport.api.LoginResult;
@@ -33,7 +33,7 @@ import unnamed.AppUtils;
  * another account (result code 666), the login screen is opened and the web version runs again for
  * the account signed in.
  */
-public final class AuthSdkActivity extends AppCompatActivity {
+public final class AuthSdkActivity extends BaseActivity {
     private static final String WEB_VERSION_CLASS = "com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothActivity";
     private static final int RESULT_ACCOUNT_CHANGE = 666;
 
