@@ -1,7 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware
 
 import java.io.IOException
-import unnamed.Actor
 import unnamed.ErrorLogger
 import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
@@ -57,7 +56,7 @@ import com.yandex.passport.sloth.data.TrackedSlothVariant
 /**
  * Runs one actor step for the bouncer, selected by [kind].
  */
-internal class ActorContinuation(private val actor: Actor, private val kind: Int) {
+internal class ActorContinuation(private val actor: Any, private val kind: Int) {
 
     /**
      * Dispatches on kind: 0 deletes an account, 1 fetches a client token, 2 processes an actor

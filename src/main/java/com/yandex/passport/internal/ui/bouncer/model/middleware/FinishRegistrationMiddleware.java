@@ -4,7 +4,10 @@ import com.yandex.passport.internal.flags.FeatureFlagsManager;
 import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter;
 import com.yandex.passport.internal.upgrader.GetUpgradeUrlUseCase;
 
-import unnamed.FlowOperators;
+import kotlinx.coroutines.flow.FlowKt;
+import com.yandex.passport.internal.ui.bouncer.model.BouncerState;
+import com.yandex.passport.internal.ui.bouncer.model.SlothLogin;
+import kotlin.coroutines.Continuation;
 import unnamed.Middleware;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,6 +45,7 @@ public final class FinishRegistrationMiddleware implements Middleware {
         Intrinsics.checkNotNullParameter(actions, "actions");
         Intrinsics.checkNotNullParameter(state, "state");
         // Actions are collected through CallActivityHolder variant 5 and combined with state.
-        return FlowOperators.combine(new CallActivityHolder(actions, 5), state, new SlothLoginMiddleware(this, null));
+        return FlowKt.combine(new CallActivityHolder(actions, 5), state,
+                (action, current, continuation) -> new SlothLoginMiddleware(this).invoke((BouncerState) current, (SlothLogin) action, (Continuation) continuation));
     }
 }

@@ -2,7 +2,9 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
 import com.yandex.passport.internal.usecase.GetClientTokenUseCase;
 
-import unnamed.FlowOperators;
+import kotlinx.coroutines.flow.FlowKt;
+import com.yandex.passport.internal.ui.bouncer.model.BouncerState;
+import kotlin.coroutines.Continuation;
 import unnamed.Middleware;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.Intrinsics;
@@ -27,6 +29,7 @@ public final class GetClientTokenMiddleware implements Middleware {
     public final Flow handle(MutableSharedFlow actions, final Flow state) {
         Intrinsics.f(actions, "actions");
         Intrinsics.f(state, "state");
-        return FlowOperators.combineWithState(new CallActivityHolder(actions, 6), state, new DeleteAccountContinuation(this, null, 1));
+        return FlowKt.flowCombine(new CallActivityHolder(actions, 6), state,
+                (action, current, continuation) -> new ActorContinuation(this, 1).invoke(action, (BouncerState) current, (Continuation) continuation));
     }
 }

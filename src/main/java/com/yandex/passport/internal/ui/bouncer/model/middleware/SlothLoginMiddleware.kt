@@ -21,18 +21,18 @@ internal class SlothLoginMiddleware(
      * ContinueWithAccount; the selected account must be an AccountImpl or the cast throws.
      */
     suspend operator fun invoke(state: BouncerState, action: SlothLogin): Any {
-        val account = state.selected.account as AccountImpl
+        val account = action.selected.account as AccountImpl
         val uid = account.uid
 
         // On failure the error is reported, then three flow flags are added to the state's own
         // selected account in place, so the caller's state changes too. With no properties or no
         // account filter, the LoginData flag is true.
-        return middleware.urlProvider.getAuthUrl(account.uid)
-            .map { it.urlString }
+        return FinishRegistrationMiddleware.getUpgradeUrlUseCase(middleware).execute(account.uid)
+            .map { it.toUrlString() }
             .fold(
                 onSuccess = { url ->
                     val props = action.properties
-                    val selected = state.selected
+                    val selected = action.selected
                     // true when the selected account's type is listed in the properties' account filter
                     val typeListed = props?.accountFilter?.accountTypes
                         ?.any { it == (selected.account as AccountImpl).accountType } ?: false
@@ -52,7 +52,7 @@ internal class SlothLoginMiddleware(
                 },
                 onFailure = {
                     FinishRegistrationMiddleware.getReporter(middleware).reportError(account.uid, it)
-                    val selected = state.selected
+                    val selected = action.selected
                     selected.flags
                         .addAll(listOf(FlowFlag.FORCE_UPGRADE, FlowFlag.LITE_REGISTRATION, FlowFlag.SOCIAL_REGISTRATION))
                     ContinueWithAccount(selected)

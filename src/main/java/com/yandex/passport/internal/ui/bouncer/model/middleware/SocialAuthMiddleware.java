@@ -9,7 +9,9 @@ import com.yandex.passport.internal.SocialAuthConfig;
 import com.yandex.passport.internal.SocialAuthConfigFactory;
 import com.yandex.passport.internal.report.reporters.UidReporter;
 
-import unnamed.FlowOperators;
+import kotlinx.coroutines.flow.FlowKt;
+import com.yandex.passport.internal.ui.bouncer.model.BouncerState;
+import kotlin.coroutines.Continuation;
 import unnamed.MapUtils;
 import unnamed.Middleware;
 import kotlinx.coroutines.flow.Flow;
@@ -55,6 +57,7 @@ public final class SocialAuthMiddleware implements Middleware {
     public final Flow handle(MutableSharedFlow actions, final Flow state) {
         Intrinsics.f(actions, "actions");
         Intrinsics.f(state, "state");
-        return FlowOperators.combineWithState(new CallActivityHolder(actions, 8), state, new DeleteAccountContinuation(this, null, 2));
+        return FlowKt.flowCombine(new CallActivityHolder(actions, 8), state,
+                (action, current, continuation) -> new ActorContinuation(this, 2).invoke(action, (BouncerState) current, (Continuation) continuation));
     }
 }

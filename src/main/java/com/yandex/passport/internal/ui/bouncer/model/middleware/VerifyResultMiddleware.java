@@ -25,7 +25,8 @@ import com.yandex.passport.sloth.data.CommandContext;
 import com.yandex.passport.sloth.data.BearVariant;
 import com.yandex.passport.sloth.data.SlothTheme;
 
-import unnamed.FlowOperators;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.Continuation;
 import unnamed.Middleware;
 import unnamed.PassportMappingKt;
 import unnamed.UpgradeStatusUtils;
@@ -120,6 +121,7 @@ public final class VerifyResultMiddleware implements Middleware {
         Intrinsics.checkNotNullParameter(state, "state");
         // Actions are collected through CallActivityHolder variant 19 and combined with state, so
         // a result is produced only once both have emitted.
-        return FlowOperators.combine(new CallActivityHolder(actions, 19), state, new DeleteAccountContinuation(this, null, 5));
+        return FlowKt.combine(new CallActivityHolder(actions, 19), state,
+                (action, current, continuation) -> new ActorContinuation(this, 5).invoke(action, (BouncerState) current, (Continuation) continuation));
     }
 }
