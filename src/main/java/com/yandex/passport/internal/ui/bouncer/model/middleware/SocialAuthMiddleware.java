@@ -1,12 +1,9 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
-import android.os.Parcelable;
-
 import java.util.Map;
 
 import com.yandex.passport.api.SocialProvider;
-import com.yandex.passport.internal.SocialAuthConfig;
-import com.yandex.passport.internal.SocialAuthConfigFactory;
+import com.yandex.passport.internal.SocialConfiguration;
 import com.yandex.passport.internal.report.reporters.UidReporter;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -43,12 +40,11 @@ public final class SocialAuthMiddleware implements Middleware {
      * Returns null for any code missing from SOCIAL_TYPES_BY_CODE. If the middleware itself is
      * null, the getClass call throws NullPointerException before the lookup.
      */
-    public static final SocialAuthConfig access$findSocialAccount(SocialAuthMiddleware socialAuthMiddleware, String str) {
+    public static final SocialConfiguration access$findSocialAccount(SocialAuthMiddleware socialAuthMiddleware, String str) {
         socialAuthMiddleware.getClass();
         SocialProvider socialProvider = (SocialProvider) SOCIAL_TYPES_BY_CODE.get(str);
         if (socialProvider != null) {
-            Parcelable.Creator<SocialAuthConfig> creator = SocialAuthConfig.CREATOR;
-            return SocialAuthConfigFactory.create(socialProvider, null);
+            return new SocialConfiguration(socialProvider);
         }
         return null;
     }
