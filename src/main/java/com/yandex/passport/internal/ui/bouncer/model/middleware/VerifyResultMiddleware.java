@@ -19,9 +19,9 @@ import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.WebAmProperties;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerState;
 import com.yandex.passport.internal.ui.bouncer.model.LoginResult;
-import com.yandex.passport.internal.ui.bouncer.model.SlothCommand;
+import com.yandex.passport.internal.ui.bouncer.model.StartSlothSession;
 import com.yandex.passport.internal.ui.domik.FlowFlag;
-import com.yandex.passport.sloth.data.CommandContext;
+import com.yandex.passport.sloth.data.SlothParams;
 import com.yandex.passport.sloth.data.BearVariant;
 import com.yandex.passport.sloth.data.SlothTheme;
 
@@ -88,7 +88,7 @@ public final class VerifyResultMiddleware implements Middleware {
         return loginProperties.isRelogin() && !Intrinsics.areEqual(verifyResultMiddleware.currentAccountManager.getCurrentUid(), ((AccountInfo) masterAccount).getUid());
     }
 
-    public static final SlothCommand createSlothCommand(VerifyResultMiddleware verifyResultMiddleware, BouncerState bouncerState, Uid uid) {
+    public static final StartSlothSession createSlothCommand(VerifyResultMiddleware verifyResultMiddleware, BouncerState bouncerState, Uid uid) {
         LoginProperties2 loginProperties = bouncerState.getLoginProperties();
         // A command cannot be built without login properties, so this throws IllegalStateException
         // instead of returning a partial command.
@@ -111,8 +111,8 @@ public final class VerifyResultMiddleware implements Middleware {
         // The common-properties flag is read on every call, so a change to the flag affects the
         // next command built.
         CommonProperties commonProperties = PassportMappingKt.toCommonProperties(webAmProperties, (Boolean) verifyResultMiddleware.flagRepository.getFlagValue(commonPropertiesFlag));
-        CommandContext commandContext = new CommandContext(slothParams, commonEnvironment, null, commonProperties);
-        return new SlothCommand(commandContext);
+        SlothParams commandContext = new SlothParams(slothParams, commonEnvironment, null, commonProperties);
+        return new StartSlothSession(commandContext);
     }
 
     @Override
