@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.Continuation;
 import unnamed.Middleware;
 import unnamed.PassportMappingKt;
-import unnamed.UpgradeStatusUtils;
+import unnamed.AppUtils2;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -78,7 +78,7 @@ public final class VerifyResultMiddleware implements Middleware {
         // read only after the other three conditions pass.
         return !loginResult.getFlags().contains(FlowFlag.FORCE_UPGRADE)
                 && ((AccountInfo) loginResult.getAccount()).getUpgradeStatus() != UpgradeStatus.SKIPPED
-                && UpgradeStatusUtils.isAuthRequired(((AccountInfo) loginResult.getAccount()).getUpgradeStatus())
+                && AppUtils2.isAuthRequired(((AccountInfo) loginResult.getAccount()).getUpgradeStatus())
                 && ((Boolean) flags.getFlagValue(FeatureFlagDefinitions.getLiteFlag())).booleanValue();
     }
 
