@@ -85,7 +85,7 @@ public final class VerifyResultMiddleware implements Middleware {
     public static final boolean isAccountChanged(final VerifyResultMiddleware verifyResultMiddleware, final LoginProperties2 loginProperties, final MasterAccount masterAccount) {
         // True only for relogin when the current uid differs from the account's uid. areEqual is
         // null-tolerant, so no current uid also counts as a change.
-        return loginProperties.isRelogin() && !Intrinsics.areEqual(verifyResultMiddleware.currentAccountManager.getCurrentUid(), ((AccountInfo) masterAccount).getUid());
+        return loginProperties.getUid() != null && !Intrinsics.areEqual(verifyResultMiddleware.currentAccountManager.getCurrentUid(), ((AccountInfo) masterAccount).getUid());
     }
 
     public static final StartSlothSession createSlothCommand(VerifyResultMiddleware verifyResultMiddleware, BouncerState bouncerState, Uid uid) {
