@@ -1,15 +1,14 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
-import android.os.Parcelable;
-
 import java.util.Map;
 
 import com.yandex.passport.api.SocialProvider;
-import com.yandex.passport.internal.SocialAuthConfig;
-import com.yandex.passport.internal.SocialAuthConfigFactory;
+import com.yandex.passport.internal.SocialConfiguration;
 import com.yandex.passport.internal.report.reporters.UidReporter;
 
-import unnamed.FlowOperators;
+import kotlinx.coroutines.flow.FlowKt;
+import com.yandex.passport.internal.ui.bouncer.model.BouncerState;
+import kotlin.coroutines.Continuation;
 import unnamed.MapUtils;
 import unnamed.Middleware;
 import kotlinx.coroutines.flow.Flow;
@@ -41,12 +40,11 @@ public final class SocialAuthMiddleware implements Middleware {
      * Returns null for any code missing from SOCIAL_TYPES_BY_CODE. If the middleware itself is
      * null, the getClass call throws NullPointerException before the lookup.
      */
-    public static final SocialAuthConfig access$findSocialAccount(SocialAuthMiddleware socialAuthMiddleware, String str) {
+    public static final SocialConfiguration access$findSocialAccount(SocialAuthMiddleware socialAuthMiddleware, String str) {
         socialAuthMiddleware.getClass();
         SocialProvider socialProvider = (SocialProvider) SOCIAL_TYPES_BY_CODE.get(str);
         if (socialProvider != null) {
-            Parcelable.Creator<SocialAuthConfig> creator = SocialAuthConfig.CREATOR;
-            return SocialAuthConfigFactory.create(socialProvider, null);
+            return new SocialConfiguration(socialProvider);
         }
         return null;
     }
@@ -55,6 +53,7 @@ public final class SocialAuthMiddleware implements Middleware {
     public final Flow handle(MutableSharedFlow actions, final Flow state) {
         Intrinsics.f(actions, "actions");
         Intrinsics.f(state, "state");
-        return FlowOperators.combineWithState(new CallActivityHolder(actions, 8), state, new DeleteAccountContinuation(this, null, 2));
+        return FlowKt.flowCombine(new CallActivityHolder(actions, 8), state,
+                (action, current, continuation) -> new ActorContinuation(this, 2).invoke(action, (BouncerState) current, (Continuation) continuation));
     }
 }

@@ -19,16 +19,17 @@ import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.WebAmProperties;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerState;
 import com.yandex.passport.internal.ui.bouncer.model.LoginResult;
-import com.yandex.passport.internal.ui.bouncer.model.SlothCommand;
+import com.yandex.passport.internal.ui.bouncer.model.StartSlothSession;
 import com.yandex.passport.internal.ui.domik.FlowFlag;
-import com.yandex.passport.sloth.data.CommandContext;
+import com.yandex.passport.sloth.data.SlothParams;
 import com.yandex.passport.sloth.data.BearVariant;
 import com.yandex.passport.sloth.data.SlothTheme;
 
-import unnamed.FlowOperators;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.Continuation;
 import unnamed.Middleware;
 import unnamed.PassportMappingKt;
-import unnamed.UpgradeStatusUtils;
+import unnamed.AppUtils2;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -77,17 +78,17 @@ public final class VerifyResultMiddleware implements Middleware {
         // read only after the other three conditions pass.
         return !loginResult.getFlags().contains(FlowFlag.FORCE_UPGRADE)
                 && ((AccountInfo) loginResult.getAccount()).getUpgradeStatus() != UpgradeStatus.SKIPPED
-                && UpgradeStatusUtils.isAuthRequired(((AccountInfo) loginResult.getAccount()).getUpgradeStatus())
+                && AppUtils2.isAuthRequired(((AccountInfo) loginResult.getAccount()).getUpgradeStatus())
                 && ((Boolean) flags.getFlagValue(FeatureFlagDefinitions.getLiteFlag())).booleanValue();
     }
 
     public static final boolean isAccountChanged(final VerifyResultMiddleware verifyResultMiddleware, final LoginProperties2 loginProperties, final MasterAccount masterAccount) {
         // True only for relogin when the current uid differs from the account's uid. areEqual is
         // null-tolerant, so no current uid also counts as a change.
-        return loginProperties.isRelogin() && !Intrinsics.areEqual(verifyResultMiddleware.currentAccountManager.getCurrentUid(), ((AccountInfo) masterAccount).getUid());
+        return loginProperties.getUid() != null && !Intrinsics.areEqual(verifyResultMiddleware.currentAccountManager.getCurrentUid(), ((AccountInfo) masterAccount).getUid());
     }
 
-    public static final SlothCommand createSlothCommand(VerifyResultMiddleware verifyResultMiddleware, BouncerState bouncerState, Uid uid) {
+    public static final StartSlothSession createSlothCommand(VerifyResultMiddleware verifyResultMiddleware, BouncerState bouncerState, Uid uid) {
         LoginProperties2 loginProperties = bouncerState.getLoginProperties();
         // A command cannot be built without login properties, so this throws IllegalStateException
         // instead of returning a partial command.
@@ -110,8 +111,8 @@ public final class VerifyResultMiddleware implements Middleware {
         // The common-properties flag is read on every call, so a change to the flag affects the
         // next command built.
         CommonProperties commonProperties = PassportMappingKt.toCommonProperties(webAmProperties, (Boolean) verifyResultMiddleware.flagRepository.getFlagValue(commonPropertiesFlag));
-        CommandContext commandContext = new CommandContext(slothParams, commonEnvironment, null, commonProperties);
-        return new SlothCommand(commandContext);
+        SlothParams commandContext = new SlothParams(slothParams, commonEnvironment, null, commonProperties);
+        return new StartSlothSession(commandContext);
     }
 
     @Override
@@ -120,6 +121,7 @@ public final class VerifyResultMiddleware implements Middleware {
         Intrinsics.checkNotNullParameter(state, "state");
         // Actions are collected through CallActivityHolder variant 19 and combined with state, so
         // a result is produced only once both have emitted.
-        return FlowOperators.combine(new CallActivityHolder(actions, 19), state, new DeleteAccountContinuation(this, null, 5));
+        return FlowKt.combine(new CallActivityHolder(actions, 19), state,
+                (action, current, continuation) -> new ActorContinuation(this, 5).invoke(action, (BouncerState) current, (Continuation) continuation));
     }
 }
