@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 /**
- * Owns the chat input state (text, pending items, quoted brick) and pushes a UiState to the view
+ * Owns the chat input state (text, pending items, quoted brick) and pushes a ChatInputUiState to the view
  * only between onStart and onStop.
  */
 class ChatInputPresenter(
@@ -328,7 +328,7 @@ class ChatInputPresenter(
         if (isPaused) {
             return
         }
-        view.setState(UiState(
+        view.setState(ChatInputUiState(
             state,
             text,
             timestamp,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The chat input's view as ChatInputPresenter drives it: it shows each new UiState. */
+/** The chat input's view as ChatInputPresenter drives it: it shows each new ChatInputUiState. */
 public interface ChatInputView2 {
-    void setState(UiState state);
+    void setState(ChatInputUiState state);
 }

@@ -27,6 +27,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.camera.core.impl.EncoderProfilesProxy
 import com.google.android.datatransport.Encoding
 import com.google.android.datatransport.runtime.TransportRuntime
+import com.google.firebase.components.Lazy
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.audio.AudioProcessor
 import com.google.android.exoplayer2.audio.SilenceSkippingAudioProcessor
@@ -158,7 +159,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         this.tertiary = supchatParams
     }
 
-    constructor(host: ControllerHost, config: SessionConfig, configSource: ConfigSource) : this() {
+    constructor(host: ControllerHost, config: HostSessionConfig, configSource: ConfigSource) : this() {
         kind = 21
         this.primary = host
         this.secondary = config
@@ -192,11 +193,11 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         TransportRuntime.initialize(context)
         val factory = TransportRuntime.getInstance().newFactory(destination)
         if (destination.supportedEncodings.contains(Encoding.of("json"))) {
-            this.primary = lazy(TransportProvider(factory, 0))
+            this.primary = Lazy(TransportCreator(factory, 2))
         }
         // `primary` is only set when the destination supports the json encoding, so with no json
         // support it stays null. `secondary` is always set.
-        this.secondary = lazy(TransportProvider(factory, 1))
+        this.secondary = Lazy(TransportCreator(factory, 3))
     }
 
     constructor(value: String?, kind: Int) : this() {
@@ -327,9 +328,9 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         (secondary as AlertDialog.Builder).setTitle(title)
     }
 
-    fun createView(context: Context): Session {
-        val environment = SessionEnvironment(context, secondary as SessionConfig)
-        return Session(environment, secondary as SessionConfig)
+    fun createView(context: Context): HostSession {
+        val environment = SessionEnvironment(context, secondary as HostSessionConfig)
+        return HostSession(environment, secondary as HostSessionConfig)
     }
 
     fun getPosition2(): Long {
@@ -556,9 +557,9 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         (secondary as AlertDialog.Builder).setIcon(iconId)
     }
 
-    fun createAdapter(session: Session): SessionController {
+    fun createAdapter(session: HostSession): HostSessionController {
         val adapter = ConfigAdapter(tertiary as ConfigSource)
-        return SessionController(primary as ControllerHost, session, adapter)
+        return HostSessionController(primary as ControllerHost, session, adapter)
     }
 
     fun releaseIfDisposable() {
