@@ -43,12 +43,14 @@ public final class CameraTargetListener implements BankCardCallback {
             return;
         }
         setTargetArea(frame);
+        // The area is copied: the next frame may set it again before this frame's text comes back.
+        Rect frameArea = new Rect(area);
         recognizer.process(frame).addOnCompleteListener(task -> {
             busy.set(false);
             if (!task.isSuccessful() || recognized) {
                 return;
             }
-            CardScanResult result = parse(textIn(task.getResult(), area));
+            CardScanResult result = parse(textIn(task.getResult(), frameArea));
             if (result != null) {
                 recognized = true;
                 activity.runOnUiThread(() -> activity.onCardRecognized(result));
