@@ -17,6 +17,7 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.util.Collections
+import rx.exceptions.OnErrorNotImplementedException
 
 class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactionsListener, ErrorAction, Creator, ValueCallback3, LogSink2, UiEventListener, CoroutineKey, LifecycleListener, okhttp3.Callback, ResultVisitor, ViewVisibilityListener, FrameConsumer, ViewHolderFactory, ReportParams {
 
@@ -34,12 +35,12 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
         return mua1.state().dataSource()
     }
 
-    override fun visit(result: VisitResult): Any? {
+    override fun visit(chatMatcher: ChatMatcher): Any? {
         return null
     }
 
     override fun call(o: Any?) {
-        throw UnhandledErrorException(o as Throwable)
+        throw OnErrorNotImplementedException(o as Throwable)
     }
 
     override fun create(): Any {
@@ -94,12 +95,12 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
     }
 
     override fun getCategoryId(index: Int): Int {
-        return EmojiCategoryTable.categories[index].id
+        return EmojiCategoryTable.entries[index].category
     }
 
-    override fun logThrowable(logLevel: PassportLogLevel, tag: String, message: String, th: Throwable) {}
+    override fun logError(level: PassportLogLevel, tag: String, message: String, error: Throwable) {}
 
-    override fun logMessage2(overrideLevel: PassportLogLevel, tag: String, message: String) {}
+    override fun logMessage(level: PassportLogLevel, tag: String, message: String) {}
 
     override fun isEnabled(): Boolean {
         return false
@@ -109,19 +110,24 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
 
     override fun onReset() {}
 
-    override val attributes: Map<*, *>
-        get() = Collections.emptyMap<Any?, Any?>()
+    override fun getAttributes(): Map<*, *> = Collections.emptyMap<Any?, Any?>()
 
-    override val items: List<*>
-        get() = Collections.emptyList<Any?>()
+    override fun getItems(): List<*> = Collections.emptyList<Any?>()
 
     override fun setName(name: String) {}
 
     val defaultName: String?
         get() = null
 
-    val isActive: Boolean
-        get() = false
+    override fun isActive(): Boolean = false
+
+    override fun onAction(chatMessage2: ChatMessage2) {}
+
+    override fun close() {}
+
+    override fun onShown() {}
+
+    override fun onHidden() {}
 
     fun registerAdapters(xr: ComponentBuilder10) {
         val adapter = ByteSerializerEncoder.INSTANCE
