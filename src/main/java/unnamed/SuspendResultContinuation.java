@@ -7,7 +7,7 @@ final class SuspendResultContinuation extends ContinuationImpl {
     Object result;
     int label;
     UrlPreviewRepository service;
-    SuspendingResult suspendingResult;
+    Object suspendingResult;
     final UrlPreviewRepository owner;
 
     SuspendResultContinuation(UrlPreviewRepository urlPreviewRepository, Continuation continuation1) {
