@@ -907,6 +907,31 @@ final class BouncerComponent implements AppComponentHost {
      * regional experiments, the schedulers and the experiments (with the grocery passport experiment's default, as
      * the passport facade takes it).
      */
+    private Provider passportAccountInteractorProvider;
+
+    /**
+     * The super-app card's account interactor (EatsComponent's ProfileCardPresenter input), one per activity graph:
+     * over the app's passport facade and account manager, and a force-upgrade handler that starts the passport's
+     * upgrade screen from this activity (its inputs as AutoLoginController takes them below).
+     */
+    static Provider passportAccountInteractor(BouncerComponent component) {
+        if (component.passportAccountInteractorProvider == null) {
+            AppComponent2 app = component.dependencies;
+            component.passportAccountInteractorProvider = DoubleCheckProvider.ensureDoubleCheck(() -> new PassportAccountInteractor(
+                    (PassportAccountFacade) AppComponent2.interactorSource(app).get(),
+                    new ForceUpgradeAccountHandler(
+                            new ActivityLauncher((Activity) component.activityProvider.get(),
+                                    (ActivityResultHandler) component.ioDispatcherProvider.get()),
+                            (PassportAccountFacade) AppComponent2.interactorSource(app).get(),
+                            (AccountManager2) AppComponent2.eventChannel(app).get(),
+                            (PassportAnalyticsReporter) component.navigatorHolder.get(),
+                            (SuperAppSubscriptionManager) AppComponent2.screenSource(app).get(),
+                            (LaunchAuthHandler) AppComponent2.launchAuthHandlerProvider(app).get()),
+                    (AccountManager2) AppComponent2.eventChannel(app).get()));
+        }
+        return component.passportAccountInteractorProvider;
+    }
+
     private Provider screenStateProvider;
 
     static Provider screenStateProvider(BouncerComponent component) {
