@@ -145,6 +145,9 @@ final class BouncerComponent implements AppComponentHost {
         Factory timerProvider = AppComponent2.timerProvider(dependencies);
         Provider keySource = AppComponent2.keySource(dependencies);
         Provider captchaProvider3 = DoubleCheckProvider.ensureDoubleCheck(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(timerProvider, keySource, useCaseFactory, 19));
+        // WebCardProviderFactory kind 19 is the activity's ScreenshotObserver; the super-app card reads it as its
+        // screenshot detector.
+        screenshotDetectorProvider = captchaProvider3;
         // tokenProvider is local, so outside code reaches it only through sloth2Provider.
         ProviderBinding tokenProvider = new ProviderBinding(webCardProvider, captchaProvider3, 2);
         sloth2Provider = DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(7, tokenProvider));
@@ -907,6 +910,13 @@ final class BouncerComponent implements AppComponentHost {
      * regional experiments, the schedulers and the experiments (with the grocery passport experiment's default, as
      * the passport facade takes it).
      */
+    private Provider screenshotDetectorProvider;
+
+    /** The activity's screenshot detector (ScreenshotObserver), EatsComponent's ProfileCardPresenter input. */
+    static Provider screenshotDetector(BouncerComponent component) {
+        return component.screenshotDetectorProvider;
+    }
+
     private Provider passportAccountInteractorProvider;
 
     /**
