@@ -223,6 +223,25 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.experimentProviderProvider;
     }
 
+    /**
+     * The testing options' preferences (ProfileCardPresenter's V4ClientModule): the app's debug settings, one for
+     * the app.
+     */
+    static Provider testingOptionsPreferences(AppComponent2 component) {
+        return component.scoped("testingOptionsPreferences", component::debugSettings);
+    }
+
+    /**
+     * The support chats' unread counts by service (ProfileCardPresenter's badges), one for the app: over the
+     * messenger SDK facade, the app's preferences as the support storage and the experiments
+     * (WebCardProviderFactory's default kind's three inputs).
+     */
+    static Provider supportChatsRepository(AppComponent2 component) {
+        return component.scoped("supportChatsRepository", () -> new ru.yandex.lavka.settings.support.SupportChatsRepository(
+                new TechMessagingFacade(component.application), component.preferencesProvider.get(),
+                component.experimentProviderProvider.get()));
+    }
+
     static Provider appDispatchers(AppComponent2 component) {
         return component.appDispatchersProvider;
     }

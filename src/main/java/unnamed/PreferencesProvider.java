@@ -4,9 +4,10 @@ import android.content.Context;
 
 /**
  * Opens the app's preference files: the default one (named like the default shared preferences)
- * or one by name. Mode 0 is Context.MODE_PRIVATE.
+ * or one by name. Mode 0 is Context.MODE_PRIVATE. It is the support chats' storage too (SupportStorage:
+ * SupportChatsRepository keeps it, no file calls a member through that type).
  */
-public final class PreferencesProvider {
+public final class PreferencesProvider implements SupportStorage {
     private final Context context;
 
     public PreferencesProvider(Context context) {
