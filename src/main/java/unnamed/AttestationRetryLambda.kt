@@ -11,13 +11,13 @@ import kotlin.coroutines.coroutineContext
  */
 private suspend fun FlowCollector<String?>.attestationRetry(interactor: AntiRobotInteractor) {
     while (coroutineContext.isActive) {
-        val result: SafetyResult = try {
-            withContext(interactor.dispatchers.io) {
-                safetyNetAttest(interactor)
+        val result: AttestationResult = try {
+            withContext(AntiRobotInteractor.getAppDispatchers(interactor).io) {
+                AntiRobotInteractor.getAntirobot(interactor).requestAttestation()
             }
         } catch (e2: Exception) {
-            interactor.errorReporter.report(e2)
-            SafetyResult("err_safetynet_access", e2)
+            ErrorReporter3.report(e2)
+            AttestationResult("err_safetynet_access", e2)
         }
         val refreshDelay = if (result.error != null) {
             LogForest.rootTree.log(
@@ -28,14 +28,18 @@ private suspend fun FlowCollector<String?>.attestationRetry(interactor: AntiRobo
             // After an error, the next attempt waits 600000 ms, which is ten minutes.
             600000L
         } else {
-            // With no current token state, the delay is 0 and the next attempt starts at once.
-            interactor.tokenState.current()?.refreshDelay() ?: 0L
+            // With no stored token, the delay is 0 and the next attempt starts at once.
+            AntiRobotInteractor.getServerTokenStore(interactor).loadToken()?.let(::refreshDelay) ?: 0L
         }
         // Emits even after an error, so collectors may receive a null token.
         emit(result.token)
         delay(refreshDelay)
     }
 }
+
+/** Until the stored token expires (its expiry is a time in milliseconds), none once it has. */
+private fun refreshDelay(record: TokenRecord): Long =
+    (record.expires - System.currentTimeMillis()).coerceAtLeast(0L)
 
 /**
  * The flow block ConditionalFlowJob builds while the antirobot experiment is on (completion slot

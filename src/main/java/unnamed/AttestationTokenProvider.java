@@ -4,7 +4,7 @@ package unnamed;
  * Partial progress (nonce, then signed token) is kept across failed calls, so a retry resumes at
  * the step that failed instead of asking for a new nonce.
  */
-public final class AttestationTokenProvider implements AttestationProvider {
+public final class AttestationTokenProvider implements AntiRobotApi {
     private String nonce;
     private String signedToken;
     private final RetryBackoff errorPolicy;
