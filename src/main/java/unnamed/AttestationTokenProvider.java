@@ -10,13 +10,13 @@ public final class AttestationTokenProvider implements AntiRobotApi {
     private final RetryBackoff errorPolicy;
     private final TokenStorage tokenCache;
     private final Attestor attestor;
-    private final TokenSigner signer;
+    private final TokenRequester signer;
 
     public AttestationTokenProvider(
             RetryBackoff errorPolicy,
             TokenStorage tokenCache,
             Attestor attestor,
-            TokenSigner signer) {
+            TokenRequester signer) {
         this.errorPolicy = errorPolicy;
         this.tokenCache = tokenCache;
         this.attestor = attestor;
@@ -38,14 +38,14 @@ public final class AttestationTokenProvider implements AntiRobotApi {
      * back inside the result.
      */
     public synchronized AttestationResult requestAttestation() {
-        AttestationToken cached = tokenCache.loadToken();
+        TokenRecord cached = tokenCache.loadToken();
         checkInterrupted();
 
         // Requires the attestor to be a DefaultAttestor; any other implementation fails with
         // ClassCastException.
         if (cached != null && ((DefaultAttestor) attestor).isValid(cached)) {
             checkInterrupted();
-            return new AttestationResult(cached.getValue(), null);
+            return new AttestationResult(cached.getToken(), null);
         }
 
         checkInterrupted();
@@ -64,7 +64,7 @@ public final class AttestationTokenProvider implements AntiRobotApi {
                 errorPolicy.onFailure(e);
             }
             // Fall back to the cached token value when there is one.
-            String token = cached != null ? cached.getValue() : null;
+            String token = cached != null ? cached.getToken() : null;
             // The cached value is returned even though it failed the validity check above.
             if (token == null) {
                 token = "err_safetynet_access";
@@ -105,7 +105,7 @@ public final class AttestationTokenProvider implements AntiRobotApi {
         String currentSignedToken = signedToken;
         if (currentSignedToken == null) {
             try {
-                currentSignedToken = ((DefaultTokenSigner) signer).requestToken(currentNonce);
+                currentSignedToken = signer.requestToken(currentNonce);
             } catch (VendorUnavailableException e) {
                 throw e;
             } catch (Throwable e) {
@@ -118,7 +118,7 @@ public final class AttestationTokenProvider implements AntiRobotApi {
         }
 
         checkInterrupted();
-        AttestationToken token;
+        TokenRecord token;
         try {
             token = ((DefaultAttestor) attestor).attest(currentSignedToken);
         } catch (ValidationException e) {
@@ -138,7 +138,7 @@ public final class AttestationTokenProvider implements AntiRobotApi {
 
         tokenCache.saveToken(token);
         checkInterrupted();
-        return token.getValue();
+        return token.getToken();
     }
 
     // Rethrows a checked exception without declaring it.
