@@ -35,7 +35,7 @@ internal class AddressSuggestCoroutine(
                 val request = this.params.nextId()
                 val idSuffix = this.params.getIdSuffix()
                 val addressChooserType = this.addressRepository.getAddressChooserType()
-                val result = this.searchUseCase.loadSuggests(firstOrNull, idSuffix, request, addressChooserType)
+                val result = this.searchUseCase.selectSuggestion(firstOrNull, request, idSuffix, addressChooserType)
 
                 // A failed result becomes an error event; otherwise it is cast to a suggest list.
                 value.emit(getError(result)?.let { exception ->
@@ -44,7 +44,7 @@ internal class AddressSuggestCoroutine(
             }
             SuggestAction.SEARCH -> {
                 val addressChooserType = this.addressRepository.getAddressChooserType()
-                val result = this.searchUseCase.resolveSuggest(firstOrNull, addressChooserType)
+                val result = this.searchUseCase.finalizeAddress(firstOrNull, addressChooserType)
 
                 value.emit(getError(result)?.let {
                     ErrorReceivedEvent(it)

@@ -91,7 +91,7 @@ public final class DispatchRunnable3 implements Runnable
                 TaskRunner.runTasks((TaskRunner) first, (Runnable) second, (Runnable) third);
                 return;
             case 1:
-                DataHolder.awaitResult((DataHolder) first, (CompleterFuture) third);
+                DataHolder.runProcessor((DataHolder) first, (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) third);
                 return;
             case 2:
                 EntryHandler.handleEntry((EntryHandler) first, (EntrySink) second, (Map.Entry) third);

@@ -76,7 +76,7 @@ public final class StreamMediaSource extends BaseStreamSource {
         PlaybackPropertiesBase properties = this.playbackProperties;
         Uri uri = properties.uri;
         getPlayerId();
-        ExtractorProvider provider = this.extractorsFactory.provider;
+        com.google.android.exoplayer2.extractor.ExtractorsFactory provider = this.extractorsFactory.provider;
         DataHolder reader = new DataHolder(provider);
         PlaybackSessionManager policy = this.loadErrorHandlingPolicy;
         ListenerRegistry2 listeners = createSessionEventRegistry(mediaPeriod);
