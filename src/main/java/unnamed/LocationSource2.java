@@ -27,11 +27,10 @@ public final class LocationSource2 {
     }
 
     /**
-     * fallbackGeoPointProvider must be a DefaultGeoPointProvider. This method, locationSingle and
-     * currentGeoPoint all cast to it.
+     * The fallback point as a Single (locationSingle and currentGeoPoint read the same provider).
      */
     public static final ConstantSingle fallbackSingle(LocationSource2 locationSource) {
-        return ConstantSingle.create(((DefaultGeoPointProvider) locationSource.fallbackGeoPointProvider).getGeoPoint());
+        return ConstantSingle.create(locationSource.fallbackGeoPointProvider.getGeoPoint());
     }
 
     /**
@@ -50,14 +49,14 @@ public final class LocationSource2 {
      * when the Single is subscribed. The MCC value is read through a callable.
      */
     public final Single locationSingle() {
-        return Single.zip(ConstantSingle.create(((DefaultLocationExperiment) this.experimentProvider.getExperiment()).getGeoPoint()), Single.fromCallable(new CallableAdapter(14, this.mccSource)), new CombinerAdapter(new LocationCombiner(this))).flatMap(new FunctionAdapter4(1, LocationFallback.INSTANCE)).q(ConstantSingle.create(((DefaultGeoPointProvider) this.fallbackGeoPointProvider).getGeoPoint()));
+        return Single.zip(ConstantSingle.create(((DefaultLocationExperiment) this.experimentProvider.getExperiment()).getGeoPoint()), Single.fromCallable(new CallableAdapter(14, this.mccSource)), new CombinerAdapter(new LocationCombiner(this))).flatMap(new FunctionAdapter4(1, LocationFallback.INSTANCE)).q(ConstantSingle.create(this.fallbackGeoPointProvider.getGeoPoint()));
     }
 
     public final GeoPoint currentGeoPoint() {
         GeoPoint geoPoint = ((DefaultLocationExperiment) this.experimentProvider.getExperiment()).getGeoPoint();
         // With no experiment point, the fallback provider's point is used.
         if (geoPoint == null) {
-            return ((DefaultGeoPointProvider) this.fallbackGeoPointProvider).getGeoPoint();
+            return this.fallbackGeoPointProvider.getGeoPoint();
         }
         return geoPoint;
     }
