@@ -21,16 +21,15 @@ public final class LocationSource2 {
         this.zeroKmDefaultSource = zeroKmDefaultSource;
         this.mccSource = mccSource;
         this.fallbackGeoPointProvider = fallbackGeoPointProvider;
-        int stability = DefaultLocationExperiment.STABILITY;
-        DefaultLocationExperiment defaultInstance = DefaultLocationExperiment.getDefaultInstance();
+        DefaultLocationExperiment defaultInstance = DefaultLocationExperiment.Companion.getDefaultInstance();
         this.experimentProvider = ((ExperimentProvider) experimentProviderFactory).getExperimentFlow(defaultInstance);
     }
 
     /**
      * The fallback point as a Single (locationSingle and currentGeoPoint read the same provider).
      */
-    public static final ConstantSingle fallbackSingle(LocationSource2 locationSource) {
-        return ConstantSingle.create(locationSource.fallbackGeoPointProvider.getGeoPoint());
+    public static final Single fallbackSingle(LocationSource2 locationSource) {
+        return Single.just(locationSource.fallbackGeoPointProvider.getGeoPoint());
     }
 
     /**
@@ -49,7 +48,7 @@ public final class LocationSource2 {
      * when the Single is subscribed. The MCC value is read through a callable.
      */
     public final Single locationSingle() {
-        return Single.zip(ConstantSingle.create(((DefaultLocationExperiment) this.experimentProvider.getExperiment()).getGeoPoint()), Single.fromCallable(new CallableAdapter(14, this.mccSource)), new CombinerAdapter(new LocationCombiner(this))).flatMap(new FunctionAdapter4(1, LocationFallback.INSTANCE)).q(ConstantSingle.create(this.fallbackGeoPointProvider.getGeoPoint()));
+        return Single.zip(Single.just(((DefaultLocationExperiment) this.experimentProvider.getExperiment()).getGeoPoint()), Single.fromCallable(new CallableAdapter(14, this.mccSource)), new CombinerAdapter(new LocationCombiner(this))).flatMap(new FunctionAdapter4(1, LocationFallback.INSTANCE)).q(Single.just(this.fallbackGeoPointProvider.getGeoPoint()));
     }
 
     public final GeoPoint currentGeoPoint() {
