@@ -1,18 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+
 public class UserComponentRunner(
     internal val userComponentHolder: UserComponentHolder,
     private val dispatchers: CoroutineDispatchers
 ) : ListRepository<Any, Any> {
-    suspend fun runWithUserComponent(task: UserComponentTask) {
+    suspend fun runWithUserComponent(task: EventSink2) {
         val dispatcher = dispatchers.io()
-        Coroutines.withContext(dispatcher, AwaitCollectLambda(this, task))
+        withContext(dispatcher, AwaitCollectLambda(this, task))
     }
 
     override suspend fun load(params: Any): Any {
-        // A non-UserComponentTask argument throws ClassCastException here; the result is always
+        // A key that is not an EventSink2 task throws ClassCastException here; the result is always
         // Unit.
-        runWithUserComponent(params as UserComponentTask)
+        runWithUserComponent(params as EventSink2)
         return Unit
     }
 }
