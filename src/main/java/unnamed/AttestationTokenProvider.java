@@ -41,9 +41,7 @@ public final class AttestationTokenProvider implements AntiRobotApi {
         TokenRecord cached = tokenCache.loadToken();
         checkInterrupted();
 
-        // Requires the attestor to be a DefaultAttestor; any other implementation fails with
-        // ClassCastException.
-        if (cached != null && ((DefaultAttestor) attestor).isValid(cached)) {
+        if (cached != null && attestor.isValid(cached)) {
             checkInterrupted();
             return new AttestationResult(cached.getToken(), null);
         }
@@ -79,7 +77,7 @@ public final class AttestationTokenProvider implements AntiRobotApi {
         }
 
         checkInterrupted();
-        if (!((DefaultAttestor) attestor).isAvailable()) {
+        if (!attestor.isAvailable()) {
             throw new ServerUnavailableException();
         }
 
@@ -87,7 +85,7 @@ public final class AttestationTokenProvider implements AntiRobotApi {
         String currentNonce = nonce;
         if (currentNonce == null) {
             try {
-                currentNonce = ((DefaultAttestor) attestor).requestNonce();
+                currentNonce = attestor.requestNonce();
             } catch (ValidationException e) {
                 throw e;
             } catch (Throwable e) {
@@ -120,7 +118,7 @@ public final class AttestationTokenProvider implements AntiRobotApi {
         checkInterrupted();
         TokenRecord token;
         try {
-            token = ((DefaultAttestor) attestor).attest(currentSignedToken);
+            token = attestor.attest(currentSignedToken);
         } catch (ValidationException e) {
             throw e;
         } catch (Throwable e) {
