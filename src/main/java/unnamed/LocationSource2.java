@@ -38,9 +38,7 @@ public final class LocationSource2 {
     public static final Single zeroKmSingle(LocationSource2 locationSource, String str) {
         ZeroKmDefaultProvider provider = (ZeroKmDefaultProvider) locationSource.zeroKmDefaultSource.get();
         provider.getClass();
-        Single single = Single.fromCallable(new CallableAdapter(15, provider)).map(new FuncAdapter(22, new ZeroKmLookup(str)));
-        ZeroKmMapper mapper = ZeroKmMapper.INSTANCE;
-        return single.map(new FuncAdapter(21, mapper));
+        return Single.fromCallable(() -> provider.getPoint(str));
     }
 
     /**
@@ -48,7 +46,12 @@ public final class LocationSource2 {
      * when the Single is subscribed. The MCC value is read through a callable.
      */
     public final Single locationSingle() {
-        return Single.zip(Single.just(((DefaultLocationExperiment) this.experimentProvider.getExperiment()).getGeoPoint()), Single.fromCallable(new CallableAdapter(14, this.mccSource)), new CombinerAdapter(new LocationCombiner(this))).flatMap(new FunctionAdapter4(1, LocationFallback.INSTANCE)).q(Single.just(this.fallbackGeoPointProvider.getGeoPoint()));
+        // The experiment's point when it names one, else the zero-km point of the phone's country code; on any
+        // failure (no such code in the table) the fallback point.
+        Single<Single<GeoPoint>> located = Single.zip(Single.just(((DefaultLocationExperiment) this.experimentProvider.getExperiment()).getGeoPoint()),
+                Single.fromCallable(() -> PhoneCodeReader.extractCode(this.mccSource)),
+                (point, mcc) -> point != null ? Single.just(point) : (Single<GeoPoint>) zeroKmSingle(this, mcc));
+        return located.flatMap(single -> single).onErrorResumeNext(Single.just(this.fallbackGeoPointProvider.getGeoPoint()));
     }
 
     public final GeoPoint currentGeoPoint() {
