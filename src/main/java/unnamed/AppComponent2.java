@@ -1212,6 +1212,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                 component.experimentProviderProvider.get()));
     }
 
+    /**
+     * The main menu under the name the super-app card graph reads it (EatsComponent): both slots that take this
+     * accessor are a MainMenuInteractor (ServiceFactory9 24's PlusCardHandler, 25's PlusFeatureHandler).
+     */
+    static Provider featureTogglesProvider(AppComponent2 component) {
+        return menuControllerProvider(component);
+    }
+
     static Provider charityRouterProvider(AppComponent2 component) {
         return component.scoped("charityRouterProvider", CharityRouterImpl::new);
     }
