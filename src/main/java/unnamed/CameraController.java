@@ -31,7 +31,9 @@ public final class CameraController {
     private final CameraPreview preview;
     private boolean busy;
     private ImageAnalysis useCase;
-    private UiEventListener bankCard = ImageUtils.noopLogger;
+    /** The frames' listener while no bank card listener is set: it takes each frame and does nothing with it. */
+    private static final UiEventListener NO_BANK_CARD = event -> { };
+    private UiEventListener bankCard = NO_BANK_CARD;
 
     public CameraController(CameraPreview preview, Context context) {
         super();
@@ -86,7 +88,7 @@ public final class CameraController {
      */
     public final void release() {
         this.busy = false;
-        this.bankCard = ImageUtils.noopLogger;
+        this.bankCard = NO_BANK_CARD;
         this.cameraRunner.destroy();
         this.preview.detach();
         ImageAnalysis imageAnalysis = this.useCase;

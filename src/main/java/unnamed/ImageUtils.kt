@@ -186,7 +186,7 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
         @JvmField
         val frameConsumer = ImageUtils()
 
-        /** The camera frames' listener that does nothing (CameraController's until a bank card listener is set). */
+        /** A camera frames' listener that does nothing. */
         @JvmField
         val noopLogger = ImageUtils()
 
