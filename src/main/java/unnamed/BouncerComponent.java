@@ -917,6 +917,14 @@ final class BouncerComponent implements AppComponentHost {
         return component.screenshotDetectorProvider;
     }
 
+    /**
+     * The activity's lifecycle as the super-app card observes it (EatsComponent: SuperAppCardView's LifecycleObservable):
+     * the app graph's one LifecycleObservable for this activity, the one its other users register on.
+     */
+    static Provider insetsController(BouncerComponent component) {
+        return () -> component.dependencies.getLifecycleObservable();
+    }
+
     private Provider passportAccountInteractorProvider;
 
     /**

@@ -421,7 +421,7 @@ final class EatsComponent implements ResultProvider2 {
                         ),
                         (LaunchManager) AppComponent2.launchManagerProvider(appComponent).get()
                 ),
-                (InsetsController) BouncerComponent.insetsController(activityModule).get(),
+                (LifecycleObservable) BouncerComponent.insetsController(activityModule).get(),
                 (ConfigProvider) FeatureModule.configProvider(featureModule).get(),
                 (UriRouter) AppComponent2.uriRouter(appComponent).get(),
                 (ServiceStateListener) MainActivityComponent.superAppCardListener(screenModule).get(),
