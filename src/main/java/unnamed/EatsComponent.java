@@ -92,10 +92,10 @@ final class EatsComponent implements ResultProvider2 {
         DelegateFactory l13 = AppComponent2.analyticsManager(appComponent);
         // lazyDependencyProvider takes this field on the next step, so this assignment must come
         // first.
-        this.dependencyProvider = ProviderFactory13.singleCheck(new DependencyFactory(l13, 21));
+        this.dependencyProvider = dagger.internal.SingleCheck.provider(new DependencyFactory(l13, 21));
 
         DependencyProvider2 l14 = AppComponent2.appContextProvider(appComponent);
-        this.lazyDependencyProvider = ProviderFactory13.singleCheck(new ProviderFactory7(l14, dependencyProvider, 13));
+        this.lazyDependencyProvider = dagger.internal.SingleCheck.provider(new ProviderFactory7(l14, dependencyProvider, 13));
 
         DelegateFactory l15 = AppComponent2.analyticsManager(appComponent);
         this.dependencyFactory = new com.yandex.passport.internal.usecase.DependencyFactory(l15, 15);
@@ -159,7 +159,7 @@ final class EatsComponent implements ResultProvider2 {
         DependencyProvider2 l48 = AppComponent2.appContextProvider(appComponent);
         // l49 stays local, so this singleCheck-wrapped provider is reachable only through l53 and
         // serviceFactory3.
-        Provider l49 = ProviderFactory13.singleCheck(new com.yandex.passport.internal.usecase.DependencyFactory(
+        Provider l49 = dagger.internal.SingleCheck.provider(new com.yandex.passport.internal.usecase.DependencyFactory(
                 l48, 19));
         ModuleProviderFactory l50 = BouncerComponent.moduleProviderFactory(activityModule);
         Provider l51 = BouncerComponent.lifecycleOwner(activityModule);
@@ -176,7 +176,7 @@ final class EatsComponent implements ResultProvider2 {
         this.providerFactory1 = new ProviderFactory1(l57, 24);
 
         DelegateFactory l58 = AppComponent2.analyticsManager(appComponent);
-        this.delegatedProvider = ProviderFactory13.singleCheck(new ProviderFactory2(l58, 5));
+        this.delegatedProvider = dagger.internal.SingleCheck.provider(new ProviderFactory2(l58, 5));
 
         Provider l59 = AppComponent2.preferencesProvider(appComponent);
         ProviderFactory2 l60 = new ProviderFactory2(l59, 6);
@@ -222,7 +222,7 @@ final class EatsComponent implements ResultProvider2 {
         this.doubleCheck1 = DoubleCheckProvider.ensureDoubleCheck(new ServiceFactory9(l82, l83, 21));
 
         DelegateFactory l84 = AppComponent2.analyticsManager(appComponent);
-        Provider l85 = ProviderFactory13.singleCheck(new ProviderFactory5(l84, 4));
+        Provider l85 = dagger.internal.SingleCheck.provider(new ProviderFactory5(l84, 4));
         Provider l86 = BouncerComponent.imageLoader(activityModule);
         Provider l87 = MainActivityComponent.mapStateProvider(screenModule);
         ProviderFactory9 l88 = MainActivityComponent.cardViewFactory(screenModule);
