@@ -917,12 +917,19 @@ final class BouncerComponent implements AppComponentHost {
         return component.screenshotDetectorProvider;
     }
 
+    private Provider insetsControllerProvider;
+
     /**
-     * The activity's lifecycle as the super-app card observes it (EatsComponent: SuperAppCardView's LifecycleObservable):
-     * the app graph's one LifecycleObservable for this activity, the one its other users register on.
+     * The activity's lifecycle as the super-app card observes it (EatsComponent: SuperAppCardView's LifecycleObservable),
+     * one per activity graph: an ActivityLifecycleObservable over this activity's Lifecycle (as IndexedProvider kind 6
+     * builds it).
      */
     static Provider insetsController(BouncerComponent component) {
-        return () -> component.dependencies.getLifecycleObservable();
+        if (component.insetsControllerProvider == null) {
+            component.insetsControllerProvider = DoubleCheckProvider.ensureDoubleCheck(() -> new ActivityLifecycleObservable(
+                    ((androidx.lifecycle.LifecycleOwner) component.activityProvider.get()).getLifecycle()));
+        }
+        return component.insetsControllerProvider;
     }
 
     private Provider passportAccountInteractorProvider;
