@@ -4,19 +4,19 @@ package unnamed;
  * Partial progress (nonce, then signed token) is kept across failed calls, so a retry resumes at
  * the step that failed instead of asking for a new nonce.
  */
-public final class AttestationTokenProvider implements AttestationProvider {
+public final class AttestationTokenProvider implements AntiRobotApi {
     private String nonce;
     private String signedToken;
     private final RetryBackoff errorPolicy;
     private final TokenStorage tokenCache;
     private final Attestor attestor;
-    private final TokenSigner signer;
+    private final TokenRequester signer;
 
     public AttestationTokenProvider(
             RetryBackoff errorPolicy,
             TokenStorage tokenCache,
             Attestor attestor,
-            TokenSigner signer) {
+            TokenRequester signer) {
         this.errorPolicy = errorPolicy;
         this.tokenCache = tokenCache;
         this.attestor = attestor;
@@ -38,14 +38,12 @@ public final class AttestationTokenProvider implements AttestationProvider {
      * back inside the result.
      */
     public synchronized AttestationResult requestAttestation() {
-        AttestationToken cached = tokenCache.loadToken();
+        TokenRecord cached = tokenCache.loadToken();
         checkInterrupted();
 
-        // Requires the attestor to be a DefaultAttestor; any other implementation fails with
-        // ClassCastException.
-        if (cached != null && ((DefaultAttestor) attestor).isValid(cached)) {
+        if (cached != null && attestor.isValid(cached)) {
             checkInterrupted();
-            return new AttestationResult(cached.getValue(), null);
+            return new AttestationResult(cached.getToken(), null);
         }
 
         checkInterrupted();
@@ -64,7 +62,7 @@ public final class AttestationTokenProvider implements AttestationProvider {
                 errorPolicy.onFailure(e);
             }
             // Fall back to the cached token value when there is one.
-            String token = cached != null ? cached.getValue() : null;
+            String token = cached != null ? cached.getToken() : null;
             // The cached value is returned even though it failed the validity check above.
             if (token == null) {
                 token = "err_safetynet_access";
@@ -79,7 +77,7 @@ public final class AttestationTokenProvider implements AttestationProvider {
         }
 
         checkInterrupted();
-        if (!((DefaultAttestor) attestor).isAvailable()) {
+        if (!attestor.isAvailable()) {
             throw new ServerUnavailableException();
         }
 
@@ -87,7 +85,7 @@ public final class AttestationTokenProvider implements AttestationProvider {
         String currentNonce = nonce;
         if (currentNonce == null) {
             try {
-                currentNonce = ((DefaultAttestor) attestor).requestNonce();
+                currentNonce = attestor.requestNonce();
             } catch (ValidationException e) {
                 throw e;
             } catch (Throwable e) {
@@ -105,7 +103,7 @@ public final class AttestationTokenProvider implements AttestationProvider {
         String currentSignedToken = signedToken;
         if (currentSignedToken == null) {
             try {
-                currentSignedToken = ((DefaultTokenSigner) signer).requestToken(currentNonce);
+                currentSignedToken = signer.requestToken(currentNonce);
             } catch (VendorUnavailableException e) {
                 throw e;
             } catch (Throwable e) {
@@ -118,9 +116,9 @@ public final class AttestationTokenProvider implements AttestationProvider {
         }
 
         checkInterrupted();
-        AttestationToken token;
+        TokenRecord token;
         try {
-            token = ((DefaultAttestor) attestor).attest(currentSignedToken);
+            token = attestor.attest(currentSignedToken);
         } catch (ValidationException e) {
             throw e;
         } catch (Throwable e) {
@@ -138,7 +136,7 @@ public final class AttestationTokenProvider implements AttestationProvider {
 
         tokenCache.saveToken(token);
         checkInterrupted();
-        return token.getValue();
+        return token.getToken();
     }
 
     // Rethrows a checked exception without declaring it.

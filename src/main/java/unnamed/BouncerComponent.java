@@ -145,6 +145,9 @@ final class BouncerComponent implements AppComponentHost {
         Factory timerProvider = AppComponent2.timerProvider(dependencies);
         Provider keySource = AppComponent2.keySource(dependencies);
         Provider captchaProvider3 = DoubleCheckProvider.ensureDoubleCheck(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(timerProvider, keySource, useCaseFactory, 19));
+        // WebCardProviderFactory kind 19 is the activity's ScreenshotObserver; the super-app card reads it as its
+        // screenshot detector.
+        screenshotDetectorProvider = captchaProvider3;
         // tokenProvider is local, so outside code reaches it only through sloth2Provider.
         ProviderBinding tokenProvider = new ProviderBinding(webCardProvider, captchaProvider3, 2);
         sloth2Provider = DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(7, tokenProvider));
@@ -907,6 +910,53 @@ final class BouncerComponent implements AppComponentHost {
      * regional experiments, the schedulers and the experiments (with the grocery passport experiment's default, as
      * the passport facade takes it).
      */
+    private Provider screenshotDetectorProvider;
+
+    /** The activity's screenshot detector (ScreenshotObserver), EatsComponent's ProfileCardPresenter input. */
+    static Provider screenshotDetector(BouncerComponent component) {
+        return component.screenshotDetectorProvider;
+    }
+
+    private Provider insetsControllerProvider;
+
+    /**
+     * The activity's lifecycle as the super-app card observes it (EatsComponent: SuperAppCardView's LifecycleObservable),
+     * one per activity graph: an ActivityLifecycleObservable over this activity's Lifecycle (as IndexedProvider kind 6
+     * builds it).
+     */
+    static Provider insetsController(BouncerComponent component) {
+        if (component.insetsControllerProvider == null) {
+            component.insetsControllerProvider = DoubleCheckProvider.ensureDoubleCheck(() -> new ActivityLifecycleObservable(
+                    ((androidx.lifecycle.LifecycleOwner) component.activityProvider.get()).getLifecycle()));
+        }
+        return component.insetsControllerProvider;
+    }
+
+    private Provider passportAccountInteractorProvider;
+
+    /**
+     * The super-app card's account interactor (EatsComponent's ProfileCardPresenter input), one per activity graph:
+     * over the app's passport facade and account manager, and a force-upgrade handler that starts the passport's
+     * upgrade screen from this activity (its inputs as AutoLoginController takes them below).
+     */
+    static Provider passportAccountInteractor(BouncerComponent component) {
+        if (component.passportAccountInteractorProvider == null) {
+            AppComponent2 app = component.dependencies;
+            component.passportAccountInteractorProvider = DoubleCheckProvider.ensureDoubleCheck(() -> new PassportAccountInteractor(
+                    (PassportAccountFacade) AppComponent2.interactorSource(app).get(),
+                    new ForceUpgradeAccountHandler(
+                            new ActivityLauncher((Activity) component.activityProvider.get(),
+                                    (ActivityResultHandler) component.ioDispatcherProvider.get()),
+                            (PassportAccountFacade) AppComponent2.interactorSource(app).get(),
+                            (AccountManager2) AppComponent2.eventChannel(app).get(),
+                            (PassportAnalyticsReporter) component.navigatorHolder.get(),
+                            (SuperAppSubscriptionManager) AppComponent2.screenSource(app).get(),
+                            (LaunchAuthHandler) AppComponent2.launchAuthHandlerProvider(app).get()),
+                    (AccountManager2) AppComponent2.eventChannel(app).get()));
+        }
+        return component.passportAccountInteractorProvider;
+    }
+
     private Provider screenStateProvider;
 
     static Provider screenStateProvider(BouncerComponent component) {

@@ -21,17 +21,15 @@ public final class LocationSource2 {
         this.zeroKmDefaultSource = zeroKmDefaultSource;
         this.mccSource = mccSource;
         this.fallbackGeoPointProvider = fallbackGeoPointProvider;
-        int stability = DefaultLocationExperiment.STABILITY;
-        DefaultLocationExperiment defaultInstance = DefaultLocationExperiment.getDefaultInstance();
+        DefaultLocationExperiment defaultInstance = DefaultLocationExperiment.Companion.getDefaultInstance();
         this.experimentProvider = ((ExperimentProvider) experimentProviderFactory).getExperimentFlow(defaultInstance);
     }
 
     /**
-     * fallbackGeoPointProvider must be a DefaultGeoPointProvider. This method, locationSingle and
-     * currentGeoPoint all cast to it.
+     * The fallback point as a Single (locationSingle and currentGeoPoint read the same provider).
      */
-    public static final ConstantSingle fallbackSingle(LocationSource2 locationSource) {
-        return ConstantSingle.create(((DefaultGeoPointProvider) locationSource.fallbackGeoPointProvider).getGeoPoint());
+    public static final Single fallbackSingle(LocationSource2 locationSource) {
+        return Single.just(locationSource.fallbackGeoPointProvider.getGeoPoint());
     }
 
     /**
@@ -40,9 +38,7 @@ public final class LocationSource2 {
     public static final Single zeroKmSingle(LocationSource2 locationSource, String str) {
         ZeroKmDefaultProvider provider = (ZeroKmDefaultProvider) locationSource.zeroKmDefaultSource.get();
         provider.getClass();
-        Single single = Single.fromCallable(new CallableAdapter(15, provider)).map(new FuncAdapter(22, new ZeroKmLookup(str)));
-        ZeroKmMapper mapper = ZeroKmMapper.INSTANCE;
-        return single.map(new FuncAdapter(21, mapper));
+        return Single.fromCallable(() -> provider.getPoint(str));
     }
 
     /**
@@ -50,14 +46,19 @@ public final class LocationSource2 {
      * when the Single is subscribed. The MCC value is read through a callable.
      */
     public final Single locationSingle() {
-        return Single.zip(ConstantSingle.create(((DefaultLocationExperiment) this.experimentProvider.getExperiment()).getGeoPoint()), Single.fromCallable(new CallableAdapter(14, this.mccSource)), new CombinerAdapter(new LocationCombiner(this))).flatMap(new FunctionAdapter4(1, LocationFallback.INSTANCE)).q(ConstantSingle.create(((DefaultGeoPointProvider) this.fallbackGeoPointProvider).getGeoPoint()));
+        // The experiment's point when it names one, else the zero-km point of the phone's country code; on any
+        // failure (no such code in the table) the fallback point.
+        Single<Single<GeoPoint>> located = Single.zip(Single.just(((DefaultLocationExperiment) this.experimentProvider.getExperiment()).getGeoPoint()),
+                Single.fromCallable(() -> PhoneCodeReader.extractCode(this.mccSource)),
+                (point, mcc) -> point != null ? Single.just(point) : (Single<GeoPoint>) zeroKmSingle(this, mcc));
+        return located.flatMap(single -> single).onErrorResumeNext(Single.just(this.fallbackGeoPointProvider.getGeoPoint()));
     }
 
     public final GeoPoint currentGeoPoint() {
         GeoPoint geoPoint = ((DefaultLocationExperiment) this.experimentProvider.getExperiment()).getGeoPoint();
         // With no experiment point, the fallback provider's point is used.
         if (geoPoint == null) {
-            return ((DefaultGeoPointProvider) this.fallbackGeoPointProvider).getGeoPoint();
+            return this.fallbackGeoPointProvider.getGeoPoint();
         }
         return geoPoint;
     }
