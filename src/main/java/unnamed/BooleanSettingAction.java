@@ -19,14 +19,14 @@ public final class BooleanSettingAction extends UserComponentBinder {
             case 0: {
                 boolean value = this.value;
                 component.getSettings().setPrimaryEnabled(value);
-                this.notifyChanged();
+                this.attach();
                 break;
             }
             // Any kind other than 0 sets the secondary flag.
             default: {
                 boolean value = this.value;
                 component.getSettings().setSecondaryEnabled(value);
-                this.notifyChanged();
+                this.attach();
             }
         }
     }

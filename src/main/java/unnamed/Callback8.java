@@ -35,4 +35,7 @@ public interface Callback8 {
      * (ContinuationCallback.execute resumes its coroutine with it).
      */
     kotlin.Lazy getResult();
+
+    /** The user's blacklist (DeferredActionTask adds or removes a user and cancels the request on release). */
+    RestrictionsManager getRestrictionsManager();
 }

@@ -4,11 +4,11 @@ final class CancellableSubscriptionHandler extends UserComponentBinder {
     private CancellableHandle subscription2;
 
     /**
-     * Cancels the handle taken in l and clears it, so a repeated d() cancels nothing twice.
+     * Cancels the handle taken in bindComponent and clears it, so a repeated release() cancels nothing twice.
      */
     @Override
-    public final void d() {
-        super.d();
+    public final void release() {
+        super.release();
         CancellableHandle subscription = this.subscription2;
         if (subscription != null) {
             subscription.cancel();
@@ -20,12 +20,12 @@ final class CancellableSubscriptionHandler extends UserComponentBinder {
      * Any two instances of this class count as the same binding.
      */
     @Override
-    public final boolean f(Bindable other) {
+    public final boolean isSameAs(LifecycleBase other) {
         return other instanceof CancellableSubscriptionHandler;
     }
 
     @Override
-    protected final void l(Callback8 callback) {
+    protected final void bindComponent(Callback8 callback) {
         this.subscription2 = callback.P().b(new Task3(this, 2));
     }
 }

@@ -32,8 +32,8 @@ public final class ContactsRemovalTask extends UserComponentBinder {
     }
 
     @Override
-    public final void onDetach() {
-        super.onDetach();
+    public final void release() {
+        super.release();
         Job coroutineJob2 = this.job;
         if (coroutineJob2 != null && coroutineJob2.isActive()) {
             coroutineJob2.cancel(null);

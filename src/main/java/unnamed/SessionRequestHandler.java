@@ -4,9 +4,9 @@ public final class SessionRequestHandler extends UserComponentBinder {
    private RequestSession session;
 
    @Override
-   public final void unbind() {
-      // The session's job is cancelled only after the base unbind has run.
-      super.unbind();
+   public final void release() {
+      // The session's job is cancelled only after the base release has run.
+      super.release();
       RequestSession current = this.session;
       if (current != null) {
          current.cancelJob();
@@ -20,6 +20,6 @@ public final class SessionRequestHandler extends UserComponentBinder {
       RequestSession created = callback.createSession();
       this.session = created;
       created.start();
-      this.onBound();
+      this.attach();
    }
 }

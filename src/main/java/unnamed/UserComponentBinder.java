@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public abstract class UserComponentBinder extends LifecycleBase implements EventListener4 {
 
@@ -8,7 +9,7 @@ public abstract class UserComponentBinder extends LifecycleBase implements Event
      * This is the single delegated property; index 0 names the subscription slot in the calls
      * below.
      */
-    static final ComponentProperty[] delegatedProperties = new ComponentProperty[]{
+    static final KProperty[] delegatedProperties = new KProperty[]{
             HashUtils.createProperty(
                     "userComponentSubscription",
                     0,
@@ -17,7 +18,7 @@ public abstract class UserComponentBinder extends LifecycleBase implements Event
             )
     };
 
-    private final PropertyDelegate subscription = new PropertyDelegate();
+    private final DisposableDelegate subscription = new DisposableDelegate();
 
     @Override
     public final void onEvent(Callback8 userComponent) {
@@ -31,7 +32,7 @@ public abstract class UserComponentBinder extends LifecycleBase implements Event
         Intrinsics.checkNotNullParameter(host, "userComponentHolder");
         DispatchingCloseable dispatching = host.addListener(this);
         int i = 0;
-        ComponentProperty comp = delegatedProperties[i];
+        KProperty comp = delegatedProperties[i];
         // The subscription returned by the holder is kept in the delegated slot.
         subscription.setValue(this, comp, dispatching);
     }
@@ -39,7 +40,7 @@ public abstract class UserComponentBinder extends LifecycleBase implements Event
     @Override
     public void onDestroy() {
         int i = 0;
-        ComponentProperty comp = delegatedProperties[i];
+        KProperty comp = delegatedProperties[i];
         // Setting the slot to null on destroy drops the stored subscription.
         subscription.setValue(this, comp, null);
     }
