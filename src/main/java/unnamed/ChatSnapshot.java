@@ -54,6 +54,9 @@ public interface ChatSnapshot {
     /** The chat's client (RequestFlowCoroutine observes a path through it, RequestAwaitCoroutine requests). */
     ChatClient client();
 
+    /** The user's blacklist as the chat sees it (MediaSubscriptionTask adds the private chat's user). */
+    RestrictionsManager getRestrictions();
+
     /** The chat's miniapps controller (ChatMiniappFlowCollector emits its miniapps flow). */
     ChatMiniappController chatMiniappController();
 }

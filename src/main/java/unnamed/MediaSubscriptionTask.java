@@ -28,7 +28,7 @@ public final class MediaSubscriptionTask extends ChatBoundTask {
         switch (mode) {
             case 0: {
                 super.close();
-                ChatRestrictions restrictions = (ChatRestrictions) target;
+                RestrictionsManager restrictions = (RestrictionsManager) target;
                 // In mode 0, target stays null unless onChatResolved saw a user id.
                 if (restrictions != null) {
                     restrictions.cancelJob();
@@ -53,7 +53,7 @@ public final class MediaSubscriptionTask extends ChatBoundTask {
             case 0: {
                 String value = info.userId;
                 if (value != null) {
-                    ChatRestrictions restrictions = snapshot.getRestrictions();
+                    RestrictionsManager restrictions = snapshot.getRestrictions();
                     // Stored before the entry is added so that close can cancel the restrictions
                     // job.
                     this.target = restrictions;
