@@ -65,6 +65,16 @@ public final class ChatActionExecutor implements ChatActionQueue {
             ForwardFileAction file = (ForwardFileAction) action;
             return new PendingActionTask(new FileDownloadTask2(file.chat, file.filename, file.fileId, file.byFileId));
         }
+        if (action instanceof PinChatAction) {
+            // The chat's pinned flag: the same chat's later pin / unpin replaces a pending one.
+            PinChatAction pin = (PinChatAction) action;
+            return new PendingActionTask(new BooleanSetterAction(pin.chat, pin.pinned));
+        }
+        if (action instanceof EditMessageAction) {
+            // The edited text stored under the message's local id.
+            EditMessageAction edit = (EditMessageAction) action;
+            return new PendingActionTask(new KeyedValueUpdater(edit.chat, edit.text, edit.localId));
+        }
         if (action instanceof ExperimentChatAction && ((ExperimentChatAction) action).variant == 0) {
             // ignoreUser: the user goes on the blacklist.
             return new DeferredActionTask(((ExperimentChatAction) action).payload, 0);
