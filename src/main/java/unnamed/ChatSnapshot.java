@@ -57,6 +57,9 @@ public interface ChatSnapshot {
     /** The user's blacklist as the chat sees it (MediaSubscriptionTask adds the private chat's user). */
     RestrictionsManager getRestrictions();
 
+    /** The chat's metadata reader (ChatStreamTransform). */
+    ChatMetadataParser chatMetadataParser();
+
     /** The chat's miniapps controller (ChatMiniappFlowCollector emits its miniapps flow). */
     ChatMiniappController chatMiniappController();
 }

@@ -34,11 +34,10 @@ public final class ChatStreamSource {
         Intrinsics.checkNotNullParameter(experiments, "<this>");
         // With the chatStream flag off, the result is an empty flow that completes at once, and
         // the chat is never observed.
-        if (!experiments.isEnabled(ExperimentFlags.chatStream)) {
+        if (!experiments.isEnabled(MessengerFlags.chatStream)) {
             return FlowKt.emptyFlow();
         }
-        Flow upstream = observeChat(chatRequest);
-        return FlowKt2.wrap(new MappedFlow(upstream, 2));
+        return observeChat(chatRequest);
     }
 
     /**

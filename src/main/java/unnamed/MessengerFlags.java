@@ -73,6 +73,8 @@ public abstract class MessengerFlags {
     */
    public static final BooleanOption YA_DISK_DOZAGRUZKA;
    public static final BooleanOption messengerTheThreads;
+   /** The chat stream's metadata flow (ChatStreamSource.observeChatIfEnabled); off unless the experiments turn it on. */
+   public static final BooleanOption chatStream = new BooleanOption("chatStream", false);
    public static final BooleanOption messengerMiniapps;
    public static final BooleanOption allowSwipeToTheRight;
    public static final BooleanOption allowEnableCompactChatMode;

@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * encoded parts MetadataMapper builds (the chatbar, the calls settings, the complain actions, the
  * important-list flag).
  */
-public final class MetadataDao implements MetadataStore {
+public final class MetadataDao implements MetadataStore, MetadataParser {
     private final RoomDatabase database;
 
     public MetadataDao(RoomDatabase database) {
