@@ -65,6 +65,11 @@ public final class ChatActionExecutor implements ChatActionQueue {
             ForwardFileAction file = (ForwardFileAction) action;
             return new PendingActionTask(new FileDownloadTask2(file.chat, file.filename, file.fileId, file.byFileId));
         }
+        if (action instanceof ReportUserAction) {
+            // The complaint: MediaSubscriptionTask's chat form sends ReportInteractor.reportChat's report with the reason.
+            ReportUserAction report = (ReportUserAction) action;
+            return new MediaSubscriptionTask(report.chat, report.reason);
+        }
         if (action instanceof PinChatAction) {
             // The chat's pinned flag: the same chat's later pin / unpin replaces a pending one.
             PinChatAction pin = (PinChatAction) action;
