@@ -59,13 +59,13 @@ public final class MediaSubscriptionTask extends ChatBoundTask {
                     this.target = restrictions;
                     restrictions.addBlacklistEntry(value);
                 }
-                // The subscription is made even when the user id is null.
-                this.call = snapshot.getRequestManager().subscribe(id, new Task3(this, 7));
+                // The report is sent even when the user id is null.
+                this.call = snapshot.getRequestManager().reportChat(id, new Task3(this, 7));
                 break;
             }
             default:
                 LocalMessageRef ref = (LocalMessageRef) this.target;
-                this.call = snapshot.getRequestManager().subscribeToMessage(ref, id, new Task3(this, 8));
+                this.call = snapshot.getRequestManager().reportMessage(ref, id, new Task3(this, 8));
         }
     }
 
