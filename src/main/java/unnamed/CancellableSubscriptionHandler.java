@@ -4,14 +4,14 @@ final class CancellableSubscriptionHandler extends UserComponentBinder {
     private CancellableHandle subscription2;
 
     /**
-     * Cancels the handle taken in bindComponent and clears it, so a repeated release() cancels nothing twice.
+     * Closes the handle taken in bindComponent and clears it, so a repeated release() closes nothing twice.
      */
     @Override
     public final void release() {
         super.release();
         CancellableHandle subscription = this.subscription2;
         if (subscription != null) {
-            subscription.cancel();
+            subscription.close();
             this.subscription2 = null;
         }
     }
