@@ -285,6 +285,13 @@ public final class ChatNavigatorImpl implements MessagingView {
     }
 
     @Override
+    public final void showMediaBrowser(MediaBrowserArguments arguments) {
+        ScreenKey fragment = PassportMappingKt.createFragment(ReflectionHelper.createKClass(MediaBrowserFragment.class), null);
+        Bundle bundle = arguments.toBundle();
+        this.navigator.navigate(fragment, bundle, null);
+    }
+
+    @Override
     public final void showMediaPreview(MediaPreview arguments) {
         ScreenKey fragment = PassportMappingKt.createFragment(ReflectionHelper.createKClass(ActivityComponentLoader.class), null);
         Bundle bundle = arguments.toBundle();

@@ -316,6 +316,11 @@ class ContactInfoPresenter(
         )
     }
 
+    /** The private chat's media browser (the common-files row), opened as the screen opens its other screens. */
+    internal fun openCommonFiles(chatInfo: ChatInfo) {
+        router.showMediaBrowser(MediaBrowserArguments(ChatSource.CONTACT_INFO, ChatRequests.forChat(chatInfo.chatId)))
+    }
+
     /** A call with the contact (the audio / video rows), opened as the chat list's call items open one. */
     internal fun startCall(type: CallType) {
         router.performAction(
@@ -438,6 +443,12 @@ class ContactInfoPresenter(
         @JvmStatic
         fun findInHistory(presenter: ContactInfoPresenter) {
             presenter.findInHistory()
+        }
+
+        /** The common-files row's click (UpdateChatInfoContinuation). */
+        @JvmStatic
+        fun openCommonFiles(presenter: ContactInfoPresenter, chatInfo: ChatInfo) {
+            presenter.openCommonFiles(chatInfo)
         }
 
         /** The avatar's click (AvatarClickContinuation). */

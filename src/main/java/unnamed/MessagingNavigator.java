@@ -79,6 +79,10 @@ public final class MessagingNavigator implements MessagingView {
     }
 
     @Override // unnamed.MessagingView
+    public final void showMediaBrowser(MediaBrowserArguments arguments) {
+    }
+
+    @Override // unnamed.MessagingView
     public final void showContact(ParticipantsArguments participantsArguments) {
     }
 

@@ -65,6 +65,9 @@ public interface MessagingView extends ViewContract {
 
     void showMediaPreview(MediaPreview mediaPreview);
 
+    /** A chat's media browser: its photos, files and links (the contact screen's common-files row). */
+    void showMediaBrowser(MediaBrowserArguments arguments);
+
     /**
      * Used by invokeWithDefaults. Implementations get the arguments after the mask has been
      * applied.
