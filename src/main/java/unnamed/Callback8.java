@@ -39,9 +39,6 @@ public interface Callback8 {
     /** The user's blacklist (DeferredActionTask adds or removes a user and cancels the request on release). */
     RestrictionsManager getRestrictionsManager();
 
-    /** The user's privacy uploader (PrivacyUpdateTask queues a privacy change on it). */
-    PrivacySettingsUploader getPrivacySettingsUploader();
-
     /** The user's chat scope: ChatBoundTask subscribes to its chat through it. */
     ChatScopeBridge getChatScope();
 }

@@ -70,9 +70,6 @@ public final class ChatActionExecutor implements ChatActionQueue {
             ReportUserAction report = (ReportUserAction) action;
             return new MediaSubscriptionTask(report.chat, report.reason);
         }
-        if (action instanceof SetPrivacyAction) {
-            return new PrivacyUpdateTask(((SetPrivacyAction) action).privacyData);
-        }
         if (action instanceof PinChatAction) {
             // The chat's pinned flag: the same chat's later pin / unpin replaces a pending one.
             PinChatAction pin = (PinChatAction) action;
