@@ -28,7 +28,7 @@ public final class MediaSubscriptionTask extends ChatBoundTask {
         switch (mode) {
             case 0: {
                 super.close();
-                ChatRestrictions restrictions = (ChatRestrictions) target;
+                RestrictionsManager restrictions = (RestrictionsManager) target;
                 // In mode 0, target stays null unless onChatResolved saw a user id.
                 if (restrictions != null) {
                     restrictions.cancelJob();
@@ -53,19 +53,19 @@ public final class MediaSubscriptionTask extends ChatBoundTask {
             case 0: {
                 String value = info.userId;
                 if (value != null) {
-                    ChatRestrictions restrictions = snapshot.getRestrictions();
+                    RestrictionsManager restrictions = snapshot.getRestrictions();
                     // Stored before the entry is added so that close can cancel the restrictions
                     // job.
                     this.target = restrictions;
                     restrictions.addBlacklistEntry(value);
                 }
-                // The subscription is made even when the user id is null.
-                this.call = snapshot.getRequestManager().subscribe(id, new Task3(this, 7));
+                // The report is sent even when the user id is null.
+                this.call = snapshot.getRequestManager().reportChat(id, new Task3(this, 7));
                 break;
             }
             default:
                 LocalMessageRef ref = (LocalMessageRef) this.target;
-                this.call = snapshot.getRequestManager().subscribeToMessage(ref, id, new Task3(this, 8));
+                this.call = snapshot.getRequestManager().reportMessage(ref, id, new Task3(this, 8));
         }
     }
 
