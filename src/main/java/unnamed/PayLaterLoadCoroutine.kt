@@ -15,7 +15,7 @@ internal suspend fun PayLaterController.loadAccountAndLimits(
 ) {
     // Both requests start before either is awaited, so they run concurrently rather than one after
     // the other.
-    val accountCompletable = coroutineScope.async { requestAccount() }
+    val accountCompletable = coroutineScope.async { loadPayLaterAccount() }
     val creditLimitsCompletable = coroutineScope.async { requestCreditLimit() }
 
     val accountOrError = accountCompletable.await()
@@ -29,7 +29,7 @@ internal suspend fun PayLaterController.loadAccountAndLimits(
         onSuccess = { account: YandexBankPayLaterAccountEntity ->
             limitsOrError.fold(
                 onSuccess = { limits: YandexBankCreditLimitBalanceEntity ->
-                    (callback as CallResultReceiver).deliverResult(CallResult(buildPayLaterData(account, limits)))
+                    (callback as ResultCallback6).deliverResult(CallResult(buildPayLaterData(account, limits)))
                 },
                 onFailure = { limitsError ->
                     AppLogger.logError(
@@ -39,7 +39,7 @@ internal suspend fun PayLaterController.loadAccountAndLimits(
                         "PayLaterDelegate",
                         "GettingCreditLimit",
                     )
-                    (callback as CallResultReceiver).deliverResult(CallResult<Any>(limitsError))
+                    (callback as ResultCallback6).deliverResult(CallResult<Any>(limitsError))
                 }
             )
         },
@@ -51,7 +51,7 @@ internal suspend fun PayLaterController.loadAccountAndLimits(
                 "PayLaterDelegate",
                 "GettingAccount",
             )
-            (callback as CallResultReceiver).deliverResult(CallResult<Any>(accountError))
+            (callback as ResultCallback6).deliverResult(CallResult<Any>(accountError))
         }
     )
 }
