@@ -26,6 +26,6 @@ public final class SuggestButtonTracker {
         }
         // A null addressee is sent as the string "null", so the "addressee id" key is always
         // present.
-        this.analytics.reportEvent("suggest btn click", MapsKt.hashMapOf(new Pair("chat id", this.chatRequest.getKey()), new Pair("chat type", ChatMatcher.getChatTypeName(persistentChat)), new Pair("addressee id", persistentChat.addresseeId != null ? persistentChat.addresseeId : "null"), new Pair("n", Integer.valueOf(baseItemIndex)), new Pair("button position", Integer.valueOf(buttonInSuggestListPosition))));
+        this.analytics.reportEvent("suggest btn click", MapsKt.hashMapOf(new Pair("chat id", this.chatRequest.getKey()), new Pair("chat type", ChatTypeNames.of(persistentChat)), new Pair("addressee id", persistentChat.addresseeId != null ? persistentChat.addresseeId : "null"), new Pair("n", Integer.valueOf(baseItemIndex)), new Pair("button position", Integer.valueOf(buttonInSuggestListPosition))));
     }
 }
