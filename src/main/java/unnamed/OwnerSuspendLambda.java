@@ -34,7 +34,7 @@ final class OwnerSuspendLambda extends LambdaContinuation implements Function1<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before the UI work, so if it throws, nothing is scheduled.
         ResultKt.throwOnFailure(obj);
-        this.owner.getUi().getContent().schedule(new LayoutParamsLambda(2, this.owner));
+        ((OrganizationsBrick) this.owner.getUi().getContent()).bindOrganizations(new LayoutParamsLambda(2, this.owner));
         return Unit.INSTANCE;
     }
 }
