@@ -10,11 +10,14 @@ public final class ChatRequestScreen extends BaseMessageViewHolder {
     private final UnsupportedDivMessageHolder controller;
 
     public ChatRequestScreen(ViewGroup viewGroup, ChatScope chatComponent) {
-        // The item view comes from the scope's message holder; the container is only checked for
-        // null.
-        super(chatComponent.getMessageHolder().getView(), chatComponent);
+        this(viewGroup, chatComponent, chatComponent.getMessageHolder());
+    }
+
+    private ChatRequestScreen(ViewGroup viewGroup, ChatScope chatComponent, UnsupportedDivMessageHolder createChatScreenController) {
+        // The item view comes from the scope's message holder, the one this row binds (the scope
+        // makes a new holder each time it is asked); the container is only checked for null.
+        super(createChatScreenController.getView(), chatComponent);
         Intrinsics.checkNotNullParameter(viewGroup, "container");
-        UnsupportedDivMessageHolder createChatScreenController = chatComponent.getMessageHolder();
         this.controller = createChatScreenController;
     }
 

@@ -43,6 +43,12 @@ public class Dependencies2 implements ChatScope {
         return this.container;
     }
 
+    /** The view of one div message row, inflated with the container's context. */
+    @Override
+    public UnsupportedDivMessageHolder getMessageHolder() {
+        return new UnsupportedDivMessageHolder(this.container.getContext());
+    }
+
     public MessagingView getMessagingView() {
         return this.messagingView;
     }

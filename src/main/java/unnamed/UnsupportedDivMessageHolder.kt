@@ -1,17 +1,17 @@
 package unnamed
 
-import android.app.Activity
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import com.nordavex.go.R
 import com.yandex.messaging.internal.entities.DivMessageData
 
-class UnsupportedDivMessageHolder(activity: Activity) {
+class UnsupportedDivMessageHolder(context: Context) {
     /**
      * Inflated without a parent, so whoever uses view must attach it.
      */
-    val view: View = LayoutInflater.from(activity).inflate(
+    val view: View = LayoutInflater.from(context).inflate(
         R.layout.msg_vh_chat_other_div_stub,
         null,
         false
