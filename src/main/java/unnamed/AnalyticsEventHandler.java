@@ -6,4 +6,7 @@ package unnamed;
  * ErrorHandlingCallback).
  */
 public interface AnalyticsEventHandler {
+
+    /** A request error the web content reported (ErrorHandlingCallback.onError); null when it gave none. */
+    void handleError(ru.yandex.taxi.eatskit.dto.RequestError error);
 }

@@ -25,6 +25,6 @@ final class ErrorHandlingCallback extends EatsKitCallbackBase {
 
         // Null params still reach handleError, with a null error.
         RequestError error = params != null ? params.getError() : null;
-        ((AnalyticsEventHandlerImpl) analyticsEventHandler).handleError(error);
+        analyticsEventHandler.handleError(error);
     }
 }
