@@ -68,7 +68,7 @@ public final class ChatNavigatorImpl implements MessagingView {
         // When the navigator has nothing to pop, the back event goes to the activity's back
         // dispatcher instead.
         if (!this.navigator.popBackStack()) {
-            this.activity.getOnBackPressedDispatcher().j();
+            this.activity.getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
