@@ -3,7 +3,10 @@ package unnamed;
 /**
  * The source of the location environment that the suggest requests carry (the map's zone, the app's zone, the
  * language and the last coordinate). LocationInfoProvider and SuggestRequestProvider hold it; LocationInfoProvider
- * reads it through its implementation, GeoInfoSourceImpl. No member is called through this type.
+ * reads it (getGeoInfo) through this type; its implementation (GeoInfoSourceImpl) is in no file yet.
  */
 public interface GeoInfoSource {
+
+    /** The location environment, once (a Single of LocationEnvironment; LocationInfoProvider zips it with the coordinates). */
+    rx.Single getGeoInfo();
 }

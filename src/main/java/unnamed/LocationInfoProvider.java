@@ -34,8 +34,7 @@ public final class LocationInfoProvider {
     public static Single buildLocationInfo(LocationInfoProvider provider) {
         Intrinsics.f(provider, "this$0");
 
-        // The geo source must be a GeoInfoSourceImpl, or this throws ClassCastException.
-        Single cellsSingle = ((GeoInfoSourceImpl) provider.geoInfoSource).getGeoInfo();
+        Single cellsSingle = provider.geoInfoSource.getGeoInfo();
 
         CoordinateTracker tracker = (CoordinateTracker) provider.coordinateProviderSource.dialogMenu.get();
         // Throws NullPointerException when the holder has no tracker.
