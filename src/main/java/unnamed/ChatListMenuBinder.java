@@ -26,7 +26,7 @@ public final class ChatListMenuBinder {
     private final MeetingsInteractor meetingsInteractor;
     private final OngoingMeetingInteractor ongoingMeetingInteractor;
     private final IsOrganizationUpdateAvailableUseCase organizationUpdateUseCase;
-    private final PersonalOrganizationsAdapter personalOrganizationsAdapter;
+    private final OrganizationsAdapter personalOrganizationsAdapter;
     private final PersonalInfoFlowProvider personalOrganizationsUseCase;
     private final GetPinnedChatsUseCase pinnedChatsUseCase;
     private final MessagingView router;
@@ -37,7 +37,7 @@ public final class ChatListMenuBinder {
      * Every dependency is required and is checked for null before any field is set. A null fails
      * fast with the name given in its message.
      */
-    public ChatListMenuBinder(ChatNavigatorImpl makeCallDelegate, Activity activity, ChatRequestDispatcher actions, ChatMenuDialog view, MessagingView router, ChatMenuConfig menuConfig, CallHelper callHelper, PersonalOrganizationsAdapter personalOrganizationsAdapter, ChatInfoErrorFlowUseCase getChatInfoUseCase, GetChatNameUseCase getChatNameUseCase, GetPinnedChatsUseCase pinnedChatsUseCase, IsOrganizationUpdateAvailableUseCase isOrganizationUpdateAvailableUseCase, ChatBridgeRunner updateOrganizationUseCase, PersonalInfoFlowProvider personalOrganizationsUseCase, AvatarCreator avatarCreator, OngoingMeetingInteractor ongoingMeetingInteractor, MeetingsInteractor meetingsInteractor, ChatListReporter chatListReporter) {
+    public ChatListMenuBinder(ChatNavigatorImpl makeCallDelegate, Activity activity, ChatRequestDispatcher actions, ChatMenuDialog view, MessagingView router, ChatMenuConfig menuConfig, CallHelper callHelper, OrganizationsAdapter personalOrganizationsAdapter, ChatInfoErrorFlowUseCase getChatInfoUseCase, GetChatNameUseCase getChatNameUseCase, GetPinnedChatsUseCase pinnedChatsUseCase, IsOrganizationUpdateAvailableUseCase isOrganizationUpdateAvailableUseCase, ChatBridgeRunner updateOrganizationUseCase, PersonalInfoFlowProvider personalOrganizationsUseCase, AvatarCreator avatarCreator, OngoingMeetingInteractor ongoingMeetingInteractor, MeetingsInteractor meetingsInteractor, ChatListReporter chatListReporter) {
         Intrinsics.checkNotNullParameter(makeCallDelegate, "makeCallDelegate");
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(actions, "actions");
@@ -243,7 +243,7 @@ public final class ChatListMenuBinder {
         return binder.ongoingMeetingInteractor;
     }
 
-    public static final PersonalOrganizationsAdapter access$getPersonalOrganizationsAdapter$p(ChatListMenuBinder binder) {
+    public static final OrganizationsAdapter access$getOrganizationsAdapter$p(ChatListMenuBinder binder) {
         return binder.personalOrganizationsAdapter;
     }
 

@@ -17,7 +17,7 @@ public final class ChatListMenuFactory {
     public final CoroutineDispatchers coroutineDispatchers;
     public final MessagingView router;
     public final CallHelper callHelper;
-    public final PersonalOrganizationsAdapter personalOrganizationsAdapter;
+    public final OrganizationsAdapter personalOrganizationsAdapter;
     public final ChatInfoErrorFlowUseCase getChatInfoUseCase;
     public final GetChatNameUseCase getChatNameUseCase;
     public final GetPinnedChatsUseCase getPinnedChatsUseCase;
@@ -29,7 +29,7 @@ public final class ChatListMenuFactory {
     public final MeetingsInteractor meetingsInteractor;
     public final ChatListReporter chatListReporter;
 
-    public ChatListMenuFactory(ChatNavigatorImpl makeCallDelegate, Activity activity, ChatRequestDispatcher actions, TypefaceProvider2 typefaceProvider, CoroutineDispatchers coroutineDispatchers, MessagingView router, CallHelper callHelper, PersonalOrganizationsAdapter personalOrganizationsAdapter, ChatInfoErrorFlowUseCase getChatInfoUseCase, GetChatNameUseCase getChatNameUseCase, GetPinnedChatsUseCase getPinnedChatsUseCase, IsOrganizationUpdateAvailableUseCase isOrganizationUpdateAvailableUseCase, ChatBridgeRunner updateOrganizationUseCase, PersonalInfoFlowProvider personalOrganizationsUseCase, AvatarCreator avatarCreator, OngoingMeetingInteractor ongoingMeetingInteractor, MeetingsInteractor meetingsInteractor, ChatListReporter chatListReporter) {
+    public ChatListMenuFactory(ChatNavigatorImpl makeCallDelegate, Activity activity, ChatRequestDispatcher actions, TypefaceProvider2 typefaceProvider, CoroutineDispatchers coroutineDispatchers, MessagingView router, CallHelper callHelper, OrganizationsAdapter personalOrganizationsAdapter, ChatInfoErrorFlowUseCase getChatInfoUseCase, GetChatNameUseCase getChatNameUseCase, GetPinnedChatsUseCase getPinnedChatsUseCase, IsOrganizationUpdateAvailableUseCase isOrganizationUpdateAvailableUseCase, ChatBridgeRunner updateOrganizationUseCase, PersonalInfoFlowProvider personalOrganizationsUseCase, AvatarCreator avatarCreator, OngoingMeetingInteractor ongoingMeetingInteractor, MeetingsInteractor meetingsInteractor, ChatListReporter chatListReporter) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.makeCallDelegate = makeCallDelegate;
         this.activity = activity;
