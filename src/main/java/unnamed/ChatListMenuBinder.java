@@ -243,7 +243,7 @@ public final class ChatListMenuBinder {
         return binder.ongoingMeetingInteractor;
     }
 
-    public static final OrganizationsAdapter access$getOrganizationsAdapter$p(ChatListMenuBinder binder) {
+    public static final OrganizationsAdapter access$getPersonalOrganizationsAdapter$p(ChatListMenuBinder binder) {
         return binder.personalOrganizationsAdapter;
     }
 
