@@ -28,7 +28,7 @@ import rx.functions.Action1;
  * Each instance is one of many small callbacks chosen by kind. The type of target depends on kind
  * and on the method called, and a mismatch fails with a ClassCastException.
  */
-public final class TargetDispatchingCallback implements AsyncTransformer, SimpleListener, BooleanStateListener, ResultClickListener, Interceptor2, com.yandex.passport.legacy.lx.a, CameraCallbackWrapper, ValueProvider4, CameraCallbackProvider, Map.CameraCallback, ModalResultListener, Callback, ValueMapper2, SettingsParamFactory, Action1 {
+public final class TargetDispatchingCallback implements AsyncTransformer, SimpleListener, BooleanStateListener, ResultClickListener, Interceptor2, com.yandex.passport.legacy.lx.Callback, com.yandex.passport.legacy.lx.ResultCallback, CameraCallbackWrapper, ValueProvider4, CameraCallbackProvider, Map.CameraCallback, ModalResultListener, Callback, ValueMapper2, SettingsParamFactory, Action1 {
     public final Object target;
     public final int kind;
 
