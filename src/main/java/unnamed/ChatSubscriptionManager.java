@@ -8,8 +8,8 @@ import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 import java.util.HashMap;
 
 /**
- * Manages chat subscriptions. Storage requests are created on the background looper and their
- * results are posted to the main looper. The static getters give helper classes access to the
+ * Manages chat subscriptions. Storage snapshots are taken on the background looper and
+ * posted to the main looper (as DispatchRunnable6 does). The static getters give helper classes access to the
  * private state.
  */
 public final class ChatSubscriptionManager {
@@ -51,9 +51,9 @@ public final class ChatSubscriptionManager {
             // Each pending resource must be flushed on its owner's background looper. The storage
             // request is created here and then handed to the main handler.
             Assertions.assertSame(handler.getLooper(), Looper.myLooper());
-            StorageRequest storageRequest = manager.storage.newRequest();
+            ChangeSignal storageRequest = manager.storage.snapshot();
             Handler mainHandler = manager.mainHandler;
-            mainHandler.post(new StorageRequestRunnable(resource, storageRequest, 0));
+            mainHandler.post(new SnapshotRunnable(resource, storageRequest, 0));
         }
     }
 
