@@ -4,7 +4,7 @@ import java.io.Closeable;
 import java.io.IOException;
 
 /**
- * Stream helpers of the metrics store.
+ * Stream helpers of the metrics store, and the hex form of bytes (UploadScheduler's upload header).
  */
 final class ByteUtils {
     private ByteUtils() {
@@ -20,5 +20,17 @@ final class ByteUtils {
         } catch (IOException ignored) {
             // Nothing more can be done with a stream that fails to close.
         }
+    }
+
+    /** The bytes as lower-case hex, two digits each; null stays null. */
+    static String encode(byte[] bytes) {
+        if (bytes == null) {
+            return null;
+        }
+        final StringBuilder builder = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            builder.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
+        }
+        return builder.toString();
     }
 }

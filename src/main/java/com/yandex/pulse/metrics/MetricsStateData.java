@@ -12,15 +12,17 @@ import unnamed.SettingsMessage;
 /**
  * The metrics state MetricsState keeps on disk: the client id (ClientInfo), the session count
  * (PulseMetrics), the app resume counters (AppResumeReporter) and whether the app was last in the
- * foreground (ForegroundTracker). A null field is absent: it is
+ * foreground (ForegroundTracker), and the logs not sent yet (UploadLog). A null field is absent: it is
  * neither counted nor written. Choice: the file is this app's own, and no file shows its field
- * numbers; they are 1 (client id), 2 (session count), 3 (resume counters) and 4 (foreground).
+ * numbers; they are 1 (client id), 2 (session count), 3 (resume counters), 4 (foreground) and 5 (the
+ * unsent logs, one bytes value each).
  */
 final class MetricsStateData extends MessageNano {
     String clientId;
     Integer sessionCount;
     SettingsMessage settings;
     Boolean foreground;
+    byte[][] unsentLogs = WireFormatNano.EMPTY_BYTES_ARRAY;
 
     MetricsStateData() {
         this.cachedSize = -1;
@@ -41,6 +43,9 @@ final class MetricsStateData extends MessageNano {
         if (foreground != null) {
             size += CodedOutputByteBufferNano.computeBoolSize(4, foreground);
         }
+        for (byte[] log : unsentLogs) {
+            size += CodedOutputByteBufferNano.computeBytesSize(5, log);
+        }
         return size;
     }
 
@@ -57,6 +62,9 @@ final class MetricsStateData extends MessageNano {
         }
         if (foreground != null) {
             output.writeBool(4, foreground);
+        }
+        for (byte[] log : unsentLogs) {
+            output.writeBytes(5, log);
         }
         super.writeTo(output);
     }
@@ -83,6 +91,13 @@ final class MetricsStateData extends MessageNano {
                 case 32:
                     foreground = input.readBool();
                     break;
+                case 42: {
+                    byte[][] logs = new byte[unsentLogs.length + 1][];
+                    System.arraycopy(unsentLogs, 0, logs, 0, unsentLogs.length);
+                    logs[unsentLogs.length] = input.readBytes();
+                    unsentLogs = logs;
+                    break;
+                }
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
