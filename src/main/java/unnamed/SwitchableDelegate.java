@@ -38,7 +38,7 @@ GuardedTask,
 ErrorConsumer,
 BooleanStateListener,
 UpdateListener,
-TaskCallback,
+Interceptor2,
 ValueCallback3,
 StreamTransformer {
     public final int kind;
@@ -158,7 +158,7 @@ StreamTransformer {
      * pending result.
      */
     @Override
-    public Object attach(FunctionCallback functionCallback) {
+    public Object attachCompleter(CompleterFuture functionCallback) {
         switch (this.kind) {
             case 0: {
                 RepeatingRequestWaiter waiter = (RepeatingRequestWaiter) this.delegate;
@@ -168,7 +168,7 @@ StreamTransformer {
             case 1: {
                 ExecutorListenerRegistry registry = (ExecutorListenerRegistry) this.delegate;
                 registry.getClass();
-                CameraExecutors.executor().execute(new TaskRunnable4(registry, 4, functionCallback));
+                CameraExecutors.mainThread().execute(new TaskRunnable4(registry, 4, functionCallback));
                 return "" + registry + " [fetch@" + SystemClock.uptimeMillis() + "]";
             }
             default:
