@@ -4,11 +4,13 @@ import rx.internal.schedulers.ScheduledAction;
 import rx.Scheduler;
 import rx.Observable;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * One class for several callbacks. kind selects the behaviour, and the types of target and holder
  * depend on kind.
  */
-final class TaskCallback implements ResultCallback, Observable.Transformer {
+final class TaskCallback implements FutureCallback, Observable.Transformer {
     final Object target;
     final Object holder;
     public final int kind;
@@ -77,7 +79,7 @@ final class TaskCallback implements ResultCallback, Observable.Transformer {
     public void onFailure(Throwable throwable) {
         switch (kind) {
             case 0: {
-                ThreadChecks.checkMainThread();
+                Threads.checkMainThread();
                 PendingOperation operation = (PendingOperation) target;
                 PendingHolder owner = (PendingHolder) holder;
                 // Clears the slot only if it still holds this operation, so a newer operation is
@@ -88,7 +90,7 @@ final class TaskCallback implements ResultCallback, Observable.Transformer {
                 return;
             }
             case 1: {
-                ThreadChecks.checkMainThread();
+                Threads.checkMainThread();
                 PendingOperation operation = (PendingOperation) target;
                 PendingSlot slot = (PendingSlot) holder;
                 if (operation == slot.current) {
