@@ -1,6 +1,9 @@
 package unnamed;
 
-import rx.internal.schedulers.ScheduledAction;
+import rx.Subscription;
+import rx.functions.Action0;
+import rx.internal.schedulers.EventLoopsScheduler;
+import rx.internal.util.ScalarSynchronousObservable;
 import rx.Scheduler;
 import rx.Observable;
 
@@ -19,10 +22,10 @@ final class TaskCallback implements FutureCallback, Observable.Transformer {
      * Kind 1 hands the action to the target scheduler. Other kinds run it on a new worker from
      * holder and return that worker as the handle.
      */
-    public SubscriptionHandle execute(ScheduledAction action) {
+    public Subscription execute(Action0 action) {
         switch (kind) {
             case 1:
-                return ((ActionScheduler) target).schedule(action);
+                return ((EventLoopsScheduler) target).scheduleDirect(action);
             default: {
                 Scheduler.Worker worker = ((Scheduler) holder).createWorker();
                 worker.schedule(new UnsubscribingAction(action, worker));
@@ -54,9 +57,9 @@ final class TaskCallback implements FutureCallback, Observable.Transformer {
                 return ((Observable) ((Observable.Transformer) target).call(observable)).observeOn((Scheduler) holder);
             }
             case 1:
-                return execute((ScheduledAction) object);
+                return execute((Action0) object);
             default:
-                return execute((ScheduledAction) object);
+                return execute((Action0) object);
         }
     }
 
@@ -123,7 +126,7 @@ final class TaskCallback implements FutureCallback, Observable.Transformer {
         this.target = target;
     }
 
-    public TaskCallback(SchedulerOwner owner, ActionScheduler scheduler) {
+    public TaskCallback(ScalarSynchronousObservable owner, EventLoopsScheduler scheduler) {
         kind = 1;
         holder = owner;
         target = scheduler;
