@@ -36,6 +36,15 @@ public class BaseLiveData {
         data.setValue(value);
     }
 
+    /** Sets the value from any thread: it is set on the main thread (ExecutorListenerRegistry.dispatch). */
+    public void postValue(Object value) {
+        data.postValue(value);
+    }
+
+    public Object getValue() {
+        return data.getValue();
+    }
+
     private Observer<Object> register(ValueObserver observer) {
         Observer<Object> registration = registered.get(observer);
         if (registration == null) {

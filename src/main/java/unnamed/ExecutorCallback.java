@@ -18,9 +18,9 @@ final class ExecutorCallback implements ValueObserver {
 
    @Override
    public final void onValue(Object value) {
-      // Any value that is not a ValueHolder fails here with ClassCastException, before anything
+      // Any value that is not a ValueResult fails here with ClassCastException, before anything
       // is scheduled.
-      ValueHolder state = (ValueHolder)value;
+      ValueResult state = (ValueResult)value;
       // Delivery runs wherever the executor runs its tasks, not inside this call.
       this.executor.execute(new TaskRunnable4(this, state));
    }

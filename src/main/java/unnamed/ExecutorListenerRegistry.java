@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.concurrent.Executor;
 
 public final class ExecutorListenerRegistry implements MessageQueue {
-    final ValueHolder notifier = new ValueHolder();
+    final BaseLiveData notifier = new BaseLiveData();
 
     private final HashMap pending = new HashMap();
 
@@ -13,7 +13,7 @@ public final class ExecutorListenerRegistry implements MessageQueue {
         return FutureAwaitKt.launchCancellable(new SwitchableDelegate(1, this));
     }
 
-    public final void dispatch(ObservedValue transaction) {
+    public final void dispatch(Object transaction) {
         notifier.postValue(ValueResult.of(transaction));
     }
 

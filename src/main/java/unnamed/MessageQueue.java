@@ -3,10 +3,11 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * Queues callbacks for later execution. enqueueOn lets the caller choose the Executor they run on.
+ * An observable value (ExecutorListenerRegistry): getQueue gives a future of the current value,
+ * enqueueOn registers a callback that gets each value on the Executor chosen, enqueue removes it.
  */
 public interface MessageQueue {
-   Deferred getQueue();
+   ExecutableFuture getQueue();
 
    void enqueue(ResultCallback11 callback);
 

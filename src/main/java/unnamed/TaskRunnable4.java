@@ -4,7 +4,7 @@ package unnamed;
  * Runnable, выполняющий одно из нескольких действий в зависимости от {@code kind}:
  * <ul>
  *   <li>kind=0 — передача {@link ExecutorCallback} в {@code notifier} реестра {@link ExecutorListenerRegistry}</li>
- *   <li>kind=1 — доставка значения из {@link ValueHolder} в {@link ExecutorCallback}, если его флаг установлен</li>
+ *   <li>kind=1 — доставка значения из {@link ValueResult} в {@link ExecutorCallback}, если его флаг установлен</li>
  *   <li>kind=2 — вызов {@link CallbackDispatcher#dispatch}</li>
  *   <li>kind=3 — вызов {@link TextConsumer#consume}</li>
  *   <li>иначе — передача текущего значения реестра в {@link CompleterFuture}</li>
@@ -18,9 +18,9 @@ public final class TaskRunnable4 implements Runnable {
 
     /**
      * This constructor always uses kind 1, so run reads target as an ExecutorCallback and source
-     * as a ValueHolder.
+     * as a ValueResult.
      */
-    public TaskRunnable4(ExecutorCallback target, ValueHolder source) {
+    public TaskRunnable4(ExecutorCallback target, ValueResult source) {
         this.kind = 1;
         this.target = target;
         this.source = source;
@@ -46,19 +46,19 @@ public final class TaskRunnable4 implements Runnable {
             case 0:
                 ExecutorListenerRegistry registry = (ExecutorListenerRegistry) source;
                 ExecutorCallback callback = (ExecutorCallback) target;
-                registry.notifier.accept(callback);
+                registry.notifier.removeObserver(callback);
                 break;
 
             case 1:
                 // значение доставляется, только пока флаг колбэка установлен
                 callback = (ExecutorCallback) target;
-                ValueHolder holder = (ValueHolder) source;
+                ValueResult holder = (ValueResult) source;
                 if (callback.consumed.get()) {
                     // This throws NullPointerException for a null holder before getValue is
                     // called.
                     holder.getClass();
                     Object value = holder.getValue();
-                    callback.source.onValue(value);
+                    callback.source.onSuccess(value);
                 }
                 break;
 
@@ -74,7 +74,7 @@ public final class TaskRunnable4 implements Runnable {
             default:
                 registry = (ExecutorListenerRegistry) source;
                 CompleterFuture future = (CompleterFuture) target;
-                holder = (ValueHolder) registry.notifier.getValue();
+                holder = (ValueResult) registry.notifier.getValue();
                 // With no value yet, the future fails rather than completing with null.
                 if (holder == null) {
                     future.setException(new IllegalStateException(
