@@ -68,7 +68,6 @@ public final class PaymentMethodsManager {
          this.corpSelectedSubject.onNext(Boolean.TRUE);
       }
 
-      int dispatchersState = j55.c;
       Coroutines.launch(applicationScope, kotlinx.coroutines.Dispatchers.getIO(), null, new LaunchResponseCoroutine(launchResponseProcessor, this, null), 2);
       this.paymentMethodsObservable = observable;
    }
