@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorAssertionResponse;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorResponse;
 import com.yandex.passport.common.util.CoroutineUtils;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerParameters;
@@ -84,8 +87,8 @@ public final class PassportLogStrings {
         return "BouncerUiState.".concat(StringUtils2.clean(str));
     }
 
-    public static final String challengeTypeName(AbstractHolder response) {
-        return response instanceof AssertionResponse ? "assertion" : response instanceof AttestationResponse ? "attestation" : response instanceof AuthenticatorErrorResponse ? "error" : "unknown";
+    public static final String challengeTypeName(AuthenticatorResponse response) {
+        return response instanceof AuthenticatorAssertionResponse ? "assertion" : response instanceof AuthenticatorAttestationResponse ? "attestation" : response instanceof com.google.android.gms.fido.fido2.api.common.AuthenticatorErrorResponse ? "error" : "unknown";
     }
 
     /**
