@@ -127,7 +127,6 @@ public final class TargetDispatchingCallback implements AsyncTransformer, Simple
             case 10: {
                 com.yandex.passport.internal.ui.base.l activity = (AccountNotAuthorizedActivity) target;
                 Bitmap bitmap = (Bitmap) value;
-                int activityConstant = AccountNotAuthorizedActivity.o;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 CircleImageView imageAvatar = activity.k_2;
                 // throwUninitializedPropertyAccessException always throws, so the throw null after
@@ -142,7 +141,6 @@ public final class TargetDispatchingCallback implements AsyncTransformer, Simple
             case 11: {
                 com.yandex.passport.internal.ui.base.l activity = (AutoLoginActivity) target;
                 Bitmap bitmap = (Bitmap) value;
-                int activityConstant = AutoLoginActivity.o_2;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 CircleImageView imageAvatar = activity.k_2;
                 if (imageAvatar == null) {
@@ -155,7 +153,6 @@ public final class TargetDispatchingCallback implements AsyncTransformer, Simple
             case 12: {
                 com.yandex.passport.internal.ui.d activity = (com.yandex.passport.internal.ui.d) target;
                 String packageName = (String) value;
-                int activityConstant = com.yandex.passport.internal.ui.d.d_2;
                 // A null package name shows no dialog. Only getClass is called on the activity.
                 if (packageName != null) {
                     PackageManager packageManager = activity.getPackageManager();
@@ -215,7 +212,6 @@ public final class TargetDispatchingCallback implements AsyncTransformer, Simple
             }
             default: {
                 androidx.fragment.app.Fragment fragment = (AddressPickerFragment) target;
-                int screenId = AddressPickerFragment.SCREEN_ID;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(modal, "<anonymous parameter 0>");
                 View view = fragment.getView();
