@@ -36,8 +36,8 @@ final class UploadScheduler {
         // do/while(false) lets each case leave with break instead of nesting.
         do {
             if (!uploadScheduler.started) {
-                // Before start(), upload only fires the timer. resetScheduler() must already have
-                // created it, or this throws.
+                // Before start(), upload only ends the timer's run. resetScheduler() must already
+                // have created it, or this throws.
                 uploadScheduler.scheduler.runNow();
                 break;
             }
@@ -117,7 +117,7 @@ final class UploadScheduler {
 
             // should clean log after sending
             if (canClearSentLogs) {
-                // A new log is started right after the discard, so a log is open again.
+                // The logs still unsent are stored again right after the discard.
                 uploadLog.discardLog();
                 // create new uma-log
                 uploadLog.startNewLog();
