@@ -1,14 +1,19 @@
 package unnamed;
 
-import rx.internal.schedulers.ScheduledAction;
+import rx.Subscription;
+import rx.functions.Action0;
+import rx.internal.schedulers.EventLoopsScheduler;
+import rx.internal.util.ScalarSynchronousObservable;
 import rx.Scheduler;
 import rx.Observable;
+
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * One class for several callbacks. kind selects the behaviour, and the types of target and holder
  * depend on kind.
  */
-final class TaskCallback implements ResultCallback, Observable.Transformer {
+final class TaskCallback implements FutureCallback, Observable.Transformer {
     final Object target;
     final Object holder;
     public final int kind;
@@ -17,10 +22,10 @@ final class TaskCallback implements ResultCallback, Observable.Transformer {
      * Kind 1 hands the action to the target scheduler. Other kinds run it on a new worker from
      * holder and return that worker as the handle.
      */
-    public SubscriptionHandle execute(ScheduledAction action) {
+    public Subscription execute(Action0 action) {
         switch (kind) {
             case 1:
-                return ((ActionScheduler) target).schedule(action);
+                return ((EventLoopsScheduler) target).scheduleDirect(action);
             default: {
                 Scheduler.Worker worker = ((Scheduler) holder).createWorker();
                 worker.schedule(new UnsubscribingAction(action, worker));
@@ -52,9 +57,9 @@ final class TaskCallback implements ResultCallback, Observable.Transformer {
                 return ((Observable) ((Observable.Transformer) target).call(observable)).observeOn((Scheduler) holder);
             }
             case 1:
-                return execute((ScheduledAction) object);
+                return execute((Action0) object);
             default:
-                return execute((ScheduledAction) object);
+                return execute((Action0) object);
         }
     }
 
@@ -77,7 +82,7 @@ final class TaskCallback implements ResultCallback, Observable.Transformer {
     public void onFailure(Throwable throwable) {
         switch (kind) {
             case 0: {
-                ThreadChecks.checkMainThread();
+                Threads.checkMainThread();
                 PendingOperation operation = (PendingOperation) target;
                 PendingHolder owner = (PendingHolder) holder;
                 // Clears the slot only if it still holds this operation, so a newer operation is
@@ -88,7 +93,7 @@ final class TaskCallback implements ResultCallback, Observable.Transformer {
                 return;
             }
             case 1: {
-                ThreadChecks.checkMainThread();
+                Threads.checkMainThread();
                 PendingOperation operation = (PendingOperation) target;
                 PendingSlot slot = (PendingSlot) holder;
                 if (operation == slot.current) {
@@ -121,7 +126,7 @@ final class TaskCallback implements ResultCallback, Observable.Transformer {
         this.target = target;
     }
 
-    public TaskCallback(SchedulerOwner owner, ActionScheduler scheduler) {
+    public TaskCallback(ScalarSynchronousObservable owner, EventLoopsScheduler scheduler) {
         kind = 1;
         holder = owner;
         target = scheduler;
