@@ -19,7 +19,7 @@ public final class LinksPagingSourceFactory implements TypefaceLoader {
    private final ThreadDispatcher messageBuilder;
    private final String chatId;
 
-   public LinksPagingSourceFactory(MediaBrowserArguments mediaBrowserArguments, LooperComponentFactory userScopeBridge, MessageStorage appDatabase, MessengerCacheStorage storage, CoroutineDispatchers dispatchers, MediaLinkPreviewMapper linksBrowserDataReader, ThreadDispatcher messageBuilder) {
+   public LinksPagingSourceFactory(ChatDelegate mediaBrowserArguments, LooperComponentFactory userScopeBridge, MessageStorage appDatabase, MessengerCacheStorage storage, CoroutineDispatchers dispatchers, MediaLinkPreviewMapper linksBrowserDataReader, ThreadDispatcher messageBuilder) {
       Intrinsics.checkNotNullParameter(mediaBrowserArguments, "mediaBrowserArguments");
       Intrinsics.checkNotNullParameter(userScopeBridge, "userScopeBridge");
       Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
@@ -34,7 +34,7 @@ public final class LinksPagingSourceFactory implements TypefaceLoader {
       this.linksReader = linksBrowserDataReader;
       this.messageBuilder = messageBuilder;
       // The chat id is read once here, so a factory always serves the same chat.
-      this.chatId = mediaBrowserArguments.getChat().id();
+      this.chatId = mediaBrowserArguments.getRequest().id();
    }
 
    @Override
