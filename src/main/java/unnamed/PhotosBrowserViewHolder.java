@@ -28,7 +28,7 @@ public final class PhotosBrowserViewHolder extends androidx.recyclerview.widget.
     private final AnalyticsReporter analytics;
     private final PhotosBrowserDelegate photosBrowserDelegate;
 
-    public PhotosBrowserViewHolder(RecyclerView parent, MediaBrowserArguments mediaBrowserArguments, ApiHolder imageManager, Function0 getItems, PhotosBrowserDelegate photosBrowserDelegate, AnalyticsReporter analytics, ExperimentConfig experimentConfigHolder) {
+    public PhotosBrowserViewHolder(RecyclerView parent, ChatDelegate mediaBrowserArguments, ApiHolder imageManager, Function0 getItems, PhotosBrowserDelegate photosBrowserDelegate, AnalyticsReporter analytics, ExperimentConfig experimentConfigHolder) {
         super(LayoutInflater2.inflate(parent, R.layout.msg_vh_photos_browser_item));
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(mediaBrowserArguments, "mediaBrowserArguments");
@@ -40,7 +40,7 @@ public final class PhotosBrowserViewHolder extends androidx.recyclerview.widget.
         this.itemsProvider = getItems;
         this.photosBrowserDelegate = photosBrowserDelegate;
         this.analytics = analytics;
-        this.chatId = mediaBrowserArguments.getChat().id();
+        this.chatId = mediaBrowserArguments.getRequest().id();
         View findViewById = view.findViewById(R.id.photos_browser_image);
         Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.photos_browser_image)");
         ImageView imageView = (ImageView) findViewById;
