@@ -35,4 +35,10 @@ public interface Callback8 {
      * (ContinuationCallback.execute resumes its coroutine with it).
      */
     kotlin.Lazy getResult();
+
+    /** The user's blacklist (DeferredActionTask adds or removes a user and cancels the request on release). */
+    RestrictionsManager getRestrictionsManager();
+
+    /** The user's chat scope: ChatBoundTask subscribes to its chat through it. */
+    ChatScopeBridge getChatScope();
 }

@@ -5,7 +5,9 @@ import android.os.Looper;
 
 import com.yandex.messaging.core.net.entities.Bucket;
 import com.yandex.messaging.core.net.entities.ChangeChatRolesParams;
+import com.yandex.messaging.core.net.entities.ChatData;
 import com.yandex.messaging.core.net.entities.GetChatDataByInviteHashParams;
+import com.yandex.messaging.core.net.entities.GetChatInfoData;
 
 import java.io.IOException;
 
@@ -76,6 +78,24 @@ public class DeviceInfoHolder implements SecretApi {
         return run(new GetChatsInfoCallback(this, new String[]{chatId}, callback));
     }
 
+    /**
+     * Requests the chat {@code chatId} (get_chats_info, as fetchChatRoles): the listener gets the chat, or null when
+     * the answer holds none. A failed call hands it nothing.
+     */
+    public ApiCall requestChat(ChatDataListener listener, String chatId) {
+        return run(new GetChatsInfoCallback2(this, new String[]{chatId}, new ChatsInfoListener() {
+            @Override
+            public void onResult(GetChatInfoData data) {
+                ChatData[] chats = data.chats;
+                listener.onChatDataReceived(chats == null || chats.length == 0 ? null : chats[0]);
+            }
+
+            @Override
+            public void onError(int code) {
+            }
+        }));
+    }
+
     /** Sends a change of a chat's admins; the handler gets the changed chat. */
     public ApiCall sendRoleChange(ApiResponseHandler callback, ChangeChatRolesParams params) {
         return run(new ChangeAdminsRequest(this, params, callback));
@@ -106,6 +126,11 @@ public class DeviceInfoHolder implements SecretApi {
     @Override
     public ApiCall fetch(String user, Function1 callback) {
         return run(new RequestUserCallback(this, user, callback));
+    }
+
+    /** Requests the current user's personal data (request_user); the consumer gets it. */
+    public ApiCall subscribe(UserDataConsumer consumer) {
+        return run(new RequestUserCallback2(this, consumer));
     }
 
     /** Starts {@code request} and returns its handle. */
