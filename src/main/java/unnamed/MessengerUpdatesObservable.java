@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The UpdatesObservable the chat's request dispatcher is built with (SwitchedFactory kind 0 casts its value to UpdatesObservable). No file calls
- * a member of it, so it has none; members come with their first caller.
- */
-public final class MessengerUpdatesObservable implements UpdatesObservable {
-}
