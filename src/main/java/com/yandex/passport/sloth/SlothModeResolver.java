@@ -2,6 +2,7 @@ package com.yandex.passport.sloth;
 
 import com.yandex.passport.sloth.command.data.SlothCommandType;
 import com.yandex.passport.sloth.data.SlothMode;
+import com.yandex.passport.sloth.data.SlothVariant;
 import com.yandex.passport.sloth.dependencies.SlothFlags;
 import com.yandex.passport.sloth.dependencies.SlothProperties;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,5 +28,17 @@ public final class SlothModeResolver {
         }
 
         return mode;
+    }
+
+    /**
+     * The registration type of a page opened for this variant (RegistrationReportPerformer's
+     * report): resolved from the variant's properties where it carries them, else the flags' mode.
+     */
+    public final SlothMode invoke(SlothVariant variant) {
+        Intrinsics.checkNotNullParameter(variant, "variant");
+        if (variant instanceof SlothProperties) {
+            return resolveMode((SlothProperties) variant);
+        }
+        return this.flags.getMode();
     }
 }

@@ -13,6 +13,15 @@ public abstract class SlothVariant implements UrlVariant {
     protected SlothVariant() {
     }
 
+    /**
+     * The primary alias a registration page of this variant registers the account under
+     * (RegistrationReportPerformer's report). CHOSEN: none of the variants written here carries one,
+     * so they answer null; a registration variant overrides it.
+     */
+    public String getPrimaryAlias() {
+        return null;
+    }
+
     /** A web page pushed for an account (the change-password card). */
     public static final class WebUrlPush extends SlothVariant {
         private final AccountInfo uid;
