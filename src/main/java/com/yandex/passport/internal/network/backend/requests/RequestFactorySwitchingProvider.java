@@ -19,11 +19,11 @@ import unnamed.ProviderFactory;
  * (DaggerPassportProcessGlobalComponent; RequestFactoryProviderFactory is the first): the last
  * argument chooses what get() builds, each input handed to the constructor in order. Most cases are
  * backend request factories over the request creator and the common backend query: 1 master token
- * by code, 11 child code, 13 code by master token, 15 cookie by token, 19 the track-get request
+ * by code, 10 the challenge (GetChallengeRequestFactory), 11 child code, 13 code by master token, 15 cookie by token, 19 the track-get request
  * executor, 21 push subscribe, 24 revoke master token, 25 send auth to track, 5 / 6 the device
  * authorization's commit / submit, 18 track from magic, 22 push unsubscribe by uid. Case 27 is the quarantined master token storage (context,
  * rotation reporter), case 28 the sloth's EULA support (context, properties). The other cases the
- * graph names (0, 10, 17, 29: request factories; 3 / 4: the
+ * graph names (0, 17, 29: request factories; 3 / 4: the
  * diary recorders) build classes that the tree does not hold yet.
  */
 public final class RequestFactorySwitchingProvider implements ProviderFactory {
@@ -46,6 +46,8 @@ public final class RequestFactorySwitchingProvider implements ProviderFactory {
                 return new TrackGetRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 6:
                 return new ReportingRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
+            case 10:
+                return new GetChallengeRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 11:
                 return new ChildCodeRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 13:

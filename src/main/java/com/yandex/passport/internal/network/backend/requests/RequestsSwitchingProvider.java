@@ -28,6 +28,12 @@ import com.yandex.passport.internal.usecase.SaveMasterAccountUseCase;
 import com.yandex.passport.internal.usecase.authorize.GetMasterTokenByCodeUseCase;
 
 import com.yandex.passport.internal.usecase.MasterTokenRequestUseCase;
+import com.yandex.passport.internal.account.CurrentAccountManager;
+import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.internal.ui.challenge.ChallengeHelper;
+import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountModel;
+import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountViewModelFactory;
+import com.yandex.passport.internal.usecase.SetCurrentAccountUseCase;
 
 import javax.inject.Provider;
 
@@ -41,7 +47,8 @@ import unnamed.ProviderFactory;
  * (the graph's "authorizeByCodeUseCase"), case 17 the sloth URLs (SlothUseCaseAdapter), case 24
  * ScopeUrlUseCase, case 8 PassportRequest (the graph's "sendAuthToTrackRequest": its fifth input is
  * the master token use case), case 6 GetTrackFromMagicRequest (its fourth input the answer's reader,
- * TrackFromMagicParams). The other case the graph names (16: diary upload) builds a class that is
+ * TrackFromMagicParams), case 19 SetCurrentAccountModel (uid, view model, challenge helper, use case,
+ * current account manager). The other case the graph names (16: diary upload) builds a class that is
  * written nowhere yet.
  */
 public final class RequestsSwitchingProvider implements ProviderFactory {
@@ -99,6 +106,10 @@ public final class RequestsSwitchingProvider implements ProviderFactory {
                 return new ScopeUrlUseCase((CoroutineDispatchers) ((Provider) first).get(), (GetAuthorizationUrlUseCase) ((Provider) second).get(),
                         (BindUiLanguage) ((Provider) third).get(), (BaseUrlDispatcher) ((Provider) fourth).get(),
                         (AccountTokenRemover) ((Provider) fifth).get());
+            case 19:
+                return new SetCurrentAccountModel((Uid) ((Provider) first).get(), (SetCurrentAccountViewModelFactory) ((Provider) second).get(),
+                        (ChallengeHelper) ((Provider) third).get(), (SetCurrentAccountUseCase) ((Provider) fourth).get(),
+                        (CurrentAccountManager) ((Provider) fifth).get());
             case 27:
                 return new GetMasterTokenByCodeUseCase((CoroutineDispatchers) ((Provider) first).get(), (CheckLocationIdUseCase) ((Provider) second).get(),
                         (SaveMasterAccountUseCase) ((Provider) third).get(), (GetMasterTokenByCodeRequest) ((Provider) fourth).get(),
