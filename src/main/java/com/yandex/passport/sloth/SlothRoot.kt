@@ -28,7 +28,7 @@ class SlothRoot internal constructor(
     private val resultHandler: SlothFailureHandler,
     private val urlResolver: StaticUrlResolver,
     private val reporter: SlothEventReporter,
-) {
+) : ProcessEventContinuation2 {
     private val bridge = SlothUiBridge(this)
 
     /**
@@ -47,7 +47,7 @@ class SlothRoot internal constructor(
     fun getState(): SlothSessionStates = states
 
     /** Stops the session's reports still running (SlothReportUseCase). */
-    fun close() {
+    override fun close() {
         dispatcher.close()
     }
 

@@ -38,6 +38,7 @@ internal class UserMenuViewModel : ViewModel(), CoroutineScope {
      */
     val dismissFlow: MutableSharedFlow<Any?> = MutableSharedFlow()
 
+    @JvmName("loadUserMenu")
     internal suspend fun loadUserMenu(params: CommandContext): WebViewState {
         val globalComponent = DiProvider.getPassportProcessGlobalComponent()
 

@@ -124,4 +124,11 @@ internal class WebCardViewModel(
 
         session.webViewState()
     }
+
+    companion object {
+        /** The view model's session, null until initSession has built it (SessionCloseAction). */
+        @JvmStatic
+        fun getSession(viewModel: WebCardViewModel): com.yandex.passport.sloth.SlothSession? =
+            if (viewModel::session.isInitialized) viewModel.session else null
+    }
 }
