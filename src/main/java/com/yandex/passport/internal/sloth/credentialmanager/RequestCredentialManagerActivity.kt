@@ -7,7 +7,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.yandex.passport.internal.di.DiProvider
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import unnamed.BaseActivity
+import com.yandex.passport.internal.ui.BaseActivity
 
 class RequestCredentialManagerActivity : BaseActivity() {
 

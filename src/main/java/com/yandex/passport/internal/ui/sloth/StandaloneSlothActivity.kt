@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.yandex.passport.internal.di.DiProvider
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import unnamed.BaseActivity
+import com.yandex.passport.internal.ui.BaseActivity
 
 class StandaloneSlothActivity : BaseActivity() {
 

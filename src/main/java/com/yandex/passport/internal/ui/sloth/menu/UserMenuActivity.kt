@@ -10,7 +10,7 @@ import com.yandex.passport.internal.properties.UserMenuProperties
 import com.yandex.passport.sloth.ui.SlothUiData
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import unnamed.BaseActivity
+import com.yandex.passport.internal.ui.BaseActivity
 import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
 import unnamed.finishWithResult
