@@ -1,15 +1,21 @@
 package unnamed;
 
-import com.yandex.passport.sloth.SlothSessionStates;
+import com.yandex.passport.common.ui.lang.UiLanguage;
+import com.yandex.passport.internal.sloth.SlothBaseUrlProviderImpl;
+import com.yandex.passport.sloth.EventSender;
+import com.yandex.passport.sloth.SlothModeResolver;
 import com.yandex.passport.sloth.data.CommandContext;
+import com.yandex.passport.sloth.dependencies.ClientParamsDependencies;
+import com.yandex.passport.sloth.dependencies.UrlDependencies;
+import com.yandex.passport.sloth.url.RedirectChecker;
+import com.yandex.passport.sloth.url.SlothUrlSuspends;
 
 /**
  * Switching factory of the sloth session graph's eight-input bindings (SlothComponent), eight
  * inputs and the kind:
- *   kind 24: the session's states (SlothSessionStates, SlothRoot's sixth input) from the params
- *            (input 1). The graph also hands it the UI language, the base URL provider, the web
- *            params provider, the URL provider, the event sender, the mode resolver and the redirect
- *            check (inputs 2 to 8), which the states do not read.
+ *   kind 24: the session's start URL builder (SlothUrlSuspends, SlothRoot's sixth input): the
+ *            params, the UI language, the base URL provider, the web params provider, the URL
+ *            provider, the event sender, the mode resolver and the redirect check, in order.
  * No other kind is named by the graph: get() fails naming the kind for them.
  * The inputs are held as given (providers); get() reads none of them before it is called.
  */
@@ -42,8 +48,15 @@ public final class BindingProvider implements ProviderFactory {
     @Override
     public Object get() {
         if (this.kind == 24) {
-            return new SlothSessionStates((CommandContext) ((javax.inject.Provider) this.input1).get());
+            return new SlothUrlSuspends((CommandContext) provide(this.input1), (UiLanguage) provide(this.input2),
+                    (SlothBaseUrlProviderImpl) provide(this.input3), (ClientParamsDependencies) provide(this.input4),
+                    (UrlDependencies) provide(this.input5), (EventSender) provide(this.input6),
+                    (SlothModeResolver) provide(this.input7), (RedirectChecker) provide(this.input8));
         }
         throw new IllegalStateException("BindingProvider kind " + this.kind + ": the class it builds shows nowhere in the tree");
+    }
+
+    private static Object provide(Object input) {
+        return ((javax.inject.Provider) input).get();
     }
 }

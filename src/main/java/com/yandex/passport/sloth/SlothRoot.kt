@@ -1,19 +1,21 @@
 package com.yandex.passport.sloth
 
-import com.yandex.passport.common.url.PassportUrl
 import com.yandex.passport.sloth.command.SlothCommandHandler
 import com.yandex.passport.sloth.data.CommandContext
 import com.yandex.passport.sloth.ui.SlothFailureHandler
 import com.yandex.passport.sloth.url.SlothUrlOpener
+import com.yandex.passport.sloth.url.SlothUrlSuspends
 import com.yandex.passport.sloth.url.StaticUrlResolver
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 
 /**
  * A sloth session: what a sloth screen's view model runs (Component.getRoot; SlothRootFactory, the
  * component's case 18, builds it from the nine inputs below, in this order). start() opens the
- * session's page (the params' web AM URL) in the login state; webViewState() is the bridge the
+ * session's page (its start URL, SlothUrlSuspends) in the login state; webViewState() is the bridge the
  * screen's web view talks through (SlothUiBridge); events() is what the session's command
  * performers send to the screen (EventSender: results, updates, events, in order, each once to
  * one collector); close() ends the session's reports.
@@ -24,20 +26,26 @@ class SlothRoot internal constructor(
     private val eventSender: EventSender,
     private val urlOpener: SlothUrlOpener,
     private val dispatcher: SlothReportUseCase,
-    private val states: SlothSessionStates,
+    private val urlBuilder: SlothUrlSuspends,
     private val resultHandler: SlothFailureHandler,
     private val urlResolver: StaticUrlResolver,
     private val reporter: SlothEventReporter,
 ) : ProcessEventContinuation2 {
+    private val states = SlothSessionStates(params)
+
     private val bridge = SlothUiBridge(this)
 
     /**
-     * Opens the session's page. The session's own work (the commands, the reports) runs in the
-     * callers of its bridge; the context is the caller's, whose end closes the session.
+     * Opens the session's page: its start URL is built in the caller's context (a child of its
+     * job) and goes to the login state; no page when it could not be had (the builder sends the
+     * error). The session's own work (the commands, the reports) runs in the callers of its
+     * bridge; the end of the caller's job closes the session.
      */
     fun start(context: CoroutineContext) {
         context[Job]?.invokeOnCompletion { close() }
-        states.loginState().tryEmit(PassportUrl.from(params.webAmUrl))
+        CoroutineScope(context).launch {
+            urlBuilder.startUrl()?.let { states.loginState().emit(it) }
+        }
     }
 
     fun webViewState(): SlothUiBridge = bridge

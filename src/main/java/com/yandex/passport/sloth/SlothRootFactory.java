@@ -4,6 +4,7 @@ import com.yandex.passport.sloth.command.SlothCommandHandler;
 import com.yandex.passport.sloth.data.CommandContext;
 import com.yandex.passport.sloth.ui.SlothFailureHandler;
 import com.yandex.passport.sloth.url.SlothUrlOpener;
+import com.yandex.passport.sloth.url.SlothUrlSuspends;
 import com.yandex.passport.sloth.url.StaticUrlResolver;
 
 import javax.inject.Provider;
@@ -21,19 +22,19 @@ final class SlothRootFactory implements ProviderFactory {
     private final Provider eventSender;
     private final Provider urlOpener;
     private final Provider dispatcher;
-    private final Provider states;
+    private final Provider urlBuilder;
     private final Provider resultHandler;
     private final Provider urlResolver;
     private final Provider reporter;
 
     SlothRootFactory(Provider params, Provider commandExecutor, Provider eventSender, Provider urlOpener, Provider dispatcher,
-            Provider states, Provider resultHandler, Provider urlResolver, Provider reporter) {
+            Provider urlBuilder, Provider resultHandler, Provider urlResolver, Provider reporter) {
         this.params = params;
         this.commandExecutor = commandExecutor;
         this.eventSender = eventSender;
         this.urlOpener = urlOpener;
         this.dispatcher = dispatcher;
-        this.states = states;
+        this.urlBuilder = urlBuilder;
         this.resultHandler = resultHandler;
         this.urlResolver = urlResolver;
         this.reporter = reporter;
@@ -43,7 +44,7 @@ final class SlothRootFactory implements ProviderFactory {
     public final Object get() {
         return new SlothRoot((CommandContext) this.params.get(), (SlothCommandHandler) this.commandExecutor.get(),
                 (EventSender) this.eventSender.get(), (SlothUrlOpener) this.urlOpener.get(),
-                (SlothReportUseCase) this.dispatcher.get(), (SlothSessionStates) this.states.get(),
+                (SlothReportUseCase) this.dispatcher.get(), (SlothUrlSuspends) this.urlBuilder.get(),
                 (SlothFailureHandler) this.resultHandler.get(), (StaticUrlResolver) this.urlResolver.get(),
                 (SlothEventReporter) this.reporter.get());
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * is to load, as PassportUrl: the screen's presenter navigates to each), the web card state (the
  * URLs the web card is to show, ExternalUrlResult), each keeping its last value for a screen that subscribes
  * late, and the variant the session is at now (the params' variant until the session moves on).
- * SlothRoot's sixth input: the component names BindingProvider case 24 for it (written nowhere).
+ * SlothRoot holds them (its start URL, from SlothUrlSuspends, is the first login state).
  */
 class SlothSessionStates(params: CommandContext) {
 
