@@ -75,6 +75,10 @@ class SlothRoot internal constructor(
         @JvmStatic
         fun getUrlOpener(root: SlothRoot): SlothUrlOpener = root.urlOpener
 
+        /** The web AM page the session runs on (the URL opener classifies against it). */
+        @JvmStatic
+        fun getWebAmUrl(root: SlothRoot): String = root.urlBuilder.webAmUrl()
+
         @JvmStatic
         fun getUrlResolver(root: SlothRoot): StaticUrlResolver = root.urlResolver
 

@@ -67,7 +67,7 @@ public final class SlothUiBridge implements WebViewState {
     public final UrlType openUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         SlothRoot root = this.component;
-        UrlType openResult = SlothRoot.getUrlOpener(root).openUrl(url);
+        UrlType openResult = SlothRoot.getUrlOpener(root).openUrl(url, SlothRoot.getWebAmUrl(root));
         SlothRoot.getDispatcher(root).dispatch(new UiAction(url, openResult));
         return openResult;
     }

@@ -36,6 +36,9 @@ class SlothUrlSuspends(
     private val redirectChecker: RedirectChecker,
 ) {
 
+    /** The web AM page the session runs on: the params' web AM URL, else the environment's. */
+    fun webAmUrl(): String = params.webAmUrl ?: baseUrlProvider.getBaseUrl(params.environment)
+
     /** The page the session opens, or null when its URL could not be had (the error is sent). */
     suspend fun startUrl(): PassportUrl? {
         params.webAmUrl?.let { return PassportUrl.from(it) }
@@ -45,7 +48,7 @@ class SlothUrlSuspends(
                 urlDependencies.getUserMenuUrl(CommonEnvironment.valueOf(params.environment.name), null)
             is BearVariant -> Result.success(variant.url)
             is LoginData -> Result.success(variant.url)
-            else -> Result.success(baseUrlProvider.getBaseUrl(params.environment))
+            else -> Result.success(webAmUrl())
         }
         return url.fold(
             onSuccess = { PassportUrl.from(it) },
