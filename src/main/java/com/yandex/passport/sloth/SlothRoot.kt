@@ -61,6 +61,9 @@ class SlothRoot internal constructor(
 
     companion object {
         @JvmStatic
+        fun getParams(root: SlothRoot): CommandContext = root.params
+
+        @JvmStatic
         fun getCommandExecutor(root: SlothRoot): SlothCommandHandler = root.commandExecutor
 
         @JvmStatic

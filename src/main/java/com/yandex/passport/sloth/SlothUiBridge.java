@@ -1,5 +1,6 @@
 package com.yandex.passport.sloth;
 
+import com.yandex.passport.sloth.data.CommandContext;
 import com.yandex.passport.sloth.data.LoginUrlVariant;
 import com.yandex.passport.sloth.data.PortalUrlVariant;
 import com.yandex.passport.sloth.data.UrlVariant;
@@ -22,6 +23,16 @@ public final class SlothUiBridge implements WebViewState {
 
     public final Object executeCommand(String command, Continuation continuation) {
         return SlothRoot.getCommandExecutor(this.component).execute(command, continuation);
+    }
+
+    /** The session's params (the bound screen reads them). */
+    public final CommandContext getParams() {
+        return SlothRoot.getParams(this.component);
+    }
+
+    /** The session's reporter (the bound screen reports its UI events through it). */
+    public final SlothEventReporter getReporter() {
+        return SlothRoot.getReporter(this.component);
     }
 
     public final MutableSharedFlow getLoginState() {

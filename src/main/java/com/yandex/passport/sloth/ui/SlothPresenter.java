@@ -6,8 +6,9 @@ import android.view.View;
 import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
 import com.yandex.passport.sloth.SlothEventReporter;
 import com.yandex.passport.sloth.SlothUiBridge;
-import com.yandex.passport.sloth.data.SlothParams;
+import com.yandex.passport.sloth.data.CommandContext;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.SendChannel;
 import unnamed.Binding;
 
@@ -24,25 +25,26 @@ public final class SlothPresenter implements Binding {
     private final SlothUiPresenter presenter;
     private final SlothSessionController sessionController;
     private final ConnectivityViewModel connectivityViewModel;
-    private final SlothUiBridge bridge;
-    private final SlothParams params;
-    private final SlothEventReporter reporter;
+    private SlothUiBridge bridge;
+    private CommandContext params;
+    private SlothEventReporter reporter;
+    private Job screenJob;
     private final IntentSenderHandler resultHandler;
     private final SlothErrorHandler errorHandler;
     private final SendChannel<String> requestSender;
 
+    /**
+     * Built with the screen (SlothUiComponentFactory); the session's parts (its bridge, params and
+     * reporter) come with bind.
+     */
     public SlothPresenter(View view, Activity activity, SlothUiPresenter presenter, SlothSessionController sessionController,
-            ConnectivityViewModel connectivityViewModel, SlothUiBridge bridge, SlothParams params,
-            SlothEventReporter reporter, IntentSenderHandler resultHandler, SlothErrorHandler errorHandler,
+            ConnectivityViewModel connectivityViewModel, IntentSenderHandler resultHandler, SlothErrorHandler errorHandler,
             SendChannel<String> requestSender) {
         this.view = view;
         this.activity = activity;
         this.presenter = presenter;
         this.sessionController = sessionController;
         this.connectivityViewModel = connectivityViewModel;
-        this.bridge = bridge;
-        this.params = params;
-        this.reporter = reporter;
         this.resultHandler = resultHandler;
         this.errorHandler = errorHandler;
         this.requestSender = requestSender;
@@ -78,7 +80,7 @@ public final class SlothPresenter implements Binding {
         return slothPresenter.bridge;
     }
 
-    public static SlothParams getParams(SlothPresenter slothPresenter) {
+    public static CommandContext getParams(SlothPresenter slothPresenter) {
         return slothPresenter.params;
     }
 
@@ -95,11 +97,22 @@ public final class SlothPresenter implements Binding {
     }
 
     /**
-     * The screen takes its session: the data's WebViewState goes to the interactor holder that the
-     * UI presenter reports its state changes to (empty until this is called).
+     * The screen takes its session: the data's WebViewState (the session's bridge) goes to the
+     * interactor holder that the UI presenter reports its state changes to (empty until this is
+     * called), its params and reporter are read from it, and the screen follows the session: the
+     * network status and the pages the session opens (SlothScreenJobs).
      */
     public final void bind(SlothUiData slothUiData) {
         this.presenter.getReporter().setInteractor(slothUiData.getInteractor());
+        SlothUiBridge bridge = (SlothUiBridge) slothUiData.getInteractor();
+        this.bridge = bridge;
+        this.params = bridge.getParams();
+        this.reporter = bridge.getReporter();
+        // A screen bound again follows its new session only.
+        if (this.screenJob != null) {
+            this.screenJob.cancel(null);
+        }
+        this.screenJob = SlothScreenJobs.startScreen(this, bridge);
     }
 
     /**

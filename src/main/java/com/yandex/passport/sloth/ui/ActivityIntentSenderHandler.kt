@@ -1,0 +1,21 @@
+package com.yandex.passport.sloth.ui
+
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContracts
+
+/**
+ * Launches a sloth screen's intent sender requests (SlothViewLambda) for their result on the
+ * screen's activity, one launcher per request (registerResultLauncher), unregistered once the
+ * result is in. No caller shows a use of the result.
+ */
+class ActivityIntentSenderHandler(private val activity: ComponentActivity) : IntentSenderHandler {
+    override fun handle(request: IntentSenderRequest) {
+        var launcher: ActivityResultLauncher<IntentSenderRequest>? = null
+        launcher = registerResultLauncher(activity, ActivityResultContracts.StartIntentSenderForResult()) {
+            launcher?.unregister()
+        }
+        launcher.launch(request)
+    }
+}
