@@ -180,6 +180,22 @@ public final class EventReporter {
         tracker.report(new AnalyticsEvent5("client_token.legacy_migrated"), new ObjectArrayMap<String, String>());
     }
 
+    /**
+     * The auto-login card shown (AutoLoginActivity, on its first creation), as "auto_login.shown"
+     * (the name is this project's choice: no file shows it).
+     */
+    public final void trackStart() {
+        tracker.report(new AnalyticsEvent5("auto_login.shown"), new ObjectArrayMap<String, String>());
+    }
+
+    /**
+     * The back stack gave no fragment to show (BackStackActivity), as "session.missing_fragment"
+     * (the name is this project's choice: no file shows it).
+     */
+    public final void reportMissingFragment() {
+        tracker.report(new AnalyticsEvent5("session.missing_fragment"), new ObjectArrayMap<String, String>());
+    }
+
     public final void reportAuthCancel() {
         tracker.report(AuthEvent.getCancel(), new ObjectArrayMap<String, String>());
     }

@@ -9,6 +9,7 @@ import com.yandex.passport.R
 import com.yandex.passport.api.AutoLoginMode
 import com.yandex.passport.api.PassportApiHelper
 import com.yandex.passport.api.Theme
+import com.yandex.passport.internal.analytics.EventReporter
 import com.yandex.passport.internal.di.DiProvider
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent
 import com.yandex.passport.internal.Environment2
@@ -24,6 +25,8 @@ import unnamed.ErrorLogger
 class AutoLoginActivity : SwipeDialog() {
     private lateinit var properties: AutoLoginProperties
     private var avatarLoadSubscription: Disposable? = null
+    private val eventReporter: EventReporter
+        get() = DiProvider.getPassportProcessGlobalComponent().eventReporter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         try {

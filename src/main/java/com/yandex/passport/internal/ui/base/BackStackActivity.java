@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.yandex.passport.R;
+import com.yandex.passport.internal.analytics.EventReporter;
+import com.yandex.passport.internal.di.DiProvider;
 import com.yandex.passport.internal.ui.BaseActivity;
 
 /**
@@ -15,6 +17,8 @@ import com.yandex.passport.internal.ui.BaseActivity;
  */
 public class BackStackActivity extends BaseActivity {
     private final BackStack backStack = new BackStack();
+    /** The SDK's reporter (the process graph's), set in onCreate. */
+    protected EventReporter eventReporter;
 
     private void showCurrentFragment() {
         FragmentManager fm = this.getSupportFragmentManager();
@@ -68,6 +72,7 @@ public class BackStackActivity extends BaseActivity {
         if (savedInstanceState != null) {
             this.backStack.restoreState(savedInstanceState);
         }
+        this.eventReporter = DiProvider.getPassportProcessGlobalComponent().getEventReporter();
 
         super.onCreate(savedInstanceState);
     }

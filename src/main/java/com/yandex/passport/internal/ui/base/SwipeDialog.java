@@ -24,7 +24,6 @@ import com.yandex.passport.internal.ui.BaseActivity;
  * (SwipeGestureListener calls {@link #close(View)}: the card slides up out of the window and
  * DismissAnimatorListener then finishes the screen). Every touch on the card goes to the gesture
  * detector (DismissTouchListener). No layout file shows the card, so it is built in code.
- * AutoLoginActivity's eventReporter (trackStart) is not here: no passport reporter has that member.
  */
 public abstract class SwipeDialog extends BaseActivity {
     private GestureDetector gestureDetector;
