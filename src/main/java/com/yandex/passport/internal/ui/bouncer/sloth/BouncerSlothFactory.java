@@ -1,20 +1,30 @@
 package com.yandex.passport.internal.ui.bouncer.sloth;
 
+import com.yandex.passport.common.common.ApplicationDetailsProvider;
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.ui.lang.BindUiLanguage;
 import com.yandex.passport.internal.AppEnvironment;
 import com.yandex.passport.internal.common.LocaleRegionMapper;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.helper.AccountHelper;
+import com.yandex.passport.internal.flags.FeatureFlagsManager;
+import com.yandex.passport.internal.network.BaseUrlDispatcher;
+import com.yandex.passport.internal.network.backend.requests.GetChallengeRequest;
 import com.yandex.passport.internal.network.backend.requests.UsingMasterTokenRequest2;
 import com.yandex.passport.internal.network.client.ClientRegistry;
 import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter;
+import com.yandex.passport.internal.report.reporters.UserStateReporter;
+import com.yandex.passport.internal.ui.challenge.ChallengeHelper;
 import com.yandex.passport.internal.ui.ErrorMessages;
 import com.yandex.passport.internal.upgrader.AccountUpgrader;
 import com.yandex.passport.internal.upgrader.GetUpgradeStatusUseCase;
 import com.yandex.passport.internal.usecase.BuildAccountUrlUseCase;
 import com.yandex.passport.internal.usecase.CountrySuggestionUseCase;
+import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase;
+import com.yandex.passport.internal.usecase.GetChallengeUseCase;
+import com.yandex.passport.internal.usecase.GetClientTokenUseCase;
 import com.yandex.passport.internal.usecase.GetSuggestedLanguageUseCase;
+import com.yandex.passport.internal.usecase.MasterAccountByUidUseCase;
 import com.yandex.passport.internal.usecase.SendSmsCodeUseCase;
 import com.yandex.passport.internal.usecase.SendSmsCodeUseCase2;
 
@@ -37,10 +47,13 @@ import unnamed.ProviderFactory;
  *           utils, error messages, suggested language, country suggestion, dispatchers);
  *   kind 4: the graph's upgrade-status use case (GetUpgradeStatusUseCase: dispatchers, accounts, the
  *           complete-status request, context utils, the status stash updater, the upgrade reporter).
+ *   kind 1: the graph's challengeHelper (ChallengeHelper: base URL dispatcher, GetChallengeUseCase, authorization
+ *           URL use case, UI language, flags, the challenge reporter);
+ *   kind 6: the graph's GetChallengeUseCase (dispatchers, the challenge request, base URL dispatcher, the account
+ *           by uid, the client token use case, the application details);
  *   kind 10: SlothComponent's URL opener (SlothUrlOpener: the params, input 1, and the URL
  *            classifier, input 3; the component's other inputs feed its kind 9 and status provider).
- * The other kinds (0 BouncerSlothSlab, 1 ChallengeHelper, 3 DomikRouter,
- * 6 GetChallengeUseCase, 8 StartRegistrationUseCase, 9, 13) build classes no file holds yet:
+ * The other kinds (0 BouncerSlothSlab, 3 DomikRouter, 8 StartRegistrationUseCase, 9, 13) build classes no file holds yet:
  * get() fails naming the kind for them.
  * The inputs are held as given (providers or factories of the graph); get() reads none of them
  * before it is called.
@@ -79,6 +92,14 @@ public final class BouncerSlothFactory implements ProviderFactory {
                         (LocaleRegionMapper) provide(this.input5), (AccountHelper) provide(this.input6));
             case 10:
                 return new SlothUrlOpener((CommandContext) provide(this.input1), (UrlTypeClassifier) provide(this.input3));
+            case 1:
+                return new ChallengeHelper((BaseUrlDispatcher) provide(this.input1), (GetChallengeUseCase) provide(this.input2),
+                        (GetAuthorizationUrlUseCase) provide(this.input3), (BindUiLanguage) provide(this.input4),
+                        (FeatureFlagsManager) provide(this.input5), (UserStateReporter) provide(this.input6));
+            case 6:
+                return new GetChallengeUseCase((CoroutineDispatchers) provide(this.input1), (GetChallengeRequest) provide(this.input2),
+                        (BaseUrlDispatcher) provide(this.input3), (MasterAccountByUidUseCase) provide(this.input4),
+                        (GetClientTokenUseCase) provide(this.input5), (ApplicationDetailsProvider) provide(this.input6));
             case 7:
                 return new SendSmsCodeUseCase2((SendSmsCodeUseCase) provide(this.input1), (AppEnvironment) provide(this.input2),
                         (ErrorMessages) provide(this.input3), (GetSuggestedLanguageUseCase) provide(this.input4),
