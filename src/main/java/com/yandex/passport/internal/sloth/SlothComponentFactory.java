@@ -26,8 +26,7 @@ import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteAccountMid
 import com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerSessionMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerEvents;
 import com.yandex.passport.internal.ui.bouncer.model.sloth.SlothSessionFactory;
-import com.yandex.passport.internal.ui.bouncer.model.sloth.SlothBouncerInteractor;
-import com.yandex.passport.internal.ui.bouncer.model.sloth.SlothBouncerParamsMapper;
+import com.yandex.passport.internal.ui.bouncer.model.sloth.SlothBouncerPerformConfiguration;
 import com.yandex.passport.internal.ui.bouncer.roundabout.items.AccountItemSlab;
 import com.yandex.passport.internal.ui.bouncer.roundabout.items.AddAccountItemSlab;
 import com.yandex.passport.internal.ui.common.CommonProgressUi;
@@ -142,7 +141,7 @@ public final class SlothComponentFactory implements ProviderFactory {
             case 14:
                 return new BouncerSessionMiddleware((SlothSessionFactory) first.get(), (BouncerEvents) second.get());
             case 15:
-                return new SlothBouncerInteractor((SlothDependenciesFactory) first.get(), (SlothBouncerParamsMapper) second.get());
+                return new SlothSessionFactory((SlothDependenciesFactory) first.get(), (SlothBouncerPerformConfiguration) second.get());
             case 16:
                 return new AccountDeleteDialog((Activity) first.get(), (BouncerViewModel2) second.get());
             case 17:

@@ -11,8 +11,8 @@ import com.yandex.passport.sloth.dependencies.CommonDependencies;
  * The process graph's sloth dependencies (PassportProcessGlobalComponent
  * .getSlothDependenciesFactory; the graph's ElevenArgSwitchingProvider case 10 builds it from the
  * context, the dispatchers and the sloth delegates: auth, url, base url, EULA, flags, report, UI
- * language, web params, external url checker; SlothComponentFactory hands it to the unwritten
- * SlothBouncerInteractor). Each sloth session's builder takes create()'s CommonDependencies
+ * language, web params, external url checker; SlothComponentFactory hands it to
+ * SlothSessionFactory). Each sloth session's builder takes create()'s CommonDependencies
  * (UserMenuViewModel, WebCardViewModel, AuthSdkSlothViewModel, SlothViewModel, DeleteForeverViewModel).
  * The activity-scoped UI factory is another class: ui.sloth.menu.SlothDependenciesFactory.
  * SwitchingProvider6 kind 10 is the same case with the same eleven inputs (it holds them).

@@ -221,9 +221,9 @@ public final class BouncerRenderer {
             slab.setPending(current);
         } else if (current instanceof SlothState) {
             // The sloth slab is taken from its provider at render time. It receives SlothUiData
-            // built from the state's params, not the state itself.
+            // built from the state's session (its web view side), not the state itself.
             slab = this.slothSlab.getSlab();
-            slab.setPending(new SlothUiData(((SlothState) current).getParams()));
+            slab.setPending(new SlothUiData(((SlothState) current).getInteractor()));
         } else if (current instanceof FallbackState) {
             slab = this.fallbackSlab;
             slab.setPending(current);

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the ones the actions name: the start wish opens the state with its login properties, ShowMansion
  * falls back to the native screens with its four values (FallbackState's), the sorted accounts
  * show the account list (RoundaboutState: the login properties and the accounts in display order,
- * RoundaboutPresenter reads both), ShowRoundabout / ShowChallenge show the roundabout / the
- * challenge they hold, WaitForResponse (CheckConnectionMiddleware's) the wait-connection slab, an
+ * RoundaboutPresenter reads both), ShowRoundabout / ShowChallenge / SlothSessionReady show the
+ * roundabout / the challenge / the sloth session they hold, WaitForResponse (CheckConnectionMiddleware's) the wait-connection slab, an
  * Error shows the error slab, Finish ends the bouncer with
  * its result, the CANCEL wish ends it cancelled. Any other action leaves the state as it is (its
  * result is shown nowhere: SetCurrentAccount, ...).
@@ -33,6 +33,9 @@ public final class BouncerReducer {
         }
         if (action instanceof ShowRoundabout) {
             return state.withUi(((ShowRoundabout) action).getRoundabout());
+        }
+        if (action instanceof SlothSessionReady) {
+            return state.withUi(((SlothSessionReady) action).getState());
         }
         if (action instanceof ShowChallenge) {
             return state.withUi(((ShowChallenge) action).getChallenge());

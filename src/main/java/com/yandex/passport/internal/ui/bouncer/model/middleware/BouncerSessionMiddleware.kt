@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware
 
 import com.yandex.passport.internal.ui.bouncer.model.BouncerEvents
 import com.yandex.passport.internal.ui.bouncer.model.SlothSessionReady
-import com.yandex.passport.internal.ui.bouncer.model.SlothSessionState
+import com.yandex.passport.internal.ui.bouncer.model.SlothState as SlothSessionState
 import com.yandex.passport.internal.ui.bouncer.model.StartSlothSession
 import com.yandex.passport.internal.ui.bouncer.model.sloth.SlothSessionFactory
 import com.yandex.passport.sloth.data.SlothParams
@@ -32,16 +32,13 @@ internal class BouncerSessionMiddleware(
         slothSession.start(coroutineContext)
 
         // Пересылаем события сессии в общий поток событий, не дожидаясь окончания их сбора
+        // (the session's one events() flow carries its events, wishes and outputs, in order)
         val events = slothSession.events()
-        // Each forwarding coroutine becomes a child of the caller's Job, so the method returns
-        // without waiting for collection, and cancelling the caller stops all three.
+        // The forwarding coroutine becomes a child of the caller's Job, so the method returns
+        // without waiting for collection, and cancelling the caller stops it.
         CoroutineScope(coroutineContext).launch { events.collect { bouncerEvents.send(it) } }
-        val wishes = slothSession.wishes()
-        CoroutineScope(coroutineContext).launch { wishes.collect { bouncerEvents.send(it) } }
-        val outputs = slothSession.controller().outputs()
-        CoroutineScope(coroutineContext).launch { outputs.collect { bouncerEvents.send(it) } }
 
-        return SlothSessionReady(SlothSessionState(sessionData, slothSession.controller()))
+        return SlothSessionReady(SlothSessionState(sessionData, slothSession.webViewState()))
     }
 
     /**

@@ -15,7 +15,7 @@ import com.yandex.passport.internal.ui.ErrorMessages;
 import com.yandex.passport.internal.ui.SlothModule;
 import com.yandex.passport.internal.ui.ActivityOrientationController;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerEvents;
-import com.yandex.passport.internal.ui.bouncer.model.sloth.BouncerSlothPerformDependencies;
+import com.yandex.passport.internal.ui.bouncer.model.sloth.SlothBouncerPerformConfiguration;
 import com.yandex.passport.internal.ui.bouncer.roundabout.AvatarCardSlab;
 import com.yandex.passport.internal.ui.bouncer.roundabout.CustomLogoSlab;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutBottomsheetUi;
@@ -92,7 +92,7 @@ public final class MiddlewareProvider implements ProviderFactory {
             case 6:
                 return new SortAccountsMiddleware((SortedAccountsUseCase) provider.get());
             case 7:
-                return new BouncerSlothPerformDependencies((PerformerProvider) provider.get());
+                return new SlothBouncerPerformConfiguration((PerformerProvider) provider.get());
             case 8:
                 return new CustomLogoSlab((Activity) provider.get());
             case 9:
