@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.yandex.passport.api.AccountListBranding;
+import com.yandex.passport.api.CustomAccountListBrand;
 import com.yandex.passport.api.CustomLogo;
 import com.yandex.passport.common.resources.DrawableResource;
 import com.yandex.passport.common.util.ContextHolder;
@@ -33,6 +35,11 @@ public final class CustomLogoSlab extends AbstractPendingJob {
     @NonNull
     @Override protected final Slab provideContent() {
         return slab;
+    }
+
+    /** Shows the logo of the branding (a CustomAccountListBrand, as LogoStateSlab hands it). */
+    public final void setBrand(AccountListBranding brand) {
+        setPending(((CustomAccountListBrand) brand).getLogo());
     }
 
     /**
