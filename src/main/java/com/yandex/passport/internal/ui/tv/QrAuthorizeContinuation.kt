@@ -5,7 +5,7 @@ import com.yandex.passport.internal.entities.AuthSource
 import com.yandex.passport.internal.ui.domik.DomikRequest
 import com.yandex.passport.internal.usecase.authorize.CookieAuthParams
 
-private suspend fun QrAuthViewModel.authorizeQr(uid: AuthSource, domikData: DomikRequest?) {
+internal suspend fun QrAuthViewModel.authorizeQr(uid: AuthSource, domikData: DomikRequest?) {
     val result = dispatchingProcessor.withContext(
         CookieAuthParams(
             uid,
