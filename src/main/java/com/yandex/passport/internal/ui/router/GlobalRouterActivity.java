@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import unnamed.BaseActivity;
+import com.yandex.passport.internal.ui.BaseActivity;
 
 /**
  * The global router screen, in its plainest form: it forwards the extras it was started with to

@@ -34,7 +34,7 @@ import com.yandex.passport.sloth.data.BearVariant
 import kotlinx.coroutines.launch
 import unnamed.AppearanceAnimation
 import unnamed.AppearanceAnimationImpl
-import unnamed.BaseActivity
+import com.yandex.passport.internal.ui.BaseActivity
 import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
 import unnamed.ResultCode

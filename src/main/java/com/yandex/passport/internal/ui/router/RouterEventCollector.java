@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.router;
 
-import unnamed.BaseActivity;
+import com.yandex.passport.internal.ui.BaseActivity;
 import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlin.coroutines.Continuation;
