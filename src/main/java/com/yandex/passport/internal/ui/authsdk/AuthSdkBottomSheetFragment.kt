@@ -66,10 +66,10 @@ internal class AuthSdkBottomSheetFragment : BaseBottomSheetDialogFragment(), Aut
         val imageLoader = AuthSdkDependencyProvider.imageLoaderProvider.invoke() as ImageRequester
         val holder = AuthSdkView2(view, imageLoader)
         viewHolder = holder
-        holder.acceptButton.setOnClickListener(AuthSdkFragmentClickListener(this, 0))
-        holder.declineButton.setOnClickListener(AuthSdkFragmentClickListener(this, 1))
-        holder.otherAccountButton?.setOnClickListener(AuthSdkFragmentClickListener(this, 2))
-        holder.retryButton.setOnClickListener { viewModel.retry() }
+        holder.getAcceptButton().setOnClickListener(AuthSdkFragmentClickListener(this, 0))
+        holder.getDeclineButton().setOnClickListener(AuthSdkFragmentClickListener(this, 1))
+        holder.getOtherAccountButton()?.setOnClickListener(AuthSdkFragmentClickListener(this, 2))
+        holder.getRetryButton().setOnClickListener { viewModel.retry() }
         return view
     }
 
@@ -108,13 +108,13 @@ internal class AuthSdkBottomSheetFragment : BaseBottomSheetDialogFragment(), Aut
         val holder = requireViewHolder()
         val account = masterAccount as AccountInfo
         holder.hideContent()
-        holder.contentLayout.visibility = View.VISIBLE
+        holder.getContentLayout().visibility = View.VISIBLE
         holder.loadAppIcon(passportInfoResponse.token, viewModel)
         holder.loadAvatar(account.avatarUrl, viewModel)
-        holder.appNameText.text = getString(R.string.passport_sdk_ask_access_text_redesign, passportInfoResponse.name)
+        holder.getAppNameText().text = getString(R.string.passport_sdk_ask_access_text_redesign, passportInfoResponse.name)
         holder.setPermissions(passportInfoResponse.sections)
-        holder.otherAccountButton?.text = account.displayName
-        holder.acceptButton.text = if (account.login.isNullOrBlank()) {
+        holder.getOtherAccountButton()?.text = account.displayName
+        holder.getAcceptButton().text = if (account.login.isNullOrBlank()) {
             getString(R.string.passport_sdk_ask_access_allow_button)
         } else {
             getString(R.string.passport_auth_sdk_accept_button, account.login)
@@ -125,15 +125,15 @@ internal class AuthSdkBottomSheetFragment : BaseBottomSheetDialogFragment(), Aut
             R.attr.passportIcDownArrow,
             R.drawable.passport_ic_down_arrow_light
         )
-        holder.otherAccountButton?.setCompoundDrawablesWithIntrinsicBounds(null, null, down, null)
+        holder.getOtherAccountButton()?.setCompoundDrawablesWithIntrinsicBounds(null, null, down, null)
     }
 
     override fun showErrorMessage(errorCode: AuthErrorCode, masterAccount: MasterAccount) {
         val holder = requireViewHolder()
         val throwable = errorCode.throwable
         holder.hideContent()
-        holder.errorLayout.visibility = View.VISIBLE
-        holder.errorText.setText(
+        holder.getErrorLayout().visibility = View.VISIBLE
+        holder.getErrorText().setText(
             when {
                 throwable is IOException -> R.string.passport_error_network
                 throwable is ApiErrorException &&

@@ -75,18 +75,18 @@ internal class AuthSdkFragment : BaseFragment<AuthSdkViewModel>(), AuthSdkView {
 
     override fun showPermissions(permissionsResult: PassportInfoResponse, selectedAccount: MasterAccount) {
         requireViewHolder().hideContent()
-        requireViewHolder().contentLayout.visibility = View.VISIBLE
+        requireViewHolder().getContentLayout().visibility = View.VISIBLE
         requireViewHolder().loadAppIcon(permissionsResult.token, viewModel)
         requireViewHolder().loadAvatar(
             (selectedAccount as AccountInfo).avatarUrl,
             viewModel
         )
         val text = getString(R.string.passport_sdk_ask_access_text_redesign, permissionsResult.name)
-        requireViewHolder().appNameText.text = text
+        requireViewHolder().getAppNameText().text = text
         requireViewHolder().setPermissions(permissionsResult.sections)
         // otherAccountButton and toolbar are nullable because the layout may not contain them.
-        requireViewHolder().otherAccountButton?.text = (selectedAccount as AccountInfo).displayName
-        requireViewHolder().acceptButton.text =
+        requireViewHolder().getOtherAccountButton()?.text = (selectedAccount as AccountInfo).displayName
+        requireViewHolder().getAcceptButton().text =
             if ((selectedAccount as AccountInfo).login.isNullOrBlank()) {
                 getString(R.string.passport_sdk_ask_access_allow_button)
             } else {
@@ -100,7 +100,7 @@ internal class AuthSdkFragment : BaseFragment<AuthSdkViewModel>(), AuthSdkView {
             R.attr.passportIcDownArrow,
             R.drawable.passport_ic_down_arrow_light
         )
-        requireViewHolder().otherAccountButton?.setCompoundDrawablesWithIntrinsicBounds(
+        requireViewHolder().getOtherAccountButton()?.setCompoundDrawablesWithIntrinsicBounds(
             null, null, down, null
         )
     }
@@ -167,14 +167,14 @@ internal class AuthSdkFragment : BaseFragment<AuthSdkViewModel>(), AuthSdkView {
         viewHolder = AuthSdkView2(view, imageLoader)
         // Only layouts that include a toolbar install it as the action bar; the cast requires the
         // host to be a BaseActivity.
-        requireViewHolder().toolbar?.let {
+        requireViewHolder().getToolbar()?.let {
             (requireActivity() as BaseActivity).setSupportActionBar(it)
             (requireActivity() as BaseActivity).displayHomeAsUp()
         }
-        requireViewHolder().declineButton.setOnClickListener { onCancelClick() }
-        requireViewHolder().acceptButton.setOnClickListener { onAllowClick() }
-        requireViewHolder().retryButton.setOnClickListener { onRetryClick() }
-        requireViewHolder().otherAccountButton?.setOnClickListener { onChangeAccountClick() }
+        requireViewHolder().getDeclineButton().setOnClickListener { onCancelClick() }
+        requireViewHolder().getAcceptButton().setOnClickListener { onAllowClick() }
+        requireViewHolder().getRetryButton().setOnClickListener { onRetryClick() }
+        requireViewHolder().getOtherAccountButton()?.setOnClickListener { onChangeAccountClick() }
         return view
     }
 
@@ -195,9 +195,9 @@ internal class AuthSdkFragment : BaseFragment<AuthSdkViewModel>(), AuthSdkView {
             LogManager.log(PassportLogLevel.ERROR, null, "Auth sdk error", throwable)
         }
         requireViewHolder().hideContent()
-        requireViewHolder().errorLayout.visibility = View.VISIBLE
+        requireViewHolder().getErrorLayout().visibility = View.VISIBLE
         val message: Int
-        val textError = requireViewHolder().errorText
+        val textError = requireViewHolder().getErrorText()
         // Network failures and the two app-identity mismatches from the API get their own
         // messages; every other error falls back to a generic retry text.
         when {

@@ -20,11 +20,11 @@ import android.app.Dialog
  * progress) may be null, depending on the layout.
  */
 class AuthSdkView2(view: View, private val imageLoadingClient: ImageRequester) {
-    val toolbar: Toolbar? = view.findViewById(R.id.toolbar)
-    val contentLayout: View = view.findViewById(R.id.layout_content)
-    val errorLayout: View = view.findViewById(R.id.layout_error)
-    val errorText: TextView = view.findViewById(R.id.text_error)
-    val appNameText: TextView = view.findViewById(R.id.text_app_name)
+    private val toolbar: Toolbar? = view.findViewById(R.id.toolbar)
+    private val contentLayout: View = view.findViewById(R.id.layout_content)
+    private val errorLayout: View = view.findViewById(R.id.layout_error)
+    private val errorText: TextView = view.findViewById(R.id.text_error)
+    private val appNameText: TextView = view.findViewById(R.id.text_app_name)
     private val appIconImage: ImageView = view.findViewById(R.id.image_app_icon)
 
     // Not every layout has an avatar, so this may be null
@@ -32,10 +32,10 @@ class AuthSdkView2(view: View, private val imageLoadingClient: ImageRequester) {
 
     private val permissionsAdapter: PermissionsAdapter
 
-    val acceptButton: Button = view.findViewById(R.id.button_accept)
-    val declineButton: View = view.findViewById(R.id.button_decline)
-    val retryButton: View = view.findViewById(R.id.button_retry)
-    val otherAccountButton: Button? = view.findViewById(R.id.button_other_account)
+    private val acceptButton: Button = view.findViewById(R.id.button_accept)
+    private val declineButton: View = view.findViewById(R.id.button_decline)
+    private val retryButton: View = view.findViewById(R.id.button_retry)
+    private val otherAccountButton: Button? = view.findViewById(R.id.button_other_account)
 
     private val progressView: View? = view.findViewById(R.id.progress)
     /**
