@@ -121,8 +121,8 @@ public final class AccountFilter implements PassportFilter, Parcelable {
         return result;
     }
 
-    /** The filter kind of an account; null for a regular account. */
-    private static AccountType typeOf(com.yandex.passport.internal.AccountInfo account) {
+    /** The filter kind of an account; null for a regular account (SlothLoginMiddleware reads it too). */
+    public static AccountType typeOf(com.yandex.passport.internal.AccountInfo account) {
         if (account.isChild()) {
             return AccountType.CHILDISH;
         }

@@ -1,13 +1,14 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware
 
 import com.yandex.passport.common.properties.FinishProperties
-import com.yandex.passport.internal.AccountImpl
+import com.yandex.passport.internal.AccountInfo as AccountImpl
+import com.yandex.passport.internal.entities.AccountFilter
 import com.yandex.passport.internal.ui.bouncer.model.BouncerState
 import com.yandex.passport.internal.ui.bouncer.model.ContinueWithAccount
 import com.yandex.passport.internal.ui.bouncer.model.SlothLogin
-import com.yandex.passport.internal.ui.bouncer.model.StartSloth
+import com.yandex.passport.internal.ui.bouncer.model.StartSlothSession as StartSloth
 import com.yandex.passport.internal.ui.domik.FlowFlag
-import com.yandex.passport.sloth.data.CommandContext
+import com.yandex.passport.sloth.data.SlothParams
 import com.yandex.passport.sloth.data.LoginData
 import com.yandex.passport.sloth.data.SlothTheme
 import unnamed.toAccountEnvironment
@@ -35,9 +36,9 @@ internal class SlothLoginMiddleware(
                     val selected = action.selected
                     // true when the selected account's type is listed in the properties' account filter
                     val typeListed = props?.accountFilter?.accountTypes
-                        ?.any { it == (selected.account as AccountImpl).accountType } ?: false
+                        ?.any { it == AccountFilter.typeOf(selected.account as AccountImpl) } ?: false
                     StartSloth(
-                        CommandContext(
+                        SlothParams(
                             LoginData(
                                 url,
                                 uid,
