@@ -7,8 +7,8 @@ import com.yandex.passport.sloth.data.SlothMode
  * back or was retried ("crash", "webam": SlothFailureHandler), 4 the social provider a page asked
  * for (ReportAndNotifyPerformer) and 2 a successful registration (RegistrationReportPerformer: the
  * registration type, with the variant's primary alias). Reported as "fallback" / "social" /
- * "registration" with the value under "reason" / "provider" / "registration_type" (and the alias
- * under "primary_alias") (names chosen: no file shows them); any other kind as "details" / "value".
+ * "registration" with the value under "reason" / "provider" / "registration_type" (and the alias,
+ * when there is one, under "primary_alias") (names chosen: no file shows them); any other kind as "details" / "value".
  */
 class ReportDetailsEvent(val value: String, val kind: Int) : SlothEvent {
 
@@ -28,7 +28,8 @@ class ReportDetailsEvent(val value: String, val kind: Int) : SlothEvent {
 
     val params: Map<String, String>
         get() = when (kind) {
-            2 -> mapOf("registration_type" to value, "primary_alias" to primaryAlias.toString())
+            2 -> primaryAlias?.let { mapOf("registration_type" to value, "primary_alias" to it) }
+                ?: mapOf("registration_type" to value)
             else -> mapOf(
                 when (kind) {
                     1 -> "reason"
