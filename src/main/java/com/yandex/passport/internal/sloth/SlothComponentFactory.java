@@ -10,7 +10,6 @@ import com.yandex.passport.internal.features.FeatureFlags;
 import com.yandex.passport.internal.report.MetricaReporter;
 import com.yandex.passport.internal.helper.LocaleHelper;
 import com.yandex.passport.internal.properties.PassportProperties;
-import com.yandex.passport.internal.properties.VisualProperties;
 import com.yandex.passport.internal.report.reporters.ErrorReporter;
 import com.yandex.passport.internal.analytics.EventReporter;
 import com.yandex.passport.internal.sloth.performers.WebAuthNRegisterPerformer;
