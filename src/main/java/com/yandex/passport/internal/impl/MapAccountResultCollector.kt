@@ -32,12 +32,12 @@ internal class MapAccountResultCollector(
                 }
                 is com.yandex.passport.api.LoginResultLoggedIn -> {
 
-                    // Builds the same LoginResult as MapUserResultCollector and pairs it with d() in i0;
-                    // only LoggedIn reaches success.
+                    // Builds the same LoginResult as MapUserResultCollector and pairs it with the additional
+                    // action (the result's fourth value); only LoggedIn reaches success.
                     Result.success(
-                            com.yandex.passport.api.i0(
+                            Pair(
                                 com.yandex.passport.internal.entities.LoginResult(AppUtils.toInternalUid(r.uid), r.loginAction, r.additionalActionResponse),
-                                r.d()
+                                r.additionalActionResponse
                             )
                             )
                 }

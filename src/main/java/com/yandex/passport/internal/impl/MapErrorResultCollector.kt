@@ -30,9 +30,9 @@ internal class MapErrorResultCollector(
                 }
                 is com.yandex.passport.api.LoginResultLoggedIn -> {
 
-                    // A null e() gets the same failure as Cancelled, so the collector cannot tell the two
-                    // apart.
-                    r.e()?.let { Result.success(it) }
+                    // No payment arguments (the result's fifth value) get the same failure as Cancelled, so
+                    // the collector cannot tell the two apart.
+                    r.paymentArguments?.let { Result.success(it) }
                         ?: Result.failure<Any>(com.yandex.passport.api.exception.CancelledException())
                 }
                 is com.yandex.passport.api.LoginResultOpenUrl -> {
