@@ -23,6 +23,7 @@ public class PreferenceStorage {
     private static final String KEY_SYNC_TIMESTAMPS = "latest_sync_timestamps";
     private static final String KEY_CURRENT_UID = "current_account_uid";
     private static final String KEY_SMS_CODE = "sms_code";
+    private static final String KEY_AUTO_LOGIN_FROM_CREDENTIAL_MANAGER_DISABLED = "auto_login_from_credential_manager_disabled";
 
     private final SharedPreferences preferences;
 
@@ -76,6 +77,15 @@ public class PreferenceStorage {
         } else {
             preferences.edit().putString(KEY_SMS_CODE, code).apply();
         }
+    }
+
+    /** Whether auto login from the credential manager is switched off (false until it is set). */
+    public boolean isAutoLoginFromCredentialManagerDisabled() {
+        return preferences.getBoolean(KEY_AUTO_LOGIN_FROM_CREDENTIAL_MANAGER_DISABLED, false);
+    }
+
+    public void setAutoLoginFromCredentialManagerDisabled(boolean disabled) {
+        preferences.edit().putBoolean(KEY_AUTO_LOGIN_FROM_CREDENTIAL_MANAGER_DISABLED, disabled).apply();
     }
 
     /** The times (milliseconds) of the account's latest syncs. */

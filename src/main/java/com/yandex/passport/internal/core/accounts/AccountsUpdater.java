@@ -149,6 +149,13 @@ public final class AccountsUpdater {
         accountsChangesAnnouncer.announceChangedWithReason(reason, true);
     }
 
+    /** Forgets the account's legacy extra data (InternalProviderHelper) and announces the change. */
+    public final void removeLegacyExtraData(AccountInfo accountInfo) {
+        Intrinsics.checkNotNullParameter(accountInfo, "accountInfo");
+        androidAccountManagerHelper.removeLegacyExtraData(accountInfo.getAccountName());
+        accountsChangesAnnouncer.announceUidChanged(accountInfo.getUid());
+    }
+
     /** Stores a new user info meta only (the user info was found unchanged); nothing is announced. */
     public final void touch(AccountInfo accountInfo, String userInfoMeta) {
         Intrinsics.checkNotNullParameter(accountInfo, "accountInfo");

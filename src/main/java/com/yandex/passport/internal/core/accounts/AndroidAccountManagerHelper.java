@@ -151,6 +151,12 @@ public final class AndroidAccountManagerHelper {
         return new Account(accountName, AccountTypes.getAccountType());
     }
 
+    /** Forgets the account's legacy extra data. */
+    public final void removeLegacyExtraData(String accountName) {
+        Intrinsics.checkNotNullParameter(accountName, "accountName");
+        accountManager.setUserData(toAccount(accountName), KEY_LEGACY_EXTRA_DATA_BODY, null);
+    }
+
     /** The account's extra data (a JSON object as text), or null when it holds none. */
     public final String getUserDataString(Account account) {
         Intrinsics.checkNotNullParameter(account, "account");
