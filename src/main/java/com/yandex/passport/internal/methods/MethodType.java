@@ -64,5 +64,9 @@ public enum MethodType {
     GetCodeByCookie,
     GetCodeByUid,
     UpdateAuthCookie,
-    UpdateAvatar
+    UpdateAvatar,
+    GetAccountInfo,
+    StashValueBatch,
+    GetUserAgent,
+    LinkageState
 }

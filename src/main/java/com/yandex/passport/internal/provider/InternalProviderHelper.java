@@ -28,6 +28,10 @@ import com.yandex.passport.internal.stash.StashKey;
 import com.yandex.passport.internal.storage.PreferenceStorage;
 import com.yandex.passport.internal.util.DebugInfoUtil;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 import javax.inject.Provider;
 
 import kotlin.Pair;
@@ -116,6 +120,15 @@ public final class InternalProviderHelper {
     /** Keeps the value in the account's stash cell (a null value clears the cell). */
     public final void stashValue(Uid uid, StashKey cell, String value) throws AccountNotFoundException {
         AccountsUpdater.updateStash(accountsUpdater, requireAccount(uid), new Pair(cell, value));
+    }
+
+    /** Keeps several stash values of the account at once. */
+    public final void stashValueBatch(Uid uid, Map<StashKey, String> values) throws AccountNotFoundException {
+        List<Pair> pairs = new ArrayList<>();
+        for (Map.Entry<StashKey, String> value : values.entrySet()) {
+            pairs.add(new Pair(value.getKey(), value.getValue()));
+        }
+        AccountsUpdater.updateStash(accountsUpdater, requireAccount(uid), pairs.toArray(new Pair[0]));
     }
 
     public final boolean isAutoLoginDisabled(Uid uid) {

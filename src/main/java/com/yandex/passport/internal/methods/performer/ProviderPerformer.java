@@ -4,6 +4,7 @@ import com.yandex.passport.internal.methods.AcceptAuthInTrackMethod;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.DowngradeAccountMethod;
 import com.yandex.passport.internal.methods.DropAllTokensByUidMethod;
+import com.yandex.passport.internal.methods.GetAccountInfoMethod;
 import com.yandex.passport.internal.methods.GetAccountManagementUrlMethod;
 import com.yandex.passport.internal.methods.GetAnonymizedUserInfoMethod;
 import com.yandex.passport.internal.methods.GetLinkageCandidateMethod;
@@ -12,6 +13,7 @@ import com.yandex.passport.internal.methods.IsAutoLoginDisabledMethod;
 import com.yandex.passport.internal.methods.RemoveLegacyExtraDataUidMethod;
 import com.yandex.passport.internal.methods.SetAutoLoginDisabledMethod;
 import com.yandex.passport.internal.methods.SetAutoLoginFromCredentialManagerDisabledMethod;
+import com.yandex.passport.internal.methods.StashValueBatchMethod;
 import com.yandex.passport.internal.methods.StashValueMethod;
 import com.yandex.passport.internal.methods.UpdatePersonProfileMethod;
 import com.yandex.passport.internal.provider.InternalProviderHelper;
@@ -56,6 +58,13 @@ public final class ProviderPerformer implements MethodPerformer {
             case STASH_VALUE: {
                 StashValueMethod stash = (StashValueMethod) method;
                 helper.stashValue(stash.getUid(), stash.getCell(), stash.getStashValue());
+                return Unit.INSTANCE;
+            }
+            case GET_ACCOUNT_INFO:
+                return helper.getAccountInfo(((GetAccountInfoMethod) method).getUid());
+            case STASH_VALUE_BATCH: {
+                StashValueBatchMethod batch = (StashValueBatchMethod) method;
+                helper.stashValueBatch(batch.getUid(), batch.getValues());
                 return Unit.INSTANCE;
             }
             case IS_AUTO_LOGIN_DISABLED:
@@ -104,8 +113,7 @@ public final class ProviderPerformer implements MethodPerformer {
             case GET_USER_AGENT:
                 return AppInfo.userAgent;
             default:
-                // GET_ACCOUNT_INFO, STASH_VALUE_BATCH, GET_ACCOUNT_FLAGS, ON_PUSH_MESSAGE_RECEIVED: their
-                // method's form is not written yet.
+                // GET_ACCOUNT_FLAGS, ON_PUSH_MESSAGE_RECEIVED: not written yet.
                 throw new IllegalStateException("Provider action " + this.action + " is not served yet");
         }
     }
