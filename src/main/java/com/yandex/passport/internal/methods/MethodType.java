@@ -68,5 +68,6 @@ public enum MethodType {
     GetAccountInfo,
     StashValueBatch,
     GetUserAgent,
-    LinkageState
+    LinkageState,
+    GetAccountFlags
 }

@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.provider;
 
 import android.net.Uri;
+import android.os.Bundle;
 
 import com.yandex.passport.api.PassportAccount;
 import com.yandex.passport.api.exception.AccountNotFoundException;
@@ -148,6 +149,15 @@ public final class InternalProviderHelper {
     public final PassportAccount getLinkageCandidate(Uid uid) {
         AccountInfo candidate = linkageCandidateFinder.findActiveLinkedAccount(uid);
         return candidate != null ? candidate.toPassportAccount() : null;
+    }
+
+    /** The experiments' flag values set on this device, by flag name. */
+    public final Bundle getAccountFlags() {
+        Bundle flags = new Bundle();
+        for (Object key : experimentsOverrides.getKeys()) {
+            flags.putString((String) key, experimentsOverrides.getOverride((String) key));
+        }
+        return flags;
     }
 
     /** Drops what the account manager keeps of the account under its legacy extra data. */

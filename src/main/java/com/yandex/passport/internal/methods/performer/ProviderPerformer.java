@@ -82,6 +82,8 @@ public final class ProviderPerformer implements MethodPerformer {
             case REMOVE_LEGACY_EXTRA_DATA_UID:
                 helper.removeLegacyExtraDataUid(((RemoveLegacyExtraDataUidMethod) method).getUid());
                 return Unit.INSTANCE;
+            case GET_ACCOUNT_FLAGS:
+                return helper.getAccountFlags();
             case GET_DEBUG_JSON:
                 return helper.getDebugJson();
             case IS_AUTO_LOGIN_FROM_CREDENTIAL_MANAGER_DISABLED:
@@ -113,7 +115,7 @@ public final class ProviderPerformer implements MethodPerformer {
             case GET_USER_AGENT:
                 return AppInfo.userAgent;
             default:
-                // GET_ACCOUNT_FLAGS, ON_PUSH_MESSAGE_RECEIVED: not written yet.
+                // ON_PUSH_MESSAGE_RECEIVED: not written yet.
                 throw new IllegalStateException("Provider action " + this.action + " is not served yet");
         }
     }
