@@ -69,5 +69,6 @@ public enum MethodType {
     StashValueBatch,
     GetUserAgent,
     LinkageState,
-    GetAccountFlags
+    GetAccountFlags,
+    GetQrLink
 }
