@@ -2,6 +2,10 @@ package com.yandex.passport.internal.impl;
 
 import android.content.Context;
 
+import com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper;
+import com.yandex.passport.internal.analytics.EventReporter;
+import com.yandex.passport.internal.methods.requester.MethodDispatcher;
+
 import io.appmetrica.analytics.IReporterYandex;
 
 import unnamed.Intrinsics;
@@ -11,12 +15,13 @@ import unnamed.Intrinsics;
  * application context and the analytics reporter that PassportApiHelper.createPassportApi has set
  * up (the SDK client l0 is built from the same two but has none of the members the callers ask
  * of this component).
- * Only the members whose types exist are here; getIntentFactory, getDependencies, getProperties
- * and the suspend calls of the continuations wait on their types (see docs/gaps/PASSPORT5-GAPS.md).
+ * Only the members whose types exist are here; getIntentFactory and the suspend calls of the
+ * continuations wait on their types (see docs/gaps/PASSPORT5-GAPS.md).
  */
 public final class PassportComponent implements ApiCallListener {
     private final Context context;
     private final IReporterYandex reporter;
+    private MethodDispatcher dependencies;
 
     public PassportComponent(Context context, IReporterYandex reporter) {
         Intrinsics.f(context, "context");
@@ -33,6 +38,22 @@ public final class PassportComponent implements ApiCallListener {
     /** Static accessor for the SDK's analytics reporter (ModuleLambda pairs it with the API). */
     public static final IReporterYandex getReporter(PassportComponent component) {
         return component.reporter;
+    }
+
+    /**
+     * The SDK's method calls of this component (the account upgrader and the QR-link requesters wrap
+     * them), over the component's context; made on first use.
+     */
+    public final synchronized MethodDispatcher getDependencies() {
+        if (dependencies == null) {
+            dependencies = new MethodDispatcher(context);
+        }
+        return dependencies;
+    }
+
+    /** The event reporter over the component's analytics reporter (the account upgrader reports with it). */
+    public static final EventReporter getProperties(PassportComponent component) {
+        return new EventReporter(new AnalyticsTrackerWrapper(component.reporter));
     }
 
     /**
