@@ -31,7 +31,7 @@ import com.yandex.passport.internal.network.backend.requests.GetConfigRequest;
 import com.yandex.passport.internal.report.diary.DiaryUploadUseCase;
 import com.yandex.passport.internal.report.diary.DiaryReporter;
 import com.yandex.passport.internal.report.diary.DiaryReporter;
-import com.yandex.passport.internal.report.diary.DiaryUploadDaoWrapper;
+import com.yandex.passport.internal.report.diary.DiaryRepository;
 import com.yandex.passport.internal.report.MetricaReporter;
 import com.yandex.passport.internal.report.reporters.AccountDeleteForeverReporter;
 import com.yandex.passport.internal.report.reporters.PassportInitReporter;
@@ -777,7 +777,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<com.yandex.passport.internal.report.diary.DiaryArgumentsRecorder> diaryArgumentsRecorderProvider;
         private Provider<com.yandex.passport.internal.report.diary.DiaryEntityRecorder> diaryEntityRecorderProvider;
         private Provider<DiaryReporter> diaryRecorderProvider;
-        private Provider<DiaryUploadDaoWrapper> diaryUploadDaoWrapperProvider;
+        private Provider<DiaryRepository> diaryUploadDaoWrapperProvider;
         private Provider<DiaryUploadUseCase> diaryUploadUseCaseProvider;
         private Provider<com.yandex.passport.internal.usecase.UpdateAccountPreferencesUseCase> disableAutoLoginUseCaseProvider;
         private Provider<DisablePhonishRequest> disablePhonishRequestProvider;

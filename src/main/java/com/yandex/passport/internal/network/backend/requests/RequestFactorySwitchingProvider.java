@@ -5,7 +5,13 @@ import android.content.Context;
 import com.yandex.passport.internal.network.CommonBackendQuery;
 import com.yandex.passport.internal.network.NetworkRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenByCodeRequestFactory;
+import com.yandex.passport.common.Clock;
+import com.yandex.passport.common.coroutine.CoroutineDispatchers;
+import com.yandex.passport.internal.database.diary.DiaryStatsDao;
 import com.yandex.passport.internal.properties.PassportProperties;
+import com.yandex.passport.internal.report.diary.DiaryArgumentsRecorder;
+import com.yandex.passport.internal.report.diary.DiaryEntityRecorder;
+import com.yandex.passport.internal.report.diary.DiaryRepository;
 import com.yandex.passport.internal.report.reporters.RotationReporter;
 import com.yandex.passport.internal.sloth.SlothEulaSupport;
 import com.yandex.passport.internal.rotation.QuarantineMasterTokenStorage;
@@ -22,9 +28,10 @@ import unnamed.ProviderFactory;
  * by code, 10 the challenge (GetChallengeRequestFactory), 11 child code, 13 code by master token, 15 cookie by token, 19 the track-get request
  * executor, 21 push subscribe, 24 revoke master token, 25 send auth to track, 5 / 6 the device
  * authorization's commit / submit, 18 track from magic, 22 push unsubscribe by uid. Case 27 is the quarantined master token storage (context,
- * rotation reporter), case 28 the sloth's EULA support (context, properties). The other cases the
- * graph names (0, 17, 29: request factories; 3 / 4: the
- * diary recorders) build classes that the tree does not hold yet.
+ * rotation reporter), case 28 the sloth's EULA support (context, properties), case 3 the diary's
+ * arguments recorder (clock, entity recorder), case 4 the diary's repository (the upload DAO,
+ * dispatchers). The other cases the graph names (0, 17, 29: request factories) build classes that
+ * the tree does not hold yet.
  */
 public final class RequestFactorySwitchingProvider implements ProviderFactory {
     private final Provider first;
@@ -42,6 +49,10 @@ public final class RequestFactorySwitchingProvider implements ProviderFactory {
         switch (id) {
             case 1:
                 return new MasterTokenByCodeRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
+            case 3:
+                return new DiaryArgumentsRecorder((Clock) first.get(), (DiaryEntityRecorder) second.get());
+            case 4:
+                return new DiaryRepository((DiaryStatsDao) first.get(), (CoroutineDispatchers) second.get());
             case 5:
                 return new TrackGetRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 6:

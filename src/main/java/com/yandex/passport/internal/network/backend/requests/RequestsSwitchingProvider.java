@@ -34,6 +34,11 @@ import com.yandex.passport.internal.ui.challenge.ChallengeHelper;
 import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountModel;
 import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountViewModelFactory;
 import com.yandex.passport.internal.usecase.SetCurrentAccountUseCase;
+import com.yandex.passport.common.Clock;
+import com.yandex.passport.internal.flags.FeatureFlagsManager;
+import com.yandex.passport.internal.report.diary.DiaryEventReporter;
+import com.yandex.passport.internal.report.diary.DiaryRepository;
+import com.yandex.passport.internal.report.diary.DiaryUploadUseCase;
 
 import javax.inject.Provider;
 
@@ -48,8 +53,8 @@ import unnamed.ProviderFactory;
  * ScopeUrlUseCase, case 8 PassportRequest (the graph's "sendAuthToTrackRequest": its fifth input is
  * the master token use case), case 6 GetTrackFromMagicRequest (its fourth input the answer's reader,
  * TrackFromMagicParams), case 19 SetCurrentAccountModel (uid, view model, challenge helper, use case,
- * current account manager). The other case the graph names (16: diary upload) builds a class that is
- * written nowhere yet.
+ * current account manager), case 16 DiaryUploadUseCase (dispatchers, flags, the diary's repository,
+ * clock, diary reporter).
  */
 public final class RequestsSwitchingProvider implements ProviderFactory {
     private final Object first;
@@ -106,6 +111,9 @@ public final class RequestsSwitchingProvider implements ProviderFactory {
                 return new ScopeUrlUseCase((CoroutineDispatchers) ((Provider) first).get(), (GetAuthorizationUrlUseCase) ((Provider) second).get(),
                         (BindUiLanguage) ((Provider) third).get(), (BaseUrlDispatcher) ((Provider) fourth).get(),
                         (AccountTokenRemover) ((Provider) fifth).get());
+            case 16:
+                return new DiaryUploadUseCase((CoroutineDispatchers) ((Provider) first).get(), (FeatureFlagsManager) ((Provider) second).get(),
+                        (DiaryRepository) ((Provider) third).get(), (Clock) ((Provider) fourth).get(), (DiaryEventReporter) ((Provider) fifth).get());
             case 19:
                 return new SetCurrentAccountModel((Uid) ((Provider) first).get(), (SetCurrentAccountViewModelFactory) ((Provider) second).get(),
                         (ChallengeHelper) ((Provider) third).get(), (SetCurrentAccountUseCase) ((Provider) fourth).get(),
