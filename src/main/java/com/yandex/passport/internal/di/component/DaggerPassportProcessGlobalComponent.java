@@ -228,7 +228,7 @@ import com.yandex.passport.internal.methods.performer.GetCodeByUidPerformer;
 import com.yandex.passport.internal.methods.performer.GetCurrentAccountPerformer;
 import com.yandex.passport.internal.methods.performer.GetDeviceCodePerformer;
 import com.yandex.passport.internal.methods.performer.GetFlagCredentialManagerForAutoLoginPerformer;
-import com.yandex.passport.internal.methods.performer.GetLinkageStatePerformer;
+import com.yandex.passport.internal.methods.performer.LinkageCheckPerformer;
 import com.yandex.passport.internal.methods.performer.PersonProfileFetchPerformer;
 import com.yandex.passport.internal.methods.performer.QrLinkPerformer;
 import com.yandex.passport.internal.methods.performer.TrackPayloadPerformer;
@@ -1415,8 +1415,8 @@ public final class DaggerPassportProcessGlobalComponent {
             return new GetFlagCredentialManagerForAutoLoginPerformer(flagRepositoryProvider.get());
         }
 
-        private GetLinkageStatePerformer getLinkageStatePerformer() {
-            return new GetLinkageStatePerformer(checkLinkageRequestProvider.get(), new ErrorMapper(), provideAccountsRetrieverProvider.get(), masterCredentialsProvider.get());
+        private LinkageCheckPerformer getLinkageStatePerformer() {
+            return new LinkageCheckPerformer(checkLinkageRequestProvider.get(), new ErrorMapper(), provideAccountsRetrieverProvider.get(), masterCredentialsProvider.get());
         }
 
         /**
