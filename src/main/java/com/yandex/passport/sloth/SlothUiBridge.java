@@ -5,6 +5,7 @@ import com.yandex.passport.sloth.data.LoginUrlVariant;
 import com.yandex.passport.sloth.data.PortalUrlVariant;
 import com.yandex.passport.sloth.data.UrlVariant;
 import com.yandex.passport.sloth.ui.WebViewState;
+import com.yandex.passport.sloth.url.OpenedUrl;
 import com.yandex.passport.sloth.url.UrlType;
 
 import kotlin.coroutines.Continuation;
@@ -73,14 +74,14 @@ public final class SlothUiBridge implements WebViewState {
 
     /**
      * The URL is opened first, then the open result is dispatched with it, so listeners see the
-     * actual outcome.
+     * actual outcome. The screen gets the URL with what it is to do with it.
      */
-    public final UrlType openUrl(String url) {
+    public final OpenedUrl openUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         SlothRoot root = this.component;
         UrlType openResult = SlothRoot.getUrlOpener(root).openUrl(url, SlothRoot.getWebAmUrl(root));
         SlothRoot.getDispatcher(root).dispatch(new UiAction(url, openResult));
-        return openResult;
+        return new OpenedUrl(url, openResult);
     }
 
     public final void dispatchEvent(StateChangeEvent event) {

@@ -8,13 +8,17 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.yandex.passport.api.ProgressDimensions;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The native panel of a sloth screen that SlothUiPresenter shows in place of the web view (progress,
  * not found, unexpected error, connection lost): a centred vertical column of a progress spinner,
  * an image, a title and the header's one button. It starts hidden, with only the spinner of its
- * children shown; the presenter switches each part.
+ * children shown; the presenter switches each part. Its progress is laid out by its info (the
+ * progress background: none given, so the default one) and dimensions (the indicator's own size),
+ * as SlothLayoutLambda reads them.
  */
 public final class SlothLayoutHolder {
     private final LinearLayout container;
@@ -22,6 +26,8 @@ public final class SlothLayoutHolder {
     private final ImageView imageView;
     private final TextView titleView;
     private final Button button;
+    private final Object progressBackground = null;
+    private final ProgressDimensions progressDimensions = new ProgressDimensions(-2, -2);
 
     public SlothLayoutHolder(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -63,5 +69,19 @@ public final class SlothLayoutHolder {
 
     public final Button getButton() {
         return this.button;
+    }
+
+    /** The progress's layout info: getDependency is its background (SlothLayoutLambda). */
+    public static SlothLayoutHolder getInfo(SlothLayoutHolder slothLayoutHolder) {
+        return slothLayoutHolder;
+    }
+
+    public static ProgressDimensions getDimens(SlothLayoutHolder slothLayoutHolder) {
+        return slothLayoutHolder.progressDimensions;
+    }
+
+    /** The progress's background (a Dependency gives it its own width); null: the default one. */
+    public final Object getDependency() {
+        return this.progressBackground;
     }
 }

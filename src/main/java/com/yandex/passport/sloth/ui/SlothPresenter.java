@@ -7,6 +7,7 @@ import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
 import com.yandex.passport.sloth.SlothEventReporter;
 import com.yandex.passport.sloth.SlothUiBridge;
 import com.yandex.passport.sloth.data.CommandContext;
+import com.yandex.passport.sloth.url.OpenedUrl;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.SendChannel;
@@ -113,6 +114,31 @@ public final class SlothPresenter implements Binding {
             this.screenJob.cancel(null);
         }
         this.screenJob = SlothScreenJobs.startScreen(this, bridge);
+        // The pages it loads talk to this session: their links are checked by it, their commands
+        // go to it.
+        this.sessionController.attach(this, bridge);
+    }
+
+    /**
+     * What the web view does with a URL its page opens, by what the session made of it
+     * (SlothLayoutLambda 0: SlothUiBridge.openUrl); true when the web view does not load it. An
+     * allowed URL is loaded, and so is a redirect (the session's redirect step is written
+     * nowhere); an external one is opened outside, and when it also cancels, the screen then
+     * closes as on cancel; a blocked one is not loaded.
+     */
+    public static Object applyResult(SlothPresenter slothPresenter, OpenedUrl openedUrl, WebViewState webViewState) {
+        switch (openedUrl.getType()) {
+            case EXTERNAL:
+                SlothScreenJobs.openOutside(slothPresenter, openedUrl.getUrl(), false);
+                return Boolean.TRUE;
+            case EXTERNAL_AND_CANCEL:
+                SlothScreenJobs.openOutside(slothPresenter, openedUrl.getUrl(), true);
+                return Boolean.TRUE;
+            case BLOCKED:
+                return Boolean.TRUE;
+            default:
+                return Boolean.FALSE;
+        }
     }
 
     /**

@@ -20,3 +20,16 @@ fun startScreen(presenter: SlothPresenter, bridge: SlothUiBridge): Job =
         @Suppress("UNCHECKED_CAST")
         launch { EventCollector(bridge.loginState as kotlinx.coroutines.flow.Flow<Any?>, presenter)() }
     }
+
+/**
+ * Opens a URL of the page outside the screen (OpenUrlInBrowser, in the activity's lifecycle
+ * scope); with cancel, the screen then closes as on cancel (the cancel reported, the activity
+ * finished) once the outside page is launched.
+ */
+fun openOutside(presenter: SlothPresenter, url: String, cancel: Boolean) {
+    (presenter.activity as LifecycleOwner).lifecycleScope.launch { OpenUrlInBrowser(presenter, url)() }
+    if (cancel) {
+        SlothPresenter.getReporter(presenter).reportEvent(SlothUiEvent.CANCEL)
+        SlothPresenter.closeSloth(presenter)
+    }
+}

@@ -11,4 +11,10 @@ public interface SlothSessionController {
     void reconnect();
 
     void navigate(String url, boolean online);
+
+    /**
+     * The screen is bound to a session (SlothPresenter.bind): the pages loaded from now on talk to
+     * it (its bridge, state): their links are checked, their errors and commands go to it.
+     */
+    void attach(SlothPresenter presenter, WebViewState state);
 }

@@ -1,19 +1,30 @@
 package com.yandex.passport.sloth.ui;
 
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.yandex.passport.sloth.SlothUiBridge;
+import com.yandex.passport.sloth.ui.webview.ResourceError;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The web session behind a sloth screen (SlothSessionController), over the screen's web view: the
  * page the session navigates to is loaded while online (the progress shows until it has loaded,
  * then the web view), kept while offline (the connection error shows) and loaded again when the
- * network comes back; connected once a page has been asked for.
+ * network comes back; connected once a page has been asked for. Once bound to a session
+ * (attach), the links its pages follow are checked by the session (SlothLayoutLambda 0: loaded only
+ * when applyResult says so), their load errors go to the screen's error handler (SlothLayoutLambda
+ * 1) and their commands to the session (SlothJsInterface).
  */
 public final class WebViewSessionController implements SlothSessionController {
     private final SlothUiPresenter presenter;
     private String url;
+    private Function1 urlHandler;
+    private Function1 errorListener;
 
     public WebViewSessionController(SlothUiPresenter presenter) {
         Intrinsics.checkNotNullParameter(presenter, "presenter");
@@ -25,6 +36,20 @@ public final class WebViewSessionController implements SlothSessionController {
             @Override
             public void onPageFinished(WebView view, String url) {
                 WebViewSessionController.this.presenter.setState(SlothState.WEB_VIEW);
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                Function1 handler = WebViewSessionController.this.urlHandler;
+                return handler != null && (Boolean) handler.invoke(request.getUrl().toString());
+            }
+
+            @Override
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                Function1 listener = WebViewSessionController.this.errorListener;
+                if (listener != null) {
+                    listener.invoke(new ResourceError(error.getErrorCode(), request.getUrl().toString()));
+                }
             }
         });
     }
@@ -48,6 +73,18 @@ public final class WebViewSessionController implements SlothSessionController {
         } else {
             this.presenter.showConnectionError();
         }
+    }
+
+    @Override
+    public void attach(SlothPresenter presenter, WebViewState state) {
+        Intrinsics.checkNotNullParameter(presenter, "presenter");
+        Intrinsics.checkNotNullParameter(state, "state");
+        this.urlHandler = new SlothLayoutLambda(presenter, 0, state);
+        this.errorListener = new SlothLayoutLambda(presenter, 1, state);
+        WebView webView = this.presenter.getWebView();
+        // A screen bound again answers its new session only.
+        webView.removeJavascriptInterface(SlothJsInterface.NAME);
+        webView.addJavascriptInterface(new SlothJsInterface(presenter, (SlothUiBridge) state), SlothJsInterface.NAME);
     }
 
     private void load(String url) {
