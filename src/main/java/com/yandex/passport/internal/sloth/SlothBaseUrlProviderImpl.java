@@ -22,4 +22,9 @@ public final class SlothBaseUrlProviderImpl {
     public final String getBaseUrl(AccountEnvironment environment) {
         return ((BaseUrlDispatcherImpl) this.baseUrlDispatcher).getBaseUrl(PassportMappingKt.toInternalEnvironment(environment), null);
     }
+
+    /** The environment's frontend page of the uid (the delete-forever page is under it). */
+    public final String getFrontendUrl(AccountEnvironment environment, long uid) {
+        return this.baseUrlDispatcher.frontendUrl(PassportMappingKt.toInternalEnvironment(environment), uid);
+    }
 }
