@@ -11,6 +11,8 @@ import com.yandex.passport.sloth.ui.string.StringRepository;
 
 import unnamed.GlUtils;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserMenuUiController {
@@ -27,6 +29,19 @@ public final class UserMenuUiController {
     public final UserMenuView getUi() {
         return this.ui;
     }
+
+    /**
+     * The screen starts on the panel (its progress; applyState shows the menu once it is loaded),
+     * with the back action ready (showBackButton): going back from it is reported to onError as
+     * the screen's error, which ends the screen (UserMenuActivity).
+     */
+    public final void bind(Function1<? super String, Unit> onError) {
+        Intrinsics.checkNotNullParameter(onError, "onError");
+        showBackButton(() -> onError.invoke(CLOSED_BEFORE_SHOWN));
+    }
+
+    /** The error reported when the screen is left before its menu was shown. */
+    private static final String CLOSED_BEFORE_SHOWN = "User menu closed before it was shown";
 
     /**
      * Shows the error panel with the spinner hidden. hasRetry only picks the message, connection
