@@ -93,6 +93,16 @@ public final class SlothPresenter implements Binding {
         return slothPresenter.resultHandler;
     }
 
+    /** The loader of the session's pages (WebViewConfig's). */
+    public static SlothSessionController getLoader(SlothPresenter slothPresenter) {
+        return slothPresenter.sessionController;
+    }
+
+    /** The launcher of the page's intent requests (WebViewConfig's). */
+    public static IntentSenderHandler getFactory(SlothPresenter slothPresenter) {
+        return slothPresenter.resultHandler;
+    }
+
     public static SlothErrorHandler getErrorHandler(SlothPresenter slothPresenter) {
         return slothPresenter.errorHandler;
     }
