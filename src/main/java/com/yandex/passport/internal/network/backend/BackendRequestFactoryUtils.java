@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -57,6 +58,20 @@ public final class BackendRequestFactoryUtils {
      */
     public static ResponseTransformer createOAuthResponseTransformer(final DeserializationStrategy serializer) {
         return response -> readOAuthResponse(response, serializer);
+    }
+
+    /**
+     * Reads an answer whose text the parser checks first (it throws what an error answer stands
+     * for; the password login's AuthorizeByPasswordResponseParser), then decodes it with the
+     * serializer: a SuccessResult of the decoded value.
+     */
+    public static ResponseTransformer createSerializer(final Function1 parser, final DeserializationStrategy serializer) {
+        return response -> {
+            ResponseBody body = response.body();
+            String text = body == null ? "" : body.string();
+            parser.invoke(text);
+            return new SuccessResult(JSON.decodeFromString(serializer, text));
+        };
     }
 
     public static ResultTransformer defaultRequestFactory() {

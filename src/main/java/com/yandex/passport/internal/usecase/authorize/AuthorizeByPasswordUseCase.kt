@@ -38,7 +38,7 @@ class AuthorizeByPasswordUseCase(
             trackId = params.trackId,
             password = params.password,
             clientId = (credentials as AccountCredentials).clientId,
-            analyticsHelper = params.analytics.toAccountEnvironment(),
+            analyticsHelper = params.analytics,
         )
 
         // Only a successful request reaches the save step, and a request failure is returned
@@ -46,12 +46,8 @@ class AuthorizeByPasswordUseCase(
         // caller.
         return authorizeByPasswordRequest.withContext(request).map { authInfo ->
             processAuthorizationResultUseCase.withContext(
-                AuthResultParams(
-                    environment = params.environment,
-                    authInfo = authInfo,
-                    analyticsEnvironment = params.analytics,
-                )
-            )
+                AuthResultParams(params.environment, authInfo.toAccountInfo(request.clientId), params.analytics)
+            ) as MasterAccount
         }
     }
 

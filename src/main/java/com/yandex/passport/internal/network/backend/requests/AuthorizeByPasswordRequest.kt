@@ -31,11 +31,10 @@ class AuthorizeByPasswordRequest(
     override fun createApiCall(): ApiCall<AuthorizeByPasswordParams, Request> = requestFactory
 
     override suspend fun execute(params: AuthorizeByPasswordParams) =
-        super.execute(params).also {
-            // Runs only when super.execute returns without throwing, so failed calls are never
-            // reported as authorizations. The account comes from the params, not from the parsed
-            // result.
-            authorizationReporter.reportAuthorization(params.masterAccount)
+        super.execute(params).onSuccess {
+            // Runs only for a successful call, so failed calls are never reported as
+            // authorizations. The analytics source comes from the params, not from the result.
+            authorizationReporter.reportAuthorization(params.analyticsHelper)
         }
 
 }

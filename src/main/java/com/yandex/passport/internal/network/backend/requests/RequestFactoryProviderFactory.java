@@ -15,8 +15,8 @@ import unnamed.ProviderFactory;
  * CheckLinkageRequestFactory (the linkage check request's, SixProviderFactory case 16), case 3 MasterTokenRequestFactory (the complete-status request's), case 8
  * ExperimentsRequestFactory, case 12 GetClientOrMasterTokenRequestFactory, case 14
  * RequestBuilder, case 16 GetPush2faCodeRequestFactory, case 20 UserInfoRequestFactory, case 28
- * SuggestedLanguageRequestFactory (the graph's local name). The other case the graph names (0)
- * builds a request factory written nowhere.
+ * SuggestedLanguageRequestFactory (the graph's local name), case 0 AuthorizeByPasswordRequestFactory
+ * (the graph's passwordRequestFactory).
  */
 public final class RequestFactoryProviderFactory implements ProviderFactory {
     private final Provider requestCreator;
@@ -34,6 +34,8 @@ public final class RequestFactoryProviderFactory implements ProviderFactory {
         NetworkRequestFactory networkRequestFactory = (NetworkRequestFactory) this.requestCreator.get();
         CommonBackendQuery query = (CommonBackendQuery) this.commonBackendQuery.get();
         switch (id) {
+            case 0:
+                return new AuthorizeByPasswordRequestFactory(networkRequestFactory, query);
             case 1:
                 return new AuthorizeByXTokenRequestFactory(networkRequestFactory, query);
             case 2:
