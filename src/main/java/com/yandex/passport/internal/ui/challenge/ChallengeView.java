@@ -25,4 +25,9 @@ public final class ChallengeView implements ViewContent {
     public final WebViewHolder getWebViewHolder() {
         return this.webView;
     }
+
+    /** The screen's slab slot (the loader or the web page; the challenge screens call it slab). */
+    public final WebViewHolder getSlab() {
+        return this.webView;
+    }
 }

@@ -4,7 +4,7 @@ import com.yandex.passport.internal.ui.common.web.WebSlabController;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.LoaderBrick;
-import unnamed.Slab;
+import com.yandex.bricks.Brick;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
@@ -17,7 +17,7 @@ final class ConsumeViewStateFunction extends FunctionReferenceImpl implements Fu
     public final void consumeViewState(ChallengeResult state) {
         ChallengeViewModel viewModel = (ChallengeViewModel) this.receiver;
         viewModel.getClass();
-        Slab slab;
+        Brick slab;
         if (state instanceof LoadingResult) {
             slab = new LoaderBrick(viewModel.getHost().getLoader());
         } else if (state instanceof WebResult) {
