@@ -9,6 +9,8 @@ import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.properties.AuthByQrProperties;
 import com.yandex.passport.internal.properties.AutoLoginProperties;
 import com.yandex.passport.internal.properties.DeleteAccountProperties;
+import com.yandex.passport.internal.properties.SetCurrentAccountProperties;
+import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountActivity;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivity;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.UserMenuProperties;
@@ -121,6 +123,18 @@ public final class FragmentTag {
         Intrinsics.checkNotNullParameter(properties, "properties");
         Intent intent = new Intent(context, DeleteForeverActivity.class);
         intent.putExtra("passport-delete-account-properties", properties);
+        return intent;
+    }
+
+    /**
+     * The set-current-account screen: SetCurrentAccountActivity reads the properties under
+     * "passport-set-current-account-properties" (NetworkUtilsKt.getSetCurrentAccountProperties).
+     */
+    public static Intent createSetCurrentAccountIntent(Context context, SetCurrentAccountProperties properties) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(properties, "properties");
+        Intent intent = new Intent(context, SetCurrentAccountActivity.class);
+        intent.putExtra("passport-set-current-account-properties", properties);
         return intent;
     }
 }

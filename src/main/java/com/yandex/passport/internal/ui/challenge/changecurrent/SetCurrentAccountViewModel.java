@@ -7,13 +7,13 @@ import com.yandex.passport.internal.network.NetworkUtilsKt;
 import com.yandex.passport.internal.properties.ProgressProperties;
 import com.yandex.passport.internal.properties.SetCurrentAccountProperties;
 
-import com.yandex.passport.internal.ui.base.BaseViewModel;
+import unnamed.ActivityModule;
 import unnamed.Intrinsics;
 
 /**
  * Holds the progress properties for the set-current-account screen.
  */
-public final class SetCurrentAccountViewModel extends BaseViewModel {
+public final class SetCurrentAccountViewModel extends ActivityModule {
     private final ProgressProperties properties;
 
     public SetCurrentAccountViewModel(SetCurrentAccountActivity activity, Bundle savedInstanceState) {

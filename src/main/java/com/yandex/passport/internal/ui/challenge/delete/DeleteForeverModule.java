@@ -10,14 +10,14 @@ import com.yandex.passport.internal.properties.ProgressProperties;
 import com.yandex.passport.sloth.data.CommandContext;
 import com.yandex.passport.sloth.data.SlothUserParams;
 
-import com.yandex.passport.internal.ui.base.BaseViewModel;
+import unnamed.ActivityModule;
 import unnamed.PassportMappingKt;
 import unnamed.Intrinsics;
 
 /**
  * Reads the delete-account properties from the saved state once, at construction.
  */
-public final class DeleteForeverModule extends BaseViewModel {
+public final class DeleteForeverModule extends ActivityModule {
     private final ProgressProperties properties;
     private final DeleteAccountProperties userProperties;
     public DeleteForeverModule(DeleteForeverActivity deleteForeverActivity, Bundle savedInstanceState) {
