@@ -42,7 +42,7 @@ import com.yandex.passport.internal.ui.sloth.menu.PerformDependencies;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardDependenciesFactory;
 import com.yandex.passport.internal.usecase.SetCurrentAccountUseCase;
 import com.yandex.passport.internal.usecase.SortedAccountsUseCase;
-import com.yandex.passport.internal.util.DebugInformationCollector;
+import com.yandex.passport.internal.util.DebugInfoUtil;
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 
 import unnamed.ProviderFactory;
@@ -61,8 +61,8 @@ public final class MiddlewareProvider implements ProviderFactory {
     }
 
     public static MiddlewareProvider create(Provider provider) {
-        // Id 18 builds a DebugInformationDelegate, so provider must yield a
-        // DebugInformationCollector.
+        // Id 18 builds a DebugInformationDelegate, so provider must yield a DebugInfoUtil (the
+        // graph's provideDebugInfoUtil).
         return new MiddlewareProvider(provider, 18);
     }
 
@@ -114,7 +114,7 @@ public final class MiddlewareProvider implements ProviderFactory {
             case 17:
                 return new RegRouter((CommonViewModel) provider.get());
             case 18:
-                return new DebugInformationDelegate((DebugInformationCollector) provider.get());
+                return new DebugInformationDelegate((DebugInfoUtil) provider.get());
             case 19:
                 return new SlothOrientationLocker((ActivityOrientationController) provider.get());
             case 20:
