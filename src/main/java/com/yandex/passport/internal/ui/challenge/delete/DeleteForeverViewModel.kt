@@ -70,11 +70,11 @@ class DeleteForeverViewModel : ModelHolder() {
         // session.
         val context = coroutineContext
         session.start(context)
-        // The session's items (its UI events, URL requests and results, in order) all go to
-        // webCommands. The collector shares the caller's Job and becomes its child. That Job does
-        // not complete until it is cancelled.
+        // The session's items that are web commands go to webCommands, in order (its other items
+        // are not this screen's). The collector shares the caller's Job and becomes its child.
+        // That Job does not complete until it is cancelled.
         val events = session.events()
-        CoroutineScope(coroutineContext).launch { events.collect { webCommands.emit(it as WebCommand) } }
+        CoroutineScope(coroutineContext).launch { events.collect { if (it is WebCommand) webCommands.emit(it) } }
         // Runs on normal completion and on cancellation, so the session is always released.
         coroutineContext[Job]?.invokeOnCompletion { session.close() }
         return session.webViewState()
