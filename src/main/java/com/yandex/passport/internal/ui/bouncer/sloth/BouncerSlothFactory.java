@@ -11,10 +11,14 @@ import com.yandex.passport.internal.flags.FeatureFlagsManager;
 import com.yandex.passport.internal.network.BaseUrlDispatcher;
 import com.yandex.passport.internal.network.backend.requests.GetChallengeRequest;
 import com.yandex.passport.internal.network.backend.requests.UsingMasterTokenRequest2;
+import com.yandex.passport.internal.properties.LoginProperties2;
+import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.network.client.ClientRegistry;
 import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter;
 import com.yandex.passport.internal.report.reporters.UserStateReporter;
 import com.yandex.passport.internal.ui.challenge.ChallengeHelper;
+import com.yandex.passport.internal.ui.sloth.SlothUiDependenciesFactory;
+import com.yandex.passport.internal.ui.sloth.SlothWebViewSettings;
 import com.yandex.passport.internal.ui.ErrorMessages;
 import com.yandex.passport.internal.upgrader.AccountUpgrader;
 import com.yandex.passport.internal.upgrader.GetUpgradeStatusUseCase;
@@ -29,6 +33,7 @@ import com.yandex.passport.internal.usecase.SendSmsCodeUseCase;
 import com.yandex.passport.internal.usecase.SendSmsCodeUseCase2;
 
 import com.yandex.passport.sloth.data.CommandContext;
+import com.yandex.passport.sloth.ui.dependencies.SlothWishConsumer;
 import com.yandex.passport.sloth.url.SlothUrlOpener;
 import com.yandex.passport.sloth.url.UrlTypeClassifier;
 
@@ -38,6 +43,8 @@ import unnamed.ProviderFactory;
 
 /**
  * Switching factory of the bouncer's sloth (web login) graphs, six inputs and the kind:
+ *   kind 0: the bouncer graph's sloth slab (BouncerSlothSlab: UI dependencies factory, sloth UI settings, wish
+ *           consumer, web view settings, login properties, SDK properties);
  *   kind 13: BouncerComponent's sothFactory (theme switcher, dispatchers, UseCaseProvider 19, the activity, result
  *            source, bridge source), which UseCaseProvider 22 takes first;
  *   kind 9 / 10: SlothComponent's bouncer delegate and bouncer factory;
@@ -53,7 +60,7 @@ import unnamed.ProviderFactory;
  *           by uid, the client token use case, the application details);
  *   kind 10: SlothComponent's URL opener (SlothUrlOpener: the params, input 1, and the URL
  *            classifier, input 3; the component's other inputs feed its kind 9 and status provider).
- * The other kinds (0 BouncerSlothSlab, 3 DomikRouter, 8 StartRegistrationUseCase, 9, 13) build classes no file holds yet:
+ * The other kinds (3 DomikRouter, 8 StartRegistrationUseCase, 9, 13) build classes no file holds yet:
  * get() fails naming the kind for them.
  * The inputs are held as given (providers or factories of the graph); get() reads none of them
  * before it is called.
@@ -82,6 +89,10 @@ public final class BouncerSlothFactory implements ProviderFactory {
     @Override
     public Object get() {
         switch (this.kind) {
+            case 0:
+                return new BouncerSlothSlab((SlothUiDependenciesFactory) provide(this.input1), (BaseSlothUiSettings) provide(this.input2),
+                        (SlothWishConsumer) provide(this.input3), (SlothWebViewSettings) provide(this.input4),
+                        (LoginProperties2) provide(this.input5), (PassportProperties) provide(this.input6));
             case 4:
                 return new GetUpgradeStatusUseCase((CoroutineDispatchers) provide(this.input1), (AccountsProvider) provide(this.input2),
                         (UsingMasterTokenRequest2) provide(this.input3), (AppEnvironment) provide(this.input4),

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.challenge.delete;
 
 import com.yandex.passport.internal.ui.bouncer.sloth.BaseSlothUiSettings;
-import com.yandex.passport.internal.ui.sloth.SlothDependenciesFactory;
+import com.yandex.passport.internal.ui.sloth.SlothUiDependenciesFactory;
 import com.yandex.passport.internal.ui.sloth.SlothWebViewSettings;
 import com.yandex.passport.sloth.ui.dependencies.SlothWishConsumer;
 import com.yandex.passport.sloth.ui.SlothPresenter;
@@ -16,7 +16,7 @@ import kotlin.LazyKt;
  */
 public final class DeleteForeverSlothDependencies {
     private final BaseSlothUiSettings baseSlothUiSettings;
-    private final SlothDependenciesFactory dependenciesFactory;
+    private final SlothUiDependenciesFactory dependenciesFactory;
     private final SlothWebViewSettings slothWebViewSettings;
     /**
      * This runs before the constructor body assigns the fields. It works only because the lambda
@@ -26,7 +26,7 @@ public final class DeleteForeverSlothDependencies {
     private final Lazy slothUi = LazyKt.lazy(new DeleteForeverLambda(2, this));
     private final SlothWishConsumer wishConsumer;
 
-    public DeleteForeverSlothDependencies(SlothDependenciesFactory dependenciesFactory, BaseSlothUiSettings baseSlothUiSettings, SlothWishConsumer wishConsumer, SlothWebViewSettings slothWebViewSettings) {
+    public DeleteForeverSlothDependencies(SlothUiDependenciesFactory dependenciesFactory, BaseSlothUiSettings baseSlothUiSettings, SlothWishConsumer wishConsumer, SlothWebViewSettings slothWebViewSettings) {
         Intrinsics.f(dependenciesFactory, "dependenciesFactory");
         Intrinsics.f(baseSlothUiSettings, "baseSlothUiSettings");
         Intrinsics.f(wishConsumer, "wishConsumer");
@@ -44,7 +44,7 @@ public final class DeleteForeverSlothDependencies {
     public static final SlothUiDependencies createSlothUiDependencies(DeleteForeverSlothDependencies deleteForeverSlothDependencies) {
         SlothUiDependencies uiDependencies;
         BaseSlothUiSettings baseSettings = deleteForeverSlothDependencies.baseSlothUiSettings;
-        SlothDependenciesFactory factory = deleteForeverSlothDependencies.dependenciesFactory;
+        SlothUiDependenciesFactory factory = deleteForeverSlothDependencies.dependenciesFactory;
         SlothWishConsumer consumer = deleteForeverSlothDependencies.wishConsumer;
         uiDependencies = factory.createUiDependencies(consumer, baseSettings, deleteForeverSlothDependencies.slothWebViewSettings);
         return uiDependencies;
