@@ -153,7 +153,7 @@ public final class SlothComponentFactory implements ProviderFactory {
             case 20:
                 return new AddAccountItemSlab((Activity) first.get(), (BouncerEventSink) second.get());
             case 21:
-                return new com.yandex.passport.internal.ui.bouncer.sloth.SlothSlab((Activity) first.get(), (BouncerEventSink) second.get());
+                return new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothWishConsumer((Activity) first.get(), (BouncerViewModel2) second.get());
             case 22:
                 return new CommonProgressUi((Activity) first.get(), (com.yandex.passport.internal.properties.ProgressProperties) second.get());
             case 23:
