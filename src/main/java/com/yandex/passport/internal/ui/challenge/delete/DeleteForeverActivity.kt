@@ -8,13 +8,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.yandex.passport.R
 import com.yandex.passport.api.AccountType
-import com.yandex.passport.api.PassportBouncerCancelled
+import com.yandex.passport.api.LoginResultCancelled as PassportBouncerCancelled
 import com.yandex.passport.api.PassportBouncerEmpty
-import com.yandex.passport.api.PassportBouncerFailure
-import com.yandex.passport.api.PassportBouncerSuccess
+import com.yandex.passport.api.LoginResultFailed as PassportBouncerFailure
+import com.yandex.passport.api.LoginResultLoggedIn as PassportBouncerSuccess
 import com.yandex.passport.api.PassportDeleteForeverResult
 import com.yandex.passport.api.PassportEnvironment
-import com.yandex.passport.api.openInBrowser
+import com.yandex.passport.api.PassportApiHelper.openExternalUrl as openInBrowser
 import com.yandex.passport.common.url.CommonUrl
 import com.yandex.passport.internal.di.DiProvider
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent
@@ -26,9 +26,9 @@ import com.yandex.passport.internal.properties.LoaderProperties
 import com.yandex.passport.internal.properties.LoginProperties2
 import com.yandex.passport.internal.properties.LoginPropertiesBuilder
 import com.yandex.passport.internal.properties.VisualPropertiesBuilder
-import com.yandex.passport.internal.ui.PassportAlertDialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder as PassportAlertDialogBuilder
 import com.yandex.passport.internal.ui.bouncer.BouncerResultContract
-import com.yandex.passport.internal.ui.browser.BrowserOpened
+import com.yandex.passport.internal.ui.browser.Success as BrowserOpened
 import com.yandex.passport.internal.ui.challenge.ChallengeActivity
 import com.yandex.passport.internal.ui.challenge.ChallengeHost
 import com.yandex.passport.sloth.data.SlothVariant
@@ -182,7 +182,7 @@ class DeleteForeverActivity : ChallengeActivity<Uid, PassportDeleteForeverResult
                     if (LogManager.isEnabled()) {
                         LogManager.log(PassportLogLevel.DEBUG, null, "openAuthExternalUrl: $uri")
                     }
-                    reporter.reportExternalUrl(uid, url, browserResult.browserName)
+                    reporter.reportExternalUrl(uid, url, browserResult.targetPackageName)
                 }
                 viewModel.onExternalUrlOpened()
             }

@@ -9,7 +9,7 @@ import com.yandex.passport.internal.ui.challenge.ChallengeModel
 import com.yandex.passport.internal.ui.challenge.ModelHolder
 import com.yandex.passport.internal.ui.common.web.WebCommand
 import com.yandex.passport.sloth.SlothComponentFactory
-import com.yandex.passport.sloth.data.SlothParams
+import com.yandex.passport.sloth.data.CommandContext
 import com.yandex.passport.sloth.ui.WebViewState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -59,7 +59,7 @@ class DeleteForeverViewModel : ModelHolder() {
         return model
     }
 
-    suspend fun createSlothUi(params: SlothParams): WebViewState {
+    suspend fun createSlothUi(params: CommandContext): WebViewState {
         val builder = SlothComponentFactory.builder()
         builder.setData(params)
         val component = component
