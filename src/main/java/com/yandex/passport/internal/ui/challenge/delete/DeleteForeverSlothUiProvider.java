@@ -1,5 +1,7 @@
 package com.yandex.passport.internal.ui.challenge.delete;
 
+import android.view.View;
+
 import com.yandex.passport.sloth.ui.SlothPresenter;
 
 import unnamed.LazyViewHolder;
@@ -19,6 +21,16 @@ public final class DeleteForeverSlothUiProvider extends LazyViewHolder {
 
     @Override
     public SlothPresenter createBinding() {
+        return this.dependencies.getSlothUi();
+    }
+
+    /** The screen's root view (the sloth presenter's; DeleteForeverActivity shows it). */
+    public final View getRoot() {
+        return getView();
+    }
+
+    /** The sloth presenter that each session of the screen is bound to. */
+    public final SlothPresenter getSlab() {
         return this.dependencies.getSlothUi();
     }
 }
