@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.internal.properties.AccountNotAuthorizedProperties;
 import com.yandex.passport.internal.properties.AuthByQrProperties;
 import com.yandex.passport.internal.properties.AutoLoginProperties;
 import com.yandex.passport.internal.properties.DeleteAccountProperties;
@@ -135,6 +136,18 @@ public final class FragmentTag {
         Intrinsics.checkNotNullParameter(properties, "properties");
         Intent intent = new Intent(context, SetCurrentAccountActivity.class);
         intent.putExtra("passport-set-current-account-properties", properties);
+        return intent;
+    }
+
+    /**
+     * The account-not-authorized screen: AccountNotAuthorizedActivity reads the properties under
+     * "account-not-authorized-properties" (PassportApiHelper.getAccountNotAuthorizedProperties).
+     */
+    public static Intent createAccountNotAuthorizedIntent(Context context, AccountNotAuthorizedProperties properties) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(properties, "properties");
+        Intent intent = new Intent(context, AccountNotAuthorizedActivity.class);
+        intent.putExtra("account-not-authorized-properties", properties);
         return intent;
     }
 }
