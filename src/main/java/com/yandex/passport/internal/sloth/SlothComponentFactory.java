@@ -1,9 +1,10 @@
 package com.yandex.passport.internal.sloth;
 
+import com.yandex.passport.common.coroutine.CoroutineScopes;
+
 import android.app.Activity;
 import android.content.Context;
 
-import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.internal.analytics.AnalyticsTracker;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.features.FeatureFlags;
@@ -21,7 +22,7 @@ import com.yandex.passport.internal.sso.SsoResolver;
 import com.yandex.passport.internal.sso.SsoEnablementChecker;
 import com.yandex.passport.internal.storage.PreferenceStorage;
 import com.yandex.passport.internal.ui.bouncer.BouncerEventSink;
-import com.yandex.passport.internal.ui.bouncer.model.BouncerActivityHelper;
+import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteAccountMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerSessionMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerEvents;
@@ -88,8 +89,9 @@ public final class SlothComponentFactory implements ProviderFactory {
     }
 
     /**
-     * Fixes the type code at 12, so factories made here always build a BouncerActivityHelper from
-     * an Activity provider and a CoroutineDispatchers provider.
+     * Fixes the type code at 12, so factories made here always build the screens' network status
+     * (ConnectivityViewModel, the graph's slothNetworkStatus) from an Activity provider and a
+     * CoroutineScopes provider.
      */
     public static SlothComponentFactory create(Provider first, Provider second) {
         return new SlothComponentFactory(first, second, 12);
@@ -135,7 +137,7 @@ public final class SlothComponentFactory implements ProviderFactory {
                 return new LoadingController((BackgroundLoadingLayout) first.get(), (BouncerViewModel2) second.get());
             // This is the code used by create(), so keep the two in step.
             case 12:
-                return new BouncerActivityHelper((Activity) first.get(), (CoroutineDispatchers) second.get());
+                return new ConnectivityViewModel((Activity) first.get(), (CoroutineScopes) second.get());
             case 13:
                 return new DeleteAccountMiddleware((AccountsProvider) first.get(), (DeleteAccountUseCase) second.get());
             case 14:
