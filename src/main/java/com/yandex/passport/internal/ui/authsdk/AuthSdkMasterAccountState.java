@@ -70,7 +70,7 @@ public final class AuthSdkMasterAccountState extends AuthSdkState {
             nextState = new PermissionRequestState(response, account);
         } catch (InvalidTokenException e) {
             ReportEvent place = ReportEvent.AUTH_SDK_NATIVE;
-            presenter.router.reportAccountDropped(account, place);
+            presenter.accountsUpdater.invalidateMasterToken(account, place);
             AccountInfo accountInfo = (AccountInfo) account;
             presenter.requestRelogin(accountInfo.getUid());
             nextState = new AccountResultState(accountInfo.getUid(), true);
