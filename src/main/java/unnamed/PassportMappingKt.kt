@@ -392,6 +392,15 @@ public fun com.yandex.passport.common.account.AccountEnvironment.toInternalEnvir
     return com.yandex.passport.common.account.CommonEnvironment.valueOf(name).toInternalEnvironment()
 }
 
+/**
+ * The internal uid of a sloth-side account (DeleteForeverActivity reads the delete page's account
+ * so): the Uid itself when it is one, else one of the same environment and value.
+ */
+public fun com.yandex.passport.common.account.AccountInfo.toUid(): com.yandex.passport.internal.entities.Uid {
+    return this as? com.yandex.passport.internal.entities.Uid
+        ?: com.yandex.passport.internal.entities.Uid(accountEnvironment.toInternalEnvironment(), value)
+}
+
 /** The return-intent screen entry of a fragment class (no arguments); its key is the class's qualified name. */
 public fun screenFor(fragmentClass: KClass<*>, tag: String?): ScreenEntry {
     val name: String = fragmentClass.qualifiedName ?: throw IllegalStateException("nemo fragment class")
