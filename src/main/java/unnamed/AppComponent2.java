@@ -284,6 +284,20 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
+     * The app's anti-robot client (EatsComponent's AntiRobotInteractor), one for the app: an AttestationTokenProvider
+     * over the token store, the anti-robot server (MetricaClient at the host preferences' anti-robot url, over the
+     * app's OkHttpClient) and Play Integrity as the signer, as UseCaseProvider kinds 11 / 12 build them.
+     */
+    static Provider antiRobotApi(AppComponent2 component) {
+        return component.scoped("antiRobotApi", () -> new AttestationTokenProvider(new RetryBackoff(),
+                component.tokenStorageProvider.get(),
+                MetricaClientFactory.createClient(component.application,
+                        new ServerConnection((okhttp3.OkHttpClient) component.brickPresenter().get()),
+                        (HostPreferences) consentStorageProvider(component).get(), component.metricaIdentifiersProvider.get()),
+                new IntegrityTokenProvider(component.application)));
+    }
+
+    /**
      * The theme switcher under the name the main activity graph reads it (its ThemeController);
      * WrapperFactory 18 (the http deep-link handler's Context) reads appContextInstance.
      */
