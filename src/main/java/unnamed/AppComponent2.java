@@ -1680,6 +1680,19 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
+     * The zero-km location source (SuperAppGeoPositionController's zeroKmRepository), one for the app: the zero-km
+     * table over the app's resources, the phone's country code, the experiments, and as its fallback the default
+     * city's centre (Tashkent: the app's default locale is Uzbek; no file names the point).
+     */
+    static Provider zeroKmRepository(AppComponent2 component) {
+        return component.scoped("zeroKmRepository", () -> new LocationSource2(
+                DoubleCheck.lazy((Provider<ZeroKmDefaultProvider>) () -> new ZeroKmDefaultProvider(component.resourcesProxyProvider.get())),
+                new PhoneCodeReader(component.profileSourceProvider.get()),
+                new FixedGeoPointProvider(new ru.yandex.taxi.common_models.net.GeoPoint(41.311081, 69.240562)),
+                component.experimentProviderProvider.get()));
+    }
+
+    /**
      * The app's location state (whether location is on and permitted, with its refresh and update
      * signals), one for the app: over the permission helper, the system LocationManager and the
      * application.

@@ -29,6 +29,6 @@ public final class EatsComponentBuilder {
             throw new IllegalStateException(SuperAppConfig.class.getCanonicalName() + " must be set");
         }
         return new EatsComponent(appComponent, activityModule, screenModule, new FeatureModule(config,
-                (EatsServiceConfigHolder) AppComponent2.serviceConfigsRepositoryProvider(appComponent).get()));
+                (EatsServiceConfigHolder) AppComponent2.serviceConfigsRepositoryProvider(appComponent).get(), appComponent));
     }
 }
