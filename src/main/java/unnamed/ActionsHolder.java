@@ -18,9 +18,9 @@ public final class ActionsHolder {
     }
 
     /**
-     * Returns whatever perform returns, including a suspension marker.
+     * Returns whatever processCloudMessage returns, including a suspension marker.
      */
-    public final Object dispatch(DispatchedAction action, Continuation continuation) {
-        return actions.perform(action, continuation);
+    public final Object dispatch(CloudMessage action, Continuation continuation) {
+        return actions.processCloudMessage(action, continuation);
     }
 }

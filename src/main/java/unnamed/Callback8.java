@@ -44,4 +44,7 @@ public interface Callback8 {
 
     /** The user's chat scope: ChatBoundTask subscribes to its chat through it. */
     ChatScopeBridge getChatScope();
+
+    /** The handler of the messenger's cloud messages (CloudMessageTask, PushNotificationSettings.processCloudMessage). */
+    CloudMessageHandler cloudMessageHandler();
 }

@@ -7,7 +7,7 @@ import dagger.Lazy as LazyProvider2
 
 class PushNotificationSettings(
     private val logicHandler: Handler,
-    private val actionsHolder: LazyProvider2<Any?>,
+    private val actionsHolder: LazyProvider2<ProfileActionsHolder>,
     private val viewPreferences: SharedPreferences,
     private val processCloudMessageUseCase: UserComponentRunner,
     private val profileScope: ProfileRemovalHandler
@@ -26,14 +26,14 @@ class PushNotificationSettings(
         // The preference is read on the calling thread. Only the submit runs on the logic handler.
         val enabled = !viewPreferences.getBoolean("disable_all_notifications", false)
         logicHandler.post {
-            actionsHolder.get().submit(NotificationStateAction(enabled, 1))
+            actionsHolder.get().dispatch(NotificationStateAction(enabled, 1))
         }
     }
 
     fun refreshNotificationState() {
         val enabled = !viewPreferences.getBoolean("disable_all_notifications", false)
         logicHandler.post {
-            actionsHolder.get().submit(NotificationStateAction(enabled, 0))
+            actionsHolder.get().dispatch(NotificationStateAction(enabled, 0))
         }
     }
 }

@@ -11,6 +11,11 @@ public class UserComponentRunner(
         withContext(dispatcher, AwaitCollectLambda(this, task))
     }
 
+    /** A cloud message handled with the user component (PushNotificationSettings.processCloudMessage). */
+    suspend fun run(message: CloudMessage) {
+        runWithUserComponent(CloudMessageTask(message))
+    }
+
     override suspend fun load(params: Any): Any {
         // A key that is not an EventSink2 task throws ClassCastException here; the result is always
         // Unit.
