@@ -20,18 +20,18 @@ final class ProximitySensorFactory {
         // With no sensor service, no proximity sensor, no power manager or a non-zero WAKE_LOCK
         // check, the shared fallback instance is returned.
         if (sensorManager == null) {
-            return ImageUtils.getSharedInstance();
+            return ViewVisibilityListener.NONE;
         }
         Sensor defaultSensor = sensorManager.getDefaultSensor(8);
         if (defaultSensor == null) {
-            return ImageUtils.getSharedInstance();
+            return ViewVisibilityListener.NONE;
         }
         PowerManager powerManager = (PowerManager) this.context.getSystemService("power");
         if (powerManager == null) {
-            return ImageUtils.getSharedInstance();
+            return ViewVisibilityListener.NONE;
         }
         if (d24.a(this.context, "android.permission.WAKE_LOCK") != 0) {
-            return ImageUtils.getSharedInstance();
+            return ViewVisibilityListener.NONE;
         }
         // Level 32 is the proximity screen-off wake lock.
         PowerManager.WakeLock newWakeLock = powerManager.newWakeLock(32, "messaging:calls-screen-off-wake-lock");
