@@ -11,10 +11,10 @@ public final class MessagingParamsFactory {
     }
 
     /**
-     * Builds a new request on each call, with a null first argument and the configuration's
-     * current params.
+     * Builds a new deep sync request on each call: no origin, and the configured bot (whose chat
+     * DeepSyncNotifier matches) as its target.
      */
     public final SyncRequest createParams() {
-        return new SyncRequest(null, this.configuration.getParams());
+        return new SyncRequest(null, this.configuration.botIdProvider());
     }
 }
