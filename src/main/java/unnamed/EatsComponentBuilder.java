@@ -29,6 +29,20 @@ public final class EatsComponentBuilder {
             throw new IllegalStateException(SuperAppConfig.class.getCanonicalName() + " must be set");
         }
         return new EatsComponent(appComponent, activityModule, screenModule, new FeatureModule(config,
-                (EatsServiceConfigHolder) AppComponent2.serviceConfigsRepositoryProvider(appComponent).get(), appComponent));
+                (EatsServiceConfigHolder) AppComponent2.serviceConfigsRepositoryProvider(appComponent).get(),
+                geoPositionController(appComponent, config)));
+    }
+
+    /**
+     * The card's geo position controller: over the card's service, the current main activity's geo position
+     * repository and cards controller, and the app graph's zero-km source, schedulers and location pieces.
+     */
+    private static dagger.internal.Provider geoPositionController(AppComponent2 app, SuperAppConfig config) {
+        return () -> new SuperAppGeoPositionController(config.getService(), app.getLogger(),
+                (LocationSource2) AppComponent2.zeroKmRepository(app).get(),
+                (AppSchedulers) AppComponent2.appSchedulers(app).get(),
+                (LocationStateProvider) AppComponent2.locationStateProvider(app).get(),
+                (ConfirmedGeoPositionSource) AppComponent2.confirmedGeoPositionSourceProvider(app).get(),
+                app.getPreferences(), (UserLocationInteractor) AppComponent2.userLocationInteractorProvider(app).get());
     }
 }

@@ -8,7 +8,7 @@ import rx.subscriptions.CompositeSubscription;
  * One super-app card's module (EatsComponent's fourth part, built by EatsComponentBuilder for the card's config):
  * the card's service, its config as the card reads it (ConfigProvider over the services' config holder, so a later
  * config for the service is seen), the subscriptions the card's parts share, one set per card, and the card's geo
- * position controller (one per card, over the card's service and the app graph's location pieces).
+ * position controller (one per card; EatsComponentBuilder gives its factory over the app graph's location pieces).
  */
 final class FeatureModule {
     private final Provider eatsService;
@@ -16,16 +16,11 @@ final class FeatureModule {
     private final Provider subscription;
     private final Provider geoPositionController;
 
-    FeatureModule(SuperAppConfig config, EatsServiceConfigHolder configs, AppComponent2 app) {
+    FeatureModule(SuperAppConfig config, EatsServiceConfigHolder configs, Provider geoPositionController) {
         this.eatsService = config::getService;
         this.configProvider = DoubleCheck.provider(() -> new ConfigProvider(config, configs));
         this.subscription = DoubleCheck.provider(CompositeSubscription::new);
-        this.geoPositionController = DoubleCheck.provider(() -> new SuperAppGeoPositionController(config.getService(),
-                app.getLogger(), (LocationSource2) AppComponent2.zeroKmRepository(app).get(),
-                (AppSchedulers) AppComponent2.appSchedulers(app).get(),
-                (LocationStateProvider) AppComponent2.locationStateProvider(app).get(),
-                (ConfirmedGeoPositionSource) AppComponent2.confirmedGeoPositionSourceProvider(app).get(),
-                app.getPreferences(), (UserLocationInteractor) AppComponent2.userLocationInteractorProvider(app).get()));
+        this.geoPositionController = DoubleCheck.provider(geoPositionController);
     }
 
     static Provider eatsService(FeatureModule module) {
