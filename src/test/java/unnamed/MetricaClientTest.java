@@ -68,7 +68,7 @@ public class MetricaClientTest {
     }
 
     private MetricaClient client() {
-        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/antirobot";
+        String url = "http://localhost:" + server.getAddress().getPort() + "/antirobot";
         return new MetricaClient(url, RuntimeEnvironment.getApplication(), "com.nordavex.go", () -> "uuid-1",
                 ClientDefaults.DEFAULT, new ServerConnection(new OkHttpClient()));
     }
