@@ -12,4 +12,7 @@ public interface MessengerProfileComponent extends ReporterState {
 
     /** A chat's unread count (the application graph's UnreadCountSource follows it). */
     UnreadCountFlowProvider unreadCountFlowProvider();
+
+    /** The profile's push settings: the graph's CloudMessageReader hands them each cloud message. */
+    PushNotificationSettings pushNotificationSettings();
 }

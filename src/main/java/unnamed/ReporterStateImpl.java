@@ -18,6 +18,7 @@ final class ReporterStateImpl implements MessengerProfileComponent {
     private final ProfileActions actionsHolder = new ProfileActions();
     private final CallScreenEvents callScreenEvents = new CallScreenFinishEvents();
     private final TapReporterFactory tapReporterFactory;
+    private final PushNotificationSettings pushNotificationSettings;
 
     ReporterStateImpl(ApplicationComponentImpl app, ReporterRegistry registry, ReporterLogger logger, String name, File file) {
         this.app = app;
@@ -100,6 +101,23 @@ final class ReporterStateImpl implements MessengerProfileComponent {
                 .build();
         this.reporter = new ProfileReporter(app.getAnalyticsReporter());
         this.tapReporterFactory = new ProfileTapReporterFactory(app.getAnalyticsReporter());
+        // The user component (ServiceFactory5's default kind): built once, on the logic looper, by the profile's factory
+        // for the cache storage's own user and the profile's session detacher. The user scope's engine (api calls, chat
+        // scope, sync, loaders) has no builder yet: its providers are unset (docs/gaps/START-GAPS.md). The push
+        // settings hand each cloud message to the user component through the runner, in the profile's scope.
+        android.os.Handler logicHandler = new android.os.Handler(looper);
+        CoroutineDispatchers dispatchers = (CoroutineDispatchers) ApplicationComponentImpl.getDispatchersProvider(app).get();
+        ProfileRemovalHandler profileScope = new ProfileRemovalHandler(dispatchers, ServiceModule.looperEventQueueProvider(module).get());
+        dagger.internal.Provider<com.yandex.messaging.internal.storage.MessengerCacheStorage> storageProvider = ServiceModule.messengerStorageProvider(module);
+        UserComponentFactory userComponentFactory = new MessengerUserComponentFactory(dispatchers, ApplicationComponentImpl.getModule(app).getExperimentConfig(),
+                profileScope, storageProvider, ServiceModule.getConnectionStatusProvider(module), null, null, null, null, null, null, null);
+        dagger.internal.Provider<UserComponentHolder> userComponentHolderProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory5(
+                dagger.internal.InstanceFactory.create(userComponentFactory), dagger.internal.InstanceFactory.create(logicHandler),
+                (dagger.internal.Provider<UserComponentSettings>) () -> new StorageCacheOwner(storageProvider.get()),
+                ServiceModule.sessionDetacherProvider(module), 8));
+        this.pushNotificationSettings = new PushNotificationSettings(logicHandler, () -> actionsHolder,
+                (android.content.SharedPreferences) ApplicationComponentImpl.getTenantProvider(app).get(),
+                new UserComponentRunner(userComponentHolderProvider.get(), dispatchers), profileScope);
     }
 
     @Override
@@ -194,5 +212,11 @@ final class ReporterStateImpl implements MessengerProfileComponent {
                 ServiceModule.cacheChangeObserverProvider(module).get(), dispatchers);
         return new UnreadCountFlowProvider(ServiceModule.currentOrganizationUseCaseProvider(module).get(), unreadCount,
                 ApplicationComponentImpl.getModule(app).getExperimentConfig(), dispatchers);
+    }
+
+    /** The profile's push settings (the graph's CloudMessageReader hands them the cloud messages). */
+    @Override
+    public PushNotificationSettings pushNotificationSettings() {
+        return pushNotificationSettings;
     }
 }

@@ -5,9 +5,9 @@ import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 /**
  * The cache owner a write facade is built for (ChatStorageFacade's cacheOwnerCredentials): the own user that the
  * profile's cache storage holds in personal_user_info. Its id is read anew on each ask, empty before the own user's
- * personal data is stored (UserIdSource's "none").
+ * personal data is stored (UserIdSource's "none"). It is also the user component's settings (UserComponentHolder's user).
  */
-final class StorageCacheOwner implements ComponentHolder, UserIdSource {
+final class StorageCacheOwner implements ComponentHolder, UserIdSource, UserComponentSettings {
     private final MessengerCacheStorage storage;
 
     StorageCacheOwner(MessengerCacheStorage storage) {

@@ -1,0 +1,104 @@
+package unnamed;
+
+import dagger.Lazy;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The messenger user's component (Callback8), built once per user by MessengerUserComponentFactory on the logic
+ * thread for the user's settings and the profile's session detacher. It hands out the user-scope parts the factory
+ * binds (each built on first use): the user's chat scope and what follows from it (the users' presence and data,
+ * as ChatStreamSource reads them over the chat scope), the api calls' link previews and blacklist, the lazy sync a
+ * cloud message starts, and the loaders.
+ */
+final class MessengerUserComponent implements Callback8 {
+    private final UserComponentSettings settings;
+    private final SessionDetacher sessionDetacher;
+    private final Lazy<ChatScopeBridge> chatScope;
+    private final Lazy<ChatStreamSource> chatStreamSource;
+    private final Lazy<UrlPreviewApi> urlPreviewApi;
+    private final Lazy<RestrictionsManager> restrictionsManager;
+    private final Lazy<CloudMessageHandler> cloudMessageHandler;
+    private final Lazy<RetryingLoader> loader;
+    private final Lazy<ClientFlowSource> flowSource;
+    private final Lazy<UserListLoader> listLoader;
+    private final kotlin.Lazy result;
+
+    MessengerUserComponent(UserComponentSettings settings, SessionDetacher sessionDetacher, Lazy<ChatScopeBridge> chatScope,
+                           Lazy<ChatStreamSource> chatStreamSource, Lazy<UrlPreviewApi> urlPreviewApi,
+                           Lazy<RestrictionsManager> restrictionsManager, Lazy<CloudMessageHandler> cloudMessageHandler,
+                           Lazy<RetryingLoader> loader, Lazy<ClientFlowSource> flowSource, Lazy<UserListLoader> listLoader,
+                           kotlin.Lazy result) {
+        this.settings = settings;
+        this.sessionDetacher = sessionDetacher;
+        this.chatScope = chatScope;
+        this.chatStreamSource = chatStreamSource;
+        this.urlPreviewApi = urlPreviewApi;
+        this.restrictionsManager = restrictionsManager;
+        this.cloudMessageHandler = cloudMessageHandler;
+        this.loader = loader;
+        this.flowSource = flowSource;
+        this.listLoader = listLoader;
+        this.result = result;
+    }
+
+    /** The user's settings (the user id the holder gives). */
+    public UserComponentSettings getSettings() {
+        return this.settings;
+    }
+
+    /** The profile's session detacher this component was built with. */
+    public SessionDetacher getSessionDetacher() {
+        return this.sessionDetacher;
+    }
+
+    @Override
+    public RetryingLoader loader() {
+        return this.loader.get();
+    }
+
+    @Override
+    public ClientFlowSource getFlowSource() {
+        return this.flowSource.get();
+    }
+
+    @Override
+    public Flow observeUserPresence(String userId) {
+        return this.chatStreamSource.get().observeUserPresence(userId);
+    }
+
+    /** The flag is UserFlowParams' (both of the repository's entry points pass true): the user's flow is the same. */
+    @Override
+    public Flow observeUser(String guid, boolean flag) {
+        return this.chatStreamSource.get().observeUserByGuid(guid);
+    }
+
+    @Override
+    public UserListLoader listLoader() {
+        return this.listLoader.get();
+    }
+
+    @Override
+    public kotlin.Lazy getResult() {
+        return this.result;
+    }
+
+    @Override
+    public UrlPreviewApi urlPreviewApi() {
+        return this.urlPreviewApi.get();
+    }
+
+    @Override
+    public RestrictionsManager getRestrictionsManager() {
+        return this.restrictionsManager.get();
+    }
+
+    @Override
+    public ChatScopeBridge getChatScope() {
+        return this.chatScope.get();
+    }
+
+    @Override
+    public CloudMessageHandler cloudMessageHandler() {
+        return this.cloudMessageHandler.get();
+    }
+}
