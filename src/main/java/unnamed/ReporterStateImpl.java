@@ -19,6 +19,7 @@ final class ReporterStateImpl implements MessengerProfileComponent {
     private final CallScreenEvents callScreenEvents = new CallScreenFinishEvents();
     private final TapReporterFactory tapReporterFactory;
     private final PushNotificationSettings pushNotificationSettings;
+    private dagger.internal.Provider<UserComponentHolder> userComponentHolderProvider;
 
     ReporterStateImpl(ApplicationComponentImpl app, ReporterRegistry registry, ReporterLogger logger, String name, File file) {
         this.app = app;
@@ -53,7 +54,12 @@ final class ReporterStateImpl implements MessengerProfileComponent {
                     builder.enableMultiInstanceInvalidation();
                     return builder.build();
                 });
+        // The user component's bindings on the logic looper (the chat and feedback screens' flows read them); the
+        // holder is built below, once the module is.
+        LooperComponentFactory looperComponentFactory = new LooperComponentFactory(() -> looper, () -> this.userComponentHolderProvider.get());
         this.module = new ServiceModule.Builder()
+                .looperComponentFactory(looperComponentFactory)
+                .getLooperComponentFactory(looperComponentFactory)
                 .messengerStorageProvider(dagger.internal.DoubleCheck.provider(
                         (dagger.internal.Provider<com.yandex.messaging.internal.storage.MessengerCacheStorage>) () ->
                                 new com.yandex.messaging.internal.storage.MessengerCacheStorage(databaseProvider.get(), new ChatStorageFacadeFactory(context,
@@ -111,7 +117,7 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         dagger.internal.Provider<com.yandex.messaging.internal.storage.MessengerCacheStorage> storageProvider = ServiceModule.messengerStorageProvider(module);
         UserComponentFactory userComponentFactory = new MessengerUserComponentFactory(dispatchers, ApplicationComponentImpl.getModule(app).getExperimentConfig(),
                 profileScope, storageProvider, ServiceModule.getConnectionStatusProvider(module), null, null, null, null, null, null, null);
-        dagger.internal.Provider<UserComponentHolder> userComponentHolderProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory5(
+        this.userComponentHolderProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory5(
                 dagger.internal.InstanceFactory.create(userComponentFactory), dagger.internal.InstanceFactory.create(logicHandler),
                 (dagger.internal.Provider<UserComponentSettings>) () -> new StorageCacheOwner(storageProvider.get()),
                 ServiceModule.sessionDetacherProvider(module), 8));
