@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlin.Function2
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
@@ -46,6 +48,11 @@ object FlowKt2 {
     /** A flow of the one value (ChatInfoAction's fixed title). */
     @JvmStatic
     fun constantFlow(value: Int): Flow<Int> = flowOf(value)
+
+    /** flow { block } as the Java callers build it: the block is a suspend FlowCollector lambda (OrgScopedFlowUseCase). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun flowOf(block: Function2<*, *, *>): Flow<Any?> = flow(block as suspend FlowCollector<Any?>.() -> Unit)
 
     /** The object, which is a flow, as a Flow (the callers hold it untyped). */
     @Suppress("UNCHECKED_CAST")

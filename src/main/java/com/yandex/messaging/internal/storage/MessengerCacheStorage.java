@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.function.Function;
 
 import unnamed.ChangeSignal;
+import unnamed.ObjectsToShareDaoBase;
 
 /**
  * The messenger's per-profile cache storage: the reads that the chat services make on the Room
@@ -266,6 +267,15 @@ public final class MessengerCacheStorage {
     /** The number of cached chats of one organization. */
     public int countForOrg(long orgId) {
         return database.chatCountDao().countForOrg(orgId);
+    }
+
+    /**
+     * The chats and users to share with (OrgScopedFlowUseCase's chats query), in ChatCursor's column order: of every
+     * organization (null), of the default organization (0) and the public ones, or of one organization.
+     */
+    public Cursor objectsToShare(Long orgId) {
+        ObjectsToShareDaoBase dao = ((AppDatabaseRoom_Impl) database).privacyDao();
+        return orgId == null ? dao.getAllObjects() : orgId.longValue() == 0L ? dao.getPublicObjects() : dao.getObjectsForOrganization(orgId.longValue());
     }
 
     /**
