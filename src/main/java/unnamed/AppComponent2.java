@@ -1476,6 +1476,22 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                         component.gsonProvider.get()))));
     }
 
+    /**
+     * The launch manager as the eats graph reads it under this name: SuperAppPresenter's launchDataProvider (the second of
+     * ProviderFactory12's fifteen inputs) and ProfileCardPresenter's last input (cardPresenterFactory's), handed as a
+     * delegate factory.
+     */
+    static DelegateFactory cardWebViewProvider(AppComponent2 component) {
+        DelegateFactory launchManager = new DelegateFactory();
+        DelegateFactory.setDelegate(launchManager, launchManagerProvider(component));
+        return launchManager;
+    }
+
+    /** The app's visit id, read by the eats graph under this name: SuperAppPresenter's VisitIdProvider (7th input). */
+    static Provider userAccountProvider(AppComponent2 component) {
+        return component.scoped("userAccountProvider", AppVisitIdProvider::new);
+    }
+
     static Provider launchManagerProvider(AppComponent2 component) {
         return component.scoped("launchManagerProvider", () -> new LaunchManager(
                 (LaunchDataStorage) superAppFlagsProvider(component).get(),
