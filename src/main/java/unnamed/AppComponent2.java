@@ -1492,6 +1492,39 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("userAccountProvider", AppVisitIdProvider::new);
     }
 
+    /**
+     * The messenger router, read by the eats graph under this name: SwitchedFactory kind 12 (EatsSupportRouter) takes
+     * its sixth input as the MessengerRouter.
+     */
+    static Provider userSessionProvider(AppComponent2 component) {
+        return messagingServiceProvider(component);
+    }
+
+    /**
+     * The lavka support chat factory, read by the eats graph under this name: SwitchedFactory kind 12 (EatsSupportRouter)
+     * takes its twelfth input as the SupportChatFactory (one for the app, as supportChatLauncherProvider builds one).
+     */
+    static Provider eatsUrlProvider(AppComponent2 component) {
+        return component.scoped("eatsUrlProvider", ru.yandex.lavka.settings.support.SupportChatFactory::new);
+    }
+
+    /**
+     * The testing options, read by the eats graph under this name: the card presenter factory's seventh input, which
+     * ProfileCardPresenter takes as its V4ClientModule (provide() reads testingOptionsPreferences there).
+     */
+    static Provider showcaseConfig(AppComponent2 component) {
+        return testingOptionsPreferences(component);
+    }
+
+    /**
+     * The power saving mode receiver, read by the eats graph under this name: the card presenter factory's eighteenth
+     * input, ProfileCardPresenter's BasePowerSaveModeReceiver; a new one for each card, as provide() builds it.
+     */
+    static Provider networkState(AppComponent2 component) {
+        return () -> new PowerSaveModeReceiver(component.application, new PowerSaveModeChecker(
+                (android.os.PowerManager) component.application.getSystemService(android.content.Context.POWER_SERVICE)));
+    }
+
     static Provider launchManagerProvider(AppComponent2 component) {
         return component.scoped("launchManagerProvider", () -> new LaunchManager(
                 (LaunchDataStorage) superAppFlagsProvider(component).get(),
