@@ -284,6 +284,20 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
+     * The app's anti-robot client (EatsComponent's AntiRobotInteractor), one for the app: an AttestationTokenProvider
+     * over the token store, the anti-robot server (MetricaClient at the host preferences' anti-robot url, over the
+     * app's OkHttpClient) and Play Integrity as the signer, as UseCaseProvider kinds 11 / 12 build them.
+     */
+    static Provider antiRobotApi(AppComponent2 component) {
+        return component.scoped("antiRobotApi", () -> new AttestationTokenProvider(new RetryBackoff(),
+                component.tokenStorageProvider.get(),
+                MetricaClientFactory.createClient(component.application,
+                        new ServerConnection((okhttp3.OkHttpClient) component.brickPresenter().get()),
+                        (HostPreferences) consentStorageProvider(component).get(), component.metricaIdentifiersProvider.get()),
+                new IntegrityTokenProvider(component.application)));
+    }
+
+    /**
      * The theme switcher under the name the main activity graph reads it (its ThemeController);
      * WrapperFactory 18 (the http deep-link handler's Context) reads appContextInstance.
      */
@@ -1462,6 +1476,55 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                         component.gsonProvider.get()))));
     }
 
+    /**
+     * The launch manager as the eats graph reads it under this name: SuperAppPresenter's launchDataProvider (the second of
+     * ProviderFactory12's fifteen inputs) and ProfileCardPresenter's last input (cardPresenterFactory's), handed as a
+     * delegate factory.
+     */
+    static DelegateFactory cardWebViewProvider(AppComponent2 component) {
+        DelegateFactory launchManager = new DelegateFactory();
+        DelegateFactory.setDelegate(launchManager, launchManagerProvider(component));
+        return launchManager;
+    }
+
+    /** The app's visit id, read by the eats graph under this name: SuperAppPresenter's VisitIdProvider (7th input). */
+    static Provider userAccountProvider(AppComponent2 component) {
+        return component.scoped("userAccountProvider", AppVisitIdProvider::new);
+    }
+
+    /**
+     * The messenger router, read by the eats graph under this name: SwitchedFactory kind 12 (EatsSupportRouter) takes
+     * its sixth input as the MessengerRouter.
+     */
+    static Provider userSessionProvider(AppComponent2 component) {
+        return messagingServiceProvider(component);
+    }
+
+    /**
+     * The lavka support chat factory, read by the eats graph under this name: SwitchedFactory kind 12 (EatsSupportRouter)
+     * takes its twelfth input as the SupportChatFactory (one for the app, as supportChatLauncherProvider builds one).
+     */
+    static Provider eatsUrlProvider(AppComponent2 component) {
+        return component.scoped("eatsUrlProvider", ru.yandex.lavka.settings.support.SupportChatFactory::new);
+    }
+
+    /**
+     * The testing options, read by the eats graph under this name: the card presenter factory's seventh input, which
+     * ProfileCardPresenter takes as its V4ClientModule (provide() reads testingOptionsPreferences there).
+     */
+    static Provider showcaseConfig(AppComponent2 component) {
+        return testingOptionsPreferences(component);
+    }
+
+    /**
+     * The power saving mode receiver, read by the eats graph under this name: the card presenter factory's eighteenth
+     * input, ProfileCardPresenter's BasePowerSaveModeReceiver; a new one for each card, as provide() builds it.
+     */
+    static Provider networkState(AppComponent2 component) {
+        return () -> new PowerSaveModeReceiver(component.application, new PowerSaveModeChecker(
+                (android.os.PowerManager) component.application.getSystemService(android.content.Context.POWER_SERVICE)));
+    }
+
     static Provider launchManagerProvider(AppComponent2 component) {
         return component.scoped("launchManagerProvider", () -> new LaunchManager(
                 (LaunchDataStorage) superAppFlagsProvider(component).get(),
@@ -1663,6 +1726,19 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                     new NetworkCacheInterceptor(gson, new ExperimentsCache(gson, preferences),
                             new ExperimentNamesCache(gson, preferences)));
         });
+    }
+
+    /**
+     * The zero-km location source (SuperAppGeoPositionController's zeroKmRepository), one for the app: the zero-km
+     * table over the app's resources, the phone's country code, the experiments, and as its fallback the default
+     * city's centre (Tashkent: the app's default locale is Uzbek; no file names the point).
+     */
+    static Provider zeroKmRepository(AppComponent2 component) {
+        return component.scoped("zeroKmRepository", () -> new LocationSource2(
+                DoubleCheck.lazy((Provider<ZeroKmDefaultProvider>) () -> new ZeroKmDefaultProvider(component.resourcesProxyProvider.get())),
+                new PhoneCodeReader(component.profileSourceProvider.get()),
+                new FixedGeoPointProvider(new ru.yandex.taxi.common_models.net.GeoPoint(41.311081, 69.240562)),
+                component.experimentProviderProvider.get()));
     }
 
     /**
