@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * What the map pin hands to the map controllers (PinComponent.setMapController) so that the map's
- * moves reach the pin. The repository shows no call through it: the map side decides its members.
+ * moves reach the pin: the map state's route (TargetDispatchingCallback kind 29) asks it for the
+ * camera callback of each camera move.
  */
-public interface MoveInterceptor {
+public interface MoveInterceptor extends CameraCallbackProvider {
 }

@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.nordavex.go.R;
+import com.yandex.mapkit.map.Map;
 
 import unnamed.MoveInterceptor;
 import unnamed.PinAnimatedProperty;
@@ -68,6 +69,13 @@ final class PinView extends View implements MoveInterceptor {
 
     MoveInterceptor getMoveInterceptor() {
         return this;
+    }
+
+    /** The pin is lifted while the camera moves and lands when the move ends or is cancelled. */
+    @Override
+    public Map.CameraCallback provideCameraCallback(double azimuth, long elapsed) {
+        setAnchored(false);
+        return finished -> setAnchored(true);
     }
 
     /** Back to an anchored, idle pin with the eye open in the middle. */
