@@ -169,7 +169,7 @@ public final class GoogleMapDelegate implements MapDelegate {
             com.google.android.gms.maps.CameraUpdate cameraUpdate, GeoPoint2 target,
             AnimationConfig animationParams, CancelableCallback callback) {
         CancelableCallback bridgeCallback = callback;
-        TargetDispatchingCallback jankStats = this.state.getRoute();
+        CameraCallbackWrapper jankStats = this.state.getRoute();
         MapModelConverters cameraMapper = this.cameraMapper;
         // When the state has a route object, the callback is wrapped with one built from the
         // on-screen distance the camera travels and the duration. Example: current target at (100,

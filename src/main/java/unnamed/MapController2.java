@@ -149,7 +149,7 @@ public final class MapController2 {
         this.stateHolder.removeIdleListener(listener);
     }
 
-    public final void setCameraRestrictions(TargetDispatchingCallback restrictions) {
+    public final void setCameraRestrictions(CameraCallbackWrapper restrictions) {
         this.stateHolder.setRoute(restrictions);
     }
 

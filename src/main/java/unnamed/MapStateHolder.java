@@ -13,7 +13,7 @@ public final class MapStateHolder {
     private CameraState pendingPosition;
     private MapPadding overlay;
     private Integer tag;
-    private TargetDispatchingCallback route;
+    private CameraCallbackWrapper route;
     private MapOwner padding;
     private final LinkedHashSet markers = new LinkedHashSet();
     private final LinkedHashSet cameraListeners = new LinkedHashSet();
@@ -95,7 +95,7 @@ public final class MapStateHolder {
         return this.markers;
     }
 
-    public final TargetDispatchingCallback getRoute() {
+    public final CameraCallbackWrapper getRoute() {
         return this.route;
     }
 
@@ -151,7 +151,7 @@ public final class MapStateHolder {
         this.tag = tag;
     }
 
-    public final void setRoute(TargetDispatchingCallback route) {
+    public final void setRoute(CameraCallbackWrapper route) {
         this.route = route;
     }
 

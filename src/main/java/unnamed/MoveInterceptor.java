@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the map pin hands to the map controllers (PinComponent.setMapController) so that the map's
- * moves reach the pin: the map state's route (TargetDispatchingCallback kind 29) asks it for the
+ * moves reach the pin: the map state's route (CameraCallbackRoute) asks it for the
  * camera callback of each camera move.
  */
 public interface MoveInterceptor extends CameraCallbackProvider {

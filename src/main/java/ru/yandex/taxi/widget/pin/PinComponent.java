@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import javax.inject.Inject;
 
 import unnamed.AppApplication;
-import unnamed.TargetDispatchingCallback;
+import unnamed.CameraCallbackRoute;
 import unnamed.MapController;
 import unnamed.MapController2;
 import unnamed.MoveInterceptor;
@@ -44,7 +44,7 @@ public class PinComponent extends FrameLayout {
 
     public void setMapController(MapController2 mapController) {
         MoveInterceptor moveInterceptor = pinView.getMoveInterceptor();
-        mapController.setCameraRestrictions(new TargetDispatchingCallback(29, moveInterceptor));
+        mapController.setCameraRestrictions(new CameraCallbackRoute(moveInterceptor));
     }
 
     public PinComponent(Context context, AttributeSet attributeSet) {
