@@ -100,7 +100,8 @@ final class HistogramBuckets implements HistogramSnapshot {
         return total;
     }
 
-    synchronized long getSum() {
+    @Override
+    public synchronized long getSum() {
         return sum;
     }
 

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Makes the pulse metrics' histograms. One histogram is kept per name: asking again for a name
  * returns the histogram made first (an error is logged when the arguments differ from the ones it
- * was made with).
+ * was made with). Each histogram made joins the main application's pulse registry (PulseRegistry.main()).
  */
 public final class HistogramFactory {
     private static final Map<String, AbstractHistogram> histograms = new HashMap<>();
@@ -51,6 +51,7 @@ public final class HistogramFactory {
                 : BucketRanges.exponential(params.minimum, params.maximum, params.bucketCount);
         AbstractHistogram histogram = new LinearHistogram(name, ranges);
         histograms.put(name, histogram);
+        PulseRegistry.main().add(histogram);
         return histogram;
     }
 }

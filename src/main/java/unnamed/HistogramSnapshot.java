@@ -9,4 +9,7 @@ public interface HistogramSnapshot {
     long getRedundantCount();
 
     long getTotalCount();
+
+    /** The sum of the samples' values. */
+    long getSum();
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * (PulseMetrics flushes the state after it on resume). openLog() takes the oldest one out as the
  * open log, the one being sent: its bytes and its metadata, the SHA-1 hash of the bytes, which the
  * uploader sends as the request's header. discardLog() drops the open log once the server's answer
- * says it need not be sent again. Choice: the hash (no file shows what the metadata is).
+ * says it need not be sent again. EventSink adds each finished log. Choice: the hash (no file shows what the metadata is).
  */
 final class UploadLog {
     private final MetricsState state;
@@ -53,6 +53,11 @@ final class UploadLog {
     void discardLog() {
         openLog = null;
         openLogHash = null;
+    }
+
+    /** A finished log (EventSink, when the next log starts) waits to be sent after the ones before it. */
+    void addLog(final byte[] log) {
+        unsentLogs.add(log);
     }
 
     /** Stores the logs not sent yet (the open one first) in the metrics state. */
