@@ -353,7 +353,7 @@ final class EatsKitRequestAdapter extends ReflectivePropertyReference implements
                 return unit;
             }
             case 12: {
-                ((ShareCoordinator)((ShareFeature)this.receiver)).shareImage(((ShareImageListParam)argument), ((Callback5)callback));
+                ((ShareCoordinator)((ShareFeature)this.receiver)).shareImages(((ShareImageListParam)argument), ((Callback5)callback));
                 return unit;
             }
             case 13: {
