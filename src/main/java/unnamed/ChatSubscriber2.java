@@ -5,10 +5,10 @@ import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
 public final class ChatSubscriber2 implements SubscribableSource {
-    private final ChatInteractor interactor;
+    private final CardScanInteractor interactor;
     private final CompositeSubscription subscriptions;
 
-    public ChatSubscriber2(ChatInteractor interactor, CompositeSubscription subscriptions) {
+    public ChatSubscriber2(CardScanInteractor interactor, CompositeSubscription subscriptions) {
         Intrinsics.f(interactor, "interactor");
         Intrinsics.f(subscriptions, "subscriptions");
         this.interactor = interactor;

@@ -113,7 +113,7 @@ public final class ServiceFactory9 implements ProviderFactory {
                 ActivityScope activityScope2 = (ActivityScope) secondProvider.get();
                 return new PayLaterController(yandexBankFacade, activityScope2);
             case 17:
-                ChatInteractor chatSubscriptionSource = (ChatInteractor) firstProvider.get();
+                CardScanInteractor chatSubscriptionSource = (CardScanInteractor) firstProvider.get();
                 CompositeSubscription compositeSubscription = (CompositeSubscription) secondProvider.get();
                 return new ChatSubscriber2(chatSubscriptionSource, compositeSubscription);
             case 18:
