@@ -289,4 +289,62 @@ public final class MessengerCacheStorage {
             query.release();
         }
     }
+
+    /**
+     * The cached chat with this id, or null when the cache holds no row for it. What a chats row holds fills the
+     * ChatInfo (ids, addressee, flags; the kind from the flags' bits and the chat id's form; the type named as the
+     * analytics events name kinds, ChatTypeNames); the rest stays at its default.
+     */
+    public unnamed.ChatInfo getChatInfo(String chatId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT chat_internal_id, chat_id, addressee_id, flags, parent_internal_id FROM chats WHERE chat_id = ?", 1);
+        query.bindString(1, chatId);
+        database.assertNotMainThread();
+        Cursor cursor = DBUtil.query(database, query, false);
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            String id = cursor.getString(1);
+            String addresseeId = cursor.isNull(2) ? null : cursor.getString(2);
+            long flags = cursor.getLong(3);
+            boolean isPrivate = com.yandex.messaging.internal.entities.ChatFlags.isPrivate(flags);
+            boolean isChannel = com.yandex.messaging.internal.entities.ChatNamespaces.isChannel(id);
+            boolean isThread = !cursor.isNull(4) || unnamed.ChatIdTypes.isThread(id);
+            String type = isPrivate ? "private" : isChannel ? "channel" : "group";
+            return new unnamed.ChatInfo(cursor.getLong(0), id, id, type,
+                    com.yandex.messaging.internal.entities.ChatNamespaces.getNamespaceId(id), addresseeId, null, null, null,
+                    0, flags, 0, 0, isPrivate, isChannel, isThread,
+                    (flags & com.yandex.messaging.internal.entities.ChatFlags.SAVED_MESSAGES) != 0, false, false,
+                    (flags & com.yandex.messaging.internal.entities.ChatFlags.BOT) != 0, false, false, false, false, false,
+                    false, false, false, false, false, false, false, false, false, false, false, false,
+                    (flags & com.yandex.messaging.internal.entities.ChatFlags.SUPPORT_BOT) != 0);
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /** The cached chat with this id (getChatInfo's other name, as the role managers call it). */
+    public unnamed.ChatInfo findChat(String chatId) {
+        return getChatInfo(chatId);
+    }
+
+    /** Whether the chat's namespace is one the backend config hides (hidden_namespaces); a chat of no namespace is not. */
+    public boolean isChatHidden(String chatId) {
+        Integer namespace = com.yandex.messaging.internal.entities.ChatNamespaces.extractNamespace(chatId);
+        if (namespace == null) {
+            return false;
+        }
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT count(*) FROM hidden_namespaces WHERE namespace = ?", 1);
+        query.bindLong(1, namespace);
+        database.assertNotMainThread();
+        Cursor cursor = DBUtil.query(database, query, false);
+        try {
+            return cursor.moveToFirst() && cursor.getInt(0) != 0;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
 }
