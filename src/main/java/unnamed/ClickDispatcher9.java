@@ -47,7 +47,7 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 PollOptionViewHolder._init_$lambda$3((PollOptionViewHolder) this.first, (View) this.second, (Function1) this.third);
                 return;
             case 5:
-                StatusDurationPicker picker = (StatusDurationPicker) this.first;
+                StatusDurationAdapter picker = (StatusDurationAdapter) this.first;
                 DurationViewData durationViewData = (DurationViewData) this.second;
                 Function0 onFail = (Function0) this.third;
                 Intrinsics.checkNotNullParameter(picker, "this$0");
@@ -55,8 +55,8 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(onFail, "$onFail");
                 // The delegate must be a PersonalStatusDialog, which receives the new status and
                 // onFail.
-                StatusActionDelegate delegate = StatusDurationPicker.getDelegate(picker);
-                StatusIcon statusIcon = picker.chosenAvailability;
+                StatusActionDelegate delegate = StatusDurationAdapter.getDelegate(picker);
+                StatusIcon statusIcon = picker.availability;
                 if (statusIcon != null) {
                     long duration = durationViewData.getDuration();
                     StatusUpdate status = new StatusUpdate(statusIcon, duration);

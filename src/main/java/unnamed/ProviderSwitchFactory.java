@@ -302,9 +302,9 @@ public final class ProviderSwitchFactory implements ProviderFactory {
 
             case 24: {
                 Activity activity = (Activity) provider1.get();
-                ChatMembersProvider chatMembersProvider = (ChatMembersProvider) provider2.get();
+                StatusDurationAdapter chatMembersProvider = (StatusDurationAdapter) provider2.get();
                 StatusActionDelegate statusActionDelegate = (StatusActionDelegate) provider3.get();
-                StatusTimerProvider statusTimerProvider = (StatusTimerProvider) provider4.get();
+                GetStatusesDurationUseCase statusTimerProvider = (GetStatusesDurationUseCase) provider4.get();
                 DialogTopBrick dialogTopBrick = (DialogTopBrick) provider5.get();
                 return new ChooseStatusDurationBrick(activity, chatMembersProvider, statusActionDelegate, statusTimerProvider, dialogTopBrick);
             }
