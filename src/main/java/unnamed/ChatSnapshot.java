@@ -62,4 +62,7 @@ public interface ChatSnapshot {
 
     /** The chat's miniapps controller (ChatMiniappFlowCollector emits its miniapps flow). */
     ChatMiniappController chatMiniappController();
+
+    /** The chat's controller: its current info and link (ChatDataCallback refreshes it after a save). */
+    ChatController getController();
 }

@@ -707,6 +707,17 @@ final class MessengerComponent implements ChatSnapshot {
     return context;
   }
 
+  private ChatController controller;
+
+  /** One controller per chat component, built on first use. */
+  @Override
+  public final ChatController getController() {
+    if (controller == null) {
+      controller = new ChatController(persistentChat(), messengerStorage());
+    }
+    return controller;
+  }
+
   @Override
   public final ChatNameProvider chatNameProvider() {
     return (ChatNameProvider) nameProvider.get();
