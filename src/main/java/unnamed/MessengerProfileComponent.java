@@ -12,4 +12,16 @@ public interface MessengerProfileComponent extends ReporterState {
 
     /** A chat's unread count (the application graph's UnreadCountSource follows it). */
     UnreadCountFlowProvider unreadCountFlowProvider();
+
+    /** The poll creation screen's component builder (CreatePollCollector). */
+    CreatePollBuilder createPollBuilder();
+
+    /** The poll results screen's component builder (PollInfoSetupCoroutine). */
+    PollInfoComponentBuilder pollInfoBuilder();
+
+    /** The image viewer's component builder (ImageViewerSetupCollector). */
+    ImageViewerComponentBuilder imageViewerBuilder();
+
+    /** The call service's component builder (MessengerCallService.initController). */
+    CallServiceComponentBuilder callServiceComponentBuilder();
 }

@@ -5,7 +5,7 @@ package unnamed;
  * flow emits and that each messenger screen's setup collector turns into its own screen component.
  * Written from its callers; only the members whose types the tree holds are declared here. The
  * other builders the screens ask of it (callServiceComponentBuilder, imageViewerBuilder,
- * createPollBuilder, pollInfoBuilder) return types that are in no compiling file yet.
+ * createPollBuilder, pollInfoBuilder) are declared on MessengerProfileComponent, which the screens cast to.
  */
 public interface ReporterState {
 

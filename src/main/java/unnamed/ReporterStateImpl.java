@@ -124,8 +124,7 @@ final class ReporterStateImpl implements MessengerProfileComponent {
 
     /**
      * The builders the other screens ask of the profile (CreatePollCollector, PollInfoSetupCoroutine,
-     * ImageViewerSetupCollector, MessengerCallService.initController); ReporterState declares them once their types
-     * compile.
+     * ImageViewerSetupCollector, MessengerCallService.initController), as MessengerProfileComponent declares them.
      */
     public CreatePollBuilder createPollBuilder() {
         return new MessengerComponentBuilder(app, module);

@@ -17,6 +17,7 @@ import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import unnamed.ReporterState
+import unnamed.MessengerProfileComponent
 
 /**
  * Holds one call session and cannot be bound. callController stays null until initController runs.
@@ -131,7 +132,7 @@ class MessengerCallService : Service(), LifecycleOwner, CallServiceHost {
                 DebugFlags.trace()
             }
             // component must not be null, because !! throws on null.
-            val builder = component!!.callServiceComponentBuilder()
+            val builder = (component!! as MessengerProfileComponent).callServiceComponentBuilder()
             builder.serviceHolder(service.callListener)
             val callSession = builder.build()
             val controller = callSession.callSessionController()

@@ -2,11 +2,11 @@ package com.yandex.messaging.ui.createpoll
 
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.BundleArguments
-import unnamed.ReporterState
+import unnamed.MessengerProfileComponent
 
 class CreatePollCollector(private val collector: FlowCollector<Any?>, private val activity: CreatePollActivity) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val builder = (value as ReporterState).createPollBuilder()
+        val builder = (value as MessengerProfileComponent).createPollBuilder()
         // This throws IllegalArgumentException if the activity was started without extras.
         val extras = requireNotNull(activity.intent.extras)
         builder.createPollArguments(BundleArguments.read(extras))

@@ -6,12 +6,12 @@ import unnamed.ConversationLogger
 import unnamed.ImageViewerInfo
 import unnamed.ImageViewerArguments
 import unnamed.ImageViewerOptions
-import unnamed.ReporterState
+import unnamed.MessengerProfileComponent
 import unnamed.SenderScreenType
 
 class ImageViewerSetupCollector(private val collector: FlowCollector<Any?>, private val activity: ImageViewerActivity, private val bundle: Bundle?) : FlowCollector<Any?> {
    override suspend fun emit(value: Any?) {
-      val component: ReporterState = value as ReporterState
+      val component: MessengerProfileComponent = value as MessengerProfileComponent
       val imageViewerActivity: ImageViewerActivity = this.activity
       imageViewerActivity.intent.extras
       ConversationLogger.log()

@@ -5,6 +5,7 @@ import unnamed.PollInfoComponent;
 import unnamed.PollInfoComponentBuilder;
 import unnamed.PollInfoListener;
 import unnamed.ReporterState;
+import unnamed.MessengerProfileComponent;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -47,7 +48,7 @@ final class PollInfoSetupCoroutine extends SuspendLambda implements Function2<Ob
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is thrown before any setup happens.
         ResultKt.throwOnFailure(obj);
-        PollInfoComponentBuilder pollInfoBuilder = ((ReporterState) this.scope).pollInfoBuilder();
+        PollInfoComponentBuilder pollInfoBuilder = ((MessengerProfileComponent) this.scope).pollInfoBuilder();
         pollInfoBuilder.bindPollInfo(this.activity);
         pollInfoBuilder.bindHost(PollInfoActivity.accessDependency(this.activity));
         pollInfoBuilder.bindPollParams(new PollInfoListener(this.activity));
