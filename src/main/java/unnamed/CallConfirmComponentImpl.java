@@ -10,7 +10,7 @@ import com.yandex.messaging.internal.entities.message.calls.CallParams;
  * action launcher, the profile's call screen events and the profile's intent parser (the ServiceModule binding
  * MessengerComponentImpl's IntentActionHandler reads).
  */
-final class CallConfirmComponentImpl implements ConfirmActivityState {
+final class CallConfirmComponentImpl implements CallConfirmComponent {
     private final ApplicationComponentImpl app;
     private final ServiceModule module;
     private final CallScreenEvents events;
@@ -44,7 +44,7 @@ final class CallConfirmComponentImpl implements ConfirmActivityState {
 
     /**
      * The builder of the screen's brick component (MessengerCallConfirmActivity: for the link's chat and call
-     * parameters; ConfirmActivityState declares it once CallConfirmBrickComponent compiles): the brick asks the
+     * parameters; CallConfirmComponent declares it): the brick asks the
      * profile's user repository whether the user is signed in.
      */
     public CallConfirmBrickComponent.Builder confirmComponentBuilder() {

@@ -9,6 +9,7 @@ import com.yandex.messaging.activity.CallBaseActivity
 import kotlinx.coroutines.launch
 import unnamed.ActionIntent
 import unnamed.CallConfirmBrick
+import unnamed.CallConfirmComponent
 import unnamed.ConfirmActivityState
 import unnamed.CloseableDataSource
 import unnamed.ResultCodeContract
@@ -38,7 +39,7 @@ class MessengerCallConfirmActivity : CallBaseActivity() {
             finish()
             return
         }
-        val confirmController = state.confirmComponentBuilder().apply {
+        val confirmController = (state as CallConfirmComponent).confirmComponentBuilder().apply {
             chatRequest(startRequest.chatRequest)
             callParams(startRequest.callParams)
         }.build().confirmBrick()
