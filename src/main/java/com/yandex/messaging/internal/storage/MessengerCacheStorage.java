@@ -292,7 +292,7 @@ public final class MessengerCacheStorage {
 
     /**
      * The cached chat with this id, or null when the cache holds no row for it. What a chats row holds fills the
-     * ChatInfo (ids, addressee, flags; the kind from the flags' bits and the chat id's form; the type named as the
+     * ChatInfo (ids, addressee, who is also the user the chat shows, flags; the kind from the flags' bits and the chat id's form; the type named as the
      * analytics events name kinds, ChatTypeNames); the rest stays at its default.
      */
     public unnamed.ChatInfo getChatInfo(String chatId) {
@@ -313,7 +313,7 @@ public final class MessengerCacheStorage {
             boolean isThread = !cursor.isNull(4) || unnamed.ChatIdTypes.isThread(id);
             String type = isPrivate ? "private" : isChannel ? "channel" : "group";
             return new unnamed.ChatInfo(cursor.getLong(0), id, id, type,
-                    com.yandex.messaging.internal.entities.ChatNamespaces.getNamespaceId(id), addresseeId, null, null, null,
+                    com.yandex.messaging.internal.entities.ChatNamespaces.getNamespaceId(id), addresseeId, addresseeId, null, null,
                     0, flags, 0, 0, isPrivate, isChannel, isThread,
                     (flags & com.yandex.messaging.internal.entities.ChatFlags.SAVED_MESSAGES) != 0, false, false,
                     (flags & com.yandex.messaging.internal.entities.ChatFlags.BOT) != 0, false, false, false, false, false,
