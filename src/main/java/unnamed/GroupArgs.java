@@ -37,6 +37,17 @@ public abstract class GroupArgs {
         return NO_GROUPING;
     }
 
+    /**
+     * The grouping of a message's suggest buttons row from the layout markup its row stores
+     * (ChatMessage2.getButtonLayout; SuggestButtonsController keeps it beside the buttons): null
+     * when the message has none, so the controller falls back to noGrouping. Choice: no file shows
+     * the markup's form and the other groupings need a time and an author, which the markup does
+     * not carry, so a row with markup groups with nothing either.
+     */
+    public static GroupArgs from(String buttonLayout) {
+        return buttonLayout == null ? null : NO_GROUPING;
+    }
+
     static double tolerance() {
         return TOLERANCE_MILLIS;
     }
