@@ -45,7 +45,7 @@ public final class HighlightAnimator implements ValueAnimator.AnimatorUpdateList
     }
 
     final void drawHighlight(final Canvas canvas, final int top, final int right, final int bottom, final BaseMessageViewHolder timelineViewHolder) {
-        if (!(timelineViewHolder instanceof MessageViewHolder)) {
+        if (!(timelineViewHolder instanceof BaseMessageItemViewHolder)) {
             return;
         }
         final LocalMessageRef localMessageRef = ((BaseMessageViewHolder) timelineViewHolder).getLocalMessageRef();
