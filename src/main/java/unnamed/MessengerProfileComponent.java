@@ -15,4 +15,15 @@ public interface MessengerProfileComponent extends ReporterState {
 
     /** The profile's push settings: the graph's CloudMessageReader hands them each cloud message. */
     PushNotificationSettings pushNotificationSettings();
+    /** The poll creation screen's component builder (CreatePollCollector). */
+    CreatePollBuilder createPollBuilder();
+
+    /** The poll results screen's component builder (PollInfoSetupCoroutine). */
+    PollInfoComponentBuilder pollInfoBuilder();
+
+    /** The image viewer's component builder (ImageViewerSetupCollector). */
+    ImageViewerComponentBuilder imageViewerBuilder();
+
+    /** The call service's component builder (MessengerCallService.initController). */
+    CallServiceComponentBuilder callServiceComponentBuilder();
 }
