@@ -1,30 +1,25 @@
 package unnamed;
 
-/**
- * Work is deferred until execute(). Kind 0 calls runPrimary, and any other kind calls
- * runSecondary.
- */
-public final class DeferredCall implements Operation {
-    public final int kind;
-    public final TaskRunner runner;
-    public final TaskInput input;
+import java.util.function.Function;
 
-    public DeferredCall(TaskRunner runner, TaskInput input, int kind) {
+/**
+ * RequestRepository.fetch's deferred card request: once the OAuth token is there
+ * (TargetDispatchingCallback's transform hands it over), apply asks the card service for the
+ * card's details with it.
+ */
+public final class DeferredCall implements Function<String, ExecutableFuture> {
+    public final int kind;
+    public final String cardId;
+    public final RequestRepository repository;
+
+    public DeferredCall(String cardId, int kind, RequestRepository repository) {
         this.kind = kind;
-        this.runner = runner;
-        this.input = input;
+        this.cardId = cardId;
+        this.repository = repository;
     }
 
     @Override
-    public final Object execute() {
-        int i = this.kind;
-        TaskInput taskInput = this.input;
-        TaskRunner taskRunner = this.runner;
-        switch (i) {
-            case 0:
-                return TaskRunner.runPrimary(taskRunner, taskInput);
-            default:
-                return TaskRunner.runSecondary(taskRunner, taskInput);
-        }
+    public final ExecutableFuture apply(String token) {
+        return RequestRepository.fetch$fetchCardInfoFromNetwork(this.repository, this.cardId, token);
     }
 }
