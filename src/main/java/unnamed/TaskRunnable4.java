@@ -5,8 +5,6 @@ package unnamed;
  * <ul>
  *   <li>kind=0 — передача {@link ExecutorCallback} в {@code notifier} реестра {@link ExecutorListenerRegistry}</li>
  *   <li>kind=1 — доставка значения из {@link ValueResult} в {@link ExecutorCallback}, если его флаг установлен</li>
- *   <li>kind=2 — вызов {@link CallbackDispatcher#dispatch}</li>
- *   <li>kind=3 — вызов {@link TextConsumer#consume}</li>
  *   <li>иначе — передача текущего значения реестра в {@link CompleterFuture}</li>
  * </ul>
  */
@@ -62,15 +60,7 @@ public final class TaskRunnable4 implements Runnable {
                 }
                 break;
 
-            case 2:
-                CallbackDispatcher.dispatch((CallbackDispatcher) source, (ResultCallback11) target);
-                break;
-
-            case 3:
-                TextConsumer.consume((TextConsumer) source, (String) target);
-                break;
-
-            // Every kind outside 0 to 3 lands here, negative values included.
+            // Every kind outside 0 and 1 lands here, negative values included (the builders use 0, 1 and 4).
             default:
                 registry = (ExecutorListenerRegistry) source;
                 CompleterFuture future = (CompleterFuture) target;
