@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 final class SynchronizedInvoker extends Lambda implements Function0 {
     public final int kind;
@@ -17,7 +16,9 @@ final class SynchronizedInvoker extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0: {
+            // Kind 0 (VideoTranscoder's stop check) is the only one built. A VideoDecoder kind (mark
+            // done and wake its waiters) had no builder and its class is in no file.
+            default: {
                 VideoTranscoder transcoder = (VideoTranscoder) owner;
                 Object lock = VideoTranscoder.getLock(transcoder);
                 synchronized (lock) {
@@ -27,18 +28,6 @@ final class SynchronizedInvoker extends Lambda implements Function0 {
                         cancelled = VideoTranscoder.isFinished(outer);
                     }
                     Boolean result = Boolean.valueOf(cancelled);
-                    return result;
-                }
-            }
-            default: {
-                VideoDecoder decoder = (VideoDecoder) owner;
-                Object lockObj = VideoDecoder.getLock(decoder);
-                synchronized (lockObj) {
-                    VideoDecoder outer = (VideoDecoder) owner;
-                    VideoDecoder.markDone(outer);
-                    Object resumeLock = VideoDecoder.getLock(outer);
-                    resumeLock.notifyAll();
-                    Unit result = Unit.INSTANCE;
                     return result;
                 }
             }
