@@ -53,4 +53,13 @@ public final class ChatList {
     public Account getAccount() {
         return this.account;
     }
+
+    /**
+     * What the profile settings screen offers. Choice (the host app's configuration gives none of
+     * it): the about screen always; the exit button only when the messenger has its own login (an
+     * account the host app hands it is the host app's to sign out of); no debug panel.
+     */
+    public ProfileConfig getProfileConfig() {
+        return new ProfileConfig(true, this.account == null, false);
+    }
 }

@@ -115,8 +115,8 @@ public final class ProfileSettingsBrick extends BaseViewComponent {
         }
         // 1 is VERTICAL: the toolbar view built from toolbarUi sits above the content.
         brickLinearLayout.setOrientation(1);
-        // A new toolbar view is built from toolbarUi on every createView() call.
-        brickLinearLayout.addToParent((View) new ProfileToolbarFactory(this.toolbarUi).invoke(ClickBinder.wrapContextTheme(brickLinearLayout.getCtx(), 0), zero, zero));
+        // The toolbar brick's own view (ViewFactoryFunction kind 0, as AboutBrick adds its toolbar).
+        brickLinearLayout.addToParent((View) new ViewFactoryFunction(this.toolbarUi, 0).invoke(ClickBinder.wrapContextTheme(brickLinearLayout.getCtx(), 0), zero, zero));
         MultiCaseLambda multiCaseLambda = new MultiCaseLambda(2, brickLinearLayout);
         brickLinearLayout.invoke(this.content, multiCaseLambda);
         return brickLinearLayout;
