@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.nordavex.go.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -16,11 +17,9 @@ final class ActionFunction0 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // $id picks the action and fixes the type of $receiver: 0 requests the contacts permission
-        // (ContactRequestAdapter), 1 checks forwarding (SharingSearchPresenter). A receiver of the
-        // wrong type throws ClassCastException. Two other ids had no builder and their receivers'
-        // classes are in no file: a target chat lookup (ChatResolver) and a connection-progress
-        // drawable (ConnectionIndicator).
+        // $id picks the action and fixes the type of $receiver. 0 requests the contacts
+        // permission, 1 checks forwarding, 2 looks up the target chat, and any other id loads the
+        // connection-progress drawable. A receiver of the wrong type throws ClassCastException.
         switch (this.$id) {
             case 0:
                 ShareTargetListener listener = ((ContactRequestAdapter) this.$receiver).getListener();
@@ -28,7 +27,7 @@ final class ActionFunction0 extends Lambda implements Function0 {
                     SharingSearchPresenter.getContactsPermissionResolver(((ForwardShareHandler) listener).host).request();
                 }
                 return Unit.INSTANCE;
-            default:
+            case 1:
                 SharingSearchPresenter sharingSearchPresenter = (SharingSearchPresenter) this.$receiver;
                 // A non-forward action answers false without reading the chat id; a forward
                 // without a chat id throws.
@@ -40,6 +39,16 @@ final class ActionFunction0 extends Lambda implements Function0 {
                     return SharingSearchPresenter.getMessengerCacheStorage(sharingSearchPresenter).isForwardAllowed(chatId, SharingSearchPresenter.getSearchArguments(sharingSearchPresenter).getForwardItems());
                 }
                 throw new IllegalStateException("missing chat_id param for sharing");
+            case 2:
+                ChatResolver chatResolver = (ChatResolver) this.$receiver;
+                String targetChatId = ChatResolver.getArguments(chatResolver).getChatId();
+                if (targetChatId != null) {
+                    return ChatResolver.getCacheStorage(chatResolver).findChat(targetChatId);
+                }
+                // A missing chat id yields null rather than an error.
+                return null;
+            default:
+                return androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat.create(ConnectionIndicator.getContext((ConnectionIndicator) this.$receiver), R.drawable.msg_anim_connection_progress_simple);
         }
     }
 }
