@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class SynchronizedInvoker extends Lambda implements Function0 {
     public final int kind;
@@ -16,9 +17,7 @@ final class SynchronizedInvoker extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            // Kind 0 (VideoTranscoder's stop check) is the only one built. A VideoDecoder kind (mark
-            // done and wake its waiters) had no builder and its class is in no file.
-            default: {
+            case 0: {
                 VideoTranscoder transcoder = (VideoTranscoder) owner;
                 Object lock = VideoTranscoder.getLock(transcoder);
                 synchronized (lock) {
@@ -28,6 +27,18 @@ final class SynchronizedInvoker extends Lambda implements Function0 {
                         cancelled = VideoTranscoder.isFinished(outer);
                     }
                     Boolean result = Boolean.valueOf(cancelled);
+                    return result;
+                }
+            }
+            default: {
+                VideoDecoder decoder = (VideoDecoder) owner;
+                Object lockObj = VideoDecoder.getLock(decoder);
+                synchronized (lockObj) {
+                    VideoDecoder outer = (VideoDecoder) owner;
+                    VideoDecoder.markDone(outer);
+                    Object resumeLock = VideoDecoder.getLock(outer);
+                    resumeLock.notifyAll();
+                    Unit result = Unit.INSTANCE;
                     return result;
                 }
             }
