@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.DialogInterface;
 
+import com.google.android.material.textfield.TextInputEditText;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * The report dialog's confirm listener (ReportMenuDialog builds it with which 1): first is the
- * menu, second the action to run once the report is confirmed; mismatched arguments fail with
- * ClassCastException only on click.
+ * Shared dialog click listener. which selects the handler and fixes the types that first and
+ * second are cast to, so mismatched arguments fail with ClassCastException only on click.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int which;
@@ -20,10 +23,34 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialog, int index) {
-        // Kind 1 (ReportMenuDialog's confirm button) is the only one built. The other kinds had no
-        // builder: the message input's link dialog (TextFormattingActionCallback applies its link
-        // itself), a sticker pack choice (StickersCallbacks, in no file) and two of the account
-        // SDK's own dialogs.
-        ReportMenuDialog.onReportConfirmed((ReportMenuDialog) this.first, (Runnable) this.second);
+        int which = this.which;
+        Object second = this.second;
+        Object first = this.first;
+        switch (which) {
+            case 0:
+                TextFormattingActionCallback.submitLink((TextInputEditText) first, (TextFormattingActionCallback) second);
+                return;
+            case 1:
+                ReportMenuDialog.onReportConfirmed((ReportMenuDialog) first, (Runnable) second);
+                return;
+            case 2:
+                {
+                    StickersCallbacks stickersCallbacks = (StickersCallbacks) first;
+                    String packId = (String) second;
+                    Intrinsics.checkNotNullParameter(stickersCallbacks, "$stickersCallbacks");
+                    // Both values must be non-null, or the check throws before the pack is
+                    // selected.
+                    Intrinsics.checkNotNullParameter(packId, "$packId");
+                    stickersCallbacks.onPackSelected(packId);
+                    return;
+                }
+            case 3:
+                com.yandex.passport.internal.ui.domik.base.a.F1((com.yandex.passport.internal.ui.domik.base.a) first,
+                        (com.yandex.passport.internal.ui.j) second);
+                return;
+            default:
+                com.yandex.passport.internal.util.i.a((com.yandex.passport.internal.util.i) first, (Context) second);
+                return;
+        }
     }
 }
