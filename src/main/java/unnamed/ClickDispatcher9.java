@@ -46,8 +46,27 @@ public final class ClickDispatcher9 implements View.OnClickListener {
             case 4:
                 PollOptionViewHolder._init_$lambda$3((PollOptionViewHolder) this.first, (View) this.second, (Function1) this.third);
                 return;
-            // Kind 5 (a status duration picker's row: StatusDurationPicker, DurationViewData) is
-            // built nowhere and its classes are in no file.
+            case 5:
+                StatusDurationPicker picker = (StatusDurationPicker) this.first;
+                DurationViewData durationViewData = (DurationViewData) this.second;
+                Function0 onFail = (Function0) this.third;
+                Intrinsics.checkNotNullParameter(picker, "this$0");
+                Intrinsics.checkNotNullParameter(durationViewData, "$durationViewData");
+                Intrinsics.checkNotNullParameter(onFail, "$onFail");
+                // The delegate must be a PersonalStatusDialog, which receives the new status and
+                // onFail.
+                StatusActionDelegate delegate = StatusDurationPicker.getDelegate(picker);
+                StatusIcon statusIcon = picker.chosenAvailability;
+                if (statusIcon != null) {
+                    long duration = durationViewData.getDuration();
+                    StatusUpdate status = new StatusUpdate(statusIcon, duration);
+                    ((PersonalStatusDialog) delegate).trySetStatus(status, onFail);
+                    return;
+                }
+                // Reached when chosenAvailability was never set before the click. This throws, so
+                // no status is sent.
+                Intrinsics.throwUninitializedPropertyAccessException("chosenAvailability");
+                throw null;
             // Kind 2 and every unlisted kind land here.
             default:
                 View.OnClickListener listener = (View.OnClickListener) this.first;
