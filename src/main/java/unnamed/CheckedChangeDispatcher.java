@@ -2,9 +2,11 @@ package unnamed;
 
 import android.widget.CompoundButton;
 
+import com.google.android.material.chip.Chip;
+
 /**
- * The chat notifications switch's listener (ChatNotificationsBrick builds it with kind 1): a
- * checked change goes to the brick. target must be that brick or the cast fails.
+ * One listener for several targets. kind selects the handler, and target must have the matching
+ * type or the cast fails.
  */
 public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedChangeListener {
    public final int kind;
@@ -17,8 +19,22 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
 
    @Override
    public final void onCheckedChanged(CompoundButton button, boolean checked) {
-      // Kind 1 (ChatNotificationsBrick's switch) is the only one built; the other kinds' targets
-      // (Chip's own listener, NotificationToggleBrick, SwitchSettingBrick) are in no file.
-      ChatNotificationsBrick.onSwitchChanged((ChatNotificationsBrick) this.target, checked);
+      int kind = this.kind;
+      Object target = this.target;
+      switch(kind) {
+      case 0:
+         Chip.a((Chip) target, button, checked);
+         return;
+      case 1:
+         ChatNotificationsBrick.onSwitchChanged((ChatNotificationsBrick) target, checked);
+         return;
+      case 2:
+         NotificationToggleBrick.onSwitchChanged((NotificationToggleBrick) target, checked);
+         return;
+      // Any kind other than 0, 1 or 2 goes here.
+      default:
+         SwitchSettingBrick.onSwitchChanged((SwitchSettingBrick) target, button, checked);
+         return;
+      }
    }
 }
