@@ -1,15 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor launches its job at once in the given scope. kind records which constructor
- * ran: 0 admin search source (ChatAdminSearchSource.search). The other kinds had no builder: 1 and
- * 3 (member search source, provider source) no job class in any file, 2 (ChatAdminSearch with
- * CombinedFlowJob) is the admin search source under other names (its search source, query and
- * state holder are the admins use case, chat request and search loader of kind 0). close cancels
- * the job.
+ * ran: 0 admin search source, 1 member search source, 2 admin search, 3 provider source. close
+ * cancels the job.
  */
 public final class JobController implements CloseableDataSource {
     final Object source;
@@ -17,11 +15,32 @@ public final class JobController implements CloseableDataSource {
     final Object argument;
 
     private final kotlinx.coroutines.Job job;
+    public JobController(CoroutineScope scope, ProviderSource providerSource, Function0 function) {
+        this.kind = 3;
+        this.source = providerSource;
+        this.argument = function;
+        this.job = Coroutines.launch(scope, null, null, new ProviderSourceJob(null, providerSource, function), 3);
+    }
+
     public JobController(CoroutineScope scope, ChatAdminSearchSource searchSource, SearchListener listener) {
         this.kind = 0;
         this.source = searchSource;
         this.argument = listener;
         this.job = Coroutines.launch(scope, null, null, new CombineFlowCoroutine(searchSource, listener), 3);
+    }
+
+    public JobController(CoroutineScope scope, ChatMemberSearchSource searchSource, SearchListener listener) {
+        this.kind = 1;
+        this.source = searchSource;
+        this.argument = listener;
+        this.job = Coroutines.launch(scope, null, null, new ChatMemberSearchSourceJob(null, searchSource, listener), 3);
+    }
+
+    public JobController(CoroutineScope scope, ChatAdminSearch search, SearchListener listener) {
+        this.kind = 2;
+        this.source = search;
+        this.argument = listener;
+        this.job = Coroutines.launch(scope, null, null, new CombinedFlowJob(search, listener), 3);
     }
 
     @Override
