@@ -96,6 +96,11 @@ public class DeviceInfoHolder implements SecretApi {
         }));
     }
 
+    /** Requests the users suggested for {@code params}' query (get_suggest); the callback gets the answer. */
+    public ApiCall fetchSuggest(ValueCallback4 callback, com.yandex.messaging.core.net.entities.GetSuggestParam params) {
+        return run(new SuggestCall(this, params, callback));
+    }
+
     /** Sends a change of a chat's admins; the handler gets the changed chat. */
     public ApiCall sendRoleChange(ApiResponseHandler callback, ChangeChatRolesParams params) {
         return run(new ChangeAdminsRequest(this, params, callback));
