@@ -2,12 +2,11 @@ package unnamed;
 
 import android.content.Intent;
 
-import java.util.concurrent.CopyOnWriteArraySet;
-
 // kind selects which deferred call run() performs.
 public final class DispatchTask implements Runnable {
    /**
-    * Values 0 to 3 pick a specific call in run(); any other value takes the default branch.
+    * Value 2 (ListenerRegistry2's progress) picks its call in run(); any other value takes the
+    * default branch.
     */
    public final int kind;
    public final Object target;
@@ -35,12 +34,6 @@ public final class DispatchTask implements Runnable {
    @Override
    public final void run() {
       switch(this.kind) {
-         case 0:
-            androidx.profileinstaller.a.a((androidx.profileinstaller.a)this.target, this.intArg, this.objectArg);
-            break;
-         case 1:
-            ((ijd)this.target).b(this.intArg, this.objectArg);
-            break;
          case 2: {
             ListenerRegistry2 dispatcher = (ListenerRegistry2)this.target;
             EventListener2 listener = (EventListener2)this.objectArg;
@@ -49,9 +42,6 @@ public final class DispatchTask implements Runnable {
             listener.onEventProgress(dispatcher.mode, dispatcher.callback, this.intArg);
             break;
          }
-         case 3:
-            gj9.a((CopyOnWriteArraySet)this.target, this.intArg, (dj9)this.objectArg);
-            break;
          default:
             // Default branch: target must be an ActivityStarter and objectArg an Intent, or the
             // cast throws. intArg is passed as the int argument.
