@@ -7,14 +7,12 @@ import com.facebook.appevents.AccessTokenAppIdPair;
 import com.facebook.appevents.AppEventQueue;
 import com.facebook.appevents.FlushStatistics;
 import com.facebook.appevents.SessionEventsState;
-import com.facebook.login.DeviceAuthDialog;
 
-import java.util.Date;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * One Graph request callback for three uses, chosen by kind. The four stored objects are cast and
+ * One Graph request callback for two uses, chosen by kind. The four stored objects are cast and
  * passed, with the response, to the matching handler.
  */
 public final class ResponseCallback implements GraphRequest.Callback {
@@ -40,17 +38,13 @@ public final class ResponseCallback implements GraphRequest.Callback {
     @Override // com.facebook.GraphRequest.Callback
     public final void onCompleted(GraphResponse graphResponse) {
         // Kind 0 expects an AtomicBoolean and three Sets, and kind 1 expects the app event queue
-        // types. Any other kind expects a DeviceAuthDialog, a String and two Dates. Mismatches
-        // throw ClassCastException.
+        // types. Mismatches throw ClassCastException.
         switch (this.kind) {
             case 0:
                 PermissionsResponseReader.read((AtomicBoolean) this.target, (Set) this.first, (Set) this.second, (Set) this.third, graphResponse);
                 return;
             case 1:
                 AppEventQueue.handleResponse((AccessTokenAppIdPair) this.target, (GraphRequest) this.first, graphResponse, (SessionEventsState) this.second, (FlushStatistics) this.third);
-                return;
-            default:
-                DeviceAuthDialog.C1((DeviceAuthDialog) this.target, (String) this.first, (Date) this.second, (Date) this.third, graphResponse);
                 return;
         }
     }
