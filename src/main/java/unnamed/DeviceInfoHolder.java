@@ -101,6 +101,11 @@ public class DeviceInfoHolder implements SecretApi {
         return run(new SuggestCall(this, params, callback));
     }
 
+    /** Searches a chat's members (search_chat_participants); the callback gets the answer. */
+    public ApiCall searchParticipants(com.yandex.messaging.core.net.entities.ChatParticipantsSearchParams params, ValueCallback4 callback) {
+        return run(new ChatParticipantsSearchCall(this, params, callback));
+    }
+
     /** Sends a change of a chat's admins; the handler gets the changed chat. */
     public ApiCall sendRoleChange(ApiResponseHandler callback, ChangeChatRolesParams params) {
         return run(new ChangeAdminsRequest(this, params, callback));
