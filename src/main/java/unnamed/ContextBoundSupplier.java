@@ -6,7 +6,7 @@ import com.google.common.base.Supplier;
 
 /**
  * ConfigFlag's supplier of the hermetic flag overrides (an OverrideSource holding a
- * UriParamLookup, read by PlaceSearchUi.getOverrides) of the context it was made with. Kind 1 is
+ * UriParamLookup, read by HermeticFileOverrides.getOverrides) of the context it was made with. Kind 1 is
  * the only kind the files build.
  */
 final class ContextBoundSupplier implements Supplier {
@@ -18,6 +18,6 @@ final class ContextBoundSupplier implements Supplier {
 
     @Override
     public Object get() {
-        return PlaceSearchUi.getOverrides(this.context);
+        return HermeticFileOverrides.getOverrides(this.context);
     }
 }
