@@ -54,7 +54,7 @@ abstract class ChatScopeBridge protected constructor(
     abstract fun find(chatRequest: ChatRequest): Any?
 
     /** The requested chat's open scope, or null (o47 reads its snapshot holder). */
-    abstract fun findScope(chatRequest: ChatRequest): Any?
+    abstract fun findScope(chatRequest: ChatRequest): OpenChatScope?
 
     /**
      * The snapshot of a chat already open in the scope, or null (PrefetchCallback saves history

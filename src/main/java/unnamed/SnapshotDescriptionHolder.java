@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An open chat scope's current snapshot (OpenChatScope.getSnapshotHolder). */
+public interface SnapshotDescriptionHolder {
+    SnapshotDescription getSnapshot();
+}
