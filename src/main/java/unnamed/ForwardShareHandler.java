@@ -13,7 +13,7 @@ final class ForwardShareHandler implements ShareTargetListener {
      */
     private final void sendForward(ChatRequest to) {
         SharingSearchPresenter presenter = this.host;
-        SharingChatController router = SharingSearchPresenter.getRouter(presenter);
+        MessagingView router = SharingSearchPresenter.getRouter(presenter);
         ChatSource userId = SharingSearchPresenter.getSearchArguments(presenter).getSource();
         SharingArguments searchArguments = SharingSearchPresenter.getSearchArguments(presenter);
         ChatArguments args = new ChatArguments(userId, to, null, null, null, null, false, false, null, false, null, false, searchArguments, null, false, null, 507900);
@@ -29,7 +29,7 @@ final class ForwardShareHandler implements ShareTargetListener {
         if (target instanceof RecentsPinned) {
             // User interaction is marked before the chat request is built and the forward is sent.
             SharingSearchPresenter.markUserInteraction(this.host);
-            to = ChatRequestIdFactory.fromPinned(((RecentsPinned) target).getId());
+            to = ChatRequests.forUser(((RecentsPinned) target).getId());
         } else {
             if (!(target instanceof RecentsUpdated)) {
                 StringBuilder sb = new StringBuilder();
@@ -40,7 +40,7 @@ final class ForwardShareHandler implements ShareTargetListener {
             }
 
             SharingSearchPresenter.markUserInteraction(this.host);
-            to = ChatRequestIdFactory.fromUpdated(((RecentsUpdated) target).getChatId());
+            to = ChatRequests.forChat(((RecentsUpdated) target).getChatId());
         }
 
         this.sendForward(to);

@@ -229,4 +229,18 @@ class SharingSearchPresenter(
     }
 
     override fun provideUi(): BaseViewComponent = ui
+
+    companion object {
+        /** The presenter's router, for ForwardShareHandler. */
+        @JvmStatic
+        fun getRouter(presenter: SharingSearchPresenter): MessagingView = presenter.router
+
+        /** The sharing screen's arguments, for ForwardShareHandler. */
+        @JvmStatic
+        fun getSearchArguments(presenter: SharingSearchPresenter): SharingArguments = presenter.arguments
+
+        /** [markUserInteracted] under the name ForwardShareHandler calls. */
+        @JvmStatic
+        fun markUserInteraction(presenter: SharingSearchPresenter) = presenter.markUserInteracted()
+    }
 }
