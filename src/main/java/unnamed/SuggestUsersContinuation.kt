@@ -1,6 +1,7 @@
 package unnamed
 
 import com.yandex.messaging.core.net.entities.GetSuggestParam
+import com.yandex.messaging.core.net.entities.SuggestData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -11,24 +12,23 @@ internal class SuggestUsersContinuation(
 ) : suspend (CoroutineScope) -> ArrayList<String>? {
     /** The withContext block SuggestRepository.loadSuggest runs on the background dispatcher. */
     override suspend fun invoke(scope: CoroutineScope): ArrayList<String>? {
-        // Fetches on the scope's context; a null from getNieValue returns null before anything is
+        // Fetches on the scope's context; a null answer returns null before anything is
         // cached.
         val data = withContext(scope.coroutineContext) {
             val loader = SuggestFetcher(
-                null,
-                repository.getApiCalls(),
+                SuggestRepository.getApiCalls(repository),
                 param
             )
-            loader.invoke()
-        }.getNieValue() ?: return null
+            loader.invoke(this)
+        } as SuggestData? ?: return null
 
         val users = data.users
         // stores the suggested users before returning their ids
-        repository.getCacheStorage().openTransaction().use { dao ->
+        SuggestRepository.getCacheStorage(repository).beginTransaction().use { dao ->
             users?.forEach { user ->
-                dao.putUser(user)
+                dao.saveUser(user)
             }
-            dao.commit()
+            dao.reconcileCaches()
         }
         // Null when the response has no users; otherwise ids keep the response order.
         return users?.mapTo(ArrayList(users.size)) { it.userId }
