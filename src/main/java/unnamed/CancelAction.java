@@ -1,21 +1,19 @@
 package unnamed;
 
 /**
- * A cancel handle over a subscription (CallbackAdapter2 kind 0 hands one to its rx emitter, so
- * that cancelling the emission unsubscribes the future's callbacks): cancel unsubscribes it. The
- * kind is the one its builder passes (0, the only one built).
+ * A cancel handle that removes its Runnable from the owning CancelHandler.
  */
-public final class CancelAction implements Deferred, rx.functions.Cancellable {
-    public final int kind;
-    public final Object target;
+public final class CancelAction implements Deferred {
+    public final CancelHandler owner;
+    public final Runnable onCancel;
 
-    public CancelAction(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
+    public CancelAction(CancelHandler cancelHandler, Task3 task3) {
+        this.owner = cancelHandler;
+        this.onCancel = task3;
     }
 
     @Override
     public final void cancel() {
-        ((Subscription4) this.target).unsubscribe();
+        CancelHandler.removeCallback(this.owner, this.onCancel);
     }
 }

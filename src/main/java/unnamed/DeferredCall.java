@@ -1,25 +1,30 @@
 package unnamed;
 
-import java.util.function.Function;
-
 /**
- * RequestRepository.fetch's deferred card request: once the OAuth token is there
- * (TargetDispatchingCallback's transform hands it over), apply asks the card service for the
- * card's details with it.
+ * Work is deferred until execute(). Kind 0 calls runPrimary, and any other kind calls
+ * runSecondary.
  */
-public final class DeferredCall implements Function<String, ExecutableFuture> {
+public final class DeferredCall implements Operation {
     public final int kind;
-    public final String cardId;
-    public final RequestRepository repository;
+    public final TaskRunner runner;
+    public final TaskInput input;
 
-    public DeferredCall(String cardId, int kind, RequestRepository repository) {
+    public DeferredCall(TaskRunner runner, TaskInput input, int kind) {
         this.kind = kind;
-        this.cardId = cardId;
-        this.repository = repository;
+        this.runner = runner;
+        this.input = input;
     }
 
     @Override
-    public final ExecutableFuture apply(String token) {
-        return RequestRepository.fetch$fetchCardInfoFromNetwork(this.repository, this.cardId, token);
+    public final Object execute() {
+        int i = this.kind;
+        TaskInput taskInput = this.input;
+        TaskRunner taskRunner = this.runner;
+        switch (i) {
+            case 0:
+                return TaskRunner.runPrimary(taskRunner, taskInput);
+            default:
+                return TaskRunner.runSecondary(taskRunner, taskInput);
+        }
     }
 }

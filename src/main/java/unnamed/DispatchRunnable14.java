@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Format;
+
 /**
  * Opcodes 0 to 3 treat payload as a ListenerRegistry2 and target as an EventListener2. They
  * forward its mode and callback to the started, completed, canceled or failed callback.
@@ -33,12 +35,14 @@ public final class DispatchRunnable14 implements Runnable {
                 ListenerRegistry2 canceled = (ListenerRegistry2) registry;
                 ((EventListener2) handler).onEventCanceled(canceled.mode, canceled.callback);
                 return;
-            // Opcode 3, the last one built (ListenerRegistry2.notifyResumed). A FormatHandler opcode
-            // (payload a FormatHandler, target an ExoPlayer Format) had no builder and its class is
-            // in no file.
-            default:
+            case 3:
                 ListenerRegistry2 failed = (ListenerRegistry2) registry;
                 ((EventListener2) handler).onEventFailed(failed.mode, failed.callback);
+                return;
+            // Every other opcode treats payload as a FormatHandler and target as an ExoPlayer Format. A
+            // mismatched pair fails with ClassCastException.
+            default:
+                FormatHandler.handleFormat((FormatHandler) registry, (Format) handler);
                 return;
         }
     }

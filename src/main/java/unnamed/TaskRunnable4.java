@@ -5,6 +5,8 @@ package unnamed;
  * <ul>
  *   <li>kind=0 — передача {@link ExecutorCallback} в {@code notifier} реестра {@link ExecutorListenerRegistry}</li>
  *   <li>kind=1 — доставка значения из {@link ValueResult} в {@link ExecutorCallback}, если его флаг установлен</li>
+ *   <li>kind=2 — вызов {@link CallbackDispatcher#dispatch}</li>
+ *   <li>kind=3 — вызов {@link TextConsumer#consume}</li>
  *   <li>иначе — передача текущего значения реестра в {@link CompleterFuture}</li>
  * </ul>
  */
@@ -60,7 +62,15 @@ public final class TaskRunnable4 implements Runnable {
                 }
                 break;
 
-            // Every kind outside 0 and 1 lands here, negative values included (the builders use 0, 1 and 4).
+            case 2:
+                CallbackDispatcher.dispatch((CallbackDispatcher) source, (ResultCallback11) target);
+                break;
+
+            case 3:
+                TextConsumer.consume((TextConsumer) source, (String) target);
+                break;
+
+            // Every kind outside 0 to 3 lands here, negative values included.
             default:
                 registry = (ExecutorListenerRegistry) source;
                 CompleterFuture future = (CompleterFuture) target;
