@@ -126,7 +126,8 @@ public final class SlothPresenter implements Binding {
         this.screenJob = SlothScreenJobs.startScreen(this, bridge);
         // The pages it loads talk to this session: their links are checked by it, their commands
         // go to it.
-        this.sessionController.attach(this, bridge);
+        this.sessionController.attach(new SlothLayoutLambda(this, 0, bridge), new SlothLayoutLambda(this, 1, bridge),
+                new SlothJsInterface(this, bridge));
     }
 
     /**

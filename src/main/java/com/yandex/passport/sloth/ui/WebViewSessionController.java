@@ -5,7 +5,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.yandex.passport.sloth.SlothUiBridge;
 import com.yandex.passport.sloth.ui.webview.ResourceError;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * network comes back; connected once a page has been asked for. Once bound to a session
  * (attach), the links its pages follow are checked by the session (SlothLayoutLambda 0: loaded only
  * when applyResult says so), their load errors go to the screen's error handler (SlothLayoutLambda
- * 1) and their commands to the session (SlothJsInterface).
+ * 1) and their commands to the session (SlothJsInterface, under its NAME).
  */
 public final class WebViewSessionController implements SlothSessionController {
     private final SlothUiPresenter presenter;
@@ -76,15 +75,16 @@ public final class WebViewSessionController implements SlothSessionController {
     }
 
     @Override
-    public void attach(SlothPresenter presenter, WebViewState state) {
-        Intrinsics.checkNotNullParameter(presenter, "presenter");
-        Intrinsics.checkNotNullParameter(state, "state");
-        this.urlHandler = new SlothLayoutLambda(presenter, 0, state);
-        this.errorListener = new SlothLayoutLambda(presenter, 1, state);
+    public void attach(Function1 urlHandler, Function1 errorListener, Object pageInterface) {
+        Intrinsics.checkNotNullParameter(urlHandler, "urlHandler");
+        Intrinsics.checkNotNullParameter(errorListener, "errorListener");
+        Intrinsics.checkNotNullParameter(pageInterface, "pageInterface");
+        this.urlHandler = urlHandler;
+        this.errorListener = errorListener;
         WebView webView = this.presenter.getWebView();
         // A screen bound again answers its new session only.
         webView.removeJavascriptInterface(SlothJsInterface.NAME);
-        webView.addJavascriptInterface(new SlothJsInterface(presenter, (SlothUiBridge) state), SlothJsInterface.NAME);
+        webView.addJavascriptInterface(pageInterface, SlothJsInterface.NAME);
     }
 
     private void load(String url) {
