@@ -3,9 +3,9 @@ package com.yandex.passport.sloth.ui;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import unnamed.Outcome;
-import unnamed.ResultConsumer;
+import java.util.function.Consumer;
 
-public final class ContinuationResumer implements ResultConsumer {
+public final class ContinuationResumer implements Consumer {
     final CancellableContinuation continuation;
 
     public ContinuationResumer(CancellableContinuationImpl cancellableContinuation) {
