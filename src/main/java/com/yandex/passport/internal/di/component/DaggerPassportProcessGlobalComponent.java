@@ -363,11 +363,11 @@ import unnamed.SwitchedFactory;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeVerificationRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.ValidatePhoneNumberRequestFactory;
+import com.yandex.passport.internal.network.backend.requests.RequestFactory;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeVerificationResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenRequest;
-import com.yandex.passport.internal.network.backend.requests.ValidatePhoneNumberResponseTransformer;
+import com.yandex.passport.internal.network.backend.BackendRequestFactoryUtils;
 import com.yandex.passport.internal.network.backend.requests.BadgesSpecificationRequestFactory;
 import com.yandex.passport.internal.usecase.FetchMailishMasterAccountUseCase;
 import com.yandex.passport.internal.core.accounts.AccountSynchronizer;
@@ -3763,8 +3763,8 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider12 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider4 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider4 = this.backendReporterProvider;
-            ValidatePhoneNumberResponseTransformer validatePhoneNumberTransformer = ValidatePhoneNumberResponseTransformer.create();
-            Provider<ValidatePhoneNumberRequestFactory> requestFactoryProvider36 = this.requestFactoryProvider36;
+            ResultTransformer validatePhoneNumberTransformer = BackendRequestFactoryUtils.defaultRequestFactory();
+            Provider<RequestFactory> requestFactoryProvider36 = this.requestFactoryProvider36;
             // validatePhoneNumberRequestProvider is read back for the start-registration use case,
             // so it must be set before that use case is built.
             this.validatePhoneNumberRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider12,
