@@ -123,11 +123,11 @@ public final class SlothPresenter implements Binding {
         if (this.screenJob != null) {
             this.screenJob.cancel(null);
         }
-        this.screenJob = SlothScreenJobs.startScreen(this, bridge);
-        // The pages it loads talk to this session: their links are checked by it, their commands
-        // go to it.
+        // The pages it loads talk to this session (their links are checked by it, their commands
+        // go to it), from the first page on: attached before the screen follows the session.
         this.sessionController.attach(new SlothLayoutLambda(this, 0, bridge), new SlothLayoutLambda(this, 1, bridge),
                 new SlothJsInterface(this, bridge));
+        this.screenJob = SlothScreenJobs.startScreen(this, bridge);
     }
 
     /**
