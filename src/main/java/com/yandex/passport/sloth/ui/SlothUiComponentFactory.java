@@ -42,7 +42,8 @@ public final class SlothUiComponentFactory {
             Activity activity = dependencies.getActivity();
             SlothActivityUi ui = new SlothActivityUi(activity, dependencies.getStringRepository(), dependencies.getUiSettings());
             SlothUiPresenter uiPresenter = new SlothUiPresenter(ui, dependencies.getStringRepository(), new InteractorHolder());
-            SlothPresenter presenter = new SlothPresenter(ui.getView(), activity, uiPresenter, new WebViewSessionController(uiPresenter),
+            SlothPresenter presenter = new SlothPresenter(ui.getView(), activity, uiPresenter, new WebViewSessionController(uiPresenter,
+                    dependencies.getWebViewSettings().getHeaders()),
                     (ConnectivityViewModel) dependencies.getNetworkStatus(), new ActivityIntentSenderHandler((ComponentActivity) activity),
                     new SessionErrorHandler(), ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null));
             return new SlothUiComponent(presenter);

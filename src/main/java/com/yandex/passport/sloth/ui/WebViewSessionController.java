@@ -5,6 +5,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import java.util.Map;
+
 import com.yandex.passport.sloth.ui.webview.ResourceError;
 
 import kotlin.jvm.functions.Function1;
@@ -21,13 +23,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WebViewSessionController implements SlothSessionController {
     private final SlothUiPresenter presenter;
+    private final Map<String, String> headers;
     private String url;
     private Function1 urlHandler;
     private Function1 errorListener;
 
-    public WebViewSessionController(SlothUiPresenter presenter) {
+    /** headers: the extra request headers each page is loaded with (SlothWebViewSettings). */
+    public WebViewSessionController(SlothUiPresenter presenter, Map<String, String> headers) {
         Intrinsics.checkNotNullParameter(presenter, "presenter");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         this.presenter = presenter;
+        this.headers = headers;
         WebView webView = presenter.getWebView();
         // The sloth pages are script pages.
         webView.getSettings().setJavaScriptEnabled(true);
@@ -89,6 +95,6 @@ public final class WebViewSessionController implements SlothSessionController {
 
     private void load(String url) {
         this.presenter.setState(SlothState.PROGRESS);
-        this.presenter.getWebView().loadUrl(url);
+        this.presenter.getWebView().loadUrl(url, this.headers);
     }
 }
