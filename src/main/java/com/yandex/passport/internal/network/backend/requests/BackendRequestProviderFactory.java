@@ -19,9 +19,9 @@ import unnamed.ProviderFactory;
  * case): the last argument chooses what get() builds. Case 0 is the user info request
  * (UsingMasterTokenRequest, the graph's GetUserInfoRequest: its response transformer and request
  * factory come as providers, the result transformer as an instance), case 2
- * GetBadgesSpecificationRequest, case 9 SmsCodeSendingRequest, case 10 SmsCodeVerificationRequest.
- * The other cases the graph names (7 phonish registration, 11 phone number validation) build
- * requests that do not compile yet.
+ * GetBadgesSpecificationRequest, case 9 SmsCodeSendingRequest, case 10 SmsCodeVerificationRequest,
+ * case 11 the phone number validation (ResultTransformingRequest). The other case the graph names
+ * (7 phonish registration) builds a request written nowhere yet.
  */
 public final class BackendRequestProviderFactory implements ProviderFactory {
     private final Object first;
@@ -59,6 +59,8 @@ public final class BackendRequestProviderFactory implements ProviderFactory {
                 return new SmsCodeSendingRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
             case 10:
                 return new SmsCodeVerificationRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
+            case 11:
+                return new ResultTransformingRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResultTransformer) fourth, (RequestFactory) ((Provider) fifth).get());
             default:
                 throw new AssertionError(id);
         }

@@ -24,13 +24,14 @@ import unnamed.ProviderFactory;
  * The passport process graph's second switching factory of its two-input bindings
  * (DaggerPassportProcessGlobalComponent; RequestFactoryProviderFactory is the first): the last
  * argument chooses what get() builds, each input handed to the constructor in order. Most cases are
- * backend request factories over the request creator and the common backend query: 1 master token
+ * backend request factories over the request creator and the common backend query: 0 the phone number
+ * validation (RequestFactory), 1 master token
  * by code, 10 the challenge (GetChallengeRequestFactory), 11 child code, 13 code by master token, 15 cookie by token, 19 the track-get request
  * executor, 21 push subscribe, 24 revoke master token, 25 send auth to track, 5 / 6 the device
  * authorization's commit / submit, 18 track from magic, 22 push unsubscribe by uid. Case 27 is the quarantined master token storage (context,
  * rotation reporter), case 28 the sloth's EULA support (context, properties), case 3 the diary's
  * arguments recorder (clock, entity recorder), case 4 the diary's repository (the upload DAO,
- * dispatchers). The other cases the graph names (0, 17, 29: request factories) build classes that
+ * dispatchers). The other cases the graph names (17, 29: request factories) build classes that
  * the tree does not hold yet.
  */
 public final class RequestFactorySwitchingProvider implements ProviderFactory {
@@ -47,6 +48,8 @@ public final class RequestFactorySwitchingProvider implements ProviderFactory {
     @Override
     public final Object get() {
         switch (id) {
+            case 0:
+                return new RequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 1:
                 return new MasterTokenByCodeRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 3:
