@@ -1,5 +1,21 @@
 package unnamed;
 
+import com.yandex.passport.internal.analytics.EventReporter;
+import com.yandex.passport.internal.core.accounts.AccountsProvider;
+import com.yandex.passport.internal.core.accounts.AccountsUpdater;
+import com.yandex.passport.internal.core.linkage.LinkageFinder;
+import com.yandex.passport.internal.core.linkage.LinkageMerger;
+import com.yandex.passport.internal.core.tokens.AccountTokenRemover;
+import com.yandex.passport.internal.flags.experiments.ExperimentsOverrides;
+import com.yandex.passport.internal.helper.AccountHelper;
+import com.yandex.passport.internal.helper.AuthorizationInTrackHelper;
+import com.yandex.passport.internal.network.client.ClientRegistry;
+import com.yandex.passport.internal.provider.InternalProviderHelper;
+import com.yandex.passport.internal.push.NotificationHelper;
+import com.yandex.passport.internal.push.PushPayloadFactory;
+import com.yandex.passport.internal.push.PushSubscriptionScheduler;
+import com.yandex.passport.internal.storage.PreferenceStorage;
+import com.yandex.passport.internal.util.DebugInfoUtil;
 import com.yandex.passport.sloth.command.JsCommandPerformDispatcher;
 import com.yandex.passport.sloth.command.performers.ChooseAccountPerformer;
 import com.yandex.passport.sloth.command.performers.ClosePerformer;
@@ -24,8 +40,9 @@ import javax.inject.Provider;
  * internal provider helper, the sloth component's command dispatcher; SlothProvider was the sloth
  * component's name for it): the last argument chooses what get() builds, each input handed to the
  * constructor in order. Case 5 is JsCommandPerformDispatcher (the session's command context, the
- * host's perform configuration and the sloth's thirteen performers, in the dispatcher's order). The
- * other case the graph names (4, InternalProviderHelper) builds a class written nowhere.
+ * host's perform configuration and the sloth's thirteen performers, in the dispatcher's order); case
+ * 4 the process graph's InternalProviderHelper (its fifteen inputs in order, the last the push
+ * payload factory's provider).
  */
 public final class FifteenProviderFactory implements ProviderFactory {
     private final Object[] inputs;
@@ -54,6 +71,14 @@ public final class FifteenProviderFactory implements ProviderFactory {
                         (GooglePlayServicesPerformer) input(10), (ForwardEventPerformer) input(11),
                         (FinishWithUrlPerformer) input(12), (DeletedAccountAuthPerformer) input(13),
                         (OpenExternalUrlPerformer) input(14));
+            case 4:
+                // The push payload factory's provider is handed on as the helper's provider.
+                return new InternalProviderHelper((PreferenceStorage) input(0), (AccountsProvider) input(1),
+                        (AccountsUpdater) input(2), (ClientRegistry) input(3), (EventReporter) input(4),
+                        (AccountTokenRemover) input(5), (NotificationHelper) input(6), (PushSubscriptionScheduler) input(7),
+                        (LinkageFinder) input(8), (LinkageMerger) input(9), (DebugInfoUtil) input(10), (AccountHelper) input(11),
+                        (AuthorizationInTrackHelper) input(12), (ExperimentsOverrides) input(13),
+                        (Provider<PushPayloadFactory>) this.inputs[14]);
             default:
                 throw new AssertionError(this.id);
         }
