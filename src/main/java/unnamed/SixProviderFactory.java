@@ -20,7 +20,10 @@ import com.yandex.passport.internal.rotation.QuarantineMasterTokenStorage;
 import com.yandex.passport.internal.usecase.GetMasterTokenUseCase;
 import com.yandex.passport.internal.usecase.RevokeMasterTokenUseCase;
 
+import com.yandex.passport.internal.network.backend.requests.AuthorizeByPasswordRequest;
+import com.yandex.passport.internal.network.backend.requests.AuthorizeByPasswordRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.CheckLinkageRequest;
+import com.yandex.passport.internal.report.reporters.AuthorizationReporter;
 import com.yandex.passport.internal.network.backend.requests.CheckLinkageRequestFactory;
 
 import javax.inject.Provider;
@@ -32,9 +35,10 @@ import javax.inject.Provider;
  * Case 17 is GetClientOrMasterTokenByMasterTokenRequest (dispatchers, retrying OkHttp use case,
  * reporter, its two transformers, its request factory); case 22 GetMasterTokenByCookieRequest (its
  * result transformer comes as a provider), case 24 the mailish MasterTokenRequest, case 26 the
- * master token rotator, case 16 CheckLinkageRequest. The other cases the graph names (14, 15, 25, 27,
- * 28, 29: accounts announcer, password request, init reporter, SSO announcer, error and logo slabs)
- * build classes that do not compile yet or are absent.
+ * master token rotator, case 16 CheckLinkageRequest, case 15 the password request
+ * (AuthorizeByPasswordRequest: its result transformer, request factory and authorization reporter
+ * come as providers). The other cases the graph names (14, 25, 27, 28, 29: accounts announcer, init
+ * reporter, SSO announcer, error and logo slabs) build classes that do not compile yet or are absent.
  */
 public final class SixProviderFactory implements ProviderFactory {
     private final Object first;
@@ -63,6 +67,9 @@ public final class SixProviderFactory implements ProviderFactory {
                 // taken: the request reads its own answer.
                 return new CheckLinkageRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
                         (NetworkResultReporter) ((Provider) third).get(), (CheckLinkageRequestFactory) ((Provider) sixth).get());
+            case 15:
+                return new AuthorizeByPasswordRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(),
+                        (ResultTransformer) ((Provider) fourth).get(), (AuthorizeByPasswordRequestFactory) ((Provider) fifth).get(), (AuthorizationReporter) ((Provider) sixth).get());
             case 17:
                 return new GetClientOrMasterTokenByMasterTokenRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ResultTransformer) fifth, (ApiCall) ((Provider) sixth).get());
             case 22:
