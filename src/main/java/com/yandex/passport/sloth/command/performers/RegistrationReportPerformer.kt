@@ -25,6 +25,8 @@ internal class RegistrationReportPerformer(
         return execute(data)
     }
 
+    /** Under its plain JVM name (its frame, RegistrationReportContinuation, calls it so). */
+    @JvmName("execute")
     suspend fun execute(data: RegistrationReportData): Result<CommandUnit> {
         // Only the exact string "ok" counts as success; any other value, including "OK", is
         // treated as failure.
