@@ -20,7 +20,6 @@ import com.yandex.passport.internal.smsretriever.SmsRetrieverHelper;
 import com.yandex.passport.internal.sso.SsoResolver;
 import com.yandex.passport.internal.sso.SsoEnablementChecker;
 import com.yandex.passport.internal.storage.PreferenceStorage;
-import com.yandex.passport.internal.ui.bouncer.BouncerEventSink;
 import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteAccountMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerSessionMiddleware;
@@ -150,9 +149,9 @@ public final class SlothComponentFactory implements ProviderFactory {
             case 18:
                 return new YandexLogoSlab((Activity) first.get(), (BindUiLanguage) second.get());
             case 19:
-                return new AccountItemSlab((Activity) first.get(), (BouncerEventSink) second.get());
+                return new AccountItemSlab((Activity) first.get(), (BouncerViewModel2) second.get());
             case 20:
-                return new AddAccountItemSlab((Activity) first.get(), (BouncerEventSink) second.get());
+                return new AddAccountItemSlab((Activity) first.get(), (BouncerViewModel2) second.get());
             case 21:
                 return new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothWishConsumer((Activity) first.get(), (BouncerViewModel2) second.get());
             case 22:
