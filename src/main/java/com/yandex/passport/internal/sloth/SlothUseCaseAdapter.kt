@@ -98,4 +98,25 @@ class SlothUseCaseAdapter(
             )
         )
     }
+
+    // The same calls under the JVM names their frames (SlothA..EContinuation, in this class's
+    // order) call: the overrides answer a Result, so their own JVM names are mangled.
+
+    @JvmName("loadResult")
+    suspend fun loadResult(authUrl: String, account: AccountInfo): Result<String> = showAuthCode(authUrl, account)
+
+    @JvmName("fetchResult")
+    suspend fun fetchResult(authUrl: String, masterAccount: AccountInfo): Result<String> =
+        authenticateWithQr(authUrl, masterAccount)
+
+    @JvmName("queryResult")
+    suspend fun queryResult(variant: PassportVariant): Result<String> = getScopeUrl(variant)
+
+    @JvmName("resolveResult")
+    suspend fun resolveResult(account: AccountInfo, locale: Locale, loginOptions: String?): Result<String> =
+        getAuthorizationUrl(account, locale, loginOptions)
+
+    @JvmName("computeResult")
+    suspend fun computeResult(environment: CommonEnvironment, urlToOpen: String?): Result<String> =
+        getUserMenuUrl(environment, urlToOpen)
 }

@@ -130,5 +130,10 @@ internal class WebCardViewModel(
         @JvmStatic
         fun getSession(viewModel: WebCardViewModel): com.yandex.passport.sloth.SlothSession? =
             if (viewModel::session.isInitialized) viewModel.session else null
+
+        /** The account's authorization URL returning to returnUrl (its frame, UrlLookupContinuation). */
+        @JvmStatic
+        suspend fun fetchAuthorizationUrl(viewModel: WebCardViewModel, returnUrl: String?, account: AccountInfo): String? =
+            viewModel.fetchAuthorizationUrl(returnUrl, account)
     }
 }
