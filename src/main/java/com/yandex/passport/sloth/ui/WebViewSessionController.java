@@ -45,8 +45,9 @@ public final class WebViewSessionController implements SlothSessionController {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                // The page's own navigations are checked; its frames load what the page embeds.
                 Function1 handler = WebViewSessionController.this.urlHandler;
-                return handler != null && (Boolean) handler.invoke(request.getUrl().toString());
+                return handler != null && request.isForMainFrame() && (Boolean) handler.invoke(request.getUrl().toString());
             }
 
             @Override
