@@ -52,8 +52,10 @@ public final class WebViewSessionController implements SlothSessionController {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                // The page's own load errors (as the web view's older callback reported them only):
+                // the session retries the page on them, which a frame's failed resource is not worth.
                 Function1 listener = WebViewSessionController.this.errorListener;
-                if (listener != null) {
+                if (listener != null && request.isForMainFrame()) {
                     listener.invoke(new ResourceError(error.getErrorCode(), request.getUrl().toString()));
                 }
             }
