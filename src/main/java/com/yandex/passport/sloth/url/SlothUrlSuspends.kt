@@ -19,6 +19,7 @@ import com.yandex.passport.sloth.data.WebVariant
 import com.yandex.passport.sloth.dependencies.ClientParamsDependencies
 import com.yandex.passport.sloth.dependencies.UrlDependencies
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 
 /**
  * The sloth session's start URL builder (BindingProvider kind 24, SlothRoot's sixth input; the
@@ -57,6 +58,8 @@ class SlothUrlSuspends(
     suspend fun process(variant: UrlVariant?): PassportUrl? {
         val url = try {
             pageOf(variant ?: params.variant)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             eventSender.sendResult(SlothErrorsResult(listOf(e.message ?: e.toString())))
             return null
