@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.yandex.passport.R;
 import com.yandex.passport.api.LoginResultFailed;
-import com.yandex.passport.api.PassportLoginResult;
+import com.yandex.passport.api.LoginResultLoggedIn;
 import com.yandex.passport.api.PassportStartMode;
 import com.yandex.passport.api.exception.HostErrorsException;
 import com.yandex.passport.common.account.CommonAccount;
@@ -85,11 +85,11 @@ public final class StandaloneSlothConsumer implements FlowCollector {
                         Intrinsics.checkNotNullParameter(accountInfo, "<this>");
                         // The cast requires a MasterAccount; any other CommonAccount type throws
                         // ClassCastException.
-                        PassportAccount autoLoginAccount = ((AccountInfo) (MasterAccount) accountInfo).toPassportAccount();
+                        AccountInfo account = (AccountInfo) (MasterAccount) accountInfo;
                         PassportStartMode startMode = PassportMappingKt.toApiStartMode(accountResult.getStartMode());
                         String valueText = accountResult.getValue();
                         String valueOrNull = valueText != null ? valueText : null;
-                        Dimens.finishWithResult(activity, Dimens.toActivityResult(new PassportLoginResult(uid, autoLoginAccount, startMode, valueOrNull, 48)));
+                        LoginResults.finishWithResult(activity, LoginResults.toActivityResult(new LoginResultLoggedIn(uid, account.getAccountType(), startMode, valueOrNull)));
                     } else if (Intrinsics.areEqual(result, CallFeedbackFlow.CRASHED)) {
                         // A crash (CallFeedbackFlow.CRASHED) shows the fatal error dialog instead of
                         // finishing directly; the button listener receives the activity.
