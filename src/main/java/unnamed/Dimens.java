@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.database.Cursor;
@@ -9,10 +10,18 @@ import android.widget.TextView;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
+import com.yandex.passport.api.UserMenuActionResult;
+import com.yandex.passport.api.UserMenuClosed;
+import com.yandex.passport.api.UserMenuFailed;
+import com.yandex.passport.api.UserMenuItemSelected;
+import com.yandex.passport.api.UserMenuResult;
+import com.yandex.passport.common.util.CoroutineUtils;
 import com.yandex.passport.sloth.command.JsonCommand;
 
 import org.json.JSONObject;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -74,5 +83,39 @@ public final class Dimens {
         JSONObject json = new JSONObject();
         block.invoke(json);
         return new JsonCommand(json);
+    }
+
+    /**
+     * The user menu's result as its activity result (UserMenuEventHandler, ResultLambda, SuccessLambda):
+     * closed is RESULT_CANCELED, a failure 13 with the throwable under "exception" (as the login and
+     * web-card results), a chosen item RESULT_OK with the item and its params, an action RESULT_OK with
+     * the action and its payload.
+     */
+    public static ActivityResultData toActivityResult(UserMenuResult result) {
+        if (result == UserMenuClosed.INSTANCE) {
+            return CoroutineUtils.resultOf(Activity.RESULT_CANCELED);
+        }
+        if (result instanceof UserMenuFailed) {
+            return CoroutineUtils.resultWithData(13, AndroidCompat.bundleOf(new Pair("exception", ((UserMenuFailed) result).getThrowable())));
+        }
+        if (result instanceof UserMenuItemSelected) {
+            UserMenuItemSelected item = (UserMenuItemSelected) result;
+            return CoroutineUtils.resultWithData(Activity.RESULT_OK, AndroidCompat.bundleOf(
+                    new Pair("passport-result-user-menu-item", item.getItem()),
+                    new Pair("passport-result-user-menu-params", item.getParams())));
+        }
+        if (result instanceof UserMenuActionResult) {
+            UserMenuActionResult action = (UserMenuActionResult) result;
+            return CoroutineUtils.resultWithData(Activity.RESULT_OK, AndroidCompat.bundleOf(
+                    new Pair("passport-result-user-menu-action", action.getAction()),
+                    new Pair("passport-result-user-menu-payload", action.getPayload())));
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** The activity finishes with the result's code and data (as LoginResults.finishWithResult). */
+    public static void finishWithResult(Activity activity, ActivityResultData result) {
+        activity.setResult(result.getResultCode(), result.getData());
+        activity.finish();
     }
 }
