@@ -7,7 +7,7 @@ import com.yandex.passport.api.exception.SlothErrorsException;
 import com.yandex.passport.api.exception.SlothErrorsExceptionCompanion;
 import com.yandex.passport.sloth.CallActivityBrick;
 import com.yandex.passport.sloth.CallAuthLauncher;
-import com.yandex.passport.sloth.DeleteForeverViewModel;
+import com.yandex.passport.sloth.SlothResult;
 import com.yandex.passport.sloth.ModelHandleWebResult;
 
 import java.util.List;
@@ -78,7 +78,7 @@ public final class ResultLambda extends Lambda implements Function0 {
                 }
             case 1:
                 // The message is the result's toString followed by a fixed suffix.
-                UserMenuActivity.showError(activity, (DeleteForeverViewModel) data + " is not supported at user menu sloth");
+                UserMenuActivity.showError(activity, (SlothResult) data + " is not supported at user menu sloth");
                 return;
             default:
                 UserMenuActivity.showError(activity, (ModelHandleWebResult) data + " is not supported at user menu sloth");

@@ -7,7 +7,7 @@ import com.yandex.passport.internal.sloth.performers.usermenu.FinishItem;
 import com.yandex.passport.sloth.CallActivityBrick;
 import com.yandex.passport.sloth.CallAuthLauncher;
 import com.yandex.passport.sloth.CallFeedbackFlow;
-import com.yandex.passport.sloth.DeleteForeverViewModel;
+import com.yandex.passport.sloth.SlothResult;
 import com.yandex.passport.sloth.ModelHandleWebResult;
 import com.yandex.passport.sloth.SlothActionResult;
 
@@ -53,7 +53,7 @@ public final class UserMenuEventHandler implements FlowCollector {
                     throw null;
                 }
             case 1:
-                DeleteForeverViewModel invoke = (DeleteForeverViewModel) obj;
+                SlothResult invoke = (SlothResult) obj;
                 // CLOSED and action results finish the activity at once. CRASHED and error bricks
                 // show an error screen, and anything else is reported as unsupported.
                 if (Intrinsics.areEqual(invoke, CallFeedbackFlow.CLOSED)) {
