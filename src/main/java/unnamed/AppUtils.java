@@ -225,4 +225,9 @@ public abstract class AppUtils {
             return false;
         }
     }
+
+    /** A web card outcome as its activity result (the card's collector; PassportActivityResults.webCardToResult). */
+    public static ActivityResultData toResultData(com.yandex.passport.internal.ui.sloth.webcard.WebCardEffect effect) {
+        return PassportActivityResults.webCardToResult(effect);
+    }
 }

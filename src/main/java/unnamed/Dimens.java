@@ -118,4 +118,9 @@ public final class Dimens {
         activity.setResult(result.getResultCode(), result.getData());
         activity.finish();
     }
+
+    /** The web card finishes with its outcome's code and data (WebCardSlothCollector's name for finishWithResult). */
+    public static void deliverResult(Activity activity, ActivityResultData result) {
+        finishWithResult(activity, result);
+    }
 }

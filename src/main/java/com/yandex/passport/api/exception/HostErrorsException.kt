@@ -31,7 +31,7 @@ public class HostErrorsException : PassportException {
         this.hostErrors = hostErrors
     }
 
-    public companion object {
+    public companion object : HostErrorsExceptionFactory {
 
         @JvmStatic
         private val childSerializers: Array<KSerializer<*>?> = arrayOfNulls<KSerializer<*>>(1).also {

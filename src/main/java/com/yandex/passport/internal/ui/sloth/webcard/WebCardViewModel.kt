@@ -135,5 +135,10 @@ internal class WebCardViewModel(
         @JvmStatic
         suspend fun fetchAuthorizationUrl(viewModel: WebCardViewModel, returnUrl: String?, account: AccountInfo): String? =
             viewModel.fetchAuthorizationUrl(returnUrl, account)
+
+        /** The session's URL event as the card's next page (WebCardSlothCollector: SlothUrlEvent's url and filters flag). */
+        @JvmStatic
+        fun sendWebCardUrl(viewModel: WebCardViewModel, params: CommandContext, url: String?, addFilters: Boolean) =
+            viewModel.sendWebCardUrl(params, url, addFilters)
     }
 }
