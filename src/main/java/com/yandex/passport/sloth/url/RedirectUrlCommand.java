@@ -18,6 +18,11 @@ public final class RedirectUrlCommand extends SlothUrlCommand {
         this.url = url;
     }
 
+    /** The URL the page goes on to (the redirect step's collector loads it). */
+    public final String getUrl() {
+        return this.url;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,0 +1,73 @@
+package com.yandex.passport.sloth.url
+
+import com.yandex.passport.common.account.AccountEnvironment
+import com.yandex.passport.sloth.EventSender
+import com.yandex.passport.sloth.SlothErrorsResult
+import com.yandex.passport.sloth.SlothEventReporter
+import com.yandex.passport.sloth.SlothReportUseCase
+import com.yandex.passport.sloth.data.CommandContext
+import com.yandex.passport.sloth.data.SlothData
+import com.yandex.passport.sloth.dependencies.CookieAuthDependencies
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import unnamed.AppUtils
+
+/**
+ * The session's redirect step (BouncerSlothFactory kind 9: the params, the cookie authorization, the
+ * redirect check, the reporter, the event sender and the report use case): a URL the classifier
+ * calls REDIRECT_COMMAND (the passport variant's auth address) ends the web login, so the web
+ * session's cookies for it are signed in with (CookieAuthDependencies) and the page then goes on to
+ * it (RedirectUrlCommand); a failed sign-in is reported and shown before the screen closes
+ * (ShowErrorAndCloseCommand). [commands] gives each command once, in order, to the screen's
+ * collector ([collectUrlCommands]).
+ */
+class SlothRedirectStep(
+    private val params: CommandContext,
+    private val cookieAuth: CookieAuthDependencies,
+    private val redirectChecker: RedirectChecker,
+    private val reporter: SlothEventReporter,
+    private val eventSender: EventSender,
+    private val reportUseCase: SlothReportUseCase,
+) {
+    private val channel = Channel<SlothUrlCommand>(Channel.UNLIMITED)
+
+    /** The URL commands, each read once, in the order they were made. */
+    val commands: Flow<SlothUrlCommand> = channel.receiveAsFlow()
+
+    /** Signs in with the web session's cookies for [url] (none: an empty cookie string). */
+    suspend fun redirect(url: String) {
+        val cookies = AppUtils.getCookie2(url) ?: ""
+        val data = RedirectData(params.environment, url, cookies)
+        cookieAuth.authorizeByCookie(data, cookies, null)
+            .onSuccess { channel.send(RedirectUrlCommand(url)) }
+            .onFailure {
+                reporter.reportError(it)
+                channel.send(ShowErrorAndCloseCommand(it.message))
+            }
+    }
+
+    /**
+     * The screen's side: a redirect is loaded by [load]; an error ends the session with it as the
+     * page's error (SlothErrorsResult, as a failed start URL does), which closes the screen.
+     */
+    suspend fun collectUrlCommands(load: (String) -> Unit) {
+        commands.collect { command ->
+            when (command) {
+                is RedirectUrlCommand -> load(command.url)
+                is ShowErrorAndCloseCommand ->
+                    eventSender.sendResult(SlothErrorsResult(listOf(command.error ?: command.toString())))
+            }
+        }
+    }
+
+    private class RedirectData(
+        private val environment: AccountEnvironment,
+        private val returnUrl: String,
+        private val cookies: String,
+    ) : SlothData {
+        override fun getEnvironment() = environment
+        override fun getReturnUrl() = returnUrl
+        override fun getCookies() = cookies
+    }
+}
