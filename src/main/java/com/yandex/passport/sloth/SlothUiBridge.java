@@ -6,6 +6,7 @@ import com.yandex.passport.sloth.data.PortalUrlVariant;
 import com.yandex.passport.sloth.data.UrlVariant;
 import com.yandex.passport.sloth.ui.WebViewState;
 import com.yandex.passport.sloth.url.OpenedUrl;
+import com.yandex.passport.sloth.url.SlothRedirectStep;
 import com.yandex.passport.sloth.url.UrlType;
 
 import kotlin.coroutines.Continuation;
@@ -82,6 +83,11 @@ public final class SlothUiBridge implements WebViewState {
         UrlType openResult = SlothRoot.getUrlOpener(root).openUrl(url, SlothRoot.getWebAmUrl(root));
         SlothRoot.getDispatcher(root).dispatch(new UiAction(url, openResult));
         return new OpenedUrl(url, openResult);
+    }
+
+    /** The session's redirect step, null where the graph hands none (the screen then loads the redirect). */
+    public final SlothRedirectStep getRedirectStep() {
+        return SlothRoot.getUrlOpener(this.component).getRedirectStep();
     }
 
     public final void dispatchEvent(StateChangeEvent event) {

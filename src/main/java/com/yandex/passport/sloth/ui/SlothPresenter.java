@@ -133,8 +133,8 @@ public final class SlothPresenter implements Binding {
     /**
      * What the web view does with a URL its page opens, by what the session made of it
      * (SlothLayoutLambda 0: SlothUiBridge.openUrl); true when the web view does not load it. An
-     * allowed URL is loaded, and so is a redirect (the session's redirect step is written
-     * nowhere); an external one is opened outside, and when it also cancels, the screen then
+     * allowed URL is loaded; a redirect goes to the session's redirect step (loaded by the web view
+     * where the session has none); an external one is opened outside, and when it also cancels, the screen then
      * closes as on cancel; a blocked one is not loaded.
      */
     public static Object applyResult(SlothPresenter slothPresenter, OpenedUrl openedUrl, WebViewState webViewState) {
@@ -147,6 +147,8 @@ public final class SlothPresenter implements Binding {
                 return Boolean.TRUE;
             case BLOCKED:
                 return Boolean.TRUE;
+            case REDIRECT_COMMAND:
+                return Boolean.valueOf(SlothScreenJobs.redirect(slothPresenter, (SlothUiBridge) webViewState, openedUrl.getUrl()));
             default:
                 return Boolean.FALSE;
         }

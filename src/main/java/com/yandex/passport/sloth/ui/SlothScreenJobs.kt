@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * What a bound sloth screen follows, in its activity's lifecycle scope (SlothPresenter.bind):
  * the network status (StateCollector: back online reconnects or shows the web view, offline shows
- * the connection error) and the pages its session opens (EventCollector: each is navigated to).
+ * the connection error), the pages its session opens (EventCollector: each is navigated to) and
+ * the redirect step's URL commands (SlothRedirectStep.collectUrlCommands), where the session has one.
  * The returned job ends both.
  */
 fun startScreen(presenter: SlothPresenter, bridge: SlothUiBridge): Job =
@@ -19,7 +20,21 @@ fun startScreen(presenter: SlothPresenter, bridge: SlothUiBridge): Job =
         launch { StateCollector(SlothPresenter.getConnectivityViewModel(presenter).state, presenter)() }
         @Suppress("UNCHECKED_CAST")
         launch { EventCollector(bridge.loginState as kotlinx.coroutines.flow.Flow<Any?>, presenter)() }
+        bridge.redirectStep?.let { step ->
+            launch { step.collectUrlCommands { url -> SlothPresenter.getSessionController(presenter).navigate(url, true) } }
+        }
     }
+
+/**
+ * A REDIRECT_COMMAND URL goes to the session's redirect step (signed in with, then loaded by the
+ * step's collector above), in the activity's lifecycle scope; false when the session has no step
+ * (the web view then loads it).
+ */
+fun redirect(presenter: SlothPresenter, bridge: SlothUiBridge, url: String): Boolean {
+    val step = bridge.redirectStep ?: return false
+    (presenter.activity as LifecycleOwner).lifecycleScope.launch { step.redirect(url) }
+    return true
+}
 
 /**
  * Opens a URL of the page outside the screen (OpenUrlInBrowser, in the activity's lifecycle

@@ -14,11 +14,24 @@ public final class SlothUrlOpener {
     private final CommandContext params;
     private final UrlTypeClassifier classifier;
 
+    /** The session's redirect step (the graph's kind 9), null where the graph hands none. */
+    private final SlothRedirectStep redirectStep;
+
     public SlothUrlOpener(CommandContext params, UrlTypeClassifier classifier) {
+        this(params, classifier, null);
+    }
+
+    public SlothUrlOpener(CommandContext params, UrlTypeClassifier classifier, SlothRedirectStep redirectStep) {
         Intrinsics.checkNotNullParameter(params, "params");
         Intrinsics.checkNotNullParameter(classifier, "classifier");
         this.params = params;
         this.classifier = classifier;
+        this.redirectStep = redirectStep;
+    }
+
+    /** What runs a REDIRECT_COMMAND URL (SlothUiBridge.getRedirectStep), or null. */
+    public final SlothRedirectStep getRedirectStep() {
+        return this.redirectStep;
     }
 
     /** webAmUrl: the web AM page the session runs on (SlothRoot's, never null). */
