@@ -5,7 +5,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.yandex.passport.sloth.SlothUiBridge;
+import java.util.Map;
+
 import com.yandex.passport.sloth.ui.webview.ResourceError;
 
 import kotlin.jvm.functions.Function1;
@@ -18,17 +19,21 @@ import kotlin.jvm.internal.Intrinsics;
  * network comes back; connected once a page has been asked for. Once bound to a session
  * (attach), the links its pages follow are checked by the session (SlothLayoutLambda 0: loaded only
  * when applyResult says so), their load errors go to the screen's error handler (SlothLayoutLambda
- * 1) and their commands to the session (SlothJsInterface).
+ * 1) and their commands to the session (SlothJsInterface, under its NAME).
  */
 public final class WebViewSessionController implements SlothSessionController {
     private final SlothUiPresenter presenter;
+    private final Map<String, String> headers;
     private String url;
     private Function1 urlHandler;
     private Function1 errorListener;
 
-    public WebViewSessionController(SlothUiPresenter presenter) {
+    /** headers: the extra request headers each page is loaded with (SlothWebViewSettings). */
+    public WebViewSessionController(SlothUiPresenter presenter, Map<String, String> headers) {
         Intrinsics.checkNotNullParameter(presenter, "presenter");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         this.presenter = presenter;
+        this.headers = headers;
         WebView webView = presenter.getWebView();
         // The sloth pages are script pages.
         webView.getSettings().setJavaScriptEnabled(true);
@@ -40,14 +45,17 @@ public final class WebViewSessionController implements SlothSessionController {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                // The page's own navigations are checked; its frames load what the page embeds.
                 Function1 handler = WebViewSessionController.this.urlHandler;
-                return handler != null && (Boolean) handler.invoke(request.getUrl().toString());
+                return handler != null && request.isForMainFrame() && (Boolean) handler.invoke(request.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                // The page's own load errors (as the web view's older callback reported them only):
+                // the session retries the page on them, which a frame's failed resource is not worth.
                 Function1 listener = WebViewSessionController.this.errorListener;
-                if (listener != null) {
+                if (listener != null && request.isForMainFrame()) {
                     listener.invoke(new ResourceError(error.getErrorCode(), request.getUrl().toString()));
                 }
             }
@@ -76,19 +84,20 @@ public final class WebViewSessionController implements SlothSessionController {
     }
 
     @Override
-    public void attach(SlothPresenter presenter, WebViewState state) {
-        Intrinsics.checkNotNullParameter(presenter, "presenter");
-        Intrinsics.checkNotNullParameter(state, "state");
-        this.urlHandler = new SlothLayoutLambda(presenter, 0, state);
-        this.errorListener = new SlothLayoutLambda(presenter, 1, state);
+    public void attach(Function1 urlHandler, Function1 errorListener, Object pageInterface) {
+        Intrinsics.checkNotNullParameter(urlHandler, "urlHandler");
+        Intrinsics.checkNotNullParameter(errorListener, "errorListener");
+        Intrinsics.checkNotNullParameter(pageInterface, "pageInterface");
+        this.urlHandler = urlHandler;
+        this.errorListener = errorListener;
         WebView webView = this.presenter.getWebView();
         // A screen bound again answers its new session only.
         webView.removeJavascriptInterface(SlothJsInterface.NAME);
-        webView.addJavascriptInterface(new SlothJsInterface(presenter, (SlothUiBridge) state), SlothJsInterface.NAME);
+        webView.addJavascriptInterface(pageInterface, SlothJsInterface.NAME);
     }
 
     private void load(String url) {
         this.presenter.setState(SlothState.PROGRESS);
-        this.presenter.getWebView().loadUrl(url);
+        this.presenter.getWebView().loadUrl(url, this.headers);
     }
 }

@@ -130,5 +130,15 @@ internal class WebCardViewModel(
         @JvmStatic
         fun getSession(viewModel: WebCardViewModel): com.yandex.passport.sloth.SlothSession? =
             if (viewModel::session.isInitialized) viewModel.session else null
+
+        /** The account's authorization URL returning to returnUrl (its frame, UrlLookupContinuation). */
+        @JvmStatic
+        suspend fun fetchAuthorizationUrl(viewModel: WebCardViewModel, returnUrl: String?, account: AccountInfo): String? =
+            viewModel.fetchAuthorizationUrl(returnUrl, account)
+
+        /** The session's URL event as the card's next page (WebCardSlothCollector: SlothUrlEvent's url and filters flag). */
+        @JvmStatic
+        fun sendWebCardUrl(viewModel: WebCardViewModel, params: CommandContext, url: String?, addFilters: Boolean) =
+            viewModel.sendWebCardUrl(params, url, addFilters)
     }
 }
