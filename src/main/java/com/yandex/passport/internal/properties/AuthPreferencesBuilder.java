@@ -15,7 +15,7 @@ public final class AuthPreferencesBuilder implements PassportAuthPreferences {
     private final boolean retryEnabled = true;
     private final boolean socialEnabled = true;
     private final PassportAccountListProperties accountListProperties = new AccountListPropertiesBuilder();
-    private final PassportProgressProperties progressProperties = new DefaultProgressProperties();
+    private PassportProgressProperties progressProperties = new DefaultProgressProperties();
 
     @Override // com.yandex.passport.api.PassportAuthPreferences
     public boolean isAccountListEnabled() {
@@ -40,5 +40,10 @@ public final class AuthPreferencesBuilder implements PassportAuthPreferences {
     @Override // com.yandex.passport.api.PassportAuthPreferences
     public PassportProgressProperties getProgressProperties() {
         return this.progressProperties;
+    }
+
+    /** The loader shown while the login works (DeleteForeverActivity's relogin passes its own). */
+    public void setLoaderProperties(PassportProgressProperties progressProperties) {
+        this.progressProperties = progressProperties;
     }
 }

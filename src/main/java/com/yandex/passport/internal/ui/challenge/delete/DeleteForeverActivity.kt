@@ -9,29 +9,32 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.yandex.passport.R
 import com.yandex.passport.api.AccountType
 import com.yandex.passport.api.LoginResultCancelled as PassportBouncerCancelled
-import com.yandex.passport.api.PassportBouncerEmpty
+import com.yandex.passport.api.LoginResultForbidden as PassportBouncerEmpty
 import com.yandex.passport.api.LoginResultFailed as PassportBouncerFailure
 import com.yandex.passport.api.LoginResultLoggedIn as PassportBouncerSuccess
-import com.yandex.passport.api.PassportDeleteForeverResult
-import com.yandex.passport.api.PassportEnvironment
+import com.yandex.passport.api.DeleteResult as PassportDeleteForeverResult
+import com.yandex.passport.api.PassportEnvironmentTypes as PassportEnvironment
+import com.yandex.passport.api.PassportApiHelper
 import com.yandex.passport.api.PassportApiHelper.openExternalUrl as openInBrowser
 import com.yandex.passport.common.url.CommonUrl
 import com.yandex.passport.internal.di.DiProvider
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent
 import com.yandex.passport.internal.entities.PropertiesBuilder
 import com.yandex.passport.internal.entities.Uid
-import com.yandex.passport.internal.network.createVisualProperties
+import com.yandex.passport.internal.network.NetworkUtilsKt.toVisualProperties as createVisualProperties
 import com.yandex.passport.internal.properties.DeleteAccountProperties
-import com.yandex.passport.internal.properties.LoaderProperties
+import com.yandex.passport.internal.properties.ProgressProperties as LoaderProperties
 import com.yandex.passport.internal.properties.LoginProperties2
-import com.yandex.passport.internal.properties.LoginPropertiesBuilder
-import com.yandex.passport.internal.properties.VisualPropertiesBuilder
+import com.yandex.passport.internal.properties.LoginPropertiesBuilder2 as LoginPropertiesBuilder
+import com.yandex.passport.internal.properties.AuthPreferencesBuilder as VisualPropertiesBuilder
 import androidx.appcompat.app.AlertDialog.Builder as PassportAlertDialogBuilder
 import com.yandex.passport.internal.ui.bouncer.BouncerResultContract
 import com.yandex.passport.internal.ui.browser.Success as BrowserOpened
 import com.yandex.passport.internal.ui.challenge.ChallengeActivity
 import com.yandex.passport.internal.ui.challenge.ChallengeHost
+import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverResult as DeleteForeverResultState
 import com.yandex.passport.sloth.data.SlothVariant
+import com.yandex.passport.sloth.SlothResult as WebCommand
 import com.yandex.passport.sloth.ui.SlothUiData
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
@@ -142,10 +145,10 @@ class DeleteForeverActivity : ChallengeActivity<Uid, PassportDeleteForeverResult
                         ?: throw IllegalStateException("Bundle has no " + LoaderProperties::class.java.simpleName)
                     visualBuilder.setLoaderProperties(loaderProperties)
                 }
-                loginBuilder.setVisualProperties(createVisualProperties(visualBuilder))
+                loginBuilder.setAuthPrefs(createVisualProperties(visualBuilder))
                 // Preselects the account being deleted so the relogin is done for that same uid.
-                loginBuilder.selectAccount(uid)
-                val loginProperties = LoginProperties2.from(loginBuilder.build())
+                loginBuilder.setInternalUid(uid)
+                val loginProperties = loginBuilder.build()
                 bouncerLauncher.launch(loginProperties)
             }
 
@@ -189,6 +192,14 @@ class DeleteForeverActivity : ChallengeActivity<Uid, PassportDeleteForeverResult
         }
     }
 
+    /** The sloth delete page's results go to the model (DeleteForeverViewModel.processWebCommand). */
+    private fun processWebCommand(command: WebCommand) {
+        viewModel.processWebCommand(command)
+    }
+
+    /** The model the confirmation dialog answers (DeleteForeverClickListener). */
+    fun getModel(): DeleteForeverViewModel = viewModel
+
     override suspend fun awaitResult(challengeNeeded: Boolean, uid: Uid): PassportDeleteForeverResult {
         // Every state is handled on the way; the first result state finishes the wait.
         return viewModel.states
@@ -215,6 +226,11 @@ class DeleteForeverActivity : ChallengeActivity<Uid, PassportDeleteForeverResult
     }
 
     override fun extractUid(bundle: Bundle): Uid {
-        return DeleteAccountProperties.from(bundle).uid
+        return PassportApiHelper.getDeleteAccountProperties(bundle).uid
+    }
+
+    companion object {
+        /** The class's marker the dialog listener reads before it calls the model (DeleteForeverClickListener). */
+        const val DEFAULT_INT = 0
     }
 }

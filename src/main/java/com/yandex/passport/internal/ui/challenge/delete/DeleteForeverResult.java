@@ -7,7 +7,7 @@ import unnamed.Intrinsics;
 /**
  * Value holder for the deletion outcome.
  */
-public final class DeleteForeverResult implements ArgumentsRecorder {
+public final class DeleteForeverResult implements DeleteForeverState {
     private final DeleteResult result;
 
     public DeleteForeverResult(DeleteResult result) {

@@ -5,9 +5,10 @@ import com.yandex.passport.internal.entities.Uid
 /**
  * What the delete-forever model shows its screen (DeleteForeverViewModel.states; DeleteForeverActivity
  * renders each): nothing yet, the confirmation dialog, a relogin of the account (through the
- * bouncer), the sloth page, an external address to open, or the result (DeleteForeverResultState).
+ * bouncer), the sloth page, an external address to open, or the result (DeleteForeverResult, a
+ * Java class: the interface is not sealed).
  */
-sealed interface DeleteForeverState
+interface DeleteForeverState
 
 /** Nothing to show yet. */
 object DeleteForeverInitialState : DeleteForeverState

@@ -7,7 +7,7 @@ import com.yandex.passport.internal.entities.Uid
 import com.yandex.passport.internal.report.reporters.AccountDeleteForeverReporter
 import com.yandex.passport.internal.ui.challenge.ChallengeModel
 import com.yandex.passport.internal.ui.challenge.ModelHolder
-import com.yandex.passport.internal.ui.common.web.WebCommand
+import com.yandex.passport.sloth.SlothResult as WebCommand
 import com.yandex.passport.sloth.SlothComponentFactory
 import com.yandex.passport.sloth.data.CommandContext
 import com.yandex.passport.sloth.ui.WebViewState
@@ -44,9 +44,9 @@ class DeleteForeverViewModel : ModelHolder() {
 
     override fun createModel(uid: Uid): ChallengeModel {
         val component = component
-        val account = component.accountsRetriever.retrieve().findAccount(uid)
+        val account = component.accountsRetriever.retrieve().findByUid(uid)
         // The challenge is needed for an unknown account or an account with alias type 10.
-        val isChallengeNeeded = account == null || account.aliasType == 10
+        val isChallengeNeeded = account == null || account.accountType == 10
         model = component.createDeleteForever()
             .uid(uid)
             .isChallengeNeeded(isChallengeNeeded)
@@ -86,5 +86,15 @@ class DeleteForeverViewModel : ModelHolder() {
 
     fun onExternalUrlOpened() {
         viewModelScope.launch { model.onExternalUrlOpened() }
+    }
+
+    /** The confirmation dialog's answer (DeleteForeverClickListener). */
+    fun onAction(action: DeleteForeverAction) {
+        viewModelScope.launch { model.onAction(action) }
+    }
+
+    /** A result of the sloth delete page (the session's items the screen collects). */
+    fun processWebCommand(command: WebCommand) {
+        viewModelScope.launch { model.processWebCommand(command) }
     }
 }
