@@ -246,7 +246,7 @@ public abstract class PassportApiHelper {
                 passportLogoutProperties.isShowLogoutDialog(), passportLogoutProperties.getCallbackUrl(),
                 passportLogoutProperties.getDeviceId(), passportLogoutProperties.getLogoutSource(),
                 PassportMappingKt.toInternalPropertiesWithSize(passportLogoutProperties.getSizeParams()),
-                passportLogoutProperties.getLogoutOrigin());
+                passportLogoutProperties.getLogoutOrigin(), passportLogoutProperties.isLogoutLimited());
     }
 
     /**

@@ -19,4 +19,9 @@ public interface PassportLogoutProperties {
     PassportProgressProperties getSizeParams();
 
     String getLogoutOrigin();
+
+    /** Whether this logout is limited (no logout from every app is offered); false unless said. */
+    default boolean isLogoutLimited() {
+        return false;
+    }
 }

@@ -63,4 +63,14 @@ public interface PassportPropertiesContract {
 
     /** The host's two-factor one-time-password source; null when it gives none. */
     Object getTwoFactorOtpProvider();
+
+    /** Whether the SDK is shown without its own brand (the account list shows no default logo); the builder gives false. */
+    default boolean isWhiteLabel() {
+        return false;
+    }
+
+    /** Whether logging out is limited (the logout screen offers no logout from every app); the builder gives false. */
+    default boolean isLogoutLimited() {
+        return false;
+    }
 }

@@ -77,6 +77,6 @@ public abstract class LoginPropertiesConverter {
                 sessionHeaders,
                 urlOverrides,
                 packageName,
-                isTest, enabled, properties.getTwoFactorOtpProvider());
+                isTest, enabled, properties.getTwoFactorOtpProvider(), properties.isWhiteLabel(), properties.isLogoutLimited());
     }
 }

@@ -20,7 +20,7 @@ public final class LogoutProperties implements Parcelable {
             String deviceId = parcel.readString();
             String logoutSource = parcel.readString();
             ProgressProperties progressProperties = parcel.readInt() != 0 ? ProgressProperties.CREATOR.createFromParcel(parcel) : null;
-            return new LogoutProperties(uid, showLogoutDialog, callbackUrl, deviceId, logoutSource, progressProperties, parcel.readString());
+            return new LogoutProperties(uid, showLogoutDialog, callbackUrl, deviceId, logoutSource, progressProperties, parcel.readString(), parcel.readInt() != 0);
         }
 
         @Override
@@ -36,9 +36,10 @@ public final class LogoutProperties implements Parcelable {
     private final String logoutSource;
     private final ProgressProperties progressProperties;
     private final String logoutOrigin;
+    private final boolean logoutLimited;
 
     public LogoutProperties(Uid uid, boolean showLogoutDialog, String callbackUrl, String deviceId,
-            String logoutSource, ProgressProperties progressProperties, String logoutOrigin) {
+            String logoutSource, ProgressProperties progressProperties, String logoutOrigin, boolean logoutLimited) {
         this.uid = uid;
         this.showLogoutDialog = showLogoutDialog;
         this.callbackUrl = callbackUrl;
@@ -46,6 +47,7 @@ public final class LogoutProperties implements Parcelable {
         this.logoutSource = logoutSource;
         this.progressProperties = progressProperties;
         this.logoutOrigin = logoutOrigin;
+        this.logoutLimited = logoutLimited;
     }
 
     public final Uid getUid() {
@@ -54,6 +56,11 @@ public final class LogoutProperties implements Parcelable {
 
     public final boolean isShowLogoutDialog() {
         return showLogoutDialog;
+    }
+
+    /** Whether this logout is limited (LogoutViewModel then offers no logout from every app). */
+    public final boolean isLogoutLimited() {
+        return logoutLimited;
     }
 
     @Override
@@ -75,5 +82,6 @@ public final class LogoutProperties implements Parcelable {
             progressProperties.writeToParcel(parcel, flags);
         }
         parcel.writeString(logoutOrigin);
+        parcel.writeInt(logoutLimited ? 1 : 0);
     }
 }

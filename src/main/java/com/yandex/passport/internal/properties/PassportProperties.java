@@ -42,6 +42,8 @@ public final class PassportProperties {
     private final boolean isEnabled;
     /** The host's two-factor one-time-password source (AccountsModule.provideTwoFactorOtp); null when it gives none. */
     private final Object twoFactorOtpProvider;
+    private final boolean isWhiteLabel;
+    private final boolean isLogoutLimited;
 
     public PassportProperties(Map credentials,
             Map extras,
@@ -64,7 +66,9 @@ public final class PassportProperties {
             String packageName,
             boolean isTest,
             boolean isEnabled,
-            Object twoFactorOtpProvider) {
+            Object twoFactorOtpProvider,
+            boolean isWhiteLabel,
+            boolean isLogoutLimited) {
         this.credentials = credentials;
         this.extras = extras;
         this.sessionId = sessionId;
@@ -87,6 +91,8 @@ public final class PassportProperties {
         this.isTest = isTest;
         this.isEnabled = isEnabled;
         this.twoFactorOtpProvider = twoFactorOtpProvider;
+        this.isWhiteLabel = isWhiteLabel;
+        this.isLogoutLimited = isLogoutLimited;
     }
 
     public final Map getCredentials() {
@@ -185,6 +191,16 @@ public final class PassportProperties {
 
     public final boolean isEnabled() {
         return isEnabled;
+    }
+
+    /** Whether the SDK is shown without its own brand (LogoStateSlab then shows no default logo). */
+    public final boolean isWhiteLabel() {
+        return isWhiteLabel;
+    }
+
+    /** Whether logging out is limited (LogoutViewModel then offers no logout from every app). */
+    public final boolean isLogoutLimited() {
+        return isLogoutLimited;
     }
 
     /** The user agreement's URL (the legal rules URL), under the name the EULA screen reads. */
