@@ -27,7 +27,7 @@ import unnamed.AppUtils2;
  * master token, its stored user info and its stash. The profile values come from the user info;
  * the upgrade status from the stash, where it is kept as the ordinal of an UpgradeStatus.
  */
-public final class AccountInfo implements MasterAccount {
+public final class AccountInfo implements MasterAccount, InternalAccount {
     public static final Parcelable.Creator<AccountInfo> CREATOR = new Parcelable.Creator<AccountInfo>() {
         @Override
         public AccountInfo createFromParcel(Parcel parcel) {
@@ -195,6 +195,30 @@ public final class AccountInfo implements MasterAccount {
 
     public final String getEmail() {
         return userInfo.getEmail();
+    }
+
+    /** The primary alias type (getAccountType), as the account list reads it. */
+    @Override
+    public final int getAliasType() {
+        return getAccountType();
+    }
+
+    /** The login as shown (a phonish account's number). */
+    @Override
+    public final String getDisplayLogin() {
+        return userInfo.getDisplayLogin();
+    }
+
+    /** The line under the name in the account list: the e-mail (CHOSEN; no file shows it). */
+    @Override
+    public final String getSubtitle() {
+        return getEmail();
+    }
+
+    /** Whether the account's Plus badge applies (the list marks Plus users when its properties say so). */
+    @Override
+    public final boolean hasBadge() {
+        return userInfo.hasPlus();
     }
 
     /** True for an employee's account (LoginRouterActivity reports it with a login success). */

@@ -116,6 +116,16 @@ public final class UserInfo2 implements Parcelable {
         return body().optBoolean("is_child");
     }
 
+    /** The login as shown (a phonish account's number). The key is chosen. */
+    public final String getDisplayLogin() {
+        return optString("display_login");
+    }
+
+    /** True when the account has Plus (the account list's badge). The key is chosen. */
+    public final boolean hasPlus() {
+        return body().optBoolean("has_plus");
+    }
+
     /** True for an employee's account (the login success report's is_yandexoid). The key is chosen. */
     public final boolean isYandexoid() {
         return body().optBoolean("is_yandexoid");

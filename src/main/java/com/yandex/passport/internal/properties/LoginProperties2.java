@@ -315,6 +315,11 @@ public final class LoginProperties2 implements LimitedLoginProperties, LimitedAc
         return visualProperties;
     }
 
+    /** How the account list looks: no title of its own; badges as the account list marks Plus users. */
+    public final AccountListAppearance getAppearance() {
+        return new AccountListAppearance(null, new AccountListAppearance.BadgeOptions(visualProperties.getAccountListProperties().getMarkPlusUsers()));
+    }
+
     @Override
     public final PassportWebAmProperties getPassportWebAmProperties() {
         return webAmProperties;

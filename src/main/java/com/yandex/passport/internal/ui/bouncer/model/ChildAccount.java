@@ -48,6 +48,16 @@ public final class ChildAccount extends StartSlothContinuation {
         return this.hasPlus;
     }
 
+    /** The line under the child's name in the account list: its login as shown. */
+    public final String getSubtitle() {
+        return this.displayLogin;
+    }
+
+    /** Whether the child's Plus badge applies. */
+    public final boolean hasBadge() {
+        return this.hasPlus;
+    }
+
     public final String getPrimaryDisplayName() {
         return this.primaryDisplayName;
     }

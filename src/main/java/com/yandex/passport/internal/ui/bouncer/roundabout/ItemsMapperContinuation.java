@@ -1,7 +1,9 @@
 package com.yandex.passport.internal.ui.bouncer.roundabout;
 
 import com.yandex.passport.api.SocialProvider;
+import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.InternalAccount;
+import com.yandex.passport.internal.entities.AccountFilter;
 import com.yandex.passport.internal.ui.bouncer.model.ChildAccount;
 import com.yandex.passport.internal.ui.bouncer.model.CommonAccount;
 import com.yandex.passport.internal.ui.bouncer.model.RoundaboutState;
@@ -84,7 +86,7 @@ final class ItemsMapperContinuation extends LambdaContinuation implements Functi
                     Badge badge;
                     // SOCIAL accounts get a SocialBadge, CHILDISH accounts the CHILDISH badge, and
                     // every other type DEFAULT.
-                    switch (SocialSwitchMaps.$SwitchMap$com$yandex$passport$api$AccountType[account.getAccountType().ordinal()]) {
+                    switch (SocialSwitchMaps.$SwitchMap$com$yandex$passport$api$AccountType[AccountFilter.typeOf((AccountInfo) account).ordinal()]) {
                         case 1: {
                             SocialProvider socialProvider = account.getSocialProvider();
                             SocialNetwork network;
@@ -136,7 +138,7 @@ final class ItemsMapperContinuation extends LambdaContinuation implements Functi
                             account.hasBadge() && currentState.getProperties().getAppearance().getBadgeOptions().isShown(),
                             badge,
                             currentState.getProperties().getAppearance().getTitle(),
-                            commonAccount.getChildren()
+                            commonAccount.getBadges()
                     );
                 }
             } else if (entry instanceof ChildAccount) {
