@@ -27,6 +27,7 @@ import com.yandex.passport.sloth.Relogin
 import com.yandex.passport.sloth.SlothResult
 import com.yandex.passport.sloth.ui.SlothErrorResult
 import com.yandex.passport.sloth.ui.SlothResults
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -79,10 +80,20 @@ class DeleteAccountChallengeViewModel internal constructor(
         job?.cancel()
     }
 
+    /** A failed challenge load ends the screen with the failure (the signal still answers, not passed). */
     private suspend fun startDeleteFlow() {
-        val passed = if (isChallengeNeeded) submitChallenge() else true
-        updateSignal.emit(BooleanResult(passed))
-        if (passed) performChallengedAction() else finish(DeleteResultCancelled)
+        val challenge = try {
+            Result.success(if (isChallengeNeeded) submitChallenge() else true)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+        updateSignal.emit(BooleanResult(challenge.getOrDefault(false)))
+        challenge.fold(
+            onSuccess = { passed -> if (passed) performChallengedAction() else finish(DeleteResultCancelled) },
+            onFailure = { finish(DeleteResultFailed(it)) }
+        )
     }
 
     private suspend fun submitChallenge(): Boolean {
