@@ -31,9 +31,9 @@ import unnamed.ProviderFactory;
  * get() builds, each input handed to the constructor in order; an input is a provider, or an
  * instance the graph hands as is (the user info result transformer). Case 0 the user info request
  * (as BackendRequestProviderFactory's seven-input form builds it), 5 the sloth UI dependencies
- * factory, 6 the authorization URL use case. The other cases the graph names build nothing yet: 1
- * the push coordinator (its class takes three inputs), 2 the web card perform binder (two of its
- * performers are absent), 3 the logout model (a type without a constructor yet).
+ * factory, 6 the authorization URL use case, 3 the logout model (LogoutModel). The other cases the
+ * graph names build nothing yet: 1 the push coordinator (its class takes three inputs), 2 the web
+ * card perform binder (two of its performers are absent).
  */
 public final class SevenProviderFactory implements ProviderFactory {
     private final Object first;
@@ -73,6 +73,14 @@ public final class SevenProviderFactory implements ProviderFactory {
                         (BaseUrlDispatcher) ((Provider) third).get(), (AuthorizeByXTokenRequest) ((Provider) fourth).get(),
                         (AuthorizationReporter) ((Provider) fifth).get(), (ConfigStorage) ((Provider) sixth).get(),
                         (PassportProperties) ((Provider) seventh).get());
+            case 3:
+                return new com.yandex.passport.internal.ui.challenge.logout.LogoutModel((com.yandex.passport.internal.entities.Uid) ((Provider) first).get(),
+                        (com.yandex.passport.internal.ui.challenge.logout.bottomsheet.LogoutViewModel) ((Provider) second).get(),
+                        (com.yandex.passport.internal.ui.challenge.ChallengeHelper) ((Provider) third).get(),
+                        (com.yandex.passport.internal.usecase.LogoutUseCase) ((Provider) fourth).get(),
+                        (com.yandex.passport.internal.ui.challenge.logout.LogoutStep) ((Provider) fifth).get(),
+                        (com.yandex.passport.internal.usecase.MasterAccountByUidUseCase) ((Provider) sixth).get(),
+                        (com.yandex.passport.internal.usecase.DeleteAccountUseCase) ((Provider) seventh).get());
             default:
                 throw new AssertionError(id);
         }
