@@ -58,6 +58,10 @@ public final class LogoutProperties implements Parcelable {
         return showLogoutDialog;
     }
 
+    public final ProgressProperties getProgressProperties() {
+        return progressProperties;
+    }
+
     /** Whether this logout is limited (LogoutViewModel then offers no logout from every app). */
     public final boolean isLogoutLimited() {
         return logoutLimited;
