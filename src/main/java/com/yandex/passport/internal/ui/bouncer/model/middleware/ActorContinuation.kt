@@ -15,9 +15,9 @@ import com.yandex.passport.internal.ui.bouncer.model.AccountDeletedEvent
 import com.yandex.passport.internal.ui.bouncer.model.AccountUidEvent
 import com.yandex.passport.internal.ui.bouncer.model.ActorAccountState
 import com.yandex.passport.internal.ui.bouncer.model.ActorCheck
-import com.yandex.passport.internal.ui.bouncer.model.ActorEmptyState
-import com.yandex.passport.internal.ui.bouncer.model.ActorFailure
-import com.yandex.passport.internal.ui.bouncer.model.ActorListState
+import com.yandex.passport.internal.ui.bouncer.model.SimpleResult.CANCELLED as ActorEmptyState
+import com.yandex.passport.internal.ui.bouncer.model.FailedResult as ActorFailure
+import com.yandex.passport.sloth.SlothErrorsResult as ActorListState
 import com.yandex.passport.internal.ui.bouncer.model.ActorLoginState
 import com.yandex.passport.internal.ui.bouncer.model.ActorPairResult
 import com.yandex.passport.internal.ui.bouncer.model.ActorPairState
@@ -33,7 +33,7 @@ import com.yandex.passport.internal.ui.bouncer.model.ActorUidState
 import com.yandex.passport.internal.ui.bouncer.model.BouncerResult
 import com.yandex.passport.internal.ui.bouncer.model.BouncerState
 import com.yandex.passport.internal.ui.bouncer.model.ClientTokenEvent
-import com.yandex.passport.internal.ui.bouncer.model.DeleteAccountEvent
+import com.yandex.passport.internal.ui.bouncer.model.DeleteAccountWish as DeleteAccountEvent
 import com.yandex.passport.internal.ui.bouncer.model.ErrorEvent
 import com.yandex.passport.internal.ui.bouncer.model.FilterMismatchEvent
 import com.yandex.passport.internal.ui.bouncer.model.FinishEvent
