@@ -23,7 +23,7 @@ import com.yandex.passport.internal.ui.bouncer.model.ActorPairResult
 import com.yandex.passport.internal.ui.bouncer.model.ActorPairState
 import com.yandex.passport.internal.ui.bouncer.model.ActorRelogState
 import com.yandex.passport.internal.ui.bouncer.model.ActorRelogin
-import com.yandex.passport.internal.ui.bouncer.model.ActorSlothState
+import com.yandex.passport.internal.ui.bouncer.model.SlothState as ActorSlothState
 import com.yandex.passport.internal.ui.bouncer.model.ActorSocialConfigState
 import com.yandex.passport.internal.ui.bouncer.model.ActorSocialState
 import com.yandex.passport.internal.ui.bouncer.model.ActorStateKind
@@ -327,3 +327,7 @@ internal class ActorContinuation(private val actor: Any, private val kind: Int) 
         return if (setAsCurrent) SetCurrentAccountEvent(event.result) else FinishEvent(event.result)
     }
 }
+
+/** The web screen's parameters, as the steps read them (SlothState.params). */
+private val ActorSlothState.slothParams
+    get() = params
