@@ -14,9 +14,14 @@ import com.yandex.passport.internal.network.backend.requests.UsingMasterTokenReq
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.network.client.ClientRegistry;
+import com.yandex.passport.internal.analytics.EventReporter;
+import com.yandex.passport.internal.analytics.StatefulReporter;
 import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter;
+import com.yandex.passport.internal.report.reporters.PhonishReporter;
 import com.yandex.passport.internal.report.reporters.UserStateReporter;
 import com.yandex.passport.internal.ui.challenge.ChallengeHelper;
+import com.yandex.passport.internal.ui.domik.CommonViewModel;
+import com.yandex.passport.internal.ui.domik.DomikRouter;
 import com.yandex.passport.internal.ui.sloth.SlothUiDependenciesFactory;
 import com.yandex.passport.internal.ui.sloth.SlothWebViewSettings;
 import com.yandex.passport.internal.ui.ErrorMessages;
@@ -60,7 +65,9 @@ import unnamed.ProviderFactory;
  *           by uid, the client token use case, the application details);
  *   kind 10: SlothComponent's URL opener (SlothUrlOpener: the params, input 1, and the URL
  *            classifier, input 3; the component's other inputs feed its kind 9 and status provider).
- * The other kinds (3 DomikRouter, 8 StartRegistrationUseCase, 9, 13) build classes no file holds yet:
+ *   kind 3: the login screens' DomikRouter (the common view model, the flags, the login properties,
+ *           the stateful, event and phonish reporters).
+ * The other kinds (8 StartRegistrationUseCase, 9, 13) build classes no file holds yet:
  * get() fails naming the kind for them.
  * The inputs are held as given (providers or factories of the graph); get() reads none of them
  * before it is called.
@@ -101,6 +108,10 @@ public final class BouncerSlothFactory implements ProviderFactory {
                 return new BuildAccountUrlUseCase((CoroutineDispatchers) provide(this.input1), (AccountsProvider) provide(this.input2),
                         (ClientRegistry) provide(this.input3), (BindUiLanguage) provide(this.input4),
                         (LocaleRegionMapper) provide(this.input5), (AccountHelper) provide(this.input6));
+            case 3:
+                return new DomikRouter((CommonViewModel) provide(this.input1), (FeatureFlagsManager) provide(this.input2),
+                        (LoginProperties2) provide(this.input3), (StatefulReporter) provide(this.input4),
+                        (EventReporter) provide(this.input5), (PhonishReporter) provide(this.input6));
             case 10:
                 return new SlothUrlOpener((CommandContext) provide(this.input1), (UrlTypeClassifier) provide(this.input3));
             case 1:
