@@ -1,0 +1,94 @@
+package com.yandex.passport.internal.ui.domik;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.yandex.passport.api.PassportApiHelper;
+import com.yandex.passport.internal.AccountStore;
+import com.yandex.passport.internal.account.AccountStorage;
+import com.yandex.passport.internal.di.DiProvider;
+import com.yandex.passport.internal.properties.LoginProperties2;
+import com.yandex.passport.internal.ui.BaseActivity;
+import com.yandex.passport.internal.ui.domik.di.DomikComponent;
+import com.yandex.passport.internal.ui.domik.di.DomikDependencies;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The native login screens' activity (the bouncer's fallback, DomikActivityContract: the login
+ * properties, "master-accounts", the selected account, "is_relogin", "is_account_changing_allowed"
+ * and the rest in the extras). It builds the login screens' graph (createDomikComponent over its
+ * CommonViewModel and the accounts it was given) and follows the graph's router: a finished login
+ * ends it RESULT_OK with the DomikResult under "domik-result"; a return to the start, which no
+ * screen of the tree shows yet, ends it cancelled. The common view model's loading shows a
+ * progress bar ({@link #r}); the social screens hand it their configuration ({@link #setConfiguration}).
+ */
+public class DomikActivity extends BaseActivity {
+    /** The class's marker DomikActivityContract reads before it builds the intent. */
+    public static final int initMarker = 0;
+
+    private DomikComponent component;
+    private AccountStore configuration;
+    private ProgressBar progress;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle extras = getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle();
+        LoginProperties2 loginProperties = PassportApiHelper.getLoginProperties(extras);
+        ArrayList accounts = extras.getParcelableArrayList("master-accounts");
+        CommonViewModel commonViewModel = new ViewModelProvider(this).get(CommonViewModel.class);
+        component = DiProvider.getPassportProcessGlobalComponent().createDomikComponent(new DomikDependencies(this,
+                loginProperties, commonViewModel, new AccountStorage(accounts != null ? accounts : new ArrayList())));
+
+        FrameLayout content = new FrameLayout(this);
+        progress = new ProgressBar(this);
+        content.addView(progress, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
+        setContentView(content);
+        commonViewModel.getLoading().observe(this, isLoading -> r(this, (Boolean) isLoading));
+
+        DomikRouter router = component.getDomikRouter();
+        router.getResult().observe(this, this::finishWithResult);
+        router.getRestart().observe(this, restart -> {
+            setResult(Activity.RESULT_CANCELED);
+            finish();
+        });
+    }
+
+    private void finishWithResult(DomikResult domikResult) {
+        Intent data = new Intent();
+        data.putExtra("domik-result", domikResult);
+        setResult(Activity.RESULT_OK, data);
+        finish();
+    }
+
+    /** The login screens' graph. */
+    public final DomikComponent getComponent() {
+        return component;
+    }
+
+    /** The social configuration the social screens report (SocialResultHandler). */
+    public final void setConfiguration(AccountStore configuration) {
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        this.configuration = configuration;
+    }
+
+    public final AccountStore getConfiguration() {
+        return configuration;
+    }
+
+    /** Shows the progress bar while the screens load (SwitchFunction kind 1). */
+    public static final void r(DomikActivity activity, Boolean isLoading) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.progress.setVisibility(Boolean.TRUE.equals(isLoading) ? View.VISIBLE : View.GONE);
+    }
+}
