@@ -45,6 +45,7 @@ import com.yandex.passport.internal.ui.bouncer.model.RouteEvent
 import com.yandex.passport.internal.ui.bouncer.model.RouteParameters
 import com.yandex.passport.internal.ui.bouncer.model.SetCurrentAccountEvent
 import com.yandex.passport.internal.ui.bouncer.model.VerifyEvent
+import com.yandex.passport.internal.ui.bouncer.model.middleware.SocialAuthMiddleware as ProcessEventMiddleware
 import com.yandex.passport.internal.ui.domik.FlowFlag
 import com.yandex.passport.internal.ui.domik.SocialAuthByConfig
 import com.yandex.passport.internal.ui.domik.SocialAuthByProvider

@@ -36,6 +36,16 @@ public final class SocialAuthMiddleware implements Middleware {
         return socialAuthMiddleware.reporter;
     }
 
+    /** The reporter, as ActorContinuation's process step reads it. */
+    public final UidReporter getReporter() {
+        return reporter;
+    }
+
+    /** The social configuration of a provider code (ActorContinuation's process step), null for an unknown code. */
+    public final SocialConfiguration findSocialConfig(String code) {
+        return access$findSocialAccount(this, code);
+    }
+
     /**
      * Returns null for any code missing from SOCIAL_TYPES_BY_CODE. If the middleware itself is
      * null, the getClass call throws NullPointerException before the lookup.
