@@ -82,6 +82,21 @@ public final class VerifyResultMiddleware implements Middleware {
                 && ((Boolean) flags.getFlagValue(FeatureFlagDefinitions.getLiteFlag())).booleanValue();
     }
 
+    /** The signed-in account must be upgraded first (ActorContinuation's verify-result step): {@link #shouldRouteToUpgrade}. */
+    public final boolean isVerificationRequired(LoginProperties2 loginProperties, LoginResult loginResult) {
+        return shouldRouteToUpgrade(this, loginProperties, loginResult);
+    }
+
+    /** A relogin signed in another account than the current one (ActorContinuation's verify-result step): {@link #isAccountChanged}. */
+    public final boolean shouldSetAsCurrent(LoginProperties2 loginProperties, MasterAccount masterAccount) {
+        return isAccountChanged(this, loginProperties, masterAccount);
+    }
+
+    /** A child account the filter does not allow goes to the web screen for its uid (ActorContinuation): {@link #createSlothCommand}. */
+    public final StartSlothSession handleChildAccount(BouncerState bouncerState, Uid uid) {
+        return createSlothCommand(this, bouncerState, uid);
+    }
+
     public static final boolean isAccountChanged(final VerifyResultMiddleware verifyResultMiddleware, final LoginProperties2 loginProperties, final MasterAccount masterAccount) {
         // True only for relogin when the current uid differs from the account's uid. areEqual is
         // null-tolerant, so no current uid also counts as a change.
