@@ -33,6 +33,10 @@ public class HostErrorsException : PassportException {
 
     public companion object {
 
+        /** The exception for these host errors (the bouncer's web screen ending with its errors). */
+        @JvmStatic
+        public fun fromErrors(errors: List<String>): HostErrorsException = HostErrorsException(ArrayList(errors))
+
         @JvmStatic
         private val childSerializers: Array<KSerializer<*>?> = arrayOfNulls<KSerializer<*>>(1).also {
             it[0] = ListSerializer(String.serializer())

@@ -6,7 +6,7 @@ import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
 import unnamed.toEntityAccount
 import com.yandex.passport.api.AccountType
-import com.yandex.passport.api.exception.ChallengeException
+import com.yandex.passport.api.exception.ChallengeRequiredException as ChallengeException
 import com.yandex.passport.api.exception.HostErrorsException
 import com.yandex.passport.api.exception.PartitionNotMatchedException
 import com.yandex.passport.common.exception.CommonException
