@@ -121,6 +121,11 @@ public final class AccountFilter implements PassportFilter, Parcelable {
         return result;
     }
 
+    /** Whether the filter admits this account (the bouncer's verify-result step): {@link #filter} of it alone. */
+    public boolean accepts(com.yandex.passport.internal.account.MasterAccount account) {
+        return !filter(java.util.Collections.singletonList(account)).isEmpty();
+    }
+
     /** The filter kind of an account; null for a regular account (SlothLoginMiddleware reads it too). */
     public static AccountType typeOf(com.yandex.passport.internal.AccountInfo account) {
         if (account.isChild()) {
