@@ -13,7 +13,7 @@ import com.yandex.passport.internal.analytics.AnalyticsStage
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent
 import com.yandex.passport.internal.ui.base.BaseViewModel
 import com.yandex.passport.internal.ui.domik.DomikSubmitTrack
-import com.yandex.passport.internal.ui.domik.base.BaseDomikFragment
+import com.yandex.passport.internal.ui.domik.base.DomikScreenFragment as BaseDomikFragment
 import com.yandex.passport.internal.util.AppInfo
 import com.yandex.passport.legacy.EulaViewUtils
 import com.yandex.passport.api.PassportLogLevel

@@ -4,7 +4,7 @@ import com.yandex.passport.internal.analytics.AnalyticsStage
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent
 import com.yandex.passport.internal.ui.base.BaseViewModel
 import com.yandex.passport.internal.ui.domik.DomikSubmitTrack
-import com.yandex.passport.internal.ui.domik.base.BaseDomikFragment
+import com.yandex.passport.internal.ui.domik.base.DomikScreenFragment as BaseDomikFragment
 import com.yandex.passport.internal.ui.domik.common.BaseSmsFragment
 import unnamed.ScreenFactory3
 
