@@ -6,7 +6,7 @@ import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
 import unnamed.toEntityAccount
 import com.yandex.passport.api.AccountType
-import com.yandex.passport.api.exception.ChallengeException
+import com.yandex.passport.api.exception.ChallengeRequiredException as ChallengeException
 import com.yandex.passport.api.exception.HostErrorsException
 import com.yandex.passport.api.exception.PartitionNotMatchedException
 import com.yandex.passport.common.exception.CommonException
@@ -15,15 +15,15 @@ import com.yandex.passport.internal.ui.bouncer.model.AccountDeletedEvent
 import com.yandex.passport.internal.ui.bouncer.model.AccountUidEvent
 import com.yandex.passport.internal.ui.bouncer.model.ActorAccountState
 import com.yandex.passport.internal.ui.bouncer.model.ActorCheck
-import com.yandex.passport.internal.ui.bouncer.model.ActorEmptyState
-import com.yandex.passport.internal.ui.bouncer.model.ActorFailure
-import com.yandex.passport.internal.ui.bouncer.model.ActorListState
+import com.yandex.passport.internal.ui.bouncer.model.SimpleResult.CANCELLED as ActorEmptyState
+import com.yandex.passport.internal.ui.bouncer.model.FailedResult as ActorFailure
+import com.yandex.passport.sloth.SlothErrorsResult as ActorListState
 import com.yandex.passport.internal.ui.bouncer.model.ActorLoginState
 import com.yandex.passport.internal.ui.bouncer.model.ActorPairResult
 import com.yandex.passport.internal.ui.bouncer.model.ActorPairState
 import com.yandex.passport.internal.ui.bouncer.model.ActorRelogState
 import com.yandex.passport.internal.ui.bouncer.model.ActorRelogin
-import com.yandex.passport.internal.ui.bouncer.model.ActorSlothState
+import com.yandex.passport.internal.ui.bouncer.model.SlothState as ActorSlothState
 import com.yandex.passport.internal.ui.bouncer.model.ActorSocialConfigState
 import com.yandex.passport.internal.ui.bouncer.model.ActorSocialState
 import com.yandex.passport.internal.ui.bouncer.model.ActorStateKind
@@ -33,7 +33,7 @@ import com.yandex.passport.internal.ui.bouncer.model.ActorUidState
 import com.yandex.passport.internal.ui.bouncer.model.BouncerResult
 import com.yandex.passport.internal.ui.bouncer.model.BouncerState
 import com.yandex.passport.internal.ui.bouncer.model.ClientTokenEvent
-import com.yandex.passport.internal.ui.bouncer.model.DeleteAccountEvent
+import com.yandex.passport.internal.ui.bouncer.model.DeleteAccountWish as DeleteAccountEvent
 import com.yandex.passport.internal.ui.bouncer.model.ErrorEvent
 import com.yandex.passport.internal.ui.bouncer.model.FilterMismatchEvent
 import com.yandex.passport.internal.ui.bouncer.model.FinishEvent
@@ -45,6 +45,7 @@ import com.yandex.passport.internal.ui.bouncer.model.RouteEvent
 import com.yandex.passport.internal.ui.bouncer.model.RouteParameters
 import com.yandex.passport.internal.ui.bouncer.model.SetCurrentAccountEvent
 import com.yandex.passport.internal.ui.bouncer.model.VerifyEvent
+import com.yandex.passport.internal.ui.bouncer.model.middleware.SocialAuthMiddleware as ProcessEventMiddleware
 import com.yandex.passport.internal.ui.domik.FlowFlag
 import com.yandex.passport.internal.ui.domik.SocialAuthByConfig
 import com.yandex.passport.internal.ui.domik.SocialAuthByProvider
@@ -327,3 +328,7 @@ internal class ActorContinuation(private val actor: Any, private val kind: Int) 
         return if (setAsCurrent) SetCurrentAccountEvent(event.result) else FinishEvent(event.result)
     }
 }
+
+/** The web screen's parameters, as the steps read them (SlothState.params). */
+private val ActorSlothState.slothParams
+    get() = params
