@@ -20,6 +20,9 @@ import com.yandex.passport.internal.rotation.QuarantineMasterTokenStorage;
 import com.yandex.passport.internal.usecase.GetMasterTokenUseCase;
 import com.yandex.passport.internal.usecase.RevokeMasterTokenUseCase;
 
+import com.yandex.passport.internal.network.backend.requests.AuthorizeByPasswordRequest;
+import com.yandex.passport.internal.network.backend.requests.AuthorizeByPasswordRequestFactory;
+import com.yandex.passport.internal.report.reporters.AuthorizationReporter;
 import com.yandex.passport.internal.network.backend.requests.CheckLinkageRequest;
 import com.yandex.passport.internal.network.backend.requests.CheckLinkageRequestFactory;
 
@@ -32,9 +35,9 @@ import javax.inject.Provider;
  * Case 17 is GetClientOrMasterTokenByMasterTokenRequest (dispatchers, retrying OkHttp use case,
  * reporter, its two transformers, its request factory); case 22 GetMasterTokenByCookieRequest (its
  * result transformer comes as a provider), case 24 the mailish MasterTokenRequest, case 26 the
- * master token rotator, case 16 CheckLinkageRequest. The other cases the graph names (14, 15, 25, 27,
- * 28, 29: accounts announcer, password request, init reporter, SSO announcer, error and logo slabs)
- * build classes that do not compile yet or are absent.
+ * master token rotator, case 16 CheckLinkageRequest, case 15 the password login request (its six
+ * inputs in order). The other cases the graph names (14, 25, 27, 28, 29: accounts announcer, init
+ * reporter, SSO announcer, error and logo slabs) build classes that do not compile yet or are absent.
  */
 public final class SixProviderFactory implements ProviderFactory {
     private final Object first;
@@ -58,6 +61,10 @@ public final class SixProviderFactory implements ProviderFactory {
     @Override
     public final Object get() {
         switch (id) {
+            case 15:
+                return new AuthorizeByPasswordRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
+                        (NetworkResultReporter) ((Provider) third).get(), (ResultTransformer) ((Provider) fourth).get(),
+                        (AuthorizeByPasswordRequestFactory) ((Provider) fifth).get(), (AuthorizationReporter) ((Provider) sixth).get());
             case 16:
                 // The graph's fourth and fifth inputs (the linkage answer's transformers) are not
                 // taken: the request reads its own answer.

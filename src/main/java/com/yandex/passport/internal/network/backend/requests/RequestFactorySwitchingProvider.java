@@ -30,8 +30,9 @@ import unnamed.ProviderFactory;
  * authorization's commit / submit, 18 track from magic, 22 push unsubscribe by uid. Case 27 is the quarantined master token storage (context,
  * rotation reporter), case 28 the sloth's EULA support (context, properties), case 3 the diary's
  * arguments recorder (clock, entity recorder), case 4 the diary's repository (the upload DAO,
- * dispatchers). The other cases the graph names (0, 17, 29: request factories) build classes that
- * the tree does not hold yet.
+ * dispatchers), case 0 the phone number validation (RequestFactory), case 17 the QR link
+ * (GetQrLinkRequestFactory). The other case the graph names (29: the avatar's request factory)
+ * builds a class that the tree does not hold yet.
  */
 public final class RequestFactorySwitchingProvider implements ProviderFactory {
     private final Provider first;
@@ -47,6 +48,8 @@ public final class RequestFactorySwitchingProvider implements ProviderFactory {
     @Override
     public final Object get() {
         switch (id) {
+            case 0:
+                return new RequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 1:
                 return new MasterTokenByCodeRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 3:
@@ -69,6 +72,8 @@ public final class RequestFactorySwitchingProvider implements ProviderFactory {
                 return new TrackGetRequestExecutor((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 21:
                 return new PushSubscribeRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
+            case 17:
+                return new GetQrLinkRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 18:
                 return new TrackFromMagicRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 22:
