@@ -13,6 +13,7 @@ public abstract class PassportFlags {
     private static final BooleanFeatureFlag pushSubscriptionCoroutine = new BooleanFeatureFlag("push_subscription_coroutine", false);
     private static final BooleanFeatureFlag webAmMapsSharing = new BooleanFeatureFlag("web_am_maps_sharing", false);
     private static final BooleanFeatureFlag credentialManagerForAutoLogin = new BooleanFeatureFlag("credential_manager_for_auto_login", false);
+    private static final BooleanFeatureFlag noAuthQr = new BooleanFeatureFlag("no_auth_qr_enabled", false);
 
     public static BooleanFeatureFlag ssoEnabledFlag() {
         return ssoEnabled;
@@ -46,5 +47,14 @@ public abstract class PassportFlags {
      */
     public static BooleanFeatureFlag credentialManagerForAutoLoginFlag() {
         return credentialManagerForAutoLogin;
+    }
+
+    /**
+     * Whether a QR-less authorization link is checked against the wallet host and handed to the
+     * browser with an auto-login account (DeeplinkHandler); off unless an experiment turns it on
+     * (**name and default chosen**).
+     */
+    public static BooleanFeatureFlag noAuthQrEnabled() {
+        return noAuthQr;
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.yandex.passport.api.AutoLoginMode
 import com.yandex.passport.api.PassportApiHelper
+import com.yandex.passport.internal.AccountInfo
 import com.yandex.passport.internal.AccountList
 import com.yandex.passport.internal.account.CurrentAccountManager
 import com.yandex.passport.internal.account.MasterAccount
@@ -12,16 +13,18 @@ import com.yandex.passport.internal.autologin.AutoLoginParams
 import com.yandex.passport.internal.autologin.AutoLoginUseCase
 import com.yandex.passport.internal.core.accounts.AccountsProvider
 import com.yandex.passport.internal.flags.FeatureFlagsManager
-import com.yandex.passport.internal.flags.Flags
+import com.yandex.passport.internal.flags.PassportFlags
 import com.yandex.passport.internal.interaction.AccountLinkInteraction
 import com.yandex.passport.internal.properties.LoginProperties2
 import com.yandex.passport.internal.report.PaySessionReporter
+import com.yandex.passport.internal.report.reporters.ReportSource
 import com.yandex.passport.internal.report.reporters.WebReporter
 import com.yandex.passport.internal.storage.PreferenceStorage
 import com.yandex.passport.internal.ui.base.BaseViewModel
 import com.yandex.passport.internal.ui.browser.BrowserType
 import com.yandex.passport.internal.ui.util.ErrorLiveData
 import kotlinx.coroutines.launch
+import unnamed.DispatchingCallback4
 import java.net.UnknownHostException
 
 class DeeplinkHandler(
@@ -36,7 +39,7 @@ class DeeplinkHandler(
 ) : BaseViewModel() {
 
     private val interactionHandler =
-        AccountLinkInteraction(accountsRetriever, ::handleDeeplink)
+        AccountLinkInteraction(accountsRetriever, DispatchingCallback4(0, this))
 
     private fun handleDeeplink(accounts: AccountList, properties: LoginProperties2) {
         val currentUid = currentAccountManager.currentAccount?.uid
@@ -47,35 +50,37 @@ class DeeplinkHandler(
         val deeplinkType = deeplinkTypeFromPath
             ?: throw UnsupportedOperationException("Unknown deeplink $cardUri")
         val bindUri = when (deeplinkType) {
-            DeeplinkType.AUTHQR -> cardUri
+            DeeplinkType.AUTH_QR -> cardUri
             // For this type the link to bind is nested in the "url" query parameter, not the
             // deeplink itself.
-            DeeplinkType.NO_AUTHQR -> Uri.parse(cardUri.getQueryParameter("url"))
-            DeeplinkType.SUDIR -> cardUri
+            DeeplinkType.AUTH_QR_WITHOUT_QR -> Uri.parse(cardUri.getQueryParameter("url"))
+            DeeplinkType.PAY_URL -> cardUri
         }
         val browserName = cardUri.getQueryParameter("BrowserName")
 
         when (deeplinkType) {
-            DeeplinkType.AUTHQR -> eventQueue.postValue(AuthQrLink(bindUri, currentAccountInfo, browserName))
-            DeeplinkType.NO_AUTHQR -> {
+            DeeplinkType.AUTH_QR -> eventQueue.postValue(AuthQrLink(bindUri, currentAccountInfo, browserName))
+            DeeplinkType.AUTH_QR_WITHOUT_QR -> {
                 // Only with the flag on is the nested link host-checked and an account sought by
                 // auto login.
-                if (flagsRepository.getFlagValue(Flags.noAuthQrEnabled())) {
+                if (flagsRepository.getFlagValue(PassportFlags.noAuthQrEnabled()) as Boolean) {
                     viewModelScope.launch {
                         // A foreign host throws here, so no event is posted for it.
                         checkHost(bindUri)
                         val account = findAutoLoginAccount(currentAccountInfo, properties)
-                        eventQueue.postValue(BrowserQrLink(bindUri, account, browserName))
+                        eventQueue.postValue(QrWithoutQrSliderLink(bindUri, account, browserName, ReportSource()))
                     }
                 } else {
                     eventQueue.postValue(QrWithoutQrLink(bindUri, currentAccountInfo, browserName))
                 }
             }
-            DeeplinkType.SUDIR -> viewModelScope.launch {
-                // The returned account is not used; the SUDIR link carries only the URI and
-                // browser name.
-                findAutoLoginAccount(currentAccountInfo, properties)
-                eventQueue.postValue(SudirLink(bindUri, browserName))
+            DeeplinkType.PAY_URL -> viewModelScope.launch {
+                // The pay session named by the link goes into the reports until the screen is
+                // cleared.
+                val account = findAutoLoginAccount(currentAccountInfo, properties)
+                val paySessionId = cardUri.getQueryParameter("pay_session_id").orEmpty()
+                commonParamsProvider.setPaySessionId(paySessionId)
+                eventQueue.postValue(PayUrlLink(bindUri, account, paySessionId, browserName))
             }
         }
     }
@@ -92,7 +97,7 @@ class DeeplinkHandler(
     }
 
     private suspend fun findAutoLoginAccount(account: MasterAccount?, properties: LoginProperties2): MasterAccount? {
-        val candidates = properties.filter.filterAccounts(accountsRetriever.retrieve().accounts)
+        val candidates = properties.filter.filter(accountsRetriever.retrieve().accounts).map { it as AccountInfo }
         // Without a known account, fall back to auto login among the filtered accounts.
         if (account == null) {
             for (candidate in candidates) {
@@ -101,7 +106,7 @@ class DeeplinkHandler(
                 preferenceStorage.forUid(candidate.uid).setAutoLoginDisabled(false)
             }
             // A failed auto login yields null rather than an exception.
-            return autoLoginUseCase.process(AutoLoginParams(AutoLoginMode.ONE_OR_MORE_ACCOUNT, candidates)).getOrNull()
+            return autoLoginUseCase.process(AutoLoginParams(AutoLoginMode.ONE_OR_MORE_ACCOUNT, ArrayList(candidates))).getOrNull()
         }
         return account
     }
@@ -116,7 +121,7 @@ class DeeplinkHandler(
 
     override fun onCleared() {
         // Cleared before the base class releases its own state.
-        commonParamsProvider.clear()
+        commonParamsProvider.clearPaySessionId()
         super.onCleared()
     }
 
@@ -144,5 +149,12 @@ class DeeplinkHandler(
 
     fun submitProperties(properties: LoginProperties2) {
         interactionHandler.linkAccounts(properties)
+    }
+
+    companion object {
+        /** The account link interaction hands the accounts and properties back through this. */
+        @JvmStatic
+        fun handleDeeplink(handler: DeeplinkHandler, accounts: AccountList, properties: LoginProperties2) =
+            handler.handleDeeplink(accounts, properties)
     }
 }
