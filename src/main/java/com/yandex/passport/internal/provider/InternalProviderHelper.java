@@ -22,6 +22,7 @@ import com.yandex.passport.internal.network.client.ClientRegistry;
 import com.yandex.passport.internal.network.exception.InvalidResponseException;
 import com.yandex.passport.internal.properties.TurboAppAuthProperties;
 import com.yandex.passport.internal.push.NotificationHelper;
+import com.yandex.passport.internal.push.PushPayload;
 import com.yandex.passport.internal.push.PushPayloadFactory;
 import com.yandex.passport.internal.push.PushSubscriptionScheduler;
 import com.yandex.passport.internal.report.reporters.ReportEvent;
@@ -181,6 +182,14 @@ public final class InternalProviderHelper {
     /** The push token changed: the accounts' push subscriptions are made again. */
     public final void onInstanceIdTokenRefresh() {
         pushSubscriptionScheduler.enqueueSubscribeIfEnabled();
+    }
+
+    /** A push message for the SDK: its data read as a push payload and shown, if it is one to show. */
+    public final void onPushMessageReceived(String from, Bundle data) {
+        PushPayload payload = pushPayloadFactory.get().create(data);
+        if (payload != null) {
+            notificationHelper.show(payload);
+        }
     }
 
     public final void updatePersonProfile(Uid uid, PersonProfile personProfile) throws AccountNotFoundException {

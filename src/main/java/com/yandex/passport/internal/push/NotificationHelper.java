@@ -2,6 +2,7 @@ package com.yandex.passport.internal.push;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import androidx.core.app.NotificationCompat;
 import android.content.Context;
 import android.os.Build;
 
@@ -65,5 +66,24 @@ public final class NotificationHelper {
         }
         CharSequence name = this.context.getApplicationInfo().loadLabel(this.context.getPackageManager());
         manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, name, NotificationManager.IMPORTANCE_DEFAULT));
+    }
+
+    /**
+     * Shows a push message on the passport channel, with the application's icon; a later message
+     * for the same account replaces the earlier one.
+     */
+    public final void show(PushPayload payload) {
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        NotificationManager manager = (NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (manager == null) {
+            return;
+        }
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this.context, CHANNEL_ID)
+                .setSmallIcon(this.context.getApplicationInfo().icon)
+                .setContentTitle(payload.getTitle())
+                .setContentText(payload.getBody())
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(payload.getBody()))
+                .setAutoCancel(true);
+        manager.notify((int) payload.getUid(), builder.build());
     }
 }

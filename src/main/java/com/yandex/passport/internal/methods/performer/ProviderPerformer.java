@@ -10,6 +10,7 @@ import com.yandex.passport.internal.methods.GetAnonymizedUserInfoMethod;
 import com.yandex.passport.internal.methods.GetLinkageCandidateMethod;
 import com.yandex.passport.internal.methods.GetTurboAppUserInfoMethod;
 import com.yandex.passport.internal.methods.IsAutoLoginDisabledMethod;
+import com.yandex.passport.internal.methods.OnPushMessageReceivedMethod;
 import com.yandex.passport.internal.methods.RemoveLegacyExtraDataUidMethod;
 import com.yandex.passport.internal.methods.SetAutoLoginDisabledMethod;
 import com.yandex.passport.internal.methods.SetAutoLoginFromCredentialManagerDisabledMethod;
@@ -114,9 +115,13 @@ public final class ProviderPerformer implements MethodPerformer {
             }
             case GET_USER_AGENT:
                 return AppInfo.userAgent;
+            case ON_PUSH_MESSAGE_RECEIVED: {
+                OnPushMessageReceivedMethod push = (OnPushMessageReceivedMethod) method;
+                helper.onPushMessageReceived(push.getFromValue(), push.getBundle());
+                return Unit.INSTANCE;
+            }
             default:
-                // ON_PUSH_MESSAGE_RECEIVED: not written yet.
-                throw new IllegalStateException("Provider action " + this.action + " is not served yet");
+                throw new IllegalStateException("Provider action " + this.action + " is not served");
         }
     }
 }
