@@ -246,6 +246,11 @@ public final class AccountInfo implements MasterAccount {
         return userInfo.getAccountType();
     }
 
+    /** The account's place in the account lists (AccountItemComparator puts a higher one first). */
+    public final int getPriority() {
+        return userInfo.getPriority();
+    }
+
     /** The system account it is stored as: its name under the SDK's account type (as AccountList.toAccountObjects builds). */
     public final Account getAccount() {
         return new Account(accountName, AccountTypes.getAccountType());

@@ -126,6 +126,11 @@ public final class UserInfo2 implements Parcelable {
         return body().optInt("account_type");
     }
 
+    /** The account's display priority in the account lists (0 when none is given). The key is chosen. */
+    public final int getPriority() {
+        return body().optInt("priority");
+    }
+
     /** The partitions the account belongs to: the body's list of partition names, in its order. */
     public final Partitions getPartitions() {
         JSONArray names = body().optJSONArray("partitions");
