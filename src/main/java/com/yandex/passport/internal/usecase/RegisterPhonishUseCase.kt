@@ -1,11 +1,9 @@
 package com.yandex.passport.internal.usecase
 
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
-import com.yandex.passport.internal.entities.AccountData
 import com.yandex.passport.internal.network.backend.requests.RegisterPhonishBody
 import com.yandex.passport.internal.network.backend.requests.RegisterPhonishRequest
 import com.yandex.passport.internal.network.response.AccountInfo
-import unnamed.MiscHelpers
 import com.yandex.passport.common.domain.UseCase
 
 /**
@@ -25,16 +23,9 @@ internal class RegisterPhonishUseCase(
         val response = registerPhonishRequest(body)
         // map transforms only a success; a failed request passes through untouched.
         return response.map {
-            // Social registration data exists only when the backend returned a cookie; clientId
-            // comes from the caller's params, not the response.
-            AccountInfo(
-                account = MiscHelpers.createAccount(it.account),
-                needSocialRegistration = it.needSocialRegistration,
-                socialRegistrationData = if (it.cookie == null) null else AccountData(
-                    cookie = it.cookie,
-                    clientId = request.clientId,
-                )
-            )
+            // The access token's data exists only when the backend returned one; clientId comes
+            // from the caller's params, not the response.
+            it.toAccountInfo(request.clientId)
         }
     }
 }

@@ -13,9 +13,8 @@ import unnamed.ProviderFactory;
  * RequestFactoryProviderFactory: the last argument chooses what get() builds. Case 4 is
  * CountrySuggestionRequestFactory (the graph's `countrySuggestionRequestFactory`, handed to the
  * country suggestion request), case 7 DisableAuthByXTokenQuery (`disablePhonishRequestFactory`),
- * case 9 BadgesSpecificationRequestFactory, case 26 SmsCodeSendingRequestFactory, case 27
- * SmsCodeVerificationRequestFactory. The other case the graph names (23, the phonish
- * registration's factory) builds a request factory written nowhere.
+ * case 9 BadgesSpecificationRequestFactory, case 23 RegisterPhonishRequestFactory, case 26
+ * SmsCodeSendingRequestFactory, case 27 SmsCodeVerificationRequestFactory.
  */
 public final class BackendRequestFactoryProvider implements ProviderFactory {
     private final Provider requestCreator;
@@ -39,6 +38,8 @@ public final class BackendRequestFactoryProvider implements ProviderFactory {
                 return new DisableAuthByXTokenQuery(networkRequestFactory, query);
             case 9:
                 return new BadgesSpecificationRequestFactory(networkRequestFactory, query);
+            case 23:
+                return new RegisterPhonishRequestFactory(networkRequestFactory, query);
             case 26:
                 return new SmsCodeSendingRequestFactory(networkRequestFactory, query);
             case 27:

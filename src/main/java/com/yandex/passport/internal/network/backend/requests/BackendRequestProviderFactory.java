@@ -20,8 +20,9 @@ import unnamed.ProviderFactory;
  * (UsingMasterTokenRequest, the graph's GetUserInfoRequest: its response transformer and request
  * factory come as providers, the result transformer as an instance), case 2
  * GetBadgesSpecificationRequest, case 9 SmsCodeSendingRequest, case 10 SmsCodeVerificationRequest.
- * The other cases the graph names (7 phonish registration, 11 phone number validation) build
- * requests that do not compile yet.
+ * Case 7 is RegisterPhonishRequest (its response transformer an instance, the clock's ResultBuilder).
+ * The other case the graph names (11 phone number validation) builds a request that does not
+ * compile yet.
  */
 public final class BackendRequestProviderFactory implements ProviderFactory {
     private final Object first;
@@ -55,6 +56,8 @@ public final class BackendRequestProviderFactory implements ProviderFactory {
                 return new UsingMasterTokenRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseBuilder) ((Provider) fourth).get(), (ResultTransformer) fifth, (UserInfoRequestFactory) ((Provider) sixth).get(), (MasterTokenRequestUseCase) ((Provider) seventh).get());
             case 2:
                 return new GetBadgesSpecificationRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
+            case 7:
+                return new RegisterPhonishRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (RegisterPhonishRequestFactory) ((Provider) fifth).get());
             case 9:
                 return new SmsCodeSendingRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
             case 10:
