@@ -1,0 +1,86 @@
+package com.yandex.passport.internal.links;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.yandex.passport.internal.Environment2;
+import com.yandex.passport.internal.ViewModelProviders;
+import com.yandex.passport.internal.account.MasterAccount;
+import com.yandex.passport.internal.di.DiProvider;
+import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent;
+import com.yandex.passport.internal.entities.PropertiesBuilder;
+import com.yandex.passport.internal.properties.LoginProperties2;
+import com.yandex.passport.internal.properties.LoginPropertiesBuilder2;
+import com.yandex.passport.internal.report.reporters.WebReporter;
+import com.yandex.passport.internal.ui.BaseActivity;
+import com.yandex.passport.internal.ui.sloth.webcard.WebCardEffect;
+
+import unnamed.LoginResults;
+import unnamed.PassportActivityResults;
+import unnamed.TaskCallable;
+
+/**
+ * The screen a passport deep link opens (FragmentTag.createUriIntent: the link is the intent's
+ * data). Its DeeplinkHandler (built by TaskCallable kind 2 through q) reads the link once the
+ * accounts are loaded for the default login properties (the production environment's accounts)
+ * and posts the link it stands for; the link is reported and its address opened in the browser it
+ * came from (the link's browser name), and the screen closes. A web card's answer finishes the
+ * screen with that answer.
+ */
+public class LinksHandlingActivity extends BaseActivity {
+    private DeeplinkHandler handler;
+    private WebReporter reporter;
+
+    public static Intent createIntent(Context context, Uri uri) {
+        return new Intent(context, LinksHandlingActivity.class).setData(uri);
+    }
+
+    /** The screen's view model over the process graph's parts, for the link it was opened with. */
+    public static DeeplinkHandler q(PassportProcessGlobalComponent component, LinksHandlingActivity activity, Uri uri) {
+        return new DeeplinkHandler(component.getCurrentAccountManager(), component.getAccountsRetriever(),
+                component.getLinkHandlingReporter(), uri, component.getAutoLoginUseCase(),
+                component.getPreferenceStorage(), component.getFlagRepository(), component.getCommonParamsProvider());
+    }
+
+    /** A link the handler posted: reported (with its account's uid, when it has one), then opened in its browser. */
+    public static void handleLink(LinksHandlingActivity activity, Link link) {
+        MasterAccount account = link.getAccount();
+        if (account != null) {
+            activity.reporter.reportLink(account.getUid(), link.getUri(), link.getKind());
+        }
+        activity.handler.openInBrowser(activity, link.getUri().toString());
+        activity.finish();
+    }
+
+    /** A web card's answer: the screen finishes with it. */
+    public static void onWebCardEffect(LinksHandlingActivity activity, WebCardEffect effect) {
+        LoginResults.finishWithResult(activity, PassportActivityResults.webCardToResult(effect));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Uri uri = getIntent().getData();
+        if (uri == null) {
+            finish();
+            return;
+        }
+        PassportProcessGlobalComponent component = DiProvider.getPassportProcessGlobalComponent();
+        reporter = component.getLinkHandlingReporter();
+        handler = (DeeplinkHandler) ViewModelProviders.create(this, new TaskCallable(component, this, uri, 2));
+        handler.getEventQueue().observeEvents(this, new LinksResultCallback(0, this));
+        if (savedInstanceState == null) {
+            handler.submitProperties(defaultLoginProperties());
+        }
+    }
+
+    private static LoginProperties2 defaultLoginProperties() {
+        PropertiesBuilder filter = new PropertiesBuilder();
+        filter.setPrimaryEnvironment(Environment2.PRODUCTION);
+        LoginPropertiesBuilder2 builder = new LoginPropertiesBuilder2();
+        builder.setFilter(filter.build());
+        return builder.build();
+    }
+}
