@@ -4,8 +4,10 @@ import com.yandex.passport.internal.properties.TurboAppAuthProperties;
 import com.yandex.passport.internal.ui.authsdk.AuthSdkActivity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.internal.links.LinksHandlingActivity;
 import com.yandex.passport.internal.properties.AccountNotAuthorizedProperties;
 import com.yandex.passport.internal.properties.AuthByQrProperties;
 import com.yandex.passport.internal.properties.AutoLoginProperties;
@@ -149,5 +151,10 @@ public final class FragmentTag {
         Intent intent = new Intent(context, AccountNotAuthorizedActivity.class);
         intent.putExtra("account-not-authorized-properties", properties);
         return intent;
+    }
+
+    /** A passport deep link: LinksHandlingActivity reads the link as the intent's data. */
+    public static Intent createUriIntent(Context context, Uri uri) {
+        return LinksHandlingActivity.createIntent(context, uri);
     }
 }
