@@ -19,7 +19,7 @@ final class ShowNotificationAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       NotificationsBuilderActivity activity = this.activity;
-      NotificationHelper helper = activity.u;
+      NotificationHelper helper = activity.notificationHelper;
       // If notificationHelper has not been set yet, this throws
       // UninitializedPropertyAccessException rather than a plain NullPointerException.
       if (helper == null) {
@@ -27,7 +27,7 @@ final class ShowNotificationAction extends Lambda implements Function0 {
          throw null;
       }
 
-      helper.k(NotificationsBuilderActivity._access$getPushPayload(activity));
+      helper.show(activity.getPushPayload());
       return Unit.INSTANCE;
    }
 }
