@@ -31,8 +31,7 @@ import unnamed.ProviderFactory;
  * rotation reporter), case 28 the sloth's EULA support (context, properties), case 3 the diary's
  * arguments recorder (clock, entity recorder), case 4 the diary's repository (the upload DAO,
  * dispatchers), case 0 the phone number validation (RequestFactory), case 17 the QR link
- * (GetQrLinkRequestFactory). The other case the graph names (29: the avatar's request factory)
- * builds a class that the tree does not hold yet.
+ * (GetQrLinkRequestFactory), case 29 the avatar's upload (SimpleRequestFactory).
  */
 public final class RequestFactorySwitchingProvider implements ProviderFactory {
     private final Provider first;
@@ -86,6 +85,8 @@ public final class RequestFactorySwitchingProvider implements ProviderFactory {
                 return new QuarantineMasterTokenStorage((Context) first.get(), (RotationReporter) second.get());
             case 28:
                 return new SlothEulaSupport((Context) first.get(), (PassportProperties) second.get());
+            case 29:
+                return new SimpleRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             default:
                 throw new AssertionError(id);
         }
