@@ -1,5 +1,9 @@
 package com.yandex.passport.internal.helper;
 
+import com.yandex.passport.common.coroutine.CoroutineDispatchers;
+import com.yandex.passport.internal.database.diary.DiaryInserter;
+import com.yandex.passport.internal.report.diary.DiaryEntityRecorder;
+import com.yandex.passport.internal.report.diary.DiaryEventReporter;
 import android.app.Activity;
 import android.content.Context;
 
@@ -44,8 +48,9 @@ import unnamed.ProviderFactory;
  * task, by track id and by forwarded track; case 13 the sloth's client parameters
  * (analytics helper, application details, properties); case 16 the SSO content provider client
  * (context, event reporter, SSO resolver); case 18 the bouncer's error slab UI (activity, its details
- * and message parts). The other cases the graph names build classes that do
- * not compile yet or are absent: 0 the authorization-in-track helper, 10 the push registration use case, 11 the diary entity recorder, 12 the bouncer
+ * and message parts); case 11 the diary entity recorder (dispatchers, the diary's method DAO, the
+ * diary reporter). The other cases the graph names build classes that do
+ * not compile yet or are absent: 0 the authorization-in-track helper, 10 the push registration use case, 12 the bouncer
  * reporter, 14 the WebAuthN availability performer, 15 / 17 the SSO bootstrapper and accounts
  * provider, 20–23 the bouncer actors, 19 / 24–29 the bouncer and user menu slabs and their UI
  * (the graph also called this class HelperProviderFactory, HelperSwitchingProvider and
@@ -85,6 +90,8 @@ public final class PairArgProvider implements ProviderFactory {
                 return new MasterTokenByTrackIdRequestFactory((NetworkRequestFactory) ((Provider) first).get(), (CommonBackendQuery) ((Provider) second).get(), (MasterCredentials) ((Provider) third).get());
             case 9:
                 return new MasterTokenForwardByTrackRequestFactory((NetworkRequestFactory) ((Provider) first).get(), (CommonBackendQuery) ((Provider) second).get(), (MasterCredentials) ((Provider) third).get());
+            case 11:
+                return new DiaryEntityRecorder((CoroutineDispatchers) ((Provider) first).get(), (DiaryInserter) ((Provider) second).get(), (DiaryEventReporter) ((Provider) third).get());
             case 13:
                 return new ClientParamsProvider((AnalyticsHelper) ((Provider) first).get(), (ApplicationDetailsProvider) ((Provider) second).get(), (PassportProperties) ((Provider) third).get());
             case 16:
