@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.yandex.passport.api.PassportResult;
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.ViewModelProviders;
 import com.yandex.passport.internal.account.MasterAccount;
@@ -26,8 +27,8 @@ import unnamed.TaskCallable;
  * data). Its DeeplinkHandler (built by TaskCallable kind 2 through q) reads the link once the
  * accounts are loaded for the default login properties (the production environment's accounts)
  * and posts the link it stands for; the link is reported and its address opened in the browser it
- * came from (the link's browser name), and the screen closes. A web card's answer finishes the
- * screen with that answer.
+ * came from (the link's browser name), and the screen closes. A web card's or a passport screen's
+ * answer (LinksHandlingCallback) finishes the screen with that answer.
  */
 public class LinksHandlingActivity extends BaseActivity {
     private DeeplinkHandler handler;
@@ -57,6 +58,11 @@ public class LinksHandlingActivity extends BaseActivity {
     /** A web card's answer: the screen finishes with it. */
     public static void onWebCardEffect(LinksHandlingActivity activity, WebCardEffect effect) {
         LoginResults.finishWithResult(activity, PassportActivityResults.webCardToResult(effect));
+    }
+
+    /** A passport screen's answer: the screen finishes with it. */
+    public static void onPassportResult(LinksHandlingActivity activity, PassportResult result) {
+        LoginResults.finishWithResult(activity, PassportActivityResults.toActivityResult(result));
     }
 
     @Override

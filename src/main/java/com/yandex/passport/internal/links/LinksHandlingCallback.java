@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.links;
 
-import com.yandex.passport.api.PassportActivityResult;
+import com.yandex.passport.api.PassportResult;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardEffect;
 
 import unnamed.ResultCallback;
@@ -15,7 +15,7 @@ public final class LinksHandlingCallback implements ResultCallback {
     }
 
     /**
-     * type 0 expects a WebCardEffect; every other value expects a PassportActivityResult. A
+     * type 0 expects a WebCardEffect; every other value expects a PassportResult. A
      * mismatched result type throws ClassCastException at the cast.
      */
     @Override
@@ -27,7 +27,7 @@ public final class LinksHandlingCallback implements ResultCallback {
                 LinksHandlingActivity.onWebCardEffect(linksActivity, (WebCardEffect) obj);
                 return;
             default:
-                LinksHandlingActivity.onPassportResult(linksActivity, (PassportActivityResult) obj);
+                LinksHandlingActivity.onPassportResult(linksActivity, (PassportResult) obj);
                 return;
         }
     }
