@@ -12,6 +12,9 @@ import com.yandex.passport.internal.properties.AccountNotAuthorizedProperties;
 import com.yandex.passport.internal.properties.AuthByQrProperties;
 import com.yandex.passport.internal.properties.AutoLoginProperties;
 import com.yandex.passport.internal.properties.DeleteAccountProperties;
+import com.yandex.passport.internal.properties.DiaryFlushProperties;
+import com.yandex.passport.internal.properties.DiaryRetentionProperties;
+import com.yandex.passport.internal.properties.LogoutProperties;
 import com.yandex.passport.internal.properties.SetCurrentAccountProperties;
 import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountActivity;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivity;
@@ -156,5 +159,36 @@ public final class FragmentTag {
     /** A passport deep link: LinksHandlingActivity reads the link as the intent's data. */
     public static Intent createUriIntent(Context context, Uri uri) {
         return LinksHandlingActivity.createIntent(context, uri);
+    }
+
+    /**
+     * The application bind screen (the manifest's SocialApplicationBindActivity, named by its
+     * manifest name: no file holds the class): reads the properties under
+     * "passport-application-bind-properties" (NetworkUtilsKt.getApplicationBindProperties).
+     */
+    public static Intent createAccountListIntent(Context context, DiaryRetentionProperties properties) {
+        Intent intent = new Intent().setClassName(context, "com.yandex.passport.internal.ui.SocialApplicationBindActivity");
+        intent.putExtra("passport-application-bind-properties", properties);
+        return intent;
+    }
+
+    /**
+     * The social bind screen (the manifest's SocialBindActivity, named by its manifest name):
+     * reads the properties under "passport-bind-properties" (BindPropertiesBundles.getBindProperties).
+     */
+    public static Intent createDiaryFlushIntent(Context context, DiaryFlushProperties properties) {
+        Intent intent = new Intent().setClassName(context, "com.yandex.passport.internal.ui.SocialBindActivity");
+        intent.putExtra("passport-bind-properties", properties);
+        return intent;
+    }
+
+    /**
+     * The logout sheet (the manifest's LogoutBottomSheetActivity, named by its manifest name):
+     * reads the properties under "passport-logout-properties" (PassportApiHelper.getLogoutProperties).
+     */
+    public static Intent createLogoutIntent(Context context, LogoutProperties properties) {
+        Intent intent = new Intent().setClassName(context, "com.yandex.passport.internal.ui.challenge.logout.bottomsheet.LogoutBottomSheetActivity");
+        intent.putExtra("passport-logout-properties", properties);
+        return intent;
     }
 }
