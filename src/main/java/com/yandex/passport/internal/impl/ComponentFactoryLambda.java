@@ -28,7 +28,7 @@ final class ComponentFactoryLambda extends Lambda implements Function0 {
         switch (which) {
             case 0:
                 // Only this case reads the component's properties as well as its dependencies.
-                return AccountUpgraderProvider.INSTANCE.provide(component.getDependencies(), PassportComponent.getProperties(component));
+                return AccountUpgraderProvider.instance.obtainUpgrader(component.getDependencies(), PassportComponent.getProperties(component));
             case 1:
                 return AuthByQrLinkProvider.INSTANCE.getAuthByQrLink(component.getDependencies());
             case 2:

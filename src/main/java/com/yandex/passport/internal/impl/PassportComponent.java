@@ -15,13 +15,14 @@ import unnamed.Intrinsics;
  * application context and the analytics reporter that PassportApiHelper.createPassportApi has set
  * up (the SDK client l0 is built from the same two but has none of the members the callers ask
  * of this component).
- * Only the members whose types exist are here; getIntentFactory and the suspend calls of the
- * continuations wait on their types (see docs/gaps/PASSPORT5-GAPS.md).
+ * Only the members whose types exist are here; the suspend calls of the continuations wait on
+ * their types (see docs/gaps/PASSPORT5-GAPS.md).
  */
 public final class PassportComponent implements ApiCallListener {
     private final Context context;
     private final IReporterYandex reporter;
     private MethodDispatcher dependencies;
+    private CommonIntentFactory intentFactory;
 
     public PassportComponent(Context context, IReporterYandex reporter) {
         Intrinsics.f(context, "context");
@@ -49,6 +50,17 @@ public final class PassportComponent implements ApiCallListener {
             dependencies = new MethodDispatcher(context);
         }
         return dependencies;
+    }
+
+    /**
+     * The component's intent factory (ComponentFactoryLambda's case 3 builds it over the component's
+     * context, with the component as its call listener); made on first use.
+     */
+    public final synchronized CommonIntentFactory getIntentFactory() {
+        if (intentFactory == null) {
+            intentFactory = (CommonIntentFactory) new ComponentFactoryLambda(this, 3).invoke();
+        }
+        return intentFactory;
     }
 
     /** The event reporter over the component's analytics reporter (the account upgrader reports with it). */
