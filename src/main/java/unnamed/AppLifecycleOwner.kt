@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleRegistry
  * Process-wide lifecycle driven by activity counters. Pause and stop are postponed 700 ms so quick
  * activity switches emit no ON_PAUSE or ON_STOP.
  */
-class AppLifecycleOwner private constructor() : LifecycleOwner {
+class AppLifecycleOwner private constructor() : AppLifecycle {
     private var handler: Handler? = null
     private val registry = LifecycleRegistry(this)
     private var firstResume = true
