@@ -1,13 +1,20 @@
 package unnamed;
 
 /**
- * The messenger's analytics helper over the AnalyticsReporter (ProviderFactory10 kind 1 builds one per get() over its provider's value). It holds that value; no file calls
- * a member of it.
+ * The analytics helper over the messenger's AnalyticsReporter (ProviderFactory10 kind 1 builds one per get() over its provider's value)
+ * or over the lavka graph's AnalyticsDelegate (usecase.DependencyFactory kind 12). It holds that value; no file calls a member of it.
  */
-final class AnalyticsHelper {
+public final class AnalyticsHelper {
     private final AnalyticsReporter analyticsReporter;
+    private final AnalyticsDelegate analyticsDelegate;
 
     AnalyticsHelper(AnalyticsReporter analyticsReporter) {
         this.analyticsReporter = analyticsReporter;
+        this.analyticsDelegate = null;
+    }
+
+    public AnalyticsHelper(AnalyticsDelegate analyticsDelegate) {
+        this.analyticsReporter = null;
+        this.analyticsDelegate = analyticsDelegate;
     }
 }
