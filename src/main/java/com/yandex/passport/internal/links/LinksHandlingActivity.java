@@ -17,7 +17,12 @@ import com.yandex.passport.internal.properties.LoginPropertiesBuilder2;
 import com.yandex.passport.internal.report.reporters.WebReporter;
 import com.yandex.passport.internal.ui.BaseActivity;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardEffect;
+import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothActivity;
+import com.yandex.passport.sloth.data.SlothParams;
 
+import androidx.activity.result.ActivityResultLauncher;
+
+import unnamed.IntentFactory;
 import unnamed.LoginResults;
 import unnamed.PassportActivityResults;
 import unnamed.TaskCallable;
@@ -33,9 +38,15 @@ import unnamed.TaskCallable;
 public class LinksHandlingActivity extends BaseActivity {
     private DeeplinkHandler handler;
     private WebReporter reporter;
+    private ActivityResultLauncher<SlothParams> webCardLauncher;
 
     public static Intent createIntent(Context context, Uri uri) {
         return new Intent(context, LinksHandlingActivity.class).setData(uri);
+    }
+
+    /** The web card screen for the sloth params (WebCardArguments reads them back under "SlothParams"). */
+    public static Intent createWebCardIntent(Context context, SlothParams params) {
+        return IntentFactory.createIntent(context, WebCardSlothActivity.class, params.toBundle());
     }
 
     /** The screen's view model over the process graph's parts, for the link it was opened with. */
@@ -68,6 +79,8 @@ public class LinksHandlingActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LinksHandlingCallback webCardCallback = new LinksHandlingCallback(this, 0);
+        webCardLauncher = registerForActivityResult(new WebCardLinkContract(), webCardCallback::onResult);
         Uri uri = getIntent().getData();
         if (uri == null) {
             finish();
