@@ -10,7 +10,7 @@ import com.google.android.play.core.integrity.IntegrityTokenResponse;
 
 import java.util.concurrent.TimeUnit;
 
-public final class IntegrityTokenProvider implements TokenRequester {
+public final class IntegrityTokenProvider implements VendorDataProvider {
     /**
      * Both fixed at -1. Because the timeout is not positive, requestToken waits with no time limit
      * and blocks its thread until the task completes.

@@ -16,7 +16,7 @@ import okhttp3.HttpUrl;
  * Attestor): a nonce for this app (its package name and the metrica uuid), then the server's token for the nonce
  * the platform signed. A stored token stays valid until shortly before it expires.
  */
-public final class MetricaClient implements Attestor {
+public final class MetricaClient implements ServerDataProvider {
     private final String antiRobotUrl;
     private final Context context;
     private final String packageName;
