@@ -7,7 +7,7 @@ import java.util.ArrayDeque;
  * the showcase, the eats kit) through the activity's AccountAuthorizationHandler. Requests made
  * before the start has finished (the splash still shown) wait for onStartupFinished.
  */
-public final class AuthorizationRouterImpl implements AuthorizationRouter {
+public final class AuthorizationRouterImpl implements BankSdkEnvironment {
     private final AccountAuthorizationHandler authorizationHandler;
     private final AccountManager2 accountManager;
     private final ArrayDeque<Runnable> pendingRequests = new ArrayDeque<>();
