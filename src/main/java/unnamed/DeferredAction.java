@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Both kinds run perform and return Unit; the payload's type must match the kind.
  */
-final class DeferredAction extends Lambda implements Function0 {
+public final class DeferredAction extends Lambda implements Function0 {
 
     final MessageActionController owner;
     final Object payload;
@@ -32,6 +32,11 @@ final class DeferredAction extends Lambda implements Function0 {
                 perform();
                 return ans;
         }
+    }
+
+    /** Runs the action from a posted runnable (ActionRunnable kind 15). */
+    public static void perform(DeferredAction action) {
+        action.perform();
     }
 
     public final void perform() {

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Matches once the task completes; clearResult completes it with a null result.
  */
-final class DeferredTask extends ValueFilter {
+public final class DeferredTask extends ValueFilter {
     private final CompletableTask task = new CompletableTask();
 
     @Override
@@ -28,10 +28,10 @@ final class DeferredTask extends ValueFilter {
     }
 
     /**
-     * Runs the deferred task from a posted runnable (DispatchRunnable18, kind 0): completes it as
-     * clearResult does.
+     * Runs the deferred task from a posted runnable (DispatchRunnable18, kind 0; ActionRunnable kind
+     * 23): completes it as clearResult does.
      */
-    static void execute(DeferredTask deferredTask) {
+    public static void execute(DeferredTask deferredTask) {
         deferredTask.clearResult();
     }
 }
