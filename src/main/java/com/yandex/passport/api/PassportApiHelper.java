@@ -508,6 +508,14 @@ public abstract class PassportApiHelper {
     }
 
     /**
+     * A failure that a posted action swallows (ActionRunnable kind 1, the package-removed backup):
+     * logged and reported as reportDebugError does, not rethrown.
+     */
+    public static void reportException(Exception exception) {
+        reportDebugError(exception);
+    }
+
+    /**
      * Logs and reports the exception but does not rethrow it. The analytics report happens only
      * inside the passport process, and only when the global component and its tracker exist.
      * Failures on that path are logged and swallowed.
