@@ -3,31 +3,29 @@ package com.yandex.passport.internal.autologin;
 import android.content.Context;
 
 import com.yandex.passport.api.PassportLoginParams;
-import com.yandex.passport.api.exception.OpeningIntentException;
-import com.yandex.passport.api.exception.PassportAutoLoginException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended frame for AutoLoginController.loginWithCredentials; its fields keep the call's state
+ * Suspended frame for ControllerAutoLoginUseCase.loginWithCredentials; its fields keep the call's state
  * while it waits.
  */
 final class PerformAutoLoginContinuation extends ContinuationImpl {
    int label;
    Object result;
-   final AutoLoginController owner;
+   final ControllerAutoLoginUseCase owner;
    Context context;
    PassportLoginParams mode;
-   AutoLoginController controller;
+   ControllerAutoLoginUseCase controller;
 
-   PerformAutoLoginContinuation(AutoLoginController owner, Continuation continuation) {
+   PerformAutoLoginContinuation(ControllerAutoLoginUseCase owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws PassportAutoLoginException, OpeningIntentException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label and leaves the low bits, which hold the resume point,
       // unchanged.
