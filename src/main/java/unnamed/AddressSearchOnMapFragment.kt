@@ -104,6 +104,12 @@ class AddressSearchOnMapFragment : AddressPickerMapFragment<AddressMapView>() {
     }
 
     companion object {
+        /** Opens the address chooser from a posted runnable (ActionRunnable kind 21). */
+        @JvmStatic
+        fun openAddressChooser(fragment: AddressSearchOnMapFragment) {
+            fragment.openAddressChooser()
+        }
+
         /** The service card whose destination is picked (EatsSupportRouter sets it before the push). */
         @JvmStatic
         fun setAddressDependencies(fragment: AddressSearchOnMapFragment, config: SuperAppConfig) {
