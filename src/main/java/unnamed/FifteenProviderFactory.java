@@ -40,9 +40,9 @@ import javax.inject.Provider;
  * internal provider helper, the sloth component's command dispatcher; SlothProvider was the sloth
  * component's name for it): the last argument chooses what get() builds, each input handed to the
  * constructor in order. Case 5 is JsCommandPerformDispatcher (the session's command context, the
- * host's perform configuration and the sloth's thirteen performers, in the dispatcher's order); case
- * 4 the process graph's InternalProviderHelper (its fifteen inputs in order, the last the push
- * payload factory's provider).
+ * host's perform configuration and the sloth's thirteen performers, in the dispatcher's order). Case 4
+ * is the process graph's InternalProviderHelper (its fifteenth input, the push payload factory's
+ * provider, is handed as the provider itself).
  */
 public final class FifteenProviderFactory implements ProviderFactory {
     private final Object[] inputs;
@@ -63,6 +63,13 @@ public final class FifteenProviderFactory implements ProviderFactory {
     @Override
     public final Object get() {
         switch (this.id) {
+            case 4:
+                return new InternalProviderHelper((PreferenceStorage) input(0), (AccountsProvider) input(1),
+                        (AccountsUpdater) input(2), (ClientRegistry) input(3), (EventReporter) input(4),
+                        (AccountTokenRemover) input(5), (NotificationHelper) input(6),
+                        (PushSubscriptionScheduler) input(7), (LinkageFinder) input(8), (LinkageMerger) input(9),
+                        (DebugInfoUtil) input(10), (AccountHelper) input(11), (AuthorizationInTrackHelper) input(12),
+                        (ExperimentsOverrides) input(13), (Provider<PushPayloadFactory>) this.inputs[14]);
             case 5:
                 return new JsCommandPerformDispatcher((CommandContext) input(0), (SlothPerformConfiguration) input(1),
                         (DefaultCommandPerformer) input(2), (ClosePerformer) input(3), (RegistrationReportPerformer) input(4),
@@ -71,14 +78,6 @@ public final class FifteenProviderFactory implements ProviderFactory {
                         (GooglePlayServicesPerformer) input(10), (ForwardEventPerformer) input(11),
                         (FinishWithUrlPerformer) input(12), (DeletedAccountAuthPerformer) input(13),
                         (OpenExternalUrlPerformer) input(14));
-            case 4:
-                // The push payload factory's provider is handed on as the helper's provider.
-                return new InternalProviderHelper((PreferenceStorage) input(0), (AccountsProvider) input(1),
-                        (AccountsUpdater) input(2), (ClientRegistry) input(3), (EventReporter) input(4),
-                        (AccountTokenRemover) input(5), (NotificationHelper) input(6), (PushSubscriptionScheduler) input(7),
-                        (LinkageFinder) input(8), (LinkageMerger) input(9), (DebugInfoUtil) input(10), (AccountHelper) input(11),
-                        (AuthorizationInTrackHelper) input(12), (ExperimentsOverrides) input(13),
-                        (Provider<PushPayloadFactory>) this.inputs[14]);
             default:
                 throw new AssertionError(this.id);
         }

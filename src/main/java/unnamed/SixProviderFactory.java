@@ -62,14 +62,15 @@ public final class SixProviderFactory implements ProviderFactory {
     @Override
     public final Object get() {
         switch (id) {
+            case 15:
+                return new AuthorizeByPasswordRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
+                        (NetworkResultReporter) ((Provider) third).get(), (ResultTransformer) ((Provider) fourth).get(),
+                        (AuthorizeByPasswordRequestFactory) ((Provider) fifth).get(), (AuthorizationReporter) ((Provider) sixth).get());
             case 16:
                 // The graph's fourth and fifth inputs (the linkage answer's transformers) are not
                 // taken: the request reads its own answer.
                 return new CheckLinkageRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
                         (NetworkResultReporter) ((Provider) third).get(), (CheckLinkageRequestFactory) ((Provider) sixth).get());
-            case 15:
-                return new AuthorizeByPasswordRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(),
-                        (ResultTransformer) ((Provider) fourth).get(), (AuthorizeByPasswordRequestFactory) ((Provider) fifth).get(), (AuthorizationReporter) ((Provider) sixth).get());
             case 17:
                 return new GetClientOrMasterTokenByMasterTokenRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ResultTransformer) fifth, (ApiCall) ((Provider) sixth).get());
             case 22:

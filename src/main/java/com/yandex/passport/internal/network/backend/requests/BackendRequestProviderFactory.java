@@ -20,8 +20,8 @@ import unnamed.ProviderFactory;
  * (UsingMasterTokenRequest, the graph's GetUserInfoRequest: its response transformer and request
  * factory come as providers, the result transformer as an instance), case 2
  * GetBadgesSpecificationRequest, case 9 SmsCodeSendingRequest, case 10 SmsCodeVerificationRequest,
- * case 11 the phone number validation (ResultTransformingRequest). The other case the graph names
- * (7 phonish registration) builds a request written nowhere yet.
+ * case 11 the phone number validation (ResultTransformingRequest), case 7 RegisterPhonishRequest (its
+ * response transformer an instance, the clock's ResultBuilder).
  */
 public final class BackendRequestProviderFactory implements ProviderFactory {
     private final Object first;
@@ -55,6 +55,8 @@ public final class BackendRequestProviderFactory implements ProviderFactory {
                 return new UsingMasterTokenRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseBuilder) ((Provider) fourth).get(), (ResultTransformer) fifth, (UserInfoRequestFactory) ((Provider) sixth).get(), (MasterTokenRequestUseCase) ((Provider) seventh).get());
             case 2:
                 return new GetBadgesSpecificationRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
+            case 7:
+                return new RegisterPhonishRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (RegisterPhonishRequestFactory) ((Provider) fifth).get());
             case 9:
                 return new SmsCodeSendingRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
             case 10:

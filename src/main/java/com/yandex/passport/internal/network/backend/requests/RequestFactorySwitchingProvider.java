@@ -31,8 +31,8 @@ import unnamed.ProviderFactory;
  * authorization's commit / submit, 18 track from magic, 22 push unsubscribe by uid. Case 27 is the quarantined master token storage (context,
  * rotation reporter), case 28 the sloth's EULA support (context, properties), case 3 the diary's
  * arguments recorder (clock, entity recorder), case 4 the diary's repository (the upload DAO,
- * dispatchers). The other cases the graph names (17, 29: request factories) build classes that
- * the tree does not hold yet.
+ * dispatchers), case 0 the phone number validation (RequestFactory), case 17 the QR link
+ * (GetQrLinkRequestFactory), case 29 the avatar's upload (SimpleRequestFactory).
  */
 public final class RequestFactorySwitchingProvider implements ProviderFactory {
     private final Provider first;
@@ -72,6 +72,8 @@ public final class RequestFactorySwitchingProvider implements ProviderFactory {
                 return new TrackGetRequestExecutor((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 21:
                 return new PushSubscribeRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
+            case 17:
+                return new GetQrLinkRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 18:
                 return new TrackFromMagicRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             case 22:
@@ -84,6 +86,8 @@ public final class RequestFactorySwitchingProvider implements ProviderFactory {
                 return new QuarantineMasterTokenStorage((Context) first.get(), (RotationReporter) second.get());
             case 28:
                 return new SlothEulaSupport((Context) first.get(), (PassportProperties) second.get());
+            case 29:
+                return new SimpleRequestFactory((NetworkRequestFactory) first.get(), (CommonBackendQuery) second.get());
             default:
                 throw new AssertionError(id);
         }
