@@ -903,13 +903,21 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         throw new IllegalStateException("no graph in the tree builds a PaymentConfig");
     }
 
-    /**
-     * No caller anywhere in the tree. PaymentVerificationAnalyticsFactory builds one from a
-     * CardBinding and the AppCredentials, which the app graph does not hold.
-     */
+    /** The payment verification analytics, as webCardProviderFactory builds them. No caller anywhere in the tree. */
     @Override
     public final PaymentVerificationAnalytics getPaymentVerificationAnalytics() {
-        throw new IllegalStateException("PaymentVerificationAnalytics needs a CardBinding and AppCredentials, which the app graph does not hold");
+        return (PaymentVerificationAnalytics) webCardProviderFactory(this).get();
+    }
+
+    /**
+     * The payment verification analytics' factory, read by the eats graph under this name: ServiceFactory9 kind 18
+     * (ThreeDsPresenter) takes its second input as the PaymentVerificationAnalytics. Over the app's analytics tracker, the
+     * first-card flag in the default preferences (CardBinding) and the app's credentials.
+     */
+    static PaymentVerificationAnalyticsFactory webCardProviderFactory(AppComponent2 component) {
+        return new PaymentVerificationAnalyticsFactory(component.analyticsTrackerProvider,
+                () -> new CardBinding(android.preference.PreferenceManager.getDefaultSharedPreferences(component.application)),
+                dagger.internal.InstanceFactory.create(component.appCredentials));
     }
 
     /** Each activity's LifecycleObservable, kept while the activity lives. */

@@ -194,7 +194,7 @@ final class EatsComponent implements ResultProvider2 {
         this.providerFactory2 = new ProviderFactory1(l67, 22);
 
         Provider l68 = BouncerComponent.activity(activityModule);
-        WebCardProviderFactory l69 = AppComponent2.webCardProviderFactory(appComponent);
+        PaymentVerificationAnalyticsFactory l69 = AppComponent2.webCardProviderFactory(appComponent);
         this.serviceFactory6 = new ServiceFactory9(l68, l69, 18);
 
         Provider l70 = MainActivityComponent.superAppCardListener(screenModule);
