@@ -917,6 +917,21 @@ final class BouncerComponent implements AppComponentHost {
         return component.screenshotDetectorProvider;
     }
 
+    /** The screenshot detector under the eats graph's name: the card presenter factory's 15th input (ProfileCardPresenter's). */
+    static Provider authLauncher(BouncerComponent component) {
+        return screenshotDetector(component);
+    }
+
+    /** A shake detector over the activity, as provide() builds one: the card presenter factory's 16th input. */
+    static Provider cardDeeplinkHandler(BouncerComponent component) {
+        return () -> new DeviceShakeDetector((Context) component.activityProvider.get());
+    }
+
+    /** A face orientation detector over the activity, as provide() builds one: the card presenter factory's 17th input. */
+    static Provider cardDeeplinkResolver(BouncerComponent component) {
+        return () -> new DeviceFaceOrientationDetector((Context) component.activityProvider.get());
+    }
+
     private Provider insetsControllerProvider;
 
     /**
