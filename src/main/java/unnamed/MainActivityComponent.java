@@ -713,6 +713,16 @@ public final class MainActivityComponent implements LavkaComponent {
         return (dagger.internal.Provider) component.sessionManagerProvider;
     }
 
+    /** The activity's authorization router under the eats graph's name: SwitchedFactory kind 12's 7th input (EatsSupportRouter's). */
+    static dagger.internal.Provider cardRouter(MainActivityComponent component) {
+        return component::auth;
+    }
+
+    /** A status bar delegate over the activity, as provide() builds one: the card presenter factory's 8th input (ProfileCardPresenter's). */
+    static dagger.internal.Provider cardStateStore(MainActivityComponent component) {
+        return () -> new StatusBarDelegate((Activity) BouncerComponent.activityProvider(component.bouncerComponent).get());
+    }
+
     static Provider toolbarStateProviderOf(MainActivityComponent component) {
         return component.toolbarStateProvider;
     }
