@@ -718,6 +718,20 @@ public final class MainActivityComponent implements LavkaComponent {
         return component::auth;
     }
 
+    /**
+     * The notification settings launcher over the activity under the eats graph's name: ServiceFactory9 kind 7
+     * (ChannelEnabledChecker) takes it as its second input. Its interactor is over the app's notification channels
+     * (metricsProvider's NotificationChannelManager2, as ServiceFactory9 kind 8 builds one), its analytics the app's.
+     */
+    static dagger.internal.Provider cardLayoutProvider(MainActivityComponent component) {
+        return () -> {
+            NotificationChannelManager2 channels = (NotificationChannelManager2) AppComponent2.metricsProvider(component.appComponentModule).get();
+            return new NotificationSettingsLauncher((Activity) BouncerComponent.activityProvider(component.bouncerComponent).get(),
+                    component.bouncerComponent.getNavigator(), new NotificationsInteractor(new NotificationChannelManager(channels), channels),
+                    new PushSettingsAnalytics2((AnalyticsDelegate) AppComponent2.analyticsTracker(component.appComponentModule).get()));
+        };
+    }
+
     /** A status bar delegate over the activity, as provide() builds one: the card presenter factory's 8th input (ProfileCardPresenter's). */
     static dagger.internal.Provider cardStateStore(MainActivityComponent component) {
         return () -> new StatusBarDelegate((Activity) BouncerComponent.activityProvider(component.bouncerComponent).get());
