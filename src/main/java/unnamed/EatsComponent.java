@@ -24,7 +24,7 @@ final class EatsComponent implements ResultProvider2 {
     private Provider dependencyProvider;
     private Provider lazyDependencyProvider;
     private com.yandex.passport.internal.usecase.DependencyFactory dependencyFactory;
-    private com.yandex.passport.internal.network.backend.requests.t0 requestFactory;
+    private com.yandex.passport.internal.network.backend.requests.QuintProviderFactory requestFactory;
     private Provider eatsProvider;
     private com.yandex.passport.internal.network.backend.requests.h9 sluiDependencies;
     private Provider fhProvider;
@@ -107,7 +107,7 @@ final class EatsComponent implements ResultProvider2 {
         // requestFactory takes the same inputs, in the same order, that provide() passes to
         // AntiRobotInteractor. Where provide() builds AntiRobotAnalytics from analyticsManager,
         // this takes dependencyFactory, which is built from analyticsManager.
-        this.requestFactory = new com.yandex.passport.internal.network.backend.requests.t0(l16, l17,
+        this.requestFactory = new com.yandex.passport.internal.network.backend.requests.QuintProviderFactory(l16, l17,
                 dependencyFactory, l18, Lambda, 29);
 
         Provider l20 = FeatureModule.configProvider(featureModule);

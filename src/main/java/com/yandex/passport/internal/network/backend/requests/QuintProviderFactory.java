@@ -10,8 +10,9 @@ import javax.inject.Provider;
 import unnamed.ProviderFactory;
 
 /**
- * The graph's factory of five providers, the variant chosen by the last argument. The one variant
- * in the tree is 18, the bouncer model (BouncerModelComponentImpl: reducer, actors, middlewares,
+ * The graph's factory of five providers, the variant chosen by the last argument (EatsComponent names it t0).
+ * Variant 29 is the eats graph's AntiRobotInteractor (anti-robot api, token storage, analytics, dispatchers,
+ * experiments, as EatsComponent's provide() builds it). Variant 18 is the bouncer model (BouncerModelComponentImpl: reducer, actors, middlewares,
  * wish mapper, events): the model takes the first three; the wish mapper and the events have no
  * type in the tree yet, their providers are held.
  */
@@ -38,6 +39,11 @@ public final class QuintProviderFactory implements ProviderFactory {
             case 18:
                 return new BouncerModel((BouncerReducer) first.get(), (BouncerMiddlewares) second.get(),
                         (BouncerMiddlewareSet) third.get());
+            case 29:
+                // The eats graph's anti-robot interactor (EatsComponent's requestFactory; its provide() builds the same).
+                return new unnamed.AntiRobotInteractor((unnamed.AntiRobot) first.get(), (unnamed.TokenStorage) second.get(),
+                        (unnamed.AntiRobotAnalytics) third.get(), (unnamed.AppDispatchers) fourth.get(),
+                        (unnamed.ExperimentProviderFactory) fifth.get());
             default:
                 throw new AssertionError(variant);
         }
