@@ -922,6 +922,14 @@ final class BouncerComponent implements AppComponentHost {
         return screenshotDetector(component);
     }
 
+    /**
+     * The activity's scope under the eats graph's name: ServiceFactory9 kinds 15 and 16 (UpgradeAccountPresenter,
+     * PayLaterController) take it as their ActivityScope.
+     */
+    static Provider toastPresenter(BouncerComponent component) {
+        return component.screenRouterProvider;
+    }
+
     /** A shake detector over the activity, as provide() builds one: the card presenter factory's 16th input. */
     static Provider cardDeeplinkHandler(BouncerComponent component) {
         return () -> new DeviceShakeDetector((Context) component.activityProvider.get());
