@@ -433,6 +433,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     /**
      * The application as the activity graphs' context.
      */
+    /**
+     * The application under the eats graph's name: DependencyFactory kind 19 (CategoryResources) casts it to Application,
+     * UnreadCountReporter takes it as its Context.
+     */
+    static Provider appContextProvider(AppComponent2 component) {
+        return appContextInstance(component);
+    }
+
     static dagger.internal.Factory appContextInstance(AppComponent2 component) {
         return dagger.internal.InstanceFactory.create(component.application);
     }

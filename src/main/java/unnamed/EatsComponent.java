@@ -94,7 +94,7 @@ final class EatsComponent implements ResultProvider2 {
         // first.
         this.dependencyProvider = dagger.internal.SingleCheck.provider(new DependencyFactory(l13, 21));
 
-        DependencyProvider2 l14 = AppComponent2.appContextProvider(appComponent);
+        Provider l14 = AppComponent2.appContextProvider(appComponent);
         this.lazyDependencyProvider = dagger.internal.SingleCheck.provider(new ProviderFactory7(l14, dependencyProvider, 13));
 
         DelegateFactory l15 = AppComponent2.analyticsManager(appComponent);
@@ -156,7 +156,7 @@ final class EatsComponent implements ResultProvider2 {
         Provider l47 = AppComponent2.paymentsProvider(appComponent);
         this.serviceFactory2 = new ServiceFactory9(l46, l47, 23);
 
-        DependencyProvider2 l48 = AppComponent2.appContextProvider(appComponent);
+        Provider l48 = AppComponent2.appContextProvider(appComponent);
         // l49 stays local, so this singleCheck-wrapped provider is reachable only through l53 and
         // serviceFactory3.
         Provider l49 = dagger.internal.SingleCheck.provider(new com.yandex.passport.internal.usecase.DependencyFactory(
@@ -350,7 +350,7 @@ final class EatsComponent implements ResultProvider2 {
         this.providerFactory4 = new ProviderFactory1(doubleCheck4, 23);
 
         Provider l154 = FeatureModule.eatsService(featureModule);
-        DependencyProvider2 l155 = AppComponent2.appContextProvider(appComponent);
+        Provider l155 = AppComponent2.appContextProvider(appComponent);
         Provider l156 = AppComponent2.eventBusProvider(appComponent);
         Provider l157 = AppComponent2.networkClientProvider(appComponent);
         Provider l158 = MainActivityComponent.cardStateStore(screenModule);
