@@ -203,8 +203,11 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.featureFlagsProvider;
     }
 
-    static Provider themeSwitcherProvider(AppComponent2 component) {
-        return component.themeSwitcherProviderProvider;
+    /** The theme switcher, handed as a delegate factory (the eats graph keeps it as one; the others read it as a Provider). */
+    static DelegateFactory themeSwitcherProvider(AppComponent2 component) {
+        DelegateFactory themeSwitcher = new DelegateFactory();
+        DelegateFactory.setDelegate(themeSwitcher, component.themeSwitcherProviderProvider);
+        return themeSwitcher;
     }
 
     static Provider appSchedulers(AppComponent2 component) {
