@@ -437,6 +437,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      * The application as the activity graphs' context.
      */
     /**
+     * The support chats' repository under the eats graph's name: the card presenter factory's tenth input,
+     * ProfileCardPresenter's SupportChatsRepository (provide() reads supportChatsRepository there).
+     */
+    static Provider webCardFactory(AppComponent2 component) {
+        return supportChatsRepository(component);
+    }
+
+    /**
      * The application under the eats graph's name: DependencyFactory kind 19 (CategoryResources) casts it to Application,
      * UnreadCountReporter takes it as its Context.
      */

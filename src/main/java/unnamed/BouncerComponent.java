@@ -829,6 +829,14 @@ final class BouncerComponent implements AppComponentHost {
         return component.loginUseCaseProvider;
     }
 
+    /**
+     * The activity's permission requests under the eats graph's name: UseCaseProvider kind 14 (ProfileInteractor) takes
+     * its fourth input, this provider, as its RequestPermissionInteractor.
+     */
+    static Provider mainScheduler(BouncerComponent component) {
+        return routerStackProvider(component);
+    }
+
     static Provider backPressHandlerProvider(BouncerComponent component) {
         return component.backPressHandlerProvider;
     }

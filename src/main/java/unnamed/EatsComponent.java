@@ -256,7 +256,7 @@ final class EatsComponent implements ResultProvider2 {
         Provider l100 = MainActivityComponent.showcaseAnalytics(screenModule);
         Provider l101 = AppComponent2.showcaseConfig(appComponent);
         Provider l102 = MainActivityComponent.cardStateStore(screenModule);
-        com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory l103 = AppComponent2.webCardFactory(appComponent);
+        Provider l103 = AppComponent2.webCardFactory(appComponent);
         Provider l104 = BouncerComponent.activity(activityModule);
         Provider l105 = FeatureModule.configProvider(featureModule);
         Provider l106 = BouncerComponent.passportAccountInteractor(activityModule);
