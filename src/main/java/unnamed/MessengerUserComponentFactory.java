@@ -19,7 +19,7 @@ final class MessengerUserComponentFactory implements UserComponentFactory {
     private final Provider<ConnectionStatusHolder> connectionStatusProvider;
     private final Provider<DeviceInfoHolder> apiCallsProvider;
     private final Provider<ChatScopeBridge> chatScopeProvider;
-    private final Provider<SyncFetcher> syncFetcherProvider;
+    private final Provider<LazySyncRequester> syncFetcherProvider;
     private final Provider<RetryingLoader> loaderProvider;
     private final Provider<ClientFlowSource> flowSourceProvider;
     private final Provider<UserListLoader> listLoaderProvider;
@@ -28,7 +28,7 @@ final class MessengerUserComponentFactory implements UserComponentFactory {
     MessengerUserComponentFactory(CoroutineDispatchers dispatchers, ExperimentConfig experimentConfig, CoroutineScope profileScope,
                                   Provider<com.yandex.messaging.internal.storage.MessengerCacheStorage> storageProvider,
                                   Provider<ConnectionStatusHolder> connectionStatusProvider, Provider<DeviceInfoHolder> apiCallsProvider,
-                                  Provider<ChatScopeBridge> chatScopeProvider, Provider<SyncFetcher> syncFetcherProvider,
+                                  Provider<ChatScopeBridge> chatScopeProvider, Provider<LazySyncRequester> syncFetcherProvider,
                                   Provider<RetryingLoader> loaderProvider, Provider<ClientFlowSource> flowSourceProvider,
                                   Provider<UserListLoader> listLoaderProvider, Provider<Object> resultProvider) {
         this.dispatchers = dispatchers;
@@ -50,7 +50,7 @@ final class MessengerUserComponentFactory implements UserComponentFactory {
         // Each part is asked of its provider on first use only (the user scope's engine is bound later).
         dagger.Lazy<ChatScopeBridge> chatScope = DoubleCheck.lazy((Provider<ChatScopeBridge>) () -> this.chatScopeProvider.get());
         dagger.Lazy<DeviceInfoHolder> apiCalls = DoubleCheck.lazy((Provider<DeviceInfoHolder>) () -> this.apiCallsProvider.get());
-        dagger.Lazy<SyncFetcher> syncFetcher = DoubleCheck.lazy((Provider<SyncFetcher>) () -> this.syncFetcherProvider.get());
+        dagger.Lazy<LazySyncRequester> syncFetcher = DoubleCheck.lazy((Provider<LazySyncRequester>) () -> this.syncFetcherProvider.get());
         Provider<ChatStreamSource> chatStreamSource = () -> new ChatStreamSource(chatScope.get(), this.dispatchers, this.experimentConfig);
         Provider<UrlPreviewApi> urlPreviewApi = () -> new UrlPreviewLoader(apiCalls.get(), this.dispatchers);
         Provider<RestrictionsManager> restrictionsManager = () -> new RestrictionsManager(apiCalls.get(), this.storageProvider.get());

@@ -107,7 +107,7 @@ final class ReporterStateImpl implements MessengerProfileComponent {
                 .build();
         this.reporter = new ProfileReporter(app.getAnalyticsReporter());
         this.tapReporterFactory = new ProfileTapReporterFactory(app.getAnalyticsReporter());
-        // The user component (ServiceFactory5's default kind): built once, on the logic looper, by the profile's factory
+        // The user component (as ServiceFactory5's default kind builds its holder): built once, on the logic looper, by the profile's factory
         // for the cache storage's own user and the profile's session detacher. The user scope's engine (api calls, chat
         // scope, sync, loaders) has no builder yet: its providers are unset (docs/gaps/START-GAPS.md). The push
         // settings hand each cloud message to the user component through the runner, in the profile's scope.
@@ -117,13 +117,12 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         dagger.internal.Provider<com.yandex.messaging.internal.storage.MessengerCacheStorage> storageProvider = ServiceModule.messengerStorageProvider(module);
         UserComponentFactory userComponentFactory = new MessengerUserComponentFactory(dispatchers, ApplicationComponentImpl.getModule(app).getExperimentConfig(),
                 profileScope, storageProvider, ServiceModule.getConnectionStatusProvider(module), null, null, null, null, null, null, null);
-        this.userComponentHolderProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory5(
-                dagger.internal.InstanceFactory.create(userComponentFactory), dagger.internal.InstanceFactory.create(logicHandler),
-                (dagger.internal.Provider<UserComponentSettings>) () -> new StorageCacheOwner(storageProvider.get()),
-                ServiceModule.sessionDetacherProvider(module), 8));
+        UserComponentHolder userComponentHolder = new UserComponentHolder(userComponentFactory, logicHandler,
+                new StorageCacheOwner(storageProvider.get()), (SessionDetacher) ServiceModule.sessionDetacherProvider(module).get());
+        this.userComponentHolderProvider = dagger.internal.InstanceFactory.create(userComponentHolder);
         this.pushNotificationSettings = new PushNotificationSettings(logicHandler, () -> actionsHolder,
                 (android.content.SharedPreferences) ApplicationComponentImpl.getTenantProvider(app).get(),
-                new UserComponentRunner(userComponentHolderProvider.get(), dispatchers), profileScope);
+                new UserComponentRunner(userComponentHolder, dispatchers), profileScope);
     }
 
     @Override

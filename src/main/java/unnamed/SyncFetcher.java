@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Looper;
 import dagger.Lazy;
 
-public final class SyncFetcher {
+public final class SyncFetcher implements LazySyncRequester {
   private final Looper looper;
   private final ConnectionMonitor connectivity;
   private final com.yandex.messaging.internal.storage.MessengerCacheStorage storage;
@@ -12,6 +12,7 @@ public final class SyncFetcher {
    * Must run on the given looper. Returns null when connected and storage.g() is nonzero, so
    * callers have to handle null.
    */
+  @Override
   public final CloseableDataSource requestSync() {
     // Must be called on the expected looper thread.
     ConversationLogger.checkSame(looper, Looper.myLooper(), null);
