@@ -14,5 +14,5 @@ public interface MessengerProfileComponent extends ReporterState {
     UnreadCountFlowProvider unreadCountFlowProvider();
 
     /** The profile's push settings: the graph's CloudMessageReader hands them each cloud message. */
-    PushNotificationSettings pushNotificationSettings();
+    CloudMessageTarget pushNotificationSettings();
 }

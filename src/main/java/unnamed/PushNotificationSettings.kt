@@ -11,8 +11,8 @@ class PushNotificationSettings(
     private val viewPreferences: SharedPreferences,
     private val processCloudMessageUseCase: UserComponentRunner,
     private val profileScope: ProfileRemovalHandler
-) {
-    suspend fun processCloudMessage(message: CloudMessage): Boolean {
+) : CloudMessageTarget {
+    override suspend fun processCloudMessage(message: CloudMessage): Boolean {
         val job = profileScope.launch {
             processCloudMessageUseCase.run(message)
         }

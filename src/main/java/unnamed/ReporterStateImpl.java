@@ -221,7 +221,7 @@ final class ReporterStateImpl implements MessengerProfileComponent {
 
     /** The profile's push settings (the graph's CloudMessageReader hands them the cloud messages). */
     @Override
-    public PushNotificationSettings pushNotificationSettings() {
+    public CloudMessageTarget pushNotificationSettings() {
         return pushNotificationSettings;
     }
 }
