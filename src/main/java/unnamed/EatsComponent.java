@@ -125,8 +125,8 @@ final class EatsComponent implements ResultProvider2 {
         // eatsProvider has three readers: cardPresenterFactory, ChatSettingsFactory, and
         // provide(), which casts its value to SuperAppPresenter. It must exist before the first
         // two are built.
-        this.eatsProvider = DoubleCheckProvider.ensureDoubleCheck(new ProviderFactory12(l20, l21, switchedFactory,
-                l22, l23, l24, l25, l26, l27, l28, lazyDependencyProvider, l29, l30, requestFactory, l31, 9));
+        this.eatsProvider = DoubleCheckProvider.ensureDoubleCheck(new SuperAppPresenterFactory(l20, l21, switchedFactory,
+                l22, l23, l24, l25, l26, l27, l28, lazyDependencyProvider, l29, l30, requestFactory, l31));
 
         Provider l32 = MainActivityComponent.showcaseAnalytics(screenModule);
         Provider l33 = FeatureModule.eatsService(featureModule);
