@@ -95,7 +95,7 @@ final class EatsComponent implements ResultProvider2 {
         this.dependencyProvider = dagger.internal.SingleCheck.provider(new DependencyFactory(l13, 21));
 
         Provider l14 = AppComponent2.appContextProvider(appComponent);
-        this.lazyDependencyProvider = dagger.internal.SingleCheck.provider(new ProviderFactory7(l14, dependencyProvider, 13));
+        this.lazyDependencyProvider = dagger.internal.SingleCheck.provider(new UnreadCountReporterFactory(l14, dependencyProvider));
 
         DelegateFactory l15 = AppComponent2.analyticsManager(appComponent);
         this.dependencyFactory = new com.yandex.passport.internal.usecase.DependencyFactory(l15, 15);
