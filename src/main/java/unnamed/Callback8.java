@@ -5,11 +5,11 @@ package unnamed;
  * creates (EventListener4.onEvent, CancellableTask.execute, UserComponentBinder.bindComponent), and
  * what the "watch the user component" flows emit.
  *
- * Written member-less for now: the members its users call (getContactsRemover, getRestrictionsManager,
- * getSyncer, getLazy, getSettings, getThreadChatLoader, getFeatureRepository, createSession,
- * getObservable, P, and in Kotlin getSecondList, pageLoader, chatApi,
- * globalSearchController, engine, primaryResolver, secondaryResolver, authorizedApiCalls) return
- * types that do not compile yet or are written nowhere; they are added as those types land.
+ * MessengerUserComponent implements it (MessengerUserComponentFactory builds one per user). The other members its
+ * users call (getContactsRemover, getSyncer, getLazy, getSettings, getThreadChatLoader, getFeatureRepository,
+ * createSession, getObservable, P, and in Kotlin getSecondList, pageLoader, chatApi, globalSearchController, engine,
+ * primaryResolver, secondaryResolver, authorizedApiCalls) return types that do not compile yet or are written
+ * nowhere; they are added as those types land.
  */
 public interface Callback8 {
     /** The loader ThrottledCollector runs each load through. */
