@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow;
  * cloud message starts, and the loaders.
  */
 final class MessengerUserComponent implements Callback8 {
+    /** The user's settings and the profile's session detacher it was built for (kept for the members still to add). */
     private final UserComponentSettings settings;
     private final SessionDetacher sessionDetacher;
     private final Lazy<ChatScopeBridge> chatScope;
@@ -39,16 +40,6 @@ final class MessengerUserComponent implements Callback8 {
         this.flowSource = flowSource;
         this.listLoader = listLoader;
         this.result = result;
-    }
-
-    /** The user's settings (the user id the holder gives). */
-    public UserComponentSettings getSettings() {
-        return this.settings;
-    }
-
-    /** The profile's session detacher this component was built with. */
-    public SessionDetacher getSessionDetacher() {
-        return this.sessionDetacher;
     }
 
     @Override
