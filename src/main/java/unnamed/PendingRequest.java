@@ -79,6 +79,11 @@ final class PendingRequest {
     public final void markDelivered() { this.delivered = true; }
     public final void markAcknowledged() { this.acknowledged = true; }
     public final void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
+
+    /**
+     * Marks the request cancelled (DispatchRunnable13 kind 5 runs it).
+     */
+    static void cancel(PendingRequest request) { request.cancelled = true; }
     public final void setResultTime(Long resultTime) { this.resultTime = resultTime; }
     public final void setRetryCount(int retryCount) { this.retryCount = retryCount; }
     public final void setEndTime(Long endTime) { this.endTime = endTime; }
