@@ -8,4 +8,7 @@ import okhttp3.Request;
  */
 public interface DeviceInfoProvider {
     Request.Builder apply(Request.Builder builder);
+
+    /** The app's version name (SupportUrlBuilder puts it in the support URL). */
+    String getAppVersion();
 }

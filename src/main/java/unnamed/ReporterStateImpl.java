@@ -115,8 +115,18 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) ApplicationComponentImpl.getDispatchersProvider(app).get();
         ProfileRemovalHandler profileScope = new ProfileRemovalHandler(dispatchers, ServiceModule.looperEventQueueProvider(module).get());
         dagger.internal.Provider<com.yandex.messaging.internal.storage.MessengerCacheStorage> storageProvider = ServiceModule.messengerStorageProvider(module);
+        // The user's API calls: requests to the messenger API host of the app's environment (RequestBuilders reads only the
+        // environment and the graph's Moshi), run on an HTTP client of their own, answers handed on the logic looper.
+        dagger.internal.Provider<DeviceInfoHolder> apiCallsProvider = dagger.internal.DoubleCheck.provider(
+                (dagger.internal.Provider<DeviceInfoHolder>) () -> new DeviceInfoHolder(
+                        new RequestBuilders(messengerEnvironment(ApplicationComponentImpl.getModule(app).getEnvironment()), null,
+                                app.getAnalyticsReporter(), null, null, (com.squareup.moshi.Moshi) ApplicationComponentImpl.getEventBusProvider(app).get(),
+                                null, null, null, null, ApplicationComponentImpl.getModule(app).getExperimentConfig()),
+                        new okhttp3.OkHttpClient(), looper,
+                        new PreferencesApiValueStorage(context.getSharedPreferences("messenger_api_values", android.content.Context.MODE_PRIVATE)),
+                        new ApiErrorReporter(app.getAnalyticsReporter()), new AppDeviceInfoProvider(context)));
         UserComponentFactory userComponentFactory = new MessengerUserComponentFactory(dispatchers, ApplicationComponentImpl.getModule(app).getExperimentConfig(),
-                profileScope, storageProvider, ServiceModule.getConnectionStatusProvider(module), null, null, null, null, null, null, null);
+                profileScope, storageProvider, ServiceModule.getConnectionStatusProvider(module), apiCallsProvider, null, null, null, null, null, null);
         UserComponentHolder userComponentHolder = new UserComponentHolder(userComponentFactory, logicHandler,
                 new StorageCacheOwner(storageProvider.get()), (SessionDetacher) ServiceModule.sessionDetacherProvider(module).get());
         this.userComponentHolderProvider = dagger.internal.InstanceFactory.create(userComponentHolder);
@@ -223,5 +233,22 @@ final class ReporterStateImpl implements MessengerProfileComponent {
     @Override
     public CloudMessageTarget pushNotificationSettings() {
         return pushNotificationSettings;
+    }
+
+    /**
+     * The messenger's environment for the app's (the team ones for the team ones; a release candidate talks to
+     * production).
+     */
+    private static Environment2 messengerEnvironment(AppEnvironment environment) {
+        switch (environment) {
+            case Testing:
+                return Environment2.TESTING;
+            case TeamTesting:
+                return Environment2.TESTING_TEAM;
+            case TeamProduction:
+                return Environment2.PRODUCTION_TEAM;
+            default:
+                return Environment2.PRODUCTION;
+        }
     }
 }
