@@ -48,7 +48,7 @@ public final class ConnectionSyncManager
     
     private final DeferredList pendingActions;
     
-    private final ceb connectedState;
+    private final kotlinx.coroutines.flow.MutableStateFlow connectedState;
     private final StateFlow connectedFlow;
     
     private final MessengerSocketSession socketSubscription;
@@ -146,8 +146,8 @@ public final class ConnectionSyncManager
         Intrinsics.e(looper, "logicHandler.looper");
         this.looper = looper;
         this.pendingActions = new DeferredList();
-        this.connectedState = oal.a(Boolean.FALSE);
-        this.connectedFlow = xrk.e(connectedState);
+        this.connectedState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.connectedFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(connectedState);
         
         socketSubscription = messengerSocketConnection.createSession(this);
         
@@ -242,7 +242,7 @@ public final class ConnectionSyncManager
         return manager.pendingActions;
     }
     
-    public static final ceb getConnectedState(ConnectionSyncManager manager) {
+    public static final kotlinx.coroutines.flow.MutableStateFlow getConnectedState(ConnectionSyncManager manager) {
         return manager.connectedState;
     }
     
