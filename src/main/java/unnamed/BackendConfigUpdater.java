@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Updates the backend's config on each connection start (ConnectionSyncManager).
+ */
+public interface BackendConfigUpdater {
+    void update();
+}
