@@ -41,4 +41,14 @@ public final class ThreadReplyRouter {
     public final void enable() {
         enabled = true;
     }
+
+    /** The sync finished (MessengerStatsReporter): routing goes on. */
+    public final void start() {
+        enable();
+    }
+
+    /** The socket disconnected (ConnectionSyncManager): routing goes off. */
+    public final void onDisconnected() {
+        disable();
+    }
 }
