@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The messenger connection's current status (PersonalStatusDialog and the status presenters read
  * it with getStatus). ConnectionSyncManager moves it as the connection goes: onConnecting when the
  * connection starts, onSyncStarted when the bootstrap sync starts, onSyncCompleted when it is
- * done (MessengerStatsReporter.reportStats). Until the connection starts it is disconnected
+ * done (MessengerStatsReporter.reportStats), SYNC_ERROR when it ends with an event (handleEvent). Until the connection starts it is disconnected
  * (choice: no file shows the first value). GetConnectionStatusUseCase follows its changes through
  * getStatusFlow.
  */
@@ -29,6 +29,11 @@ public final class ConnectionStatusHolder {
 
     public final void onSyncCompleted() {
         this.status.setValue(SyncedState.INSTANCE);
+    }
+
+    /** The bootstrap sync ended with an event instead of completing (MessengerStatsReporter.handleEvent): the sync failed. */
+    public final void onSyncEvent(SyncEvent event) {
+        this.status.setValue(SyncErrorState.INSTANCE);
     }
 
     public final StateFlow<ConnectionStatus> getStatusFlow() {

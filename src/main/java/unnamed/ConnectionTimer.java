@@ -69,4 +69,14 @@ public final class ConnectionTimer {
         this.startTime = 0L;
         this.source = "";
     }
+
+    /** The sync ended without its stats (MessengerStatsReporter.handleEvent): the measurement is dropped. */
+    public final void cancel() {
+        reset();
+    }
+
+    /** The sync completed (MessengerStatsReporter.reportStats): the time to sync is reported. */
+    public final void finish() {
+        reportConnectionTime();
+    }
 }

@@ -41,6 +41,11 @@ public final class TelemostPollingController {
         this.pollingSubscriptionDelegate.setValue(this, property, noOp);
     }
 
+    /** The sync completed (MessengerStatsReporter.reportStats): the polling subscription is set again. */
+    public final void resumePolling() {
+        resetPolling();
+    }
+
     static {
         KProperty[] propertyArray = new KProperty[1];
         // Both setters use delegatedProperties[0], so this array must list pollingSubscription
