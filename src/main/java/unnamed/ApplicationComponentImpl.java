@@ -660,8 +660,6 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
             java.io.File files = new java.io.File(module.getContext().getFilesDir(), PROFILE_NAME);
             value = ((ReporterStateBuilder) componentProvider.get()).setName(PROFILE_NAME).setFile(files).build();
             profileComponent.setValue(value);
-            // The profile's push settings take the cloud messages queued for the messenger from now on.
-            eventQueue.setReader(new CloudMessageReader(((ConfigProvider2) componentScopeProvider.get()).createScope(false), (MessengerProfileComponent) value));
         }
         return value;
     }

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The reader of the messenger graph's event queue (MessengerEventQueue.setReader; ApplicationComponentImpl attaches
- * it when it builds the profile): each cloud message goes to the profile's push settings (processCloudMessage, which
+ * The reader of the messenger graph's event queue (MessengerEventQueue.setReader; to be attached by
+ * ApplicationComponentImpl when it builds the profile, once the user scope's engine is built): each cloud message goes to the profile's push settings (processCloudMessage, which
  * hands it to the user component's cloud message handler), launched in the given scope. The queue's other events
  * are not its to take.
  */

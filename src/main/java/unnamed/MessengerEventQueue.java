@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * The messenger application graph's event queue (ApplicationComponentImpl.getEventQueue): TechMessagingFacade posts
  * the host's events to it (AccountChangedEvent, TokenRefreshEvent, a LazySyncRequest, and each cloud message as a
  * CloudMessage through CloudMessageProcessor) and hands it to each SyncHandle. The events stay queued in the order
- * they came until the reader (setReader: the graph's CloudMessageReader, attached when the profile is built) takes
+ * they came until the reader (setReader: the graph's CloudMessageReader; not attached yet, held back until the user scope's engine is built) takes
  * them: each event it accepts leaves the queue; the others stay queued.
  */
 public final class MessengerEventQueue {
