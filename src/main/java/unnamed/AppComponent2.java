@@ -203,8 +203,11 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.featureFlagsProvider;
     }
 
-    static Provider themeSwitcherProvider(AppComponent2 component) {
-        return component.themeSwitcherProviderProvider;
+    /** The theme switcher, handed as a delegate factory (the eats graph keeps it as one; the others read it as a Provider). */
+    static DelegateFactory themeSwitcherProvider(AppComponent2 component) {
+        DelegateFactory themeSwitcher = new DelegateFactory();
+        DelegateFactory.setDelegate(themeSwitcher, component.themeSwitcherProviderProvider);
+        return themeSwitcher;
     }
 
     static Provider appSchedulers(AppComponent2 component) {
@@ -433,6 +436,22 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     /**
      * The application as the activity graphs' context.
      */
+    /**
+     * The support chats' repository under the eats graph's name: the card presenter factory's tenth input,
+     * ProfileCardPresenter's SupportChatsRepository (provide() reads supportChatsRepository there).
+     */
+    static Provider webCardFactory(AppComponent2 component) {
+        return supportChatsRepository(component);
+    }
+
+    /**
+     * The application under the eats graph's name: DependencyFactory kind 19 (CategoryResources) casts it to Application,
+     * UnreadCountReporter takes it as its Context.
+     */
+    static Provider appContextProvider(AppComponent2 component) {
+        return appContextInstance(component);
+    }
+
     static dagger.internal.Factory appContextInstance(AppComponent2 component) {
         return dagger.internal.InstanceFactory.create(component.application);
     }
@@ -903,13 +922,21 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         throw new IllegalStateException("no graph in the tree builds a PaymentConfig");
     }
 
-    /**
-     * No caller anywhere in the tree. PaymentVerificationAnalyticsFactory builds one from a
-     * CardBinding and the AppCredentials, which the app graph does not hold.
-     */
+    /** The payment verification analytics, as webCardProviderFactory builds them. No caller anywhere in the tree. */
     @Override
     public final PaymentVerificationAnalytics getPaymentVerificationAnalytics() {
-        throw new IllegalStateException("PaymentVerificationAnalytics needs a CardBinding and AppCredentials, which the app graph does not hold");
+        return (PaymentVerificationAnalytics) webCardProviderFactory(this).get();
+    }
+
+    /**
+     * The payment verification analytics' factory, read by the eats graph under this name: ServiceFactory9 kind 18
+     * (ThreeDsPresenter) takes its second input as the PaymentVerificationAnalytics. Over the app's analytics tracker, the
+     * first-card flag in the default preferences (CardBinding) and the app's credentials.
+     */
+    static PaymentVerificationAnalyticsFactory webCardProviderFactory(AppComponent2 component) {
+        return new PaymentVerificationAnalyticsFactory(component.analyticsTrackerProvider,
+                () -> new CardBinding(android.preference.PreferenceManager.getDefaultSharedPreferences(component.application)),
+                dagger.internal.InstanceFactory.create(component.appCredentials));
     }
 
     /** Each activity's LifecycleObservable, kept while the activity lives. */

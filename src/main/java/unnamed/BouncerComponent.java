@@ -829,6 +829,14 @@ final class BouncerComponent implements AppComponentHost {
         return component.loginUseCaseProvider;
     }
 
+    /**
+     * The activity's permission requests under the eats graph's name: UseCaseProvider kind 14 (ProfileInteractor) takes
+     * its fourth input, this provider, as its RequestPermissionInteractor.
+     */
+    static Provider mainScheduler(BouncerComponent component) {
+        return routerStackProvider(component);
+    }
+
     static Provider backPressHandlerProvider(BouncerComponent component) {
         return component.backPressHandlerProvider;
     }
@@ -915,6 +923,29 @@ final class BouncerComponent implements AppComponentHost {
     /** The activity's screenshot detector (ScreenshotObserver), EatsComponent's ProfileCardPresenter input. */
     static Provider screenshotDetector(BouncerComponent component) {
         return component.screenshotDetectorProvider;
+    }
+
+    /** The screenshot detector under the eats graph's name: the card presenter factory's 15th input (ProfileCardPresenter's). */
+    static Provider authLauncher(BouncerComponent component) {
+        return screenshotDetector(component);
+    }
+
+    /**
+     * The activity's scope under the eats graph's name: ServiceFactory9 kinds 15 and 16 (UpgradeAccountPresenter,
+     * PayLaterController) take it as their ActivityScope.
+     */
+    static Provider toastPresenter(BouncerComponent component) {
+        return component.screenRouterProvider;
+    }
+
+    /** A shake detector over the activity, as provide() builds one: the card presenter factory's 16th input. */
+    static Provider cardDeeplinkHandler(BouncerComponent component) {
+        return () -> new DeviceShakeDetector((Context) component.activityProvider.get());
+    }
+
+    /** A face orientation detector over the activity, as provide() builds one: the card presenter factory's 17th input. */
+    static Provider cardDeeplinkResolver(BouncerComponent component) {
+        return () -> new DeviceFaceOrientationDetector((Context) component.activityProvider.get());
     }
 
     private Provider insetsControllerProvider;

@@ -24,7 +24,7 @@ final class EatsComponent implements ResultProvider2 {
     private Provider dependencyProvider;
     private Provider lazyDependencyProvider;
     private com.yandex.passport.internal.usecase.DependencyFactory dependencyFactory;
-    private com.yandex.passport.internal.network.backend.requests.t0 requestFactory;
+    private com.yandex.passport.internal.network.backend.requests.QuintProviderFactory requestFactory;
     private Provider eatsProvider;
     private com.yandex.passport.internal.network.backend.requests.h9 sluiDependencies;
     private Provider fhProvider;
@@ -94,8 +94,8 @@ final class EatsComponent implements ResultProvider2 {
         // first.
         this.dependencyProvider = dagger.internal.SingleCheck.provider(new DependencyFactory(l13, 21));
 
-        DependencyProvider2 l14 = AppComponent2.appContextProvider(appComponent);
-        this.lazyDependencyProvider = dagger.internal.SingleCheck.provider(new ProviderFactory7(l14, dependencyProvider, 13));
+        Provider l14 = AppComponent2.appContextProvider(appComponent);
+        this.lazyDependencyProvider = dagger.internal.SingleCheck.provider(new UnreadCountReporterFactory(l14, dependencyProvider));
 
         DelegateFactory l15 = AppComponent2.analyticsManager(appComponent);
         this.dependencyFactory = new com.yandex.passport.internal.usecase.DependencyFactory(l15, 15);
@@ -107,7 +107,7 @@ final class EatsComponent implements ResultProvider2 {
         // requestFactory takes the same inputs, in the same order, that provide() passes to
         // AntiRobotInteractor. Where provide() builds AntiRobotAnalytics from analyticsManager,
         // this takes dependencyFactory, which is built from analyticsManager.
-        this.requestFactory = new com.yandex.passport.internal.network.backend.requests.t0(l16, l17,
+        this.requestFactory = new com.yandex.passport.internal.network.backend.requests.QuintProviderFactory(l16, l17,
                 dependencyFactory, l18, Lambda, 29);
 
         Provider l20 = FeatureModule.configProvider(featureModule);
@@ -125,8 +125,8 @@ final class EatsComponent implements ResultProvider2 {
         // eatsProvider has three readers: cardPresenterFactory, ChatSettingsFactory, and
         // provide(), which casts its value to SuperAppPresenter. It must exist before the first
         // two are built.
-        this.eatsProvider = DoubleCheckProvider.ensureDoubleCheck(new ProviderFactory12(l20, l21, switchedFactory,
-                l22, l23, l24, l25, l26, l27, l28, lazyDependencyProvider, l29, l30, requestFactory, l31, 9));
+        this.eatsProvider = DoubleCheckProvider.ensureDoubleCheck(new SuperAppPresenterFactory(l20, l21, switchedFactory,
+                l22, l23, l24, l25, l26, l27, l28, lazyDependencyProvider, l29, l30, requestFactory, l31));
 
         Provider l32 = MainActivityComponent.showcaseAnalytics(screenModule);
         Provider l33 = FeatureModule.eatsService(featureModule);
@@ -156,7 +156,7 @@ final class EatsComponent implements ResultProvider2 {
         Provider l47 = AppComponent2.paymentsProvider(appComponent);
         this.serviceFactory2 = new ServiceFactory9(l46, l47, 23);
 
-        DependencyProvider2 l48 = AppComponent2.appContextProvider(appComponent);
+        Provider l48 = AppComponent2.appContextProvider(appComponent);
         // l49 stays local, so this singleCheck-wrapped provider is reachable only through l53 and
         // serviceFactory3.
         Provider l49 = dagger.internal.SingleCheck.provider(new com.yandex.passport.internal.usecase.DependencyFactory(
@@ -194,7 +194,7 @@ final class EatsComponent implements ResultProvider2 {
         this.providerFactory2 = new ProviderFactory1(l67, 22);
 
         Provider l68 = BouncerComponent.activity(activityModule);
-        WebCardProviderFactory l69 = AppComponent2.webCardProviderFactory(appComponent);
+        PaymentVerificationAnalyticsFactory l69 = AppComponent2.webCardProviderFactory(appComponent);
         this.serviceFactory6 = new ServiceFactory9(l68, l69, 18);
 
         Provider l70 = MainActivityComponent.superAppCardListener(screenModule);
@@ -256,7 +256,7 @@ final class EatsComponent implements ResultProvider2 {
         Provider l100 = MainActivityComponent.showcaseAnalytics(screenModule);
         Provider l101 = AppComponent2.showcaseConfig(appComponent);
         Provider l102 = MainActivityComponent.cardStateStore(screenModule);
-        com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory l103 = AppComponent2.webCardFactory(appComponent);
+        Provider l103 = AppComponent2.webCardFactory(appComponent);
         Provider l104 = BouncerComponent.activity(activityModule);
         Provider l105 = FeatureModule.configProvider(featureModule);
         Provider l106 = BouncerComponent.passportAccountInteractor(activityModule);
@@ -350,7 +350,7 @@ final class EatsComponent implements ResultProvider2 {
         this.providerFactory4 = new ProviderFactory1(doubleCheck4, 23);
 
         Provider l154 = FeatureModule.eatsService(featureModule);
-        DependencyProvider2 l155 = AppComponent2.appContextProvider(appComponent);
+        Provider l155 = AppComponent2.appContextProvider(appComponent);
         Provider l156 = AppComponent2.eventBusProvider(appComponent);
         Provider l157 = AppComponent2.networkClientProvider(appComponent);
         Provider l158 = MainActivityComponent.cardStateStore(screenModule);

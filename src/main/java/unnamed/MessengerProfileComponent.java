@@ -14,7 +14,8 @@ public interface MessengerProfileComponent extends ReporterState {
     UnreadCountFlowProvider unreadCountFlowProvider();
 
     /** The profile's push settings: the graph's CloudMessageReader hands them each cloud message. */
-    PushNotificationSettings pushNotificationSettings();
+    CloudMessageTarget pushNotificationSettings();
+
     /** The poll creation screen's component builder (CreatePollCollector). */
     CreatePollBuilder createPollBuilder();
 

@@ -107,7 +107,7 @@ final class ReporterStateImpl implements MessengerProfileComponent {
                 .build();
         this.reporter = new ProfileReporter(app.getAnalyticsReporter());
         this.tapReporterFactory = new ProfileTapReporterFactory(app.getAnalyticsReporter());
-        // The user component (ServiceFactory5's default kind): built once, on the logic looper, by the profile's factory
+        // The user component (as ServiceFactory5's default kind builds its holder): built once, on the logic looper, by the profile's factory
         // for the cache storage's own user and the profile's session detacher. The user scope's engine (api calls, chat
         // scope, sync, loaders) has no builder yet: its providers are unset (docs/gaps/START-GAPS.md). The push
         // settings hand each cloud message to the user component through the runner, in the profile's scope.
@@ -115,15 +115,24 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) ApplicationComponentImpl.getDispatchersProvider(app).get();
         ProfileRemovalHandler profileScope = new ProfileRemovalHandler(dispatchers, ServiceModule.looperEventQueueProvider(module).get());
         dagger.internal.Provider<com.yandex.messaging.internal.storage.MessengerCacheStorage> storageProvider = ServiceModule.messengerStorageProvider(module);
+        // The user's API calls: requests to the messenger API host of the app's environment (RequestBuilders reads only the
+        // environment and the graph's Moshi), run on an HTTP client of their own, answers handed on the logic looper.
+        dagger.internal.Provider<DeviceInfoHolder> apiCallsProvider = dagger.internal.DoubleCheck.provider(
+                (dagger.internal.Provider<DeviceInfoHolder>) () -> new DeviceInfoHolder(
+                        new RequestBuilders(messengerEnvironment(ApplicationComponentImpl.getModule(app).getEnvironment()), null,
+                                app.getAnalyticsReporter(), null, null, (com.squareup.moshi.Moshi) ApplicationComponentImpl.getEventBusProvider(app).get(),
+                                null, null, null, null, ApplicationComponentImpl.getModule(app).getExperimentConfig()),
+                        new okhttp3.OkHttpClient(), looper,
+                        new PreferencesApiValueStorage(context.getSharedPreferences("messenger_api_values", android.content.Context.MODE_PRIVATE)),
+                        new ApiErrorReporter(app.getAnalyticsReporter()), new AppDeviceInfoProvider(context)));
         UserComponentFactory userComponentFactory = new MessengerUserComponentFactory(dispatchers, ApplicationComponentImpl.getModule(app).getExperimentConfig(),
-                profileScope, storageProvider, ServiceModule.getConnectionStatusProvider(module), null, null, null, null, null, null, null);
-        this.userComponentHolderProvider = dagger.internal.DoubleCheck.provider(new ServiceFactory5(
-                dagger.internal.InstanceFactory.create(userComponentFactory), dagger.internal.InstanceFactory.create(logicHandler),
-                (dagger.internal.Provider<UserComponentSettings>) () -> new StorageCacheOwner(storageProvider.get()),
-                ServiceModule.sessionDetacherProvider(module), 8));
+                profileScope, storageProvider, ServiceModule.getConnectionStatusProvider(module), apiCallsProvider, null, null, null, null, null, null);
+        UserComponentHolder userComponentHolder = new UserComponentHolder(userComponentFactory, logicHandler,
+                new StorageCacheOwner(storageProvider.get()), (SessionDetacher) ServiceModule.sessionDetacherProvider(module).get());
+        this.userComponentHolderProvider = dagger.internal.InstanceFactory.create(userComponentHolder);
         this.pushNotificationSettings = new PushNotificationSettings(logicHandler, () -> actionsHolder,
                 (android.content.SharedPreferences) ApplicationComponentImpl.getTenantProvider(app).get(),
-                new UserComponentRunner(userComponentHolderProvider.get(), dispatchers), profileScope);
+                new UserComponentRunner(userComponentHolder, dispatchers), profileScope);
     }
 
     @Override
@@ -221,7 +230,24 @@ final class ReporterStateImpl implements MessengerProfileComponent {
 
     /** The profile's push settings (the graph's CloudMessageReader hands them the cloud messages). */
     @Override
-    public PushNotificationSettings pushNotificationSettings() {
+    public CloudMessageTarget pushNotificationSettings() {
         return pushNotificationSettings;
+    }
+
+    /**
+     * The messenger's environment for the app's (the team ones for the team ones; a release candidate talks to
+     * production).
+     */
+    private static Environment2 messengerEnvironment(AppEnvironment environment) {
+        switch (environment) {
+            case Testing:
+                return Environment2.TESTING;
+            case TeamTesting:
+                return Environment2.TESTING_TEAM;
+            case TeamProduction:
+                return Environment2.PRODUCTION_TEAM;
+            default:
+                return Environment2.PRODUCTION;
+        }
     }
 }
