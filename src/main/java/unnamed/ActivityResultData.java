@@ -4,9 +4,10 @@ import android.content.Intent;
 
 /**
  * One result an activity received: the request code it was started with, the result code and
- * the returned intent (null when the activity returned none).
+ * the returned intent (null when the activity returned none). ShareEmpty / ShareError are the share
+ * flows' results for a share that did not start.
  */
-public final class ActivityResultData {
+public class ActivityResultData {
     private final int requestCode;
     private final int resultCode;
     private final Intent data;

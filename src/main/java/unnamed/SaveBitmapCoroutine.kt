@@ -13,8 +13,8 @@ internal class SaveBitmapCoroutine(private val owner: ShareInteractor, private v
     suspend fun invoke(scope: CoroutineScope): Uri {
         // Downloaded images are looked up first, then data URLs; if neither yields a bitmap, this
         // throws.
-        val copy = this.owner.getDownloadImageInteractor().fetchByKey(this.url)
-            ?: this.owner.getProcessDataUrlImageInteractor().resolveKey(this.url)
+        val copy = this.owner.getDownloadImageInteractor().fetchByKey(this.url) as android.graphics.Bitmap?
+            ?: this.owner.getProcessDataUrlImageInteractor().decodeDataUrl(this.url)
             ?: throw IllegalStateException("Required value was null.")
 
         val context = this.owner.getActivity()
@@ -40,7 +40,7 @@ internal class SaveBitmapCoroutine(private val owner: ShareInteractor, private v
             fOut.use { copy.compress(Bitmap.CompressFormat.PNG, 100, it); it.flush() }
             true
         } catch (error: IOException) {
-            LogForest.rootTree.reportError("Share", error, "Unable to save bitmap", "SaveImage")
+            ErrorReporter2.reportError(LogForest.rootTree, "Share", error, "Unable to save bitmap", "SaveImage")
             false
         }
 

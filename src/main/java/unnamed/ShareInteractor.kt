@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.flowOf
@@ -24,11 +25,12 @@ class ShareInteractor(
     ): Flow<LongOperation> {
         // When image preparation yields null, no chooser is shown and a single ShareEmpty is
         // emitted.
-        val shareFilesList = withContext(appDispatchers.io, ShareImagesPreparer(images, this, null))
+        @Suppress("UNCHECKED_CAST")
+        val shareFilesList = withContext(appDispatchers.io, LoadImagesSafely(images.orEmpty(), this, null) as suspend CoroutineScope.() -> List<android.net.Uri>?)
             ?: return flowOf(ShareEmpty(null))
         val shareIntent = Intent()
             .setAction("android.intent.action.SEND_MULTIPLE")
-            .putExtra("android.intent.extra.TEXT", text)
+            .putExtra("android.intent.extra.TEXT", text as CharSequence?)
             .putParcelableArrayListExtra("android.intent.extra.STREAM", ArrayList(shareFilesList))
             .setType("image/*")
             .addFlags(1)
@@ -49,15 +51,23 @@ class ShareInteractor(
             )
             return flowOf(ShareError(null))
         }
-        return activityResultHandler.awaitResult(48879).asFlow()
+        return suspend { activityResultHandler.awaitResult(48879) }.asFlow()
     }
 
     fun shareMessage(
-        title: String?,
-        messageForSharing: String
+        messageForSharing: String?,
+        title: String?
     ): Flow<LongOperation> {
-        ShareLauncher.shareText(messageForSharing, title, activity, 122)
+        if (!ShareLauncher.shareText(messageForSharing, title, activity, 122)) {
+            return flowOf(ShareError(null))
+        }
         // Waits on request code 122, the same code passed to shareText.
-        return activityResultHandler.awaitResult(122).asFlow()
+        return suspend { activityResultHandler.awaitResult(122) }.asFlow()
     }
+
+    fun getActivity(): Activity = activity
+
+    fun getDownloadImageInteractor(): NetworkRepository = downloadImageInteractor
+
+    fun getProcessDataUrlImageInteractor(): DataUrlBitmapDecoder = processDataUrlImageInteractor
 }
