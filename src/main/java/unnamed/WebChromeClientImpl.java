@@ -123,6 +123,6 @@ public class WebChromeClientImpl extends WebChromeClient {
     public WebChromeClientImpl(boolean z, CircularProgressBar circularProgressBar) {
         this.delayProgress = z;
         this.progressBar = circularProgressBar;
-        this.showProgressRunnable = new com.yandex.passport.internal.ActionRunnable(16, circularProgressBar);
+        this.showProgressRunnable = new ShowProgressAction(circularProgressBar);
     }
 }
