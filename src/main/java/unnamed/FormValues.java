@@ -4,7 +4,7 @@ package unnamed;
  * The texts of the favourite address form's seven inputs (FormFields.fill), in the form's order:
  * the address name, porch, comment, quarters, floor, doorphone and the comment to the courier.
  */
-public final class FormValues {
+public class FormValues {
     private final String primary;
     private final String secondary;
     private final String tertiary;

@@ -15,7 +15,7 @@ import unnamed.StringUtils;
  * Wraps an AddressDTO plus client-side fields: title, custom name, metrica tags and a porch number
  * override. Equality and hash depend only on the DTO.
  */
-public class BaseAddress implements Address {
+public class BaseAddress implements Address, GeoObject {
 
     public static final int DEFAULT_VERSION = 0;
 
@@ -134,6 +134,11 @@ public class BaseAddress implements Address {
 
     public final GeoObjectType getGeoObjectType() {
         return addressDto.getGeoObjectType();
+    }
+
+    @Override
+    public final GeoObjectType getType() {
+        return getGeoObjectType();
     }
 
     /**
