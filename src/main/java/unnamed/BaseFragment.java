@@ -96,7 +96,7 @@ public abstract class BaseFragment extends Fragment {
         return () -> requireActivity().getOnBackPressedDispatcher().onBackPressed();
     }
 
-    protected final View findView(int id) {
+    protected final <T extends View> T findView(int id) {
         return requireView().findViewById(id);
     }
 

@@ -16,6 +16,7 @@ public final class ButtonBackgroundBuilder {
     private int strokeColor;
     private int strokeWidth;
     private Integer rippleColor;
+    private Integer pressedColor;
     private boolean rippleEnabled;
 
     private static GradientDrawable createRoundedShape(int fillColor, float cornerRadius, int strokeWidth, int strokeColor) {
@@ -67,6 +68,9 @@ public final class ButtonBackgroundBuilder {
             int stroke = this.disabledStrokeColor;
             GradientDrawable disabledShape = createRoundedShape(fillColor, radius, width, stroke);
             stateList.addState(new int[]{-16842910}, (Drawable) disabledShape);
+            if (this.pressedColor != null) {
+                stateList.addState(new int[]{android.R.attr.state_pressed}, (Drawable) createRoundedShape(this.pressedColor, radius, width, this.strokeColor));
+            }
             // This empty state set matches anything. It must come after the disabled entry,
             // because StateListDrawable uses the first entry that matches.
             stateList.addState(new int[0], background);
@@ -88,6 +92,11 @@ public final class ButtonBackgroundBuilder {
         // Calling this turns on the disabled-state wrapper in build().
         this.disabledColor = color;
         this.hasStateList = true;
+    }
+
+    /** The fill while pressed; it goes into the state list that setDisabledColor turns on. */
+    public final void setPressedColor(int color) {
+        this.pressedColor = color;
     }
 
     public final void setDisabledStrokeColor(int color) {

@@ -274,7 +274,7 @@ public class FavoriteEditFragment extends ViewStateFragment<FavoriteEditData> im
         saveButton = null;
         addressItem.setOnClickListener(null);
         addressItem = null;
-        formFields.release();
+        formFields.detachListeners();
     }
 
     @Override
@@ -329,7 +329,7 @@ public class FavoriteEditFragment extends ViewStateFragment<FavoriteEditData> im
         saveButtonBackground.setBackgroundColor(resolveAttrColor(R.attr.controlMain));
         saveButtonBackground.setDisabledColor(resolveAttrColor(R.attr.controlMinor));
         saveButtonBackground.setPressedColor(resolveAttrColor(R.attr.controlMinor));
-        saveButtonBackground.setRippleColor(ErrorReporter2.toColor(new HexColor(0), getContext()));
+        saveButtonBackground.setRippleColor(ErrorReporter2.resolveColor(new HexColor(0), getContext()));
         saveButtonBackground.enableRipple();
 
         Drawable background = saveButtonBackground.build();
@@ -359,6 +359,10 @@ public class FavoriteEditFragment extends ViewStateFragment<FavoriteEditData> im
         // The title is read after attachView, so it includes any title set during binding.
         screenTitle = toolbar.getTitleText();
         toolbar.updateTitle();
+    }
+
+    private FavoriteEditComponent.Factory getComponentFactory() {
+        return ((MainActivity) (ComponentOwner) requireContext()).getMainActivityComponent().getFavoriteEditComponentFactory();
     }
 
     @Override

@@ -1208,6 +1208,11 @@ public final class MainActivityComponent implements LavkaComponent {
         return (AnalyticsReporter) AppComponent2.analyticsProvider(appComponentModule).get();
     }
 
+    /** The favourite edit screen's component factory (FavoriteEditFragment), over the activity's favourites repository. */
+    public final FavoriteEditComponent.Factory getFavoriteEditComponentFactory() {
+        return new FavoriteEditComponent.Factory((FavoriteAddressesRepository) favoriteAddressesRepositoryProvider.get());
+    }
+
     public final AddressPickerFactory getAddressPickerFactory() {
         // Builds a new AddressPickerFactory on each call, as UseCaseProvider kind 10 does. The two
         // picker component factories and actionScreenFactory go in through DoubleCheck.lazy instead
