@@ -19,5 +19,5 @@ public interface FavoriteEditData {
 
     void show(FavoriteAddress zone);
 
-    void openSearch(SearchRequest request, SearchResultCallback callback);
+    void openSearch(AddressSelection request, SearchResultCallback callback);
 }

@@ -56,7 +56,7 @@ public class FavoriteEditFragment extends ViewStateFragment<FavoriteEditData> im
         fragment.requireActivity().onBackPressed();
     }
 
-    public static void openSearch(FavoriteEditFragment fragment, SearchRequest request) {
+    public static void openSearch(FavoriteEditFragment fragment, AddressSelection request) {
         ((FavoriteEditData) fragment.data).openSearch(request, new SearchResultCallback(1, fragment));
     }
 
@@ -71,18 +71,18 @@ public class FavoriteEditFragment extends ViewStateFragment<FavoriteEditData> im
 
     public static void showAddressSearch(FavoriteEditFragment fragment) {
         KeyboardUtils.hideKeyboard(fragment.getView());
-        SearchResultHandler primaryHandler = new SearchResultHandler(fragment, 0);
-        SearchResultHandler secondaryHandler = new SearchResultHandler(fragment, 1);
-        SearchRequest request = new SearchRequest(fragment.presenter.getAddress());
+        SwitchConsumer primaryHandler = new SwitchConsumer(fragment, 0);
+        SwitchConsumer secondaryHandler = new SwitchConsumer(fragment, 1);
+        AddressSelection request = new AddressSelection(fragment.presenter.getAddress());
         // getAddress must return a GeoObject here, or the cast throws ClassCastException.
         GeoObject geoObject = (GeoObject) fragment.presenter.getAddress();
         // An ADDRESS object is passed as its formatted address; every other type is passed as its
         // name.
-        AddressSearchParams params = new AddressSearchParams(geoObject.getType() == GeoObjectType.ADDRESS
+        unnamed.FavoriteAddress params = new unnamed.FavoriteAddress(geoObject.getType() == GeoObjectType.ADDRESS
                 ? GeoObjects.formatAddress(geoObject) : GeoObjects.formatName(geoObject),
                 fragment.getString(R.string.favorite_address_search_hint),
-                new SearchListenerAdapter(0, secondaryHandler), new SearchListenerAdapter(1, primaryHandler), request, true);
-        View searchView = fragment.router.create(params);
+                new ConsumerAdapter2(0, secondaryHandler), new ConsumerAdapter2(1, primaryHandler), request, true);
+        View searchView = fragment.router.createPicker(params);
         // The fragment root must be an InsetsAwareFrameLayout, because the search view is added
         // straight into it.
         ViewGroup container = (InsetsAwareFrameLayout) fragment.getView();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.function.Consumer;
 
+import ru.yandex.taxi.zone.model.object.GeoObject;
+
 /**
  * One class serves two callbacks. The argument must be an AddressSelection. Kind 0 loads the
  * address into the fragment, and any other kind only shows it in the address field.
@@ -21,11 +23,12 @@ public final class SwitchConsumer implements Consumer {
         FavoriteEditFragment favoriteEditFragment = this.fragment;
         switch (i) {
             case 0:
-                FavoriteEditFragment.loadAddress(favoriteEditFragment, (AddressSelection) obj);
+                FavoriteEditFragment.onAddressPicked(favoriteEditFragment, ((AddressSelection) obj).getAddress());
                 break;
             default:
                 AddressSelection addressSelection = (AddressSelection) obj;
-                favoriteEditFragment.addressField.showAddress(addressSelection.getAddress());
+                GeoObject shown = (GeoObject) addressSelection.getAddress();
+                favoriteEditFragment.setAddressTitles(shown.getTitle(), shown.getFullName());
                 break;
         }
     }
