@@ -101,6 +101,11 @@ public final class AddressPickerPresenter extends FlowPresenter implements Addre
         presenter.showPickerScreen(addressSelection, callback);
     }
 
+    /** Opens the picker for the edit sheet's full address search (FavoriteEditCallback.openSearch). */
+    static void showSearch(AddressPickerPresenter presenter, AddressSelection addressSelection, AddressPickerListener listener) {
+        presenter.showPickerScreen(addressSelection, listener);
+    }
+
     /**
      * Lets helpers use the base back handling without the returnToMain step.
      */
