@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.location.Location;
 import android.webkit.WebView;
 
 import androidx.camera.core.SurfaceRequest;
@@ -57,12 +56,6 @@ public final class DispatchHandler implements Interceptor2, SurfaceRequest.Trans
             case 3:
                 AddressPickerPresenter.showAddressEditor((AddressPickerPresenter) obj, (Address) data);
                 break;
-            case 4:
-                LbsParamsProvider.saveLastLocation((LbsParamsProvider) obj, (Location) data);
-                break;
-            case 5:
-                SuggestRepository2.setCachedSuggestions((SuggestRepository2) obj, (RetryInput) data);
-                return;
             case 6: {
                 String text = (String) obj;
                 ((BaseAddress) ((AddressSelection) data).getAddress()).updateText(text);

@@ -64,7 +64,7 @@ public final class LbsParamsProvider {
                 .doOnSubscribe(new ActionCallback2(locationSource2, 1));
         Observable scheduled = forwarded.observeOn(this.scheduler);
         Observable queriedLocations = scheduled.flatMap(new LbsLocationFunction(this, 0));
-        Observable distinctLocations = queriedLocations.doOnNext(new DispatchHandler(4, this));
+        Observable distinctLocations = queriedLocations.doOnNext(new LastLocationSaver(this));
         Observable withDefault = distinctLocations.lift(ResumeOperators.withFallback(FallbackSource.instance()));
         Observable repeated = rx.internal.operators.OnSubscribeRedo.repeat(withDefault, rx.internal.util.InternalObservableUtils.createRepeatDematerializer(
                 (rx.functions.Func1) new MultiCallback(4)::call_2

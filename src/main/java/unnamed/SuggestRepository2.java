@@ -65,7 +65,7 @@ public final class SuggestRepository2 implements SuggestProvider
         // wall-clock changes.
         final long nanoTime = System.nanoTime();
         ((ApiProvider)this.api).getClass();
-        return single.observeOn(SchedulersProvider.scheduler()).doOnSuccess(new DispatchHandler(5, this)).map(new RetryOnError(this, nanoTime)).toObservable();
+        return single.observeOn(SchedulersProvider.scheduler()).doOnSuccess(new SuggestionsCacher(this)).map(new RetryOnError(this, nanoTime)).toObservable();
     }
     
     @Override
