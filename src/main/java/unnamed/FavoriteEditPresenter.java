@@ -102,6 +102,10 @@ public final class FavoriteEditPresenter {
         AddressDTO dto = new AddressDTOBuilder(place.getAddressDto())
                 .setPorchNumber(fields.getSecondaryText())
                 .setComment(fields.getTertiaryText())
+                .setQuartersNumber(fields.getQuaternaryText())
+                .setFloorNumber(fields.getQuinaryText())
+                .setDoorphoneNumber(fields.getSenaryText())
+                .setCommentCourier(fields.getSeptenaryText())
                 .build();
         FavoriteAddressBuilder builder = args.favorite != null
                 ? new FavoriteAddressBuilder(args.favorite) : new FavoriteAddressBuilder(name, place);

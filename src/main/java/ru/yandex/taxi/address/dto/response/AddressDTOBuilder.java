@@ -94,6 +94,26 @@ public final class AddressDTOBuilder {
         return this;
     }
 
+    public final AddressDTOBuilder setFloorNumber(String floorNumber) {
+        this.floorNumber = floorNumber;
+        return this;
+    }
+
+    public final AddressDTOBuilder setQuartersNumber(String quartersNumber) {
+        this.quartersNumber = quartersNumber;
+        return this;
+    }
+
+    public final AddressDTOBuilder setDoorphoneNumber(String doorphoneNumber) {
+        this.doorphoneNumber = doorphoneNumber;
+        return this;
+    }
+
+    public final AddressDTOBuilder setCommentCourier(String commentCourier) {
+        this.commentCourier = commentCourier;
+        return this;
+    }
+
     public final AddressDTO build() {
         return new AddressDTO(this);
     }
