@@ -82,7 +82,7 @@ public final class FavoriteAddPresenter extends SubscriptionHost {
     static void access$load(FavoriteAddPresenter fragment) {
         FavoritesView view = (FavoritesView) fragment.getView();
         view.setProgressing(true);
-        fragment.repository.load(new com.yandex.passport.internal.ActionRunnable(13, fragment), new IntentHandleListener(3, fragment));
+        fragment.repository.load(new FavoritesLoadedAction(fragment), new IntentHandleListener(3, fragment));
     }
 
     static void access$updateView(FavoriteAddPresenter fragment) {
