@@ -13,6 +13,8 @@ public interface MessengerProfileComponent extends ReporterState {
     /** A chat's unread count (the application graph's UnreadCountSource follows it). */
     UnreadCountFlowProvider unreadCountFlowProvider();
 
+    /** The profile's push settings: the graph's CloudMessageReader hands them each cloud message. */
+    PushNotificationSettings pushNotificationSettings();
     /** The poll creation screen's component builder (CreatePollCollector). */
     CreatePollBuilder createPollBuilder();
 

@@ -1,9 +1,11 @@
 package com.yandex.passport.sloth;
 
+import com.yandex.passport.sloth.data.CommandContext;
 import com.yandex.passport.sloth.data.LoginUrlVariant;
 import com.yandex.passport.sloth.data.PortalUrlVariant;
 import com.yandex.passport.sloth.data.UrlVariant;
 import com.yandex.passport.sloth.ui.WebViewState;
+import com.yandex.passport.sloth.url.OpenedUrl;
 import com.yandex.passport.sloth.url.UrlType;
 
 import kotlin.coroutines.Continuation;
@@ -22,6 +24,16 @@ public final class SlothUiBridge implements WebViewState {
 
     public final Object executeCommand(String command, Continuation continuation) {
         return SlothRoot.getCommandExecutor(this.component).execute(command, continuation);
+    }
+
+    /** The session's params (the bound screen reads them). */
+    public final CommandContext getParams() {
+        return SlothRoot.getParams(this.component);
+    }
+
+    /** The session's reporter (the bound screen reports its UI events through it). */
+    public final SlothEventReporter getReporter() {
+        return SlothRoot.getReporter(this.component);
     }
 
     public final MutableSharedFlow getLoginState() {
@@ -62,14 +74,14 @@ public final class SlothUiBridge implements WebViewState {
 
     /**
      * The URL is opened first, then the open result is dispatched with it, so listeners see the
-     * actual outcome.
+     * actual outcome. The screen gets the URL with what it is to do with it.
      */
-    public final UrlType openUrl(String url) {
+    public final OpenedUrl openUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         SlothRoot root = this.component;
-        UrlType openResult = SlothRoot.getUrlOpener(root).openUrl(url);
+        UrlType openResult = SlothRoot.getUrlOpener(root).openUrl(url, SlothRoot.getWebAmUrl(root));
         SlothRoot.getDispatcher(root).dispatch(new UiAction(url, openResult));
-        return openResult;
+        return new OpenedUrl(url, openResult);
     }
 
     public final void dispatchEvent(StateChangeEvent event) {

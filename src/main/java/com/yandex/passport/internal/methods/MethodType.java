@@ -64,5 +64,11 @@ public enum MethodType {
     GetCodeByCookie,
     GetCodeByUid,
     UpdateAuthCookie,
-    UpdateAvatar
+    UpdateAvatar,
+    GetAccountInfo,
+    StashValueBatch,
+    GetUserAgent,
+    LinkageState,
+    GetAccountFlags,
+    GetQrLink
 }

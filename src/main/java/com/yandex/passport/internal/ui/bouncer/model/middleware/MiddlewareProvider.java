@@ -15,7 +15,7 @@ import com.yandex.passport.internal.ui.ErrorMessages;
 import com.yandex.passport.internal.ui.SlothModule;
 import com.yandex.passport.internal.ui.ActivityOrientationController;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerEvents;
-import com.yandex.passport.internal.ui.bouncer.model.sloth.BouncerSlothPerformDependencies;
+import com.yandex.passport.internal.ui.bouncer.model.sloth.SlothBouncerPerformConfiguration;
 import com.yandex.passport.internal.ui.bouncer.roundabout.AvatarCardSlab;
 import com.yandex.passport.internal.ui.bouncer.roundabout.CustomLogoSlab;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutBottomsheetUi;
@@ -42,7 +42,7 @@ import com.yandex.passport.internal.ui.sloth.menu.PerformDependencies;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardDependenciesFactory;
 import com.yandex.passport.internal.usecase.SetCurrentAccountUseCase;
 import com.yandex.passport.internal.usecase.SortedAccountsUseCase;
-import com.yandex.passport.internal.util.DebugInformationCollector;
+import com.yandex.passport.internal.util.DebugInfoUtil;
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 
 import unnamed.ProviderFactory;
@@ -61,8 +61,8 @@ public final class MiddlewareProvider implements ProviderFactory {
     }
 
     public static MiddlewareProvider create(Provider provider) {
-        // Id 18 builds a DebugInformationDelegate, so provider must yield a
-        // DebugInformationCollector.
+        // Id 18 builds a DebugInformationDelegate, so provider must yield a DebugInfoUtil (the
+        // graph's provideDebugInfoUtil).
         return new MiddlewareProvider(provider, 18);
     }
 
@@ -92,7 +92,7 @@ public final class MiddlewareProvider implements ProviderFactory {
             case 6:
                 return new SortAccountsMiddleware((SortedAccountsUseCase) provider.get());
             case 7:
-                return new BouncerSlothPerformDependencies((PerformerProvider) provider.get());
+                return new SlothBouncerPerformConfiguration((PerformerProvider) provider.get());
             case 8:
                 return new CustomLogoSlab((Activity) provider.get());
             case 9:
@@ -114,7 +114,7 @@ public final class MiddlewareProvider implements ProviderFactory {
             case 17:
                 return new RegRouter((CommonViewModel) provider.get());
             case 18:
-                return new DebugInformationDelegate((DebugInformationCollector) provider.get());
+                return new DebugInformationDelegate((DebugInfoUtil) provider.get());
             case 19:
                 return new SlothOrientationLocker((ActivityOrientationController) provider.get());
             case 20:
