@@ -263,6 +263,11 @@ public final class ChatListMenuBinder {
         return binder.view;
     }
 
+    /** The pinned chats reorder screen (MenuCommand kind 0), loaded in the activity's scope. */
+    static void showReorderPins(ChatListMenuBinder binder) {
+        Coroutines.launch(ComposeUtils.activityLifecycleScope(binder.activity), null, null, new PinnedChatsReorderAction(binder.activity, binder.pinnedChatsUseCase, binder.chatNameUseCase), 3);
+    }
+
     /**
      * The chat request must not be null; source is passed through unchecked. The menu work is
      * launched as a coroutine in the scope tied to the activity.

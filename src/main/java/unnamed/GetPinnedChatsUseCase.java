@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 
 import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.yandex.messaging.core.net.entities.PinnedChatsBucket;
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
@@ -31,6 +32,26 @@ public final class GetPinnedChatsUseCase extends UseCase {
     @Override
     protected final Flow createFlow(Object params) {
         return FlowKt.asFlow(this::read);
+    }
+
+    /**
+     * Stores the pinned chats' new order (the reorder screen's OK): each chat's place in the array
+     * becomes its sort_order. Called off the main thread.
+     */
+    public final void saveOrder(String[] chatIds) {
+        AppDatabaseRoom_Impl database = (AppDatabaseRoom_Impl) appDatabase;
+        database.beginTransaction();
+        try {
+            SupportSQLiteStatement update = database.compileStatement("UPDATE pinned_chats SET sort_order = ? WHERE chat_id = ?");
+            for (int i = 0; i < chatIds.length; i++) {
+                update.bindLong(1, i);
+                update.bindString(2, chatIds[i]);
+                update.executeUpdateDelete();
+            }
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
     }
 
     private PinnedChats read() {
