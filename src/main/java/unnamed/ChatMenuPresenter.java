@@ -25,10 +25,10 @@ public final class ChatMenuPresenter {
     private final Lazy viewController;
     private final MessagingView router;
     private final SendMessageFacade sendMessageFacade;
-    private final StartPersonalMeetingMenuDialog startPersonalMeetingMenuDialog;
+    private final PersonalMeetingMenuDialog startPersonalMeetingMenuDialog;
     private final SearchController searchController;
 
-    public ChatMenuPresenter(Activity activity, CoroutineDispatchers coroutineDispatchers, ConfigProvider2 coroutineScopes, ChatSettingsActions chatActions, Lazy viewController, SendMessageFacade sendMessageFacade, CallHelper callHelper, CallMenuDialog callMenuDialog, StartPersonalMeetingMenuDialog startPersonalMeetingMenuDialog, MessagingView router, DeleteMessageBrick deleteMessageBrick, SearchController searchController, ChatRequest chatRequest, OngoingMeetingInteractor ongoingMeetingInteractor, ChatReporter chatReporter) {
+    public ChatMenuPresenter(Activity activity, CoroutineDispatchers coroutineDispatchers, ConfigProvider2 coroutineScopes, ChatSettingsActions chatActions, Lazy viewController, SendMessageFacade sendMessageFacade, CallHelper callHelper, CallMenuDialog callMenuDialog, PersonalMeetingMenuDialog startPersonalMeetingMenuDialog, MessagingView router, DeleteMessageBrick deleteMessageBrick, SearchController searchController, ChatRequest chatRequest, OngoingMeetingInteractor ongoingMeetingInteractor, ChatReporter chatReporter) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
         Intrinsics.checkNotNullParameter(coroutineScopes, "coroutineScopes");
