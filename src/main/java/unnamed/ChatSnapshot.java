@@ -65,4 +65,7 @@ public interface ChatSnapshot {
 
     /** The chat's controller: its current info and link (ChatDataCallback refreshes it after a save). */
     ChatController getController();
+
+    /** The chat's complaints (MediaSubscriptionTask reports the chat or one of its messages through it). */
+    ReportInteractor getRequestManager();
 }

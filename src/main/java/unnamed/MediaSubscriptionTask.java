@@ -23,6 +23,11 @@ public final class MediaSubscriptionTask extends ChatBoundTask {
         this.id = id;
     }
 
+    /** The complaint was taken (Task3 kinds 7 / 8): the call is over, so close has nothing to cancel. */
+    static void onReportSent(MediaSubscriptionTask task) {
+        task.call = null;
+    }
+
     @Override
     public final void close() {
         switch (mode) {

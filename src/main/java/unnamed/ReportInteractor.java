@@ -56,9 +56,9 @@ public final class ReportInteractor {
         messageRef.timestamp = serverRef.getTimestamp();
         report.reason = reason;
 
-        // The callback also receives both refs. The returned Cancelable is whatever sender.enqueue
+        // The callback also receives both refs. The returned Cancelable is whatever sender.send
         // gives back.
-        return sender.enqueue(new ReportMessageCallback(this, report, callback, localRef, serverRef));
+        return sender.send(new ReportMessageCallback(this, report, callback, localRef, serverRef));
     }
 
     public Cancelable reportChat(int reason, Task3 callback) {
@@ -75,6 +75,6 @@ public final class ReportInteractor {
             report.chatId = chatInfo.chatId;
         }
 
-        return sender.enqueue(new ReportChatCallback(this, report, callback));
+        return sender.send(new ReportChatCallback(this, report, callback));
     }
 }

@@ -21,4 +21,6 @@ public class ClientMessage {
     public UserStatusMessage userStatus;
     @Json(name = "vote")
     public Vote vote;
+    @Json(name = "report")
+    public Report report;
 }
