@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The pinned chats reorder screen (the chat list menu's reorder item, MenuCommand kind 0): the pinned chats in their
@@ -74,7 +73,8 @@ internal class PinnedChatsReorderAction(
             .setView(content)
             .setPositiveButton(android.R.string.ok) { _, _ ->
                 val order = ids.toTypedArray()
-                scope.launch { withContext(Dispatchers.IO) { pinnedChats.saveOrder(order) } }
+                // The screen's own coroutine is over by now: the save runs in the activity's scope.
+                ComposeUtils.activityLifecycleScope(activity).launch(Dispatchers.IO) { pinnedChats.saveOrder(order) }
             }
             .setNegativeButton(android.R.string.cancel, null)
             .show()
