@@ -3,8 +3,10 @@ package unnamed;
 /**
  * The done callbacks of the chat's server calls, chosen by kind: 7 = MediaSubscriptionTask's chat
  * complaint (ReportInteractor.reportChat), 8 = its message complaint (reportMessage); either way
- * the task's call is over. Kinds 1 (MessengerRequestVisitor's feature request, MessengerApiCore)
- * and 2 (CancellableSubscriptionHandler) are written with the classes their targets need.
+ * the task's call is over; 2 = CancellableSubscriptionHandler's subscription has done its work: the
+ * handler (held as the task base it is) reports itself bound, as the other user component tasks do
+ * once their work is done. Kind 1
+ * (MessengerRequestVisitor's feature request over a MessengerApiCore) comes with that class.
  */
 public final class Task3 implements Runnable {
     private final Object target;
@@ -18,6 +20,9 @@ public final class Task3 implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
+            case 2:
+                ((LifecycleBase) this.target).attach();
+                return;
             case 7:
             case 8:
                 MediaSubscriptionTask.onReportSent((MediaSubscriptionTask) this.target);
