@@ -238,6 +238,11 @@ public final class ChatLayoutBrick extends ConstraintsHolder {
         return this.container;
     }
 
+    /** The layout's root view (ChatPresenter3 hides the keyboard through it and logs it shown). */
+    public final View getRootLayout() {
+        return getRoot();
+    }
+
     public final BrickSlotController getTranslatorSlot() {
         return this.translatorSlot;
     }

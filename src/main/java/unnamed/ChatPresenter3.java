@@ -256,7 +256,7 @@ public final class ChatPresenter3 {
     public final void setToolbarClickListener(Function0 function0) {
         DialogToolbarBrick toolbarBrick = (DialogToolbarBrick) this.messengerToolbar.get();
         toolbarBrick.getClass();
-        toolbarBrick.getToolbar().setOnClickListener(new ClickListenerFunction(1, function0));
+        toolbarBrick.getToolbar().setOnClickListener(new FunctionClickListener(1, function0));
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A click listener that runs a function its owner was given (kind 0: the dialog top bar's left
- * button).
+ * button; kind 1: the chat's toolbar, ChatPresenter3.setToolbarClickListener).
  */
 final class FunctionClickListener implements View.OnClickListener {
     private final int kind;
