@@ -68,4 +68,7 @@ public interface ChatSnapshot {
 
     /** The chat's complaints (MediaSubscriptionTask reports the chat or one of its messages through it). */
     ReportInteractor getRequestManager();
+
+    /** The chat's file saving (FileDownloadTask2 saves a file message's file through it). */
+    FilesDownloaderWrapper getFilesDownloaderWrapper();
 }

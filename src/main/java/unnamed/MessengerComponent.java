@@ -626,6 +626,13 @@ final class MessengerComponent implements ChatSnapshot {
     return new ReportController(context, profileRepository, formatter);
   }
 
+  /** A new saver each call, on the application context and the account's environment. */
+  @Override
+  public final FilesDownloaderWrapper getFilesDownloaderWrapper() {
+    return new FilesDownloaderWrapper(ApplicationComponentImpl.getModule(appModule).getContext(),
+        (Environment2) ServiceModule.environmentProvider(accountModule).get());
+  }
+
   @Override
   public final ChatTitleProvider chatTitleProvider() {
     return (ChatTitleProvider) titleProvider.get();
