@@ -26,7 +26,7 @@ public final class FilesDownloaderWrapper {
     }
 
     /** The download URL of a file id. */
-    public final String fileUrl(String fileId) {
+    private String fileUrl(String fileId) {
         return "https://" + this.environment.apiHost() + "/api/files/" + fileId;
     }
 
