@@ -166,7 +166,7 @@ public final class ChatInputComponentFactory implements ProviderFactory {
     /**
      * Builds variant 1. The parameter names describe the variant 0 roles, but the values go to
      * ChatPresenter3's constructor by position. For example, dispatcherProvider supplies the
-     * ChatTimelineBrick and typefaceProvider supplies the ConfigProvider2.
+     * ScrollerHelper (the timeline position scroller) and typefaceProvider supplies the ConfigProvider2.
      */
     public static ChatInputComponentFactory createBasicInput(
             final Factory activityProvider,
@@ -221,32 +221,32 @@ public final class ChatInputComponentFactory implements ProviderFactory {
                 final ChatLayoutBrick chatLayoutBrick = (ChatLayoutBrick) this.memberProvider.get();
                 final ShareHandler shareHandler = (ShareHandler) this.stateProvider.get();
                 final MessagingView messagingView = (MessagingView) this.hostProvider.get();
-                final ChatTimelineBrick timelineBrick = (ChatTimelineBrick) this.dispatcherProvider.get();
-                final ChatActionsBrick actionsBrick = (ChatActionsBrick) this.networkProvider.get();
+                final ScrollerHelper timelineBrick = (ScrollerHelper) this.dispatcherProvider.get();
+                final TimelineBrick actionsBrick = (TimelineBrick) this.networkProvider.get();
                 final ChatOpenFailView chatOpenFailView = (ChatOpenFailView) this.repositoryProvider.get();
                 final StatusBrick statusBrick = (StatusBrick) this.storageProvider.get();
-                final ChatInfoBrick infoBrick = (ChatInfoBrick) this.clientProvider.get();
+                final SearchToolbarBrick infoBrick = (SearchToolbarBrick) this.clientProvider.get();
                 final PinnedMessageBrick pinnedMessageBrick = (PinnedMessageBrick) this.messagingViewProvider.get();
                 final ChatTranslatorBrick chatTranslatorBrick = (ChatTranslatorBrick) this.dispatcherProvider2.get();
-                final ChatBackgroundBrick backgroundBrick = (ChatBackgroundBrick) this.permissionProvider.get();
+                final AudioPlayerBrick backgroundBrick = (AudioPlayerBrick) this.permissionProvider.get();
                 final ChatMetadataBrick chatMetadataBrick = (ChatMetadataBrick) this.keyboardVisibilityProvider.get();
                 final DeleteMessageBrick deleteMessageBrick = (DeleteMessageBrick) this.dispatcherProvider3.get();
-                final CallIndicatorBrick callIndicatorBrick = (CallIndicatorBrick) this.viewConfigProvider.get();
+                final CallSmallIndicationBrick callIndicatorBrick = (CallSmallIndicationBrick) this.viewConfigProvider.get();
                 final StatusViewModel statusViewModel = (StatusViewModel) this.draftProvider.get();
                 final ChatToolbarBrick chatToolbarBrick = (ChatToolbarBrick) this.analyticsProvider.get();
                 // emojiPanelProvider is the only slot in this branch that is not resolved here.
                 // ChatPresenter3 receives its wrapper as a LazyProvider2.
                 final Lazy lazyProvider = DoubleCheckProvider.ofJavaProvider(this.emojiPanelProvider);
-                final ChatScrollHandler scrollHandler = (ChatScrollHandler) this.inputStateProvider.get();
+                final JoinSuggestBrick scrollHandler = (JoinSuggestBrick) this.inputStateProvider.get();
                 final ChatController2 chatController2 = (ChatController2) this.mentionsProvider.get();
-                final ChatReadTracker readTracker = (ChatReadTracker) this.voiceInputProvider.get();
+                final ChatDndWarningBrick readTracker = (ChatDndWarningBrick) this.voiceInputProvider.get();
                 final MentionsSuggestBrick mentionsSuggestBrick = (MentionsSuggestBrick) this.dispatcherProvider4.get();
                 final ChatMenuPresenter chatMenuPresenter = (ChatMenuPresenter) this.mesixProvider.get();
                 final InputRequiredActions inputRequiredActions = (InputRequiredActions) this.experimentConfigProvider.get();
-                final ChatNotificationBrick notificationBrick = (ChatNotificationBrick) this.fragmentScopeProvider.get();
+                final IsOrganizationUpdateAvailableUseCase notificationBrick = (IsOrganizationUpdateAvailableUseCase) this.fragmentScopeProvider.get();
                 final OrganizationsBrick organizationsBrick = (OrganizationsBrick) this.attachmentPickerProvider.get();
                 final ChatBridgeRunner chatBridgeRunner = (ChatBridgeRunner) this.authFlowProvider.get();
-                final ChatThemeProvider themeProvider = (ChatThemeProvider) this.keyboardTrackerProvider.get();
+                final TelemostChatUiComponent themeProvider = (TelemostChatUiComponent) this.keyboardTrackerProvider.get();
                 final ConfigProvider2 configProvider2 = (ConfigProvider2) this.typefaceProvider.get();
                 return new ChatPresenter3(activity, chatRequest, chatLayoutBrick, shareHandler, messagingView, timelineBrick, actionsBrick, chatOpenFailView, statusBrick, infoBrick, pinnedMessageBrick, chatTranslatorBrick, backgroundBrick, chatMetadataBrick, deleteMessageBrick, callIndicatorBrick, statusViewModel, chatToolbarBrick, lazyProvider, scrollHandler, chatController2, readTracker, mentionsSuggestBrick, chatMenuPresenter, inputRequiredActions, notificationBrick, organizationsBrick, chatBridgeRunner, themeProvider, configProvider2);
         }

@@ -287,7 +287,7 @@ public final class ProviderSwitchFactory implements ProviderFactory {
                 ChatPerformanceHolder chatPerformanceHolder = (ChatPerformanceHolder) provider4.get();
                 MessageValidator messageValidator = (MessageValidator) provider5.get();
 
-                return new DndBrick(chatRequest, dndWarningViewHolder, dndSettingsProvider, chatPerformanceHolder, messageValidator);
+                return new ChatDndWarningBrick(chatRequest, dndWarningViewHolder, dndSettingsProvider, chatPerformanceHolder, messageValidator);
             }
 
             case 23: {
