@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A chat's actions brick (ChatInputComponentFactory hands it to ChatPresenter3) (ComponentFactory kind 0 builds one per get() over its two providers' values). It holds both; no file calls a
+ * A chat's actions brick (ComponentFactory kind 0 builds one per get() over its two providers' values). It holds both; no file calls a
  * member of it.
  */
 final class ChatActionsBrick {
