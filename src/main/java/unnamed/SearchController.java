@@ -33,6 +33,16 @@ public final class SearchController {
         return controller.query;
     }
 
+    /** Whether the search is on (activate / deactivate), as the chat's search bar shows it. */
+    public static StateFlow<Boolean> getActiveFlow(SearchController controller) {
+        return controller.active;
+    }
+
+    /** The text typed in the chat's search bar becomes the query. */
+    public final void setQuery(String text) {
+        query.setValue(text);
+    }
+
     public final boolean isActive() {
         return active.getValue();
     }
