@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The done callbacks of the chat's server calls, chosen by kind: 7 = MediaSubscriptionTask's chat
+ * complaint (ReportInteractor.reportChat), 8 = its message complaint (reportMessage); either way
+ * the task's call is over; 2 = CancellableSubscriptionHandler's subscription has done its work: the
+ * handler (held as the task base it is) reports itself bound, as the other user component tasks do
+ * once their work is done. Kind 1
+ * (MessengerRequestVisitor's feature request over a MessengerApiCore) comes with that class.
+ */
+public final class Task3 implements Runnable {
+    private final Object target;
+    private final int kind;
+
+    public Task3(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 2:
+                ((LifecycleBase) this.target).attach();
+                return;
+            case 7:
+            case 8:
+                MediaSubscriptionTask.onReportSent((MediaSubscriptionTask) this.target);
+                return;
+            default:
+                throw new IllegalArgumentException("Unknown callback kind " + this.kind);
+        }
+    }
+}
