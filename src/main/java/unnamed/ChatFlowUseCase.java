@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * Use case on the background dispatcher that returns the chat flow for a ChatRequest, passed
- * through xrk.M.
+ * through FlowKt.map (xrk.M in the minified code) to the chat's metadata.
  */
 public final class ChatFlowUseCase extends UseCase {
     private final ChatScopeBridge chatScopeBridge;
@@ -21,6 +21,6 @@ public final class ChatFlowUseCase extends UseCase {
         // The input must be a ChatRequest, or the cast throws ClassCastException.
         ChatRequest params = (ChatRequest) o;
         Intrinsics.f(params, "params");
-        return xrk.M(this.chatScopeBridge.getChatFlow(params), new FlowBuilderLambda(0, null));
+        return kotlinx.coroutines.flow.FlowKt.map(this.chatScopeBridge.getChatFlow(params), new FlowBuilderLambda(0, null));
     }
 }
