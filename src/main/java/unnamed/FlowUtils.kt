@@ -6,6 +6,8 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Response
@@ -15,6 +17,7 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.util.Arrays
 import java.util.Collections
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 
 object FlowUtils {
@@ -299,6 +302,19 @@ object FlowUtils {
         "\u2695"
     )
 
+
+    /** Flow.flowOn under this name (ServerMessageFlowUseCase). */
+    @JvmStatic
+    fun <T> flowOn(flow: Flow<T>, context: CoroutineContext): Flow<T> = FlowCollectorSupport.flowOn(flow, context)
+
+    /**
+     * Flow.transform under this name, the step in the compiled three-argument suspend-lambda form
+     * (collector, value, continuation) that the Java callers pass (ServerMessageFlowUseCase).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun transform(flow: Flow<*>, step: Function3<*, *, *, *>): Flow<Any?> =
+        FlowCollectorSupport.transform(flow as Flow<Any?>, step as suspend FlowCollector<Any?>.(Any?) -> Unit)
 
     /**
      * Enqueues [call] and suspends until its callback resumes the coroutine. The same callback is

@@ -35,7 +35,7 @@ public final class ServerMessageFlowUseCase extends UseCase {
         return FlowUtils.flowOn(
                 FlowUtils.transform(
                         this.chatScopeBridge.observeChat(request),
-                        new ChatFlowLambda(3, params, null)),
+                        new SyncStepCoroutine(3, params, null)),
                 this.dispatchers.getMain());
     }
 }
