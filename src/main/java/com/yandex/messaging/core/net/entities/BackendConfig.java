@@ -20,6 +20,9 @@ public class BackendConfig {
     public List<Integer> noPhoneNamespaces = Collections.emptyList();
     @Json(name = "reactions_enabled")
     public boolean reactionsEnabled;
+    /** Which chats a voice message may be shared into (null until the server sends it). */
+    @Json(name = "voice_message_sharing_restrictions")
+    public Restrictions voiceMessageSharingRestrictions;
 
     /**
      * Builds the default config.
