@@ -55,7 +55,8 @@ public final class VideoDecoder {
 
     /**
      * Queues the extractor's current sample into a free input buffer; at the end of the track it
-     * queues the end of stream instead. Returns false while no input buffer is free.
+     * queues the end of stream instead. Returns false while no input buffer is free (the sample
+     * stays current); after a true the caller advances the extractor.
      */
     public final boolean queueSample(MediaExtractor extractor) {
         int index = this.codec.dequeueInputBuffer(TIMEOUT_US);
