@@ -18,7 +18,7 @@ public final class DependencyFacade {
     }
 
     public final GoogleApisHelper getStore() {
-        return ((DependencyHolder)lazyComponent.getValue()).getStore();
+        return ((DependencyHolder)lazyComponent.getValue()).getGoogleApisHelper();
     }
 
     public final Router getRouter() {
@@ -26,14 +26,14 @@ public final class DependencyFacade {
     }
 
     public final AnalyticsInitializer getNavigator() {
-        return ((DependencyHolder)lazyComponent.getValue()).getNavigator();
+        return ((DependencyHolder)lazyComponent.getValue()).getAnalyticsInitializer();
     }
 
     public final SessionGuard getController() {
-        return ((DependencyHolder)lazyComponent.getValue()).getController();
+        return ((DependencyHolder)lazyComponent.getValue()).getSessionGuard();
     }
 
     public final NoOpListener2 getAnalytics() {
-        return ((DependencyHolder)lazyComponent.getValue()).getAnalytics();
+        return ((DependencyHolder)lazyComponent.getValue()).getNoOpListener();
     }
 }
