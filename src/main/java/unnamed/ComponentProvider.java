@@ -34,12 +34,12 @@ final class ComponentProvider implements DependencyHolder {
     }
 
     @Override
-    public final NoOpListener2 createNoOpListener() {
+    public final NoOpListener2 getNoOpListener() {
         return new NoOpListener2();
     }
 
     @Override
-    public final AnalyticsInitializer createAnalyticsInitializer() {
+    public final AnalyticsInitializer getAnalyticsInitializer() {
         final Context appContext = dependencies.getContext();
         // Each value read from dependencies goes through checkProvided before it is used.
         ComponentPreconditions.checkProvided(appContext);
@@ -47,7 +47,7 @@ final class ComponentProvider implements DependencyHolder {
     }
 
     @Override
-    public final SessionGuard createSessionGuard() {
+    public final SessionGuard getSessionGuard() {
         final GoogleApisHelper googleApisHelper = this.getGoogleApisHelper();
         final ExperimentProviderFactory experimentProviderFactory = dependencies.getExperimentProviderFactory();
         ComponentPreconditions.checkProvided(experimentProviderFactory);
