@@ -6,8 +6,10 @@ import android.view.View;
 import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
 import com.yandex.passport.sloth.SlothEventReporter;
 import com.yandex.passport.sloth.SlothUiBridge;
-import com.yandex.passport.sloth.data.SlothParams;
+import com.yandex.passport.sloth.data.CommandContext;
+import com.yandex.passport.sloth.url.OpenedUrl;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.SendChannel;
 import unnamed.Binding;
 
@@ -24,25 +26,26 @@ public final class SlothPresenter implements Binding {
     private final SlothUiPresenter presenter;
     private final SlothSessionController sessionController;
     private final ConnectivityViewModel connectivityViewModel;
-    private final SlothUiBridge bridge;
-    private final SlothParams params;
-    private final SlothEventReporter reporter;
+    private SlothUiBridge bridge;
+    private CommandContext params;
+    private SlothEventReporter reporter;
+    private Job screenJob;
     private final IntentSenderHandler resultHandler;
     private final SlothErrorHandler errorHandler;
     private final SendChannel<String> requestSender;
 
+    /**
+     * Built with the screen (SlothUiComponentFactory); the session's parts (its bridge, params and
+     * reporter) come with bind.
+     */
     public SlothPresenter(View view, Activity activity, SlothUiPresenter presenter, SlothSessionController sessionController,
-            ConnectivityViewModel connectivityViewModel, SlothUiBridge bridge, SlothParams params,
-            SlothEventReporter reporter, IntentSenderHandler resultHandler, SlothErrorHandler errorHandler,
+            ConnectivityViewModel connectivityViewModel, IntentSenderHandler resultHandler, SlothErrorHandler errorHandler,
             SendChannel<String> requestSender) {
         this.view = view;
         this.activity = activity;
         this.presenter = presenter;
         this.sessionController = sessionController;
         this.connectivityViewModel = connectivityViewModel;
-        this.bridge = bridge;
-        this.params = params;
-        this.reporter = reporter;
         this.resultHandler = resultHandler;
         this.errorHandler = errorHandler;
         this.requestSender = requestSender;
@@ -78,7 +81,7 @@ public final class SlothPresenter implements Binding {
         return slothPresenter.bridge;
     }
 
-    public static SlothParams getParams(SlothPresenter slothPresenter) {
+    public static CommandContext getParams(SlothPresenter slothPresenter) {
         return slothPresenter.params;
     }
 
@@ -90,16 +93,62 @@ public final class SlothPresenter implements Binding {
         return slothPresenter.resultHandler;
     }
 
+    /** The loader of the session's pages (WebViewConfig's). */
+    public static SlothSessionController getLoader(SlothPresenter slothPresenter) {
+        return slothPresenter.sessionController;
+    }
+
+    /** The launcher of the page's intent requests (WebViewConfig's). */
+    public static IntentSenderHandler getFactory(SlothPresenter slothPresenter) {
+        return slothPresenter.resultHandler;
+    }
+
     public static SlothErrorHandler getErrorHandler(SlothPresenter slothPresenter) {
         return slothPresenter.errorHandler;
     }
 
     /**
-     * The screen takes its session: the data's WebViewState goes to the interactor holder that the
-     * UI presenter reports its state changes to (empty until this is called).
+     * The screen takes its session: the data's WebViewState (the session's bridge) goes to the
+     * interactor holder that the UI presenter reports its state changes to (empty until this is
+     * called), its params and reporter are read from it, and the screen follows the session: the
+     * network status and the pages the session opens (SlothScreenJobs).
      */
     public final void bind(SlothUiData slothUiData) {
         this.presenter.getReporter().setInteractor(slothUiData.getInteractor());
+        SlothUiBridge bridge = (SlothUiBridge) slothUiData.getInteractor();
+        this.bridge = bridge;
+        this.params = bridge.getParams();
+        this.reporter = bridge.getReporter();
+        // A screen bound again follows its new session only.
+        if (this.screenJob != null) {
+            this.screenJob.cancel(null);
+        }
+        this.screenJob = SlothScreenJobs.startScreen(this, bridge);
+        // The pages it loads talk to this session: their links are checked by it, their commands
+        // go to it.
+        this.sessionController.attach(this, bridge);
+    }
+
+    /**
+     * What the web view does with a URL its page opens, by what the session made of it
+     * (SlothLayoutLambda 0: SlothUiBridge.openUrl); true when the web view does not load it. An
+     * allowed URL is loaded, and so is a redirect (the session's redirect step is written
+     * nowhere); an external one is opened outside, and when it also cancels, the screen then
+     * closes as on cancel; a blocked one is not loaded.
+     */
+    public static Object applyResult(SlothPresenter slothPresenter, OpenedUrl openedUrl, WebViewState webViewState) {
+        switch (openedUrl.getType()) {
+            case EXTERNAL:
+                SlothScreenJobs.openOutside(slothPresenter, openedUrl.getUrl(), false);
+                return Boolean.TRUE;
+            case EXTERNAL_AND_CANCEL:
+                SlothScreenJobs.openOutside(slothPresenter, openedUrl.getUrl(), true);
+                return Boolean.TRUE;
+            case BLOCKED:
+                return Boolean.TRUE;
+            default:
+                return Boolean.FALSE;
+        }
     }
 
     /**
