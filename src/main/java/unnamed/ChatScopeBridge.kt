@@ -62,6 +62,9 @@ abstract class ChatScopeBridge protected constructor(
      */
     abstract fun getChat(chatId: String): ChatSnapshot?
 
+    /** The user's authorized API calls (SendRequestBlock moves the chat to another organization through them). */
+    abstract fun authorizedApiCalls(): DeviceInfoHolder
+
     /** Suspends until the chat's snapshot is ready. */
     abstract suspend fun fetchSnapshot(chatRequest: ChatRequest): ChatSnapshot
 

@@ -106,6 +106,14 @@ public class DeviceInfoHolder implements SecretApi {
         return run(new ChatParticipantsSearchCall(this, params, callback));
     }
 
+    /**
+     * Moves the chat to another organization (update_chat_organization); the callback gets the answer, or null
+     * when the call failed.
+     */
+    public ApiCall updateChatOrganization(com.yandex.messaging.core.net.entities.UpdateChatOrganizationParams params, ValueCallback4 callback) {
+        return run(new UpdateChatOrganizationCall(this, params, callback));
+    }
+
     /** Sends a change of a chat's admins; the handler gets the changed chat. */
     public ApiCall sendRoleChange(ApiResponseHandler callback, ChangeChatRolesParams params) {
         return run(new ChangeAdminsRequest(this, params, callback));
