@@ -35,6 +35,11 @@ public final class CacheObservingDataSource extends UseCase {
         return cacheObservingDataSource.dispatchers;
     }
 
+    /** The user's organizations as the cache keeps them (OrganizationsCollector lists them). */
+    public static final OrganizationList getOrganizations(CacheObservingDataSource cacheObservingDataSource) {
+        return cacheObservingDataSource.cacheStorage.getOrganizations();
+    }
+
     public static final MessageAuthor access$getCacheFlow(CacheObservingDataSource cacheObservingDataSource) {
         return cacheObservingDataSource.cacheStorage.e0();
     }

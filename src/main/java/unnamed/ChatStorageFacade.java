@@ -384,6 +384,9 @@ public final class ChatStorageFacade implements Closeable {
     public final void applyPersonalUserData(PersonalUserData user) {
         Intrinsics.checkNotNullParameter(user, "user");
         settingsCoordinator.applyPersonal(user);
+        if (user.organizations != null) {
+            cacheStorage.setOrganizations(OrganizationList.from(user.organizations));
+        }
     }
 
     public final ChatChangeTracker getMessageStorage() {

@@ -37,6 +37,10 @@ public final class OrganizationsBrick extends com.yandex.bricks.b {
         return organizationsBrick.adapter;
     }
 
+    public static final PersonalInfoFlowProvider getOrganizationsUseCase(final OrganizationsBrick organizationsBrick) {
+        return organizationsBrick.organizationsUseCase;
+    }
+
     public static final AvatarCreator getAvatarCreator(final OrganizationsBrick organizationsBrick) {
         return organizationsBrick.avatarCreator;
     }

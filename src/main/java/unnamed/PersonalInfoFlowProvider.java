@@ -16,6 +16,11 @@ public final class PersonalInfoFlowProvider implements FlowUseCase {
         return getPersonalInfoFlow();
     }
 
+    /** The user's organizations as the cache keeps them; null before the personal data came. */
+    public final OrganizationList getOrganizations() {
+        return CacheObservingDataSource.getOrganizations(this.useCase);
+    }
+
     public final Flow getPersonalInfoFlow() {
         return new FlowWrapper(DbUtil.asFlow(this.useCase));
     }

@@ -278,6 +278,18 @@ public final class MessengerCacheStorage {
         return orgId == null ? dao.getAllObjects() : orgId.longValue() == 0L ? dao.getPublicObjects() : dao.getObjectsForOrganization(orgId.longValue());
     }
 
+    private volatile unnamed.OrganizationList organizations;
+
+    /** The user's organizations as the last personal data named them; null before any came. */
+    public unnamed.OrganizationList getOrganizations() {
+        return this.organizations;
+    }
+
+    /** Keeps the organizations the personal data just applied names (ChatStorageFacade.applyPersonalUserData). */
+    public void setOrganizations(unnamed.OrganizationList organizations) {
+        this.organizations = organizations;
+    }
+
     /**
      * The own user's personal info (CacheObservingDataSource's values): the user that
      * personal_user_info names, as the users table holds it; null before the own user is stored.
