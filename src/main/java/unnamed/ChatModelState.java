@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The state of a payment list item with a toggle (ChatUpdate's state): whether the toggle is
+ * enabled (ListItemTrailPresenter).
+ */
+public interface ChatModelState extends ScreenElement {
+    boolean isEnabled();
+}
