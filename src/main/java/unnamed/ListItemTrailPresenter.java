@@ -38,17 +38,15 @@ final class ListItemTrailPresenter implements UpdateListener {
          return PaymentMethodItemBinder.getIconProvider(host).primaryIcon();
       case 1:
          return PaymentMethodItemBinder.getIconProvider(host).secondaryIcon();
-      case 2: {
-         int flags = PermissionUtil.flags;
+      case 2:
          return this.context.getDrawable(R.drawable.ic_delete_item);
-      }
       default:
          return null;
       }
    }
 
    @Override
-   public final void onStateUpdate(TrailState richState) {
+   public final void onStateUpdate(StateUpdate richState) {
       // A check mark is shown when the state asks for one or the item is deletable. Otherwise
       // trail mode 2 is set.
       if (!richState.showsCheckMark() && this.itemModel.getSelection() != PaymentItemState.DELETABLE) {
@@ -73,7 +71,7 @@ final class ListItemTrailPresenter implements UpdateListener {
    }
 
    @Override
-   public final void onChatUpdate(ChatModel chatModel) {
+   public final void onChatUpdate(ChatUpdate chatModel) {
       // Assumes itemModel is a SessionWithState. Any other model throws ClassCastException.
       SessionWithState sessionState = (SessionWithState)this.itemModel;
       switch(sessionState.getState()) {
@@ -110,7 +108,7 @@ final class ListItemTrailPresenter implements UpdateListener {
    }
 
    @Override
-   public final void onThreadUpdate(TipOption thread) {
+   public final void onThreadUpdate(ThreadUpdate thread) {
       ListItemComponent component = this.view;
       ListItemDataHolder config = component.getTrailConfig();
       config.setCurrentValue(R.drawable.component_trail_navigation_elevator);
@@ -122,7 +120,7 @@ final class ListItemTrailPresenter implements UpdateListener {
    }
 
    @Override
-   public final void onMemberUpdate(TrailModeItem member) {
+   public final void onMemberUpdate(MemberUpdate member) {
       // Navigable items use trail mode 2, all others mode 1.
       boolean exist = member.isNavigable();
       byte mode;
