@@ -14,4 +14,11 @@ public abstract class BasePaymentMethod implements ScreenElement {
     }
 
     public abstract Object accept(QueryFetcher visitor);
+
+    /** An unavailable method's text is the reason the server gives; an available one has none. */
+    @Override
+    public String getText() {
+        PaymentMethodDto.Availability availability = this.dto == null ? null : this.dto.getAvailability();
+        return availability == null || availability.isAvailable() ? null : availability.getDisabledReason();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * override a specific method to treat its type apart.
  */
 public interface ResultVisitor {
-    default Object visitFirst(FirstChatMatcher matcher) {
+    default Object visitFirst(StateUpdate matcher) {
         return visit(matcher);
     }
 
@@ -17,7 +17,7 @@ public interface ResultVisitor {
         return visit(matcher);
     }
 
-    default Object visitSecond(SecondChatMatcher matcher) {
+    default Object visitSecond(ChatUpdate matcher) {
         return visit(matcher);
     }
 

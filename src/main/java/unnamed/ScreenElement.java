@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface ScreenElement {
     PaymentMethodType2 getType();
+
+    /** The text a payment list row shows for it (TextResolver), or null. */
+    String getText();
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * A payment list item whose row shows a state (UpdateListener.onStateUpdate): ListItemTintBinder
- * shows the subtitle in red while the state is active; ListItemTrailPresenter shows a check mark
- * when the state asks for one.
+ * A bound card in the payment list (UpdateListener.onStateUpdate, ResultVisitor.visitFirst; its
+ * state is a CardData; ItemStateMapper gives it an ItemView row): ListItemTintBinder shows the
+ * subtitle in red while the state is active; ListItemTrailPresenter shows a check mark when the
+ * state asks for one; TextResolver shows its expiry while it is verified, else the red "verify"
+ * prompt.
  */
 public abstract class StateUpdate extends BaseRequestBinding {
 
@@ -16,6 +18,14 @@ public abstract class StateUpdate extends BaseRequestBinding {
 
     /** Whether the row shows a check mark in its trail. */
     public abstract boolean showsCheckMark();
+
+    /** Whether the card is verified. */
+    public abstract boolean isVerified();
+
+    @Override
+    public final Object resolve(ResultVisitor visitor) {
+        return visitor.visitFirst(this);
+    }
 
     @Override
     public final void apply(UpdateListener listener) {

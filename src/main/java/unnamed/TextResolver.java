@@ -25,7 +25,7 @@ final class TextResolver implements ResultVisitor {
      * Only BaseRequestBinding items carry text. Any other item, a null item or a null text gives
      * "".
      */
-    public static String extractText(PaymentListItem listItem) {
+    public static String extractText(ChatMatcher listItem) {
         if(listItem instanceof BaseRequestBinding) {
             String text = ((BaseRequestBinding)listItem).getState().getText();
             return text == null ? "" : text;
@@ -35,17 +35,17 @@ final class TextResolver implements ResultVisitor {
     }
 
     @Override
-    public final Object visitFifth(SupportListItem importantSupportItem) {
+    public final Object visitFifth(FifthChatMatcher importantSupportItem) {
         String text = TextResolver.extractText(importantSupportItem);
         // When hasText rejects the bound text, the support data's own text is used instead.
         return !StringUtils.hasText(text) ? ((SupportData)importantSupportItem.getState()).getText() : text;
     }
 
     @Override
-    public final Object visitFirst(CardListItem cardListItem) {
-        // This cast assumes the source is a TitledListItem. A non-null title overrides every other
-        // text.
-        CharSequence title = ((TitledListItem)this.source).getTitle();
+    public final Object visitFirst(StateUpdate cardListItem) {
+        // This cast assumes the source is an ItemView (the card's row). A non-null title overrides
+        // every other text.
+        CharSequence title = ((ItemView)this.source).getTitle();
         if(title != null) {
             return title;
         }
@@ -69,23 +69,22 @@ final class TextResolver implements ResultVisitor {
 
         // Unverified cards show the verify prompt in the red component colour.
         String verifyText = this.context.getString(R.string.payment_verify);
-        int colorIndex = ColorPalette.index;
-        return SpanUtils.colored(this.context.getColor(R.color.component_red_toxic), verifyText);
+        return TextColorizer.colorize(this.context.getColor(R.color.component_red_toxic), verifyText);
     }
 
     @Override
-    public final Object visitFourth(AddCardListItem addCardItem) {
+    public final Object visitFourth(FourthChatMatcher addCardItem) {
         // A disabled add-card item shows the max-cards reason instead of its own text.
         return addCardItem.isEnabled() ? TextResolver.extractText(addCardItem) : this.context.getString(R.string.max_cards_reached_add_card_disabled_reason);
     }
 
     @Override
-    public final Object visitSecond(UpdateCardListItem updateCardListItem) {
+    public final Object visitSecond(ChatUpdate updateCardListItem) {
         String text = TextResolver.extractText(updateCardListItem);
         if(StringUtils.hasText(text)) {
             return text;
         }
-        String title = ((UpdateCardData)updateCardListItem.getState()).getTitle();
+        String title = ((ChatModelState)updateCardListItem.getState()).getTitle();
         // A null or empty title becomes "", so this never returns null.
         if(StringUtils.isNullOrEmpty(title)) {
             title = "";
@@ -95,12 +94,12 @@ final class TextResolver implements ResultVisitor {
     }
 
     @Override
-    public final Object visitThird(GooglePayListItem googlePayListItem) {
+    public final Object visitThird(ThirdChatMatcher googlePayListItem) {
         return !googlePayListItem.isAvailable() ? this.context.getString(R.string.paymentmethod_tips_available_with_card_only) : TextResolver.extractText(googlePayListItem);
     }
 
     @Override
-    public final Object visit(PaymentListItem listItem) {
+    public final Object visit(ChatMatcher listItem) {
         return TextResolver.extractText(listItem);
     }
 }
