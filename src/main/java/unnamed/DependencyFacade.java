@@ -21,8 +21,8 @@ public final class DependencyFacade {
         return ((DependencyHolder)lazyComponent.getValue()).getGoogleApisHelper();
     }
 
-    public final Router getRouter() {
-        return ((DependencyHolder)lazyComponent.getValue()).getRouter();
+    public final DefaultSettings getRouter() {
+        return ((DependencyHolder)lazyComponent.getValue()).createDefaultSettings();
     }
 
     public final AnalyticsInitializer getNavigator() {

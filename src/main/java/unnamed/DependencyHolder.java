@@ -12,5 +12,5 @@ public interface DependencyHolder {
 
     SessionGuard getSessionGuard();
 
-    ComponentRegistry getComponentRegistry();
+    DefaultSettings createDefaultSettings();
 }
