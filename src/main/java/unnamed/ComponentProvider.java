@@ -18,7 +18,7 @@ final class ComponentProvider implements DependencyHolder {
         this.baseProvider = new SwitchingProvider3(2, dependencies);
         // Both providers are built over the same baseProvider and are wrapped with
         // ensureDoubleCheck.
-        this.googleApisHelperProvider = DoubleCheckProvider.ensureDoubleCheck(new SwitchingProvider5(this.baseProvider, 7));
+        this.googleApisHelperProvider = DoubleCheckProvider.ensureDoubleCheck(() -> new GoogleApisHelperImpl((Context) this.baseProvider.get()));
         this.profileSourceProvider = DoubleCheckProvider.ensureDoubleCheck(new SwitchingProvider7(this.baseProvider, 13));
     }
 
