@@ -20,4 +20,12 @@ public final class FilterFactory {
     public static ValueFilter2 valueFilter(int count) {
         return new ValueFilter2(count);
     }
+
+    /**
+     * The payment-path filter of one screen path (PaymentOptionsPolicy.buildItems): a node passes when
+     * it names the same chain of methods as the path.
+     */
+    public static FilterPredicate2 create(ScreenPathNode screenPath) {
+        return node -> screenPath.isSameChain(node);
+    }
 }

@@ -6,11 +6,11 @@ import java.util.List;
 
 public class PaymentOptionsPolicy {
 
-	public boolean isSupported(PaymentOptionsContext context, Class aClass) {
+	public boolean isSupported(QueryParams context, Class aClass) {
 		return BaseRequestBinding.class.isAssignableFrom(aClass);
 	}
 
-	public List buildItems(PaymentOptionsContext context, ScreenPathNode screenPath) {
+	public List buildItems(QueryParams context, ScreenPathNode screenPath) {
 		DefaultFilterItem defaultFilterItem = DefaultFilterItem.INSTANCE;
 		if (screenPath == null) {
 			return Collections.singletonList(defaultFilterItem);
@@ -21,7 +21,7 @@ public class PaymentOptionsPolicy {
 		});
 	}
 
-	public boolean isAllowedForMethod(PaymentOptionsContext context, PaymentMethodInfo paymentMethodInfo) {
+	public boolean isAllowedForMethod(QueryParams context, BasePaymentMethod paymentMethodInfo) {
 		return paymentMethodInfo.getType() != PaymentMethodType2.GOOGLE_PAY;
 	}
 }
