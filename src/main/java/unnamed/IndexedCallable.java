@@ -12,8 +12,8 @@ public final class IndexedCallable implements ObjectSupplier {
     }
 
     /**
-     * kind 0 casts payload to the presenter, any other kind to the interactor; a payload of the
-     * wrong type throws ClassCastException.
+     * kind 0 casts payload to the presenter, kind 16 to the coordinate tracker (its coordinates),
+     * any other kind to the interactor; a payload of the wrong type throws ClassCastException.
      */
     @Override
     public final Object call() {
@@ -22,6 +22,8 @@ public final class IndexedCallable implements ObjectSupplier {
         switch (kind) {
             case 0:
                 return PaymentMethodsPresenter2.isAttachmentAllowed((PaymentMethodsPresenter2) payload);
+            case 16:
+                return ((CoordinateTracker) payload).getCoordinates();
             default:
                 return ((ComplementPaymentInteractor) payload).isWalletEnabled();
         }
