@@ -106,6 +106,8 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
         return false
     }
 
+    fun getTitle(): String? = null
+
     override fun onDetached() {}
 
     override fun onReset() {}
@@ -180,6 +182,10 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
 
         @JvmField
         val resultVisitor = ImageUtils()
+
+        /** The card row's details that ItemStateMapper gives an ItemView: no title of its own, no info icon. */
+        @JvmField
+        val frameSource = ImageUtils()
 
         private val defaultInstance = ImageUtils()
 

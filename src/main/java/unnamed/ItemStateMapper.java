@@ -31,7 +31,7 @@ final class ItemStateMapper implements ResultVisitor {
     }
 
     @Override
-    public final Object visitFirst(CardItem data) {
+    public final Object visitFirst(StateUpdate data) {
         final PaymentItemState state = selectionState;
         final DividerPadding type = itemType;
         final Runnable onClick = action;
@@ -56,14 +56,14 @@ final class ItemStateMapper implements ResultVisitor {
     }
 
     @Override
-    public final Object visitSecond(ToggleItem data) {
+    public final Object visitSecond(ChatUpdate data) {
         final PaymentItemState state = selectionState;
         final DividerPadding type = itemType;
         final Runnable onClick = action;
         final BooleanSource header = headerProvider;
 
-        // getParams must return ToggleParams, or this cast throws ClassCastException.
-        boolean isEnabled = ((ToggleParams) data.getParams()).isToggleable();
+        // getState must return a ChatModelState, or this cast throws ClassCastException.
+        boolean isEnabled = ((ChatModelState) data.getState()).isEnabled();
         boolean isCurrent = predicate.test(data);
 
         // Toggleable items get TOGGLE and all others get NONE.

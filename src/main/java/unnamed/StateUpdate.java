@@ -22,6 +22,14 @@ public abstract class StateUpdate extends BaseRequestBinding {
     /** Whether the card is verified. */
     public abstract boolean isVerified();
 
+    /** Whether the card is the selected payment method (ItemStateMapper). */
+    public abstract boolean isSelected();
+
+    /** The card's id: its match key. */
+    public final String getId() {
+        return getKey();
+    }
+
     @Override
     public final Object resolve(ResultVisitor visitor) {
         return visitor.visitFirst(this);
