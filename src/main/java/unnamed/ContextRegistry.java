@@ -13,7 +13,7 @@ final class ContextRegistry extends PaymentOptionsPolicy {
     }
 
     @Override
-    public final boolean isSupported(PolicyContext context, Class c) {
+    public final boolean isSupported(QueryParams context, Class c) {
         PaymentContext paymentContext = (PaymentContext) context;
         // MemberUpdate is always supported and GooglePayMethod depends on the payment context.
         // Every other class defers to the base policy.
@@ -21,7 +21,7 @@ final class ContextRegistry extends PaymentOptionsPolicy {
     }
 
     @Override
-    public final List buildItems(PolicyContext context, ScreenPathNode screenNode) {
+    public final List buildItems(QueryParams context, ScreenPathNode screenNode) {
         PaymentContext paymentContext = (PaymentContext) context;
         PaymentController owner = this.owner;
         // Throws NullPointerException here if owner is null.
@@ -32,21 +32,21 @@ final class ContextRegistry extends PaymentOptionsPolicy {
         list.add(PaymentController.getPendingTokens(owner));
         ScreenPathNode node = paymentContext.node;
         if (node != null) {
-            list.add(PathNodeFactory.toNode(node));
+            list.add(FilterFactory.create(node));
         }
         if (screenNode != null) {
-            list.add(PathNodeFactory.toNode(screenNode));
+            list.add(FilterFactory.create(screenNode));
         }
         list.add(PaymentController.getSelectedReference(owner));
         list.add(PaymentController.getFallbackReference(owner));
-        list.add(RootPolicyNode.ROOT);
+        list.add(DefaultFilterItem.INSTANCE);
         // Callers get a list they cannot modify.
         return Collections.unmodifiableList(list);
     }
 
     @Override
-    public final boolean isAllowedForMethod(PolicyContext context, PolicyVisitor visitor) {
+    public final boolean isAllowedForMethod(QueryParams context, BasePaymentMethod visitor) {
         PaymentContext paymentContext = (PaymentContext) context;
-        return (Boolean) visitor.visit(new ListItemTintBinder(this, paymentContext));
+        return (Boolean) visitor.accept(new SupportCheckVisitor(this, paymentContext));
     }
 }

@@ -25,7 +25,7 @@ final class QueryExecutor implements QueryFetcher {
     }
 
     @Override
-    public final Object fetchFirstPage(FirstPageRequest request) {
+    public final Object fetchFirstPage(CashOption request) {
         return FirstPageLoader.load(SourceProvider.c(source), request,
                 mapper.isAllowedForMethod(params, request));
     }
@@ -37,7 +37,7 @@ final class QueryExecutor implements QueryFetcher {
     }
 
     @Override
-    public final Object fetchWithKey(KeyedRequest request) {
+    public final Object fetchWithKey(CardOption request) {
         // The keyed fetch also passes the source's b(), the stored cursor, and a lookup built from
         // the request's j() and k().
         return KeyedPageLoader.load(SourceProvider.c(source),
@@ -48,13 +48,13 @@ final class QueryExecutor implements QueryFetcher {
     }
 
     @Override
-    public final Object fetchPage(PageRequest request) {
+    public final Object fetchPage(CorporateOption request) {
         return PageLoader.load(SourceProvider.c(source), request,
                 mapper.isAllowedForMethod(params, request));
     }
 
     @Override
-    public final Object fetchCount(CountRequest request) {
+    public final Object fetchCount(WalletOption request) {
         return CountLoader.load(SourceProvider.c(source), request,
                 mapper.isAllowedForMethod(params, request));
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Answers whether each payment option is supported for key by asking resolver with the matching
  * method class. The option argument itself is ignored.
  */
-final class SupportCheckVisitor implements PaymentOptionVisitor {
+final class SupportCheckVisitor implements QueryFetcher {
     final PaymentOptionsPolicy resolver;
     final PaymentContext key;
 
@@ -14,27 +14,27 @@ final class SupportCheckVisitor implements PaymentOptionVisitor {
     }
 
     @Override
-    public final Object visitCard(CardOption param) {
+    public final Object fetchWithKey(CardOption param) {
         return resolver.isSupported(key, CardMethod.class);
     }
 
     @Override
-    public final Object visitGooglePay(GooglePayOption param) {
+    public final Object fetchNextPage(GooglePayMethod2 param) {
         return resolver.isSupported(key, GooglePayMethod.class);
     }
 
     @Override
-    public final Object visitCash(CashOption param) {
+    public final Object fetchFirstPage(CashOption param) {
         return resolver.isSupported(key, CashMethod.class);
     }
 
     @Override
-    public final Object visitCorporate(CorporateOption request) {
+    public final Object fetchPage(CorporateOption request) {
         return resolver.isSupported(this.key, CorporateMethod.class);
     }
 
     @Override
-    public final Object visitWallet(WalletOption param) {
+    public final Object fetchCount(WalletOption param) {
         return resolver.isSupported(key, WalletMethod.class);
     }
 }
