@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The starred messages list's data (ComponentFactory kind 6 reads a provider's value as one). No file calls a member of it.
+ * The paged source of the starred messages list (ComponentFactory kind 6 reads a provider's value as
+ * one): the pages a PagingLoader reads, each item a starred message (RecentsWrapper) that the list's
+ * row (UserViewHolder) shows.
  */
-interface StarredListDataSource {
+interface StarredListDataSource extends MessageSender2 {
 }
