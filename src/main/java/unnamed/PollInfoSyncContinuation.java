@@ -20,10 +20,10 @@ final class PollInfoSyncContinuation extends SuspendLambda implements Function2<
     Object value;
     final PollInfoRepository repository;
     final PollInfoRequest request;
-    final LoadJob loader;
-    final PollEmitter emitter;
+    final kotlinx.coroutines.Job loader;
+    final kotlinx.coroutines.channels.ProducerScope emitter;
 
-    PollInfoSyncContinuation(PollInfoRepository pollInfoRepository, PollInfoRequest pollInfoRequest, LoadJob loadJob, PollEmitter pollEmitter, Continuation continuation) {
+    PollInfoSyncContinuation(PollInfoRepository pollInfoRepository, PollInfoRequest pollInfoRequest, kotlinx.coroutines.Job loadJob, kotlinx.coroutines.channels.ProducerScope pollEmitter, Continuation continuation) {
         super(2, continuation);
         this.repository = pollInfoRepository;
         this.request = pollInfoRequest;
@@ -67,7 +67,7 @@ final class PollInfoSyncContinuation extends SuspendLambda implements Function2<
             // emitted model.
             PollInfoRepository.getPollCache(pollInfoRepository).put(pollInfoRequest, updated);
             PollModel model = PollMessageMapper.toPollModel(updated);
-            ((PollChannel) this.emitter).send(model);
+            this.emitter.offer(model);
         }
         return Unit.INSTANCE;
     }
