@@ -15,7 +15,7 @@ final class SupportCheckVisitor implements QueryFetcher {
 
     @Override
     public final Object fetchWithKey(CardOption param) {
-        return resolver.isSupported(key, CardMethod.class);
+        return resolver.isSupported(key, StateUpdate.class);
     }
 
     @Override
