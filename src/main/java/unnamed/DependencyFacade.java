@@ -18,22 +18,22 @@ public final class DependencyFacade {
     }
 
     public final GoogleApisHelper getStore() {
-        return ((DependencyHolder)lazyComponent.getValue()).getStore();
+        return ((DependencyHolder)lazyComponent.getValue()).getGoogleApisHelper();
     }
 
-    public final Router getRouter() {
-        return ((DependencyHolder)lazyComponent.getValue()).getRouter();
+    public final DefaultSettings getRouter() {
+        return ((DependencyHolder)lazyComponent.getValue()).createDefaultSettings();
     }
 
     public final AnalyticsInitializer getNavigator() {
-        return ((DependencyHolder)lazyComponent.getValue()).getNavigator();
+        return ((DependencyHolder)lazyComponent.getValue()).getAnalyticsInitializer();
     }
 
     public final SessionGuard getController() {
-        return ((DependencyHolder)lazyComponent.getValue()).getController();
+        return ((DependencyHolder)lazyComponent.getValue()).getSessionGuard();
     }
 
     public final NoOpListener2 getAnalytics() {
-        return ((DependencyHolder)lazyComponent.getValue()).getAnalytics();
+        return ((DependencyHolder)lazyComponent.getValue()).getNoOpListener();
     }
 }
