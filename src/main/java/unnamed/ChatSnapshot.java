@@ -66,9 +66,6 @@ public interface ChatSnapshot {
     /** The chat's controller: its current info and link (ChatDataCallback refreshes it after a save). */
     ChatController getController();
 
-    /** The chat's complaints (MediaSubscriptionTask reports the chat or one of its messages through it). */
-    ReportInteractor getRequestManager();
-
     /** The chat's file saving (FileDownloadTask2 saves a file message's file through it). */
     FilesDownloaderWrapper getFilesDownloaderWrapper();
 }
