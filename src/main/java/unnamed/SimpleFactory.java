@@ -34,7 +34,7 @@ import dagger.internal.Factory;
  * (the app graph's and the activity graph's), the activity graph's meaning is the one built here.
  * A kind whose class is written nowhere in the tree fails in get() with its number.
  */
-public final class SimpleFactory implements Factory, ProviderFactory {
+public class SimpleFactory implements Factory, ProviderFactory {
     private final Provider provider1;
 
     /** Selects the binding that get() builds. */
