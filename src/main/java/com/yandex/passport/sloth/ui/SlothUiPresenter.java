@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.nordavex.go.R;
 import com.yandex.passport.internal.ui.sloth.SlothStringRepository;
 import com.yandex.passport.sloth.StateChangeEvent;
+import com.yandex.passport.sloth.ui.dependencies.SlothUiDependencies;
 import com.yandex.passport.sloth.ui.string.SlothString;
 import com.yandex.passport.sloth.ui.string.StringRepository;
 
@@ -36,6 +37,12 @@ public final class SlothUiPresenter {
         this.stringRepository = stringRepository;
         this.reporter = interactorHolder;
         this.state = SlothState.WEB_VIEW;
+    }
+
+    /** Over the sloth screen's dependencies: its own activity UI and string repository (ProvidersFactory case 17). */
+    public SlothUiPresenter(SlothUiDependencies dependencies, InteractorHolder interactorHolder) {
+        this(new SlothActivityUi(dependencies.getActivity(), dependencies.getStringRepository(), dependencies.getUiSettings()),
+                dependencies.getStringRepository(), interactorHolder);
     }
 
     public final SlothActivityUi getUi() {
