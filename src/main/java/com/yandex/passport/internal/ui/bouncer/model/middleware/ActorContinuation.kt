@@ -75,7 +75,7 @@ internal class ActorContinuation(private val actor: Any, private val kind: Int) 
     }
 
     private suspend fun deleteAccountStep(event: DeleteAccountEvent, state: BouncerState): Any {
-        val result = (actor as DeleteAccountMiddleware).deleteAccountUseCase(event.account)
+        val result = (actor as DeleteAccountActor).deleteAccountUseCase(event.account)
         // mapCatching turns missing loginProperties into a failure, so it takes the same error
         // path as a failed deletion.
         return result
