@@ -241,7 +241,7 @@ import com.yandex.passport.internal.network.backend.requests.TrackGetBackend;
 import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByTrackIdRequest;
 import com.yandex.passport.internal.report.reporters.AutoLoginReporter;
 import com.yandex.passport.internal.report.reporters.ErrorReporter;
-import com.yandex.passport.internal.report.reporters.ErrorReporter2;
+import com.yandex.passport.internal.report.reporters.LinkAuthReporter;
 import com.yandex.passport.internal.sloth.performers.WebAuthNAuthPerformer;
 import com.yandex.passport.internal.sloth.performers.WebAuthNAvailabilityPerformer;
 import com.yandex.passport.internal.sloth.performers.WebAuthNRegisterPerformer;
@@ -1189,7 +1189,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<FetchAndSaveMasterAccountUseCase> authorizeByMasterTokenUseCaseProvider;
         private Provider<TrackGetBackend> deviceAuthorizationCommitRequestProvider;
         private Provider<ReportingRequest> deviceAuthorizationSubmitRequestProvider;
-        private Provider<ErrorReporter2> linkAuthReporterProvider;
+        private Provider<LinkAuthReporter> linkAuthReporterProvider;
         private Provider<AccountDependencies> loginControllerProvider;
         private Provider<AccountHelper> personProfileHelperProvider;
         private Provider<AccountsProvider> provideAccountsRetrieverProvider;
@@ -1269,7 +1269,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
         private AuthorizeByTrackIdPerformer authByQrLinkPerformer() {
             // A new AuthorizeByTrackIdUseCase is built on each call, so each performer from this
-            // method holds its own use-case chain. Only the ErrorReporter2 instance comes from a
+            // method holds its own use-case chain. Only the LinkAuthReporter instance comes from a
             // Provider.
             return new AuthorizeByTrackIdPerformer(authorizeByTrackIdUseCase(), new ErrorMapper(), linkAuthReporterProvider.get());
         }

@@ -4,7 +4,7 @@ import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.QrLinkMethod;
 import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
 import com.yandex.passport.internal.network.backend.requests.GetQrLinkRequest;
-import com.yandex.passport.internal.report.reporters.ErrorReporter2;
+import com.yandex.passport.internal.report.reporters.LinkAuthReporter;
 
 import com.yandex.passport.common.util.CoroutineUtils;
 
@@ -19,9 +19,9 @@ public final class QrLinkPerformer implements MethodPerformer {
 
     private final GetQrLinkRequest qrLinkRequest;
     private final ErrorMapper errorMapper;
-    private final ErrorReporter2 reporter;
+    private final LinkAuthReporter reporter;
 
-    public QrLinkPerformer(final GetQrLinkRequest getQrLinkRequest, final ErrorMapper errorMapper, final ErrorReporter2 reporter) {
+    public QrLinkPerformer(final GetQrLinkRequest getQrLinkRequest, final ErrorMapper errorMapper, final LinkAuthReporter reporter) {
         Intrinsics.checkNotNullParameter(getQrLinkRequest, "getQrLinkRequest");
         Intrinsics.checkNotNullParameter(reporter, "reporter");
         this.qrLinkRequest = getQrLinkRequest;

@@ -10,10 +10,10 @@ import unnamed.Result3;
 
 /**
  * Reports the outcome of an authorization by magic link (LinkAuthCoroutine reports the track
- * request's Result, MagicLinkPollingPerformer and AuthorizeByTrackIdPerformer hold it): a success,
- * or a failure with its error. The events "link_auth.success" / ".failure" are chosen: no file
- * shows them. The reporter follows the general reporting switch (it has no flag of its own), as
- * AutoLoginReporter.
+ * request's Result, MagicLinkPollingPerformer, AuthorizeByTrackIdPerformer and QrLinkPerformer hold
+ * it, the graph's one linkAuthReporter): a success, or a failure with its error. The events
+ * "link_auth.success" / ".failure" are chosen: no file shows them. The reporter follows the general
+ * reporting switch (it has no flag of its own), as AutoLoginReporter.
  */
 public final class LinkAuthReporter extends BaseReporter {
 
@@ -38,6 +38,12 @@ public final class LinkAuthReporter extends BaseReporter {
             Intrinsics.checkNotNullParameter(error, "error");
             reportEvent(LinkAuthEvent.FAILURE, new ValueReportParam(error));
         }
+    }
+
+    /** A failure of a link step (QrLinkPerformer reports its request's error before mapping it). */
+    public final void reportError(Throwable error) {
+        Intrinsics.checkNotNullParameter(error, "error");
+        reportEvent(LinkAuthEvent.FAILURE, new ValueReportParam(error));
     }
 
     private static final class LinkAuthEvent extends Event {
