@@ -18,13 +18,18 @@ import com.yandex.passport.internal.report.reporters.WebReporter;
 import com.yandex.passport.internal.ui.BaseActivity;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardEffect;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothActivity;
+import com.yandex.passport.common.account.CommonEnvironment;
+import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.sloth.data.SlothParams;
+import com.yandex.passport.sloth.data.SlothUid;
+import com.yandex.passport.sloth.data.WebVariant;
 
 import androidx.activity.result.ActivityResultLauncher;
 
 import unnamed.IntentFactory;
 import unnamed.LoginResults;
 import unnamed.PassportActivityResults;
+import unnamed.PassportMappingKt;
 import unnamed.TaskCallable;
 
 /**
@@ -32,8 +37,9 @@ import unnamed.TaskCallable;
  * data). Its DeeplinkHandler (built by TaskCallable kind 2 through q) reads the link once the
  * accounts are loaded for the default login properties (the production environment's accounts)
  * and posts the link it stands for; the link is reported and its address opened in the browser it
- * came from (the link's browser name), and the screen closes. A web card's or a passport screen's
- * answer (LinksHandlingCallback) finishes the screen with that answer.
+ * came from (the link's browser name), and the screen closes; a QR-less slider link with its account
+ * opens the link's page in the web card. A web card's or a passport screen's answer
+ * (LinksHandlingCallback) finishes the screen with that answer.
  */
 public class LinksHandlingActivity extends BaseActivity {
     private DeeplinkHandler handler;
@@ -56,11 +62,18 @@ public class LinksHandlingActivity extends BaseActivity {
                 component.getPreferenceStorage(), component.getFlagRepository(), component.getCommonParamsProvider());
     }
 
-    /** A link the handler posted: reported (with its account's uid, when it has one), then opened in its browser. */
+    /**
+     * A link the handler posted: reported (with its account's uid, when it has one), then opened in its browser;
+     * a QR-less slider link with its account opens in the web card instead, whose answer closes the screen.
+     */
     public static void handleLink(LinksHandlingActivity activity, Link link) {
         MasterAccount account = link.getAccount();
         if (account != null) {
             activity.reporter.reportLink(account.getUid(), link.getUri(), link.getKind());
+        }
+        if (link instanceof QrWithoutQrSliderLink && account != null) {
+            activity.webCardLauncher.launch(webCardParams(link, account.getUid()));
+            return;
         }
         activity.handler.openInBrowser(activity, link.getUri().toString());
         activity.finish();
@@ -93,6 +106,13 @@ public class LinksHandlingActivity extends BaseActivity {
         if (savedInstanceState == null) {
             handler.submitProperties(defaultLoginProperties());
         }
+    }
+
+    /** The web card of the link's page for the account (the variant named by the link's path, no tag). */
+    private static SlothParams webCardParams(Link link, Uid uid) {
+        CommonEnvironment environment = PassportMappingKt.toAccountEnvironment(uid.getEnvironment());
+        WebVariant variant = new WebVariant(link.getKind().getPath(), new SlothUid(environment, uid.getValue()), "");
+        return new SlothParams(variant, environment, link.getUri().toString(), PassportMappingKt.toCommonProperties(null, false));
     }
 
     private static LoginProperties2 defaultLoginProperties() {
