@@ -5,6 +5,7 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import com.yandex.passport.internal.common.AppInfoProvider
 import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingBody
 import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingRequest
+import com.yandex.passport.internal.network.response.Result as SmsResult
 import com.yandex.passport.api.PassportLogLevel
 import unnamed.LogManager
 import com.yandex.passport.common.domain.UseCase
@@ -17,9 +18,9 @@ internal class SendSmsCodeUseCase(
     coroutineDispatchers: CoroutineDispatchers,
     private val smsCodeSendingRequest: SmsCodeSendingRequest,
     private val applicationDetailsProvider: ApplicationDetailsProvider
-) : UseCase<SmsConfirmParams, Unit>(coroutineDispatchers.io) {
+) : UseCase<SmsConfirmParams, SmsResult>(coroutineDispatchers.io) {
 
-    override suspend fun execute(request: SmsConfirmParams): Result<Unit> {
+    override suspend fun execute(request: SmsConfirmParams): Result<SmsResult> {
         // The guard skips the log call entirely when logging is off.
         if (LogManager.isEnabled()) {
             LogManager.log(PassportLogLevel.DEBUG, null, "execute")
@@ -42,5 +43,5 @@ internal class SendSmsCodeUseCase(
 
     /** The request step under the plain JVM name its decompiled frame (DomikContinuation2) calls. */
     @JvmName("sendSmsCode")
-    suspend fun sendSmsCode(request: SmsConfirmParams): Result<Unit> = execute(request)
+    suspend fun sendSmsCode(request: SmsConfirmParams): Result<SmsResult> = execute(request)
 }

@@ -5,6 +5,8 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl
 import com.yandex.passport.internal.AppEnvironment
 import com.yandex.passport.internal.entities.ConfirmMethod
 import com.yandex.passport.internal.ui.ErrorMessages
+import com.yandex.passport.internal.ui.domik.DomikRequest
+import com.yandex.passport.internal.ui.domik.DomikSmsResult
 import com.yandex.passport.common.domain.DispatchingProcessor
 
 /**
@@ -35,7 +37,7 @@ internal class SendSmsCodeUseCase2(
         val language: String = try {
             // Any exception here, including one from requireTrackId or getOrThrow, ends in the UI
             // language.
-            val result = suggestedLanguageUseCase.withContext(EnvironmentTrackParams(environment = params.track.environment, trackId = params.track.requireTrackId()))
+            val result = suggestedLanguageUseCase.withContext(EnvironmentTrackParams(params.track.environment, params.track.requireTrackId()))
             result.getOrThrow()
         } catch (e: Exception) {
             contextUtils.uiLanguage
@@ -45,7 +47,7 @@ internal class SendSmsCodeUseCase2(
         // send: no SMS is requested.
         val country = params.country ?: run {
             try {
-                val trackParams = TrackParams(environment = params.track.environment, trackId = params.track.trackId)
+                val trackParams = TrackParams(params.track.environment, params.track.trackId)
                 countrySuggestionUseCase.withContext(trackParams).getOrThrow()
             } catch (e: Exception) {
                 reportError(params, e)
@@ -56,13 +58,13 @@ internal class SendSmsCodeUseCase2(
         }
 
         val smsParams = SmsConfirmParams(
-            environment = params.track.environment,
-            trackId = params.track.trackId,
-            phoneNumber = if (params.isAuthBySms) null else params.track.phoneNumber,
-            language = language,
-            countryCode = country,
-            type = ConfirmMethod.BY_SMS,
-            useLegacyPrefilling = params.isAuthBySms,
+            params.track.environment,
+            params.track.trackId,
+            if (params.isAuthBySms) null else params.track.phoneNumber,
+            language,
+            country,
+            ConfirmMethod.BY_SMS,
+            params.isAuthBySms,
         )
 
         val result = smsCodeSendingUseCase.withContext(smsParams)
@@ -82,6 +84,12 @@ internal class SendSmsCodeUseCase2(
         // Reached after either callback, so progress is cleared on success and on failure alike.
         params.onProgress(false)
     }
+
+    private fun DomikRequest.requireTrackId(): String = checkNotNull(trackId) { "trackId is missing" }
+
+    /** The number of a registration track (DomikSmsResult); a login track has none. */
+    private val DomikRequest.phoneNumber: String?
+        get() = (this as? DomikSmsResult)?.phoneNumber
 
     private fun reportError(params: PhoneConfirmParams, e: Exception) {
         params.onError(errors.exceptionToErrorCode(e))
