@@ -9,7 +9,7 @@ import com.yandex.passport.internal.ui.domik.AuthRouter;
 import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 import com.yandex.passport.internal.ui.domik.DomikRouter;
 import com.yandex.passport.internal.ui.domik.base.BaseDomikFragment;
-import com.yandex.passport.internal.usecase.SendSmsCodeUseCase;
+import com.yandex.passport.internal.usecase.SendSmsCodeUseCase2;
 import com.yandex.passport.internal.usecase.StartAuthorizationUseCase;
 
 import unnamed.Coroutines;
@@ -26,10 +26,10 @@ public final class ReloginViewModel extends BaseDomikFragment {
     private final DomikRouter domikRouter;
     private final AuthRouter authRouter;
     private final StatefulReporter statefulReporter;
-    private final SendSmsCodeUseCase requestSmsUseCase;
+    private final SendSmsCodeUseCase2 requestSmsUseCase;
     private final StartAuthorizationUseCase startAuthorizationUseCase;
 
-    public ReloginViewModel(DomikRouter domikRouter, AuthRouter authRouter, StatefulReporter statefulReporter, SendSmsCodeUseCase requestSmsUseCase, StartAuthorizationUseCase startAuthorizationUseCase) {
+    public ReloginViewModel(DomikRouter domikRouter, AuthRouter authRouter, StatefulReporter statefulReporter, SendSmsCodeUseCase2 requestSmsUseCase, StartAuthorizationUseCase startAuthorizationUseCase) {
         Intrinsics.f(domikRouter, "domikRouter");
         Intrinsics.f(authRouter, "authRouter");
         Intrinsics.f(statefulReporter, "statefulReporter");
@@ -53,7 +53,7 @@ public final class ReloginViewModel extends BaseDomikFragment {
         return viewModel.authRouter;
     }
 
-    public static final SendSmsCodeUseCase getRequestSmsUseCase(ReloginViewModel viewModel) {
+    public static final SendSmsCodeUseCase2 getRequestSmsUseCase(ReloginViewModel viewModel) {
         return viewModel.requestSmsUseCase;
     }
 
