@@ -22,6 +22,7 @@ internal class DeleteAccountUseCase(
 
     override suspend fun process(input: MasterAccount): Result<Unit> = deleteAccount(input)
 
+    @JvmName("deleteAccount") // the plain name its decompiled frame calls
     protected suspend fun deleteAccount(masterAccount: MasterAccount): Result<Unit> {
         // Any exception, including a failed cast to AccountInfo below, becomes Result.failure
         // instead of propagating to the caller.

@@ -41,4 +41,7 @@ internal class FetchMailishMasterAccountUseCase(
 
     }
 
+    /** The step under the plain JVM name its decompiled frame (GetAccountsContinuation) calls. */
+    @JvmName("fetchAndSaveMasterAccount")
+    suspend fun fetchAndSaveMasterAccount(params: SocialParams): Result<AccountInfo> = process(params)
 }

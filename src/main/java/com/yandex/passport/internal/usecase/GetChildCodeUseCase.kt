@@ -27,6 +27,7 @@ internal class GetChildCodeUseCase(
      * An unknown parent uid is thrown as AccountNotFoundException rather than returned inside the
      * Result.
      */
+    @JvmName("getChildCode") // the plain name its decompiled frame calls
     protected suspend fun getChildCode(params: GetChildCodeParams): Result<String> {
         // The environment comes from the parent uid, so default client credentials always match
         // the parent's environment.

@@ -136,4 +136,12 @@ internal class GetClientTokenUseCase(
             getClientTokenOrFetch(masterAccount, clientCredentials, properties)
         }
     }
+
+    companion object {
+        /** The step in the static form its decompiled frame (ApplyTokenContinuation) calls. */
+        @JvmStatic
+        @JvmName("runGetClientToken")
+        suspend fun runGetClientToken(owner: GetClientTokenUseCase, params: MasterAccountParams): Result<AccountData> =
+            owner.runGetClientToken(params)
+    }
 }

@@ -31,4 +31,12 @@ internal class GetMasterTokenUseCase(
             )
         ).map { Account2.from(it.value) }
     }
+
+    companion object {
+        /** The step in the static form its decompiled frame (FetchMasterAccountContinuation) calls. */
+        @JvmStatic
+        @JvmName("fetchMasterAccount")
+        suspend fun fetchMasterAccount(owner: GetMasterTokenUseCase, params: MasterCredentialsParams): Result<Account2> =
+            owner.process(params)
+    }
 }

@@ -78,4 +78,12 @@ internal class RefreshAccountUseCase(
             } ?: accountInfo
         }
     }
+
+    companion object {
+        /** The step in the static form its decompiled frame (LoadAndStoreAccountContinuation) calls. */
+        @JvmStatic
+        @JvmName("loadAndStoreAccount")
+        suspend fun loadAndStoreAccount(owner: RefreshAccountUseCase, params: AuthByMasterTokenParams): Result<AccountInfo> =
+            owner.process(params)
+    }
 }

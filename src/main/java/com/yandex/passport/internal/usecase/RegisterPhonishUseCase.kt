@@ -28,4 +28,8 @@ internal class RegisterPhonishUseCase(
             it.toAccountInfo(request.clientId)
         }
     }
+
+    /** The step under the plain JVM name its decompiled frame (CallContinuation) calls. */
+    @JvmName("registerPhonish")
+    suspend fun registerPhonish(request: ClientParams): Result<AccountInfo> = execute(request)
 }

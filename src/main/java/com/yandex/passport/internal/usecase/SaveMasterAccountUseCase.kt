@@ -21,4 +21,8 @@ internal class SaveMasterAccountUseCase(
     ) = fetchMasterAccountUseCase.execute(authByMasterTokenParams).mapCatching { info ->
         accountsSaver.save(info, authByMasterTokenParams.analyticsFromValue.toEvent(), forceWritingTokens = true)
     }
+
+    /** The step under the plain JVM name its decompiled frame (ResolveAccountContinuation) calls. */
+    @JvmName("fetchAndSaveMasterAccount")
+    suspend fun fetchAndSaveMasterAccount(params: AuthByMasterTokenParams): Result<AccountInfo> = execute(params)
 }

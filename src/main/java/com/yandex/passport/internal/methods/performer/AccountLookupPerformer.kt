@@ -37,4 +37,12 @@ internal class AccountLookupPerformer(
             }
         }.mapCatching { setCurrentAccountUseCase.execute(uid).getOrThrow(); Unit }
     }
+
+    companion object {
+        /** The step in the static form its decompiled frame (ResumableCallContinuation) calls. */
+        @JvmStatic
+        @JvmName("lookupAccount")
+        suspend fun lookupAccount(performer: AccountLookupPerformer, method: SetCurrentAccountMethod): Result<Unit> =
+            performer.run(method)
+    }
 }

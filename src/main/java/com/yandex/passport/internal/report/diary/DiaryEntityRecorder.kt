@@ -47,4 +47,10 @@ class DiaryEntityRecorder(
             runCatching { dao.insertParameter(parameterEntity) }
                 .onFailure { reporter.reportMethodError(it, parameterEntity.methodName) }
         }
+
+    companion object {
+        /** The recorder's DAO, as its decompiled frame (RecordMethodEntityContinuation) reads it. */
+        @JvmStatic
+        fun getDao(recorder: DiaryEntityRecorder): DiaryInserter = recorder.dao
+    }
 }

@@ -25,6 +25,7 @@ class AuthorizeByPasswordUseCase(
 
     public override suspend fun process(params: LoginParams): Result<MasterAccount> = authorizeByPassword(params)
 
+    @JvmName("authorizeByPassword") // the plain name its decompiled frame calls
     protected suspend fun authorizeByPassword(params: LoginParams): Result<MasterAccount> {
         val environment = params.environment
         // Missing credentials throw MissingCredentialsException rather than returning a failed

@@ -43,4 +43,10 @@ internal abstract class AuthorizeUseCase(
 
     abstract suspend fun getSession(session: AuthParams): Result<Account2>
 
+    companion object {
+        /** The step in the static form its decompiled frame (ReadContinuation) calls. */
+        @JvmStatic
+        @JvmName("authorize")
+        suspend fun authorize(owner: AuthorizeUseCase, session: AuthParams): Result<MasterAccount> = owner.process(session)
+    }
 }

@@ -39,4 +39,8 @@ class TrackGetBackend(
 
         return requestResult
     }
+
+    /** The request and its report under the plain JVM name its decompiled frame (SuspendContinuation) calls. */
+    @JvmName("sendAndReport")
+    suspend fun sendAndReport(params: TrackGetArgs): Result<SimpleResponse> = execute(params)
 }
