@@ -60,7 +60,6 @@ class ControllerAutoLoginUseCase(
         }
     }
 
-    @Throws(PassportAutoLoginException::class, OpeningIntentException::class)
     suspend fun loginWithCredentials(context: Context, params: PassportLoginParams): AutoLoginResult {
         val credentialManager = CredentialManagerRequest(null)
 

@@ -156,5 +156,11 @@ class DeeplinkHandler(
         @JvmStatic
         fun handleDeeplink(handler: DeeplinkHandler, accounts: AccountList, properties: LoginProperties2) =
             handler.handleDeeplink(accounts, properties)
+
+        /** The auto login step in the static form its decompiled frame (LinksHandlerContinuation) calls. */
+        @JvmStatic
+        @JvmName("findAutoLoginAccount")
+        suspend fun findAutoLoginAccount(handler: DeeplinkHandler, account: MasterAccount?, properties: LoginProperties2): MasterAccount? =
+            handler.findAutoLoginAccount(account, properties)
     }
 }
