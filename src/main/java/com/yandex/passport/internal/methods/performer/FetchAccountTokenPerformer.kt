@@ -10,6 +10,7 @@ internal class FetchAccountTokenPerformer(private val performer: IsMasterTokenVa
      * A missing account or master token value is thrown, not returned as a failed Result; only the
      * client id lookup is wrapped.
      */
+    @JvmName("run") // the plain name IsMasterTokenValidPerformer calls
     suspend fun run(): Result<Boolean> {
         val accounts = performer.accountsRetriever.getAccounts()
         val account = accounts.findByUid(uid)
