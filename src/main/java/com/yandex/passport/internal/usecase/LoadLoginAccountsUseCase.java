@@ -77,10 +77,9 @@ public final class LoadLoginAccountsUseCase extends DispatchingProcessor {
             propertiesBuilder.addType(AccountType.LITE);
             accountFilter = propertiesBuilder.build();
         }
-        // The properties check runs unless the login properties disable it.
-        if (!loginProperties2.isPropertiesCheckDisabled()) {
-            AppUtils2.ensureValid(this.properties);
-        }
+        // The properties are checked for every login (no login properties value turns the check
+        // off), as the accounts list method checks them.
+        AppUtils2.ensureValid(this.properties);
         // The snapshot keeps every account, and only relevantAccounts is filtered.
         return new LoadedAccounts(accountList, new AccountStorage(accountFilter.filter(list)), loginProperties2);
     }
