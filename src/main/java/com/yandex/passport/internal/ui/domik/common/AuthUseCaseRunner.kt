@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.domik.common
 
 import com.yandex.passport.internal.ui.domik.DomikTrack
 import com.yandex.passport.internal.ui.domik.smsauth.SmsAuthViewModel
-import com.yandex.passport.internal.usecase.RequestSmsParams
+import com.yandex.passport.internal.usecase.PhoneConfirmParams
 
 internal class AuthUseCaseRunner(
     private val owner: BaseSmsViewModel,
@@ -14,7 +14,7 @@ internal class AuthUseCaseRunner(
         val requestSmsUseCase = baseSmsViewModel.requestSmsUseCase
         // The boolean is true only for an SmsAuthViewModel owner. The listener and all three
         // handlers report to that same view model.
-        val params = RequestSmsParams(
+        val params = PhoneConfirmParams(
             request,
             null,
             baseSmsViewModel is SmsAuthViewModel,
