@@ -8,6 +8,8 @@ import com.yandex.passport.internal.ui.ErrorMessages
 import com.yandex.passport.internal.ui.domik.DomikRequest
 import com.yandex.passport.internal.ui.domik.DomikSmsResult
 import com.yandex.passport.common.domain.DispatchingProcessor
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sends an SMS confirmation code for the phone on the track. Progress, outcome and errors go only
@@ -96,4 +98,15 @@ internal class SendSmsCodeUseCase2(
         params.onProgress(false)
     }
 
+    companion object {
+        /**
+         * The step in the static form its decompiled frame (ExecuteContinuation) re-enters: run with
+         * the params that frame keeps, answering the frame's caller.
+         */
+        @JvmStatic
+        fun sendSmsCode(owner: SendSmsCodeUseCase2, frame: Continuation<Any?>): Any? {
+            frame as ExecuteContinuation
+            return owner::process.startCoroutineUninterceptedOrReturn(frame.second, frame.completion!!)
+        }
+    }
 }
