@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Starts the authorization of a Domik track's login (the relogin screen's step; UseCaseProvider
@@ -66,6 +68,25 @@ internal class StartAuthorizationUseCase(
             answer.isAllowed -> params.onCanAuthorizeBySms?.invoke(next)
             answer.isVerified -> params.onCanRegister?.invoke(next)
             else -> params.onError?.invoke(track, AuthErrorCode("unknown error"))
+        }
+    }
+
+    companion object {
+        /**
+         * The steps in the static forms their decompiled frames re-enter with no inputs: each run
+         * with the input its frame keeps (ResultContinuation: the params; DomikTrackContinuation:
+         * the track), answering the frame's caller.
+         */
+        @JvmStatic
+        fun start(owner: StartAuthorizationUseCase, frame: Continuation<Any?>): Any? {
+            frame as ResultContinuation
+            return owner::start.startCoroutineUninterceptedOrReturn(frame.second, frame.completion!!)
+        }
+
+        @JvmStatic
+        fun startAuthorization(owner: StartAuthorizationUseCase, frame: Continuation<Any?>): Any? {
+            frame as DomikTrackContinuation
+            return owner::startAuthorization.startCoroutineUninterceptedOrReturn(frame.authTrack, frame.completion!!)
         }
     }
 }

@@ -10,6 +10,8 @@ import com.yandex.passport.internal.ui.domik.DomikSmsResult
 import com.yandex.passport.internal.ui.domik.phone_number.PhoneNumberResultHandler
 import kotlinx.coroutines.withContext
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Starts a registration by phone (the phone number screen's step, PhoneNumberViewModel; the
@@ -51,5 +53,17 @@ internal class StartRegistrationUseCase(
             onSuccess = { (phoneTrack, sent) -> handler.onSuccess(phoneTrack, sent) },
             onFailure = { handler.onError(errors.exceptionToErrorCode(it)) },
         )
+    }
+
+    companion object {
+        /**
+         * The step in the static form its decompiled frame (ResolveStepContinuation) re-enters with
+         * no inputs: run with the params the frame keeps, answering the frame's caller.
+         */
+        @JvmStatic
+        fun resolveStep(owner: StartRegistrationUseCase, frame: Continuation<Any?>): Any? {
+            frame as ResolveStepContinuation
+            return owner::start.startCoroutineUninterceptedOrReturn(frame.step, frame.completion!!)
+        }
     }
 }
