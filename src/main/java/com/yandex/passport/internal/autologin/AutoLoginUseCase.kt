@@ -12,6 +12,8 @@ import com.yandex.passport.internal.report.reporters.AutoLoginReporter
 import com.yandex.passport.internal.storage.PreferenceStorage
 import com.yandex.passport.internal.usecase.GetClientTokenUseCase
 import com.yandex.passport.internal.usecase.MasterAccountParams
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Picks the account to log in automatically from the candidates of [AutoLoginParams]
@@ -48,5 +50,17 @@ class AutoLoginUseCase internal constructor(
     private suspend fun canGetToken(account: MasterAccount): Boolean {
         val credentials = properties.getClientCredentials(account.uid.environment) ?: return false
         return getClientTokenUseCase(MasterAccountParams(account, credentials, false)).isSuccess
+    }
+
+    companion object {
+        /**
+         * The step in the static form its decompiled frame (FindAccountsContinuation) re-enters with
+         * no inputs: run with the params the frame keeps, answering the frame's caller.
+         */
+        @JvmStatic
+        fun findAccount(owner: AutoLoginUseCase, frame: Continuation<Any?>): Any? {
+            frame as FindAccountsContinuation
+            return owner::process.startCoroutineUninterceptedOrReturn(frame.params, frame.completion!!)
+        }
     }
 }
