@@ -5,6 +5,8 @@ import com.yandex.passport.common.Clock
 import com.yandex.passport.internal.database.diary.DiaryParameterEntity
 import com.yandex.passport.internal.methods.ApiMethod
 import com.yandex.passport.internal.methods.HandlerBoundValue
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Records the arguments of what the diary notes (DiaryReporter): each argument as a parameter of
@@ -31,8 +33,64 @@ class DiaryArgumentsRecorder(
         val issuedAt = clock.currentTimeMillis()
         for (key in bundle.keySet()) {
             @Suppress("DEPRECATION")
-            val value = if (key.contains("token", ignoreCase = true)) "" else (bundle.get(key) as Any?).toString()
-            entityRecorder.recordParameter(DiaryParameterEntity(key, methodName, value, issuedAt))
+            recordArgument(methodName, key, bundle.get(key) as Any?, issuedAt)
         }
+    }
+
+    /** One argument of the method under its key: its value as text (none under a key naming a token). */
+    suspend fun recordArgument(methodName: String, key: String, value: Any?, issuedAt: Long = clock.currentTimeMillis()) {
+        val text = if (key.contains("token", ignoreCase = true)) "" else value.toString()
+        entityRecorder.recordParameter(DiaryParameterEntity(key, methodName, text, issuedAt))
+    }
+
+    /**
+     * The typed steps in the static forms their decompiled frames re-enter with no inputs: each
+     * frame keeps the method's name, the argument's key and its value (as recordBundleArguments'
+     * frame keeps the name and the bundle); the value is recorded as that argument, answering the
+     * frame's caller.
+     */
+    companion object {
+        private fun record(owner: DiaryArgumentsRecorder, name: String, key: String, value: Any?, completion: Continuation<Any?>): Any? =
+            suspend { owner.recordArgument(name, key, value) }.startCoroutineUninterceptedOrReturn(completion)
+
+        @JvmStatic
+        fun recordAccountFilter(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            (frame as RecordAccountFilterContinuation).run { record(owner, savedName, savedTag, savedProperties, completion!!) }
+
+        @JvmStatic
+        fun recordAccountListProperties(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            (frame as RecordAccountListPropertiesContinuation).run { record(owner, savedName, savedTag, savedProperties, completion!!) }
+
+        @JvmStatic
+        fun recordAccountNotAuthorizedProperties(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            (frame as RecordAccountNotAuthorizedPropertiesContinuation).run { record(owner, savedName, savedTag, savedProperties, completion!!) }
+
+        @JvmStatic
+        fun recordAuthByQrProperties(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            (frame as RecordAuthByQrPropertiesContinuation).run { record(owner, savedName, savedTag, savedProperties, completion!!) }
+
+        @JvmStatic
+        fun recordAuthPreferences(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            (frame as RecordAuthPreferencesContinuation).run { record(owner, savedName, savedTag, savedProperties, completion!!) }
+
+        @JvmStatic
+        fun recordBindPhoneProperties(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            (frame as RecordBindPhonePropertiesContinuation).run { record(owner, savedName, savedTag, savedProperties, completion!!) }
+
+        @JvmStatic
+        fun recordLoginProperties2(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            (frame as RecordLoginProperties2Continuation).run { record(owner, savedName, savedTag, savedProperties, completion!!) }
+
+        @JvmStatic
+        fun recordLoginProperties(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            (frame as RecordLoginPropertiesContinuation).run { record(owner, savedName, savedTag, savedProperties, completion!!) }
+
+        @JvmStatic
+        fun recordLogoutProperties(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            (frame as RecordLogoutPropertiesContinuation).run { record(owner, savedName, savedTag, savedProperties, completion!!) }
+
+        @JvmStatic
+        fun recordWebAmProperties(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            (frame as RecordWebAmPropertiesContinuation).run { record(owner, savedName, savedTag, savedProperties, completion!!) }
     }
 }
