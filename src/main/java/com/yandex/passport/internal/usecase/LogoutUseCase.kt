@@ -10,6 +10,8 @@ import com.yandex.passport.internal.core.tokens.AccountTokenRemover
 import com.yandex.passport.internal.entities.Uid
 import com.yandex.passport.internal.push.PushCoordinator
 import com.yandex.passport.internal.push.PushSubscriptionScheduler
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Signs the account of a uid out of this device (the graph's "logoutUseCase", EightProviderFactory
@@ -40,5 +42,14 @@ class LogoutUseCase(
         }
         pushSubscriber.unsubscribe(account)
         return disableAutoLoginUseCase.execute(listOf(account)).map { }
+    }
+
+    /**
+     * The step in the form its decompiled frame (AccountLookupContinuation) re-enters, with no input
+     * (null): run with the uid the frame keeps, answering the frame's caller.
+     */
+    fun execute(@Suppress("UNUSED_PARAMETER") params: Uid?, frame: Continuation<Any?>): Any? {
+        frame as AccountLookupContinuation
+        return suspend { execute(frame.uid) }.startCoroutineUninterceptedOrReturn(frame.completion!!)
     }
 }
