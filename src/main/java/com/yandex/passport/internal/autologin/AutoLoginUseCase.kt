@@ -37,14 +37,18 @@ class AutoLoginUseCase internal constructor(
 
     /** Public: DeeplinkHandler calls it directly. */
     public override suspend fun process(params: AutoLoginParams): Result<MasterAccount?> = runCatching {
-        val candidates = params.masterAccounts.orEmpty()
-            .map { it as MasterAccount }
-            .filter { !preferenceStorage.forUid(it.uid).isAutoLoginDisabled }
+        val candidates = filterAccounts(params.masterAccounts)
         when (params.mode) {
             AutoLoginMode.EXACTLY_ONE_ACCOUNT -> candidates.singleOrNull()?.takeIf { canGetToken(it) }
             AutoLoginMode.ONE_OR_MORE_ACCOUNT -> candidates.firstOrNull { canGetToken(it) }
         }
     }
+
+    /** The candidates whose auto login is not switched off. */
+    private fun filterAccounts(accounts: List<*>?): List<MasterAccount> =
+        accounts.orEmpty()
+            .map { it as MasterAccount }
+            .filter { !preferenceStorage.forUid(it.uid).isAutoLoginDisabled }
 
     /** A client token comes for the account with the application's credentials of its environment. */
     private suspend fun canGetToken(account: MasterAccount): Boolean {
@@ -53,6 +57,12 @@ class AutoLoginUseCase internal constructor(
     }
 
     companion object {
+        /** The filter in the static form its decompiled frame (FilterAccountsContinuation) calls. */
+        @JvmStatic
+        @Suppress("RedundantSuspendModifier")
+        suspend fun filterAccounts(owner: AutoLoginUseCase, accounts: List<*>?): List<MasterAccount> =
+            owner.filterAccounts(accounts)
+
         /**
          * The step in the static form its decompiled frame (FindAccountsContinuation) re-enters with
          * no inputs: run with the params the frame keeps, answering the frame's caller.
