@@ -137,7 +137,7 @@ public final class SamlSsoViewModel extends BaseDomikFragment {
         Uri uri;
         try {
             uri = Uri.parse(authUrl).buildUpon()
-                    .appendQueryParameter("redirect_url", PassportApiHelper.buildSocialUrlPrefix(context)).build();
+                    .appendQueryParameter("redirect_url", PassportApiHelper.buildSocialRedirectUrl(context)).build();
         } catch (UnsupportedOperationException exception) {
             int logFlag = LogManager.b;
             if (LogManager.b()) {

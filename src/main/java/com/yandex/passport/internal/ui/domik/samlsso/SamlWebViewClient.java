@@ -31,7 +31,7 @@ public final class SamlWebViewClient extends WebViewClient {
         Intrinsics.e(context, "requireContext()");
         // onCookiesReady runs only when Intrinsics.a accepts url against the prefix; every other
         // page is ignored.
-        if (Intrinsics.a(url, PassportApiHelper.buildSocialUrlPrefix(context))) {
+        if (Intrinsics.a(url, PassportApiHelper.buildSocialRedirectUrl(context))) {
             ((SamlSsoViewModel) SamlSsoFragment.getViewModel(fragment)).onCookiesReady(url);
         }
     }
