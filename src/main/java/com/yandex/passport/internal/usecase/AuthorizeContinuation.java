@@ -8,14 +8,14 @@ final class AuthorizeContinuation extends InterceptingContinuation {
     /**
      * outerStage and params keep execute's values across suspension.
      */
-    AuthorizeUseCase outerStage;
+    ScopeUrlUseCase outerStage;
     AuthorizeParams params;
     int label;
     Object result;
 
-    final AuthorizeUseCase owner;
+    final ScopeUrlUseCase owner;
 
-    AuthorizeContinuation(AuthorizeUseCase owner, Continuation continuation) {
+    AuthorizeContinuation(ScopeUrlUseCase owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
