@@ -42,4 +42,9 @@ class BadgesParser(
             .map { BadgeTitles(it.id, it.images, it.texts.mapValues { it.value.title }, it.texts.mapValues { it.value.subtitle }) }
     }
 
+    companion object {
+        /** The parse in the static form its decompiled frame (BadgesProviderContinuation) calls. */
+        @JvmStatic
+        suspend fun getBadges(owner: BadgesParser): List<BadgeTitles> = owner.parseBadges()
+    }
 }

@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 final class BadgesProviderContinuation extends ContinuationImpl {
 
-    BadgesProvider provider;
+    BadgesParser provider;
     Object result;
     int label;
-    final BadgesProvider owner;
+    final BadgesParser owner;
 
-    BadgesProviderContinuation(BadgesProvider owner, Continuation continuation) {
+    BadgesProviderContinuation(BadgesParser owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -25,6 +25,6 @@ final class BadgesProviderContinuation extends ContinuationImpl {
         // marks the call as resumed so it continues from the saved label
         label |= 0x80000000;
         // Re-enters getBadges with this object, which then picks up the stored result.
-        return BadgesProvider.getBadges(owner, this);
+        return BadgesParser.getBadges(owner, this);
     }
 }
