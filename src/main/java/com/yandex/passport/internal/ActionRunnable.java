@@ -10,14 +10,12 @@ import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.internal.di.DiProvider;
 import com.yandex.passport.internal.social.GoogleNativeSocialAuthActivity;
 import com.yandex.passport.internal.ui.browser.SocialBrowserActivity;
-import com.yandex.passport.internal.ui.social.SocialAuthFragment;
-import com.yandex.passport.internal.ui.social.SocialBindFragment;
 import com.yandex.passport.internal.widget.TemporaryErrorView;
 import com.yandex.videoeditor.VideoEditorActivity;
 
 import ru.yandex.taxi.widget.progress.CircularProgressBar;
 
-import unnamed.ActionListener;
+import unnamed.PostedActionListener;
 import unnamed.AddressSearchOnMapFragment;
 import unnamed.DeferredAction;
 import unnamed.DeferredTask;
@@ -25,6 +23,7 @@ import unnamed.DelayedActionFragment;
 import unnamed.DelegatingStateHolder;
 import unnamed.EffectsApplier;
 import unnamed.FavoriteAddPresenter;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import unnamed.PendingActionScreen;
 import unnamed.ProfileCardPresenter;
@@ -83,10 +82,10 @@ public final class ActionRunnable implements Runnable {
                 SocialBrowserActivity.finishWithCancel((SocialBrowserActivity) obj);
                 return;
             case 4:
-                com.yandex.passport.internal.ui.domik.base.BaseDomikFragment.runPostedAction((com.yandex.passport.internal.ui.domik.base.BaseDomikFragment) obj);
+                com.yandex.passport.internal.ui.domik.base.PostedDomikAction.runPostedAction((com.yandex.passport.internal.ui.domik.base.PostedDomikAction) obj);
                 return;
             case 5:
-                SocialAuthFragment socialAuthFragment = (SocialAuthFragment) obj;
+                Fragment socialAuthFragment = (Fragment) obj;
                 FragmentActivity activity = socialAuthFragment.getActivity();
                 // The fragment may have been detached by the time the posted action runs. In that
                 // case there is no activity to go back in, and nothing happens.
@@ -96,7 +95,7 @@ public final class ActionRunnable implements Runnable {
                 }
                 return;
             case 6:
-                SocialBindFragment socialBindFragment = (SocialBindFragment) obj;
+                Fragment socialBindFragment = (Fragment) obj;
                 FragmentActivity activity2 = socialBindFragment.getActivity();
                 // Same detachment guard as for the social auth fragment.
                 if (activity2 != null) {
@@ -171,9 +170,9 @@ public final class ActionRunnable implements Runnable {
                 DelayedActionFragment.onDelayElapsed((DelayedActionFragment) obj);
                 return;
             // Every action value outside 0..26 lands here and treats the target as an
-            // ActionListener. A null target is ignored.
+            // PostedActionListener. A null target is ignored.
             default:
-                ActionListener actionListener = (ActionListener) obj;
+                PostedActionListener actionListener = (PostedActionListener) obj;
                 if (actionListener != null) {
                     actionListener.onAction();
                     return;
