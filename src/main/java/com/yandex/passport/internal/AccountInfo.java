@@ -236,6 +236,10 @@ public final class AccountInfo implements MasterAccount, InternalAccount {
      * short codes SocialAuthMiddleware maps, plus "rambler" for the mail provider); null when the
      * code is absent or unknown.
      */
+    public final String getProviderCode() {
+        return userInfo.getSocialProviderCode();
+    }
+
     public final SocialProvider getSocialProvider() {
         String code = userInfo.getSocialProviderCode();
         if (code == null) {

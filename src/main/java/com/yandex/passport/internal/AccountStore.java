@@ -35,6 +35,14 @@ public final class AccountStore implements Parcelable {
         this.extras = extras;
     }
 
+    public final SocialProvider getSocialProvider() {
+        return socialProvider;
+    }
+
+    public final Map<String, String> getExtras() {
+        return extras;
+    }
+
     public final CredentialType getSocialType() {
         return socialType;
     }
