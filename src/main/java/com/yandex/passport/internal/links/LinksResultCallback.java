@@ -62,11 +62,11 @@ public final class LinksResultCallback implements EventConsumer {
                 Intent intent = new Intent();
                 Bundle bundle = new Bundle();
                 bundle.putString("accountType", AccountTypes.getAccountType());
-                // The account must be an AccountInfo to supply its name and account data.
+                // The account must be an AccountInfo to supply its name and uid.
                 AccountInfo accountInfo = (AccountInfo) masterAccount;
                 bundle.putString("authAccount", accountInfo.getAccountName());
-                intent.putExtras(accountInfo.getAccountData().toBundle());
-                // Added after the account data, so accountType and authAccount here replace any
+                intent.putExtras(accountInfo.getUid().toBundle());
+                // Added after the uid bundle, so accountType and authAccount here replace any
                 // keys of the same name from it.
                 intent.putExtras(bundle);
                 // -1 is Activity.RESULT_OK.
