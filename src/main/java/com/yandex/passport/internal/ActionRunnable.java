@@ -97,7 +97,7 @@ public final class ActionRunnable implements Runnable {
             case 6:
                 Fragment socialBindFragment = (Fragment) obj;
                 FragmentActivity activity2 = socialBindFragment.getActivity();
-                // Same detachment guard as for the social auth fragment.
+                // Same detachment guard as kind 5.
                 if (activity2 != null) {
                     activity2.onBackPressed();
                     return;
