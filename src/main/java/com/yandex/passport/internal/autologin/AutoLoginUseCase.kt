@@ -12,6 +12,8 @@ import com.yandex.passport.internal.report.reporters.AutoLoginReporter
 import com.yandex.passport.internal.storage.PreferenceStorage
 import com.yandex.passport.internal.usecase.GetClientTokenUseCase
 import com.yandex.passport.internal.usecase.MasterAccountParams
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Picks the account to log in automatically from the candidates of [AutoLoginParams]
@@ -35,18 +37,40 @@ class AutoLoginUseCase internal constructor(
 
     /** Public: DeeplinkHandler calls it directly. */
     public override suspend fun process(params: AutoLoginParams): Result<MasterAccount?> = runCatching {
-        val candidates = params.masterAccounts.orEmpty()
-            .map { it as MasterAccount }
-            .filter { !preferenceStorage.forUid(it.uid).isAutoLoginDisabled }
+        val candidates = filterAccounts(params.masterAccounts)
         when (params.mode) {
             AutoLoginMode.EXACTLY_ONE_ACCOUNT -> candidates.singleOrNull()?.takeIf { canGetToken(it) }
             AutoLoginMode.ONE_OR_MORE_ACCOUNT -> candidates.firstOrNull { canGetToken(it) }
         }
     }
 
+    /** The candidates whose auto login is not switched off. */
+    private fun filterAccounts(accounts: List<*>?): List<MasterAccount> =
+        accounts.orEmpty()
+            .map { it as MasterAccount }
+            .filter { !preferenceStorage.forUid(it.uid).isAutoLoginDisabled }
+
     /** A client token comes for the account with the application's credentials of its environment. */
     private suspend fun canGetToken(account: MasterAccount): Boolean {
         val credentials = properties.getClientCredentials(account.uid.environment) ?: return false
         return getClientTokenUseCase(MasterAccountParams(account, credentials, false)).isSuccess
+    }
+
+    companion object {
+        /** The filter in the static form its decompiled frame (FilterAccountsContinuation) calls. */
+        @JvmStatic
+        @Suppress("RedundantSuspendModifier")
+        suspend fun filterAccounts(owner: AutoLoginUseCase, accounts: List<*>?): List<MasterAccount> =
+            owner.filterAccounts(accounts)
+
+        /**
+         * The step in the static form its decompiled frame (FindAccountsContinuation) re-enters with
+         * no inputs: run with the params the frame keeps, answering the frame's caller.
+         */
+        @JvmStatic
+        fun findAccount(owner: AutoLoginUseCase, frame: Continuation<Any?>): Any? {
+            frame as FindAccountsContinuation
+            return owner::process.startCoroutineUninterceptedOrReturn(frame.params, frame.completion!!)
+        }
     }
 }
