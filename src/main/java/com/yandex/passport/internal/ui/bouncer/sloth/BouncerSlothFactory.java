@@ -37,8 +37,14 @@ import com.yandex.passport.internal.usecase.MasterAccountByUidUseCase;
 import com.yandex.passport.internal.usecase.SendSmsCodeUseCase;
 import com.yandex.passport.internal.usecase.SendSmsCodeUseCase2;
 
+import com.yandex.passport.sloth.EventSender;
+import com.yandex.passport.sloth.SlothEventReporter;
+import com.yandex.passport.sloth.SlothReportUseCase;
 import com.yandex.passport.sloth.data.CommandContext;
+import com.yandex.passport.sloth.dependencies.CookieAuthDependencies;
 import com.yandex.passport.sloth.ui.dependencies.SlothWishConsumer;
+import com.yandex.passport.sloth.url.RedirectChecker;
+import com.yandex.passport.sloth.url.SlothRedirectStep;
 import com.yandex.passport.sloth.url.SlothUrlOpener;
 import com.yandex.passport.sloth.url.UrlTypeClassifier;
 
@@ -52,7 +58,6 @@ import unnamed.ProviderFactory;
  *           consumer, web view settings, login properties, SDK properties);
  *   kind 13: BouncerComponent's sothFactory (theme switcher, dispatchers, UseCaseProvider 19, the activity, result
  *            source, bridge source), which UseCaseProvider 22 takes first;
- *   kind 9 / 10: SlothComponent's bouncer delegate and bouncer factory;
  *   kind 5: the graph's changePasswordUseCase (BuildAccountUrlUseCase: dispatchers, accounts, client
  *           chooser, UI language, TLD resolver, profile helper);
  *   kind 7: the graph's two request-SMS use cases (SendSmsCodeUseCase2: SMS sending use case, context
@@ -63,11 +68,13 @@ import unnamed.ProviderFactory;
  *           URL use case, UI language, flags, the challenge reporter);
  *   kind 6: the graph's GetChallengeUseCase (dispatchers, the challenge request, base URL dispatcher, the account
  *           by uid, the client token use case, the application details);
- *   kind 10: SlothComponent's URL opener (SlothUrlOpener: the params, input 1, and the URL
- *            classifier, input 3; the component's other inputs feed its kind 9 and status provider).
+ *   kind 9: SlothComponent's redirect step (SlothRedirectStep: the params, the cookie auth delegate, the
+ *           redirect check, the reporter, the event sender, the report use case);
+ *   kind 10: SlothComponent's URL opener (SlothUrlOpener: the params, input 1, the URL classifier, input 3,
+ *            and the redirect step, input 4; its other inputs feed the status provider).
  *   kind 3: the login screens' DomikRouter (the common view model, the flags, the login properties,
  *           the stateful, event and phonish reporters).
- * The other kinds (8 StartRegistrationUseCase, 9, 13) build classes no file holds yet:
+ * The other kinds (8 StartRegistrationUseCase, 13) build classes no file holds yet:
  * get() fails naming the kind for them.
  * The inputs are held as given (providers or factories of the graph); get() reads none of them
  * before it is called.
@@ -112,8 +119,13 @@ public final class BouncerSlothFactory implements ProviderFactory {
                 return new DomikRouter((CommonViewModel) provide(this.input1), (FeatureFlagsManager) provide(this.input2),
                         (LoginProperties2) provide(this.input3), (StatefulReporter) provide(this.input4),
                         (EventReporter) provide(this.input5), (PhonishReporter) provide(this.input6));
+            case 9:
+                return new SlothRedirectStep((CommandContext) provide(this.input1), (CookieAuthDependencies) provide(this.input2),
+                        (RedirectChecker) provide(this.input3), (SlothEventReporter) provide(this.input4),
+                        (EventSender) provide(this.input5), (SlothReportUseCase) provide(this.input6));
             case 10:
-                return new SlothUrlOpener((CommandContext) provide(this.input1), (UrlTypeClassifier) provide(this.input3));
+                return new SlothUrlOpener((CommandContext) provide(this.input1), (UrlTypeClassifier) provide(this.input3),
+                        (SlothRedirectStep) provide(this.input4));
             case 1:
                 return new ChallengeHelper((BaseUrlDispatcher) provide(this.input1), (GetChallengeUseCase) provide(this.input2),
                         (GetAuthorizationUrlUseCase) provide(this.input3), (BindUiLanguage) provide(this.input4),
