@@ -1,8 +1,8 @@
 package com.yandex.passport.sloth;
 
 /**
- * The session's data-less results the web card tells apart (WebCardSlothCollector): LOADING, the page
- * is loading (the card shows its loading), and CLOSE, the page was closed: the session's own close
+ * The session's data-less results the web card tells apart (WebCardSlothCollector): LOADING (as any
+ * SlothLoadingResult) finishes the card with its close outcome (ShowLoadingAction), and CLOSE, the page was closed: the session's own close
  * result (CallFeedbackFlow.CLOSED, what ClosePerformer sends), so the card closes on it.
  */
 public final class SlothBasicResult {

@@ -1,12 +1,13 @@
 package com.yandex.passport.internal.ui.sloth.webcard;
 
 /**
- * The web card's outcome for a page that reports loading (WebCardSlothCollector). CHOSEN: it is the
- * card's one data-less outcome nothing else emits, WebCardResults.RESULT_666 (code 666 in
- * PassportActivityResults.webCardToResult), under the collector's name.
+ * The web card's outcome that WebCardSlothCollector finishes with for its first results: the closed
+ * card, WebCardResults.CLOSED (RESULT_OK without data in PassportActivityResults.webCardToResult).
+ * The first commit's twin of that collector, WebCardSlothPerformer, finishes with this same value
+ * for the session's cancel result, so it is the card's close outcome.
  */
 public final class ShowLoadingAction {
-    public static final WebCardResults INSTANCE = WebCardResults.RESULT_666;
+    public static final WebCardResults INSTANCE = WebCardResults.CLOSED;
 
     private ShowLoadingAction() {
     }

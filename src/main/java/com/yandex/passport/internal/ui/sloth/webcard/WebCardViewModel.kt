@@ -13,6 +13,8 @@ import com.yandex.passport.internal.usecase.LocalizedReturnUrlParams
 import com.yandex.passport.sloth.ExternalUrlResult
 import com.yandex.passport.sloth.SlothComponentFactory
 import com.yandex.passport.sloth.SlothErrorsResult
+import com.yandex.passport.sloth.SlothOpenUrlResult
+import com.yandex.passport.sloth.SlothOpenUrlWithPurposeResult
 import com.yandex.passport.sloth.SlothResult
 import com.yandex.passport.sloth.SlothRoot
 import com.yandex.passport.sloth.data.CommandContext
@@ -102,14 +104,15 @@ internal class WebCardViewModel(
         // job stops them together.
         session.start(currentCoroutineContext())
         CoroutineScope(currentCoroutineContext()).apply {
-            // The session's results: the card's view results (the page's errors, an external URL's
-            // answer) go to errorFlow's collector (WebCardSlothCollector), the others (close,
+            // The session's results: the card's view results (the page's errors, the URLs it opens,
+            // an external URL's answer) go to errorFlow's collector (WebCardSlothCollector), the others (close,
             // relogin) to resultFlow's (WebCardSlothPerformer); the page's other items are not the
             // card's results.
             launch {
                 session.events().collect {
                     when (it) {
-                        is SlothErrorsResult, is ExternalUrlResult -> errorFlow.emit(it)
+                        is SlothErrorsResult, is ExternalUrlResult, is SlothOpenUrlResult,
+                        is SlothOpenUrlWithPurposeResult -> errorFlow.emit(it)
                         is SlothResult -> resultFlow.emit(it)
                     }
                 }
