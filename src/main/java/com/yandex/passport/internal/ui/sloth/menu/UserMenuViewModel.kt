@@ -3,7 +3,10 @@ package com.yandex.passport.internal.ui.sloth.menu
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.yandex.passport.internal.di.DiProvider
+import com.yandex.passport.sloth.CallActivityBrick
+import com.yandex.passport.sloth.CallAuthLauncher
 import com.yandex.passport.sloth.SlothComponentFactory
+import com.yandex.passport.sloth.SlothErrorsResult
 import com.yandex.passport.sloth.SlothResult
 import com.yandex.passport.sloth.SlothRoot
 import com.yandex.passport.sloth.data.CommandContext
@@ -58,11 +61,19 @@ internal class UserMenuViewModel : ViewModel(), CoroutineScope {
         // The session runs in the caller's context, not in viewModelScope.
         session.start(currentCoroutineContext())
 
-        // The session's items are read once, in order: its results (the page's close or crash)
-        // go to resultsFlow, its other items (the chosen item) are dismiss requests.
+        // The session's items are read once, in order: its results (the page's close, crash or
+        // errors) go to resultsFlow, its other items (the chosen item) are dismiss requests. The
+        // session's errors reach the menu as its error result (CallActivityBrick); their texts tell
+        // no network error apart, so none is marked one.
         val events = session.events()
         CoroutineScope(currentCoroutineContext()).launch {
-            events.collect { if (it is SlothResult) resultsFlow.emit(it) else dismissFlow.emit(it) }
+            events.collect {
+                when (it) {
+                    is SlothErrorsResult -> resultsFlow.emit(CallActivityBrick(it.errors.map { error -> CallAuthLauncher(error, false) }))
+                    is SlothResult -> resultsFlow.emit(it)
+                    else -> dismissFlow.emit(it)
+                }
+            }
         }
 
         // The session lives as long as the calling coroutine.

@@ -10,6 +10,7 @@ import com.yandex.passport.internal.sloth.performers.webcard.WebCardEvent
 import com.yandex.passport.internal.ui.lang.ContextLocaleProvider
 import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase
 import com.yandex.passport.internal.usecase.LocalizedReturnUrlParams
+import com.yandex.passport.sloth.ExternalUrlEvent
 import com.yandex.passport.sloth.ExternalUrlResult
 import com.yandex.passport.sloth.SlothComponentFactory
 import com.yandex.passport.sloth.SlothErrorsResult
@@ -113,6 +114,12 @@ internal class WebCardViewModel(
                     when (it) {
                         is SlothErrorsResult, is ExternalUrlResult, is SlothOpenUrlResult,
                         is SlothOpenUrlWithPurposeResult -> errorFlow.emit(it)
+                        // The page's final open of a URL (OpenExternalUrlPerformer) ends the card
+                        // with it: with its target as the purpose when it names one.
+                        is ExternalUrlEvent -> errorFlow.emit(
+                            it.target?.let { target -> SlothOpenUrlWithPurposeResult(it.url, target) }
+                                ?: SlothOpenUrlResult(it.url)
+                        )
                         is SlothResult -> resultFlow.emit(it)
                     }
                 }
