@@ -4,10 +4,15 @@ import android.app.Activity;
 import android.view.View;
 
 import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
+import com.yandex.passport.sloth.DeleteAccountContinuation;
 import com.yandex.passport.sloth.SlothEventReporter;
 import com.yandex.passport.sloth.SlothUiBridge;
 import com.yandex.passport.sloth.data.CommandContext;
 import com.yandex.passport.sloth.url.OpenedUrl;
+import com.yandex.passport.sloth.url.SlothRedirectStep;
+import com.yandex.passport.sloth.url.SlothUrlCommand;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.SendChannel;
@@ -164,6 +169,23 @@ public final class SlothPresenter implements Binding {
         } else {
             this.presenter.setState(SlothState.WEB_VIEW);
         }
+    }
+
+    /**
+     * Carries out one of the session's URL commands (SlothStateCollector) through the session's
+     * redirect step: a redirect is loaded in the web view, an error ends the session. A session
+     * without a redirect step makes no commands.
+     */
+    public static Object handleCommand$passport_released(SlothPresenter slothPresenter, WebViewState webViewState,
+            DeleteAccountContinuation command, Continuation continuation) {
+        SlothRedirectStep step = ((SlothUiBridge) webViewState).getRedirectStep();
+        if (step == null) {
+            return Unit.INSTANCE;
+        }
+        return step.handle((SlothUrlCommand) command, url -> {
+            slothPresenter.sessionController.navigate(url, true);
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     /** Closes the sloth screen: its activity finishes. */

@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
  * What a bound sloth screen follows, in its activity's lifecycle scope (SlothPresenter.bind):
  * the network status (StateCollector: back online reconnects or shows the web view, offline shows
  * the connection error), the pages its session opens (EventCollector: each is navigated to) and
- * the redirect step's URL commands (SlothRedirectStep.collectUrlCommands), where the session has one.
+ * the redirect step's URL commands (SecondaryStateCollector: SlothPresenter.handleCommand), where the
+ * session has one.
  * The returned job ends both.
  */
 fun startScreen(presenter: SlothPresenter, bridge: SlothUiBridge): Job =
@@ -21,7 +22,7 @@ fun startScreen(presenter: SlothPresenter, bridge: SlothUiBridge): Job =
         @Suppress("UNCHECKED_CAST")
         launch { EventCollector(bridge.loginState as kotlinx.coroutines.flow.Flow<Any?>, presenter)() }
         bridge.redirectStep?.let { step ->
-            launch { step.collectUrlCommands { url -> SlothPresenter.getSessionController(presenter).navigate(url, true) } }
+            launch { SecondaryStateCollector(step.commands, presenter, bridge)() }
         }
     }
 

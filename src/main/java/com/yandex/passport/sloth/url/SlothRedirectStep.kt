@@ -20,7 +20,7 @@ import unnamed.AppUtils
  * session's cookies for it are signed in with (CookieAuthDependencies) and the page then goes on to
  * it (RedirectUrlCommand); a failed sign-in is reported and shown before the screen closes
  * (ShowErrorAndCloseCommand). [commands] gives each command once, in order, to the screen's
- * collector ([collectUrlCommands]).
+ * collector (SecondaryStateCollector), which has [handle] carry it out.
  */
 class SlothRedirectStep(
     private val params: CommandContext,
@@ -48,16 +48,15 @@ class SlothRedirectStep(
     }
 
     /**
-     * The screen's side: a redirect is loaded by [load]; an error ends the session with it as the
-     * page's error (SlothErrorsResult, as a failed start URL does), which closes the screen.
+     * The screen's side (SlothPresenter.handleCommand, for each of [commands]): a redirect is loaded
+     * by [load]; an error ends the session with it as the page's error (SlothErrorsResult, as a
+     * failed start URL does), which closes the screen.
      */
-    suspend fun collectUrlCommands(load: (String) -> Unit) {
-        commands.collect { command ->
-            when (command) {
-                is RedirectUrlCommand -> load(command.url)
-                is ShowErrorAndCloseCommand ->
-                    eventSender.sendResult(SlothErrorsResult(listOf(command.error ?: command.toString())))
-            }
+    suspend fun handle(command: SlothUrlCommand, load: (String) -> Unit) {
+        when (command) {
+            is RedirectUrlCommand -> load(command.url)
+            is ShowErrorAndCloseCommand ->
+                eventSender.sendResult(SlothErrorsResult(listOf(command.error ?: command.toString())))
         }
     }
 
