@@ -3,8 +3,9 @@ package com.yandex.passport.internal.ui.sloth.menu
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Every emission finishes the activity, whatever its value.
+ * Each chosen item (a FinishItem) finishes the activity with it as the menu's result
+ * (UserMenuEventHandler, its item branch).
  */
 internal suspend fun Flow<Any?>.collectMenuEvents(activity: UserMenuActivity) {
-    collect { activity.finish() }
+    collect(UserMenuEventHandler(activity, 2))
 }
