@@ -1,12 +1,20 @@
 package com.yandex.passport.internal.ui.sloth
 
 import com.yandex.passport.sloth.SlothResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
 
 class SecondEventCollector(
     private val flow: Flow<SlothResult>,
     private val activity: StandaloneSlothActivity
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The launchable form the Java frame (SlothActivityCoroutine) builds: its continuation is unused. */
+    constructor(flow: Flow<SlothResult>, continuation: Continuation<*>?, activity: StandaloneSlothActivity) :
+        this(flow, activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = collect()
 
     /**
      * Only cancellation ends this, because a shared flow never completes.

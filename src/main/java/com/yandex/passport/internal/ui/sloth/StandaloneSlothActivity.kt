@@ -13,6 +13,10 @@ class StandaloneSlothActivity : BaseActivity() {
     companion object {
         @JvmField
         val INITIAL_MODE = 0
+
+        /** The screen's view model (SlothActivityCoroutine reads its flows). */
+        @JvmStatic
+        fun getViewModel(activity: StandaloneSlothActivity): SlothViewModel = activity.viewModel
     }
 
     internal lateinit var component: SlothSession
