@@ -74,7 +74,7 @@ import unnamed.ProviderFactory;
  *            and the redirect step, input 4; its other inputs feed the status provider).
  *   kind 3: the login screens' DomikRouter (the common view model, the flags, the login properties,
  *           the stateful, event and phonish reporters).
- * The other kinds (8 StartRegistrationUseCase, 13) build classes no file holds yet:
+ * The other kinds (8 StartRegistrationUseCase, 9, 13) build classes no file holds yet:
  * get() fails naming the kind for them.
  * The inputs are held as given (providers or factories of the graph); get() reads none of them
  * before it is called.
