@@ -5,10 +5,11 @@ import android.os.Parcelable;
 import com.yandex.passport.api.PassportAccount;
 import com.yandex.passport.api.UpgradeStatus;
 import com.yandex.passport.common.account.Account2;
+import com.yandex.passport.common.account.CommonAccount;
 import com.yandex.passport.internal.entities.Uid;
 
 /** An account signed in on this device: its uid, its account name, its master token and location. */
-public interface MasterAccount extends Parcelable {
+public interface MasterAccount extends Parcelable, CommonAccount {
     Uid getUid();
 
     String getAccountName();

@@ -1,12 +1,15 @@
 package com.yandex.passport.sloth.url
 
 import com.yandex.passport.common.account.AccountEnvironment
+import com.yandex.passport.common.account.CommonAccount
+import com.yandex.passport.sloth.SlothAccountResult
 import com.yandex.passport.sloth.EventSender
 import com.yandex.passport.sloth.SlothErrorsResult
 import com.yandex.passport.sloth.SlothEventReporter
 import com.yandex.passport.sloth.SlothReportUseCase
 import com.yandex.passport.sloth.data.CommandContext
 import com.yandex.passport.sloth.data.SlothData
+import com.yandex.passport.sloth.data.c
 import com.yandex.passport.sloth.dependencies.CookieAuthDependencies
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -17,8 +20,9 @@ import unnamed.AppUtils
  * The session's redirect step (BouncerSlothFactory kind 9: the params, the cookie authorization, the
  * redirect check, the reporter, the event sender and the report use case): a URL the classifier
  * calls REDIRECT_COMMAND (the passport variant's auth address) ends the web login, so the web
- * session's cookies for it are signed in with (CookieAuthDependencies) and the page then goes on to
- * it (RedirectUrlCommand); a failed sign-in is reported and shown before the screen closes
+ * session's cookies for it are signed in with (CookieAuthDependencies): the signed-in account ends
+ * the session as its account result (SlothAccountResult: the standalone login screen finishes with
+ * it) and the page then goes on to it (RedirectUrlCommand); a failed sign-in is reported and shown before the screen closes
  * (ShowErrorAndCloseCommand). [commands] gives each command once, in order, to the screen's
  * collector (SecondaryStateCollector), which has [handle] carry it out.
  */
@@ -35,12 +39,20 @@ class SlothRedirectStep(
     /** The URL commands, each read once, in the order they were made. */
     val commands: Flow<SlothUrlCommand> = channel.receiveAsFlow()
 
-    /** Signs in with the web session's cookies for [url] (none: an empty cookie string). */
+    /**
+     * Signs in with the web session's cookies for [url] (none: an empty cookie string). CHOSEN: the
+     * account result's start mode is EMPTY and its value null (neither the URL nor the params carry
+     * the screen the login ended on).
+     */
     suspend fun redirect(url: String) {
         val cookies = AppUtils.getCookie2(url) ?: ""
         val data = RedirectData(params.environment, url, cookies)
         cookieAuth.authorizeByCookie(data, cookies, null)
-            .onSuccess { channel.send(RedirectUrlCommand(url)) }
+            .onSuccess {
+                val account = it as CommonAccount
+                eventSender.sendResult(SlothAccountResult(account.uid, account, c.EMPTY, null))
+                channel.send(RedirectUrlCommand(url))
+            }
             .onFailure {
                 reporter.reportError(it)
                 channel.send(ShowErrorAndCloseCommand(it.message))
