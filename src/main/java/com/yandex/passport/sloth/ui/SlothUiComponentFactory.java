@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiDependencies;
+import com.yandex.passport.sloth.ui.webview.WebViewController;
 
 import java.util.Objects;
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 /**
  * Builds a sloth screen from the host's UI dependencies: its views (SlothActivityUi), their
  * presenter (SlothUiPresenter, reporting its state changes through an InteractorHolder), the web
- * session over its web view (WebViewSessionController), the network status (the dependencies'
+ * session over its web view (WebViewController, a WebViewSessionController), the network status (the dependencies'
  * ConnectivityViewModel), the intent sender and error handlers and the login request channel, all
  * in one SlothPresenter; the session comes with SlothPresenter.bind.
  */
@@ -41,9 +42,10 @@ public final class SlothUiComponentFactory {
             SlothUiDependencies dependencies = Objects.requireNonNull(this.dependencies, "dependencies");
             Activity activity = dependencies.getActivity();
             SlothActivityUi ui = new SlothActivityUi(activity, dependencies.getStringRepository(), dependencies.getUiSettings());
-            SlothUiPresenter uiPresenter = new SlothUiPresenter(ui, dependencies.getStringRepository(), new InteractorHolder());
-            SlothPresenter presenter = new SlothPresenter(ui.getView(), activity, uiPresenter, new WebViewSessionController(uiPresenter,
-                    dependencies.getWebViewSettings().getHeaders()),
+            InteractorHolder interactorHolder = new InteractorHolder();
+            SlothUiPresenter uiPresenter = new SlothUiPresenter(ui, dependencies.getStringRepository(), interactorHolder);
+            SlothPresenter presenter = new SlothPresenter(ui.getView(), activity, uiPresenter, new WebViewController(uiPresenter,
+                    dependencies.getWebViewSettings(), interactorHolder),
                     (ConnectivityViewModel) dependencies.getNetworkStatus(), new ActivityIntentSenderHandler((ComponentActivity) activity),
                     new SessionErrorHandler(), ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null));
             return new SlothUiComponent(presenter);

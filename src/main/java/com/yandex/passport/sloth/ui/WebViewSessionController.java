@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * when applyResult says so), their load errors go to the screen's error handler (SlothLayoutLambda
  * 1) and their commands to the session (SlothJsInterface, under its NAME).
  */
-public final class WebViewSessionController implements SlothSessionController {
+public class WebViewSessionController implements SlothSessionController {
     private final SlothUiPresenter presenter;
     private final Map<String, String> headers;
     private String url;

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 
-public final class SlothWebViewSettings {
+public final class SlothWebViewSettings implements com.yandex.passport.sloth.ui.DeleteForeverViewModel {
 
     private final Map headers;
 

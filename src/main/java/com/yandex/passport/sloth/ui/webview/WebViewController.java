@@ -1,0 +1,26 @@
+package com.yandex.passport.sloth.ui.webview;
+
+import com.yandex.passport.sloth.ui.DeleteForeverViewModel;
+import com.yandex.passport.sloth.ui.InteractorHolder;
+import com.yandex.passport.sloth.ui.SlothUiPresenter;
+import com.yandex.passport.sloth.ui.WebViewSessionController;
+
+/**
+ * A sloth screen's web view controller (WebCardProviderFactory 14; SlothUiComponentFactory builds
+ * it for the screen's SlothPresenter): the web session over the presenter's web view
+ * (WebViewSessionController), loading the pages with the web view settings' headers. The
+ * interactor holder is the presenter's (the one SlothUiPresenter reports the state changes this
+ * controller causes through): the session it reaches is the one SlothPresenter.bind sets.
+ */
+public final class WebViewController extends WebViewSessionController {
+    private final InteractorHolder interactorHolder;
+
+    public WebViewController(SlothUiPresenter presenter, DeleteForeverViewModel settings, InteractorHolder interactorHolder) {
+        super(presenter, settings.getHeaders());
+        this.interactorHolder = interactorHolder;
+    }
+
+    public final InteractorHolder getInteractorHolder() {
+        return this.interactorHolder;
+    }
+}
