@@ -136,6 +136,18 @@ public final class SlothPresenter implements Binding {
     }
 
     /**
+     * The suspend form of bind (its frame: SlothContinuation): the screen takes the session of the
+     * data (a SlothUiData; null where the frame re-enters) and the caller waits while the screen
+     * follows it (the job bind starts).
+     */
+    public final Object process(Object slothUiData, Continuation continuation) {
+        if (slothUiData != null) {
+            bind((SlothUiData) slothUiData);
+        }
+        return this.screenJob.join(continuation);
+    }
+
+    /**
      * What the web view does with a URL its page opens, by what the session made of it
      * (SlothLayoutLambda 0: SlothUiBridge.openUrl); true when the web view does not load it. An
      * allowed URL is loaded; a redirect goes to the session's redirect step (loaded by the web view
