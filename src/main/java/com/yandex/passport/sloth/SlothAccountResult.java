@@ -9,9 +9,10 @@ import java.util.Objects;
 /**
  * The sloth session ended with a signed-in account (StandaloneSlothConsumer turns it into the login
  * result): the account's uid, the account, the screen the login started with and the value the page
- * handed back with it (may be null).
+ * handed back with it (may be null). It is the session's success (SlothSuccess), which the web card
+ * refuses.
  */
-public final class SlothAccountResult implements SlothResult {
+public final class SlothAccountResult implements SlothSuccess {
     private final AccountInfo uid;
     private final CommonAccount account;
     private final c startMode;
