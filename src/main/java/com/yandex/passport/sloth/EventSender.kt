@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * Hands what the sloth's JS command performers produce to the screen that runs the session:
  * events (ChooseAccountEvent, ReadyRequest, PlayServicesEvent, DeleteAccountAuth), results that end
  * the session (FinishWithUrlEvent, SamlSsoAuth, CallFeedbackFlow, ...), updates
- * (ExternalUrlFallbackEvent, RegistrationStatusEvent), retry and back commands (SlothFailureHandler)
+ * (ExternalUrlFallbackEvent, RegistrationStatusEvent), retry (the session reloads the page on it:
+ * SlothRoot.events) and back commands (SlothFailureHandler)
  * and the user menu's chosen item. The callers use seven names for the one act of queueing an item:
  * sendEvent, sendResult, sendUpdate, send and emit (Kotlin), dispatch and dispatchCommand (Java,
  * continuation form). All go into one unbounded channel, so a performer never waits for the screen

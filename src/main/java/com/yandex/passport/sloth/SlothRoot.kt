@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.transform
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -18,7 +19,7 @@ import kotlin.coroutines.CoroutineContext
  * session's page (its start URL, SlothUrlSuspends) in the login state; webViewState() is the bridge the
  * screen's web view talks through (SlothUiBridge); events() is what the session's command
  * performers send to the screen (EventSender: results, updates, events, in order, each once to
- * one collector); close() ends the session's reports.
+ * one collector; a retry reloads the page instead); close() ends the session's reports.
  */
 class SlothRoot internal constructor(
     private val params: CommandContext,
@@ -50,7 +51,17 @@ class SlothRoot internal constructor(
 
     fun webViewState(): SlothUiBridge = bridge
 
-    fun events(): Flow<Any> = eventSender.events
+    /**
+     * A retry (SlothFailureHandler's RetryCommand, after the page failed to load) is the session's
+     * own and does not go on to the screen: the page is loaded again (reload: from the session's
+     * start URL anew, else the page it is at), through the login state the screen follows.
+     */
+    fun events(): Flow<Any> = eventSender.events.transform { if (it is RetryCommand) retry(it) else emit(it) }
+
+    private suspend fun retry(command: RetryCommand) {
+        val page = if (command.reload) urlBuilder.startUrl() else states.loginState().replayCache.lastOrNull()
+        page?.let { states.loginState().emit(it) }
+    }
 
     fun getState(): SlothSessionStates = states
 
