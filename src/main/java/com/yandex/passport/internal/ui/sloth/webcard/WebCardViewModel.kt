@@ -11,6 +11,7 @@ import com.yandex.passport.internal.ui.lang.ContextLocaleProvider
 import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase
 import com.yandex.passport.internal.usecase.LocalizedReturnUrlParams
 import com.yandex.passport.sloth.ExternalUrlEvent
+import com.yandex.passport.sloth.ExternalUrlFallbackEvent
 import com.yandex.passport.sloth.ExternalUrlResult
 import com.yandex.passport.sloth.SlothComponentFactory
 import com.yandex.passport.sloth.SlothErrorsResult
@@ -120,6 +121,9 @@ internal class WebCardViewModel(
                             it.target?.let { target -> SlothOpenUrlWithPurposeResult(it.url, target) }
                                 ?: SlothOpenUrlResult(it.url)
                         )
+                        // An open that is not final: the URL is opened outside (the browser) and
+                        // the card stays, as for the card's own URLs.
+                        is ExternalUrlFallbackEvent -> sendWebCardUrl(params, it.url, false)
                         is SlothResult -> resultFlow.emit(it)
                     }
                 }
