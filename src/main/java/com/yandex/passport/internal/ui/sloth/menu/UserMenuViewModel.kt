@@ -5,7 +5,9 @@ import androidx.lifecycle.viewModelScope
 import com.yandex.passport.internal.di.DiProvider
 import com.yandex.passport.sloth.CallActivityBrick
 import com.yandex.passport.sloth.CallAuthLauncher
+import com.yandex.passport.sloth.SlothCommand
 import com.yandex.passport.sloth.SlothComponentFactory
+import com.yandex.passport.sloth.SlothCommandRequest
 import com.yandex.passport.sloth.SlothErrorsResult
 import com.yandex.passport.sloth.SlothResult
 import com.yandex.passport.sloth.SlothRoot
@@ -62,7 +64,10 @@ internal class UserMenuViewModel : ViewModel(), CoroutineScope {
         session.start(currentCoroutineContext())
 
         // The session's items are read once, in order: its results (the page's close, crash or
-        // errors) go to resultsFlow, its other items (the chosen item) are dismiss requests. The
+        // errors) go to resultsFlow, its requests (SlothCommandRequest: the fallback, which gives
+        // the web screen up, as the standalone screen's status flow takes them) and the page's
+        // back command are dismiss requests; its other events (the page's ready, ...) are not
+        // the menu's. The
         // session's errors reach the menu as its error result (CallActivityBrick); their texts tell
         // no network error apart, so none is marked one.
         val events = session.events()
@@ -71,7 +76,7 @@ internal class UserMenuViewModel : ViewModel(), CoroutineScope {
                 when (it) {
                     is SlothErrorsResult -> resultsFlow.emit(CallActivityBrick(it.errors.map { error -> CallAuthLauncher(error, false) }))
                     is SlothResult -> resultsFlow.emit(it)
-                    else -> dismissFlow.emit(it)
+                    is SlothCommandRequest, SlothCommand -> dismissFlow.emit(it)
                 }
             }
         }
