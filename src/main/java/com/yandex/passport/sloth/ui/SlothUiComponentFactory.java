@@ -16,9 +16,9 @@ import kotlinx.coroutines.channels.ChannelKt;
 /**
  * Builds a sloth screen from the host's UI dependencies: its views (SlothActivityUi), their
  * presenter (SlothUiPresenter, reporting its state changes through an InteractorHolder), the web
- * session over its web view (WebViewController, a WebViewSessionController), the network status (the dependencies'
- * ConnectivityViewModel), the intent sender and error handlers and the login request channel, all
- * in one SlothPresenter; the session comes with SlothPresenter.bind.
+ * session over its web view (WebViewController, a WebViewSessionController), the network status
+ * (the dependencies' ConnectivityViewModel), the intent sender and error handlers and the login
+ * request channel, all in one SlothPresenter; the session comes with SlothPresenter.bind.
  */
 public final class SlothUiComponentFactory {
     private SlothUiComponentFactory() {

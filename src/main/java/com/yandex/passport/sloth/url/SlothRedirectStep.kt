@@ -22,9 +22,9 @@ import unnamed.AppUtils
  * calls REDIRECT_COMMAND (the passport variant's auth address) ends the web login, so the web
  * session's cookies for it are signed in with (CookieAuthDependencies): the signed-in account ends
  * the session as its account result (SlothAccountResult: the standalone login screen finishes with
- * it) and the page then goes on to it (RedirectUrlCommand); a failed sign-in is reported and shown before the screen closes
- * (ShowErrorAndCloseCommand). [commands] gives each command once, in order, to the screen's
- * collector (SecondaryStateCollector), which has [handle] carry it out.
+ * it) and the page then goes on to it (RedirectUrlCommand); a failed sign-in is reported and shown
+ * before the screen closes (ShowErrorAndCloseCommand). [commands] gives each command once, in
+ * order, to the screen's collector (SecondaryStateCollector), which has [handle] carry it out.
  */
 class SlothRedirectStep(
     private val params: CommandContext,
