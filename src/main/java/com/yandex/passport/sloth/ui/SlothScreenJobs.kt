@@ -5,6 +5,7 @@ package com.yandex.passport.sloth.ui
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.yandex.passport.sloth.SlothUiBridge
+import com.yandex.passport.sloth.ui.webview.DefaultEventSender
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -13,11 +14,13 @@ import kotlinx.coroutines.launch
  * the network status (StateCollector: back online reconnects or shows the web view, offline shows
  * the connection error), the pages its session opens (EventCollector: each is navigated to) and
  * the redirect step's URL commands (SecondaryStateCollector: SlothPresenter.handleCommand), where the
- * session has one.
+ * session has one. The header's cancel button (the presenter's retry action) sends the session
+ * the back press (DefaultEventSender: BACK, SlothFailureHandler's back command).
  * The returned job ends both.
  */
 fun startScreen(presenter: SlothPresenter, bridge: SlothUiBridge): Job =
     (presenter.activity as LifecycleOwner).lifecycleScope.launch {
+        SlothPresenter.getPresenter(presenter).setRetryAction { launch { DefaultEventSender(bridge)() } }
         launch { StateCollector(SlothPresenter.getConnectivityViewModel(presenter).state, presenter)() }
         @Suppress("UNCHECKED_CAST")
         launch { EventCollector(bridge.loginState as kotlinx.coroutines.flow.Flow<Any?>, presenter)() }
