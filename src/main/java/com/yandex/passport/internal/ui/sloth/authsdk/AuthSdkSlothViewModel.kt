@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.yandex.passport.internal.di.DiProvider
 import com.yandex.passport.sloth.CallFeedbackFlow
+import com.yandex.passport.sloth.FinishWithUrlEvent
 import com.yandex.passport.sloth.SdkResult
 import com.yandex.passport.sloth.SlothComponentFactory
 import com.yandex.passport.sloth.SlothErrorsResult
@@ -59,7 +60,7 @@ internal class AuthSdkSlothViewModel : ViewModel(), CoroutineScope {
             events.collect {
                 when {
                     it is SlothErrorsResult || it == CallFeedbackFlow.CRASHED -> errors.emit(it)
-                    it is SlothResult || it is SdkResult -> results.emit(it)
+                    it is SlothResult || it is SdkResult || it is FinishWithUrlEvent -> results.emit(it)
                 }
             }
         }
