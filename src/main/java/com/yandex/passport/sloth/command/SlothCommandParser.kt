@@ -93,7 +93,8 @@ class SlothCommandParser {
             data.optLongOrNull("timeout"),
         )
         SlothMethod.Stub, SlothMethod.Close, SlothMethod.ChooseAccount, SlothMethod.ShowDebugInfo,
-        SlothMethod.RequestPhoneNumberHint, SlothMethod.DeletedAccountAuth, SlothMethod.BeginChangePasswordFlow -> Unit
+        SlothMethod.RequestPhoneNumberHint, SlothMethod.DeletedAccountAuth, SlothMethod.BeginChangePasswordFlow,
+        SlothMethod.GetPhoneRegionCode, SlothMethod.GetSms, SlothMethod.DebugOnlyGetVerificationHashForSms -> Unit
         else -> data
     }
 
