@@ -3,6 +3,8 @@ package com.yandex.passport.internal.ui.sloth
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.yandex.passport.internal.di.DiProvider
+import com.yandex.passport.sloth.CallFeedbackFlow
+import com.yandex.passport.sloth.SlothCommand
 import com.yandex.passport.sloth.SlothComponentFactory
 import com.yandex.passport.sloth.SlothCommandRequest
 import com.yandex.passport.sloth.SlothRoot
@@ -59,6 +61,9 @@ class SlothViewModel : ViewModel(), CoroutineScope {
                     when (it) {
                         is SlothCommandRequest -> statusForwarder.emit(it)
                         is SlothResult -> eventForwarder.emit(it)
+                        // The session's back (the screen's cancel button) closes the screen as
+                        // the page's close does.
+                        SlothCommand -> eventForwarder.emit(CallFeedbackFlow.CLOSED)
                     }
                 }
             }

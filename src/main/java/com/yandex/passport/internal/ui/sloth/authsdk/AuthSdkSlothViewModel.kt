@@ -6,6 +6,7 @@ import com.yandex.passport.internal.di.DiProvider
 import com.yandex.passport.sloth.CallFeedbackFlow
 import com.yandex.passport.sloth.FinishWithUrlEvent
 import com.yandex.passport.sloth.SdkResult
+import com.yandex.passport.sloth.SlothCommand
 import com.yandex.passport.sloth.SlothComponentFactory
 import com.yandex.passport.sloth.SlothErrorsResult
 import com.yandex.passport.sloth.SlothResult
@@ -61,6 +62,8 @@ internal class AuthSdkSlothViewModel : ViewModel(), CoroutineScope {
                 when {
                     it is SlothErrorsResult || it == CallFeedbackFlow.CRASHED -> errors.emit(it)
                     it is SlothResult || it is SdkResult || it is FinishWithUrlEvent -> results.emit(it)
+                    // The session's back (the screen's cancel button): as the page's close.
+                    it == SlothCommand -> results.emit(CallFeedbackFlow.CLOSED)
                 }
             }
         }

@@ -10,9 +10,11 @@ import com.yandex.passport.internal.sloth.performers.webcard.WebCardEvent
 import com.yandex.passport.internal.ui.lang.ContextLocaleProvider
 import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase
 import com.yandex.passport.internal.usecase.LocalizedReturnUrlParams
+import com.yandex.passport.sloth.CallFeedbackFlow
 import com.yandex.passport.sloth.ExternalUrlEvent
 import com.yandex.passport.sloth.ExternalUrlFallbackEvent
 import com.yandex.passport.sloth.ExternalUrlResult
+import com.yandex.passport.sloth.SlothCommand
 import com.yandex.passport.sloth.SlothComponentFactory
 import com.yandex.passport.sloth.SlothErrorsResult
 import com.yandex.passport.sloth.SlothOpenUrlResult
@@ -125,6 +127,9 @@ internal class WebCardViewModel(
                         // the card stays, as for the card's own URLs.
                         is ExternalUrlFallbackEvent -> sendWebCardUrl(params, it.url, false)
                         is SlothResult -> resultFlow.emit(it)
+                        // The session's back (the card's cancel button) closes the card as the
+                        // page's close does.
+                        SlothCommand -> resultFlow.emit(CallFeedbackFlow.CLOSED)
                     }
                 }
             }
