@@ -14,8 +14,8 @@ import unnamed.toEntityAccount
 /**
  * Hands an auth SDK session's items to its view model (AuthSdkSlothViewModel): tag 0 the results,
  * as the AuthSdkResult the screen finishes with (the token, also as the page's finish URL carries
- * it, the page's close, another account chosen, a relogin asked for), tag 1 the errors (the page's error list as a HostErrorsException,
- * the page's crash as a failure).
+ * it, the page's close, another account chosen, a relogin asked for), tag 1 the errors (the page's
+ * error list as a HostErrorsException, the page's crash as a failure).
  */
 internal class SessionFlowCollector(
     private val viewModel: AuthSdkSlothViewModel,
