@@ -14,13 +14,17 @@ import kotlinx.coroutines.launch
  * the network status (StateCollector: back online reconnects or shows the web view, offline shows
  * the connection error), the pages its session opens (EventCollector: each is navigated to) and
  * the redirect step's URL commands (SecondaryStateCollector: SlothPresenter.handleCommand), where the
- * session has one. The header's cancel button (the presenter's retry action) sends the session
- * the back press (DefaultEventSender: BACK, SlothFailureHandler's back command).
+ * session has one. The header's cancel button (the presenter's retry action) reports the cancel
+ * (UiActionLambda 0) and sends the session the back press (DefaultEventSender: BACK,
+ * SlothFailureHandler's back command).
  * The returned job ends both.
  */
 fun startScreen(presenter: SlothPresenter, bridge: SlothUiBridge): Job =
     (presenter.activity as LifecycleOwner).lifecycleScope.launch {
-        SlothPresenter.getPresenter(presenter).setRetryAction { launch { DefaultEventSender(bridge)() } }
+        SlothPresenter.getPresenter(presenter).setRetryAction {
+            UiActionLambda(presenter, 0)()
+            launch { DefaultEventSender(bridge)() }
+        }
         launch { StateCollector(SlothPresenter.getConnectivityViewModel(presenter).state, presenter)() }
         @Suppress("UNCHECKED_CAST")
         launch { EventCollector(bridge.loginState as kotlinx.coroutines.flow.Flow<Any?>, presenter)() }
