@@ -96,7 +96,7 @@ public final class UrlTypeClassifier {
                 final String lowerPath = path.toLowerCase(Locale.US);
                 Intrinsics.checkNotNullExpressionValue(lowerPath, "this as java.lang.String).toLowerCase(locale)");
                 isRestoration = UrlTypeClassifier.passportHostPattern.matches(host)
-                        && (StringsKt.startsWith(lowerPath, "/restoration/semi_auto", false) || StringsKt.startsWith(lowerPath, "/restoration/twofa ", false));
+                        && (StringsKt.startsWith(lowerPath, "/restoration/semi_auto", false) || StringsKt.startsWith(lowerPath, "/restoration/twofa", false));
             } else {
                 isRestoration = false;
             }
