@@ -2,7 +2,10 @@ package com.yandex.passport.internal.ui.sloth.webcard;
 
 import unnamed.ProviderFactory;
 
-/** Graph factory of the web card screen's activity (id 0) and sloth parameters (id 1). */
+/**
+ * Graph factory of the web card screen's activity (id 0) and sloth parameters (id 1): the graph's
+ * name for the first commit's WebCardArgumentProvider, which gives them (each checked non-null).
+ */
 public final class WebCardSlothModuleFactory implements ProviderFactory {
     private final WebCardArguments module;
     private final int id;
@@ -14,13 +17,6 @@ public final class WebCardSlothModuleFactory implements ProviderFactory {
 
     @Override
     public Object get() {
-        switch (id) {
-            case 0:
-                return module.getActivity();
-            case 1:
-                return module.getParams();
-            default:
-                throw new AssertionError(id);
-        }
+        return new WebCardArgumentProvider(module, id).get();
     }
 }
