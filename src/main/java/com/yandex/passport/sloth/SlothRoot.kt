@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.transform
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -19,7 +18,7 @@ import kotlin.coroutines.CoroutineContext
  * session's page (its start URL, SlothUrlSuspends) in the login state; webViewState() is the bridge the
  * screen's web view talks through (SlothUiBridge); events() is what the session's command
  * performers send to the screen (EventSender: results, updates, events, in order, each once to
- * one collector; a retry reloads the page instead); close() ends the session's reports.
+ * one collector); close() ends the session's reports.
  */
 class SlothRoot internal constructor(
     private val params: CommandContext,
@@ -52,16 +51,11 @@ class SlothRoot internal constructor(
     fun webViewState(): SlothUiBridge = bridge
 
     /**
-     * A retry (SlothFailureHandler's RetryCommand, after the page failed to load) is the session's
-     * own and does not go on to the screen: the page is loaded again (reload: from the session's
-     * start URL anew, else the page it is at), through the login state the screen follows.
+     * A retry (SlothFailureHandler's RetryCommand, after the page failed to load) goes on to the
+     * screen as any other item: no screen in the tree answers it with a retry the user asks for,
+     * and reloading at once on it reloads a page that fails on every load without end.
      */
-    fun events(): Flow<Any> = eventSender.events.transform { if (it is RetryCommand) retry(it) else emit(it) }
-
-    private suspend fun retry(command: RetryCommand) {
-        val page = if (command.reload) urlBuilder.startUrl() else states.loginState().replayCache.lastOrNull()
-        page?.let { states.loginState().emit(it) }
-    }
+    fun events(): Flow<Any> = eventSender.events
 
     fun getState(): SlothSessionStates = states
 
