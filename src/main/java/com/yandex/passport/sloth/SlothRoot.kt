@@ -9,7 +9,10 @@ import com.yandex.passport.sloth.url.StaticUrlResolver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.transform
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -35,6 +38,8 @@ class SlothRoot internal constructor(
 
     private val bridge = SlothUiBridge(this)
 
+    private val playServicesRequests = Channel<PlayServicesEvent>(Channel.UNLIMITED)
+
     /**
      * Opens the session's page: its start URL is built in the caller's context (a child of its
      * job) and goes to the login state; no page when it could not be had (the builder sends the
@@ -53,9 +58,12 @@ class SlothRoot internal constructor(
     /**
      * A retry (SlothFailureHandler's RetryCommand, after the page failed to load) goes on to the
      * screen as any other item: no screen in the tree answers it with a retry the user asks for,
-     * and reloading at once on it reloads a page that fails on every load without end.
+     * and reloading at once on it reloads a page that fails on every load without end. A Google
+     * Play services step (PlayServicesEvent: the page's phone number hint) is the bound screen's
+     * (SlothUiBridge.getPlayServicesRequests), which answers it.
      */
-    fun events(): Flow<Any> = eventSender.events
+    fun events(): Flow<Any> =
+        eventSender.events.transform { if (it is PlayServicesEvent) playServicesRequests.send(it) else emit(it) }
 
     fun getState(): SlothSessionStates = states
 
@@ -73,6 +81,9 @@ class SlothRoot internal constructor(
 
         @JvmStatic
         fun getStates(root: SlothRoot): SlothSessionStates = root.states
+
+        @JvmStatic
+        fun getPlayServicesRequests(root: SlothRoot): Flow<PlayServicesEvent> = root.playServicesRequests.receiveAsFlow()
 
         @JvmStatic
         fun getDispatcher(root: SlothRoot): SlothReportUseCase = root.dispatcher

@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class SlothUiBridge implements WebViewState {
@@ -39,6 +40,11 @@ public final class SlothUiBridge implements WebViewState {
 
     public final MutableSharedFlow getLoginState() {
         return SlothRoot.getStates(this.component).loginState();
+    }
+
+    /** The session's Google Play services steps (the page's phone number hint), each for the bound screen to answer. */
+    public final Flow getPlayServicesRequests() {
+        return SlothRoot.getPlayServicesRequests(this.component);
     }
 
     public final MutableSharedFlow getWebCardState() {

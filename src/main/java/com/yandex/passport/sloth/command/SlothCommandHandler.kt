@@ -37,6 +37,7 @@ class SlothCommandHandler internal constructor(
     private fun toJson(value: Any?): Any = when (value) {
         null, Unit -> JSONObject()
         is JsonCommand -> value.json
+        is MapResultCommand -> JSONObject(value.values)
         else -> JSONObject.wrap(value) ?: value.toString()
     }
 

@@ -4,9 +4,12 @@ package com.yandex.passport.sloth.ui
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import com.yandex.passport.sloth.PlayServicesEvent
 import com.yandex.passport.sloth.SlothUiBridge
+import com.yandex.passport.sloth.command.performers.requestPhoneNumberHint
 import com.yandex.passport.sloth.ui.webview.DefaultEventSender
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
@@ -16,7 +19,8 @@ import kotlinx.coroutines.launch
  * the redirect step's URL commands (SecondaryStateCollector: SlothPresenter.handleCommand), where the
  * session has one. The header's cancel button (the presenter's retry action) reports the cancel
  * (UiActionLambda 0) and sends the session the back press (DefaultEventSender: BACK,
- * SlothFailureHandler's back command).
+ * SlothFailureHandler's back command). The session's Google Play services steps (the page's phone
+ * number hint) are answered here, one at a time (requestPhoneNumberHint).
  * The returned job ends both.
  */
 fun startScreen(presenter: SlothPresenter, bridge: SlothUiBridge): Job =
@@ -30,6 +34,13 @@ fun startScreen(presenter: SlothPresenter, bridge: SlothUiBridge): Job =
         launch { EventCollector(bridge.loginState as kotlinx.coroutines.flow.Flow<Any?>, presenter)() }
         bridge.redirectStep?.let { step ->
             launch { SecondaryStateCollector(step.commands, presenter, bridge)() }
+        }
+        @Suppress("UNCHECKED_CAST")
+        launch {
+            (bridge.playServicesRequests as Flow<PlayServicesEvent>).collect { event ->
+                val results = SlothPresenter.getResultHandler(presenter) as ActivityIntentSenderHandler
+                event.callback(requestPhoneNumberHint(presenter.activity, results) { SlothViewLambda(2, presenter).invoke(it) })
+            }
         }
     }
 

@@ -5,6 +5,8 @@ import com.google.android.gms.common.GoogleApiAvailability
 import com.yandex.passport.sloth.EventSender
 import com.yandex.passport.sloth.PlayServicesEvent
 import com.yandex.passport.sloth.command.FailureResult
+import com.yandex.passport.sloth.command.JsonCommand
+import com.yandex.passport.sloth.command.MapResultCommand
 import com.yandex.passport.sloth.command.JsCommandPerformer
 import com.yandex.passport.sloth.command.ServicesUnavailableResult
 import com.yandex.passport.sloth.command.SuccessResult
@@ -44,6 +46,7 @@ class GooglePlayServicesPerformer(
         return when (result) {
             is SuccessResult -> SuccessOutcome(result)
             is FailureResult -> FailureOutcome(result)
+            is MapResultCommand, is JsonCommand -> SuccessOutcome(result)
             else -> throw IllegalStateException(
                 "$result is not ${FailureResult::class} of ${SuccessResult::class}"
             )

@@ -1,0 +1,34 @@
+@file:JvmName("PhoneNumberHintRequest")
+
+package com.yandex.passport.sloth.command.performers
+
+import android.app.Activity
+import android.app.PendingIntent
+import com.google.android.gms.auth.api.identity.GetPhoneNumberHintIntentRequest
+import com.google.android.gms.auth.api.identity.Identity
+import com.yandex.passport.sloth.ui.ActivityIntentSenderHandler
+import kotlin.coroutines.suspendCoroutine
+
+/**
+ * The page's RequestPhoneNumberHint answered on its screen (GooglePlayServicesPerformer's
+ * PlayServicesEvent): the phone number hint's pending intent is launched ([launch]: the screen's
+ * intent sender request, SlothViewLambda 2) and the number picked, from the launch's result
+ * ([results]), is the command's answer (PhoneNumberResultCallback: {"phoneNumber"}); an empty
+ * answer when none is picked or the hint cannot be had.
+ */
+suspend fun requestPhoneNumberHint(
+    activity: Activity,
+    results: ActivityIntentSenderHandler,
+    launch: (PendingIntent) -> Unit,
+): Any? = suspendCoroutine { continuation ->
+    val answer = PhoneNumberResultCallback(continuation)
+    val client = Identity.getSignInClient(activity)
+    client.getPhoneNumberHintIntent(GetPhoneNumberHintIntentRequest.builder().build())
+        .addOnSuccessListener { intent ->
+            results.resultListener = { result ->
+                answer.invoke(runCatching { client.getPhoneNumberFromIntent(result.data) }.getOrNull())
+            }
+            launch(intent)
+        }
+        .addOnFailureListener { answer.invoke(null) }
+}
