@@ -6,11 +6,14 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.yandex.passport.sloth.PlayServicesEvent
 import com.yandex.passport.sloth.SlothUiBridge
+import com.yandex.passport.sloth.command.JsonCommand
 import com.yandex.passport.sloth.command.performers.requestPhoneNumberHint
 import com.yandex.passport.sloth.ui.webview.DefaultEventSender
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 /**
  * What a bound sloth screen follows, in its activity's lifecycle scope (SlothPresenter.bind):
@@ -39,7 +42,13 @@ fun startScreen(presenter: SlothPresenter, bridge: SlothUiBridge): Job =
         launch {
             (bridge.playServicesRequests as Flow<PlayServicesEvent>).collect { event ->
                 val results = SlothPresenter.getResultHandler(presenter) as ActivityIntentSenderHandler
-                event.callback(requestPhoneNumberHint(presenter.activity, results) { SlothViewLambda(2, presenter).invoke(it) })
+                try {
+                    event.callback(requestPhoneNumberHint(presenter.activity, results) { SlothViewLambda(2, presenter).invoke(it) })
+                } catch (e: CancellationException) {
+                    // The screen left mid-hint: the page gets the empty answer, as for no number.
+                    event.callback(JsonCommand(JSONObject()))
+                    throw e
+                }
             }
         }
     }
