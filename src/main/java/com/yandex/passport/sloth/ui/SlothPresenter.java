@@ -4,10 +4,15 @@ import android.app.Activity;
 import android.view.View;
 
 import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
+import com.yandex.passport.sloth.DeleteAccountContinuation;
 import com.yandex.passport.sloth.SlothEventReporter;
 import com.yandex.passport.sloth.SlothUiBridge;
 import com.yandex.passport.sloth.data.CommandContext;
 import com.yandex.passport.sloth.url.OpenedUrl;
+import com.yandex.passport.sloth.url.SlothRedirectStep;
+import com.yandex.passport.sloth.url.SlothUrlCommand;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.SendChannel;
@@ -131,6 +136,18 @@ public final class SlothPresenter implements Binding {
     }
 
     /**
+     * The suspend form of bind (its frame: SlothContinuation): the screen takes the session of the
+     * data (a SlothUiData; null where the frame re-enters) and the caller waits while the screen
+     * follows it (the job bind starts).
+     */
+    public final Object process(Object slothUiData, Continuation continuation) {
+        if (slothUiData != null) {
+            bind((SlothUiData) slothUiData);
+        }
+        return this.screenJob.join(continuation);
+    }
+
+    /**
      * What the web view does with a URL its page opens, by what the session made of it
      * (SlothLayoutLambda 0: SlothUiBridge.openUrl); true when the web view does not load it. An
      * allowed URL is loaded; a redirect goes to the session's redirect step (loaded by the web view
@@ -164,6 +181,23 @@ public final class SlothPresenter implements Binding {
         } else {
             this.presenter.setState(SlothState.WEB_VIEW);
         }
+    }
+
+    /**
+     * Carries out one of the session's URL commands (SlothStateCollector) through the session's
+     * redirect step: a redirect is loaded in the web view, an error ends the session. A session
+     * without a redirect step makes no commands.
+     */
+    public static Object handleCommand$passport_released(SlothPresenter slothPresenter, WebViewState webViewState,
+            DeleteAccountContinuation command, Continuation continuation) {
+        SlothRedirectStep step = ((SlothUiBridge) webViewState).getRedirectStep();
+        if (step == null) {
+            return Unit.INSTANCE;
+        }
+        return step.handle((SlothUrlCommand) command, url -> {
+            slothPresenter.sessionController.navigate(url, true);
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     /** Closes the sloth screen: its activity finishes. */

@@ -3,7 +3,12 @@ package com.yandex.passport.internal.ui.sloth.menu
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.yandex.passport.internal.di.DiProvider
+import com.yandex.passport.sloth.CallActivityBrick
+import com.yandex.passport.sloth.CallAuthLauncher
+import com.yandex.passport.sloth.SlothCommand
 import com.yandex.passport.sloth.SlothComponentFactory
+import com.yandex.passport.sloth.SlothCommandRequest
+import com.yandex.passport.sloth.SlothErrorsResult
 import com.yandex.passport.sloth.SlothResult
 import com.yandex.passport.sloth.SlothRoot
 import com.yandex.passport.sloth.data.CommandContext
@@ -58,11 +63,22 @@ internal class UserMenuViewModel : ViewModel(), CoroutineScope {
         // The session runs in the caller's context, not in viewModelScope.
         session.start(currentCoroutineContext())
 
-        // The session's items are read once, in order: its results (the page's close or crash)
-        // go to resultsFlow, its other items (the chosen item) are dismiss requests.
+        // The session's items are read once, in order: its results (the page's close, crash or
+        // errors) go to resultsFlow, its requests (SlothCommandRequest: the fallback, which gives
+        // the web screen up, as the standalone screen's status flow takes them) and the page's
+        // back command are dismiss requests; its other events (the page's ready, ...) are not
+        // the menu's. The
+        // session's errors reach the menu as its error result (CallActivityBrick); their texts tell
+        // no network error apart, so none is marked one.
         val events = session.events()
         CoroutineScope(currentCoroutineContext()).launch {
-            events.collect { if (it is SlothResult) resultsFlow.emit(it) else dismissFlow.emit(it) }
+            events.collect {
+                when (it) {
+                    is SlothErrorsResult -> resultsFlow.emit(CallActivityBrick(it.errors.map { error -> CallAuthLauncher(error, false) }))
+                    is SlothResult -> resultsFlow.emit(it)
+                    is SlothCommandRequest, SlothCommand -> dismissFlow.emit(it)
+                }
+            }
         }
 
         // The session lives as long as the calling coroutine.

@@ -10,9 +10,15 @@ import com.yandex.passport.internal.sloth.performers.webcard.WebCardEvent
 import com.yandex.passport.internal.ui.lang.ContextLocaleProvider
 import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase
 import com.yandex.passport.internal.usecase.LocalizedReturnUrlParams
+import com.yandex.passport.sloth.CallFeedbackFlow
+import com.yandex.passport.sloth.ExternalUrlEvent
+import com.yandex.passport.sloth.ExternalUrlFallbackEvent
 import com.yandex.passport.sloth.ExternalUrlResult
+import com.yandex.passport.sloth.SlothCommand
 import com.yandex.passport.sloth.SlothComponentFactory
 import com.yandex.passport.sloth.SlothErrorsResult
+import com.yandex.passport.sloth.SlothOpenUrlResult
+import com.yandex.passport.sloth.SlothOpenUrlWithPurposeResult
 import com.yandex.passport.sloth.SlothResult
 import com.yandex.passport.sloth.SlothRoot
 import com.yandex.passport.sloth.data.CommandContext
@@ -102,15 +108,28 @@ internal class WebCardViewModel(
         // job stops them together.
         session.start(currentCoroutineContext())
         CoroutineScope(currentCoroutineContext()).apply {
-            // The session's results: the card's view results (the page's errors, an external URL's
-            // answer) go to errorFlow's collector (WebCardSlothCollector), the others (close,
+            // The session's results: the card's view results (the page's errors, the URLs it opens,
+            // an external URL's answer) go to errorFlow's collector (WebCardSlothCollector), the others (close,
             // relogin) to resultFlow's (WebCardSlothPerformer); the page's other items are not the
             // card's results.
             launch {
                 session.events().collect {
                     when (it) {
-                        is SlothErrorsResult, is ExternalUrlResult -> errorFlow.emit(it)
+                        is SlothErrorsResult, is ExternalUrlResult, is SlothOpenUrlResult,
+                        is SlothOpenUrlWithPurposeResult -> errorFlow.emit(it)
+                        // The page's final open of a URL (OpenExternalUrlPerformer) ends the card
+                        // with it: with its target as the purpose when it names one.
+                        is ExternalUrlEvent -> errorFlow.emit(
+                            it.target?.let { target -> SlothOpenUrlWithPurposeResult(it.url, target) }
+                                ?: SlothOpenUrlResult(it.url)
+                        )
+                        // An open that is not final: the URL is opened outside (the browser) and
+                        // the card stays, as for the card's own URLs.
+                        is ExternalUrlFallbackEvent -> sendWebCardUrl(params, it.url, false)
                         is SlothResult -> resultFlow.emit(it)
+                        // The session's back (the card's cancel button) closes the card as the
+                        // page's close does.
+                        SlothCommand -> resultFlow.emit(CallFeedbackFlow.CLOSED)
                     }
                 }
             }
