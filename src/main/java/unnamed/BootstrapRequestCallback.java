@@ -11,10 +11,10 @@ import kotlin.ResultKt;
 
 public final class BootstrapRequestCallback extends ApiRequest {
     final ApiCallConfig bootstrapApi;
-    final v62 continuation;
+    final kotlinx.coroutines.CancellableContinuation continuation;
     final long requestId;
 
-    BootstrapRequestCallback(ApiCallConfig apiCallConfig, long requestId, x62 continuation) {
+    BootstrapRequestCallback(ApiCallConfig apiCallConfig, long requestId, kotlinx.coroutines.CancellableContinuation continuation) {
         this.bootstrapApi = apiCallConfig;
         this.requestId = requestId;
         this.continuation = continuation;
@@ -30,7 +30,7 @@ public final class BootstrapRequestCallback extends ApiRequest {
     @Override
     public final boolean handleError(HttpError error) {
         Intrinsics.f(error, "error");
-        v62 continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         // Resumes only while the continuation is active, so it is never resumed twice.
         if (!continuation.isActive()) {
             return false;
@@ -45,7 +45,7 @@ public final class BootstrapRequestCallback extends ApiRequest {
     public final void onSuccess(Object obj) {
         BootstrapData response = (BootstrapData) obj;
         Intrinsics.f(response, "response");
-        v62 continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         // A response that arrives after cancellation is dropped.
         if (continuation.isActive()) {
             continuation.resumeWith(response);

@@ -23,7 +23,7 @@ import okhttp3.Response;
  * (a transport failure as an HttpError with code 0). The returned handle cancels the call; a
  * cancelled call delivers nothing.
  */
-public class DeviceInfoHolder implements SecretApi {
+public class DeviceInfoHolder implements SecretApi, HttpRetrierFactory {
     private final RequestBuilders requestFactory;
     private final OkHttpClient httpClient;
     private final Handler logicHandler;
@@ -149,6 +149,12 @@ public class DeviceInfoHolder implements SecretApi {
     /** Requests the current user's personal data (request_user); the consumer gets it. */
     public ApiCall subscribe(UserDataConsumer consumer) {
         return run(new RequestUserCallback2(this, consumer));
+    }
+
+    /** The API requests' runner (ApiCallConfig): starts the request as {@link #run} does. */
+    @Override
+    public Deferred create(ApiRequest request) {
+        return run(request);
     }
 
     /** Starts {@code request} and returns its handle. */
