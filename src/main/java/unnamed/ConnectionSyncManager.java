@@ -42,7 +42,7 @@ public final class ConnectionSyncManager
     private final AnalyticsReporter analytics;
     
     private final TelemostPollingController meetingsPolling;
-    private final StatusUpdater statusUpdater;
+    private final SyncStatusUpdater statusUpdater;
     
     private final Looper looper;
     
@@ -85,7 +85,7 @@ public final class ConnectionSyncManager
             AnalyticsReporter analytics,
             ExperimentConfig config,
             TelemostPollingController meetingsPolling,
-            StatusUpdater statusUpdater
+            SyncStatusUpdater statusUpdater
     ) {
         Intrinsics.f(contactSyncController, "syncContactController");
         Intrinsics.f(bootstrapSyncer, "bootstrapSyncer");
