@@ -246,6 +246,11 @@ public final class ConnectionSyncManager
         return manager.connectedState;
     }
     
+    /** The connected state as the bootstrap sync sets it once its load is processed (loadChatHistory's "loading"). */
+    public final kotlinx.coroutines.flow.MutableStateFlow getLoading() {
+        return this.connectedState;
+    }
+
     public static final ConnectionTimer getTimeToSyncProfiler(ConnectionSyncManager manager) {
         return manager.timeToSyncProfiler;
     }

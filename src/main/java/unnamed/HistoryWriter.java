@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.proto.ChatHistoryResponse;
+import com.yandex.messaging.core.net.entities.proto.HistoryResponse;
+
+/**
+ * Where a bootstrap sync puts the histories it loads (BootstrapRepository's saveHistory, saveChats
+ * and markChats): the chats' messages, the chats a missed history names, and the chats the sync
+ * has brought up to date. Written from those calls: the server message to stored message mapping
+ * (the chat engine's) is in no file.
+ */
+public interface HistoryWriter {
+    void saveHistory(HistoryResponse history);
+
+    void saveChats(ChatHistoryResponse[] chats);
+
+    void markChats(ChatHistoryResponse[] chats);
+}
