@@ -10,6 +10,7 @@ import java.util.ArrayList;
  */
 public final class LooperEventQueue {
     private final ArrayList<Cancelable> listeners = new ArrayList<>();
+    private boolean released;
 
     public final void enqueue(Cancelable listener) {
         this.listeners.add(listener);
@@ -27,8 +28,14 @@ public final class LooperEventQueue {
         dispatch(listener);
     }
 
+    /** Whether the profile was removed (ObserverToken's close then leaves the connection as it is). */
+    public final boolean isReleased() {
+        return this.released;
+    }
+
     /** Cancels each registered part once; a part may unregister itself while it is cancelled. */
     public final void onProfileRemoved() {
+        this.released = true;
         ArrayList<Cancelable> registered = new ArrayList<>(this.listeners);
         this.listeners.clear();
         for (Cancelable listener : registered) {

@@ -19,8 +19,8 @@ final class ObserverToken implements CloseableDataSource {
             ConnectionSyncManager.getKeepAliveSender(manager).start();
         }
         // Prefetch starts a sync only when none is scheduled and the manager is connected.
-        if (prefetch && !ConnectionSyncManager.hasSyncScheduled(manager) && ConnectionSyncManager.isConnected(manager)) {
-            ConnectionSyncManager.restartSync(manager);
+        if (prefetch && !ConnectionSyncManager.isSyncActive(manager) && ConnectionSyncManager.hasConnection(manager)) {
+            ConnectionSyncManager.launchSync(manager);
         }
     }
 
@@ -36,7 +36,7 @@ final class ObserverToken implements CloseableDataSource {
     public final void close() {
         ConnectionSyncManager manager = this.owner;
         // close must run on the manager's looper.
-        DebugAsserts.assertEquals(ConnectionSyncManager.getLooper(manager), Looper.myLooper(), null);
+        ConversationLogger.checkEquals(ConnectionSyncManager.getLooper(manager), Looper.myLooper(), null);
         // Once the profile-removed dispatcher is released, close does nothing and the token stays
         // in the list.
         if (ConnectionSyncManager.getProfileRemovedDispatcher(manager).isReleased()) {
@@ -59,7 +59,7 @@ final class ObserverToken implements CloseableDataSource {
         }
         // Closing the last token ends in handleSocketClosed.
         if (ConnectionSyncManager.getPendingActions(manager).isEmpty()) {
-            ConnectionSyncManager.handleSocketClosed(manager);
+            ConnectionSyncManager.onSocketClosed(manager);
         }
     }
 }
