@@ -7,5 +7,10 @@ package unnamed;
 public enum PermissionResult3 {
     GRANTED,
     DENIED,
-    NEVER_ASK
+    NEVER_ASK;
+
+    /** The state as the settings report names it (SuggestionsSettings): the constant's name in lower case. */
+    public final String getLoggingName() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -65,7 +65,7 @@ public final class SuggestionsSettings {
 
     public static final Map getOnboardingStatuses(SuggestionsSettings settings) {
         settings.onboardingStatus.refresh();
-        return MapUtils.defaultMap();
+        return MapUtils.newMap();
     }
 
     public static final void markInitialized() { initialized = true; }

@@ -16,6 +16,19 @@ interface UserRepository {
     fun subscribe(listener: SyncStateListener): CloseableDataSource
 
     /**
+     * The value [defaults] gives for the current state (SuggestionsSettings' users suggest): the
+     * settled states without a full account (Unauthorized) and the transient ones (Unknown,
+     * Authorizing) pick the off values, the passport states the on ones.
+     */
+    fun evaluate(defaults: ToggleDefaults): Any? = when (getState()) {
+        SyncStatus.Unknown -> defaults.offDefault
+        SyncStatus.Unauthorized -> defaults.offFallback
+        SyncStatus.Authorizing -> defaults.offLast
+        SyncStatus.LimitedPassport -> defaults.onFallback
+        SyncStatus.AuthorizedPassport -> defaults.onDefault
+    }
+
+    /**
      * The first state that is settled (not transient), from a subscription held while waiting (as
      * StateCollector subscribes; TransientCheckContinuation's test).
      */
