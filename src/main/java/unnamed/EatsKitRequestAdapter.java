@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * A two-argument callable whose target method is picked by kind; ownerOf, nameOf, signatureOf and
  * invoke must all agree on what each kind means.
  */
-final class EatsKitRequestAdapter extends ReflectivePropertyReference implements Function2 {
+class EatsKitRequestAdapter extends ReflectivePropertyReference implements Function2 {
     /**
      * Kinds 1 to 24 have their own metadata; 0 and any other value get the openStories entry from
      * each table's default.
