@@ -35,12 +35,12 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
     private final EdaWebViewBridge bridge;
     private final EventQueue stateSource;
     private ResultMapper state;
-    private kr8 collectJob;
+    private kotlinx.coroutines.Job collectJob;
     private Insets insets;
 
     /**
      * The EatsService is kept as config and also used to create the state queue. collectJob starts
-     * as the job from dn4.f() and is replaced only by collectState.
+     * as a new Job and is replaced only by collectState.
      */
     public CaptchaPresenter(EatsService service, WebViewRouter router, EatsNavigator nav, ServiceLocator serviceLocator, ThemeSwitcherProvider themeSource, List list) {
         super(router, nav);
@@ -62,7 +62,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
         ResultMapper state = new ResultMapper(3);
         this.state = state;
 
-        kr8 job = dn4.f();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
         this.collectJob = job;
     }
 
@@ -207,12 +207,12 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
 
     /**
      * Collects the theme switcher's state flow in the given scope. The launched job overwrites
-     * collectJob, which destroy later calls b(null) on.
+     * collectJob, which destroy later cancels.
      */
-    public final void collectState(l24 scope) {
+    public final void collectState(kotlinx.coroutines.CoroutineScope scope) {
         Flow source = ((ThemeSwitcher) this.themeSource).observeThemeMode();
 
-        this.collectJob = (kr8) xrk.E(xrk.I(new UpdateChatLambda(this, null), source), scope);
+        this.collectJob = kotlinx.coroutines.flow.FlowKt.launchIn(FlowKt2.onEach(new UpdateChatLambda(this, null), source), scope);
     }
 
     public final void dispatchPause() {
@@ -654,7 +654,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
 
         this.services.getClass();
 
-        this.collectJob.b(null);
+        this.collectJob.cancel((java.util.concurrent.CancellationException) null);
     }
 
     @Override
