@@ -161,7 +161,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
             boolean is418 = false;
 
             if (error != null) {
-                Integer code = error.getCode();
+                Integer code = error.getStatusCode();
                 if (code != null && code.intValue() == 418) {
                     is418 = true;
                 }

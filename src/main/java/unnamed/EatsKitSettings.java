@@ -14,4 +14,10 @@ public interface EatsKitSettings {
     boolean isFullscreen();
 
     String getPattern();
+
+    /** Whether a request the page reports failed with 418 goes to the captcha (CaptchaPresenter retries it through the payment provider). */
+    boolean isCaptchaEnabled();
+
+    /** Whether the page's URL modifiers are marked secure (CaptchaPresenter flags the path modifier not secure when it is off). */
+    boolean isSecureMode();
 }
