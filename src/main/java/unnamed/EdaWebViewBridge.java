@@ -88,6 +88,22 @@ public final class EdaWebViewBridge extends WebViewBridge
     }
     
     /**
+     * The card's web view was paused, will close, or loaded another URL (CaptchaPresenter). CHOICE:
+     * the event names show in no file; they follow willOpen / didHide.
+     */
+    public final void notifyPause() {
+        this.sendEvent("didPause");
+    }
+
+    public final void notifyClose() {
+        this.sendEvent("willClose");
+    }
+
+    public final void notifyUrlChanged(final String url) {
+        this.sendEvent("urlChanged", url);
+    }
+
+    /**
      * True sends willOpen and false sends didHide. Neither event carries a payload.
      */
     public final void sendVisibility(final boolean b) {
