@@ -57,8 +57,8 @@ public final class AppRateCoordinator {
             return;
         }
         if (vendorAppRate.supportsInAppReview()) {
-            com.google.android.play.core.review.f reviewManager = com.google.android.play.core.review.b.a(activity);
-            reviewManager.b().b(new ReviewFlowListener(reviewManager, activity));
+            com.google.android.play.core.review.ReviewManager reviewManager = com.google.android.play.core.review.ReviewManagerFactory.create(activity);
+            reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewFlowListener(reviewManager, activity));
             analytics.reportInAppReviewRequested(vendorAppRate.getVendorName());
         } else {
             AppRateRepository repository = this.rateRepository;
