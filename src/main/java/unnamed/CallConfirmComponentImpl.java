@@ -11,15 +11,15 @@ import com.yandex.messaging.internal.entities.message.calls.CallParams;
  * MessengerComponentImpl's IntentActionHandler reads).
  */
 final class CallConfirmComponentImpl implements CallConfirmComponent {
-    private final ApplicationComponentImpl app;
+    private final dagger.internal.Provider actionLauncherProvider;
     private final ServiceModule module;
     private final CallScreenEvents events;
     private final CallBaseActivity activity;
     private final View rootView;
     private final CallConfirmCallbacks callbacks;
 
-    CallConfirmComponentImpl(ApplicationComponentImpl app, ServiceModule module, CallScreenEvents events, CallBaseActivity activity, View rootView, CallConfirmCallbacks callbacks) {
-        this.app = app;
+    CallConfirmComponentImpl(dagger.internal.Provider actionLauncherProvider, ServiceModule module, CallScreenEvents events, CallBaseActivity activity, View rootView, CallConfirmCallbacks callbacks) {
+        this.actionLauncherProvider = actionLauncherProvider;
         this.module = module;
         this.events = events;
         this.activity = activity;
@@ -29,7 +29,7 @@ final class CallConfirmComponentImpl implements CallConfirmComponent {
 
     @Override
     public MessagingActionLauncher getActionLauncher() {
-        return (MessagingActionLauncher) ApplicationComponentImpl.getSessionDataHolderProvider(app).get();
+        return (MessagingActionLauncher) actionLauncherProvider.get();
     }
 
     @Override
@@ -82,17 +82,20 @@ final class CallConfirmComponentImpl implements CallConfirmComponent {
         };
     }
 
-    /** Its builder: activity, root view and callbacks are required before build(). */
+    /**
+     * Its builder: activity, root view and callbacks are required before build(). The action launcher comes
+     * from the application graph's provider (ReporterStateImpl hands it on).
+     */
     static final class Builder implements CallConfirmComponentBuilder {
-        private final ApplicationComponentImpl app;
+        private final dagger.internal.Provider actionLauncherProvider;
         private final ServiceModule module;
         private final CallScreenEvents events;
         private CallBaseActivity activity;
         private View rootView;
         private CallConfirmCallbacks callbacks;
 
-        Builder(ApplicationComponentImpl app, ServiceModule module, CallScreenEvents events) {
-            this.app = app;
+        Builder(dagger.internal.Provider actionLauncherProvider, ServiceModule module, CallScreenEvents events) {
+            this.actionLauncherProvider = actionLauncherProvider;
             this.module = module;
             this.events = events;
         }
@@ -123,7 +126,7 @@ final class CallConfirmComponentImpl implements CallConfirmComponent {
             Checks.requireSet(activity, CallBaseActivity.class);
             Checks.requireSet(rootView, View.class);
             Checks.requireSet(callbacks, CallConfirmCallbacks.class);
-            return new CallConfirmComponentImpl(app, module, events, activity, rootView, callbacks);
+            return new CallConfirmComponentImpl(actionLauncherProvider, module, events, activity, rootView, callbacks);
         }
     }
 }

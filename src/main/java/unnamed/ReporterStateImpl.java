@@ -147,7 +147,7 @@ final class ReporterStateImpl implements MessengerProfileComponent {
 
     @Override
     public CallConfirmComponentBuilder callConfirmComponentBuilder() {
-        return new CallConfirmComponentImpl.Builder(app, module, callScreenEvents);
+        return new CallConfirmComponentImpl.Builder(ApplicationComponentImpl.getSessionDataHolderProvider(app), module, callScreenEvents);
     }
 
     @Override
