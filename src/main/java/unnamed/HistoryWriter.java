@@ -6,8 +6,7 @@ import com.yandex.messaging.core.net.entities.proto.HistoryResponse;
 /**
  * Where a bootstrap sync puts the histories it loads (BootstrapRepository's saveHistory, saveChats
  * and markChats): the chats' messages, the chats a missed history names, and the chats the sync
- * has brought up to date. Written from those calls: the server message to stored message mapping
- * (the chat engine's) is in no file.
+ * has brought up to date. Written from those calls; StoredHistoryWriter is the chat engine's.
  */
 public interface HistoryWriter {
     void saveHistory(HistoryResponse history);

@@ -20,6 +20,14 @@ public class ChatData {
     @Json(name = "description")
     private String description;
 
+    public ChatData() {
+    }
+
+    /** A chat known by its id alone (a history names it before its description is loaded). */
+    public ChatData(String chatId) {
+        this.chatId = chatId;
+    }
+
     public String getChatId() {
         return this.chatId;
     }
