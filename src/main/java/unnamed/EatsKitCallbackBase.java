@@ -39,4 +39,22 @@ public abstract class EatsKitCallbackBase implements EatsKitCallback {
     public void onRetry() {
         this.presenter.retry();
     }
+
+    /** The answer to one of the page's calls goes to the page through the presenter's bridge. */
+    public final void sendToPage(String requestId, String resultJson) {
+        this.presenter.getScreen().sendResult(requestId, resultJson);
+    }
+
+    /** The page asks to be hidden: the presenter's host closes it. */
+    public final void onHideRequested() {
+        WebViewPresenter.getContainer(this.presenter).getDelegate().close();
+    }
+
+    /** The page turns its swipe area (the sheet's drag) on or off. */
+    public final void onSwipeChanged(boolean enabled) {
+        EatsKitContentView2 view = this.presenter.getView();
+        if (view != null) {
+            view.setHasSwipeArea(enabled);
+        }
+    }
 }

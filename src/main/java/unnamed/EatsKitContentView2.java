@@ -104,6 +104,11 @@ public abstract class EatsKitContentView2 extends FrameLayout {
         return hasSwipeArea;
     }
 
+    /** Set by the page (its enableSwipe / disableSwipe calls). */
+    public final void setHasSwipeArea(boolean hasSwipeArea) {
+        this.hasSwipeArea = hasSwipeArea;
+    }
+
     private Button newHideButton(Context context) {
         Button button = new Button(context);
         button.setText(android.R.string.cancel);

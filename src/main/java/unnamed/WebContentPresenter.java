@@ -23,7 +23,7 @@ public final class WebContentPresenter extends WebViewPresenter {
         this.themeSwitcherProvider = themeSwitcherProvider;
         this.nativeApi = new WebNativeApi(new ErrorHandlingCallback(this), list);
         // This dispatcher is what getScreen returns.
-        this.eventDispatcher = new WebAppBridge(new NativeApiDispatcher(this, 1), 1);
+        this.eventDispatcher = new WebAppBridge(new BridgeCallback(this, 1), 1);
     }
 
     /**

@@ -38,4 +38,16 @@ public class WebViewBridge {
     protected final void send(String event, Object payload) {
         sendEvent(event, payload);
     }
+
+    /**
+     * The answer to one of the page's native calls (NativeApi.sendToPage): a call of the bridge
+     * object's RESULT_FUNCTION with the call's id and the answer's JSON as an object. CHOICE: the
+     * function's name shows in no file; it is the sloth bridge's answer function's name.
+     */
+    public final void sendResult(String requestId, String resultJson) {
+        List arguments = java.util.Arrays.asList(requestId, com.google.gson.JsonParser.parseString(resultJson));
+        this.messenger.onMembersChanged(RESULT_FUNCTION, arguments, this.bridgeName);
+    }
+
+    public static final String RESULT_FUNCTION = "nativeApiCallback";
 }
