@@ -28,25 +28,25 @@ public final class CallHandler implements Function2 {
      * Kinds whose target takes only the callback and reports its own result through it. Kind 16,
      * and any kind not listed, reaches the insets branch.
      */
-    public final void handle(Callback c) {
+    public final void handle(Callback5 c) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 1:
-                ((UserLocationSubscriber) (UserLocationHolder) target).loadUserLocation(c);
+                ((UserLocationSubscriber) (LocationLoader) target).loadUserLocation(c);
                 return;
             case 4:
-                ((ProfileLoader) (ProfileLoaderHolder) target).load(c);
+                ((ProfileLoader) (ProfileProvider) target).load(c);
                 return;
             case 6:
-                ((ChatSubscriber2) (ChatSubscriberHolder) target).subscribe(c);
+                ((ChatSubscriber2) (SubscribableSource) target).subscribe(c);
                 return;
             case 8:
                 ((PushHandler) (PushHandlerHolder) target).handle(c);
                 return;
             // Also reached for kind 16, which invoke sends here.
             default:
-                ((InsetsRequestHandler) (InsetsRequestHolder) target).requestInsets(c);
+                ((InsetsRequestHandler) (CommandHandler) target).requestInsets(c);
                 return;
         }
     }
@@ -56,7 +56,7 @@ public final class CallHandler implements Function2 {
      * delivered through the callback. Any kind not listed falls to the analytics branch in
      * default.
      */
-    public final void call(Object p, Callback c) {
+    public final void call(Object p, Callback5 c) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
@@ -92,7 +92,7 @@ public final class CallHandler implements Function2 {
             case 3:
                 try {
                     Unit it = (Unit) p;
-                    ((AppRateLauncher) (AppRateRequestHandler) target).launchAppRate();
+                    ((AppRateLauncher) (AppRateTrigger) target).launchAppRate();
                     CallResult callResult = new CallResult<>(unit, null, 2, null);
                     ((CallbackDelivery) c).deliverResult(callResult);
                 } catch (Throwable e) {
@@ -191,68 +191,68 @@ public final class CallHandler implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                call(p, (Callback) c);
+                call(p, (Callback5) c);
                 return unit;
             case 1:
                 {
                     // This cast is outside any try, so a non-Unit payload for a handle kind throws
                     // to the caller and the callback is never invoked.
                     Unit it = (Unit) p;
-                    handle((Callback) c);
+                    handle((Callback5) c);
                     return unit;
                 }
             case 2:
-                call(p, (Callback) c);
+                call(p, (Callback5) c);
                 return unit;
             case 3:
-                call(p, (Callback) c);
+                call(p, (Callback5) c);
                 return unit;
             case 4:
                 {
                     Unit it = (Unit) p;
-                    handle((Callback) c);
+                    handle((Callback5) c);
                     return unit;
                 }
             case 6:
                 {
                     Unit it = (Unit) p;
-                    handle((Callback) c);
+                    handle((Callback5) c);
                     return unit;
                 }
             case 7:
-                call(p, (Callback) c);
+                call(p, (Callback5) c);
                 return unit;
             case 8:
                 {
                     Unit it = (Unit) p;
-                    handle((Callback) c);
+                    handle((Callback5) c);
                     return unit;
                 }
             case 9:
-                call(p, (Callback) c);
+                call(p, (Callback5) c);
                 return unit;
             case 11:
-                call(p, (Callback) c);
+                call(p, (Callback5) c);
                 return unit;
             case 12:
-                call(p, (Callback) c);
+                call(p, (Callback5) c);
                 return unit;
             case 14:
-                call(p, (Callback) c);
+                call(p, (Callback5) c);
                 return unit;
             // handle has no case 16, so this lands in its insets default branch.
             case 16:
                 {
                     Unit it = (Unit) p;
-                    handle((Callback) c);
+                    handle((Callback5) c);
                     return unit;
                 }
             case 18:
-                call(p, (Callback) c);
+                call(p, (Callback5) c);
                 return unit;
             // Unlisted kinds end in call's default branch and are tracked as analytics events.
             default:
-                call(p, (Callback) c);
+                call(p, (Callback5) c);
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import ru.yandex.taxi.eatskit.dto.CallResult;
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi;
 
-public final class ResultCallback6 implements Callback5, LoadCallback {
+public final class ResultCallback6 implements Callback5, LoadCallback, CallbackDelivery {
     public final NativeApi nativeApi;
     public final String requestId;
 
