@@ -103,7 +103,7 @@ public final class CallHandler implements Function2 {
             case 7:
                 try {
                     StatusBarSettingsParam statusBarSettingsParam = (StatusBarSettingsParam) p;
-                    ((StatusBarController) (StatusBarRequestHandler) target).applyStatusBarSettings(statusBarSettingsParam);
+                    ((StatusBarController) (StatusBarProvider) target).applyStatusBarSettings(statusBarSettingsParam);
                     CallResult callResult = new CallResult<>(unit, null, 2, null);
                     ((CallbackDelivery) c).deliverResult(callResult);
                 } catch (Throwable e) {
@@ -114,7 +114,7 @@ public final class CallHandler implements Function2 {
             case 9:
                 try {
                     ScreenCaptureAvailabilityParams screenCaptureAvailabilityParams = (ScreenCaptureAvailabilityParams) p;
-                    ((ScreenCaptureController) (ScreenCaptureRequestHandler) target).setScreenCaptureAvailability(screenCaptureAvailabilityParams);
+                    ((ScreenCaptureDelegate) (ScreenCaptureProvider) target).setScreenCaptureAvailability(screenCaptureAvailabilityParams);
                     CallResult callResult = new CallResult<>(unit, null, 2, null);
                     ((CallbackDelivery) c).deliverResult(callResult);
                 } catch (Throwable e) {
@@ -125,7 +125,7 @@ public final class CallHandler implements Function2 {
             case 11:
                 try {
                     ObserveChatUnseenMessagesCountParams observeChatUnseenMessagesCountParams = (ObserveChatUnseenMessagesCountParams) p;
-                    ((UnseenCountObserver) (UnseenCountRequestHandler) target).observeChatUnseenMessagesCount(observeChatUnseenMessagesCountParams);
+                    ((MessengerMessagesDelegate) (UnseenProvider) target).observeChatUnseenMessagesCount(observeChatUnseenMessagesCountParams);
                     CallResult callResult = new CallResult<>(unit, null, 2, null);
                     ((CallbackDelivery) c).deliverResult(callResult);
                 } catch (Throwable e) {

@@ -22,7 +22,7 @@ import ru.yandex.taxi.eatskit.dto.ObserveChatUnseenMessagesCountParams;
  * (ProfileCardPresenter routes it to the card's controller) with the chat and order the page named; reset stops
  * following every chat.
  */
-public final class MessengerMessagesDelegate {
+public final class MessengerMessagesDelegate implements UnseenProvider {
     private final TechMessagingFacade messagingFacade;
     private final CoroutineScope scope = Coroutines.createScope(Dispatchers.getMain());
     private final List<Job> observations = new ArrayList<>();

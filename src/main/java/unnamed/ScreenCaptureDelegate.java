@@ -11,7 +11,7 @@ import ru.yandex.taxi.eatskit.dto.ScreenCaptureAvailabilityParams;
  * has the window marked secure (as the card recognition screen is), stop clears the mark and reset makes capture
  * available again.
  */
-public final class ScreenCaptureDelegate {
+public final class ScreenCaptureDelegate implements ScreenCaptureProvider {
     private final Activity activity;
     private boolean captureEnabled = true;
     private boolean started;

@@ -11,7 +11,7 @@ import ru.yandex.taxi.eatskit.dto.StatusBarSettingsParam;
  * (CallHandler, kind 7) hands it the page's StatusBarSettingsParam. A light status bar gets dark
  * icons, as MainActivity.onCreate sets it for a light theme.
  */
-public class StatusBarController {
+public class StatusBarController implements StatusBarProvider {
     private final Activity activity;
 
     public StatusBarController(Activity activity) {
