@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * One handler per bridged call. kind picks both the target type and the method, so target must be
  * of the type its kind casts to, or the call fails with ClassCastException.
  */
-public final class CallHandler implements Function2 {
+public class CallHandler implements Function2 {
     public final int kind;
     final Object target;
 

@@ -723,4 +723,15 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
         }
     }
 
+    /**
+     * The card page's calls that CallHandler makes (its kind picks the target's method: 0 this
+     * presenter, 1 location, 7 status bar, 9 screen capture, 11 unseen count, 12 adjust event, 14
+     * external web view, 16 insets, ...). Named so here; the package's ProviderAdapter is another
+     * class (a Lazy over a message view holder).
+     */
+    static final class ProviderAdapter extends CallHandler {
+        ProviderAdapter(int kind, Object target) {
+            super(kind, target);
+        }
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Call adapter for service calls
-public final class ServiceCallAdapter implements Function2 {
+public class ServiceCallAdapter implements Function2 {
     public final int kind;
     final GooglePayProvider service;
 
