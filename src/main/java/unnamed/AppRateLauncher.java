@@ -6,7 +6,7 @@ import android.app.Activity;
  * Binds an activity and result handler so app rate can be triggered without arguments. The
  * activity reference is held for this object's lifetime.
  */
-public final class AppRateLauncher implements AppRateTrigger {
+public final class AppRateLauncher implements ReviewProvider {
 
     private final AppRateCoordinator appRateInteractor;
     private final Activity activity;

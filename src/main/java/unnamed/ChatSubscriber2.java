@@ -4,7 +4,7 @@ import rx.Observable;
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
-public final class ChatSubscriber2 implements SubscribableSource {
+public final class ChatSubscriber2 implements CardScanner {
     private final CardScanInteractor interactor;
     private final CompositeSubscription subscriptions;
 

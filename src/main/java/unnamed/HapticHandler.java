@@ -13,7 +13,7 @@ import ru.yandex.taxi.eatskit.dto.TriggerHapticParams;
  * haptic feedback constant of the same name, performed on the activity's window; the page hears
  * whether it was performed. A missing or unknown method is answered with an error.
  */
-public final class HapticHandler implements HapticFeature {
+public final class HapticHandler implements HapticProvider {
     private final Activity activity;
 
     public HapticHandler(Activity activity) {

@@ -4,7 +4,7 @@ import ru.yandex.taxi.eatskit.dto.CallResult;
 import ru.yandex.taxi.eatskit.dto.Insets;
 import ru.yandex.taxi.eatskit.dto.RequestInsetsResponse;
 
-public final class InsetsRequestHandler implements CommandHandler {
+public final class InsetsRequestHandler implements InsetsProvider {
     private final FullscreenInsetsHelper insetsSource;
 
     public InsetsRequestHandler(FullscreenInsetsHelper fullscreenInsetsHelper) {

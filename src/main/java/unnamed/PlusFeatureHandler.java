@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.yandex.taxi.eatskit.dto.CallResult;
 
-public final class PlusFeatureHandler implements PlusFeature {
+public final class PlusFeatureHandler implements PlusProvider {
     private final FeatureToggleDelegate featureToggle;
 
     public PlusFeatureHandler(MainMenuInteractor mainmenuinteractor, FeatureToggleDelegate featureToggleDelegate) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.CoroutineScope;
-public final class ProfileLoader implements ProfileProvider {
+public final class ProfileLoader implements ContactProvider {
     private final ProfileInteractor interactor;
     private final CoroutineScope scope;
 

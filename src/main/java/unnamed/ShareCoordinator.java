@@ -5,7 +5,7 @@ import ru.yandex.taxi.eatskit.dto.ShareImageListParam;
 import ru.yandex.taxi.eatskit.dto.ShareTextParam;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShareCoordinator implements ShareFeature {
+public final class ShareCoordinator implements ShareProvider {
     private final ShareInteractor shareInteractor;
     private final CoroutineScope scope;
 

@@ -8,7 +8,7 @@ import ru.yandex.taxi.eatskit.dto.OpenSupportParam;
  * support's web page, asked from a web page (MainMenuInteractor.openSupport(true)); the page hears
  * that it was opened. The support page takes no order or meta info, so the params are not read.
  */
-public final class SupportHandler implements SupportFeature {
+public final class SupportHandler implements SupportPlugin {
     private final MainMenuInteractor mainMenuInteractor;
 
     public SupportHandler(MainMenuInteractor mainMenuInteractor) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows 3-D Secure verification in a web view fragment, but only when the activity can host
  * fragments.
  */
-public final class ThreeDsOpener implements ThreeDsHandler {
+public final class ThreeDsOpener implements ThreeDsProvider {
     private final Activity activity;
     private final PaymentVerificationAnalytics analytics;
 

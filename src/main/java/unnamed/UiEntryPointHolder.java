@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UiEntryPointHolder implements CloseUiRequestHandler {
+public final class UiEntryPointHolder implements MenuProvider {
     private final ContentSurface uiEntryPoint;
 
     public UiEntryPointHolder(ContentSurface contentSurface) {
