@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The card page's bank entry as the host's EatsNavigator hands it (getBankProvider: openBank /
+ * checkPayment, EatsKitRequestAdapter kinds 16 and 17; getBankState, CallHandler kind 8).
+ */
+public interface BankProvider extends BankFeature {
+}

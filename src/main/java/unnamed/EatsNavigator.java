@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * The card page's host as CaptchaPresenter sees it (its EatsKitHost): the features the host
+ * offers the page, each null when it offers none (the presenter registers a feature's methods in
+ * the page's method table only when its provider is there), and the host's own registration
+ * steps, which CaptchaPresenter.onCreate runs between its groups of methods (prepareContext before
+ * the context methods, then features, settings, common, screen, sessions, web views, lifecycle).
+ * The host closes the card (close). The concrete host is written nowhere yet.
+ */
+public interface EatsNavigator extends EatsKitHost {
+    void prepareContext();
+
+    void registerFeatures();
+
+    void registerSettings();
+
+    void registerCommon();
+
+    void registerScreen();
+
+    void registerSessions();
+
+    void registerWebViews();
+
+    void registerLifecycle();
+
+    void close();
+
+    ContextProvider getContext();
+
+    AnalyticsTracker getTracker();
+
+    SupportPlugin getSupportPlugin();
+
+    LocationProvider getLocationProvider();
+
+    MenuProvider getMenuProvider();
+
+    ReviewProvider getReviewProvider();
+
+    ContactProvider getContactProvider();
+
+    GooglePayProvider getGooglePayProvider();
+
+    PlusProvider getPlusProvider();
+
+    CharityProvider getCharityProvider();
+
+    CardScanner getCardScanner();
+
+    ThreeDsProvider getThreeDsProvider();
+
+    ShareProvider getShareProvider();
+
+    StatusBarProvider getStatusBarProvider();
+
+    AppsProvider getAppsProvider();
+
+    HapticProvider getHapticProvider();
+
+    BankProvider getBankProvider();
+
+    ScreenCaptureProvider getScreenCaptureProvider();
+
+    MessengerProvider getMessengerProvider();
+
+    UnseenProvider getUnseenProvider();
+
+    WebViewProvider getWebViewProvider();
+
+    PayLaterProvider getBankAppProvider();
+
+    InsetsProvider getInsetsProvider();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The card page's messenger chat entry as the host's EatsNavigator hands it (getMessengerProvider:
+ * openMessengerChat / closeMessengerChat, PaymentExecutor kinds 0 and 1).
+ */
+public interface MessengerProvider {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The card page's external web view entry as the host's EatsNavigator hands it
+ * (getWebViewProvider: openExternalWebView, EatsKitRequestAdapter kind 20; closeExternalWebView,
+ * CallHandler kind 14).
+ */
+public interface WebViewProvider extends ExternalWebViewFeature {
+}
