@@ -42,14 +42,14 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
      * The EatsService is kept as config and also used to create the state queue. collectJob starts
      * as a new Job and is replaced only by collectState.
      */
-    public CaptchaPresenter(EatsService service, WebViewRouter router, EatsNavigator nav, ServiceLocator serviceLocator, ThemeSwitcherProvider themeSource, List list) {
+    public CaptchaPresenter(EatsService service, DefaultsHolder2 router, EatsNavigator nav, ServiceLocator serviceLocator, ThemeSwitcherProvider themeSource, List list) {
         super(router, nav);
         this.config = service;
         this.navigator = nav;
         this.services = serviceLocator;
         this.themeSource = themeSource;
 
-        new EatsNativeApi(new NativeApiListener(this), list);
+        new EatsNativeApi(new EatsEventListener(this), list);
 
         BridgeCallback bridgeCallback = new BridgeCallback(this, 0);
 
@@ -666,15 +666,15 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
      * The view must be an EatsKitContentView. Any other PresenterView throws ClassCastException.
      */
     @Override
-    public final void bindView(PresenterView presenterView) {
+    public final void bindView(EatsKitContentView2 presenterView) {
         EatsKitContentView view = (EatsKitContentView) presenterView;
 
-        ScreenRouter router = this.getRouter();
-        WebViewSettings settings = this.getSettings();
+        DefaultsHolder2 router = this.getRouter();
+        EatsKitSettings settings = this.getSettings();
         ThemeSwitcherProvider theme = this.themeSource;
         CaptchaConfig config = this.config;
 
-        view.bind(this, config.getLogoId(), config.getLogoColorId(), settings, theme, new CaptchaCallbacks(view, router, theme));
+        view.bind(this, config.getLogoId(), config.getLogoColorId(), settings, theme, new CallbackThunk(view, router, theme, null, 1));
     }
 
     /**
