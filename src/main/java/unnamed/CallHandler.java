@@ -136,7 +136,7 @@ public class CallHandler implements Function2 {
             case 12:
                 try {
                     AdjustEvent adjustEvent = (AdjustEvent) p;
-                    ((AdjustEventHandler) (AdjustEventRequestHandler) target).handleAdjustEvent(adjustEvent);
+                    ((DefaultAnalyticsTracker) (AnalyticsTracker) target).handleAdjustEvent(adjustEvent);
                     CallResult callResult = new CallResult<>(unit, null, 2, null);
                     ((CallbackDelivery) c).deliverResult(callResult);
                 } catch (Throwable e) {
