@@ -66,7 +66,7 @@ public class CallHandler implements Function2 {
                     // The cast sits inside try, so a payload of the wrong type becomes a failure
                     // result instead of an exception thrown to the caller.
                     Unit it = (Unit) p;
-                    ((CaptchaPresenter) target).reset();
+                    ((CaptchaPresenter) target).requestInputFocus();
                     // Unit is the success value because these target calls produce nothing. Every
                     // branch below builds its success result the same way.
                     CallResult callResult = new CallResult<>(unit, null, 2, null);
