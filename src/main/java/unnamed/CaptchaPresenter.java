@@ -30,7 +30,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
 
     private final CaptchaConfig config;
     private final EatsNavigator navigator;
-    private final ServiceLocator services;
+    private final CardServices services;
     private final ThemeSwitcherProvider themeSource;
     private final EdaWebViewBridge bridge;
     private final EventQueue stateSource;
@@ -42,7 +42,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
      * The EatsService is kept as config and also used to create the state queue. collectJob starts
      * as a new Job and is replaced only by collectState.
      */
-    public CaptchaPresenter(EatsService service, DefaultsHolder2 router, EatsNavigator nav, ServiceLocator serviceLocator, ThemeSwitcherProvider themeSource, List list) {
+    public CaptchaPresenter(EatsService service, DefaultsHolder2 router, EatsNavigator nav, CardServices serviceLocator, ThemeSwitcherProvider themeSource, List list) {
         super(router, nav);
         this.config = service;
         this.navigator = nav;
@@ -176,7 +176,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
         // with a null message.
         String currentUrl = this.getCurrentUrl();
         if (currentUrl != null) {
-            ErrorLogger logger = this.services.getLogger();
+            CardLogger logger = this.services.getLogger();
 
             String message = null;
             if (params != null) {
