@@ -6,4 +6,12 @@ package unnamed;
  * availability and application settings calls, AppsCallback).
  */
 public interface AppsProvider extends InstalledAppsFeature {
+    /** Answers whether the app may use the device's location (permission given and location on). */
+    void checkLocationAvailability(Callback5 callback);
+
+    /** Asks the user for the location (permission, then location settings) and answers the outcome. */
+    void requestLocationAvailability(Callback5 callback);
+
+    /** Opens the app's page in the system settings. */
+    void openApplicationSettings();
 }
