@@ -5,4 +5,7 @@ package unnamed;
  * openMessengerChat / closeMessengerChat, PaymentExecutor kinds 0 and 1).
  */
 public interface MessengerProvider {
+    void openChat(ru.yandex.taxi.eatskit.dto.ChatParams params);
+
+    void closeChat(ru.yandex.taxi.eatskit.dto.CloseChatParams params);
 }

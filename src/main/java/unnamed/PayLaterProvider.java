@@ -6,4 +6,9 @@ package unnamed;
  * PayLaterCallback).
  */
 public interface PayLaterProvider extends PayLaterFeature {
+    /** Answers the user's pay-later account. */
+    void getPayLaterAccount(Callback5 callback);
+
+    /** Opens the pay-later account's screen and answers once it is shown. */
+    void openPayLater(Callback5 callback);
 }
