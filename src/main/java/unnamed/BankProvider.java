@@ -5,4 +5,6 @@ package unnamed;
  * checkPayment, EatsKitRequestAdapter kinds 16 and 17; getBankState, CallHandler kind 8).
  */
 public interface BankProvider extends BankFeature {
+    /** Answers the state of the user's bank account (the page's getBankState). */
+    void getBankState(Callback5 callback);
 }

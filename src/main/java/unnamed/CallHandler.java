@@ -42,7 +42,7 @@ public class CallHandler implements Function2 {
                 ((ChatSubscriber2) (SubscribableSource) target).subscribe(c);
                 return;
             case 8:
-                ((PushHandler) (PushHandlerHolder) target).handle(c);
+                ((BankProvider) target).getBankState(c);
                 return;
             // Also reached for kind 16, which invoke sends here.
             default:
@@ -147,7 +147,7 @@ public class CallHandler implements Function2 {
             case 14:
                 try {
                     ExternalWebViewCloseParams externalWebViewCloseParams = (ExternalWebViewCloseParams) p;
-                    ((ExternalWebViewController) (ExternalWebViewRequestHandler) target).closeExternalWebView(externalWebViewCloseParams);
+                    ((WebViewProvider) target).closeExternalWebView(externalWebViewCloseParams);
                     CallResult callResult = new CallResult<>(unit, null, 2, null);
                     ((CallbackDelivery) c).deliverResult(callResult);
                 } catch (Throwable e) {

@@ -6,4 +6,6 @@ package unnamed;
  * CallHandler kind 14).
  */
 public interface WebViewProvider extends ExternalWebViewFeature {
+    /** Closes the external web view the page opened under the params' id. */
+    void closeExternalWebView(ru.yandex.taxi.eatskit.dto.ExternalWebViewCloseParams params);
 }
