@@ -113,11 +113,11 @@ public final class EatsEventListener extends EatsKitCallbackBase implements Eats
 
     public final void onServiceOrder(ServiceOrder serviceOrder) {
         CaptchaPresenter captchaPresenter = this.presenter;
-        PaymentHandler paymentHandler = CaptchaPresenter.getNavigator(captchaPresenter).getPaymentHandler();
+        PaymentMethodsProvider paymentHandler = CaptchaPresenter.getNavigator(captchaPresenter).getPaymentHandler();
         // This passes 0, while requestPaymentMethods passes 1. The value selects the
         // BridgeResultHandler variant.
         BridgeResultHandler resultHandler = new BridgeResultHandler(0, captchaPresenter.getBridge());
-        ((PaymentHandlerImpl) paymentHandler).processOrder(serviceOrder, resultHandler);
+        paymentHandler.requestPaymentMethod(serviceOrder, resultHandler);
     }
 
     public final void requestGeoPosition(GeoPositionWithSource geoPositionWithSource) {
@@ -158,16 +158,16 @@ public final class EatsEventListener extends EatsKitCallbackBase implements Eats
 
     public final void selectPaymentMethod(PaymentMethodRequest paymentMethodRequest) {
         CaptchaPresenter captchaPresenter = this.presenter;
-        PaymentHandler paymentHandler = CaptchaPresenter.getNavigator(captchaPresenter).getPaymentHandler();
+        PaymentMethodsProvider paymentHandler = CaptchaPresenter.getNavigator(captchaPresenter).getPaymentHandler();
         PresenterAction action = new PresenterAction(captchaPresenter, 1);
-        ((PaymentHandlerImpl) paymentHandler).selectPaymentMethod(paymentMethodRequest, action);
+        paymentHandler.updatePaymentMethods(paymentMethodRequest, action);
     }
 
     public final void requestPaymentMethods(PaymentMethodRequest paymentMethodRequest) {
         CaptchaPresenter captchaPresenter = this.presenter;
-        PaymentHandler paymentHandler = CaptchaPresenter.getNavigator(captchaPresenter).getPaymentHandler();
+        PaymentMethodsProvider paymentHandler = CaptchaPresenter.getNavigator(captchaPresenter).getPaymentHandler();
         BridgeResultHandler resultHandler = new BridgeResultHandler(1, captchaPresenter.getBridge());
-        ((PaymentHandlerImpl) paymentHandler).requestPaymentMethods(paymentMethodRequest, resultHandler);
+        paymentHandler.requestPaymentMethods(paymentMethodRequest, resultHandler);
     }
 
     public final void reload(ReloadParams reloadParams) {

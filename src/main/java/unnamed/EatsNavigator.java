@@ -72,4 +72,7 @@ public interface EatsNavigator extends EatsKitHost {
     PayLaterProvider getBankAppProvider();
 
     InsetsProvider getInsetsProvider();
+
+    /** The card's payments (EatsEventListener: the page's orders and payment methods). */
+    PaymentMethodsProvider getPaymentHandler();
 }

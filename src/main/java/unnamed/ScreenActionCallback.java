@@ -8,7 +8,7 @@ import kotlin.Unit;
  * One callback class serves several presenter actions. The id fixes both the action and the type
  * that obj is cast to.
  */
-public final class ScreenActionCallback implements Function1 {
+public class ScreenActionCallback implements Function1 {
     public final int id;
     public final CaptchaPresenter presenter;
 
