@@ -42,7 +42,7 @@ public final class EatsEventListener extends EatsKitCallbackBase implements Eats
         NavigatorView navigatorView = CaptchaPresenter.getNavigator(this.presenter).getNavigatorView();
         // Without a navigator view the loading flag is skipped, but the state still receives TRUE.
         if (navigatorView != null) {
-            ((NavigatorViewImpl) navigatorView).setLoading(false);
+            navigatorView.setLoading(false);
         }
         CaptchaPresenter.getState(this.presenter).invoke(Boolean.TRUE);
     }
@@ -54,7 +54,7 @@ public final class EatsEventListener extends EatsKitCallbackBase implements Eats
         // FALSE.
         NavigatorView navigatorView = CaptchaPresenter.getNavigator(this.presenter).getNavigatorView();
         if (navigatorView != null) {
-            ((NavigatorViewImpl) navigatorView).setLoading(true);
+            navigatorView.setLoading(true);
         }
         CaptchaPresenter.getState(this.presenter).invoke(Boolean.FALSE);
     }
@@ -66,7 +66,7 @@ public final class EatsEventListener extends EatsKitCallbackBase implements Eats
         if (navigatorView != null) {
             // A null errorParams still shows an error view, with a null error.
             RequestError error = errorParams != null ? errorParams.getError() : null;
-            ((NavigatorViewImpl) navigatorView).showError(error);
+            navigatorView.showError(error);
         }
     }
 
@@ -86,12 +86,12 @@ public final class EatsEventListener extends EatsKitCallbackBase implements Eats
 
     public final void onGeoPosition(GeoPositionWithSource geoPositionWithSource) {
         // The update is dropped when the position is missing or there is no geo provider.
-        GeoPoint position = geoPositionWithSource.getPosition();
+        GeoPosition position = geoPositionWithSource.toPosition();
         if (position != null) {
             GeoProvider geoProvider = CaptchaPresenter.getNavigator(this.presenter).getGeoProvider();
             if (geoProvider != null) {
-                GeoSource source = geoPositionWithSource.getSource();
-                ((GeoProviderImpl) geoProvider).updatePosition(position, source);
+                LocationSource source = geoPositionWithSource.getSource();
+                geoProvider.updatePosition(position, source);
             }
         }
     }
@@ -103,7 +103,7 @@ public final class EatsEventListener extends EatsKitCallbackBase implements Eats
     public final void onAnalyticsEvent(AnalyticsEvent analyticsEvent) {
         NavigatorView navigatorView = CaptchaPresenter.getNavigator(this.presenter).getNavigatorView();
         if (navigatorView != null) {
-            ((NavigatorViewImpl) navigatorView).reportEvent(analyticsEvent);
+            navigatorView.reportEvent(analyticsEvent);
         }
     }
 
@@ -121,7 +121,7 @@ public final class EatsEventListener extends EatsKitCallbackBase implements Eats
     }
 
     public final void requestGeoPosition(GeoPositionWithSource geoPositionWithSource) {
-        GeoSource source = geoPositionWithSource.getSource();
+        LocationSource source = geoPositionWithSource.getSource();
         // This branches on the enum ordinal, so reordering GeoSource constants changes the
         // outcome. Ordinals other than 2 and 3 do nothing.
         int ordinal = source.ordinal();
@@ -135,7 +135,7 @@ public final class EatsEventListener extends EatsKitCallbackBase implements Eats
                     GeoProvider geoProvider = CaptchaPresenter.getNavigator(captchaPresenter).getGeoProvider();
                     if (geoProvider != null) {
                         PresenterAction action = new PresenterAction(captchaPresenter, 4);
-                        ((GeoProviderImpl) geoProvider).requestPosition(action);
+                        geoProvider.requestPosition(action);
                     }
                     break;
                 }
@@ -152,7 +152,7 @@ public final class EatsEventListener extends EatsKitCallbackBase implements Eats
     public final void openChat(ChatParams chatParams) {
         ChatHandler chatHandler = CaptchaPresenter.getNavigator(this.presenter).getChatHandler();
         if (chatHandler != null) {
-            ((ChatHandlerImpl) chatHandler).openChat(chatParams);
+            chatHandler.openChat(chatParams);
         }
     }
 
@@ -173,7 +173,7 @@ public final class EatsEventListener extends EatsKitCallbackBase implements Eats
     public final void reload(ReloadParams reloadParams) {
         // A null reloadParams reloads with a null url.
         String url = reloadParams != null ? reloadParams.getUrl() : null;
-        this.presenter.reload(url, false);
+        this.presenter.loadUrl3(url, false);
     }
 
     /**

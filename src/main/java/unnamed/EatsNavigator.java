@@ -75,4 +75,13 @@ public interface EatsNavigator extends EatsKitHost {
 
     /** The card's payments (EatsEventListener: the page's orders and payment methods). */
     PaymentMethodsProvider getPaymentHandler();
+
+    /** The card's own view of the page's state (loading, error, the page's analytics events). */
+    NavigatorView getNavigatorView();
+
+    /** The card's user position: the page's positions and its requests for one. */
+    GeoProvider getGeoProvider();
+
+    /** Opens a messenger chat the page asks for. */
+    ChatHandler getChatHandler();
 }
