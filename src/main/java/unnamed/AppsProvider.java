@@ -5,7 +5,7 @@ package unnamed;
  * (getAppsProvider: installedApplications, EatsKitRequestAdapter kind 14; the location
  * availability and application settings calls, AppsCallback).
  */
-public interface AppsProvider extends InstalledAppsFeature {
+public interface AppsProvider extends InstalledAppsHandler {
     /** Answers whether the app may use the device's location (permission given and location on). */
     void checkLocationAvailability(Callback5 callback);
 

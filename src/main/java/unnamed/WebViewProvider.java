@@ -5,7 +5,7 @@ package unnamed;
  * (getWebViewProvider: openExternalWebView, EatsKitRequestAdapter kind 20; closeExternalWebView,
  * CallHandler kind 14).
  */
-public interface WebViewProvider extends ExternalWebViewFeature {
+public interface WebViewProvider extends ExternalWebViewHandler {
     /** Closes the external web view the page opened under the params' id. */
     void closeExternalWebView(ru.yandex.taxi.eatskit.dto.ExternalWebViewCloseParams params);
 }
