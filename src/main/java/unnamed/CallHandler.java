@@ -171,7 +171,7 @@ public class CallHandler implements Function2 {
             default:
                 try {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) p;
-                    ((EatsKitHostBridge) (EventConsumer) target).track(analyticsEvent);
+                    ((EatsKitHostBridge) (AnalyticsEventHandler) target).track(analyticsEvent);
                     CallResult callResult = new CallResult<>(unit, null, 2, null);
                     ((CallbackDelivery) c).deliverResult(callResult);
                 } catch (Throwable e) {
