@@ -104,4 +104,11 @@ public final class EnumUtils {
     public static <T> List<T> copyOf(Collection<? extends T> items) {
         return items == null ? new ArrayList<>() : new ArrayList<>(items);
     }
+
+    /**
+     * A list of the one element (SuperAppPaymentDelegate: the card network its check covers).
+     */
+    public static <T> List<T> listOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
