@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A showcase service's payments component (SuperAppPaymentMethodsInteractor.getPaymentsComponent):
+ * its add-card flow.
+ */
+public interface ServicePaymentsComponent {
+    AddCardDataFlowFactory addCardDataFlowFactory();
+}
