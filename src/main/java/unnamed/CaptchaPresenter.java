@@ -229,6 +229,9 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
 
     public abstract GroceryNativeApi getGroceryNativeApi();
 
+    /** The card's config (its promo and extras the page asks for; EatsEventListener). */
+    public abstract SuperAppConfig getServiceParams();
+
     public final void onPowerSavingModeChanged(PowerSavingModeState param) {
         bridge.sendLowPowerState(param);
     }

@@ -97,7 +97,7 @@ public final class EatsEventListener extends EatsKitCallbackBase implements Eats
     }
 
     public final Object getExtra() {
-        return this.presenter.getServiceParams().getExtra();
+        return this.presenter.getServiceParams().getExtras();
     }
 
     public final void onAnalyticsEvent(AnalyticsEvent analyticsEvent) {

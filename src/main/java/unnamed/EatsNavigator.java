@@ -82,6 +82,9 @@ public interface EatsNavigator extends EatsKitHost {
     /** The card's user position: the page's positions and its requests for one. */
     GeoProvider getGeoProvider();
 
+    /** The card's host screen: user positions asked of it, the page's paths it opens. */
+    CardHost getHost();
+
     /** Opens a messenger chat the page asks for. */
     ChatHandler getChatHandler();
 }

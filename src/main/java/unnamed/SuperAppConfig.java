@@ -94,6 +94,10 @@ public final class SuperAppConfig {
         return this.animated;
     }
 
+    public ServicePromo getPromo() {
+        return this.promo;
+    }
+
     public Map<String, String> getExtras() {
         return this.extras;
     }
