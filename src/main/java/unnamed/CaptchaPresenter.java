@@ -290,7 +290,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
         // are registered.
         nav.prepareContext();
 
-        ContextProvider contextProvider = nav.getContext();
+        SessionContextHandler contextProvider = nav.getContext();
         if (contextProvider != null) {
             // Save-context and get-context share one provider, so both are registered or neither
             // is.

@@ -27,7 +27,8 @@ public interface EatsNavigator extends EatsKitHost {
 
     void close();
 
-    ContextProvider getContext();
+    /** The page's session context (save / get). */
+    SessionContextHandler getContext();
 
     AnalyticsTracker getTracker();
 

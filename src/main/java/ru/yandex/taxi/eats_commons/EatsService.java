@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * "service" query parameter of wallet urls, the key of badge counts sent to the page, the
  * "service" field of push extras, and what toString() returns.
  */
-public enum EatsService {
+public enum EatsService implements unnamed.CaptchaConfig {
     @SerializedName("eats")
     EATS("eats"),
     @SerializedName("grocery")
@@ -31,6 +31,17 @@ public enum EatsService {
 
     public final String getValue() {
         return this.value;
+    }
+
+    /** No service has a logo of its own in the resources: none, as the web screen binds (WebContentPresenter). */
+    @Override
+    public int getLogoId() {
+        return 0;
+    }
+
+    @Override
+    public int getLogoColorId() {
+        return com.nordavex.go.R.attr.textMain;
     }
 
     @Override
