@@ -44,7 +44,7 @@ public final class CallbackThunk implements Function0 {
                 DefaultsHolder2 holder = (DefaultsHolder2) secondArg;
                 ThemeSwitcherProvider themeProvider = (ThemeSwitcherProvider) thirdArg;
                 // The value is read but not used.
-                int classInit = WebContentView.i;
+                int classInit = WebContentView.DEFAULT_STYLE_ATTR;
                 return view.getPlaceHolderFactory().d(holder, view.getServicePlaceholderView(), themeProvider);
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -33,6 +34,8 @@ public abstract class EatsKitContentView2 extends FrameLayout {
     private SheetState currentState = SheetState.LOADING;
     private boolean isOpen;
     private EatsContentStateListener stateListener;
+    private PlaceholderFactory placeHolderFactory;
+    private View servicePlaceholderView;
 
     public EatsKitContentView2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -109,6 +112,43 @@ public abstract class EatsKitContentView2 extends FrameLayout {
         this.hasSwipeArea = hasSwipeArea;
     }
 
+    /**
+     * A presenter binds the sheet (WebViewPresenter.bindView): the service's logo (0 keeps the
+     * built-in one) tinted with the colour of the given theme attribute, and the placeholder the
+     * factory thunk makes (CallbackThunk kind 1), shown while the page loads.
+     */
+    public final void bind(WebViewPresenter presenter, int logoId, int logoColorAttr, EatsKitSettings settings, ThemeSwitcherProvider theme, kotlin.jvm.functions.Function0 placeholder) {
+        if (logoId != 0) {
+            logoView.setImageResource(logoId);
+            TypedArray attrs = getContext().obtainStyledAttributes(new int[]{logoColorAttr});
+            logoView.setColorFilter(attrs.getColor(0, 0));
+            attrs.recycle();
+        }
+        View view = (View) placeholder.invoke();
+        if (view != servicePlaceholderView) {
+            if (servicePlaceholderView != null) {
+                removeView(servicePlaceholderView);
+            }
+            servicePlaceholderView = view;
+            if (view != null) {
+                addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            }
+        }
+        updateStateViews();
+    }
+
+    public final PlaceholderFactory getPlaceHolderFactory() {
+        if (placeHolderFactory == null) {
+            placeHolderFactory = new PlaceholderFactory(getContext());
+        }
+        return placeHolderFactory;
+    }
+
+    /** The placeholder bound last (null before a presenter binds the sheet). */
+    public final View getServicePlaceholderView() {
+        return servicePlaceholderView;
+    }
+
     private Button newHideButton(Context context) {
         Button button = new Button(context);
         button.setText(android.R.string.cancel);
@@ -128,6 +168,10 @@ public abstract class EatsKitContentView2 extends FrameLayout {
         logoView.setVisibility(currentState == SheetState.LOADING ? buildInLogoVisibility : View.GONE);
         errorHideButton.setVisibility(currentState == SheetState.ERROR && !errorDismissed ? errorHideButtonVisibility : View.GONE);
         authErrorHideButton.setVisibility(currentState == SheetState.NO_AUTH && !errorDismissed ? authErrorHideButtonVisibility : View.GONE);
+        if (servicePlaceholderView != null) {
+            servicePlaceholderView.setVisibility(currentState == SheetState.LOADING ? View.VISIBLE : View.GONE);
+            servicePlaceholderView.bringToFront();
+        }
         progressView.bringToFront();
         errorView.bringToFront();
         logoView.bringToFront();

@@ -75,6 +75,6 @@ public final class WebContentPresenter extends WebViewPresenter {
         // Throws NullPointerException right away when the view is null.
         webContentView.getClass();
         // The thunk captures the router and theme provider read just above.
-        webContentView.c(this, 0, R.attr.textMain, settings, themeSwitcherProvider, new CallbackThunk(webContentView, router, themeSwitcherProvider, null, 1));
+        webContentView.bind(this, 0, R.attr.textMain, settings, themeSwitcherProvider, new CallbackThunk(webContentView, router, themeSwitcherProvider, null, 1));
     }
 }
