@@ -83,6 +83,9 @@ public interface EatsNavigator extends EatsKitHost {
     /** The card's user position: the page's positions and its requests for one. */
     GeoProvider getGeoProvider();
 
+    /** The card's captcha, asked when a request of the page fails with 418. */
+    CaptchaSolver getPaymentProvider();
+
     /** The card's host screen: user positions asked of it, the page's paths it opens. */
     CardHost getHost();
 
