@@ -1,15 +1,21 @@
 package unnamed;
 
+import ru.yandex.taxi.eatskit.dto.Open3dsParam;
+
 /**
- * The 3-D Secure screen's presenter (ServiceFactory9 kind 18 builds one per get() over its two providers' values). It holds both; no file calls a
- * member of it.
+ * The 3-D Secure screen's presenter (ServiceFactory9 kind 18 builds one per get() over its two
+ * providers' values): the card page's 3-D Secure provider, ThreeDsOpener's work over the same
+ * activity and analytics.
  */
-final class ThreeDsPresenter {
-    private final android.app.Activity activity;
-    private final PaymentVerificationAnalytics analytics;
+final class ThreeDsPresenter implements ThreeDsProvider {
+    private final ThreeDsOpener opener;
 
     ThreeDsPresenter(android.app.Activity activity, PaymentVerificationAnalytics analytics) {
-        this.activity = activity;
-        this.analytics = analytics;
+        this.opener = new ThreeDsOpener(activity, analytics);
+    }
+
+    @Override
+    public final void show3ds(Open3dsParam param, Callback5 callback) {
+        this.opener.show3ds(param, callback);
     }
 }
