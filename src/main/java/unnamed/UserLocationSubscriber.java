@@ -4,7 +4,7 @@ import rx.Single;
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
-public final class UserLocationSubscriber implements LocationLoader {
+public final class UserLocationSubscriber extends LocationProvider implements LocationLoader {
 
     private final CompositeSubscription subscriptions;
     private final UserLocationInteractor userLocationInteractor;
