@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * One handler per bridged call. kind picks both the target type and the method, so target must be
  * of the type its kind casts to, or the call fails with ClassCastException.
  */
-public final class CallHandler implements Function2 {
+public class CallHandler implements Function2 {
     public final int kind;
     final Object target;
 
@@ -28,25 +28,25 @@ public final class CallHandler implements Function2 {
      * Kinds whose target takes only the callback and reports its own result through it. Kind 16,
      * and any kind not listed, reaches the insets branch.
      */
-    public final void handle(Callback c) {
+    public final void handle(Callback5 c) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 1:
-                ((UserLocationSubscriber) (UserLocationHolder) target).loadUserLocation(c);
+                ((UserLocationSubscriber) (LocationLoader) target).loadUserLocation(c);
                 return;
             case 4:
-                ((ProfileLoader) (ProfileLoaderHolder) target).load(c);
+                ((ProfileLoader) (ProfileProvider) target).load(c);
                 return;
             case 6:
-                ((ChatSubscriber2) (ChatSubscriberHolder) target).subscribe(c);
+                ((ChatSubscriber2) (SubscribableSource) target).subscribe(c);
                 return;
             case 8:
-                ((PushHandler) (PushHandlerHolder) target).handle(c);
+                ((BankProvider) target).getBankState(c);
                 return;
             // Also reached for kind 16, which invoke sends here.
             default:
-                ((InsetsRequestHandler) (InsetsRequestHolder) target).requestInsets(c);
+                ((InsetsRequestHandler) (CommandHandler) target).requestInsets(c);
                 return;
         }
     }
@@ -56,7 +56,7 @@ public final class CallHandler implements Function2 {
      * delivered through the callback. Any kind not listed falls to the analytics branch in
      * default.
      */
-    public final void call(Object p, Callback c) {
+    public final void call(Object p, Callback5 c) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
@@ -66,7 +66,7 @@ public final class CallHandler implements Function2 {
                     // The cast sits inside try, so a payload of the wrong type becomes a failure
                     // result instead of an exception thrown to the caller.
                     Unit it = (Unit) p;
-                    ((CaptchaPresenter) target).reset();
+                    ((CaptchaPresenter) target).requestInputFocus();
                     // Unit is the success value because these target calls produce nothing. Every
                     // branch below builds its success result the same way.
                     CallResult callResult = new CallResult<>(unit, null, 2, null);
@@ -92,7 +92,7 @@ public final class CallHandler implements Function2 {
             case 3:
                 try {
                     Unit it = (Unit) p;
-                    ((AppRateLauncher) (AppRateRequestHandler) target).launchAppRate();
+                    ((AppRateLauncher) (AppRateTrigger) target).launchAppRate();
                     CallResult callResult = new CallResult<>(unit, null, 2, null);
                     ((CallbackDelivery) c).deliverResult(callResult);
                 } catch (Throwable e) {
@@ -103,7 +103,7 @@ public final class CallHandler implements Function2 {
             case 7:
                 try {
                     StatusBarSettingsParam statusBarSettingsParam = (StatusBarSettingsParam) p;
-                    ((StatusBarController) (StatusBarRequestHandler) target).applyStatusBarSettings(statusBarSettingsParam);
+                    ((StatusBarController) (StatusBarProvider) target).applyStatusBarSettings(statusBarSettingsParam);
                     CallResult callResult = new CallResult<>(unit, null, 2, null);
                     ((CallbackDelivery) c).deliverResult(callResult);
                 } catch (Throwable e) {
@@ -114,7 +114,7 @@ public final class CallHandler implements Function2 {
             case 9:
                 try {
                     ScreenCaptureAvailabilityParams screenCaptureAvailabilityParams = (ScreenCaptureAvailabilityParams) p;
-                    ((ScreenCaptureController) (ScreenCaptureRequestHandler) target).setScreenCaptureAvailability(screenCaptureAvailabilityParams);
+                    ((ScreenCaptureDelegate) (ScreenCaptureProvider) target).setScreenCaptureAvailability(screenCaptureAvailabilityParams);
                     CallResult callResult = new CallResult<>(unit, null, 2, null);
                     ((CallbackDelivery) c).deliverResult(callResult);
                 } catch (Throwable e) {
@@ -125,7 +125,7 @@ public final class CallHandler implements Function2 {
             case 11:
                 try {
                     ObserveChatUnseenMessagesCountParams observeChatUnseenMessagesCountParams = (ObserveChatUnseenMessagesCountParams) p;
-                    ((UnseenCountObserver) (UnseenCountRequestHandler) target).observeChatUnseenMessagesCount(observeChatUnseenMessagesCountParams);
+                    ((MessengerMessagesDelegate) (UnseenProvider) target).observeChatUnseenMessagesCount(observeChatUnseenMessagesCountParams);
                     CallResult callResult = new CallResult<>(unit, null, 2, null);
                     ((CallbackDelivery) c).deliverResult(callResult);
                 } catch (Throwable e) {
@@ -136,7 +136,7 @@ public final class CallHandler implements Function2 {
             case 12:
                 try {
                     AdjustEvent adjustEvent = (AdjustEvent) p;
-                    ((AdjustEventHandler) (AdjustEventRequestHandler) target).handleAdjustEvent(adjustEvent);
+                    ((DefaultAnalyticsTracker) (AnalyticsTracker) target).handleAdjustEvent(adjustEvent);
                     CallResult callResult = new CallResult<>(unit, null, 2, null);
                     ((CallbackDelivery) c).deliverResult(callResult);
                 } catch (Throwable e) {
@@ -147,7 +147,7 @@ public final class CallHandler implements Function2 {
             case 14:
                 try {
                     ExternalWebViewCloseParams externalWebViewCloseParams = (ExternalWebViewCloseParams) p;
-                    ((ExternalWebViewController) (ExternalWebViewRequestHandler) target).closeExternalWebView(externalWebViewCloseParams);
+                    ((WebViewProvider) target).closeExternalWebView(externalWebViewCloseParams);
                     CallResult callResult = new CallResult<>(unit, null, 2, null);
                     ((CallbackDelivery) c).deliverResult(callResult);
                 } catch (Throwable e) {
@@ -171,7 +171,7 @@ public final class CallHandler implements Function2 {
             default:
                 try {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) p;
-                    ((EatsKitHostBridge) (EventConsumer) target).track(analyticsEvent);
+                    ((EatsKitHostBridge) (AnalyticsEventHandler) target).track(analyticsEvent);
                     CallResult callResult = new CallResult<>(unit, null, 2, null);
                     ((CallbackDelivery) c).deliverResult(callResult);
                 } catch (Throwable e) {
@@ -191,68 +191,68 @@ public final class CallHandler implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                call(p, (Callback) c);
+                call(p, (Callback5) c);
                 return unit;
             case 1:
                 {
                     // This cast is outside any try, so a non-Unit payload for a handle kind throws
                     // to the caller and the callback is never invoked.
                     Unit it = (Unit) p;
-                    handle((Callback) c);
+                    handle((Callback5) c);
                     return unit;
                 }
             case 2:
-                call(p, (Callback) c);
+                call(p, (Callback5) c);
                 return unit;
             case 3:
-                call(p, (Callback) c);
+                call(p, (Callback5) c);
                 return unit;
             case 4:
                 {
                     Unit it = (Unit) p;
-                    handle((Callback) c);
+                    handle((Callback5) c);
                     return unit;
                 }
             case 6:
                 {
                     Unit it = (Unit) p;
-                    handle((Callback) c);
+                    handle((Callback5) c);
                     return unit;
                 }
             case 7:
-                call(p, (Callback) c);
+                call(p, (Callback5) c);
                 return unit;
             case 8:
                 {
                     Unit it = (Unit) p;
-                    handle((Callback) c);
+                    handle((Callback5) c);
                     return unit;
                 }
             case 9:
-                call(p, (Callback) c);
+                call(p, (Callback5) c);
                 return unit;
             case 11:
-                call(p, (Callback) c);
+                call(p, (Callback5) c);
                 return unit;
             case 12:
-                call(p, (Callback) c);
+                call(p, (Callback5) c);
                 return unit;
             case 14:
-                call(p, (Callback) c);
+                call(p, (Callback5) c);
                 return unit;
             // handle has no case 16, so this lands in its insets default branch.
             case 16:
                 {
                     Unit it = (Unit) p;
-                    handle((Callback) c);
+                    handle((Callback5) c);
                     return unit;
                 }
             case 18:
-                call(p, (Callback) c);
+                call(p, (Callback5) c);
                 return unit;
             // Unlisted kinds end in call's default branch and are tracked as analytics events.
             default:
-                call(p, (Callback) c);
+                call(p, (Callback5) c);
                 return unit;
         }
     }

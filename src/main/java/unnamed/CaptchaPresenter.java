@@ -30,26 +30,26 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
 
     private final CaptchaConfig config;
     private final EatsNavigator navigator;
-    private final ServiceLocator services;
+    private final CardServices services;
     private final ThemeSwitcherProvider themeSource;
     private final EdaWebViewBridge bridge;
     private final EventQueue stateSource;
     private ResultMapper state;
-    private kr8 collectJob;
+    private kotlinx.coroutines.Job collectJob;
     private Insets insets;
 
     /**
      * The EatsService is kept as config and also used to create the state queue. collectJob starts
-     * as the job from dn4.f() and is replaced only by collectState.
+     * as a new Job and is replaced only by collectState.
      */
-    public CaptchaPresenter(EatsService service, WebViewRouter router, EatsNavigator nav, ServiceLocator serviceLocator, ThemeSwitcherProvider themeSource, List list) {
+    public CaptchaPresenter(EatsService service, DefaultsHolder2 router, EatsNavigator nav, CardServices serviceLocator, ThemeSwitcherProvider themeSource, List list) {
         super(router, nav);
         this.config = service;
         this.navigator = nav;
         this.services = serviceLocator;
         this.themeSource = themeSource;
 
-        new EatsNativeApi(new NativeApiListener(this), list);
+        new EatsNativeApi(new EatsEventListener(this), list);
 
         BridgeCallback bridgeCallback = new BridgeCallback(this, 0);
 
@@ -62,7 +62,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
         ResultMapper state = new ResultMapper(3);
         this.state = state;
 
-        kr8 job = dn4.f();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
         this.collectJob = job;
     }
 
@@ -161,7 +161,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
             boolean is418 = false;
 
             if (error != null) {
-                Integer code = error.getCode();
+                Integer code = error.getStatusCode();
                 if (code != null && code.intValue() == 418) {
                     is418 = true;
                 }
@@ -176,7 +176,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
         // with a null message.
         String currentUrl = this.getCurrentUrl();
         if (currentUrl != null) {
-            ErrorLogger logger = this.services.getLogger();
+            CardLogger logger = this.services.getLogger();
 
             String message = null;
             if (params != null) {
@@ -207,12 +207,12 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
 
     /**
      * Collects the theme switcher's state flow in the given scope. The launched job overwrites
-     * collectJob, which destroy later calls b(null) on.
+     * collectJob, which destroy later cancels.
      */
-    public final void collectState(l24 scope) {
+    public final void collectState(kotlinx.coroutines.CoroutineScope scope) {
         Flow source = ((ThemeSwitcher) this.themeSource).observeThemeMode();
 
-        this.collectJob = (kr8) xrk.E(xrk.I(new UpdateChatLambda(this, null), source), scope);
+        this.collectJob = kotlinx.coroutines.flow.FlowKt.launchIn(FlowKt2.onEach(new UpdateChatLambda(this, null), source), scope);
     }
 
     public final void dispatchPause() {
@@ -228,6 +228,9 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
     }
 
     public abstract GroceryNativeApi getGroceryNativeApi();
+
+    /** The card's config (its promo and extras the page asks for; EatsEventListener). */
+    public abstract SuperAppConfig getServiceParams();
 
     public final void onPowerSavingModeChanged(PowerSavingModeState param) {
         bridge.sendLowPowerState(param);
@@ -287,7 +290,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
         // are registered.
         nav.prepareContext();
 
-        ContextProvider contextProvider = nav.getContext();
+        SessionContextHandler contextProvider = nav.getContext();
         if (contextProvider != null) {
             // Save-context and get-context share one provider, so both are registered or neither
             // is.
@@ -654,7 +657,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
 
         this.services.getClass();
 
-        this.collectJob.b(null);
+        this.collectJob.cancel((java.util.concurrent.CancellationException) null);
     }
 
     @Override
@@ -666,15 +669,15 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
      * The view must be an EatsKitContentView. Any other PresenterView throws ClassCastException.
      */
     @Override
-    public final void bindView(PresenterView presenterView) {
+    public final void bindView(EatsKitContentView2 presenterView) {
         EatsKitContentView view = (EatsKitContentView) presenterView;
 
-        ScreenRouter router = this.getRouter();
-        WebViewSettings settings = this.getSettings();
+        DefaultsHolder2 router = this.getRouter();
+        EatsKitSettings settings = this.getSettings();
         ThemeSwitcherProvider theme = this.themeSource;
         CaptchaConfig config = this.config;
 
-        view.bind(this, config.getLogoId(), config.getLogoColorId(), settings, theme, new CaptchaCallbacks(view, router, theme));
+        view.bind(this, config.getLogoId(), config.getLogoColorId(), settings, theme, new CallbackThunk(view, router, theme, null, 1));
     }
 
     /**
@@ -723,4 +726,15 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
         }
     }
 
+    /**
+     * The card page's calls that CallHandler makes (its kind picks the target's method: 0 this
+     * presenter, 1 location, 7 status bar, 9 screen capture, 11 unseen count, 12 adjust event, 14
+     * external web view, 16 insets, ...). Named so here; the package's ProviderAdapter is another
+     * class (a Lazy over a message view holder).
+     */
+    static final class ProviderAdapter extends CallHandler {
+        ProviderAdapter(int kind, Object target) {
+            super(kind, target);
+        }
+    }
 }

@@ -42,7 +42,7 @@ public final class ConnectionSyncManager
     private final AnalyticsReporter analytics;
     
     private final TelemostPollingController meetingsPolling;
-    private final StatusUpdater statusUpdater;
+    private final SyncStatusUpdater statusUpdater;
     
     private final Looper looper;
     
@@ -85,7 +85,7 @@ public final class ConnectionSyncManager
             AnalyticsReporter analytics,
             ExperimentConfig config,
             TelemostPollingController meetingsPolling,
-            StatusUpdater statusUpdater
+            SyncStatusUpdater statusUpdater
     ) {
         Intrinsics.f(contactSyncController, "syncContactController");
         Intrinsics.f(bootstrapSyncer, "bootstrapSyncer");
@@ -246,6 +246,11 @@ public final class ConnectionSyncManager
         return manager.connectedState;
     }
     
+    /** The connected state as the bootstrap sync sets it once its load is processed (loadChatHistory's "loading"). */
+    public final kotlinx.coroutines.flow.MutableStateFlow getLoading() {
+        return this.connectedState;
+    }
+
     public static final ConnectionTimer getTimeToSyncProfiler(ConnectionSyncManager manager) {
         return manager.timeToSyncProfiler;
     }

@@ -63,6 +63,11 @@ public final class EdaWebViewBridge extends WebViewBridge
         this.sendEvent("openPush", externalServiceData);
     }
     
+    /** The host could not open the page's path (BridgeErrorHandler); the error as the host gives it. */
+    public final void sendOpenPathError(final Object error) {
+        this.sendEvent("openPathFailed", error);
+    }
+
     public final void sendOpenUrl(final String s) {
         this.sendEvent("openUrl", s);
     }
@@ -87,6 +92,22 @@ public final class EdaWebViewBridge extends WebViewBridge
         this.sendEvent("setTheme", s);
     }
     
+    /**
+     * The card's web view was paused, will close, or loaded another URL (CaptchaPresenter). CHOICE:
+     * the event names show in no file; they follow willOpen / didHide.
+     */
+    public final void notifyPause() {
+        this.sendEvent("didPause");
+    }
+
+    public final void notifyClose() {
+        this.sendEvent("willClose");
+    }
+
+    public final void notifyUrlChanged(final String url) {
+        this.sendEvent("urlChanged", url);
+    }
+
     /**
      * True sends willOpen and false sends didHide. Neither event carries a payload.
      */

@@ -23,7 +23,7 @@ public final class WebContentPresenter extends WebViewPresenter {
         this.themeSwitcherProvider = themeSwitcherProvider;
         this.nativeApi = new WebNativeApi(new ErrorHandlingCallback(this), list);
         // This dispatcher is what getScreen returns.
-        this.eventDispatcher = new WebAppBridge(new NativeApiDispatcher(this, 1), 1);
+        this.eventDispatcher = new WebAppBridge(new BridgeCallback(this, 1), 1);
     }
 
     /**
@@ -75,6 +75,6 @@ public final class WebContentPresenter extends WebViewPresenter {
         // Throws NullPointerException right away when the view is null.
         webContentView.getClass();
         // The thunk captures the router and theme provider read just above.
-        webContentView.c(this, 0, R.attr.textMain, settings, themeSwitcherProvider, new CallbackThunk(webContentView, router, themeSwitcherProvider, null, 1));
+        webContentView.bind(this, 0, R.attr.textMain, settings, themeSwitcherProvider, new CallbackThunk(webContentView, router, themeSwitcherProvider, null, 1));
     }
 }
