@@ -5,8 +5,8 @@ package unnamed;
  * complaint (ReportInteractor.reportChat), 8 = its message complaint (reportMessage); either way
  * the task's call is over; 2 = CancellableSubscriptionHandler's subscription has done its work: the
  * handler (held as the task base it is) reports itself bound, as the other user component tasks do
- * once their work is done. Kind 1
- * (MessengerRequestVisitor's feature request over a MessengerApiCore) comes with that class.
+ * once their work is done; 1 = MessengerRequestVisitor's features request of a user is done: the
+ * api core refreshes the chats it resolved.
  */
 public final class Task3 implements Runnable {
     private final Object target;
@@ -20,6 +20,9 @@ public final class Task3 implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
+            case 1:
+                MessengerApiCore.onFeaturesLoaded((MessengerApiCore) this.target);
+                return;
             case 2:
                 ((LifecycleBase) this.target).attach();
                 return;

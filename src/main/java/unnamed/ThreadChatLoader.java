@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.yandex.messaging.internal.ThreadChatRequest;
+
+/**
+ * The user component's loader of thread chats (Callback8.getThreadChatLoader): load starts loading
+ * the chat of the requested thread and hands its id to the call (onThreadChatLoaded) once it is
+ * known; cancelling the result stops it.
+ */
+public interface ThreadChatLoader {
+    Cancelable load(ThreadChatRequest request, ThreadChatCall call);
+}
