@@ -32,16 +32,16 @@ final class CacheUpdateCoroutine extends SuspendLambda implements Function1<Obje
     }
 
     /**
-     * The body never suspends. It reports first, then passes the chat request and tag to the
-     * language UI controller, and it always returns unit.
+     * The body never suspends. It reports the translator's activation first, then sets the chat's
+     * translation language (the tag) on the language controller, and it always returns unit.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         ChatTranslatorBrick chatTranslatorBrick = this.owner;
-        ChatTranslatorBrick.getChatTranslatorReporter(chatTranslatorBrick).n();
-        ChatTranslatorBrick.getTranslationLangUiController(chatTranslatorBrick).i(ChatTranslatorBrick.getChatRequest(chatTranslatorBrick), this.tag);
+        new TranslatorActivatedReporter(ChatTranslatorBrick.getChatTranslatorReporter(chatTranslatorBrick)).invoke(this);
+        ChatTranslatorBrick.getTranslationLangUiController(chatTranslatorBrick).setLanguage(ChatTranslatorBrick.getChatRequest(chatTranslatorBrick), this.tag);
         return Unit.INSTANCE;
     }
 }

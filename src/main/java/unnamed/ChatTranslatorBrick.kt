@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import com.nordavex.go.R
 import com.yandex.bricks.b
+import com.yandex.messaging.ui.imageviewer.PreDrawOnce
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -16,7 +17,7 @@ class ChatTranslatorBrick(
     private val activity: Activity,
     chatViewConfig: ChatViewConfig,
     private val chatRequest: ChatRequest,
-    private val translationLangUiController: TranslationLangUiController,
+    private val translationLangUiController: TranslationLangController,
     private val isTranslatorEnabledUseCase: IsTranslatorEnabledUseCase,
     private val chatTranslatorReporter: ChatTranslatorReporter
 ): b() {
@@ -68,7 +69,7 @@ class ChatTranslatorBrick(
 
         binding.translatorTitle.hideView(false)
 
-        translationLangUiController.observeLanguages(chatRequest).collectWhileStarted(
+        translationLangUiController.observeLanguage(chatRequest).collectWhileStarted(
             Y(),
             TranslatorAvailabilityCoroutine(this@ChatTranslatorBrick, config, null)
         )
@@ -117,7 +118,7 @@ class ChatTranslatorBrick(
             binding.translatorTitle.text = activity.getString(R.string.translator_chat_translate_text)
 
             binding.root.setOnSingleClickListener(
-                block = TranslationStateCoroutine(this@ChatTranslatorBrick, currentLang, null)
+                block = CacheUpdateCoroutine(this@ChatTranslatorBrick, currentLang, null)
             )
         } else {
             if (needsAnnouncement) {
@@ -127,7 +128,7 @@ class ChatTranslatorBrick(
             binding.translatorTitle.text = activity.getString(R.string.translator_chat_show_original_text)
 
             binding.root.setOnSingleClickListener(
-                block = TranslationHideCoroutine(this@ChatTranslatorBrick, null)
+                block = ResetSyncCoroutine(this@ChatTranslatorBrick, null)
             )
         }
     }
@@ -156,7 +157,7 @@ class ChatTranslatorBrick(
         binding.translatorTitle.showView(false)
 
         binding.root.viewTreeObserver.addOnPreDrawListener(
-            PreDrawRunner(ViewTransitionLambda(this@ChatTranslatorBrick, 1), binding.root)
+            PreDrawOnce(binding.root, ViewTransitionLambda(this@ChatTranslatorBrick, 1))
         )
     }
 
@@ -182,4 +183,31 @@ class ChatTranslatorBrick(
         binding.root.visibility = if (panelRequested && !hiddenByHost) View.VISIBLE else View.GONE
     }
 
+    companion object {
+        @JvmStatic
+        fun getBinding(brick: ChatTranslatorBrick): ChatTranslatorBinding = brick.binding
+
+        @JvmStatic
+        fun getChatRequest(brick: ChatTranslatorBrick): ChatRequest = brick.chatRequest
+
+        @JvmStatic
+        fun getChatTranslatorReporter(brick: ChatTranslatorBrick): ChatTranslatorReporter = brick.chatTranslatorReporter
+
+        @JvmStatic
+        fun getTranslationLangUiController(brick: ChatTranslatorBrick): TranslationLangController =
+            brick.translationLangUiController
+
+        /** The chat's translation language arrived (TranslatorAvailabilityCoroutine): the title shows its state. */
+        internal suspend fun onLanguage(brick: ChatTranslatorBrick, lang: String?, currentLang: String?) {
+            brick.showTitleWhenLaidOut()
+            brick.applyTranslationState(lang, currentLang)
+        }
+    }
+
 }
+
+/** Shows the view: faded in when [animate] is set, else at once (ViewUtils.fadeIn). */
+private fun View.showView(animate: Boolean) = ViewUtils.fadeIn(this, animate)
+
+/** Hides the view (GONE): faded out when [animate] is set, else at once (ViewUtils.fadeOutAnimated). */
+private fun View.hideView(animate: Boolean) = ViewUtils.fadeOutAnimated(this, animate)

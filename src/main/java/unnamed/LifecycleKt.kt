@@ -13,3 +13,7 @@ import kotlinx.coroutines.launch
  */
 fun collectIn(flow: Flow<Any?>, scope: CoroutineScope, action: suspend (Any?) -> Unit): Job =
     scope.launch { flow.collect { action(it) } }
+
+/** [collectIn] in the receiver form ChatTranslatorBrick calls (the brick's scope lives from start to stop). */
+fun <T> Flow<T>.collectWhileStarted(scope: CoroutineScope, action: suspend (T) -> Unit): Job =
+    scope.launch { collect { action(it) } }

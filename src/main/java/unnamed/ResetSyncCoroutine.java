@@ -36,9 +36,9 @@ final class ResetSyncCoroutine extends SuspendLambda implements Function1<Object
         // The reporter is reset before the language is updated. Both run in one pass with no
         // suspension point.
         reporter.reset();
-        TranslationLangUiController controller = ChatTranslatorBrick.getTranslationLangUiController(owner);
+        TranslationLangController controller = ChatTranslatorBrick.getTranslationLangUiController(owner);
         ChatRequest chatRequest = ChatTranslatorBrick.getChatRequest(owner);
-        controller.updateLanguage(chatRequest);
+        controller.setLanguage(chatRequest, null);
         return Unit.INSTANCE;
     }
 }

@@ -32,3 +32,22 @@ fun View?.bind(block: LambdaContinuation) {
         }
     }
 }
+
+/**
+ * Binds a suspend block in its compiled form (a suspend lambda object invoked with the continuation it runs in:
+ * ChatTranslatorBrick's translate / show original handlers) to clicks on this view, one run at a time: a click while
+ * the previous click's block still runs is ignored. Each run goes in the lifecycle scope of the view's lifecycle
+ * owner; a view with no lifecycle owner runs nothing. A later call replaces the handler.
+ */
+fun View.setOnSingleClickListener(block: (kotlin.coroutines.Continuation<Unit>) -> Any?) {
+    var running: kotlinx.coroutines.Job? = null
+    setOnClickListener { view ->
+        if (running?.isActive == true) {
+            return@setOnClickListener
+        }
+        val owner = view.findViewTreeLifecycleOwner() ?: return@setOnClickListener
+        running = owner.lifecycleScope.launch {
+            suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> block(continuation) }
+        }
+    }
+}

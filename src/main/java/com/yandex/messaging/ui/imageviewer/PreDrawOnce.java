@@ -12,7 +12,7 @@ public final class PreDrawOnce implements ViewTreeObserver.OnPreDrawListener {
     final Function0 callback;
     final View view;
 
-    PreDrawOnce(View view, Function0 function0) {
+    public PreDrawOnce(View view, Function0 function0) {
         this.view = view;
         this.callback = function0;
     }
