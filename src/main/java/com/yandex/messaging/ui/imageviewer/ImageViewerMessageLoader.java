@@ -8,7 +8,7 @@ import com.yandex.messaging.internal.entities.GalleryMessageData;
 import com.yandex.messaging.internal.entities.ImageMessageData;
 import com.yandex.messaging.internal.entities.MessageData;
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
-import unnamed.MessageRepository;
+import com.yandex.messaging.internal.storage.MessageRepository;
 
 import java.util.ArrayList;
 import java.util.Date;

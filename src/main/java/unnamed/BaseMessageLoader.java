@@ -1,0 +1,114 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.RequestMessageType;
+import com.yandex.messaging.internal.storage.MessageRepository;
+
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * A chat's media messages as pages for a PagingLoader (the image viewer's pager reads its items
+ * through one): the first page is what the subclass publishes; the page before an item (sendMessage,
+ * the pager's next page) holds the older messages, newest first, and the page after it (sendReply)
+ * the newer ones, oldest first, each at most the asked count, read from the stored messages
+ * (loadMessages over getStorage) one load at a time on the loader's own thread. An item's key is its
+ * message's timestamp. The chat is read from the repository once, when a load first needs it.
+ * Choice: the media types the server would be asked for (requestTypes) and the user scope are kept
+ * for a server fetch of older media, which no file shows the chat api for; pages come from what is
+ * stored.
+ */
+public abstract class BaseMessageLoader implements MessageSender2 {
+    private final String chatId;
+    private final MessageRepository repository;
+    private final LooperComponentFactory userScope;
+    private final ThreadDispatcher messageBuilder;
+    private final boolean persistentChat;
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private volatile ChatInfo chat;
+    private volatile boolean reversed;
+
+    protected BaseMessageLoader(String chatId, MessageRepository repository, LooperComponentFactory userScope,
+                                ThreadDispatcher messageBuilder, boolean persistentChat) {
+        this.chatId = chatId;
+        this.repository = repository;
+        this.userScope = userScope;
+        this.messageBuilder = messageBuilder;
+        this.persistentChat = persistentChat;
+    }
+
+    /** Hands the first page to the callback. */
+    public abstract void publish(TimedResultCallback callback);
+
+    /** The media types of the messages this loader pages through, as a server request names them. */
+    protected abstract RequestMessageType[] requestTypes();
+
+    /** The page's items: at most limit messages of the chat with from <= timestamp <= to, in isReversed's order. */
+    protected abstract List loadMessages(int limit, long fromTimestamp, long toTimestamp, ChatInfo chat);
+
+    /** The chat, or null while it is not loaded or not stored. */
+    public final ChatInfo getChat() {
+        return this.chat;
+    }
+
+    protected final MessageRepository getStorage() {
+        return this.repository;
+    }
+
+    /** Whether the running load reads newest first (a page of older messages). */
+    protected final boolean isReversed() {
+        return this.reversed;
+    }
+
+    @Override
+    public final void onEvent(TimedResultCallback event) {
+        publish(event);
+    }
+
+    @Override
+    public final Long findIdForMessage(Object item) {
+        LocalMessageRef ref = ((ImageViewerItem) item).getInfo().getLocalMessageRef();
+        return ref != null ? ref.getTimestamp() : null;
+    }
+
+    @Override
+    public final void sendMessage(Object item, int count, ResultCallback10 callback) {
+        long before = item != null ? ((Number) item).longValue() - 1 : Long.MAX_VALUE;
+        load(true, count, 0L, before, callback);
+    }
+
+    @Override
+    public final void sendReply(Object item, int count, ResultCallback10 callback) {
+        long after = item != null ? ((Number) item).longValue() + 1 : 0L;
+        load(false, count, after, Long.MAX_VALUE, callback);
+    }
+
+    @Override
+    public final void release() {
+        this.executor.shutdownNow();
+    }
+
+    private void load(boolean older, int count, long from, long to, ResultCallback10 callback) {
+        this.executor.execute(() -> {
+            List items;
+            try {
+                ChatInfo chat = this.chat;
+                if (chat == null) {
+                    chat = this.repository.getChatInfo(this.chatId);
+                    this.chat = chat;
+                }
+                if (chat == null) {
+                    callback.onError();
+                    return;
+                }
+                this.reversed = older;
+                items = loadMessages(count, from, to, chat);
+            } catch (RuntimeException e) {
+                callback.onError();
+                return;
+            }
+            boolean full = items.size() >= count;
+            callback.onResult(new ImagesResult(items, true, full));
+        });
+    }
+}
