@@ -23,12 +23,14 @@ final class MessengerUserComponent implements Callback8 {
     private final Lazy<ClientFlowSource> flowSource;
     private final Lazy<UserListLoader> listLoader;
     private final kotlin.Lazy result;
+    private final Lazy<ThreadChatLoader> threadChatLoader;
+    private final Lazy<FeatureRepository> featureRepository;
 
     MessengerUserComponent(UserComponentSettings settings, SessionDetacher sessionDetacher, Lazy<ChatScopeBridge> chatScope,
                            Lazy<ChatStreamSource> chatStreamSource, Lazy<UrlPreviewApi> urlPreviewApi,
                            Lazy<RestrictionsManager> restrictionsManager, Lazy<CloudMessageHandler> cloudMessageHandler,
                            Lazy<RetryingLoader> loader, Lazy<ClientFlowSource> flowSource, Lazy<UserListLoader> listLoader,
-                           kotlin.Lazy result) {
+                           kotlin.Lazy result, Lazy<ThreadChatLoader> threadChatLoader, Lazy<FeatureRepository> featureRepository) {
         this.settings = settings;
         this.sessionDetacher = sessionDetacher;
         this.chatScope = chatScope;
@@ -40,6 +42,8 @@ final class MessengerUserComponent implements Callback8 {
         this.flowSource = flowSource;
         this.listLoader = listLoader;
         this.result = result;
+        this.threadChatLoader = threadChatLoader;
+        this.featureRepository = featureRepository;
     }
 
     @Override
@@ -91,5 +95,15 @@ final class MessengerUserComponent implements Callback8 {
     @Override
     public CloudMessageHandler cloudMessageHandler() {
         return this.cloudMessageHandler.get();
+    }
+
+    @Override
+    public ThreadChatLoader getThreadChatLoader() {
+        return this.threadChatLoader.get();
+    }
+
+    @Override
+    public FeatureRepository getFeatureRepository() {
+        return this.featureRepository.get();
     }
 }

@@ -61,6 +61,9 @@ final class MessengerUserComponentFactory implements UserComponentFactory {
                 DoubleCheck.lazy((Provider<RetryingLoader>) () -> this.loaderProvider.get()),
                 DoubleCheck.lazy((Provider<ClientFlowSource>) () -> this.flowSourceProvider.get()),
                 DoubleCheck.lazy((Provider<UserListLoader>) () -> this.listLoaderProvider.get()),
-                kotlin.LazyKt.lazy(() -> this.resultProvider.get()));
+                kotlin.LazyKt.lazy(() -> this.resultProvider.get()),
+                DoubleCheck.lazy((Provider<ThreadChatLoader>) () -> new ThreadParentChatLoader(apiCalls.get(), this.storageProvider.get())),
+                DoubleCheck.lazy((Provider<FeatureRepository>) () ->
+                        new UserFeatureRepository(this.storageProvider.get(), this.dispatchers, this.profileScope)));
     }
 }
