@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 
-public final class CallIndicationView extends BaseViewHolder {
+public class CallIndicationView extends BaseViewHolder {
    /**
     * Field initializers run after the super constructor returns, so these lookups see the root
     * view built for R.layout.msg_b_call_indication.
