@@ -7,7 +7,7 @@ package unnamed;
  *
  * MessengerUserComponent implements it (MessengerUserComponentFactory builds one per user). The other members its
  * users call (getContactsRemover, getSyncer, getLazy, getSettings,
- * createSession, getObservable, P, and in Kotlin getSecondList, pageLoader, chatApi, globalSearchController, engine,
+ * createSession, getObservable, P, and in Kotlin getSecondList, pageLoader, globalSearchController, engine,
  * primaryResolver, secondaryResolver, authorizedApiCalls) return types that do not compile yet or are written
  * nowhere; they are added as those types land.
  */
@@ -53,4 +53,7 @@ public interface Callback8 {
 
     /** The features of a user (MessengerRequestVisitor.visitUser). */
     FeatureRepository getFeatureRepository();
+
+    /** The user's api calls a chat's pages are asked through (MediaMessagesPagingSource, BaseMessageLoader: get_media_messages). */
+    DeviceInfoHolder chatApi();
 }

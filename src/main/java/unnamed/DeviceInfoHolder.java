@@ -101,6 +101,14 @@ public class DeviceInfoHolder implements SecretApi {
         return run(new SuggestCall(this, params, callback));
     }
 
+    /**
+     * Requests a page of a chat's media messages (get_media_messages); the callback gets a RawSourceWrapper of the
+     * MediaMessageListData, or an ErrorState2 of the ApiError.
+     */
+    public ApiCall getMediaMessages(com.yandex.messaging.core.net.entities.GetMediaMessagesParams params, ValueCallback4 callback) {
+        return run(new GetMediaMessagesRequest(this, params, callback));
+    }
+
     /** Searches a chat's members (search_chat_participants); the callback gets the answer. */
     public ApiCall searchParticipants(com.yandex.messaging.core.net.entities.ChatParticipantsSearchParams params, ValueCallback4 callback) {
         return run(new ChatParticipantsSearchCall(this, params, callback));

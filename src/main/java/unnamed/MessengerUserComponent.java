@@ -25,12 +25,14 @@ final class MessengerUserComponent implements Callback8 {
     private final kotlin.Lazy result;
     private final Lazy<ThreadChatLoader> threadChatLoader;
     private final Lazy<FeatureRepository> featureRepository;
+    private final Lazy<DeviceInfoHolder> apiCalls;
 
     MessengerUserComponent(UserComponentSettings settings, SessionDetacher sessionDetacher, Lazy<ChatScopeBridge> chatScope,
                            Lazy<ChatStreamSource> chatStreamSource, Lazy<UrlPreviewApi> urlPreviewApi,
                            Lazy<RestrictionsManager> restrictionsManager, Lazy<CloudMessageHandler> cloudMessageHandler,
                            Lazy<RetryingLoader> loader, Lazy<ClientFlowSource> flowSource, Lazy<UserListLoader> listLoader,
-                           kotlin.Lazy result, Lazy<ThreadChatLoader> threadChatLoader, Lazy<FeatureRepository> featureRepository) {
+                           kotlin.Lazy result, Lazy<ThreadChatLoader> threadChatLoader, Lazy<FeatureRepository> featureRepository,
+                           Lazy<DeviceInfoHolder> apiCalls) {
         this.settings = settings;
         this.sessionDetacher = sessionDetacher;
         this.chatScope = chatScope;
@@ -44,6 +46,7 @@ final class MessengerUserComponent implements Callback8 {
         this.result = result;
         this.threadChatLoader = threadChatLoader;
         this.featureRepository = featureRepository;
+        this.apiCalls = apiCalls;
     }
 
     @Override
@@ -105,5 +108,10 @@ final class MessengerUserComponent implements Callback8 {
     @Override
     public FeatureRepository getFeatureRepository() {
         return this.featureRepository.get();
+    }
+
+    @Override
+    public DeviceInfoHolder chatApi() {
+        return this.apiCalls.get();
     }
 }

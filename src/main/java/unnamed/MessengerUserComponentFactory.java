@@ -64,6 +64,7 @@ final class MessengerUserComponentFactory implements UserComponentFactory {
                 kotlin.LazyKt.lazy(() -> this.resultProvider.get()),
                 DoubleCheck.lazy((Provider<ThreadChatLoader>) () -> new ThreadParentChatLoader(apiCalls.get(), this.storageProvider.get())),
                 DoubleCheck.lazy((Provider<FeatureRepository>) () ->
-                        new UserFeatureRepository(this.storageProvider.get(), this.dispatchers, this.profileScope)));
+                        new UserFeatureRepository(this.storageProvider.get(), this.dispatchers, this.profileScope)),
+                apiCalls);
     }
 }
