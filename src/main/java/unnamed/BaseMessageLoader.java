@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.yandex.messaging.core.net.entities.proto.ChatHistoryResponse;
+import com.yandex.messaging.core.net.entities.GetMediaMessagesParams;
+import com.yandex.messaging.core.net.entities.MediaMessageListData;
 import com.yandex.messaging.core.net.entities.RequestMessageType;
+import com.yandex.messaging.internal.entities.Message;
 import com.yandex.messaging.internal.storage.MessageRepository;
 
 import java.util.List;
@@ -14,9 +18,9 @@ import java.util.concurrent.Executors;
  * the newer ones, oldest first, each at most the asked count, read from the stored messages
  * (loadMessages over getStorage) one load at a time on the loader's own thread. An item's key is its
  * message's timestamp. The chat is read from the repository once, when a load first needs it.
- * Choice: the media types the server would be asked for (requestTypes) and the user scope are kept
- * for a server fetch of older media, which no file shows the chat api for; pages come from what is
- * stored.
+ * A page of older messages that the stored ones do not fill is asked of the server (the user
+ * component's chat api, get_media_messages of requestTypes, before the oldest key read), the answer's
+ * messages are saved and the page read again; an empty answer ends the server's older pages.
  */
 public abstract class BaseMessageLoader implements MessageSender2 {
     private final String chatId;
@@ -27,6 +31,8 @@ public abstract class BaseMessageLoader implements MessageSender2 {
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private volatile ChatInfo chat;
     private volatile boolean reversed;
+    private volatile boolean serverExhausted;
+    private volatile Deferred fetch;
 
     protected BaseMessageLoader(String chatId, MessageRepository repository, LooperComponentFactory userScope,
                                 ThreadDispatcher messageBuilder, boolean persistentChat) {
@@ -85,6 +91,10 @@ public abstract class BaseMessageLoader implements MessageSender2 {
 
     @Override
     public final void release() {
+        Deferred fetch = this.fetch;
+        if (fetch != null) {
+            fetch.cancel();
+        }
         this.executor.shutdownNow();
     }
 
@@ -107,8 +117,47 @@ public abstract class BaseMessageLoader implements MessageSender2 {
                 callback.onError();
                 return;
             }
-            boolean full = items.size() >= count;
-            callback.onResult(new ImagesResult(items, true, full));
+            if (older && items.size() < count && !this.serverExhausted) {
+                fetchOlder(chat, count, from, to, items, callback);
+                return;
+            }
+            deliver(items, count, callback);
         });
+    }
+
+    private void deliver(List items, int count, ResultCallback10 callback) {
+        boolean full = items.size() >= count;
+        callback.onResult(new ImagesResult(items, true, full));
+    }
+
+    /** Asks the server for the older messages the stored page lacks; the page is read again once they are saved. */
+    private void fetchOlder(ChatInfo chat, int count, long from, long to, List stored, ResultCallback10 callback) {
+        Long oldest = stored.isEmpty() ? null : findIdForMessage(stored.get(stored.size() - 1));
+        long start = oldest != null ? oldest - 1 : to;
+        GetMediaMessagesParams params = new GetMediaMessagesParams(this.chatId, start, count - stored.size(), 0, requestTypes(), null);
+        this.fetch = this.userScope.createBinding(component -> component.chatApi().getMediaMessages(params, result ->
+                this.executor.execute(() -> onOlderFetched((ChoiceHolder) result, chat, count, from, to, stored, callback))));
+    }
+
+    private void onOlderFetched(ChoiceHolder result, ChatInfo chat, int count, long from, long to, List stored,
+                                ResultCallback10 callback) {
+        this.fetch = null;
+        List items = stored;
+        try {
+            MediaMessageListData data = (MediaMessageListData) result.getRawSourceValue();
+            List<ChatHistoryResponse.OutMessage> messages = data != null ? data.getMessages() : null;
+            if (data != null && (messages == null || messages.isEmpty())) {
+                this.serverExhausted = true;
+            } else if (messages != null) {
+                Message[] built = this.messageBuilder.build(messages.toArray(new ChatHistoryResponse.OutMessage[0]));
+                this.repository.saveMessages(this.chatId, built);
+                this.reversed = true;
+                items = loadMessages(count, from, to, chat);
+            }
+        } catch (RuntimeException e) {
+            callback.onError();
+            return;
+        }
+        deliver(items, count, callback);
     }
 }
