@@ -32,4 +32,9 @@ public final class Dimension implements ViewTypeProvider {
                 throw new IllegalStateException(("No timeline layout for kind " + this.kind).toString());
         }
     }
+
+    /** An empty media page (MediaMessagesPagingSource reads it under this name): MediaMessagesPage.empty. */
+    public static MediaMessagesPage empty() {
+        return MediaMessagesPage.empty();
+    }
 }
