@@ -50,11 +50,12 @@ internal class MediaMessagesPagingSource(
         )
 
         return when (val response = performRequest(params)) {
-            is RawSourceWrapper -> response.value
+            is RawSourceWrapper -> response.value as MediaMessageListData
             is ErrorState2 -> {
                 // An error response is thrown as a NetworkException carrying its HTTP code.
                 throw NetworkException((response.error as ApiError).httpCode)
             }
+            else -> throw IllegalStateException("Unknown response $response")
         }
     }
 
@@ -65,6 +66,13 @@ internal class MediaMessagesPagingSource(
         return withContext(coroutineContext) {
             MediaMessagesFetchCoroutine(params, api).run()
         }
+    }
+
+    /** The source's chat as stored (ChatInfoFactory): its info, its persistent form, whether it is hidden; null when not stored. */
+    internal fun storedChat(): StoredChatInfo? {
+        val info = storage.getChatInfo(chatId) ?: return null
+        val chat = storage.getPersistentChat(chatId) ?: return null
+        return StoredChatInfo(info, chat, storage.isChatHidden(chatId))
     }
 
     private fun extractMessageIds(messages: List<Message>) = messages.mapTo(ArrayList()) { it.id }

@@ -5,7 +5,6 @@ import com.squareup.moshi.Moshi;
 import com.yandex.messaging.internal.entities.Message;
 
 import unnamed.ChatInfo;
-import unnamed.ChatLookup;
 import unnamed.ChatMessage2;
 import unnamed.ChatStorageFacade;
 import unnamed.MessagesDaoImpl;
@@ -42,7 +41,7 @@ public final class MessageRepository {
 
     /** Saves the chat's messages among these (others are dropped) with the stored chat; nothing when the chat is not stored. */
     public void saveMessages(String chatId, Message[] messages) {
-        PersistentChat chat = new ChatLookup(MessengerCacheStorage.getDatabase(this.storage)).getChatByChatId(chatId);
+        PersistentChat chat = this.storage.getPersistentChat(chatId);
         if (chat == null) {
             return;
         }

@@ -369,4 +369,30 @@ public final class MessengerCacheStorage {
             query.release();
         }
     }
+
+    /** The chat with this id in its persistent form (what its messages are saved with), as ChatLookup reads it; null when not stored. */
+    public unnamed.PersistentChat getPersistentChat(String chatId) {
+        unnamed.PersistentChatFields fields = ((AppDatabaseRoom_Impl) database).chatsDao().findByChatId(chatId);
+        return fields != null ? unnamed.XmpParser.toChatEntity(fields) : null;
+    }
+
+    /**
+     * The stored rows of the chat's messages with these timestamps (a media page's messages), newest first: their
+     * timestamp, server time, sender and direction (MediaMessagesPagingSource hands them to its reader). The caller
+     * closes the result.
+     */
+    public unnamed.MessageCursor openMessageEvents(long chatInternalId, java.util.List<Long> timestamps) {
+        StringBuilder placeholders = new StringBuilder();
+        for (int i = 0; i < timestamps.size(); i++) {
+            placeholders.append(i == 0 ? "?" : ", ?");
+        }
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT timestamp, server_time, sender, is_outgoing FROM messages"
+                + " WHERE chat_internal_id = ? AND timestamp IN (" + placeholders + ") ORDER BY timestamp DESC", timestamps.size() + 1);
+        query.bindLong(1, chatInternalId);
+        for (int i = 0; i < timestamps.size(); i++) {
+            query.bindLong(i + 2, timestamps.get(i));
+        }
+        database.assertNotMainThread();
+        return new StoredMessageCursor(DBUtil.query(database, query, false), query);
+    }
 }

@@ -14,6 +14,8 @@ public class MediaMessageListData {
     private List<ChatHistoryResponse.OutMessage> messages;
     @Json(name = "metadata")
     private List<Metadata> metadata;
+    @Json(name = "info")
+    private PageInfo info;
 
     public List<ChatHistoryResponse.OutMessage> getMessages() {
         return this.messages;
@@ -21,6 +23,19 @@ public class MediaMessageListData {
 
     public List<Metadata> getMetadata() {
         return this.metadata;
+    }
+
+    /** Whether the chat has newer and older media messages than this page's (the page's info). */
+    public PageInfo getInfo() {
+        return this.info;
+    }
+
+    /** Whether the chat has media messages after (newer than) and before (older than) the page. */
+    public static class PageInfo {
+        @Json(name = "has_next")
+        public boolean hasNext;
+        @Json(name = "has_prev")
+        public boolean hasPrev;
     }
 
     /**
