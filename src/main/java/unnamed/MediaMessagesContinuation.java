@@ -15,11 +15,11 @@ final class MediaMessagesContinuation extends InterceptingContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws NetworkException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells loadInitial that this call is a resume.
         this.label |= Integer.MIN_VALUE;
         // The suspension marker or the final value is returned unchanged.
-        return MediaMessagesPagingSource.loadInitial(this.owner, this);
+        return this.owner.loadInitial(this);
     }
 }
