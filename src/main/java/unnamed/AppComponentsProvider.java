@@ -11,7 +11,7 @@ public final class AppComponentsProvider implements DeviceInfoHolder2 {
     }
 
     public final ApiHolder createService() {
-        DiskCacheConfig diskCacheConfig = new DiskCacheConfig();
+        DiskCacheConfig diskCacheConfig = new DiskCacheConfig(this.context);
         LoaderOptions loaderOptions = new LoaderOptions(0);
         Context context = this.context;
         // The same diskCacheConfig goes to the initializer and to setCache, so both use one cache
@@ -21,7 +21,7 @@ public final class AppComponentsProvider implements DeviceInfoHolder2 {
         Context applicationContext = context.getApplicationContext();
         // Handlers are added in order: the content URI handler first, then the default handler.
         builder.addHandler(new ContentUriRequestHandler(applicationContext));
-        builder.addHandler(new DefaultRequestHandler());
+        builder.addHandler(new DefaultImageHandler());
         Object obj = builder.build().get();
         Intrinsics.e(obj, "get(...)");
         return (ApiHolder) obj;

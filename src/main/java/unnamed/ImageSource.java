@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * Where a loaded image came from (LoadedImage's source). Generated avatars are reported as
- * MEMORY (AvatarLoader2); the other origins the image manager reports show in no file.
+ * MEMORY (AvatarLoader2); an image a request handler read (HandlerImageManager: a content or
+ * file uri) is DISK.
  */
 public enum ImageSource {
-    MEMORY
+    MEMORY,
+    DISK
 }
