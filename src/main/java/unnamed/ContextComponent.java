@@ -18,4 +18,9 @@ public final class ContextComponent {
     public final Context getContext() {
         return this.context;
     }
+
+    /** The attachments chooser's start check (ChooserActivity). */
+    public final StartupChecker getStartupChecker() {
+        return new StartupChecker();
+    }
 }
