@@ -230,6 +230,19 @@ public abstract class AttachmentUtils {
         return "";
     }
 
+    /**
+     * The content uri the chooser's file provider serves a capture file under (/base path/file name, as FileResolver
+     * reads it); a null authority is the chooser's own provider's.
+     */
+    public static Uri getFileUri(Activity activity, String authority, String path) {
+        File file = new File(path);
+        return new Uri.Builder()
+                .scheme(ContentResolver.SCHEME_CONTENT)
+                .authority(authority != null ? authority : activity.getPackageName() + ".chooser.fileprovider")
+                .appendPath(file.getParentFile().getName())
+                .appendPath(file.getName()).build();
+    }
+
     public static Uri getChooserFileUri(Activity activity, String dir, String filename) {
         String path = dir + filename;
         return new Uri.Builder()

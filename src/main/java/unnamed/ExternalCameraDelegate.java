@@ -54,8 +54,8 @@ public final class ExternalCameraDelegate {
             CursorUtils.deleteFile(file);
             this.attachListener.onCancelled();
         } else {
-            this.attachListener.onMediaAttached(AttachmentUtils.createAttachment(this.activity, file, mimeType));
-            UtilityFunctions1.registerMediaFile(this.activity, file);
+            this.attachListener.onMediaAttached(AttachmentUtils.createFromFile(this.activity, file, mimeType));
+            RenderedFiles.register(this.activity, file);
         }
     }
 
@@ -68,7 +68,7 @@ public final class ExternalCameraDelegate {
         Activity activity = this.activity;
         Intrinsics.checkNotNullParameter(captureConfig, "captureConfig");
         try {
-            File file = File.createTempFile(AttachmentUtils.createFileNamePrefix(captureConfig.getNamePrefix()), captureConfig.getFileExtension(), captureConfig.getStorageDir(activity));
+            File file = File.createTempFile(AttachmentUtils.buildTimestampedName(captureConfig.getNamePrefix()), captureConfig.getFileExtension(), captureConfig.getStorageDir(activity));
             // Set before the intent is resolved, so it stays set even when no activity resolves
             // and nothing is started.
             this.currentPhotoPath = file.getAbsolutePath();
