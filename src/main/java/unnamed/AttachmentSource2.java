@@ -97,6 +97,12 @@ public final class AttachmentSource2 {
                 "length", trimmedLength, "start", start, "end", end);
     }
 
+    /** A page of the chooser's gallery was loaded: its source, size asked, offset, kind of load and the items it brought. */
+    public void reportPageLoaded(String source, int pageSize, int offset, Enum<?> loadType, int count) {
+        report("attachments_page_loaded", "source", source, "page_size", pageSize, "offset", offset,
+                "type", loadType.name(), "count", count);
+    }
+
     private static void report(String event, Object... keysAndValues) {
         Map<String, Object> params = new LinkedHashMap<>();
         for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
