@@ -8,7 +8,7 @@ import java.util.Arrays;
  * ACTION_OPEN_DOCUMENT. ChooserPresenter and AttachChooserBrick named it ChooserEnvironment (the
  * presenter's factory builds it with a ChooserSettings).
  */
-public final class ChooserSettings {
+public final class ChooserSettings implements PickerSessionState {
     private final String[] fileTypes;
     private final boolean multiple;
     private final CameraBackend mode;
@@ -62,5 +62,20 @@ public final class ChooserSettings {
         }
         AttachMode mode = images && !videos ? AttachMode.PHOTO : videos && !images ? AttachMode.VIDEO : AttachMode.BOTH;
         return AttachChooserConfig.forMode(mode);
+    }
+
+    /** The accepted file (MIME) types. */
+    public String[] getFileTypes() {
+        return Arrays.copyOf(fileTypes, fileTypes.length);
+    }
+
+    public boolean isMultiple() {
+        return multiple;
+    }
+
+    /** The system picker is the document picker (ACTION_OPEN_DOCUMENT) when the intent asked for it. */
+    @Override
+    public boolean getPickerOptions() {
+        return useOpenDocument;
     }
 }
