@@ -40,8 +40,8 @@ suspend fun runInContext(context: CoroutineContext, block: Function2<*, *, *>): 
  * newest first, a page of PAGE_SIZE at a time (PageLoadCoroutine on the background dispatcher, reported to the
  * chooser's analytics); after each load the listeners of its events get all the media loaded so far (the chooser
  * presenter puts them in the gallery). reload() starts from the first page; loadPage(index) brings the page after
- * the last loaded item once the gallery's scroll reaches it, while the last page came full. The peek heights are
- * kept for the host that shows the chooser as a sheet.
+ * the last loaded item once the gallery's scroll reaches it, while the last page came full; a listener added later
+ * gets what is loaded at once. The peek heights are kept for the host that shows the chooser as a sheet.
  */
 class PageLoader(
     context: Context,
@@ -52,7 +52,7 @@ class PageLoader(
     private val scope: CoroutineScope,
 ) : MediaRepository(context, selection), SheetHost {
     private val store = MediaPageStore()
-    private val events = PageEvents()
+    private val events = PageEvents(store)
     private var job: Job? = null
     private var lastPageFull = true
 
@@ -92,11 +92,13 @@ class PageLoader(
         }
     }
 
-    private class PageEvents : SheetHost.Events {
+    /** A listener added after a load gets the media loaded so far at once. */
+    private class PageEvents(private val store: MediaPageStore) : SheetHost.Events {
         private val listeners = CopyOnWriteArrayList<ResultCallback>()
 
         override fun addListener(listener: ResultCallback) {
             listeners.add(listener)
+            if (store.size > 0) listener.onResult(store.snapshot())
         }
 
         override fun removeListener(listener: ResultCallback) {

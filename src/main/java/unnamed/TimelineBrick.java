@@ -113,17 +113,19 @@ public final class TimelineBrick extends com.yandex.bricks.b {
         this.executor.execute(() -> {
             ChatInfo chat = this.repository.getChatInfo(chatId);
             ChatMessage2 messages = chat == null ? null : this.repository.queryMessages(chat.internalId, 0L, Long.MAX_VALUE, count, null, true);
-            this.mainHandler.post(() -> show(chat, messages, count));
+            // The rows are counted here, off the main thread (the count fills the cursor's window).
+            int rows = messages == null ? 0 : messages.getCount();
+            this.mainHandler.post(() -> show(chat, messages, count, rows));
         });
     }
 
-    private void show(ChatInfo chat, ChatMessage2 messages, int count) {
+    private void show(ChatInfo chat, ChatMessage2 messages, int count, int rows) {
         this.loading = false;
         if (chat == null) {
             return;
         }
         this.limit = count;
-        this.hasOlder = messages.getCount() >= count;
+        this.hasOlder = rows >= count;
         ChatMessage2 previous = this.cursor;
         this.cursor = messages;
         this.adapter.updateInfo(chat);
