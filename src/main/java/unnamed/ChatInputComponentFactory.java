@@ -59,7 +59,7 @@ public final class ChatInputComponentFactory implements ProviderFactory {
      */
     public ChatInputComponentFactory(
             final Provider activityProvider,
-            final ProviderFactory chatProvider,
+            final Provider chatProvider,
             final Factory memberProvider,
             final Provider stateProvider,
             final Factory hostProvider,
@@ -144,7 +144,7 @@ public final class ChatInputComponentFactory implements ProviderFactory {
             final Provider keyboardVisibilityProvider,
             final Provider dispatcherProvider3,
             final Factory viewConfigProvider,
-            final InputDraftControllerProvider draftProvider,
+            final ServiceFactory4 draftProvider,
             final Factory analyticsProvider,
             final Provider emojiPanelProvider,
             final Provider inputStateProvider,
@@ -212,7 +212,7 @@ public final class ChatInputComponentFactory implements ProviderFactory {
                 // by DoubleCheckProvider.ofJavaProvider. Their get() is not called here. Every
                 // other slot is resolved and cast, so memberProvider must yield an Activity and
                 // clientProvider a ChatRequest.
-                return new SuspendCallController((ChatInputView) this.activityProvider.get(), (ChatArguments) this.chatProvider.get(), (Activity) this.memberProvider.get(), (ChatInputPresenter) this.stateProvider.get(), (ChatInputHost) this.hostProvider.get(), DoubleCheckProvider.ofJavaProvider(this.dispatcherProvider), (ChatInfoErrorFlowUseCase) this.networkProvider.get(), (ObserveBackendConfigUseCase) this.repositoryProvider.get(), (SendMessageFacade) this.storageProvider.get(), (ChatRequest) this.clientProvider.get(), (MessagingView) this.messagingViewProvider.get(), DoubleCheckProvider.ofJavaProvider(this.dispatcherProvider2), (PermissionManager) this.permissionProvider.get(), (KeyboardVisibilityController) this.keyboardVisibilityProvider.get(), DoubleCheckProvider.ofJavaProvider(this.dispatcherProvider3), (ChatViewConfig) this.viewConfigProvider.get(), (InputDraftController) this.draftProvider.get(), (AnalyticsReporter) this.analyticsProvider.get(), (EmojiStickerPanelController) this.emojiPanelProvider.get(), (InputStateHolder) this.inputStateProvider.get(), (MentionsSuggestBrick) this.mentionsProvider.get(), (VoiceInputControllerProvider) this.voiceInputProvider.get(), DoubleCheckProvider.ofJavaProvider(this.dispatcherProvider4), (Mesix) this.mesixProvider.get(), (ExperimentConfig) this.experimentConfigProvider.get(), (FragmentScope) this.fragmentScopeProvider.get(), (AttachmentPickerHost) this.attachmentPickerProvider.get(), (AuthFlowFactory) this.authFlowProvider.get(), (KeyboardTracker) this.keyboardTrackerProvider.get(), (TypefaceProvider2) this.typefaceProvider.get());
+                return new SuspendCallController((ChatInputView) this.activityProvider.get(), (ChatArguments) this.chatProvider.get(), (Activity) this.memberProvider.get(), (ChatInputPresenter) this.stateProvider.get(), (ChatInputHost) this.hostProvider.get(), DoubleCheckProvider.ofJavaProvider(this.dispatcherProvider), (ChatInfoErrorFlowUseCase) this.networkProvider.get(), (ObserveBackendConfigUseCase) this.repositoryProvider.get(), (SendMessageFacade) this.storageProvider.get(), (ChatRequest) this.clientProvider.get(), (MessagingView) this.messagingViewProvider.get(), DoubleCheckProvider.ofJavaProvider(this.dispatcherProvider2), (PermissionManager) this.permissionProvider.get(), (KeyboardVisibilityController) this.keyboardVisibilityProvider.get(), DoubleCheckProvider.ofJavaProvider(this.dispatcherProvider3), (ChatViewConfig) this.viewConfigProvider.get(), (DraftStore) this.draftProvider.get(), (AnalyticsReporter) this.analyticsProvider.get(), (EmojiStickerPanelController) this.emojiPanelProvider.get(), (InputStateHolder) this.inputStateProvider.get(), (MentionsSuggestBrick) this.mentionsProvider.get(), (VoiceInputControllerProvider) this.voiceInputProvider.get(), DoubleCheckProvider.ofJavaProvider(this.dispatcherProvider4), (Mesix) this.mesixProvider.get(), (ExperimentConfig) this.experimentConfigProvider.get(), (FragmentScope) this.fragmentScopeProvider.get(), (AttachmentPickerHost) this.attachmentPickerProvider.get(), (AuthFlowFactory) this.authFlowProvider.get(), (KeyboardTracker) this.keyboardTrackerProvider.get(), (TypefaceProvider2) this.typefaceProvider.get());
             default:
                 // The slots are resolved one by one in field order before the constructor runs. A
                 // provider that fails or has side effects is therefore reached in this order.
