@@ -83,19 +83,12 @@ public final class ChooserSession implements GallerySink, StateRestorer {
         this.stage = stage;
     }
 
-    /** Shows the quick gallery in the screen's layout, with the menu's rows under it. */
+    /** Shows the quick gallery in the screen's layout (the menu's rows under it once its view is attached). */
     public final void startChooser() {
         if (this.brick == null) {
             this.brick = ChooserBricks.newAttachChooserBrick(this.activity, this.mediaSource, this.values.apiHolder, this, this.galleryPicker,
                     this.permissionHelper, this, this.values.settings, this.values.config, this.values.auxButton, this.values.forcedCropAspectRatio);
             this.brick.updateCropMode(this.values.forcedCropAspectRatio != null);
-            List<AttachOption> options = new ArrayList<>();
-            if (this.values.chooserMenu != null) {
-                for (ChooserMenuItem item : this.values.chooserMenu) {
-                    options.add(new ChooserMenuOption(this.activity, item));
-                }
-            }
-            this.brick.setChooserSelection(() -> options);
             if (this.values.savedState != null) {
                 this.brick.restoreState(this.values.savedState);
             }
@@ -242,8 +235,16 @@ public final class ChooserSession implements GallerySink, StateRestorer {
         this.camera.restoreState(savedState);
     }
 
+    /** The gallery's view is attached: the menu's rows are its options (set now, while the presenter has the view). */
     @Override // unnamed.StateRestorer
     public final void activate() {
+        List<AttachOption> options = new ArrayList<>();
+        if (this.values.chooserMenu != null) {
+            for (ChooserMenuItem item : this.values.chooserMenu) {
+                options.add(new ChooserMenuOption(this.activity, item));
+            }
+        }
+        this.brick.setChooserSelection(() -> options);
         listen();
         this.permissionHelper.refreshPermissions();
     }
