@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * The chat's writing input (ChatInputComponentFactory variant 0; ChatController2's writing brick): the chat input
  * layout (ChatInputView) driven by ChatInputPresenter. Typed text goes to the presenter, the send button (the
  * screen's Mesix, put in the input's send slot, in PlaceholderPair state as EditMessageBrick's submit) sends
- * through it and is enabled while the presenter's state is READY_TO_SEND, the clear button shows while there is
+ * through it (the presenter sends nothing for blank text) and, once a state arrives, is enabled while it is READY_TO_SEND, the clear button shows while there is
  * text and empties it. The presenter runs between c() and d(); its state is saved and restored with the brick's.
  * The brick is the presenter's view (ChatInputView2): each state it shows also puts the presenter's text back
  * into the field when they differ (a sent message empties it). refresh() asks the presenter to show its state
@@ -102,7 +102,6 @@ public final class ChatInputBrick extends com.yandex.bricks.b implements Suspend
         }
         mesix.setState(PlaceholderPair.primary);
         mesix.getClickListeners().put(ReflectionHelper.getKotlinClass(PlaceholderPair.class), new RunnableInvoker(1, presenter::onSendClicked));
-        mesix.setEnabled(false);
         view.getClearButton().setVisibility(View.GONE);
         view.getClearButton().setOnClickListener(v -> view.getTextInput().setText(""));
         view.getTextInput().addTextChangedListener(new TextWatcher() {
