@@ -40,6 +40,7 @@ public final class TimelineBrick extends com.yandex.bricks.b {
     private int limit = PAGE_SIZE;
     private boolean hasOlder = true;
     private boolean loading;
+    private boolean destroyed;
     private ChatMessage2 cursor;
 
     public TimelineBrick(Activity activity, ChatArguments chatArguments, ChatTimelineAdapter adapter, MessageRepository repository) {
@@ -76,6 +77,18 @@ public final class TimelineBrick extends com.yandex.bricks.b {
         loadNewer();
     }
 
+    /** The host is gone: no more reads, the shown messages' cursor is closed. */
+    @Override // com.yandex.bricks.Brick
+    public final void onDestroy() {
+        super.onDestroy();
+        this.destroyed = true;
+        this.executor.shutdown();
+        if (this.cursor != null) {
+            this.cursor.close();
+            this.cursor = null;
+        }
+    }
+
     /** Reads one page more of the older stored messages; nothing while a read runs or when no older ones are left. */
     public final void loadOlder() {
         if (this.loading || !this.hasOlder) {
@@ -106,7 +119,7 @@ public final class TimelineBrick extends com.yandex.bricks.b {
 
     private void load(final int count) {
         final String chatId = this.chatArguments.getChatId();
-        if (chatId == null) {
+        if (chatId == null || this.destroyed) {
             return;
         }
         this.loading = true;
@@ -121,6 +134,12 @@ public final class TimelineBrick extends com.yandex.bricks.b {
 
     private void show(ChatInfo chat, ChatMessage2 messages, int count, int rows) {
         this.loading = false;
+        if (this.destroyed) {
+            if (messages != null) {
+                messages.close();
+            }
+            return;
+        }
         if (chat == null) {
             return;
         }
