@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The setup an image manager is built with (ServiceBuilders.create): the context, the disk cache settings, the
@@ -26,7 +28,13 @@ public final class ServiceInitializer {
         this.executor = executor;
     }
 
+    /** The given executor, else an own pool whose idle threads end (a manager per screen leaves none behind). */
     final ExecutorService executor() {
-        return this.executor != null ? this.executor : Executors.newFixedThreadPool(POOL_SIZE);
+        if (this.executor != null) {
+            return this.executor;
+        }
+        ThreadPoolExecutor pool = new ThreadPoolExecutor(POOL_SIZE, POOL_SIZE, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+        pool.allowCoreThreadTimeOut(true);
+        return pool;
     }
 }
