@@ -103,7 +103,7 @@ public final class EditMessageBrick extends com.yandex.bricks.b {
         keyboardAwareEmojiEditText.setCustomSelectionActionModeCallback(new TextFormattingActionCallback(activity, keyboardAwareEmojiEditText, typefaceProvider, textFormatter, experimentConfig, new SpanClickHandler(this)));
         // Starts in the PlaceholderPair state. Click handlers are keyed by state class, so each
         // state class needs its own entry below.
-        mesix.setState(PlaceholderPair.INSTANCE);
+        mesix.setState(PlaceholderPair.primary);
         mesix.getClickListeners().put(ReflectionHelper.getKotlinClass(PlaceholderPair.class), new RunnableInvoker(1, new TaskRunner2(this, 0)));
         mesix.getClickListeners().put(ReflectionHelper.getKotlinClass(DefaultSpec.class), new RunnableInvoker(0, new TaskRunner2(this, 1)));
         inflatedView.findViewById(R.id.messaging_close).setOnClickListener(new CloseClickListener(this));
@@ -187,7 +187,7 @@ public final class EditMessageBrick extends com.yandex.bricks.b {
         }
         // Branches on whether the panel is currently shown.
         if (underKeyboardLinearLayout.isShown()) {
-            editMessageBrick.inputEditText.b();
+            editMessageBrick.inputEditText.showKeyboard();
         } else {
             underKeyboardLinearLayout.c();
         }
@@ -267,7 +267,7 @@ public final class EditMessageBrick extends com.yandex.bricks.b {
         // EmojiCompat.get throws IllegalStateException when EmojiCompat is not configured; this
         // guard avoids that.
         if (EmojiCompat.isConfigured()) {
-            EmojiCompat.get().q(this.emojiToggle);
+            EmojiCompat.get().unregisterInitCallback(this.emojiToggle);
         }
     }
 
@@ -276,7 +276,7 @@ public final class EditMessageBrick extends com.yandex.bricks.b {
         // Superclass setup runs first, before the EmojiCompat registration.
         super.f0(bundle);
         if (EmojiCompat.isConfigured()) {
-            EmojiCompat.get().p(this.emojiToggle);
+            EmojiCompat.get().registerInitCallback(this.emojiToggle);
         }
     }
 }

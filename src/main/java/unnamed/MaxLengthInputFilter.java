@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.content.Context;
 import android.text.InputFilter;
 import android.text.Spanned;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,6 +18,12 @@ public final class MaxLengthInputFilter extends InputFilter.LengthFilter {
     public MaxLengthInputFilter(Function0 onOverflow) {
         super(140);
         this.onOverflow = onOverflow;
+    }
+
+    /** Caps text at max characters (the message edit's input): the base filter truncates, nothing else is told. */
+    public MaxLengthInputFilter(Context context, int max) {
+        super(max);
+        this.onOverflow = () -> Unit.INSTANCE;
     }
 
     @Override // android.text.InputFilter.LengthFilter, android.text.InputFilter
