@@ -7,7 +7,7 @@ import com.yandex.messaging.core.net.entities.StickerPacksData;
  * One object serves several callback interfaces. kind picks the handler, and target must be the
  * type that kind's branch casts to.
  */
-public final class ActionDispatcher2 implements AvatarCallback, PathCallback, ResultCallback, BackHandler {
+public final class ActionDispatcher2 implements AvatarCallback, PathCallback, ResultCallback, BackHandler, com.yandex.messaging.internal.view.input.UnderKeyboardLinearLayout.OnBackClickListener {
     public final int kind;
     public final Object target;
 
@@ -62,6 +62,12 @@ public final class ActionDispatcher2 implements AvatarCallback, PathCallback, Re
                 StickerBucketLoader.onBucketLoaded((StickerBucketLoader) obj2, (StickerPacksBucket) obj);
                 return;
         }
+    }
+
+    /** The panel's back (EmojiStickerPanelController's panel: kind 1) is this dispatcher's back. */
+    @Override
+    public void onBackClick() {
+        onBack();
     }
 
     @Override

@@ -79,7 +79,7 @@ class EmojiStickerPanelController(
         // later updates.
         val panel = emojiPanel.takeIf { it != null } ?: if (emojiReady) {
             emojiPanelFactory.get().also {
-                it.setListener(EmojiInputListener(emojiInput))
+                it.setListener(EmojiInsertListener(emojiInput))
                 emojiPanel = it
             }
         } else {
@@ -122,18 +122,18 @@ class EmojiStickerPanelController(
                 emojiReady = true
                 updatePanel()
             } else {
-                val listener = PanelEmojiInitCallback(this)
+                val listener = EmojiInitCallback(this)
                 emojiCompat.registerInitCallback(listener)
                 emojiInitListener = listener
             }
         } else {
             updatePanel()
         }
-        emojiButton.setOnClickListener(ClickDispatcher(8, this))
+        emojiButton.setOnClickListener(ClickDispatcher5(8, this))
         val rightsFlow = getChatRightsUseCase.execute(chatRequest)
         // Duplicate rights values are dropped, so the panel only refreshes on a real change.
-        val visibilityFlow = FlowOperators.distinctUntilChanged(RightsFlowWrapper(rightsFlow))
-        FlowOperators.launchIn(FlowOperators.onEach(StateObserverContinuation(this, null), visibilityFlow), coroutineScope)
+        val visibilityFlow = FlowExtensions.distinctUntilChanged(RightsFlowWrapper(rightsFlow))
+        FlowExtensions.launchIn(FlowExtensions.onEach(StateObserverContinuation(this, null), visibilityFlow), coroutineScope)
     }
 
     public fun detach() {
@@ -166,7 +166,7 @@ class EmojiStickerPanelController(
     companion object {
 
         @JvmStatic
-        fun onBackClick(controller: EmojiStickerPanelController) {
+        fun onBackPressed(controller: EmojiStickerPanelController) {
             controller.hidePanel()
         }
 
@@ -180,7 +180,7 @@ class EmojiStickerPanelController(
                 // inflates only once because panelLayout is set below.
                 val emojiLayoutView = controller.panelViewStub!!.inflate() as UnderKeyboardLinearLayout
                 emojiLayoutView.setSharedPreferences(controller.sharedPreferences)
-                emojiLayoutView.setOnBackClickListener(ActionDispatcher(1, controller))
+                emojiLayoutView.setOnBackClickListener(ActionDispatcher2(1, controller))
                 emojiLayoutView.setVisibilityListener(PanelCallbacks(controller))
                 val callbacks = PanelCallbacks(controller)
                 controller.stickerPanelViewController.get().setStickerListener(callbacks)
@@ -194,7 +194,7 @@ class EmojiStickerPanelController(
             }
             val isShown = controller.panelLayout?.isShown == true
             if (isShown) {
-                controller.emojiInput?.b()
+                controller.emojiInput?.showKeyboard()
             } else {
                 controller.panelLayout?.c()
             }
@@ -229,7 +229,7 @@ class EmojiStickerPanelController(
         }
 
         @JvmStatic
-        fun clearEmojiInitListener(controller: EmojiStickerPanelController) {
+        fun clearEmojiInit(controller: EmojiStickerPanelController) {
             controller.emojiInitListener = null
         }
 
