@@ -22,15 +22,15 @@ class EmojiStickerPanelController(
     private val chatRequest: ChatRequest,
     private val sharedPreferences: SharedPreferences,
     private val stickersActions: StickersActions,
-    private val stickerPanelViewController: LazyProvider<StickerPanelViewController>,
+    private val stickerPanelViewController: dagger.Lazy<StickerPanelViewController>,
     private val emojiPanelFactory: Provider<EmojiPanelController>,
     private val typefaceProvider: TypefaceProvider,
     private val analytics: AnalyticsReporter,
     private val getChatRightsUseCase: GetChatRightsUseCase,
-    coroutineScopes: CoroutineScopes
+    coroutineScopes: ConfigProvider2
 ) {
 
-    private val coroutineScope: kotlinx.coroutines.CoroutineScope = coroutineScopes.scope(true)
+    private val coroutineScope: kotlinx.coroutines.CoroutineScope = coroutineScopes.createScope(true)
 
     private var anchorView: View? = null
 
@@ -139,7 +139,7 @@ class EmojiStickerPanelController(
     public fun detach() {
         // Stop the rights collection first so that no later emission updates the panel after
         // detach.
-        Coroutines.cancel(coroutineScope.context())
+        Coroutines.cancel(coroutineScope.coroutineContext)
         hide()
         updatePanel()
         val listener = emojiInitListener
