@@ -22,7 +22,7 @@ class EmojiStickerPanelController(
     private val chatRequest: ChatRequest,
     private val sharedPreferences: SharedPreferences,
     private val stickersActions: StickersActions,
-    private val stickerPanelViewController: dagger.Lazy<StickerPanelViewController>,
+    private val stickerPanelViewController: dagger.Lazy<StickersPageBrick>,
     private val emojiPanelFactory: Provider<EmojiPanelController>,
     private val typefaceProvider: TypefaceProvider,
     private val analytics: AnalyticsReporter,
