@@ -155,7 +155,7 @@ class EmojiStickerPanelController(
         updatePanel()
     }
 
-    public fun setRights(rights: RightsDelegate) {
+    public fun setRights(rights: SwitchableDelegate) {
         this.rights = rights
     }
 
