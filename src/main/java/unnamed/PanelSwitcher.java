@@ -20,7 +20,7 @@ import java.util.List;
  * page is kept in the shared preferences and chosen again when the pages change.
  */
 public final class PanelSwitcher {
-    static final String SELECTED_PAGE_KEY = "emoji_sticker_switcher_page";
+    static final String SELECTED_PAGE_KEY = "emoji_sticker_current_position";
 
     private final SharedPreferences sharedPreferences;
     private final ViewPager pager;
