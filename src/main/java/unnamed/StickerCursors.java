@@ -5,8 +5,8 @@ import android.database.Cursor;
 
 /**
  * The sticker panel's two open cursors (its stickers and its packs, in panel order) with the
- * context to read them in, as StickerRepository.openStickerCursors hands them out. No member is
- * called on it anywhere in the tree yet, so it only keeps them.
+ * context to read them in, as StickerRepository.openStickerCursors hands them out (GetStickersUseCase
+ * reads them).
  */
 public final class StickerCursors {
     private final Cursor stickers;
@@ -17,5 +17,13 @@ public final class StickerCursors {
         this.stickers = stickers;
         this.packs = packs;
         this.context = context;
+    }
+
+    public Cursor getStickers() {
+        return this.stickers;
+    }
+
+    public Cursor getPacks() {
+        return this.packs;
     }
 }

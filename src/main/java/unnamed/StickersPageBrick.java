@@ -44,7 +44,7 @@ public final class StickersPageBrick extends com.yandex.bricks.p {
         this.stickersAdapter.setStickerClickListener(new LambdaDispatcher(this, 19, sharedPreferences));
         // The grid layout is built from the sticker image height in pixels.
         this.stickersLayoutManager = new AutoSpanGridLayoutManager(DimenUtils.getDimensionPixelSize(activity, R.dimen.emoji_sticker_image_height));
-        this.stickersLayoutManager.a2(new StickerSpanLookup(this));
+        this.stickersLayoutManager.setSpanSizeLookup(new StickerSpanLookup(this));
         this.stripAdapter = new StickersAdapter(activity, (ApiHolder) imageManager.get(), 0);
         this.stripAdapter.setPackClickListener(new PackClickListener(this, activity));
         // Inflating with a null parent leaves the root's layout_* attributes unapplied until the
@@ -58,7 +58,7 @@ public final class StickersPageBrick extends com.yandex.bricks.p {
         stickersView.setStickerPreviewer(stickerPreviewer);
         int padding = activity.getResources().getDimensionPixelSize(R.dimen.emoji_panel_padding);
         RecyclerView stripRecycler = (RecyclerView) this.rootView.findViewById(R.id.stickers_strip);
-        stripRecycler.j(new SpacingDecoration(padding, padding, 0, 0, 240));
+        stripRecycler.addItemDecoration(new SpacingDecoration(padding, padding, 0, 0, 240));
         stripRecycler.setAdapter(this.stripAdapter);
         // 0 is LinearLayoutManager.HORIZONTAL, not reversed.
         stripRecycler.setLayoutManager(new LinearLayoutManager(activity, 0, false));
@@ -132,7 +132,7 @@ public final class StickersPageBrick extends com.yandex.bricks.p {
     public final void c() {
         super.c();
         // Each call to c() starts a new collection, bound to the scope that e() returns.
-        FlowUtils.launchIn(FlowUtils.onEach(new StickersCollector(this, null), DbUtil.observe(this.stickersUseCase)), e());
+        FlowExtensions.launchIn(FlowExtensions.onEach(new StickersCollector(this, null), DbUtil.observe(this.stickersUseCase)), e());
     }
 
     public final View getRootView() {
