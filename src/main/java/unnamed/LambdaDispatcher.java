@@ -19,12 +19,8 @@ public final class LambdaDispatcher implements StickerClickListener {
 
     @Override
     public void onStickerClick(String packId, String stickerId) {
-        switch (this.kind) {
-            case 19:
-                StickersPageBrick._init_$lambda$0((StickersPageBrick) this.target, (SharedPreferences) this.argument, packId, stickerId);
-                return;
-            default:
-                throw new IllegalStateException("LambdaDispatcher kind " + this.kind);
+        if (this.kind == 19) {
+            StickersPageBrick._init_$lambda$0((StickersPageBrick) this.target, (SharedPreferences) this.argument, packId, stickerId);
         }
     }
 }
