@@ -100,6 +100,8 @@ public final class ChatInputBrick extends com.yandex.bricks.b implements Suspend
         if (mesix.getParent() == null) {
             view.getMessageSlot().addView(mesix, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
+        emojiPanelController.setViewStub(view.getEmojiPanelStub());
+        emojiPanelController.setPanelEnabled(true);
         mesix.setState(PlaceholderPair.primary);
         mesix.getClickListeners().put(ReflectionHelper.getKotlinClass(PlaceholderPair.class), new RunnableInvoker(1, presenter::onSendClicked));
         view.getClearButton().setVisibility(View.GONE);
@@ -135,12 +137,14 @@ public final class ChatInputBrick extends com.yandex.bricks.b implements Suspend
     public final void c() {
         super.c();
         this.presenter.onStart();
+        this.emojiPanelController.attach(this.view.getEmojiButton(), this.view.getTextInput());
     }
 
     @Override // com.yandex.bricks.b
     public final void d() {
         super.d();
         this.presenter.onStop();
+        this.emojiPanelController.detach();
     }
 
     @Override // com.yandex.bricks.b
