@@ -12,6 +12,7 @@ import com.nordavex.go.R
 import com.yandex.messaging.internal.view.input.UnderKeyboardLinearLayout
 import com.yandex.messaging.views.KeyboardAwareEmojiEditText
 import javax.inject.Provider
+import kotlinx.coroutines.cancelChildren
 
 /**
  * Drives the emoji/sticker panel for one emoji button and input. The panel layout is inflated from
@@ -139,7 +140,7 @@ class EmojiStickerPanelController(
     public fun detach() {
         // Stop the rights collection first so that no later emission updates the panel after
         // detach.
-        Coroutines.cancel(coroutineScope.coroutineContext)
+        coroutineScope.coroutineContext.cancelChildren()
         hide()
         updatePanel()
         val listener = emojiInitListener
