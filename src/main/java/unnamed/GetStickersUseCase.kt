@@ -2,18 +2,23 @@ package unnamed
 
 import android.database.Cursor
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.map
 
 /**
  * The sticker page's content (StickersPageBrick): the panel's packs and sticker rows as the
- * repository's panel views hold them, read on the io dispatcher when the page starts collecting.
+ * repository's panel views hold them, read on the io dispatcher when the page starts collecting and
+ * again after each change the repository signals (its pack order: subscribeChatList).
  */
 class GetStickersUseCase(
     private val repository: StickerRepository,
     dispatchers: CoroutineDispatchers,
 ) : UseCase(dispatchers.getIo()) {
 
-    override fun createFlow(params: Any?): Flow<*> = flow { emit(read()) }
+    override fun createFlow(params: Any?): Flow<*> = callbackFlow<Any?> {
+        send(Unit)
+        subscribeChatList(repository)
+    }.map { read() }
 
     private fun read(): StickersViewState {
         val cursors = repository.openStickerCursors()

@@ -218,11 +218,10 @@ public final class StickerRepository {
         stickerDao.getClass();
         ReorderRecord reorderRecord = new ReorderRecord(packOrderedIds);
         stickerDao.updateOrder(reorderRecord);
-        // Each listener is sent Unit as a change signal; its entityId must be a
-        // DelegatingCoroutine.
+        // Each listener is sent Unit as a change signal through its flow's scope.
         for(EntityIdHolder holder : (Iterable<EntityIdHolder>)this.listeners) {
             Unit unit = Unit.INSTANCE;
-            ((DelegatingCoroutine)holder.entityId).offerValue(unit);
+            holder.entityId.offer(unit);
         }
     }
 
