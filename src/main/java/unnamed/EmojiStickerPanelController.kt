@@ -12,6 +12,7 @@ import com.nordavex.go.R
 import com.yandex.messaging.internal.view.input.UnderKeyboardLinearLayout
 import com.yandex.messaging.views.KeyboardAwareEmojiEditText
 import javax.inject.Provider
+import kotlinx.coroutines.cancelChildren
 
 /**
  * Drives the emoji/sticker panel for one emoji button and input. The panel layout is inflated from
@@ -22,15 +23,15 @@ class EmojiStickerPanelController(
     private val chatRequest: ChatRequest,
     private val sharedPreferences: SharedPreferences,
     private val stickersActions: StickersActions,
-    private val stickerPanelViewController: LazyProvider<StickerPanelViewController>,
+    private val stickerPanelViewController: dagger.Lazy<StickersPageBrick>,
     private val emojiPanelFactory: Provider<EmojiPanelController>,
     private val typefaceProvider: TypefaceProvider,
     private val analytics: AnalyticsReporter,
     private val getChatRightsUseCase: GetChatRightsUseCase,
-    coroutineScopes: CoroutineScopes
+    coroutineScopes: ConfigProvider2
 ) {
 
-    private val coroutineScope: kotlinx.coroutines.CoroutineScope = coroutineScopes.scope(true)
+    private val coroutineScope: kotlinx.coroutines.CoroutineScope = coroutineScopes.createScope(true)
 
     private var anchorView: View? = null
 
@@ -79,7 +80,7 @@ class EmojiStickerPanelController(
         // later updates.
         val panel = emojiPanel.takeIf { it != null } ?: if (emojiReady) {
             emojiPanelFactory.get().also {
-                it.setListener(EmojiInputListener(emojiInput))
+                it.setListener(EmojiInsertListener(emojiInput))
                 emojiPanel = it
             }
         } else {
@@ -122,24 +123,24 @@ class EmojiStickerPanelController(
                 emojiReady = true
                 updatePanel()
             } else {
-                val listener = PanelEmojiInitCallback(this)
+                val listener = EmojiInitCallback(this)
                 emojiCompat.registerInitCallback(listener)
                 emojiInitListener = listener
             }
         } else {
             updatePanel()
         }
-        emojiButton.setOnClickListener(ClickDispatcher(8, this))
+        emojiButton.setOnClickListener(ClickDispatcher5(8, this))
         val rightsFlow = getChatRightsUseCase.execute(chatRequest)
         // Duplicate rights values are dropped, so the panel only refreshes on a real change.
-        val visibilityFlow = FlowOperators.distinctUntilChanged(RightsFlowWrapper(rightsFlow))
-        FlowOperators.launchIn(FlowOperators.onEach(StateObserverContinuation(this, null), visibilityFlow), coroutineScope)
+        val visibilityFlow = FlowExtensions.distinctUntilChanged(RightsFlowWrapper(rightsFlow))
+        FlowExtensions.launchIn(FlowExtensions.onEach(StateObserverContinuation(this, null), visibilityFlow), coroutineScope)
     }
 
     public fun detach() {
         // Stop the rights collection first so that no later emission updates the panel after
         // detach.
-        Coroutines.cancel(coroutineScope.context())
+        coroutineScope.coroutineContext.cancelChildren()
         hide()
         updatePanel()
         val listener = emojiInitListener
@@ -155,7 +156,7 @@ class EmojiStickerPanelController(
         updatePanel()
     }
 
-    public fun setRights(rights: RightsDelegate) {
+    public fun setRights(rights: SwitchableDelegate) {
         this.rights = rights
     }
 
@@ -166,7 +167,7 @@ class EmojiStickerPanelController(
     companion object {
 
         @JvmStatic
-        fun onBackClick(controller: EmojiStickerPanelController) {
+        fun onBackPressed(controller: EmojiStickerPanelController) {
             controller.hidePanel()
         }
 
@@ -180,7 +181,7 @@ class EmojiStickerPanelController(
                 // inflates only once because panelLayout is set below.
                 val emojiLayoutView = controller.panelViewStub!!.inflate() as UnderKeyboardLinearLayout
                 emojiLayoutView.setSharedPreferences(controller.sharedPreferences)
-                emojiLayoutView.setOnBackClickListener(ActionDispatcher(1, controller))
+                emojiLayoutView.setOnBackClickListener(ActionDispatcher2(1, controller))
                 emojiLayoutView.setVisibilityListener(PanelCallbacks(controller))
                 val callbacks = PanelCallbacks(controller)
                 controller.stickerPanelViewController.get().setStickerListener(callbacks)
@@ -194,7 +195,7 @@ class EmojiStickerPanelController(
             }
             val isShown = controller.panelLayout?.isShown == true
             if (isShown) {
-                controller.emojiInput?.b()
+                controller.emojiInput?.showKeyboard()
             } else {
                 controller.panelLayout?.c()
             }
@@ -229,7 +230,7 @@ class EmojiStickerPanelController(
         }
 
         @JvmStatic
-        fun clearEmojiInitListener(controller: EmojiStickerPanelController) {
+        fun clearEmojiInit(controller: EmojiStickerPanelController) {
             controller.emojiInitListener = null
         }
 

@@ -23,12 +23,16 @@ final class MessengerUserComponent implements Callback8 {
     private final Lazy<ClientFlowSource> flowSource;
     private final Lazy<UserListLoader> listLoader;
     private final kotlin.Lazy result;
+    private final Lazy<ThreadChatLoader> threadChatLoader;
+    private final Lazy<FeatureRepository> featureRepository;
+    private final Lazy<DeviceInfoHolder> apiCalls;
 
     MessengerUserComponent(UserComponentSettings settings, SessionDetacher sessionDetacher, Lazy<ChatScopeBridge> chatScope,
                            Lazy<ChatStreamSource> chatStreamSource, Lazy<UrlPreviewApi> urlPreviewApi,
                            Lazy<RestrictionsManager> restrictionsManager, Lazy<CloudMessageHandler> cloudMessageHandler,
                            Lazy<RetryingLoader> loader, Lazy<ClientFlowSource> flowSource, Lazy<UserListLoader> listLoader,
-                           kotlin.Lazy result) {
+                           kotlin.Lazy result, Lazy<ThreadChatLoader> threadChatLoader, Lazy<FeatureRepository> featureRepository,
+                           Lazy<DeviceInfoHolder> apiCalls) {
         this.settings = settings;
         this.sessionDetacher = sessionDetacher;
         this.chatScope = chatScope;
@@ -40,6 +44,9 @@ final class MessengerUserComponent implements Callback8 {
         this.flowSource = flowSource;
         this.listLoader = listLoader;
         this.result = result;
+        this.threadChatLoader = threadChatLoader;
+        this.featureRepository = featureRepository;
+        this.apiCalls = apiCalls;
     }
 
     @Override
@@ -91,5 +98,20 @@ final class MessengerUserComponent implements Callback8 {
     @Override
     public CloudMessageHandler cloudMessageHandler() {
         return this.cloudMessageHandler.get();
+    }
+
+    @Override
+    public ThreadChatLoader getThreadChatLoader() {
+        return this.threadChatLoader.get();
+    }
+
+    @Override
+    public FeatureRepository getFeatureRepository() {
+        return this.featureRepository.get();
+    }
+
+    @Override
+    public DeviceInfoHolder chatApi() {
+        return this.apiCalls.get();
     }
 }
