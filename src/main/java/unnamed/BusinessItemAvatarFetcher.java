@@ -59,7 +59,7 @@ public final class BusinessItemAvatarFetcher extends UseCase {
         // Only users go through the relay and transform lambdas, so only their flow can emit more
         // than once.
         if (businessAvatarParams.getItem() instanceof BusinessItem.User) {
-            return xrk.M(kotlinx.coroutines.flow.FlowKt.flow(new FlowRelayCollector(this, null)), new UserAvatarTransform(businessAvatarParams, this, null));
+            return FlowCollectorSupport.switchMap(kotlinx.coroutines.flow.FlowKt.flow(new FlowRelayCollector(this, null)), new UserAvatarTransform(businessAvatarParams, this, null));
         } else if (businessAvatarParams.getItem() instanceof BusinessItem.Group) {
             // The same e() value feeds both the drawn bitmap and the AvatarResult, so both stay in
             // step.
