@@ -26,8 +26,8 @@ internal class ChatChangeCollector(
 		}
 
 		collector.emitAll(
-			xrk.D(
-				xrk.M(
+			FlowCollectorSupport.flowOn(
+				FlowCollectorSupport.switchMap(
 					repo.chatReaders.getChanges(key),
 					ChatFlowLambda(null, repo, changes)
 				),
