@@ -25,16 +25,16 @@ final class SupportCheckVisitor implements QueryFetcher {
 
     @Override
     public final Object fetchFirstPage(CashOption param) {
-        return resolver.isSupported(key, MemberUpdate.class);
+        return resolver.isSupported(key, CashMethod.class);
     }
 
     @Override
     public final Object fetchPage(CorporateOption request) {
-        return resolver.isSupported(this.key, ThreadUpdate.class);
+        return resolver.isSupported(this.key, CorporateMethod.class);
     }
 
     @Override
     public final Object fetchCount(WalletOption param) {
-        return resolver.isSupported(key, ChatUpdate.class);
+        return resolver.isSupported(key, WalletMethod.class);
     }
 }
