@@ -212,7 +212,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
     public final void collectState(l24 scope) {
         Flow source = ((ThemeSwitcher) this.themeSource).observeThemeMode();
 
-        this.collectJob = (kr8) FlowCollectorSupport.launchIn(FlowCollectorSupport.onEach(new UpdateChatLambda(this, null), source), scope);
+        this.collectJob = (kr8) xrk.E(xrk.I(new UpdateChatLambda(this, null), source), scope);
     }
 
     public final void dispatchPause() {
