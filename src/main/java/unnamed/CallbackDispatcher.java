@@ -21,4 +21,12 @@ public final class CallbackDispatcher implements ValueCallback3 {
          ((PlacesView)this.target).showPlaces((PlaceItems)value);
       }
    }
+
+   /**
+    * TaskRunnable4 kind 2, run on the executor's thread: the dispatcher's target goes to the
+    * callback as its result.
+    */
+   static void dispatch(CallbackDispatcher dispatcher, ResultCallback11 callback) {
+      callback.onSuccess(dispatcher.target);
+   }
 }

@@ -5,6 +5,7 @@ package unnamed;
  * <ul>
  *   <li>kind=0 — передача {@link ExecutorCallback} в {@code notifier} реестра {@link ExecutorListenerRegistry}</li>
  *   <li>kind=1 — доставка значения из {@link ValueResult} в {@link ExecutorCallback}, если его флаг установлен</li>
+ *   <li>kind=2 — вызов {@link CallbackDispatcher#dispatch}</li>
  *   <li>kind=3 — вызов {@link TextConsumer#consume}</li>
  *   <li>иначе — передача текущего значения реестра в {@link CompleterFuture}</li>
  * </ul>
@@ -59,6 +60,10 @@ public final class TaskRunnable4 implements Runnable {
                     Object value = holder.getValue();
                     callback.source.onSuccess(value);
                 }
+                break;
+
+            case 2:
+                CallbackDispatcher.dispatch((CallbackDispatcher) source, (ResultCallback11) target);
                 break;
 
             case 3:

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * The chat screen's flow owner (ProviderSwitch case 6): it holds the screen's activity, router,
+ * moderation flows, the chat's message source (ChatScopeFlow), the media picker, the message
+ * actions listener and the dispatchers; MappedFlow4 kind 3 and ChatFlowTransform run their steps
+ * for it.
+ */
+public final class ChatFlowOwner {
+    final Activity activity;
+    final MessagingView router;
+    final ModerationFlowFactory moderationFlowFactory;
+    final ChatScopeFlow chatScopeFlow;
+    final MediaPicker mediaPicker;
+    final MessageActionsListener messageActionsListener;
+    final CoroutineDispatchers dispatchers;
+
+    public ChatFlowOwner(Activity activity, MessagingView router, ModerationFlowFactory moderationFlowFactory,
+            ChatScopeFlow chatScopeFlow, MediaPicker mediaPicker, MessageActionsListener messageActionsListener,
+            CoroutineDispatchers dispatchers) {
+        this.activity = activity;
+        this.router = router;
+        this.moderationFlowFactory = moderationFlowFactory;
+        this.chatScopeFlow = chatScopeFlow;
+        this.mediaPicker = mediaPicker;
+        this.messageActionsListener = messageActionsListener;
+        this.dispatchers = dispatchers;
+    }
+}
