@@ -26,7 +26,7 @@ final class QueryExecutor implements QueryFetcher {
 
     @Override
     public final Object fetchFirstPage(CashOption request) {
-        return FirstPageLoader.load(SourceProvider.c(source), request,
+        return CashMethod.create(SourceProvider.c(source), request,
                 mapper.isAllowedForMethod(params, request));
     }
 
@@ -49,13 +49,13 @@ final class QueryExecutor implements QueryFetcher {
 
     @Override
     public final Object fetchPage(CorporateOption request) {
-        return PageLoader.load(SourceProvider.c(source), request,
+        return CorporateMethod.create(SourceProvider.c(source), request,
                 mapper.isAllowedForMethod(params, request));
     }
 
     @Override
     public final Object fetchCount(WalletOption request) {
-        return CountLoader.load(SourceProvider.c(source), request,
+        return WalletMethod.create(SourceProvider.c(source), request,
                 mapper.isAllowedForMethod(params, request));
     }
 }
