@@ -278,6 +278,59 @@ public final class MessengerCacheStorage {
         return orgId == null ? dao.getAllObjects() : orgId.longValue() == 0L ? dao.getPublicObjects() : dao.getObjectsForOrganization(orgId.longValue());
     }
 
+    /** Whether a full user is signed in ("U", as currentRole's readers take it): the contact list reads stored rows then. */
+    public boolean isAuthorized() {
+        return "U".equals(currentRole());
+    }
+
+    /** The contact list (CachedChatsFlow): the users to talk to of every organization, by name. */
+    public unnamed.ChatListSource t0() {
+        return usersToTalk("", null, null);
+    }
+
+    /** The users to talk to of one organization. */
+    public unnamed.ChatListSource u0(long orgId) {
+        return usersToTalk(" WHERE users_to_talk.org_id = ?", orgId, null);
+    }
+
+    /** The users to talk to of one organization whose search key (the names they are known by) contains the filter. */
+    public unnamed.ChatListSource v0(long orgId, String filter) {
+        return usersToTalk(" WHERE users_to_talk.org_id = ? AND " + SEARCH_KEY_MATCHES, orgId, filter);
+    }
+
+    /** The users to talk to of every organization whose search key contains the filter. */
+    public unnamed.ChatListSource w0(String filter) {
+        return usersToTalk(" WHERE " + SEARCH_KEY_MATCHES, null, filter);
+    }
+
+    /** The users to talk to of the default organization (0) or a public one (ChatCountDao's same key). */
+    public unnamed.ChatListSource x0() {
+        return usersToTalk(" WHERE " + DEFAULT_ORG, null, null);
+    }
+
+    /** The users to talk to of the default organization or a public one whose search key contains the filter. */
+    public unnamed.ChatListSource y0(String filter) {
+        return usersToTalk(" WHERE " + DEFAULT_ORG + " AND " + SEARCH_KEY_MATCHES, null, filter);
+    }
+
+    private static final String DEFAULT_ORG = "(users_to_talk.org_id = 0 OR organizations.is_public = 1)";
+    private static final String SEARCH_KEY_MATCHES = "users_to_talk.user_search_key LIKE ? ESCAPE '\\'";
+
+    /** One row per user (user_id, shown_name), ordered by name; the filter is matched literally, as findChatMembers does. */
+    private unnamed.ChatListSource usersToTalk(String where, Long orgId, String filter) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT users_to_talk.user_id, users_to_talk.shown_name FROM users_to_talk"
+                + " LEFT JOIN organizations ON organizations.organization_id = users_to_talk.org_id" + where
+                + " GROUP BY users_to_talk.user_id ORDER BY users_to_talk.shown_name COLLATE NOCASE", (orgId != null ? 1 : 0) + (filter != null ? 1 : 0));
+        int index = 1;
+        if (orgId != null) {
+            query.bindLong(index++, orgId.longValue());
+        }
+        if (filter != null) {
+            query.bindString(index, "%" + filter.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%");
+        }
+        return new unnamed.ChatListSource(database.query(query, null));
+    }
+
     private volatile unnamed.OrganizationList organizations;
 
     /** The user's organizations as the last personal data named them; null before any came. */
