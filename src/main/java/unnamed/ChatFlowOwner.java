@@ -28,4 +28,18 @@ public final class ChatFlowOwner {
         this.messageActionsListener = messageActionsListener;
         this.dispatchers = dispatchers;
     }
+    /** The chat's messages from the target message on (ChatFlowTransform's first step): the chat scope flow. */
+    public static ChatScopeFlow messageSource(ChatFlowOwner owner) {
+        return owner.chatScopeFlow;
+    }
+
+    /** What formats a message text for the screen (SyncStepCoroutine's last kind): the mention names, MediaPicker. */
+    public static MediaPicker formatter(ChatFlowOwner owner) {
+        return owner.mediaPicker;
+    }
+
+    /** The formatter's options: the default mention form. */
+    public static SpanConfig formatOptions(ChatFlowOwner owner) {
+        return MediaPicker.defaultSpanConfig();
+    }
 }

@@ -35,6 +35,11 @@ public final class ChatScopeFlow extends UseCase {
                 .collectTo((FlowCollector) collector, (Continuation) continuation));
     }
 
+    /** The chat's messages from the target message on (ChatFlowOwner.messageSource's readers): the use case's flow. */
+    public final Flow observe(TargetMessageParams params) {
+        return getFlow(params);
+    }
+
     /**
      * Static accessors let the collector read these private fields.
      */
