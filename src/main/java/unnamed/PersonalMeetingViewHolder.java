@@ -63,6 +63,16 @@ public abstract class PersonalMeetingViewHolder extends BaseMessageViewHolder {
         this$0.getActions().startCall(this$0.chatId);
     }
 
+    /** The row's call actions: a new call through the chat screen's router. */
+    private CallRetryActions getActions() {
+        return new CallRetryActions(((Dependencies2) this.deps).getMessagingView());
+    }
+
+    /** Whether a tap starts the call again: what the chat offers this row (its calls flag). */
+    private Restartable getRestartable() {
+        return getItemState();
+    }
+
     @Override
     public final void bind(ChatMessage2 msg, ChatCallback2 model) {
         View.OnClickListener onClickListener;

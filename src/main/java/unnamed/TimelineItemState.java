@@ -7,7 +7,7 @@ package unnamed;
  * settings (never in a channel), calls, whether a row may be replied to and swiped (to reply;
  * BaseMessageItemViewHolder asks both), and two flags the adapter sets to false.
  */
-public final class TimelineItemState {
+public final class TimelineItemState implements Restartable {
     private static final TimelineItemState DEFAULT = new TimelineItemState(false, false, false, false, false, false, false);
 
     private final boolean first;
@@ -43,6 +43,12 @@ public final class TimelineItemState {
      */
     public boolean isInteractive() {
         return this.replyAllowed;
+    }
+
+    /** A call row's retry is offered where the chat offers calls (the fourth flag). */
+    @Override
+    public boolean canRestart() {
+        return this.callsAvailable;
     }
 
     /** Every flag off: the state before the chat's info arrives. */
