@@ -42,9 +42,9 @@ public final class OwnGalleryViewHolder extends ChatGalleryViewHolder {
     }
 
     @Override
-    public final void bind(Event message, ChatCallback2 messagingCallback) {
+    public final void bind(ChatMessage2 message, ChatCallback2 messagingCallback) {
         super.bind(message, messagingCallback);
-        double mentionSize = message.getMentionSize();
-        sizeState = new SizeState(mentionSize);
+        double timestamp = message.getTimestamp();
+        groupArgs = GroupArgs.forOutgoing(timestamp);
     }
 }
