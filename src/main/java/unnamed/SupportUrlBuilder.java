@@ -57,9 +57,9 @@ public final class SupportUrlBuilder {
         Uri uri = Uri.parse(this.feedbackFormUrl);
         Uri.Builder builder = uri.buildUpon();
         com.yandex.messaging.internal.storage.MessengerCacheStorage storage = this.storage;
-        // login is added only when storage.u() is true and an account with a non-null login
+        // login is added only for a full user (storage.isAuthorized()) with a non-null login
         // exists; otherwise the parameter is omitted.
-        if (storage.u()) {
+        if (storage.isAuthorized()) {
             AccountInfo account = storage.e0();
             String login = account == null ? null : account.getLogin();
             if (login != null) {
