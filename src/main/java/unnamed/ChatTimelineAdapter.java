@@ -250,7 +250,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.Recy
     }
 
     /**
-     * The suggest row's id is always -1, and reading it resets the controller. Later positions are
+     * The suggest row's id is always -1 (the controller is only null-checked). Later positions are
      * re-based: with suggests and 10 messages, position 12 becomes header index 1.
      */
     @Override
@@ -259,7 +259,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.Recy
         SuggestButtonsController suggestButtonsController = this.buttonsAdapter;
         if (suggestButtonsController.hasSuggests()) {
             if (i == 0) {
-                suggestButtonsController.reset();
+                suggestButtonsController.getClass();
                 return -1L;
             }
             i--;
