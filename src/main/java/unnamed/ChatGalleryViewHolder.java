@@ -44,6 +44,20 @@ public abstract class ChatGalleryViewHolder extends BaseMessageViewHolder {
         return this.largeCornerRadius;
     }
 
+    /** The bound message's side (the own / other rows' colours and tail). */
+    private boolean outgoing;
+
+    @Override
+    public void bind(ChatMessage2 message, ChatCallback2 state) {
+        super.bind(message, state);
+        this.outgoing = message.isOutgoing();
+    }
+
+    @Override
+    public boolean isOwnMessage() {
+        return this.outgoing;
+    }
+
     @Override
     protected boolean shouldShowBubble() {
         return true;
