@@ -45,6 +45,14 @@ public final class ComponentFactory implements ProviderFactory {
       return new ComponentFactory(provider4, provider3, 20);
    }
 
+   /**
+    * The notification channels' list over the app's resources (ModuleProviderFactory kind 1 calls it on the module it
+    * is handed; AppComponent2 builds the same NotificationChannelsProvider for NotificationChannelsInitializer).
+    */
+   public final ListProvider createListProvider(ResourcesProxy resourcesProxy) {
+      return new NotificationChannelsProvider(resourcesProxy);
+   }
+
    @Override
    public final Object get() {
       int caseIndex = this.caseIndex;

@@ -142,11 +142,11 @@ public final class ModuleProviderFactory implements ProviderFactory {
                 Gson serializer = (Gson) secondProvider.get();
                 return new BlockedUserNotifier(context7, serializer);
             case 19:
-                AppSettings appSettings = (AppSettings) firstProvider.get();
+                PreferencesProvider appSettings = (PreferencesProvider) firstProvider.get();
                 ApplicationIdProvider languageCodeProvider = (ApplicationIdProvider) secondProvider.get();
                 return new LocaleManager(appSettings, languageCodeProvider);
             case 20:
-                AppSettings sharedPreferences = (AppSettings) firstProvider.get();
+                PreferencesProvider sharedPreferences = (PreferencesProvider) firstProvider.get();
                 Gson objectMapper = (Gson) secondProvider.get();
                 // Here too the constructor order is the reverse of the providers: the serializer
                 // comes before the settings.
@@ -189,7 +189,7 @@ public final class ModuleProviderFactory implements ProviderFactory {
                 return new CategoryNavigator(appNameProvider, katalogCategoryResourceProvider);
             // Covers id 29 and every other unmatched id.
             default:
-                ServiceComponent serviceApi = (ServiceComponent) firstProvider.get();
+                LavkaComponent serviceApi = (LavkaComponent) firstProvider.get();
                 Context context11 = (Context) secondProvider.get();
                 return new ServiceLauncher(serviceApi, context11);
         }

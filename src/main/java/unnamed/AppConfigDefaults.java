@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * What ModuleProviderFactory kind 4 builds (the app config and context are only null-checked there).
+ * No graph builds kind 4 and no file reads a member of it: it takes nothing and holds nothing.
+ */
+public final class AppConfigDefaults {
+    public AppConfigDefaults() {
+    }
+}
