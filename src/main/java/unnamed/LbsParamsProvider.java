@@ -4,6 +4,8 @@ import android.location.Location;
 
 import java.util.List;
 
+import ru.yandex.taxi.location.FallbackSource;
+import ru.yandex.taxi.location.LocationSource;
 import ru.yandex.taxi.location.dto.LbsParams;
 
 import rx.Observable;
@@ -44,8 +46,8 @@ public final class LbsParamsProvider {
 
     public static Observable queryLocation(final LbsParamsProvider provider, final LbsParams lbsParams) {
         return provider.lbsApi.requestLocation(lbsParams)
-                .n(new LbsLocationFunction(provider, 1))
-                .u(new SwitchingCallback(provider, 2, lbsParams));
+                .filter(new LbsLocationFunction(provider, 1))
+                .map(new SwitchingCallback(provider, 2, lbsParams)::callFunction);
     }
 
     /**
