@@ -8,7 +8,7 @@ import ru.yandex.taxi.zone.model.object.BaseAddress;
  * An address chosen on the map or from the suggestions, with the point the pin was dropped at
  * where it differs from the address's own point (the map picker centres on that point first).
  */
-public final class AddressSelection {
+public final class AddressSelection implements RawState {
     private final Address address;
     private final GeoPoint customPoint;
 

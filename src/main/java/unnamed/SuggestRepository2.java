@@ -79,7 +79,7 @@ public final class SuggestRepository2 implements SuggestProvider
             final GeoPoint point = item.getPoint();
             final String log = item.getLog();
             final MapPointType source = this.serpProvider.getSource();
-            return this.pointTypeProvider.resolve(point, source, log).k(new DispatchHandler(6, log)).u(new MultiCallback(15));
+            return this.pointTypeProvider.resolve(point, source, log).doOnNext(new DispatchHandler(6, log)).map(new MultiCallback(15)::call_2);
         }
         final SuggestApi requestFactory = this.requestFactory;
         final String clientRequestId = this.serpProvider.getClientRequestId();
