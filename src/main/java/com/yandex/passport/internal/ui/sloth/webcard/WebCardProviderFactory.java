@@ -21,7 +21,7 @@ import javax.inject.Provider;
 import unnamed.PreferenceLoader;
 import unnamed.ProviderFactory;
 import unnamed.DoubleCheckProvider;
-import unnamed.GeoLocationProvider;
+import ru.yandex.taxi.location.GeoLocationProvider;
 import unnamed.AppDispatchers;
 import unnamed.LocationManager;
 import unnamed.SupportContext;
