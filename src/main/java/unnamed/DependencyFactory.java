@@ -4,6 +4,10 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
+import ru.yandex.taxi.analytics.AnalyticsReporter;
+import ru.yandex.taxi.superapp.LazyHolder;
+import ru.yandex.taxi.utils.ContextHolder;
+
 /**
  * One class serves many bindings. index picks what get() builds from the single provider, so index
  * and provider type must match or the cast throws ClassCastException.
@@ -45,7 +49,7 @@ public final class DependencyFactory implements ProviderFactory {
             case 6:
                 return new AnalyticsLogger((AnalyticsDelegate) provider.get());
             case 7:
-                return new GdprState((SettingsStorage) provider.get());
+                return new GdprState((PreferencesProvider) provider.get());
             case 8:
                 return new BankSdkAnalytics((AnalyticsDelegate) provider.get());
             case 9:
@@ -67,7 +71,7 @@ public final class DependencyFactory implements ProviderFactory {
             case 16:
                 return new AnalyticsSender((AnalyticsDelegate) provider.get());
             case 17:
-                return new SettingsAccessor((SettingsStorage) provider.get());
+                return new SettingsAccessor((PreferencesProvider) provider.get());
             case 18:
                 return new TechMessagingClient((TechMessagingFacade) provider.get());
             case 19:
@@ -85,7 +89,7 @@ public final class DependencyFactory implements ProviderFactory {
             case 24:
                 return new AnalyticsCollector((AnalyticsDelegate) provider.get());
             case 25:
-                return new SettingsMonitor((SettingsStorage) provider.get());
+                return new SettingsMonitor((PreferencesProvider) provider.get());
             case 26:
                 return new AnalyticsDispatcher((AnalyticsDelegate) provider.get());
             case 27:
