@@ -9,8 +9,8 @@ import java.util.Map;
  * The chat screen's analytics, built by ProviderSwitch kind 27: each report is one event through
  * the AnalyticsReporter it is handed, named by the lower snake case of the method (choice, as the
  * session-5 reporters), with the chat's request key and the values the callers pass. The router
- * and search values (ChatRouter, SearchResults: missing types) are taken as ProviderSwitch hands
- * them; no report reads them.
+ * and search values (the chat's MessagingView, the member-less SearchResults) are taken as
+ * ProviderSwitch hands them; no report reads them.
  */
 public final class ChatReporter {
     private final AnalyticsReporter analytics;
