@@ -27,13 +27,13 @@ public final class DependencyFactory implements ProviderFactory {
         Provider provider = this.provider;
         switch (i) {
             case 0:
-                PrimaryDependency primary = ((DependencyHolder) provider.get()).getPrimary();
+                PrimaryDependency primary = ((DependencyPairHolder) provider.get()).getPrimary();
                 // Null values from the holder are rejected here rather than handed to whatever
                 // depends on them.
                 ProvidesChecks.checkNotNull(primary);
                 return primary;
             case 1:
-                SecondaryDependency secondary = ((DependencyHolder) provider.get()).getSecondary();
+                SecondaryDependency secondary = ((DependencyPairHolder) provider.get()).getSecondary();
                 ProvidesChecks.checkNotNull(secondary);
                 return secondary;
             case 2:
