@@ -9,6 +9,7 @@ import dagger.internal.Factory;
  * picks the binding that get() builds:
  *   kind 0: bouncerDependenciesFactory (MainActivityComponent) from ApplicationDependencies and the bouncer instance
  *   kind 1: ratingPromptProvider (MainActivityComponent, cast to RatingPrompt) from ApplicationDependencies and the rating storage
+ *     = RatingPromptImpl
  * A kind whose class is written nowhere in the tree fails in get() with its number.
  */
 public final class DependenciesFactory implements Factory, ProviderFactory {
@@ -27,6 +28,8 @@ public final class DependenciesFactory implements Factory, ProviderFactory {
     @Override
     public Object get() {
         switch (kind) {
+            case 1:
+                return new RatingPromptImpl(applicationDependencies, DoubleCheckProvider.ofJavaProvider(provider));
             default:
                 throw new IllegalStateException("DependenciesFactory kind " + kind + ": the class it builds is written nowhere in the tree");
         }

@@ -23,8 +23,10 @@ import dagger.internal.Factory;
  *     its showcase analytics; not built here until SuperAppShowcaseAnalytics.kt compiles (it is excluded)
  *   kind 24: this.feedbackFactory (MainActivityComponent.java:540) from feedbackApi, feedbackStorageForFeedback, routerForFeedback, feedbackAnalyticsFactory, addressesForFeedback
  *   kind 25: appUpdateControllerProvider (MainActivityComponent.java:241) from mapKitSessionProvider, region, geocoder, activityForUpdates, reverseGeocoder
+ *     = AppUpdateControllerImpl (injectActivity casts it to AppUpdateController), its inputs held unresolved
  *   kind 27: this.compositeProvider (ServiceComponent.java:39) from componentProvider2, componentProvider22, componentProvider23, componentProvider24, InstanceFactory.create(hostParams)
  *   kind 28: orderTrackerProvider (MainActivityComponent.java:474) from dispatchersForOrders, externalLinks, appStateForOrders, linkHandler, routerForOrders
+ *     = OrderTrackerImpl (an OrderTracker), its inputs held unresolved
  * The graphs' own names for these classes are the renamer's: where two graphs pass one kind with other inputs
  * (the app graph's and the activity graph's), the activity graph's meaning is the one built here.
  * A kind whose class is written nowhere in the tree fails in get() with its number.
@@ -58,6 +60,11 @@ public final class FiveArgFactory implements Factory, ProviderFactory {
                         dagger.internal.DoubleCheck.lazy(provider3),
                         (AppSchedulers) provider4.get(),
                         (WebViewInfoProvider) provider5.get());
+            case 25:
+                // Held unresolved: no file reads a member of AppUpdateController.
+                return new AppUpdateControllerImpl(DoubleCheckProvider.ofJavaProvider(provider1), DoubleCheckProvider.ofJavaProvider(provider2), DoubleCheckProvider.ofJavaProvider(provider3), DoubleCheckProvider.ofJavaProvider(provider4), DoubleCheckProvider.ofJavaProvider(provider5));
+            case 28:
+                return new OrderTrackerImpl(DoubleCheckProvider.ofJavaProvider(provider1), DoubleCheckProvider.ofJavaProvider(provider2), DoubleCheckProvider.ofJavaProvider(provider3), DoubleCheckProvider.ofJavaProvider(provider4), DoubleCheckProvider.ofJavaProvider(provider5));
             default:
                 throw new IllegalStateException("FiveArgFactory kind " + kind + ": the class it builds is written nowhere in the tree");
         }

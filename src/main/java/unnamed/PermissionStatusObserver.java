@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What WebCardProviderFactory kind 27 builds: MainActivityComponent.injectActivity writes it into MainActivity's
  * snackbarPresenter (a SnackbarPresenter), over the activity's scope, its permission requests and the handler of them
- * (ThreeArgFactory kind 0, written nowhere). No file calls a member of it: it holds its inputs.
+ * (ThreeArgFactory kind 0: RegionCheckerImpl). No file calls a member of it: it holds its inputs.
  */
 public final class PermissionStatusObserver implements SnackbarPresenter {
     private final ActivityScope activityScope;

@@ -9,6 +9,7 @@ import dagger.internal.Factory;
  * it): 3 held providers and the kind, which picks the binding that get() builds.
  * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
  *   kind 0: regionCheckerProvider (MainActivityComponent.java:256) from mapSettingsForRegion, mapScreenProvider, favoritesFactory
+ *     = RegionCheckerImpl (a RegionChecker and PermissionRequestHandler), its inputs held unresolved
  * The kind is the activity graph's.
  * A kind whose class is written nowhere in the tree fails in get() with its number.
  */
@@ -30,6 +31,9 @@ public final class ThreeArgFactory implements Factory, ProviderFactory {
     @Override
     public Object get() {
         switch (kind) {
+            case 0:
+                // Held unresolved: no file reads a member of RegionChecker / PermissionRequestHandler.
+                return new RegionCheckerImpl(DoubleCheckProvider.ofJavaProvider(provider1), DoubleCheckProvider.ofJavaProvider(provider2), DoubleCheckProvider.ofJavaProvider(provider3));
             default:
                 throw new IllegalStateException("ThreeArgFactory kind " + kind + ": the class it builds is written nowhere in the tree");
         }

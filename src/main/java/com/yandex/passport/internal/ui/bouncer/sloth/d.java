@@ -27,6 +27,7 @@ import unnamed.ThemeSwitcherProvider;
  *   kind 17: passportScreenFactory (MainActivityComponent.java:525) from passportForScreen, activityForPassportScreen, sessionStoreForPassportScreen
  *     = SupportEntryDependencies(ExperimentProviderFactory, ModalViewHostProvider, Activity), kind 16's SupportDependencies
  *   kind 19: imagePrefetcherProvider (MainActivityComponent.java:481) from imageSourceFactory, analyticsLazyFactory, imageViewer, resources, prefetch, screenFactoryProvider
+ *     = unnamed.ImagePrefetcherImpl (injectActivity casts it to ImagePrefetcher), its inputs held unresolved
  *   kind 20: chatScreenFactory (MainActivityComponent.java:389) from messagingForChatScreen, passportConfigFactory, routerForChatScreen, passportDispatchersProvider, chatApiForChatScreen, dispatchersForChatScreen
  *     = MessengerChatDeeplinkHandler over the messenger router (the DeeplinkRouter's 16th input, BrickFactory's cast)
  *   kind 21: chatStateProvider (MainActivityComponent.java:321) from dispatchersForChat, locationPermissionForChat, messaging, toolbarStateProvider, routerForChat, chatApi
@@ -67,6 +68,8 @@ public final class d implements Factory {
                 return new unnamed.SupportEntryDependencies((unnamed.ExperimentProviderFactory) provider1.get(), (unnamed.ModalViewHostProvider) provider3.get(), (Activity) provider2.get());
             case 20:
                 return new unnamed.MessengerChatDeeplinkHandler((unnamed.MessengerRouter) provider1.get());
+            case 19:
+                return new unnamed.ImagePrefetcherImpl(unnamed.DoubleCheckProvider.ofJavaProvider(provider1), unnamed.DoubleCheckProvider.ofJavaProvider(provider2), unnamed.DoubleCheckProvider.ofJavaProvider(provider3), unnamed.DoubleCheckProvider.ofJavaProvider(provider4), unnamed.DoubleCheckProvider.ofJavaProvider(provider5), unnamed.DoubleCheckProvider.ofJavaProvider(provider6));
             default:
                 throw new IllegalStateException("com.yandex.passport.internal.ui.bouncer.sloth.d kind " + kind + ": the class it builds is written nowhere in the tree");
         }
