@@ -5,6 +5,7 @@ import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.Collections;
+import java.util.Enumeration;
 
 /**
  * The LBS request's ip (LbsParams' second argument): current() gives the device's own IPv4 address on an interface that
@@ -16,7 +17,11 @@ public final class LbsParamValues {
 
     public static String current() {
         try {
-            for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+            Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
+            if (interfaces == null) {
+                return null;
+            }
+            for (NetworkInterface networkInterface : Collections.list(interfaces)) {
                 if (!networkInterface.isUp() || networkInterface.isLoopback()) {
                     continue;
                 }
@@ -26,7 +31,7 @@ public final class LbsParamValues {
                     }
                 }
             }
-        } catch (SocketException | NullPointerException e) {
+        } catch (SocketException e) {
             LogForest.rootTree.logInfo("LBS: no ip address", new Object[0]);
         }
         return null;
