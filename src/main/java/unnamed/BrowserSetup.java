@@ -4,10 +4,10 @@ import android.app.Activity;
 
 /**
  * What ServiceFactory10 kind 19 builds for the activity's web views (MainActivityComponent's provider; its one reader,
- * WebCardProviderFactory kind 20, hands it on to a binder written nowhere). No file calls a member of it: it holds its
+ * WebCardProviderFactory kind 20, reads it as the UiStateBinder's UiStateHandler). No file calls a member of it: it holds its
  * inputs.
  */
-public final class BrowserSetup {
+public final class BrowserSetup implements UiStateHandler {
     private final Activity activity;
     private final AnalyticsTracker2 analytics;
     private final AppDispatchers dispatchers;

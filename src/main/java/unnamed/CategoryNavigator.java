@@ -1,17 +1,12 @@
 package unnamed;
 
 /**
- * What ModuleProviderFactory kind 28 builds: the activity starter and the catalogue categories' resources
- * (BouncerComponent's toolbarHolder). No file reads a member of it: it holds its inputs.
+ * What ModuleProviderFactory kind 28 builds (BouncerComponent's toolbarHolder): UseCaseProvider kind 14 reads it as
+ * ProfileInteractor's ContactsRouter, so it is one, under the factory's name (as ProviderFactory1 is SimpleFactory).
  */
-public final class CategoryNavigator {
-    private final ActivityStarter activityStarter;
-    private final CategoryResources categoryResources;
+public final class CategoryNavigator extends ContactsRouter {
 
     public CategoryNavigator(ActivityStarter activityStarter, CategoryResources categoryResources) {
-        Intrinsics.checkNotNullParameter(activityStarter, "activityStarter");
-        Intrinsics.checkNotNullParameter(categoryResources, "categoryResources");
-        this.activityStarter = activityStarter;
-        this.categoryResources = categoryResources;
+        super(activityStarter, categoryResources);
     }
 }
