@@ -13,8 +13,4 @@ public final class TextResult {
     public static TextResult of(String text) {
         return new TextResult(text);
     }
-
-    public final String getText() {
-        return this.text;
-    }
 }
