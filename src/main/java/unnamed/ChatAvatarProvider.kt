@@ -8,7 +8,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class ChatAvatarProvider(
     context: Context,
-    private val nameReader: ApiHolder,
+    private val nameReader: NameReader,
     private val persistentChat: PersistentChat,
     private val appDatabase: MessageStorage,
     private val imageManager: ImageManager,

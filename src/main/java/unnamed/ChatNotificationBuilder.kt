@@ -14,17 +14,17 @@ class ChatNotificationBuilderFactory(
     private val context: Context,
     private val nameReader: NameReader,
     private val avatarLoader: ChatAvatarProvider,
-    private val intentsFactory: IntentsFactory,
+    private val intentsFactory: NotificationIntentsFactory,
     private val conversationsFeatureAvailability: SdkVersionGate,
     private val messagingStyleBuilder: MessagingStyleBuilder,
-    private val shortcutsController: ShortcutsController,
+    private val shortcutsController: MessengerShortcutsController,
     private val chat: PersistentChat,
     private val notificationDecorator: NotificationDecorator,
     private val messages: List<NotificationMessage>,
 ) : ResultHandler {
 
     override suspend fun handleResult(event: NotificationCompat.Builder) {
-        val chatName = nameReader.chatName()
+        val chatName = nameReader.displayName()
 
         // The ticker uses the decorated chat name, while the title uses the plain name.
         event.setTicker(

@@ -15,14 +15,14 @@ import com.nordavex.go.R
 class ChatNotificationBuilder2(
     private val context: Context,
     private val notificationDecorator: NotificationDecorator,
-    private val nameReader: ChatNameReader,
+    private val nameReader: NameReader,
     private val avatarLoader: ChatAvatarProvider,
     private val messagingStyleBuilder: MessagingStyleBuilder,
     private val messages: List<NotificationMessage>
 ) : ResultHandler {
 
     override suspend fun handleResult(builder: NotificationCompat.Builder) {
-        val chatName = nameReader.readChatName()
+        val chatName = nameReader.displayName()
         val tickerText = context.getString(R.string.notification_ticker, chatName)
         builder.setTicker(tickerText)
 

@@ -17,7 +17,7 @@ class ChatNotificationBuilder3(
         // The ticker falls back to the second name when no title is available.
         val ticker = context.getString(R.string.notification_ticker, title ?: nameReader.readFallbackName())
         builder.setTicker(ticker)
-        builder.setLargeIcon(avatarLoader.loadAvatar())
+        builder.setLargeIcon(avatarLoader.loadChatAvatar())
         // This stays null when no title exists, because only the ticker gets the fallback name.
         builder.setContentTitle(title)
         builder.setContentText(message.text())

@@ -13,26 +13,26 @@ import com.nordavex.go.R
  */
 class ChatNotificationPoster(
     private val context: Context,
-    private val nameReader: ChatNameReader,
-    private val avatarLoader: AvatarLoader,
+    private val nameReader: NameReader,
+    private val avatarLoader: ChatAvatarProvider,
     private val intentsFactory: NotificationIntentsFactory,
-    private val conversationsFeatureAvailability: ConversationsFeatureAvailability,
+    private val conversationsFeatureAvailability: SdkVersionGate,
     private val messagingStyleBuilder: MessagingStyleBuilder,
-    private val shortcutsController: ShortcutsController,
-    private val chat: ChatInfo,
+    private val shortcutsController: MessengerShortcutsController,
+    private val chat: PersistentChat,
     private val notificationDecorator: NotificationDecorator,
     private val messages: List<NotificationMessage>
 ) : NotificationBuilderStep {
 
     override suspend fun handleResult(builder: NotificationCompat.Builder) {
-        val chatName = nameReader.readName()
+        val chatName = nameReader.displayName()
         builder.setTicker(context.getString(R.string.notification_ticker, chatName))
 
-        val avatar = avatarLoader.loadAvatar()
+        val avatar = avatarLoader.loadChatAvatar()
         // One icon is shared by every message sender and by the shortcut person.
         val icon = IconCompat.b(avatar)
 
-        val style = NotificationCompat.MessagingStyle(messagingStyleBuilder.createUser())
+        val style = NotificationCompat.MessagingStyle(messagingStyleBuilder.getUser())
         for (message in messages) {
             val senderBuilder = Person.Builder()
             senderBuilder.setName(message.senderName)
@@ -55,7 +55,7 @@ class ChatNotificationPoster(
 
         // Shortcuts are published only for visible non-channel chats, and only when conversations
         // are available. Otherwise the notification gets just the messaging style.
-        if (conversationsFeatureAvailability.isAvailable() && !chat.isChannel && !chat.isHidden) {
+        if (conversationsFeatureAvailability.isSupported() && !chat.isChannel && !chat.isHidden) {
             val shortcutId = chat.id
             val personBuilder = Person.Builder()
             personBuilder.setKey(chat.personKey)
@@ -78,7 +78,7 @@ class ChatNotificationPoster(
 
             val shortcutInfoCompat = shortcutInfo.build()
             // The shortcut is published before it is attached to the notification builder.
-            shortcutsController.publish(shortcutInfoCompat)
+            shortcutsController.addShortcut(shortcutInfoCompat)
             builder.setShortcutInfo(shortcutInfoCompat)
         }
     }

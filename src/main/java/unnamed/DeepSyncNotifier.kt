@@ -66,7 +66,7 @@ class DeepSyncNotifier(
         val rawNotificationMessage = notificationsMessagesProvider.latestMessage()
         val notification: Notification? =
             if (rawNotificationMessage != null) {
-                val displayName = nameReader.readDisplayName()
+                val displayName = nameReader.displayName()
                 val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                 val activeNotifications = notificationManager.getActiveNotifications()
                 val deepSyncTag = "${notificationIdProvider.notificationTag(false)}_deepsync"
