@@ -28,7 +28,7 @@ class ChatAvatarProvider(
     /**
      * All inputs are null, so this always returns a placeholder.
      */
-    suspend fun loadDefaultAvatar(): Bitmap? {
+    suspend fun loadDefaultAvatar(): Bitmap {
         return loadAvatarBitmap(
             null,
             null,
@@ -64,7 +64,7 @@ class ChatAvatarProvider(
 
     suspend fun loadDefaultCroppedAvatar(): Bitmap? = loadCroppedBitmap(null)
 
-    suspend fun loadChatAvatar(): Bitmap? {
+    suspend fun loadChatAvatar(): Bitmap {
         return loadAvatarBitmap(
             nameReader.avatarUrl(),
             nameReader.userId(),
@@ -140,10 +140,10 @@ class ChatAvatarProvider(
         }
     }
 
-    fun createChatAvatar(chat: ChatItem): Bitmap {
-        val chatName = chat.text() ?: ""
-        val lastMessage = chat.displayName() ?: ""
-        // The placeholder key comes from text(). The label comes from displayName() unless
+    fun createChatAvatar(chat: NotificationMessage): Bitmap {
+        val chatName = chat.guid
+        val lastMessage = chat.name ?: ""
+        // The placeholder key comes from the sender's guid. The label comes from the sender's name unless
         // ChatNamespaces.c accepts the chat id.
         val name = if (ChatNamespaces.c(persistentChat.chatId)) (nameReader.displayName()) else (lastMessage)
         return avatarCreator.createPlaceholder(avatarSize, name, KeyHelper.key(chatName))

@@ -60,7 +60,7 @@ class ChatNotificationBuilderFactory(
     }
 
     private suspend fun buildMessagingStyleForMessages(messages: List<NotificationMessage>) = messages.let { messageList ->
-        val avatars = avatarLoader.loadAvatarsForList(messageList.map { it.guid })
+        val avatars = avatarLoader.loadAvatars(ArrayList(messageList.map { it.guid }))
         messagingStyleBuilder.getUser().let(::MessagingStyle).also { messagingStyle ->
             messageList.forEach { message ->
                 val bitmap = avatars[message.guid] ?: avatarLoader.createChatAvatar(message)
@@ -71,7 +71,7 @@ class ChatNotificationBuilderFactory(
                 builder.setName(id)
                 builder.setIcon(IconCompat.createWithBitmap(bitmap))
                 val person = builder.build()
-                MessagingStyle.Message(message.content, message.timestamp, person).let { messagingMessage ->
+                MessagingStyle.Message(message.text, message.messageTimeMs, person).let { messagingMessage ->
                     if (Build.VERSION.SDK_INT >= 28) {
                         message.mediaData?.let { mediaData ->
                             messagingMessage.setData(mediaData.mimePrefix, mediaData.uri)

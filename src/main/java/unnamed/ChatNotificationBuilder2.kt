@@ -45,22 +45,22 @@ class ChatNotificationBuilder2(
 
         for (message in messages!!) {
             val personBuilder = Person.Builder().apply {
-                val senderName = message.senderName()
+                val senderName = message.name
                 setName(senderName)
                 setIcon(personIcon)
             }
             val person = personBuilder.build()
 
             val notificationMessage = NotificationCompat.MessagingStyle.Message(
-                message.text(),
-                message.timestamp(),
+                message.text,
+                message.messageTimeMs,
                 person
             )
 
             // Attachment data is only set on API 28 and above. Older versions show the text alone.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                message.data()?.apply {
-                    notificationMessage.setData(mimeType(), uri())
+                message.mediaData?.apply {
+                    notificationMessage.setData(mimePrefix, uri)
                 }
             }
 

@@ -10,8 +10,8 @@ class ChatNotificationBuilder3(
     private val nameReader: NameReader,
     private val avatarLoader: ChatAvatarProvider,
     private val message: NotificationMessage
-) : NotificationCustomizer {
-    override suspend fun customize(builder: NotificationCompat.Builder) {
+) : ResultHandler {
+    override suspend fun handleResult(builder: NotificationCompat.Builder) {
         // The title is read once, so the ticker and the content title use the same value.
         val title = nameReader.readTitle()
         // The ticker falls back to the second name when no title is available.
@@ -20,7 +20,7 @@ class ChatNotificationBuilder3(
         builder.setLargeIcon(avatarLoader.loadChatAvatar())
         // This stays null when no title exists, because only the ticker gets the fallback name.
         builder.setContentTitle(title)
-        builder.setContentText(message.text())
+        builder.setContentText(message.text)
         builder.o(null)
     }
 }

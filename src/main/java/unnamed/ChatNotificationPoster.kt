@@ -6,6 +6,8 @@ import android.os.PersistableBundle
 import androidx.core.app.NotificationCompat
 import androidx.core.app.Person
 import androidx.core.graphics.drawable.IconCompat
+import androidx.core.content.pm.ShortcutInfoCompat
+import com.yandex.messaging.internal.entities.ChatNamespaces
 import com.nordavex.go.R
 
 /**
@@ -22,7 +24,7 @@ class ChatNotificationPoster(
     private val chat: PersistentChat,
     private val notificationDecorator: NotificationDecorator,
     private val messages: List<NotificationMessage>
-) : NotificationBuilderStep {
+) : ResultHandler {
 
     override suspend fun handleResult(builder: NotificationCompat.Builder) {
         val chatName = nameReader.displayName()
@@ -30,21 +32,21 @@ class ChatNotificationPoster(
 
         val avatar = avatarLoader.loadChatAvatar()
         // One icon is shared by every message sender and by the shortcut person.
-        val icon = IconCompat.b(avatar)
+        val icon = IconCompat.createWithBitmap(avatar)
 
         val style = NotificationCompat.MessagingStyle(messagingStyleBuilder.getUser())
         for (message in messages) {
             val senderBuilder = Person.Builder()
-            senderBuilder.setName(message.senderName)
+            senderBuilder.setName(message.name)
             senderBuilder.setIcon(icon)
             val sender = senderBuilder.build()
-            val styleMessage = NotificationCompat.MessagingStyle.Message(message.text, message.timestamp, sender)
+            val styleMessage = NotificationCompat.MessagingStyle.Message(message.text, message.messageTimeMs, sender)
             // Message data is attached only on API 28 and above. Older versions show text only.
             if (Build.VERSION.SDK_INT >= 28) {
-                val data = message.data
+                val data = message.mediaData
                 if (data != null) {
-                    val content = data.content
-                    styleMessage.setData(data.mimeType, content)
+                    val content = data.uri
+                    styleMessage.setData(data.mimePrefix, content)
                 }
             }
             style.addMessage(styleMessage)
@@ -55,17 +57,17 @@ class ChatNotificationPoster(
 
         // Shortcuts are published only for visible non-channel chats, and only when conversations
         // are available. Otherwise the notification gets just the messaging style.
-        if (conversationsFeatureAvailability.isSupported() && !chat.isChannel && !chat.isHidden) {
-            val shortcutId = chat.id
+        if (conversationsFeatureAvailability.isSupported() && !ChatNamespaces.isChannel(chat.chatId) && !chat.isHidden) {
+            val shortcutId = chat.chatId
             val personBuilder = Person.Builder()
-            personBuilder.setKey(chat.personKey)
+            personBuilder.setKey(chat.chatId)
             personBuilder.setName(chatName)
             personBuilder.setIcon(icon)
             val person = personBuilder.build()
 
             // The chat id doubles as the shortcut id, so repeated posts for one chat reuse the
             // same shortcut.
-            val shortcutInfo = ShortcutInfoBuilder(context, shortcutId)
+            val shortcutInfo = ShortcutInfoCompat.Builder(context, shortcutId)
             shortcutInfo.setLongLived()
             shortcutInfo.setShortLabel(chatName)
             shortcutInfo.setPerson(person)
