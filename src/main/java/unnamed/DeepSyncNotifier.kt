@@ -79,22 +79,22 @@ class DeepSyncNotifier(
 
                 var text: String
                 if (!alreadyShown) {
-                    val messageType = rawNotificationMessage.contentType()
+                    val messageType = rawNotificationMessage.type
                     // Content type 1 gets its own string; type 0 with text gets a preview;
                     // anything else gets the generic text.
                     if (messageType == 1) {
                         text = context.getString(R.string.deep_sync_chat_notification_text_for_image_emoji)
-                    } else if (messageType == 0 && rawNotificationMessage.text() != null) {
-                        val messageText = rawNotificationMessage.text()!!
-                        val matchedUrl = LinkFinder.findLinks(messageText, false)
+                    } else if (messageType == 0 && rawNotificationMessage.text != null) {
+                        val messageText = rawNotificationMessage.text!!
+                        val matchedUrl = LinkParser.findLinks(messageText, false)
                         // The link string is used only when exactly one link is found and
-                        // TextMatcher matches its URI against the whole text.
+                        // its URI is the whole text.
                         val single = matchedUrl.size == 1 &&
-                            TextMatcher.matches(matchedUrl[0].uri.toString(), messageText)
+                            (matchedUrl[0] as LinkSpan).uri.toString() == messageText
                         text = context.getString(
                             if (single) R.string.deep_sync_chat_notification_text_for_link_with_preview
                             else R.string.deep_sync_chat_notification_text_for_text_with_preview,
-                            rawNotificationMessage.text()
+                            rawNotificationMessage.text
                         )
                     } else {
                         text = context.getString(R.string.deep_sync_chat_notification_text)
@@ -108,9 +108,9 @@ class DeepSyncNotifier(
                     text = text.substring(0, 199) + "\u2026"
                 }
 
-                val notificationMessage = NotificationMessage.withTextAndName(rawNotificationMessage, text, displayName)
+                val notificationMessage = NotificationMessage.copyWithTextAndName(rawNotificationMessage, text, displayName)
                 val notificationCustomizer = appearanceFactory.createChatNotification(notificationMessage)
-                val markReadAction = MarkReadAction(
+                val markReadAction = NotificationTarget(
                     listOf(notificationMessage),
                     syncRequest.origin(),
                     syncRequest.target(),
@@ -124,7 +124,7 @@ class DeepSyncNotifier(
                     notificationId
                 )
                 builder.setCustomizer(notificationCustomizer)
-                builder.setTimeoutAfter(notificationMessage.time())
+                builder.setTimeoutAfter(notificationMessage.messageTimeMs)
                 builder.setMarkReadAction(markReadAction)
                 messagingConfiguration.notificationIconProvider()?.let {
                     builder.setIconRes(it)
