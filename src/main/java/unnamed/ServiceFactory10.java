@@ -240,7 +240,7 @@ public final class ServiceFactory10 implements Factory {
                     // Unlike the other cases, this one assembles extra configuration before
                     // constructing. All nine providers are asked before any null check runs.
                     ChatSettingsActions chatActions = (ChatSettingsActions) p1.get();
-                    ChatArgs args = (ChatArgs) p2.get();
+                    ParticipantsArguments args = (ParticipantsArguments) p2.get();
                     ViewTypeGenerator viewTypeGenerator = (ViewTypeGenerator) p3.get();
                     ConfigProvider2 coroutineScopes = (ConfigProvider2) p4.get();
                     ParticipantsListManager listManager = (ParticipantsListManager) p5.get();
