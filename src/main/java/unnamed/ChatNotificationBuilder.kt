@@ -49,6 +49,7 @@ class ChatNotificationBuilderFactory(
                 .setShortLabel(chatName)
                 .setIcon(IconCompat.createWithBitmap(avatar))
                 .setPerson(intentsFactory.getPerson())
+                .setIntent(intentsFactory.createShortcutIntent())
                 .setExtras(PersistableBundle(1).apply {
                     putString("messenger_tag", "messenger_notification")
                 }).build()
