@@ -9,7 +9,7 @@ import com.nordavex.go.R
 class DeepSyncNotifier(
     private val context: Context,
     private val persistentChat: PersistentChat,
-    private val chatNotificationBuilder: ChatNotificationBuilder,
+    private val chatNotificationBuilder: ChatNotifications,
     private val notificationIdProvider: NotificationIdProvider,
     private val messagingConfiguration: ChatList,
     private val nameReader: NameReader,

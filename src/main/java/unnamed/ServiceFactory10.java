@@ -150,7 +150,7 @@ public final class ServiceFactory10 implements Factory {
                     return new DeepSyncNotifier(
                         (Context) p1.get(),
                         (PersistentChat) p2.get(),
-                        (ChatNotificationBuilder) p3.get(),
+                        (ChatNotifications) p3.get(),
                         (NotificationIdProvider) p4.get(),
                         (ChatList) p5.get(),
                         (NameReader) p6.get(),
