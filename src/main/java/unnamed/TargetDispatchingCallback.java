@@ -63,7 +63,7 @@ public final class TargetDispatchingCallback implements AsyncTransformer, Simple
 
     @Override
     public Map.CameraCallback provideCameraCallback(double azimuth, long elapsed) {
-        return MapCameraController.createCameraCallback((MapCameraController)target, azimuth, elapsed);
+        return ((CameraCallbackProvider) target).provideCameraCallback(azimuth, elapsed);
     }
 
     @Override
