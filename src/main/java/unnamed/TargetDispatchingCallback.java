@@ -4,17 +4,16 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.text.Editable;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.yandex.mapkit.map.Callback;
 import com.yandex.mapkit.map.Map;
 import com.yandex.passport.R;
-import com.yandex.passport.internal.ui.AccountNotAuthorizedActivity;
-import com.yandex.passport.internal.ui.AutoLoginActivity;
+import com.yandex.passport.internal.ui.base.SwipeDialog;
 import com.yandex.passport.internal.ui.SocialApplicationBindActivity;
 import com.yandex.passport.internal.ui.SocialBindActivity;
 import com.yandex.passport.internal.widget.ConfirmationCodeInput;
 
-import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.function.Function;
 
@@ -125,10 +124,10 @@ public final class TargetDispatchingCallback implements AsyncTransformer, Simple
     public void call(Object value) {
         switch (kind) {
             case 10: {
-                com.yandex.passport.internal.ui.base.l activity = (AccountNotAuthorizedActivity) target;
+                SwipeDialog activity = (SwipeDialog) target;
                 Bitmap bitmap = (Bitmap) value;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                CircleImageView imageAvatar = activity.k_2;
+                ImageView imageAvatar = activity.imageAvatar;
                 // throwUninitializedPropertyAccessException always throws, so the throw null after
                 // it is never reached.
                 if (imageAvatar == null) {
@@ -139,10 +138,10 @@ public final class TargetDispatchingCallback implements AsyncTransformer, Simple
                 return;
             }
             case 11: {
-                com.yandex.passport.internal.ui.base.l activity = (AutoLoginActivity) target;
+                SwipeDialog activity = (SwipeDialog) target;
                 Bitmap bitmap = (Bitmap) value;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                CircleImageView imageAvatar = activity.k_2;
+                ImageView imageAvatar = activity.imageAvatar;
                 if (imageAvatar == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imageAvatar");
                     throw null;

@@ -29,7 +29,7 @@ public abstract class SwipeDialog extends BaseActivity {
     private GestureDetector gestureDetector;
     private View dialogView;
 
-    protected ImageView imageAvatar;
+    public ImageView imageAvatar;
     protected TextView textMessage;
     protected TextView textEmail;
     protected TextView textSubMessage;
