@@ -150,7 +150,7 @@ public final class TargetDispatchingCallback implements AsyncTransformer, Simple
                 return;
             }
             case 12: {
-                com.yandex.passport.internal.ui.d activity = (com.yandex.passport.internal.ui.d) target;
+                com.yandex.passport.internal.ui.BaseActivity activity = (com.yandex.passport.internal.ui.BaseActivity) target;
                 String packageName = (String) value;
                 // A null package name shows no dialog. Only getClass is called on the activity.
                 if (packageName != null) {
