@@ -11,7 +11,7 @@ class ChatAvatarProvider(
     private val nameReader: NameReader,
     private val persistentChat: PersistentChat,
     private val appDatabase: MessageStorage,
-    private val imageManager: ImageManager,
+    private val imageManager: ApiHolder,
     private val avatarCreator: AvatarCreator,
 ) {
 
@@ -23,7 +23,7 @@ class ChatAvatarProvider(
 
     fun getAvatarSize(): Int = avatarSize
 
-    fun getImageManager(): ImageManager = imageManager
+    fun getImageManager(): ApiHolder = imageManager
 
     /**
      * All inputs are null, so this always returns a placeholder.
@@ -136,7 +136,7 @@ class ChatAvatarProvider(
     private suspend fun loadCachedOrNull(chatImage: String?): Bitmap? {
         // A null or empty reference skips loading. A timeout yields null instead of throwing.
         return if (chatImage.isNullOrEmpty()) null else withTimeoutOrNull(400L) {
-            imageManager.loadBitmap(chatImage, avatarSize)
+            awaitImage(imageManager.load(chatImage).setWidth(avatarSize).setHeight(avatarSize))?.bitmap
         }
     }
 
