@@ -212,8 +212,8 @@ public final class ServiceFactory10 implements Factory {
             case 11:{
                     // The last two arguments are both Bundles, so swapping p8 and p9 still
                     // compiles and casts without error. Only the wiring order keeps them apart.
-                    return new ChatScreenFactory(
-                        (ActivityComponent) p1.get(),
+                    return new ActivityController(
+                        (ActivityScopedController) p1.get(),
                         (Activity) p2.get(),
                         (ShareHandler) p3.get(),
                         (ChatDatabase) p4.get(),
