@@ -210,7 +210,7 @@ public final class DispatchRunnable3 implements Runnable
                 StringForwarder.forward((StringForwarder) first, (StringReceiver) second, (String) third);
                 return;
             case 23:
-                EffectsApplier.initEglOnRenderThread((EffectsApplier) first, (EglContextHolder) second, (CountDownLatch) third);
+                EffectsApplier.initEglOnRenderThread((EffectsApplier) first, (FrameConsumer) second, (CountDownLatch) third);
                 return;
             case 24:
                 EffectsApplier.setOverlayBitmapOnRenderThread((EffectsApplier) first, (Bitmap) second, (CountDownLatch) third);
