@@ -16,6 +16,7 @@ import java.nio.ByteBuffer;
  * is not muted (it is added to the output at setOutput, before the encoder's track).
  */
 public final class MediaExtractor2 {
+    private static final long START_WAIT_MS = 5000L;
     private final MediaExtractor extractor = new MediaExtractor();
     private final MediaExtractor audioExtractor = new MediaExtractor();
     private MediaFormat videoFormat;
@@ -90,11 +91,43 @@ public final class MediaExtractor2 {
     /** Starts the feeding thread: video samples to the decoder, then the audio samples to the output. */
     public final void start() {
         Thread thread = new Thread(this::feed, "MediaExtractor2");
+        thread.setDaemon(true);
         thread.start();
     }
 
     private void feed() {
+        try {
+            feedVideo();
+        } catch (IllegalStateException | InterruptedException e) {
+            // The decoder was stopped or released (a cancelled or failed run): nothing more to feed.
+            return;
+        }
+        if (this.audioOutputTrack >= 0) {
+            copyAudio();
+        }
+    }
+
+    /**
+     * VideoTranscoder.run starts this source before the decoder: until the decoder's codec runs
+     * (at most START_WAIT_MS), a refused sample is offered again.
+     */
+    private boolean queueSample(boolean first) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + START_WAIT_MS;
+        while (true) {
+            try {
+                return this.decoder.queueSample(this.extractor);
+            } catch (IllegalStateException e) {
+                if (!first || System.currentTimeMillis() > deadline) {
+                    throw e;
+                }
+                Thread.sleep(10L);
+            }
+        }
+    }
+
+    private void feedVideo() throws InterruptedException {
         this.extractor.seekTo(this.startUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC);
+        boolean first = true;
         boolean ended = false;
         while (!ended) {
             long time = this.extractor.getSampleTime();
@@ -104,15 +137,13 @@ public final class MediaExtractor2 {
                 if (time >= 0) {
                     this.extractor.unselectTrack(this.videoTrack);
                 }
-                while (!this.decoder.queueSample(this.extractor)) {
+                while (!queueSample(first)) {
                 }
                 ended = true;
-            } else if (this.decoder.queueSample(this.extractor)) {
+            } else if (queueSample(first)) {
+                first = false;
                 this.extractor.advance();
             }
-        }
-        if (this.audioOutputTrack >= 0) {
-            copyAudio();
         }
     }
 
