@@ -8,10 +8,10 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class ChatAvatarProvider(
     context: Context,
-    private val nameReader: ApiHolder,
+    private val nameReader: NameReader,
     private val persistentChat: PersistentChat,
     private val appDatabase: MessageStorage,
-    private val imageManager: ImageManager,
+    private val imageManager: ApiHolder,
     private val avatarCreator: AvatarCreator,
 ) {
 
@@ -23,12 +23,12 @@ class ChatAvatarProvider(
 
     fun getAvatarSize(): Int = avatarSize
 
-    fun getImageManager(): ImageManager = imageManager
+    fun getImageManager(): ApiHolder = imageManager
 
     /**
      * All inputs are null, so this always returns a placeholder.
      */
-    suspend fun loadDefaultAvatar(): Bitmap? {
+    suspend fun loadDefaultAvatar(): Bitmap {
         return loadAvatarBitmap(
             null,
             null,
@@ -64,7 +64,7 @@ class ChatAvatarProvider(
 
     suspend fun loadDefaultCroppedAvatar(): Bitmap? = loadCroppedBitmap(null)
 
-    suspend fun loadChatAvatar(): Bitmap? {
+    suspend fun loadChatAvatar(): Bitmap {
         return loadAvatarBitmap(
             nameReader.avatarUrl(),
             nameReader.userId(),
@@ -136,14 +136,14 @@ class ChatAvatarProvider(
     private suspend fun loadCachedOrNull(chatImage: String?): Bitmap? {
         // A null or empty reference skips loading. A timeout yields null instead of throwing.
         return if (chatImage.isNullOrEmpty()) null else withTimeoutOrNull(400L) {
-            imageManager.loadBitmap(chatImage, avatarSize)
+            awaitImage(imageManager.load(chatImage).setWidth(avatarSize).setHeight(avatarSize))?.bitmap
         }
     }
 
-    fun createChatAvatar(chat: ChatItem): Bitmap {
-        val chatName = chat.text() ?: ""
-        val lastMessage = chat.displayName() ?: ""
-        // The placeholder key comes from text(). The label comes from displayName() unless
+    fun createChatAvatar(chat: NotificationMessage): Bitmap {
+        val chatName = chat.guid
+        val lastMessage = chat.name ?: ""
+        // The placeholder key comes from the sender's guid. The label comes from the sender's name unless
         // ChatNamespaces.c accepts the chat id.
         val name = if (ChatNamespaces.c(persistentChat.chatId)) (nameReader.displayName()) else (lastMessage)
         return avatarCreator.createPlaceholder(avatarSize, name, KeyHelper.key(chatName))

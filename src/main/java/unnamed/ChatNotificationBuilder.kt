@@ -14,17 +14,17 @@ class ChatNotificationBuilderFactory(
     private val context: Context,
     private val nameReader: NameReader,
     private val avatarLoader: ChatAvatarProvider,
-    private val intentsFactory: IntentsFactory,
+    private val intentsFactory: NotificationIntentsFactory,
     private val conversationsFeatureAvailability: SdkVersionGate,
     private val messagingStyleBuilder: MessagingStyleBuilder,
-    private val shortcutsController: ShortcutsController,
+    private val shortcutsController: MessengerShortcutsController,
     private val chat: PersistentChat,
     private val notificationDecorator: NotificationDecorator,
     private val messages: List<NotificationMessage>,
 ) : ResultHandler {
 
     override suspend fun handleResult(event: NotificationCompat.Builder) {
-        val chatName = nameReader.chatName()
+        val chatName = nameReader.displayName()
 
         // The ticker uses the decorated chat name, while the title uses the plain name.
         event.setTicker(
@@ -49,6 +49,7 @@ class ChatNotificationBuilderFactory(
                 .setShortLabel(chatName)
                 .setIcon(IconCompat.createWithBitmap(avatar))
                 .setPerson(intentsFactory.getPerson())
+                .setIntent(intentsFactory.createShortcutIntent())
                 .setExtras(PersistableBundle(1).apply {
                     putString("messenger_tag", "messenger_notification")
                 }).build()
@@ -60,7 +61,7 @@ class ChatNotificationBuilderFactory(
     }
 
     private suspend fun buildMessagingStyleForMessages(messages: List<NotificationMessage>) = messages.let { messageList ->
-        val avatars = avatarLoader.loadAvatarsForList(messageList.map { it.guid })
+        val avatars = avatarLoader.loadAvatars(ArrayList(messageList.map { it.guid }))
         messagingStyleBuilder.getUser().let(::MessagingStyle).also { messagingStyle ->
             messageList.forEach { message ->
                 val bitmap = avatars[message.guid] ?: avatarLoader.createChatAvatar(message)
@@ -71,7 +72,7 @@ class ChatNotificationBuilderFactory(
                 builder.setName(id)
                 builder.setIcon(IconCompat.createWithBitmap(bitmap))
                 val person = builder.build()
-                MessagingStyle.Message(message.content, message.timestamp, person).let { messagingMessage ->
+                MessagingStyle.Message(message.text, message.messageTimeMs, person).let { messagingMessage ->
                     if (Build.VERSION.SDK_INT >= 28) {
                         message.mediaData?.let { mediaData ->
                             messagingMessage.setData(mediaData.mimePrefix, mediaData.uri)

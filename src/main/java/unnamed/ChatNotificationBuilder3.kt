@@ -10,17 +10,17 @@ class ChatNotificationBuilder3(
     private val nameReader: NameReader,
     private val avatarLoader: ChatAvatarProvider,
     private val message: NotificationMessage
-) : NotificationCustomizer {
-    override suspend fun customize(builder: NotificationCompat.Builder) {
+) : ResultHandler {
+    override suspend fun handleResult(builder: NotificationCompat.Builder) {
         // The title is read once, so the ticker and the content title use the same value.
         val title = nameReader.readTitle()
         // The ticker falls back to the second name when no title is available.
         val ticker = context.getString(R.string.notification_ticker, title ?: nameReader.readFallbackName())
         builder.setTicker(ticker)
-        builder.setLargeIcon(avatarLoader.loadAvatar())
+        builder.setLargeIcon(avatarLoader.loadChatAvatar())
         // This stays null when no title exists, because only the ticker gets the fallback name.
         builder.setContentTitle(title)
-        builder.setContentText(message.text())
+        builder.setContentText(message.text)
         builder.o(null)
     }
 }

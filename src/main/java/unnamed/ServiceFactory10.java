@@ -150,7 +150,7 @@ public final class ServiceFactory10 implements Factory {
                     return new DeepSyncNotifier(
                         (Context) p1.get(),
                         (PersistentChat) p2.get(),
-                        (ChatNotificationBuilder) p3.get(),
+                        (ChatNotifications) p3.get(),
                         (NotificationIdProvider) p4.get(),
                         (ChatList) p5.get(),
                         (NameReader) p6.get(),
@@ -212,8 +212,8 @@ public final class ServiceFactory10 implements Factory {
             case 11:{
                     // The last two arguments are both Bundles, so swapping p8 and p9 still
                     // compiles and casts without error. Only the wiring order keeps them apart.
-                    return new ChatScreenFactory(
-                        (ActivityComponent) p1.get(),
+                    return new ActivityController(
+                        (ActivityScopedController) p1.get(),
                         (Activity) p2.get(),
                         (ShareHandler) p3.get(),
                         (ChatDatabase) p4.get(),
@@ -240,7 +240,7 @@ public final class ServiceFactory10 implements Factory {
                     // Unlike the other cases, this one assembles extra configuration before
                     // constructing. All nine providers are asked before any null check runs.
                     ChatSettingsActions chatActions = (ChatSettingsActions) p1.get();
-                    ChatArgs args = (ChatArgs) p2.get();
+                    ParticipantsArguments args = (ParticipantsArguments) p2.get();
                     ViewTypeGenerator viewTypeGenerator = (ViewTypeGenerator) p3.get();
                     ConfigProvider2 coroutineScopes = (ConfigProvider2) p4.get();
                     ParticipantsListManager listManager = (ParticipantsListManager) p5.get();
