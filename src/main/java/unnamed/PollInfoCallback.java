@@ -32,13 +32,30 @@ public final class PollInfoCallback extends ApiMethod<PollInfoResponse> {
                 // Kind 0 resumes the waiting continuation; any other kind offers the response to
                 // the handler.
                 Intrinsics.checkNotNullParameter(pollInfoResponse, "response");
-                ((CancellableContinuation) target).resumeWith(pollInfoResponse);
+                ((kotlin.coroutines.Continuation) target).resumeWith(pollInfoResponse);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(pollInfoResponse, "response");
                 ((ProducerScope) target).offer(pollInfoResponse);
                 break;
         }
+    }
+
+    @Override
+    public final String getFanoutPath() {
+        return "poll_info";
+    }
+
+    @Override
+    public final Class getResponseType() {
+        return PollInfoResponse.class;
+    }
+
+    /** Kind 0 (one fetch) ends with its answer; the observing kind asks again after the call's delay. */
+    @Override
+    public final int handleResult(Object result) {
+        super.handleResult(result);
+        return this.kind == 0 ? 1 : 0;
     }
 
     @Override // unnamed.ApiMethod
