@@ -52,6 +52,13 @@ public final class PollInfoRepository {
         this.configProvider = configProvider;
     }
 
+    /** How long after a vote its poll's info is asked for (PollInfoRequestJob, requestPollInfo). */
+    private static final long POLL_DELAY_MILLIS = 1000L;
+
+    public static final long getPollDelayMillis() {
+        return POLL_DELAY_MILLIS;
+    }
+
     public static final LinkedHashMap getPollCache(PollInfoRepository repository) {
         return repository.pollCache;
     }

@@ -11,4 +11,16 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface PollRepository {
     Flow observePollInfo(long timeoutMillis, PollInfoRequest request);
+
+    /** The looper check before a one-off fetch is sent (PollInfoFetcher). */
+    SocketLooperCheck getApi();
+
+    /** The socket a one-off fetch is sent on (PollInfoFetcher). */
+    SocketConnection getClient();
+
+    /** The looper check before an observation is sent (pollInfoTimeout). */
+    SocketLooperCheck getDisposer();
+
+    /** Sends the observation, again after each answer (pollInfoTimeout). */
+    SocketRequestBuilder getSocketRequestBuilder();
 }
