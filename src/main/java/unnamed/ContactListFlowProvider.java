@@ -24,9 +24,9 @@ public final class ContactListFlowProvider implements FlowUseCase {
         return FlowKt.flowOn(new ContactListItemsFlow(rows), this.dispatchers.getBackground());
     }
 
-    // The parameter is ignored; Unit is passed on as the query.
+    // The parameter (Unit) is ignored: the whole list, no query.
     @Override
     public final Flow getFlow(Object obj) {
-        return getContactListFlow((String) (Object) Unit.INSTANCE);
+        return getContactListFlow(null);
     }
 }
