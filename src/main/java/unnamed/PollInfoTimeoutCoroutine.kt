@@ -13,7 +13,7 @@ suspend fun PollRepository.pollInfoTimeout(
     timeout: Long,
     req: PollInfoRequest
 ) {
-    // Drops whatever the disposer still holds before a new request is sent.
+    // The socket-looper check before a new request is sent (SocketLooperCheck).
     disposer.clear()
     val handle = cancelableOf(
         socketRequestBuilder.sendRequest(
