@@ -28,13 +28,13 @@ internal class PollInfoFlowCoroutine(
             completedDeferred()
         }
         val pollRepository = repository.pollRepository
-        val timeoutMillis = PollMessageMapper.version.inWholeMilliseconds
+        val timeoutMillis = PollMessageMapper.getVersionMillis()
         val pollInfo = pollRepository.observePollInfo(timeoutMillis, request)
         val catchingFlow = pollInfo
-            .onEach(PollInfoSyncContinuation(repository, request, pollInfoLoad, scope, null))
-            .catch(ErrorHandlerSuspend(null))
+            .onEach { PollInfoSyncContinuation(repository, request, pollInfoLoad, scope, null).invoke(it, null) }
+            .catch { ErrorHandlerSuspend(null).invoke(this, it, null) }
         val completion = PollCompletionLambda(null)
         // Each new poll info cancels handling of the previous one.
-        catchingFlow.collectLatest(completion)
+        catchingFlow.collectLatest { completion.invoke(it, null) }
     }
 }

@@ -13,6 +13,11 @@ public abstract class PollMessageMapper {
         return VERSION;
     }
 
+    /** The version as milliseconds (PollInfoFlowCoroutine's wait for each answer). */
+    public static final long getVersionMillis() {
+        return Logger2.toMillis(VERSION);
+    }
+
     public static final PollModel toPollModel(PollMessageData pollMessageData) {
         PollInfoResponse.AnswerVotes[] answerVotes;
         String[] answers;
