@@ -17,6 +17,15 @@ import com.yandex.passport.internal.report.reporters.PushReporter;
 import com.yandex.passport.internal.sso.SsoContentProviderClient;
 import com.yandex.passport.internal.sso.SsoEnablementChecker;
 import com.yandex.passport.internal.sso.announcing.SsoAccountsSyncHelper;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerMiddlewares;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteAccountActor;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.FinishRegistrationMiddleware;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.GetClientTokenMiddleware;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.ReloginActor;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.RestartActor;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.RouteActor;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.SocialAuthMiddleware;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.VerifyResultMiddleware;
 import com.yandex.passport.internal.util.HashEncoder;
 
 import javax.inject.Provider;
@@ -25,10 +34,10 @@ import javax.inject.Provider;
  * The passport graphs' switching factory of their eight-input bindings
  * (DaggerPassportProcessGlobalComponent and its bouncer component): the last argument chooses what
  * get() builds, each input handed to the constructor in order. Case 19 the push subscription
- * manager, 20 the SSO accounts sync helper. The other cases the graph names build nothing yet: 18 the
- * current account analytics helper (a type without a constructor yet), 21 the bouncer actors (whose
- * constructor takes other types than the graph's actors), 22 the roundabout presenter (its bottom
- * sheet UI class is absent), 23 the logout use case (absent).
+ * manager, 20 the SSO accounts sync helper, 21 the bouncer actors (BouncerMiddlewares). The other
+ * cases the graph names build nothing yet: 18 the current account analytics helper (a type without a
+ * constructor yet), 22 the roundabout presenter (its bottom sheet UI class is absent), 23 the logout
+ * use case (absent).
  */
 public final class EightProviderFactory implements ProviderFactory {
     private final Provider first;
@@ -62,6 +71,9 @@ public final class EightProviderFactory implements ProviderFactory {
             case 20:
                 return new SsoAccountsSyncHelper((AccountsSaver) first.get(), (AccountRemover) second.get(), (ImmediateAccountsRetriever) third.get(), (AccountLastActionHelper) fourth.get(),
                         (SsoContentProviderClient) fifth.get(), (SsoEnablementChecker) sixth.get(), (EventReporter) seventh.get(), (AccountEventReporter) eighth.get());
+            case 21:
+                return new BouncerMiddlewares((DeleteAccountActor) first.get(), (GetClientTokenMiddleware) second.get(), (VerifyResultMiddleware) third.get(), (FinishRegistrationMiddleware) fourth.get(),
+                        (SocialAuthMiddleware) fifth.get(), (RouteActor) sixth.get(), (RestartActor) seventh.get(), (ReloginActor) eighth.get());
             default:
                 throw new AssertionError(id);
         }

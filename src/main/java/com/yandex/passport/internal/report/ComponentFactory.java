@@ -38,7 +38,7 @@ import com.yandex.passport.internal.ui.bouncer.error.ErrorSlabDetailsUi;
 import com.yandex.passport.internal.ui.bouncer.error.ErrorSlabMessageUi;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerWishMapper;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.ChallengeStartMiddleware;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteAccountMiddleware;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteAccountActor;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.GetClientTokenMiddleware;
 import com.yandex.passport.internal.ui.challenge.ChallengeHelper;
 import com.yandex.passport.internal.upgrader.UpgradeUrlUseCase;
@@ -173,7 +173,7 @@ public final class ComponentFactory implements ProviderFactory {
                 return new ChallengeStartMiddleware(challengeHelper);
             case 28:
                 DeleteAccountUseCase deleteAccountUseCase = (DeleteAccountUseCase) this.provider.get();
-                return new DeleteAccountMiddleware(deleteAccountUseCase);
+                return new DeleteAccountActor(deleteAccountUseCase);
             // Covers index 29 and any unlisted code.
             default:
                 return new GetClientTokenMiddleware((GetClientTokenUseCase) this.provider.get());

@@ -22,6 +22,11 @@ public final class MasterAccountParams {
         this(masterAccount, (i & 2) != 0 ? null : clientCredentials, false);
     }
 
+    /** The account alone: no credentials, not forced new (the defaults the mask form gives). */
+    public MasterAccountParams(MasterAccount masterAccount) {
+        this(masterAccount, null, false);
+    }
+
     public MasterAccountParams(MasterAccount masterAccount, ClientCredentials clientCredentials, boolean forceNew) {
         Intrinsics.checkNotNullParameter(masterAccount, "masterAccount");
         this.masterAccount = masterAccount;

@@ -2,6 +2,7 @@ package com.yandex.passport.internal.report.reporters;
 
 import com.yandex.passport.internal.features.FeatureFlags;
 import com.yandex.passport.internal.report.UidOpenedEvent;
+import com.yandex.passport.internal.report.LoginStatusEvent;
 import com.yandex.passport.internal.report.ReportValueParam;
 import com.yandex.passport.internal.report.UidClosedEvent;
 import com.yandex.passport.internal.report.UidUpdatedEvent;
@@ -34,5 +35,10 @@ public final class UidReporter extends BaseReporter {
 
     public void reportUidUpdated(String uid) {
         reportEvent(UidUpdatedEvent.INSTANCE, new ReportValueParam(uid, 4));
+    }
+
+    /** The status of a login on a tracked web screen (the bouncer's process step), under the "type" parameter. */
+    public void reportLoginStatus(String status) {
+        reportEvent(LoginStatusEvent.INSTANCE, new ReportValueParam(status, 1));
     }
 }

@@ -1,5 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.model;
 
+import com.yandex.passport.api.PassportLoginAction;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -11,8 +13,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * RoundaboutPresenter reads both), ShowRoundabout / ShowChallenge / SlothSessionReady show the
  * roundabout / the challenge / the sloth session they hold, WaitForResponse (CheckConnectionMiddleware's) the wait-connection slab, an
  * Error shows the error slab, Finish ends the bouncer with
- * its result, the CANCEL wish ends it cancelled. Any other action leaves the state as it is (its
- * result is shown nowhere: SetCurrentAccount, ...).
+ * its result, the CANCEL wish ends it cancelled. The actors' events (ActorContinuation): a RouteEvent
+ * keeps its parameters in the state and shows the native screens with them, as a LegacyLoginEvent
+ * does; a FinishEvent ends the bouncer with its result (a signed-in LoginResult as LoggedInResult,
+ * CHOSEN: login action EMPTY, the web screen names none); an ErrorEvent / NetworkErrorEvent shows the
+ * error slab; a FilterMismatchEvent the wrong-account slab; an account state keeps the phone number
+ * it brings. Any other action leaves the state as it is (its result is shown nowhere:
+ * SetCurrentAccount, ...).
  * CHOSEN: the start state shows the loading screen without background, with its back button and
  * progress (no file shows the first screen).
  */
@@ -51,6 +58,33 @@ public final class BouncerReducer {
         }
         if (action instanceof Finish) {
             return state.withResult(((Finish) action).getResult());
+        }
+        if (action instanceof RouteEvent) {
+            RouteParameters parameters = ((RouteEvent) action).getParameters();
+            return state.withBouncerParameters(parameters).withUi(new FallbackState(parameters.getLoginProperties(),
+                    parameters.getCanGoBack(), !parameters.isAccountChangeRequired(), parameters.getRelogin()));
+        }
+        if (action instanceof LegacyLoginEvent) {
+            LegacyLoginEvent legacy = (LegacyLoginEvent) action;
+            return state.withUi(new FallbackState(legacy.getLoginProperties(), legacy.getCanGoBack(),
+                    legacy.isAccountChangeAllowed(), legacy.getForceRelogin()));
+        }
+        if (action instanceof FinishEvent) {
+            Object result = ((FinishEvent) action).getResult();
+            if (result instanceof LoginResult) {
+                LoginResult login = (LoginResult) result;
+                return state.withResult(new LoggedInResult(login.getAccount(), PassportLoginAction.EMPTY, null, null, state.getLoginHint()));
+            }
+            return state.withResult((BouncerResult) result);
+        }
+        if (action instanceof ErrorEvent || action instanceof NetworkErrorEvent) {
+            return state.withUi(new ErrorState());
+        }
+        if (action == FilterMismatchEvent.INSTANCE) {
+            return state.withUi(WrongAccountState.INSTANCE);
+        }
+        if (action instanceof ActorAccountState && ((ActorAccountState) action).getResult().getPhoneNumber() != null) {
+            return state.withPhoneNumber(((ActorAccountState) action).getResult().getPhoneNumber());
         }
         if (action == BouncerWish.CANCEL) {
             return state.withResult(SimpleResult.CANCELLED);

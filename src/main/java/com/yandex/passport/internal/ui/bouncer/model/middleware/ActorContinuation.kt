@@ -30,7 +30,7 @@ import com.yandex.passport.internal.ui.bouncer.model.ActorStateKind
 import com.yandex.passport.internal.ui.bouncer.model.ActorUidHolderState
 import com.yandex.passport.internal.ui.bouncer.model.ActorUidResult
 import com.yandex.passport.internal.ui.bouncer.model.ActorUidState
-import com.yandex.passport.internal.ui.bouncer.model.BouncerResult
+import com.yandex.passport.internal.ui.bouncer.model.LoginResults as BouncerResult
 import com.yandex.passport.internal.ui.bouncer.model.BouncerState
 import com.yandex.passport.internal.ui.bouncer.model.ClientTokenEvent
 import com.yandex.passport.internal.ui.bouncer.model.DeleteAccountWish as DeleteAccountEvent
@@ -46,6 +46,14 @@ import com.yandex.passport.internal.ui.bouncer.model.RouteParameters
 import com.yandex.passport.internal.ui.bouncer.model.SetCurrentAccountEvent
 import com.yandex.passport.internal.ui.bouncer.model.VerifyEvent
 import com.yandex.passport.internal.ui.bouncer.model.middleware.SocialAuthMiddleware as ProcessEventMiddleware
+import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteAccountActor as DeleteAccountMiddleware
+import com.yandex.passport.internal.ui.bouncer.model.middleware.ReloginActor as ReloginMiddleware
+import com.yandex.passport.internal.ui.bouncer.model.middleware.RouteActor as DeleteForeverViewModel
+import com.yandex.passport.internal.entities.AccountFilter
+import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.internal.properties.LoginProperties2
+import com.yandex.passport.api.PassportPartitions
+import com.yandex.passport.internal.entities.Partitions
 import com.yandex.passport.internal.ui.domik.FlowFlag
 import com.yandex.passport.internal.ui.domik.SocialAuthByConfig
 import com.yandex.passport.internal.ui.domik.SocialAuthByProvider
@@ -163,8 +171,7 @@ internal class ActorContinuation(private val actor: Any, private val kind: Int) 
             }
         }
 
-        // This when is an expression without an else branch, so every action kind must have a case
-        // here.
+        // A web answer of another kind gives an ErrorEvent.
         return when (val action = event.action) {
             ActorStateKind.Cancel -> FinishEvent(ActorEmptyState)
 
@@ -230,13 +237,15 @@ internal class ActorContinuation(private val actor: Any, private val kind: Int) 
             is ActorPairState -> FinishEvent(ActorPairResult(action.title, action.message))
 
             is ActorUidState -> AccountUidEvent(action.uid)
+
+            else -> ErrorEvent("ProcessEventActor", "Unknown result $action", null)
         }
     }
 
     private suspend fun reloginStep(event: ActorUidResult, state: BouncerState): Any {
         val middleware = actor as ReloginMiddleware
         val accountInfo = middleware.findAccount(event.uid)
-        val accountType = accountInfo?.accountType
+        val accountType = accountInfo?.let { AccountFilter.typeOf(it) }
         // Only phonish, social and mailish accounts go to the login route. An unknown uid gives a
         // null accountInfo and a null type, so it falls through to middleware.relogin.
         val mayRelogin =
@@ -287,7 +296,7 @@ internal class ActorContinuation(private val actor: Any, private val kind: Int) 
         val childCandidate = event.result.account
         // If the filter is null, an unexpected state is logged and the child check passes.
         val isChildNotAllowed = state.loginProperties?.filter?.let { filter ->
-            !filter.includes(AccountType.CHILDISH) && (childCandidate as AccountInfo).accountType == AccountType.CHILDISH
+            !filter.includes(AccountType.CHILDISH) && AccountFilter.typeOf(childCandidate as AccountInfo) == AccountType.CHILDISH
         } ?: run {
             ErrorLogger.logUnexpected()
             false
@@ -332,3 +341,17 @@ internal class ActorContinuation(private val actor: Any, private val kind: Int) 
 /** The web screen's parameters, as the steps read them (SlothState.params). */
 private val ActorSlothState.slothParams
     get() = params
+
+/** A copy of the login properties for another account (its uid and login hint replaced): [LoginProperties2.copyWith]. */
+private fun LoginProperties2.copy(
+    selectedUid: Uid? = this.uid,
+    loginHint: String? = this.loginName,
+    uid: Uid? = selectedUid,
+): LoginProperties2 = copyWith(uid, loginHint)
+
+/** The filter's partitions, as the verify step checks the account against them. */
+private val AccountFilter.partition: PassportPartitions
+    get() = partitions
+
+/** The account lists one of the filter's partitions. */
+private operator fun Partitions.contains(other: PassportPartitions): Boolean = containsAny(other)

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Collects the bouncer's state middlewares into a single list.
  */
 public final class BouncerMiddlewares implements MiddlewareProvider {
-    private final DeleteAccountCallback deleteAccount;
+    private final DeleteAccountActor deleteAccount;
 
     private final GetClientTokenMiddleware getClientToken;
 
@@ -21,17 +21,17 @@ public final class BouncerMiddlewares implements MiddlewareProvider {
 
     private final SocialAuthMiddleware processEvent;
 
-    private final DeleteForeverViewModel route;
+    private final RouteActor route;
 
-    private final GetChildCodeParams restart;
+    private final RestartActor restart;
 
-    private final DiaryStorage reloginActor;
+    private final ReloginActor reloginActor;
 
     /**
      * All eight collaborators are required; a null argument fails here with its parameter name
      * rather than later, when the list is built or used.
      */
-    public BouncerMiddlewares(final DeleteAccountCallback deleteAccount, final GetClientTokenMiddleware getClientToken, final VerifyResultMiddleware verifyResult, final FinishRegistrationMiddleware finishRegistration, final SocialAuthMiddleware processEvent, final DeleteForeverViewModel route, final GetChildCodeParams restart, final DiaryStorage reloginActor) {
+    public BouncerMiddlewares(final DeleteAccountActor deleteAccount, final GetClientTokenMiddleware getClientToken, final VerifyResultMiddleware verifyResult, final FinishRegistrationMiddleware finishRegistration, final SocialAuthMiddleware processEvent, final RouteActor route, final RestartActor restart, final ReloginActor reloginActor) {
         Intrinsics.checkNotNullParameter(deleteAccount, "deleteAccount");
         Intrinsics.checkNotNullParameter(getClientToken, "getClientToken");
         Intrinsics.checkNotNullParameter(verifyResult, "verifyResult");

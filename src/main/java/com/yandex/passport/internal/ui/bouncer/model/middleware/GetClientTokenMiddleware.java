@@ -25,6 +25,11 @@ public final class GetClientTokenMiddleware implements Middleware {
         return getClientTokenMiddleware.getClientTokenUseCase;
     }
 
+    /** The use case, as ActorContinuation's client-token step reads it. */
+    public final GetClientTokenUseCase getGetClientTokenUseCase() {
+        return getClientTokenUseCase;
+    }
+
     @Override // unnamed.StateMiddleware
     public final Flow handle(MutableSharedFlow actions, final Flow state) {
         Intrinsics.f(actions, "actions");

@@ -82,7 +82,7 @@ public final class MiddlewareProvider implements ProviderFactory {
             case 1:
                 return new ProcessFallbackResultMiddleware((BouncerEvents) provider.get());
             case 2:
-                return new DeleteForeverViewModel((CurrentAccountManager) provider.get());
+                return new RouteActor((CurrentAccountManager) provider.get());
             case 3:
                 return new BadgesMiddleware((BadgesReporter) provider.get());
             case 4:
