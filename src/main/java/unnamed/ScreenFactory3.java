@@ -9,7 +9,9 @@ import java.util.concurrent.Callable;
 
 /**
  * Builds one object per screenId. 0 returns the FacebookSdk.h() result and 1 to 8 return new
- * instances. 9 and every other value return a fragment with empty arguments.
+ * instances (the domik screens' factories: 6 the SMS code screen, 7 the auth-by-SMS screen, their
+ * FACTORY, which baseNewInstance calls). 9 and every other value return a fragment with empty
+ * arguments.
  */
 public final class ScreenFactory3 implements Callable {
 
@@ -36,9 +38,9 @@ public final class ScreenFactory3 implements Callable {
             case 5:
                 return new com.yandex.passport.internal.ui.domik.relogin.a();
             case 6:
-                return new com.yandex.passport.internal.ui.domik.sms.a();
+                return new com.yandex.passport.internal.ui.domik.sms.SmsCodeEntryFragment();
             case 7:
-                return new com.yandex.passport.internal.ui.domik.smsauth.a();
+                return new com.yandex.passport.internal.ui.domik.smsauth.AuthBySmsFragment();
             case 8:
                 return new com.yandex.passport.internal.ui.domik.username.a();
             case 9:

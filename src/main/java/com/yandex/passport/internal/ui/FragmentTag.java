@@ -18,6 +18,7 @@ import com.yandex.passport.internal.properties.LogoutProperties;
 import com.yandex.passport.internal.properties.SetCurrentAccountProperties;
 import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountActivity;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivity;
+import com.yandex.passport.internal.ui.challenge.logout.bottomsheet.LogoutBottomSheetActivity;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.UserMenuProperties;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
@@ -183,11 +184,11 @@ public final class FragmentTag {
     }
 
     /**
-     * The logout sheet (the manifest's LogoutBottomSheetActivity, named by its manifest name):
-     * reads the properties under "passport-logout-properties" (PassportApiHelper.getLogoutProperties).
+     * The logout sheet (LogoutBottomSheetActivity): reads the properties under
+     * "passport-logout-properties" (PassportApiHelper.getLogoutProperties).
      */
     public static Intent createLogoutIntent(Context context, LogoutProperties properties) {
-        Intent intent = new Intent().setClassName(context, "com.yandex.passport.internal.ui.challenge.logout.bottomsheet.LogoutBottomSheetActivity");
+        Intent intent = new Intent(context, LogoutBottomSheetActivity.class);
         intent.putExtra("passport-logout-properties", properties);
         return intent;
     }

@@ -20,7 +20,7 @@ internal class SmsCodeEntryFragment : BaseSmsFragment<PhonishSmsController, Domi
   companion object {
     // @JvmField exposes FACTORY to Java as a plain static field.
     @JvmField
-    val FACTORY = com.yandex.passport.internal.ui.FragmentTag(16, 0)
+    val FACTORY = ScreenFactory3(6)
 
     // A named top-level class always has a canonical name, so !! cannot fail.
     private val TAG = SmsCodeEntryFragment::class.java.canonicalName!!

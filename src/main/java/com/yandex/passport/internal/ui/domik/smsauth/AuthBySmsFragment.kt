@@ -23,7 +23,7 @@ internal class AuthBySmsFragment : BaseSmsFragment<SmsAuthController, DomikSubmi
 
   companion object {
     @JvmField
-    val FACTORY = com.yandex.passport.internal.ui.FragmentTag(17, 0)
+    val FACTORY = ScreenFactory3(7)
     /**
      * A named top-level class always has a canonical name, so !! cannot fail.
      */
