@@ -5873,6 +5873,16 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
+    public AuthRouter getAuthRouter() {
+      return authRouterProvider.get();
+    }
+
+    @Override
+    public RegRouter getRegRouter() {
+      return regRouterProvider.get();
+    }
+
+    @Override
     public DomikDesign getDomikDesignProvider() {
       return domikDesignProvider.get();
     }

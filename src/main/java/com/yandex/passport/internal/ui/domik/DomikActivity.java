@@ -7,9 +7,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.yandex.passport.api.PassportApiHelper;
+import com.yandex.passport.api.PassportLoginAction;
 import com.yandex.passport.internal.AccountStore;
 import com.yandex.passport.internal.account.AccountStorage;
 import com.yandex.passport.internal.di.DiProvider;
@@ -17,6 +19,8 @@ import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.BaseActivity;
 import com.yandex.passport.internal.ui.domik.di.DomikComponent;
 import com.yandex.passport.internal.ui.domik.di.DomikDependencies;
+import com.yandex.passport.internal.ui.domik.sms.SmsCodeEntryFragment;
+import com.yandex.passport.internal.ui.domik.smsauth.AuthBySmsFragment;
 
 import java.util.ArrayList;
 
@@ -26,9 +30,12 @@ import kotlin.jvm.internal.Intrinsics;
  * The native login screens' activity (the bouncer's fallback, DomikActivityContract: the login
  * properties, "master-accounts", the selected account, "is_relogin", "is_account_changing_allowed"
  * and the rest in the extras). It builds the login screens' graph (createDomikComponent over its
- * CommonViewModel and the accounts it was given) and follows the graph's router: a finished login
+ * CommonViewModel and the accounts it was given) and follows the graph's routers: a finished login
  * ends it RESULT_OK with the DomikResult under "domik-result"; a return to the start, which no
- * screen of the tree shows yet, ends it cancelled. The common view model's loading shows a
+ * screen of the tree shows yet, ends it cancelled; an SMS code route shows the code screen (the
+ * login's AuthBySmsFragment, the registration's SmsCodeEntryFragment) over the track; an account
+ * the registration found on the device ends it with that account (CHOSEN: login action EMPTY,
+ * no client token: no screen signs it in here). The common view model's loading shows a
  * progress bar ({@link #r}); the social screens hand it their configuration ({@link #setConfiguration}).
  */
 public class DomikActivity extends BaseActivity {
@@ -50,6 +57,7 @@ public class DomikActivity extends BaseActivity {
                 loginProperties, commonViewModel, new AccountStorage(accounts != null ? accounts : new ArrayList())));
 
         FrameLayout content = new FrameLayout(this);
+        content.setId(View.generateViewId());
         progress = new ProgressBar(this);
         content.addView(progress, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
@@ -62,6 +70,17 @@ public class DomikActivity extends BaseActivity {
             setResult(Activity.RESULT_CANCELED);
             finish();
         });
+        component.getAuthRouter().getSmsCode().observe(this, route -> showScreen(content,
+                AuthBySmsFragment.newInstance(route.getTrack(), AuthBySmsFragment.FACTORY), AuthBySmsFragment.class.getCanonicalName()));
+        component.getRegRouter().getSmsCode().observe(this, route -> showScreen(content,
+                SmsCodeEntryFragment.newInstance(route.getTrack(), SmsCodeEntryFragment.FACTORY), SmsCodeEntryFragment.class.getCanonicalName()));
+        component.getRegRouter().getAccount().observe(this, account ->
+                finishWithResult(new DomikResult(account, null, PassportLoginAction.EMPTY, null, null)));
+    }
+
+    /** Puts the screen in the content, the one before it kept on the back stack. */
+    private void showScreen(FrameLayout content, Fragment screen, String tag) {
+        getSupportFragmentManager().beginTransaction().replace(content.getId(), screen, tag).addToBackStack(tag).commit();
     }
 
     private void finishWithResult(DomikResult domikResult) {
