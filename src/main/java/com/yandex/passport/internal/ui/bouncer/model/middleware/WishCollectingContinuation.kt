@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware
 
+import com.yandex.passport.internal.ui.bouncer.model.BouncerWish
 import kotlinx.coroutines.flow.Flow
 
 internal class WishCollectingContinuation(
