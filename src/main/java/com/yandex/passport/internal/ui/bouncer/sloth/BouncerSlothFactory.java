@@ -36,6 +36,10 @@ import com.yandex.passport.internal.usecase.GetSuggestedLanguageUseCase;
 import com.yandex.passport.internal.usecase.MasterAccountByUidUseCase;
 import com.yandex.passport.internal.usecase.SendSmsCodeUseCase;
 import com.yandex.passport.internal.usecase.SendSmsCodeUseCase2;
+import com.yandex.passport.internal.usecase.StartRegistrationUseCase;
+import com.yandex.passport.internal.account.AccountDependencies;
+import com.yandex.passport.internal.network.backend.requests.ResultTransformingRequest;
+import com.yandex.passport.internal.ui.domik.DomikErrors;
 
 import com.yandex.passport.sloth.data.CommandContext;
 import com.yandex.passport.sloth.ui.dependencies.SlothWishConsumer;
@@ -67,7 +71,9 @@ import unnamed.ProviderFactory;
  *            classifier, input 3; the component's other inputs feed its kind 9 and status provider).
  *   kind 3: the login screens' DomikRouter (the common view model, the flags, the login properties,
  *           the stateful, event and phonish reporters).
- * The other kinds (8 StartRegistrationUseCase, 9, 13) build classes no file holds yet:
+ *   kind 8: the graph's start-registration use case (StartRegistrationUseCase: the login controller, the domik
+ *           errors, the SMS sending use case, dispatchers, the suggested language, the phone number validation).
+ * The other kinds (9, 13) build classes no file holds yet:
  * get() fails naming the kind for them.
  * The inputs are held as given (providers or factories of the graph); get() reads none of them
  * before it is called.
@@ -126,6 +132,10 @@ public final class BouncerSlothFactory implements ProviderFactory {
                 return new SendSmsCodeUseCase2((SendSmsCodeUseCase) provide(this.input1), (AppEnvironment) provide(this.input2),
                         (ErrorMessages) provide(this.input3), (GetSuggestedLanguageUseCase) provide(this.input4),
                         (CountrySuggestionUseCase) provide(this.input5), (CoroutineDispatchers) provide(this.input6));
+            case 8:
+                return new StartRegistrationUseCase((AccountDependencies) provide(this.input1), (DomikErrors) provide(this.input2),
+                        (SendSmsCodeUseCase) provide(this.input3), (CoroutineDispatchers) provide(this.input4),
+                        (GetSuggestedLanguageUseCase) provide(this.input5), (ResultTransformingRequest) provide(this.input6));
             default:
                 break;
         }
