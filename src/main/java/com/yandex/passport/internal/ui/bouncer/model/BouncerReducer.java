@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The bouncer model's reducer (the graph's bouncerReducerProvider: StateProvider makes one;
  * BouncerModel hands it every action of its stream with the state so far). The transitions are
  * the ones the actions name: the start wish opens the state with its login properties, ShowMansion
- * falls back to the native screens with its four values (FallbackState's), the sorted accounts
+ * falls back to the native screens with its four values (FallbackState's; the state keeps its
+ * values as the BouncerParameters), the sorted accounts
  * show the account list (RoundaboutState: the login properties and the accounts in display order,
  * RoundaboutPresenter reads both), ShowRoundabout / ShowChallenge / SlothSessionReady show the
  * roundabout / the challenge / the sloth session they hold, WaitForResponse (CheckConnectionMiddleware's) the wait-connection slab, an
  * Error shows the error slab, Finish ends the bouncer with
  * its result, the CANCEL wish ends it cancelled. The actors' events (ActorContinuation): a RouteEvent
- * keeps its parameters in the state and shows the native screens with them, as a LegacyLoginEvent
- * does; a FinishEvent ends the bouncer with its result (a signed-in LoginResult as LoggedInResult,
+ * shows the native screens with its parameters, as a LegacyLoginEvent does; a FinishEvent ends the bouncer with its result (a signed-in LoginResult as LoggedInResult,
  * CHOSEN: login action EMPTY, the web screen names none); an ErrorEvent / NetworkErrorEvent shows the
  * error slab; a FilterMismatchEvent the wrong-account slab; an account state keeps the phone number
  * it brings. Any other action leaves the state as it is (its result is shown nowhere:
@@ -35,7 +35,10 @@ public final class BouncerReducer {
         }
         if (action instanceof ShowMansion) {
             ShowMansion mansion = (ShowMansion) action;
-            return state.withUi(new FallbackState(mansion.getProperties(), mansion.isCanGoBack(),
+            BouncerParameters parameters = new BouncerParameters(mansion.getProperties(), mansion.getMasterAccounts(),
+                    java.util.Collections.emptyList(), mansion.getSelectedAccount(), mansion.isRelogin(),
+                    mansion.isAccountChangeAllowed(), mansion.isCanGoBack());
+            return state.withBouncerParameters(parameters).withUi(new FallbackState(mansion.getProperties(), mansion.isCanGoBack(),
                     mansion.isAccountChangeAllowed(), mansion.isRelogin()));
         }
         if (action instanceof ShowRoundabout) {
@@ -61,8 +64,8 @@ public final class BouncerReducer {
         }
         if (action instanceof RouteEvent) {
             RouteParameters parameters = ((RouteEvent) action).getParameters();
-            return state.withBouncerParameters(parameters).withUi(new FallbackState(parameters.getLoginProperties(),
-                    parameters.getCanGoBack(), !parameters.isAccountChangeRequired(), parameters.getRelogin()));
+            return state.withUi(new FallbackState(parameters.getLoginProperties(),
+                    parameters.getCanGoBack(), parameters.isAccountChangeRequired(), parameters.getRelogin()));
         }
         if (action instanceof LegacyLoginEvent) {
             LegacyLoginEvent legacy = (LegacyLoginEvent) action;

@@ -6,9 +6,10 @@ import com.yandex.passport.internal.properties.LoginProperties2;
  * The bouncer model's state, what BouncerRenderer renders: what the screen shows (getUi; the
  * middlewares and log strings read it as getUiState), how the bouncer ends (SimpleResult.NONE
  * while it goes on), the login hint a LoggedInResult without its own falls back to, and the login
- * properties the bouncer runs with (VerifyResultMiddleware, the actors), the route the actors last
- * took (RouteParameters, set on a RouteEvent) and the phone number the flow has learnt (the actors
- * prefer it over the web screen's). A new state per change: the with-methods copy it with one part
+ * properties the bouncer runs with (VerifyResultMiddleware, the actors), the parameters it fell back
+ * to the native screens with (BouncerParameters, set on a ShowMansion) and the phone number the flow
+ * has learnt (the actors prefer it over the web screen's); the challenge shown, if any
+ * (getChallengeState: PassportLogStrings). A new state per change: the with-methods copy it with one part
  * replaced.
  */
 public final class BouncerState {
@@ -16,7 +17,7 @@ public final class BouncerState {
     private final BouncerResult result;
     private final String loginHint;
     private final LoginProperties2 loginProperties;
-    private final RouteParameters bouncerParameters;
+    private final BouncerParameters bouncerParameters;
     private final String phoneNumber;
 
     public BouncerState(BouncerUiState ui, BouncerResult result, String loginHint, LoginProperties2 loginProperties) {
@@ -24,7 +25,7 @@ public final class BouncerState {
     }
 
     public BouncerState(BouncerUiState ui, BouncerResult result, String loginHint, LoginProperties2 loginProperties,
-            RouteParameters bouncerParameters, String phoneNumber) {
+            BouncerParameters bouncerParameters, String phoneNumber) {
         this.ui = ui;
         this.result = result;
         this.loginHint = loginHint;
@@ -53,7 +54,12 @@ public final class BouncerState {
         return loginProperties;
     }
 
-    public final RouteParameters getBouncerParameters() {
+    /** The challenge the screen shows, or null. */
+    public final ChallengeState getChallengeState() {
+        return ui instanceof ChallengeState ? (ChallengeState) ui : null;
+    }
+
+    public final BouncerParameters getBouncerParameters() {
         return bouncerParameters;
     }
 
@@ -69,7 +75,7 @@ public final class BouncerState {
         return new BouncerState(ui, result, loginHint, loginProperties, bouncerParameters, phoneNumber);
     }
 
-    public final BouncerState withBouncerParameters(RouteParameters bouncerParameters) {
+    public final BouncerState withBouncerParameters(BouncerParameters bouncerParameters) {
         return new BouncerState(ui, result, loginHint, loginProperties, bouncerParameters, phoneNumber);
     }
 

@@ -4,6 +4,7 @@ import com.yandex.passport.internal.account.CurrentAccountManager
 import com.yandex.passport.internal.ui.bouncer.model.ActorRelogin
 import com.yandex.passport.internal.ui.bouncer.model.BouncerState
 import com.yandex.passport.internal.ui.bouncer.model.RouteEvent
+import com.yandex.passport.internal.ui.bouncer.model.RouteParameters
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.combine
@@ -12,8 +13,8 @@ import unnamed.Middleware
 
 /**
  * The bouncer's route actor (the graph's routeActor, MiddlewareProvider 2 over the current account manager): a
- * relogin asked for with route parameters (ActorRelogin, ActorContinuation kind 4) is routed as a relogin; without an
- * account of its own it takes the current account when that is the one the login properties name.
+ * relogin asked for with the bouncer's parameters (ActorRelogin, ActorContinuation kind 4) is routed as a relogin;
+ * without an account of its own it takes the current account when that is the one the login properties name.
  */
 internal class RouteActor(
     private val currentAccountManager: CurrentAccountManager,
@@ -23,7 +24,15 @@ internal class RouteActor(
         val parameters = event.parameters
         val account = parameters.account
             ?: currentAccountManager.currentAccount?.takeIf { it.uid == parameters.loginProperties.uid }
-        return RouteEvent(parameters.copy(relogin = true, account = account))
+        return RouteEvent(
+            RouteParameters(
+                loginProperties = parameters.loginProperties,
+                relogin = true,
+                account = account,
+                isAccountChangeRequired = parameters.isAccountChangeRequired,
+                canGoBack = parameters.canGoBack,
+            )
+        )
     }
 
     override fun handle(actions: MutableSharedFlow<*>, state: Flow<*>): Flow<*> =
