@@ -16,14 +16,15 @@ import unnamed.Middleware
  * The bouncer's state store (BouncerModelComponent.getModel; one per BouncerViewModel): one stream
  * of actions, which the wishes feed (processWishes), each middleware of [middlewares] answers
  * with the actions that follow, each actor of [actors] answers with the state at hand, and
- * [reducer] folds into the state that [render] hands the renderer.
- * The graph also hands it a wish mapper and the bouncer events (QuintProviderFactory case 18):
- * neither type is in the tree; the wishes go on the stream as they are.
+ * [reducer] folds into the state that [render] hands the renderer. Each wish goes on the stream as
+ * [wishMapper] maps it with the state at hand (QuintProviderFactory case 18; the graph's bouncer
+ * events, its fifth input, are sent by the sloth session middleware, not read here).
  */
 class BouncerModel(
     private val reducer: BouncerReducer,
     private val actors: BouncerMiddlewares,
     private val middlewares: BouncerMiddlewareSet,
+    private val wishMapper: BouncerWishMapper,
 ) {
 
     private val actions = MutableSharedFlow<Any>(extraBufferCapacity = Int.MAX_VALUE)
@@ -42,9 +43,9 @@ class BouncerModel(
         scope.launch { actions.collect { state.value = reducer.reduce(state.value, it) } }
     }
 
-    /** Puts each wish of the source on the action stream, in order. */
+    /** Puts each wish of the source on the action stream, in order, as the wish mapper maps it. */
     suspend fun processWishes(wishSource: BouncerViewModel2) {
-        wishSource.wishes.collect { actions.emit(it) }
+        wishSource.wishes.collect { actions.emit(wishMapper.map(it, state.value)) }
     }
 
     /** Hands each new state to the renderer. */
