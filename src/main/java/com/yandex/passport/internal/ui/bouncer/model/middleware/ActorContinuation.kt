@@ -46,7 +46,6 @@ import com.yandex.passport.internal.ui.bouncer.model.RouteParameters
 import com.yandex.passport.internal.ui.bouncer.model.SetCurrentAccountEvent
 import com.yandex.passport.internal.ui.bouncer.model.VerifyEvent
 import com.yandex.passport.internal.ui.bouncer.model.middleware.SocialAuthMiddleware as ProcessEventMiddleware
-import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteAccountActor as DeleteAccountMiddleware
 import com.yandex.passport.internal.ui.bouncer.model.middleware.ReloginActor as ReloginMiddleware
 import com.yandex.passport.internal.ui.bouncer.model.middleware.RouteActor as DeleteForeverViewModel
 import com.yandex.passport.internal.entities.AccountFilter
@@ -83,7 +82,7 @@ internal class ActorContinuation(private val actor: Any, private val kind: Int) 
     }
 
     private suspend fun deleteAccountStep(event: DeleteAccountEvent, state: BouncerState): Any {
-        val result = (actor as DeleteAccountMiddleware).deleteAccountUseCase(event.account)
+        val result = (actor as DeleteAccountActor).deleteAccountUseCase(event.account)
         // mapCatching turns missing loginProperties into a failure, so it takes the same error
         // path as a failed deletion.
         return result

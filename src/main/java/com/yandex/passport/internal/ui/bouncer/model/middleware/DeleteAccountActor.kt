@@ -5,21 +5,21 @@ import com.yandex.passport.internal.ui.bouncer.model.DeleteAccountWish
 import com.yandex.passport.internal.usecase.DeleteAccountUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import unnamed.Middleware
 
 /**
- * The bouncer's delete-account actor (the graph's deleteAccountActor, report.ComponentFactory 28; first of
- * BouncerMiddlewares' actors): a confirmed DeleteAccountWish deletes the account (ActorContinuation kind 0), then the
- * bouncer starts again (AccountDeletedEvent) or shows the error.
+ * The bouncer's delete-account actor (the graph's deleteAccountActor, ComponentFactory case 28):
+ * each DeleteAccountWish, with the state at hand, goes to ActorContinuation's delete step, which
+ * deletes the wish's account through [deleteAccountUseCase] and answers AccountDeletedEvent or an
+ * ErrorEvent. DeleteAccountMiddleware is the bouncer's middleware that deletes by uid.
  */
-internal class DeleteAccountActor(
-    internal val deleteAccountUseCase: DeleteAccountUseCase,
-) : Middleware {
+internal class DeleteAccountActor(val deleteAccountUseCase: DeleteAccountUseCase) : Middleware {
 
     override fun handle(actions: MutableSharedFlow<*>, state: Flow<*>): Flow<*> =
-        actions.filterIsInstance<DeleteAccountWish>().combine(state) { action, current ->
-            ActorContinuation(this, 0).invoke(action, current as BouncerState)
-        }
+        actions
+            .filterIsInstance<DeleteAccountWish>()
+            .map { ActorContinuation(this, 0)(it, state.first() as BouncerState) }
 }
