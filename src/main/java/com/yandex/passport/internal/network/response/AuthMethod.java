@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.network.response;
 
 import com.yandex.passport.api.SocialProvider;
+import com.yandex.passport.internal.SocialConfiguration;
 
 /**
  * One of the ways the auth start response offers to sign in ("auth_methods";
@@ -31,6 +32,11 @@ public enum AuthMethod {
 
     public final boolean isSocial() {
         return socialProvider != null;
+    }
+
+    /** The social sign-in this method opens (the relogin screen's social route); null for a non-social one. */
+    public final SocialConfiguration toSocialConfiguration() {
+        return socialProvider != null ? new SocialConfiguration(socialProvider) : null;
     }
 
     /** The method the response names; null for one this SDK does not know. */

@@ -112,6 +112,20 @@ public final class DomikSubmitTrack extends DomikRequest {
         return authMethods;
     }
 
+    /** The first social way to sign in the auth start offered on this track (the relogin screen's social route), or null. */
+    public com.yandex.passport.internal.network.response.AuthMethod findSocialTrack() {
+        if (authMethods == null) {
+            return null;
+        }
+        for (Object method : authMethods) {
+            if (method instanceof com.yandex.passport.internal.network.response.AuthMethod
+                    && ((com.yandex.passport.internal.network.response.AuthMethod) method).isSocial()) {
+                return (com.yandex.passport.internal.network.response.AuthMethod) method;
+            }
+        }
+        return null;
+    }
+
     /** The same track on the given backend track. */
     public DomikSubmitTrack withTrackId(String trackId) {
         return new DomikSubmitTrack(properties, login, trackId, slot4, slot5, slot6, slot7, slot8, slot9,

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.domik.relogin;
 import com.yandex.passport.internal.SocialConfiguration;
 import com.yandex.passport.internal.analytics.AnalyticsEvent3;
 import com.yandex.passport.internal.analytics.StatefulReporter;
-import com.yandex.passport.internal.network.response.SocialAuthData;
+import com.yandex.passport.internal.network.response.AuthMethod;
 import com.yandex.passport.internal.ui.AuthErrorCode;
 import com.yandex.passport.internal.ui.domik.AuthRouter;
 import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
@@ -13,7 +13,6 @@ import com.yandex.passport.internal.usecase.SendSmsCodeUseCase;
 import com.yandex.passport.internal.usecase.StartAuthorizationUseCase;
 
 import unnamed.Coroutines;
-import unnamed.PoolHolder;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.Intrinsics;
@@ -82,7 +81,7 @@ public final class ReloginViewModel extends BaseDomikFragment {
         // Dereferences domikRouter so a null router fails here.
         domikRouter.getClass();
         Intrinsics.f(authTrack, "authTrack");
-        SocialAuthData socialData = new PoolHolder(authTrack).findSocialTrack();
+        AuthMethod socialData = authTrack.findSocialTrack();
         Intrinsics.c(socialData);
         SocialConfiguration socialConfiguration = socialData.toSocialConfiguration();
         Intrinsics.c(socialConfiguration);
