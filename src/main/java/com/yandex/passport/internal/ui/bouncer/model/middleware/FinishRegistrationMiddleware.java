@@ -4,7 +4,6 @@ import com.yandex.passport.internal.flags.FeatureFlagsManager;
 import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter;
 import com.yandex.passport.internal.upgrader.GetUpgradeUrlUseCase;
 
-import kotlinx.coroutines.flow.FlowKt;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerState;
 import com.yandex.passport.internal.ui.bouncer.model.SlothLogin;
 import kotlin.coroutines.Continuation;
@@ -45,7 +44,7 @@ public final class FinishRegistrationMiddleware implements Middleware {
         Intrinsics.checkNotNullParameter(actions, "actions");
         Intrinsics.checkNotNullParameter(state, "state");
         // Actions are collected through CallActivityHolder variant 5 and combined with state.
-        return FlowKt.combine(new CallActivityHolder(actions, 5), state,
+        return ActorFlows.combineWithState(new CallActivityHolder(actions, 5), state,
                 (action, current, continuation) -> new SlothLoginMiddleware(this).invoke((BouncerState) current, (SlothLogin) action, (Continuation) continuation));
     }
 }

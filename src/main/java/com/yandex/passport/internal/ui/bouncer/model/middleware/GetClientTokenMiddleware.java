@@ -2,7 +2,6 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
 import com.yandex.passport.internal.usecase.GetClientTokenUseCase;
 
-import kotlinx.coroutines.flow.FlowKt;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerState;
 import kotlin.coroutines.Continuation;
 import unnamed.Middleware;
@@ -34,7 +33,7 @@ public final class GetClientTokenMiddleware implements Middleware {
     public final Flow handle(MutableSharedFlow actions, final Flow state) {
         Intrinsics.f(actions, "actions");
         Intrinsics.f(state, "state");
-        return FlowKt.flowCombine(new CallActivityHolder(actions, 6), state,
+        return ActorFlows.combineWithState(new CallActivityHolder(actions, 6), state,
                 (action, current, continuation) -> new ActorContinuation(this, 1).invoke(action, (BouncerState) current, (Continuation) continuation));
     }
 }

@@ -11,8 +11,9 @@ import com.yandex.passport.internal.ui.bouncer.model.ErrorEvent
 import com.yandex.passport.internal.ui.bouncer.model.ShowMansion
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
 import unnamed.Middleware
 
 /**
@@ -47,7 +48,5 @@ internal class ReloginActor(
     }
 
     override fun handle(actions: MutableSharedFlow<*>, state: Flow<*>): Flow<*> =
-        actions.filterIsInstance<ActorUidResult>().combine(state) { action, current ->
-            ActorContinuation(this, 3).invoke(action, current as BouncerState)
-        }
+        actions.filterIsInstance<ActorUidResult>().map { ActorContinuation(this, 3).invoke(it, state.first() as BouncerState) }
 }

@@ -6,7 +6,8 @@ import com.yandex.passport.internal.ui.bouncer.model.RetryEvent
 import com.yandex.passport.internal.ui.bouncer.model.StartWish
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 
@@ -18,10 +19,10 @@ import kotlinx.coroutines.flow.filterNotNull
 internal class RestartActor : unnamed.Middleware {
 
     override fun handle(actions: MutableSharedFlow<*>, state: Flow<*>): Flow<*> =
-        actions.filter { it is AccountDeletedEvent || it === RetryEvent }.combine(state) { action, current ->
+        actions.filter { it is AccountDeletedEvent || it === RetryEvent }.map { action ->
             when (action) {
                 is AccountDeletedEvent -> StartWish(action.loginProperties)
-                else -> (current as BouncerState).loginProperties?.let { StartWish(it) }
+                else -> (state.first() as BouncerState).loginProperties?.let { StartWish(it) }
             }
         }.filterNotNull()
 }

@@ -7,8 +7,9 @@ import com.yandex.passport.internal.ui.bouncer.model.RouteEvent
 import com.yandex.passport.internal.ui.bouncer.model.RouteParameters
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
 import unnamed.Middleware
 
 /**
@@ -36,7 +37,5 @@ internal class RouteActor(
     }
 
     override fun handle(actions: MutableSharedFlow<*>, state: Flow<*>): Flow<*> =
-        actions.filterIsInstance<ActorRelogin>().combine(state) { action, current ->
-            ActorContinuation(this, 4).invoke(action, current as BouncerState)
-        }
+        actions.filterIsInstance<ActorRelogin>().map { ActorContinuation(this, 4).invoke(it, state.first() as BouncerState) }
 }

@@ -6,7 +6,6 @@ import com.yandex.passport.api.SocialProvider;
 import com.yandex.passport.internal.SocialConfiguration;
 import com.yandex.passport.internal.report.reporters.UidReporter;
 
-import kotlinx.coroutines.flow.FlowKt;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerState;
 import kotlin.coroutines.Continuation;
 import unnamed.MapUtils;
@@ -63,7 +62,7 @@ public final class SocialAuthMiddleware implements Middleware {
     public final Flow handle(MutableSharedFlow actions, final Flow state) {
         Intrinsics.f(actions, "actions");
         Intrinsics.f(state, "state");
-        return FlowKt.flowCombine(new CallActivityHolder(actions, 8), state,
+        return ActorFlows.combineWithState(new CallActivityHolder(actions, 8), state,
                 (action, current, continuation) -> new ActorContinuation(this, 2).invoke(action, (BouncerState) current, (Continuation) continuation));
     }
 }

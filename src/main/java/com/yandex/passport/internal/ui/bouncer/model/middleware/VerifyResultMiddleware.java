@@ -25,7 +25,6 @@ import com.yandex.passport.sloth.data.SlothParams;
 import com.yandex.passport.sloth.data.BearVariant;
 import com.yandex.passport.sloth.data.SlothTheme;
 
-import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.Continuation;
 import unnamed.Middleware;
 import unnamed.PassportMappingKt;
@@ -134,9 +133,9 @@ public final class VerifyResultMiddleware implements Middleware {
     public final Flow handle(MutableSharedFlow actions, Flow state) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         Intrinsics.checkNotNullParameter(state, "state");
-        // Actions are collected through CallActivityHolder variant 19 and combined with state, so
-        // a result is produced only once both have emitted.
-        return FlowKt.combine(new CallActivityHolder(actions, 19), state,
+        // Actions are collected through CallActivityHolder variant 19, each handed on with the
+        // state at hand (ActorFlows.combineWithState).
+        return ActorFlows.combineWithState(new CallActivityHolder(actions, 19), state,
                 (action, current, continuation) -> new ActorContinuation(this, 5).invoke(action, (BouncerState) current, (Continuation) continuation));
     }
 }
