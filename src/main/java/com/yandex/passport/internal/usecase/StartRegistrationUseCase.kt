@@ -1,49 +1,55 @@
 package com.yandex.passport.internal.usecase
 
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
-import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl
-import com.yandex.passport.common.domain.DispatchingProcessor
 import com.yandex.passport.internal.account.AccountDependencies
 import com.yandex.passport.internal.entities.ConfirmMethod
 import com.yandex.passport.internal.network.backend.requests.RequestFactory
 import com.yandex.passport.internal.network.backend.requests.ResultTransformingRequest
-import com.yandex.passport.internal.network.response.SuccessResult
 import com.yandex.passport.internal.ui.domik.DomikErrors
 import com.yandex.passport.internal.ui.domik.DomikSmsResult
 import com.yandex.passport.internal.ui.domik.phone_number.PhoneNumberResultHandler
+import kotlinx.coroutines.withContext
+import java.util.Locale
 
 /**
- * Starts a registration by phone number (PhoneNumberViewModel, CallAuthController; the graph's BouncerSlothFactory
- * kind 8): the number is validated on the registration track, then the confirmation SMS is sent for it in the
- * language suggested for the track (none when it cannot be had: the request leaves it out). The callback
- * (PhoneNumberResultHandler) hears the progress, the error (DomikErrors' code) or the track with the number and the
- * answer, which the router turns into the SMS code screen. Runs on the main dispatcher, as SendSmsCodeUseCase2.
- * The login controller is held: the account steps its continuations name (checkAccounts, fetchProfile) are shown
- * nowhere.
+ * Starts a registration by phone (the phone number screen's step, PhoneNumberViewModel; the
+ * process graph builds it as BouncerSlothFactory kind 8 over the login controller, the Domik
+ * errors, the SMS code sending use case, the dispatchers, the suggested language use case and the
+ * phone number validation request): the number is validated on the registration track, then a
+ * code is sent to it by SMS in the language the backend suggests for the track (else the
+ * device's); the screen's handler hears the progress, then the track with the number and the
+ * code sent (onSuccess) or the error's code (onError). The login controller is held for the graph.
  */
 internal class StartRegistrationUseCase(
     private val loginController: AccountDependencies,
     private val errors: DomikErrors,
     private val smsCodeSendingUseCase: SendSmsCodeUseCase,
-    coroutineDispatchers: CoroutineDispatchers,
+    private val coroutineDispatchers: CoroutineDispatchers,
     private val suggestedLanguageUseCase: GetSuggestedLanguageUseCase,
     private val validatePhoneNumberRequest: ResultTransformingRequest,
-) : DispatchingProcessor<PhoneCallbackParams, Unit>((coroutineDispatchers as CoroutineDispatchersImpl).main) {
+) {
 
-    public override suspend fun process(params: PhoneCallbackParams) {
-        val callback = params.callback as PhoneNumberResultHandler
+    suspend fun start(params: PhoneCallbackParams) {
+        val handler = params.callback as PhoneNumberResultHandler
+        handler.onProgress(true)
         val track = params.regTrack
-        val environment = track.loginProperties.filter.primaryEnvironment
-        callback.onProgress(true)
-        val result = validatePhoneNumberRequest.withContext(RequestFactory.Params(environment, track.trackId, params.phone))
-            .mapCatching {
-                val language = suggestedLanguageUseCase.withContext(EnvironmentTrackParams(environment, track.trackId)).getOrNull()
-                val smsParams = SmsConfirmParams(environment, track.trackId, params.phone, language, null, ConfirmMethod.BY_SMS, false)
-                smsCodeSendingUseCase.withContext(smsParams).getOrThrow()
+        val result = withContext(coroutineDispatchers.io) {
+            runCatching {
+                val environment = track.environment
+                val trackId = checkNotNull(track.trackId) { "trackId is missing" }
+                validatePhoneNumberRequest(RequestFactory.Params(environment, trackId, params.phone)).getOrThrow()
+                val language = suggestedLanguageUseCase(EnvironmentTrackParams(environment, trackId)).getOrNull()
+                    ?: Locale.getDefault().language
+                val sent = smsCodeSendingUseCase(
+                    SmsConfirmParams(environment, trackId, params.phone, language, null, ConfirmMethod.BY_SMS, false)
+                ).getOrThrow()
+                DomikSmsResult(track.loginProperties, trackId, params.phone) to sent
             }
-        result
-            .onSuccess { callback.onSuccess(DomikSmsResult(track.loginProperties, track.trackId, params.phone), SuccessResult()) }
-            .onFailure { callback.onError(errors.exceptionToErrorCode(it)) }
-        callback.onProgress(false)
+        }
+        handler.onProgress(false)
+        result.fold(
+            onSuccess = { (phoneTrack, sent) -> handler.onSuccess(phoneTrack, sent) },
+            onFailure = { handler.onError(errors.exceptionToErrorCode(it)) },
+        )
     }
 }

@@ -36,10 +36,6 @@ import com.yandex.passport.internal.usecase.GetSuggestedLanguageUseCase;
 import com.yandex.passport.internal.usecase.MasterAccountByUidUseCase;
 import com.yandex.passport.internal.usecase.SendSmsCodeUseCase;
 import com.yandex.passport.internal.usecase.SendSmsCodeUseCase2;
-import com.yandex.passport.internal.usecase.StartRegistrationUseCase;
-import com.yandex.passport.internal.account.AccountDependencies;
-import com.yandex.passport.internal.network.backend.requests.ResultTransformingRequest;
-import com.yandex.passport.internal.ui.domik.DomikErrors;
 
 import com.yandex.passport.sloth.data.CommandContext;
 import com.yandex.passport.sloth.ui.dependencies.SlothWishConsumer;
@@ -49,6 +45,10 @@ import com.yandex.passport.sloth.url.UrlTypeClassifier;
 import javax.inject.Provider;
 
 import unnamed.ProviderFactory;
+import com.yandex.passport.internal.network.backend.requests.ResultTransformingRequest;
+import com.yandex.passport.internal.usecase.StartRegistrationUseCase;
+import com.yandex.passport.internal.ui.domik.DomikErrors;
+import com.yandex.passport.internal.account.AccountDependencies;
 
 /**
  * Switching factory of the bouncer's sloth (web login) graphs, six inputs and the kind:
@@ -71,8 +71,8 @@ import unnamed.ProviderFactory;
  *            classifier, input 3; the component's other inputs feed its kind 9 and status provider).
  *   kind 3: the login screens' DomikRouter (the common view model, the flags, the login properties,
  *           the stateful, event and phonish reporters).
- *   kind 8: the graph's start-registration use case (StartRegistrationUseCase: the login controller, the domik
- *           errors, the SMS sending use case, dispatchers, the suggested language, the phone number validation).
+ *   kind 8: the graph's startRegistrationUseCase (StartRegistrationUseCase: login controller, Domik errors, SMS code
+ *           sending, dispatchers, suggested language, phone number validation request).
  * The other kinds (9, 13) build classes no file holds yet:
  * get() fails naming the kind for them.
  * The inputs are held as given (providers or factories of the graph); get() reads none of them
