@@ -26,8 +26,8 @@ import com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerSessionMi
 import com.yandex.passport.internal.ui.bouncer.model.BouncerEvents;
 import com.yandex.passport.internal.ui.bouncer.model.sloth.SlothSessionFactory;
 import com.yandex.passport.internal.ui.bouncer.model.sloth.SlothBouncerPerformConfiguration;
-import com.yandex.passport.internal.ui.bouncer.roundabout.items.AccountItemSlab;
-import com.yandex.passport.internal.ui.bouncer.roundabout.items.AddAccountItemSlab;
+import com.yandex.passport.internal.ui.bouncer.roundabout.items.BadgedAddNewSlab;
+import com.yandex.passport.internal.ui.bouncer.roundabout.items.BadgedChildSlab;
 import com.yandex.passport.internal.ui.common.CommonProgressUi;
 import com.yandex.passport.internal.ui.common.web.WebViewUi;
 import com.yandex.passport.internal.ui.lang.ContextLocaleProvider;
@@ -149,9 +149,9 @@ public final class SlothComponentFactory implements ProviderFactory {
             case 18:
                 return new YandexLogoSlab((Activity) first.get(), (BindUiLanguage) second.get());
             case 19:
-                return new AccountItemSlab((Activity) first.get(), (BouncerViewModel2) second.get());
+                return new BadgedAddNewSlab((Activity) first.get(), (BouncerViewModel2) second.get());
             case 20:
-                return new AddAccountItemSlab((Activity) first.get(), (BouncerViewModel2) second.get());
+                return new BadgedChildSlab((Activity) first.get(), (BouncerViewModel2) second.get());
             case 21:
                 return new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothWishConsumer((Activity) first.get(), (BouncerViewModel2) second.get());
             case 22:
