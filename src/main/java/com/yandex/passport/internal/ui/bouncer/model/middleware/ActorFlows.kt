@@ -1,6 +1,12 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware
 
+import com.yandex.passport.api.AccountListMode
+import com.yandex.passport.internal.ui.bouncer.model.BouncerState
+import com.yandex.passport.internal.ui.bouncer.model.SelectedAccount
+import com.yandex.passport.internal.ui.bouncer.model.SlothLogin
+import com.yandex.passport.internal.ui.bouncer.model.VerifyEvent
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -17,5 +23,27 @@ object ActorFlows {
         @Suppress("UNCHECKED_CAST")
         val block = step as suspend (Any?, Any?) -> Any?
         return actions.map { block(it, state.first()) }
+    }
+
+    /** The actions that open the upgrade page (FinishRegistrationMiddleware): a SlothLogin, or the verify step's VerifyEvent. */
+    @JvmStatic
+    fun upgradeLogins(actions: Flow<*>): Flow<Any?> = actions.filter { it is SlothLogin || it is VerifyEvent }
+
+    /**
+     * The SlothLogin of an upgrade action: a VerifyEvent's account, picked with the state's login properties and its
+     * flow flags (as an account issue re-selects an account: CAROUSEL, no badges).
+     */
+    @JvmStatic
+    fun toSlothLogin(action: Any?, state: Any?): SlothLogin = when (action) {
+        is VerifyEvent -> SlothLogin(
+            SelectedAccount(
+                action.result.account,
+                (state as BouncerState?)?.loginProperties,
+                AccountListMode.CAROUSEL,
+                null,
+                action.result.flags.toMutableSet(),
+            )
+        )
+        else -> action as SlothLogin
     }
 }

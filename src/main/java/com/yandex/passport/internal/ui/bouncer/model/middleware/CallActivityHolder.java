@@ -30,7 +30,7 @@ public final class CallActivityHolder implements Flow {
      * Collects the upstream's actions of the index's action class into the collector (what each
      * SwitchedFlow id's DispatchMiddleware casts to: index 0 CheckResult (DefaultMiddlewareFactory,
      * id 0), 13 AccountIssue (BadgesMiddleware, id 6), 14 ChildSelection (BadgesMiddlewareFactory,
-     * id 7); and what each combined middleware's step takes: 5 SlothLogin (FinishRegistrationMiddleware),
+     * id 7); and what each combined middleware's step takes: 5 SlothLogin (FinishRegistrationMiddleware's first form: it takes ActorFlows.upgradeLogins now),
      * 6 ClientTokenEvent (GetClientTokenMiddleware), 8 ActorCheck (SocialAuthMiddleware), 19
      * ActorAccountState (VerifyResultMiddleware)). No middleware passes another index.
      */

@@ -43,8 +43,9 @@ public final class FinishRegistrationMiddleware implements Middleware {
     public final Flow handle(MutableSharedFlow actions, Flow state) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         Intrinsics.checkNotNullParameter(state, "state");
-        // Actions are collected through CallActivityHolder variant 5 and combined with state.
-        return ActorFlows.combineWithState(new CallActivityHolder(actions, 5), state,
-                (action, current, continuation) -> new SlothLoginMiddleware(this).invoke((BouncerState) current, (SlothLogin) action, (Continuation) continuation));
+        // The SlothLogin actions and the verify step's VerifyEvent (as a SlothLogin of its account),
+        // each with the state at hand.
+        return ActorFlows.combineWithState(ActorFlows.upgradeLogins(actions), state,
+                (action, current, continuation) -> new SlothLoginMiddleware(this).invoke((BouncerState) current, ActorFlows.toSlothLogin(action, current), (Continuation) continuation));
     }
 }
