@@ -36,6 +36,8 @@ import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
 import com.yandex.passport.internal.ui.bouncer.roundabout.AccountDeleteDialog;
 import com.yandex.passport.internal.ui.bouncer.roundabout.items.BadgedAccountSlab;
 import com.yandex.passport.internal.ui.bouncer.roundabout.items.BadgedPhonishSlab;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.ShowLoginMiddleware;
+import com.yandex.passport.internal.report.reporters.UidReporter;
 
 import javax.inject.Provider;
 
@@ -53,11 +55,13 @@ import unnamed.ProviderFactory;
  * (analytics helper, application details, properties); case 16 the SSO content provider client
  * (context, event reporter, SSO resolver); case 18 the bouncer's error slab UI (activity, its details
  * and message parts); case 11 the diary entity recorder (dispatchers, the diary's method DAO, the
- * diary reporter); cases 25 / 26 the account list's account / phonish rows (BadgedAccountSlab /
- * BadgedPhonishSlab: activity, the bouncer's wish source, the delete dialog). The other cases the graph names build classes that do
+ * diary reporter); case 22 the bouncer's show-login middleware (ShowLoginMiddleware: properties,
+ * flags, the bind-phone reporter); cases 25 / 26 the account list's account / phonish rows
+ * (BadgedAccountSlab / BadgedPhonishSlab: activity, the bouncer's wish source, the delete dialog). The other cases the graph names build classes that do
  * not compile yet or are absent: 0 the authorization-in-track helper, 10 the push registration use case, 12 the bouncer
  * reporter, 14 the WebAuthN availability performer, 15 / 17 the SSO bootstrapper and accounts
- * provider, 20–23 the bouncer actors, 19 / 24 / 27–29 the bouncer and user menu slabs and their UI
+ * provider, 20 / 21 / 23 the bouncer actors (finish registration, relogin, verify result), 19 / 24 /
+ * 27–29 the bouncer and user menu slabs and their UI
  * (the graph also called this class HelperProviderFactory, HelperSwitchingProvider and
  * TripleProviderFactory).
  */
@@ -103,6 +107,8 @@ public final class PairArgProvider implements ProviderFactory {
                 return new SsoContentProviderClient((Context) ((Provider) first).get(), (EventReporter) ((Provider) second).get(), (SsoResolver) ((Provider) third).get());
             case 18:
                 return new ErrorSlabUi((Activity) ((Provider) first).get(), (ErrorSlabDetailsUi) ((Provider) second).get(), (ErrorSlabMessageUi) ((Provider) third).get());
+            case 22:
+                return new ShowLoginMiddleware((PassportProperties) ((Provider) first).get(), (FeatureFlagsManager) ((Provider) second).get(), (UidReporter) ((Provider) third).get());
             case 25:
                 return new BadgedAccountSlab((Activity) ((Provider) first).get(), (BouncerViewModel2) ((Provider) second).get(), (AccountDeleteDialog) ((Provider) third).get());
             case 26:
