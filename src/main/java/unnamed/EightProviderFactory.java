@@ -17,6 +17,15 @@ import com.yandex.passport.internal.report.reporters.PushReporter;
 import com.yandex.passport.internal.sso.SsoContentProviderClient;
 import com.yandex.passport.internal.sso.SsoEnablementChecker;
 import com.yandex.passport.internal.sso.announcing.SsoAccountsSyncHelper;
+import com.yandex.passport.internal.report.reporters.BadgesReporter;
+import com.yandex.passport.internal.report.reporters.BouncerReporter;
+import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
+import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
+import com.yandex.passport.internal.ui.bouncer.roundabout.AvatarCardSlab;
+import com.yandex.passport.internal.ui.bouncer.roundabout.LogoStateSlab;
+import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutBottomsheetUi;
+import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutInteractor;
+import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutPresenter;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerMiddlewares;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteAccountActor;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.FinishRegistrationMiddleware;
@@ -34,10 +43,11 @@ import javax.inject.Provider;
  * The passport graphs' switching factory of their eight-input bindings
  * (DaggerPassportProcessGlobalComponent and its bouncer component): the last argument chooses what
  * get() builds, each input handed to the constructor in order. Case 19 the push subscription
- * manager, 20 the SSO accounts sync helper, 21 the bouncer actors (BouncerMiddlewares). The other
- * cases the graph names build nothing yet: 18 the current account analytics helper (a type without a
- * constructor yet), 22 the roundabout presenter (its bottom sheet UI class is absent), 23 the logout
- * use case (absent).
+ * manager, 20 the SSO accounts sync helper, 21 the bouncer actors (BouncerMiddlewares), 22 the
+ * roundabout presenter (the bouncer activity, its logo slab, full-screen and bottom-sheet panels,
+ * the account processing, wish source, bouncer and badges reporters). The other cases the graph
+ * names build nothing yet: 18 the current account analytics helper (a type without a constructor
+ * yet), 23 the logout use case.
  */
 public final class EightProviderFactory implements ProviderFactory {
     private final Provider first;
@@ -74,6 +84,9 @@ public final class EightProviderFactory implements ProviderFactory {
             case 21:
                 return new BouncerMiddlewares((DeleteAccountActor) first.get(), (GetClientTokenMiddleware) second.get(), (VerifyResultMiddleware) third.get(), (FinishRegistrationMiddleware) fourth.get(),
                         (SocialAuthMiddleware) fifth.get(), (RouteActor) sixth.get(), (RestartActor) seventh.get(), (ReloginActor) eighth.get());
+            case 22:
+                return new RoundaboutPresenter((BouncerActivity) first.get(), (LogoStateSlab) second.get(), (AvatarCardSlab) third.get(), (RoundaboutBottomsheetUi) fourth.get(),
+                        (RoundaboutInteractor) fifth.get(), (BouncerViewModel2) sixth.get(), (BouncerReporter) seventh.get(), (BadgesReporter) eighth.get());
             default:
                 throw new AssertionError(id);
         }
