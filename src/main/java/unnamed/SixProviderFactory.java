@@ -26,6 +26,14 @@ import com.yandex.passport.internal.network.backend.requests.CheckLinkageRequest
 import com.yandex.passport.internal.report.reporters.AuthorizationReporter;
 import com.yandex.passport.internal.network.backend.requests.CheckLinkageRequestFactory;
 
+import com.yandex.passport.common.analytics.DeviceIdProvider;
+import com.yandex.passport.common.common.ApplicationDetailsProvider;
+import com.yandex.passport.internal.clipboard.ClipboardCopier;
+import com.yandex.passport.internal.ui.ActivityOrientationController;
+import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
+import com.yandex.passport.internal.ui.bouncer.error.ErrorSlab;
+import com.yandex.passport.internal.ui.bouncer.error.ErrorSlabUi;
+
 import javax.inject.Provider;
 
 /**
@@ -37,8 +45,10 @@ import javax.inject.Provider;
  * result transformer comes as a provider), case 24 the mailish MasterTokenRequest, case 26 the
  * master token rotator, case 16 CheckLinkageRequest, case 15 the password request
  * (AuthorizeByPasswordRequest: its result transformer, request factory and authorization reporter
- * come as providers). The other cases the graph names (14, 25, 27, 28, 29: accounts announcer, init
- * reporter, SSO announcer, error and logo slabs) build classes that do not compile yet or are absent.
+ * come as providers), case 28 the bouncer's error slab (ErrorSlab: its UI, the wish source, the
+ * application details, the analytical identifiers, the clipboard, the orientation controller). The
+ * other cases the graph names (14, 25, 27, 29: accounts announcer, init reporter, SSO announcer, the
+ * logo slab) build classes that do not compile yet or are absent.
  */
 public final class SixProviderFactory implements ProviderFactory {
     private final Object first;
@@ -82,6 +92,10 @@ public final class SixProviderFactory implements ProviderFactory {
             case 26:
                 return new MasterTokenRotator((CoroutineDispatchers) ((Provider) first).get(), (GetMasterTokenUseCase) ((Provider) second).get(), (RevokeMasterTokenUseCase) ((Provider) third).get(),
                         (RotationReporter) ((Provider) fourth).get(), (QuarantineMasterTokenStorage) ((Provider) fifth).get(), (MasterCredentials) ((Provider) sixth).get());
+            case 28:
+                return new ErrorSlab((ErrorSlabUi) ((Provider) first).get(), (BouncerViewModel2) ((Provider) second).get(),
+                        (ApplicationDetailsProvider) ((Provider) third).get(), (DeviceIdProvider) ((Provider) fourth).get(),
+                        (ClipboardCopier) ((Provider) fifth).get(), (ActivityOrientationController) ((Provider) sixth).get());
             default:
                 throw new AssertionError(id);
         }
