@@ -64,7 +64,7 @@ public final class ResultCallbackDispatcher implements ResultCallback {
                 break;
             case 3:
                 AccountUpgraderActivity.e(
-                        (AccountUpgraderActivity) obj2, (ActivityResultEvent) obj);
+                        (AccountUpgraderActivity) obj2, (RouterResult) obj);
                 break;
             case 4:
                 com.yandex.passport.internal.ui.bouncer.fallback.c.u(

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The account upgrade screen's view model (the process graph's view model map; ComponentFactory
- * case 21 builds it from the upgrade URL use case). No caller shows a member beyond the type, so it
- * holds the use case the graph hands it.
+ * case 21 builds it from the upgrade URL use case): it holds the use case the graph hands it, which
+ * AccountUpgraderActivity runs for the account's upgrade page.
  */
 public final class AccountUpgraderViewModel extends ViewModel {
     private final UpgradeUrlUseCase upgradeUrlUseCase;
@@ -17,5 +17,9 @@ public final class AccountUpgraderViewModel extends ViewModel {
     public AccountUpgraderViewModel(UpgradeUrlUseCase upgradeUrlUseCase) {
         Intrinsics.checkNotNullParameter(upgradeUrlUseCase, "upgradeUrlUseCase");
         this.upgradeUrlUseCase = upgradeUrlUseCase;
+    }
+
+    public final UpgradeUrlUseCase getUpgradeUrlUseCase() {
+        return upgradeUrlUseCase;
     }
 }
