@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AutoLoginController {
     private static final String ACCOUNTS_NOT_FOUND = "Accounts for auto login with provided filter not found";
+    private static final String AUTO_LOGIN_RETRY_ACTIVITY = "com.yandex.passport.internal.ui.autologin.AutoLoginRetryActivity";
 
     private final MethodDispatcher dispatcher;
     private final IReporterYandex client;
@@ -89,8 +90,8 @@ public final class AutoLoginController {
 
     /**
      * The login screen for the auto login's accounts and theme, prefilled with the saved
-     * credentials (the router activity, as l0's login intent). Whether the credential login failed
-     * on the network is not carried: no login property holds it.
+     * credentials (the router activity, as l0's login intent); a credential login that failed on
+     * the network opens the manifest's AutoLoginRetryActivity instead, which tries it again.
      */
     public final Intent createLoginIntent(Context context, AutoLoginProperties properties, AccountProperties accountProperties, boolean networkError) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -100,7 +101,7 @@ public final class AutoLoginController {
         builder.setTheme(properties.getTheme());
         builder.setAccountProperties(accountProperties);
         Intent intent = new Intent();
-        intent.setClassName(context, l0.LOGIN_ROUTER_ACTIVITY);
+        intent.setClassName(context, networkError ? AUTO_LOGIN_RETRY_ACTIVITY : l0.LOGIN_ROUTER_ACTIVITY);
         intent.putExtras(builder.build().toBundle());
         return intent;
     }

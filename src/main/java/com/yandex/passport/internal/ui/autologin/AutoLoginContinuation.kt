@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.autologin
 
-import com.yandex.passport.internal.AccountImpl
+import com.yandex.passport.internal.AccountInfo as AccountImpl
 import com.yandex.passport.internal.account.MasterAccount
 import com.yandex.passport.internal.analytics.AnalyticsHelper
 import java.io.IOException
