@@ -92,10 +92,9 @@ internal class SamlSsoFragment : BaseDomikFragment<SamlSsoViewModel, DomikSubmit
     }
 
     // Bound to viewLifecycleOwner so the observers are dropped together with the view.
-    viewModel.launchEvents.observe(viewLifecycleOwner) { handleAuthResult(it) }
-    viewModel.navigationEvents.observe(viewLifecycleOwner) {
-      requireActivity().onBackPressed()
-    }
+    // The view model's launch events open its screens; its navigation events carry the results.
+    viewModel.launchEvents.observeEvents(viewLifecycleOwner, SamlSsoObserver(this, 0))
+    viewModel.navigationEvents.observeEvents(viewLifecycleOwner, SamlSsoObserver(this, 1))
   }
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -121,6 +120,10 @@ internal class SamlSsoFragment : BaseDomikFragment<SamlSsoViewModel, DomikSubmit
 
   companion object {
     const val DEFAULT_INDEX = 0
+
+    /** A result of the view model's navigation events (SamlSsoObserver 1). */
+    @JvmStatic
+    fun handleAuthResult(fragment: SamlSsoFragment, result: SamlSsoResult) = fragment.handleAuthResult(result)
   }
 
 }
