@@ -14,11 +14,13 @@ import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.api.PassportLoginAction;
 import com.yandex.passport.internal.AccountStore;
 import com.yandex.passport.internal.account.AccountStorage;
+import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.di.DiProvider;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.BaseActivity;
 import com.yandex.passport.internal.ui.domik.di.DomikComponent;
 import com.yandex.passport.internal.ui.domik.di.DomikDependencies;
+import com.yandex.passport.internal.ui.domik.samlsso.SamlSsoAuthListener;
 import com.yandex.passport.internal.ui.domik.sms.SmsCodeEntryFragment;
 import com.yandex.passport.internal.ui.domik.smsauth.AuthBySmsFragment;
 
@@ -38,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * no client token: no screen signs it in here). The common view model's loading shows a
  * progress bar ({@link #r}); the social screens hand it their configuration ({@link #setConfiguration}).
  */
-public class DomikActivity extends BaseActivity {
+public class DomikActivity extends BaseActivity implements SamlSsoAuthListener {
     /** The class's marker DomikActivityContract reads before it builds the intent. */
     public static final int initMarker = 0;
 
@@ -88,6 +90,15 @@ public class DomikActivity extends BaseActivity {
         data.putExtra("domik-result", domikResult);
         setResult(Activity.RESULT_OK, data);
         finish();
+    }
+
+    /**
+     * The SAML SSO screen signed the account in with the page's cookies: the login ends with it
+     * (login action COOKIE, no client token: CHOSEN, as an account found on the device ends it).
+     */
+    @Override
+    public final void finishAuth(DomikSubmitTrack track, MasterAccount account) {
+        finishWithResult(new DomikResult(account, null, PassportLoginAction.COOKIE, null, null));
     }
 
     /** The login screens' graph. */

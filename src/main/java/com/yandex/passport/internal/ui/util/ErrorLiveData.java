@@ -8,11 +8,13 @@ import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import unnamed.MutableObservable;
+
 /**
  * A live data of one-time events (errors, navigation, messages): a value set once reaches the
  * observers registered through {@link #observeEvents} once, not again after a configuration change.
  */
-public class ErrorLiveData<T> extends MutableLiveData<T> {
+public class ErrorLiveData<T> extends MutableLiveData<T> implements MutableObservable<T> {
     private final AtomicBoolean pending = new AtomicBoolean(false);
 
     public ErrorLiveData() {

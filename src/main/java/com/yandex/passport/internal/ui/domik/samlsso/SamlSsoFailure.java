@@ -17,4 +17,9 @@ public abstract class SamlSsoFailure extends SamlSsoResult {
     public final String getReason() {
         return reason;
     }
+
+    /** The reason, as the fragment logs it. */
+    public final String getError() {
+        return reason;
+    }
 }

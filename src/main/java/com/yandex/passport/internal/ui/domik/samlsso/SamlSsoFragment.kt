@@ -36,7 +36,7 @@ internal class SamlSsoFragment : BaseDomikFragment<SamlSsoViewModel, DomikSubmit
     checkNotNull(track.login)
   }
 
-  private val webViewClient = SamlSsoWebViewClient(this)
+  private val webViewClient = SamlWebViewClient(this)
 
   override fun createViewModel(component: PassportProcessGlobalComponent): BaseViewModel {
     val properties = track.loginProperties
@@ -120,6 +120,10 @@ internal class SamlSsoFragment : BaseDomikFragment<SamlSsoViewModel, DomikSubmit
 
   companion object {
     const val DEFAULT_INDEX = 0
+
+    /** The screen's view model (SamlWebViewClient hands it the page's cookies). */
+    @JvmStatic
+    fun getViewModel(fragment: SamlSsoFragment): SamlSsoViewModel = fragment.viewModel
 
     /** A result of the view model's navigation events (SamlSsoObserver 1). */
     @JvmStatic

@@ -63,6 +63,11 @@ public final class SamlSsoViewModel extends BaseDomikFragment {
         return viewModel.navigator;
     }
 
+    /** The host the signed-in account goes to (authByCookie). */
+    public final SamlSsoNavigator getAuthListener() {
+        return navigator;
+    }
+
     public final ErrorLiveData getNavigationEvents() {
         return navigationEvents;
     }
@@ -88,7 +93,7 @@ public final class SamlSsoViewModel extends BaseDomikFragment {
                 // A result with no data or no track_id parameter becomes MissingTrackIdFailure.
                 if (queryParameter != null) {
                     LoginProperties2 loginProperties = this.loginProperties;
-                    Environment2 environment = loginProperties.Q().g();
+                    Environment2 environment = loginProperties.getFilter().getPrimaryEnvironment();
                     Uri uri = clientChooser.getSecondaryClient(environment).buildUrlWithTimestamp(queryParameter, null, null).buildUpon()
                             .appendQueryParameter("keep_track", "1").build();
                     // onCookiesReady later reads cookies for exactly this URI.
@@ -121,7 +126,7 @@ public final class SamlSsoViewModel extends BaseDomikFragment {
             return;
         }
         Parcelable.Creator<AuthSource> creator = AuthSource.CREATOR;
-        Environment2 environment = loginProperties.Q().g();
+        Environment2 environment = loginProperties.getFilter().getPrimaryEnvironment();
         Intrinsics.f(environment, "environment");
         AuthSource authSource = new AuthSource(environment, null, null,
                 "https://yandex.ru/", cookies);
