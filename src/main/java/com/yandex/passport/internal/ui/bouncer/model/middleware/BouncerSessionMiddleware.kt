@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware
 
 import com.yandex.passport.internal.ui.bouncer.model.BouncerEvents
+import com.yandex.passport.internal.ui.bouncer.model.BouncerWish
 import com.yandex.passport.internal.ui.bouncer.model.SlothSessionReady
 import com.yandex.passport.internal.ui.bouncer.model.SlothState as SlothSessionState
 import com.yandex.passport.internal.ui.bouncer.model.StartSlothSession
@@ -40,6 +41,9 @@ internal class BouncerSessionMiddleware(
 
         return SlothSessionReady(SlothSessionState(sessionData, slothSession.webViewState()))
     }
+
+    /** A wish of the session (MiddlewareWishCollector) goes on the bouncer's events. */
+    suspend fun sendWish(wish: BouncerWish) = bouncerEvents.send(wish)
 
     /**
      * Actions of any other type are dropped. map handles one action at a time, so each session is
