@@ -94,11 +94,12 @@ public class DomikActivity extends BaseActivity implements SamlSsoAuthListener {
 
     /**
      * The SAML SSO screen signed the account in with the page's cookies: the login ends with it
-     * (login action COOKIE, no client token: CHOSEN, as an account found on the device ends it).
+     * (login action EMPTY, no client token: CHOSEN, as an account found on the device ends it; COOKIE
+     * is past the public start modes a result bundle is read back with).
      */
     @Override
     public final void finishAuth(DomikSubmitTrack track, MasterAccount account) {
-        finishWithResult(new DomikResult(account, null, PassportLoginAction.COOKIE, null, null));
+        finishWithResult(new DomikResult(account, null, PassportLoginAction.EMPTY, null, null));
     }
 
     /** The login screens' graph. */

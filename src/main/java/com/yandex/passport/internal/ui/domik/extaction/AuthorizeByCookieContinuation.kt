@@ -13,7 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The coroutine body ExternalActionViewModel.authorizeByCookie launches: the sign-in with the
  * external action's cookies (AuthByCookieUseCase, as the SAML screen's authByCookie signs in); the
- * account ends the login through the domik router (login action COOKIE, no client token), a failure
+ * account ends the login through the domik router (login action EMPTY, as an account found on the
+ * device: COOKIE is past the start modes a result bundle is read back with; no client token), a failure
  * is posted as the view model's error; loading is cleared either way. The continuation argument is
  * the decompiled lambda's slot and is not used; the launching coroutine's own continuation is the
  * one invoke takes.
@@ -35,7 +36,7 @@ internal class AuthorizeByCookieContinuation(
         )
         result.onSuccess { account ->
             ExternalActionViewModel.getDomikRouter(viewModel)
-                .onAuthSuccess(track, DomikResult(account, null, PassportLoginAction.COOKIE, null, null))
+                .onAuthSuccess(track, DomikResult(account, null, PassportLoginAction.EMPTY, null, null))
         }
         result.onFailure { error ->
             viewModel.postError(ExternalActionViewModel.getErrors(viewModel).exceptionToErrorCode(error))
