@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.yandex.passport.internal.ui.FragmentTag;
-
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.Intrinsics;
 
@@ -28,7 +26,7 @@ public final class AcceptDialogClickListener implements View.OnClickListener {
         AcceptDialogFragment dialog = this.dialog;
         switch (i) {
             case 0: {
-                FragmentTag fragmentTag = AcceptDialogFragment.TAG;
+                String fragmentTag = AcceptDialogFragment.TAG;
                 Intrinsics.f(dialog, "this$0");
                 // The model is obtained for the host activity, not for this dialog.
                 // requireActivity throws IllegalStateException if the dialog is detached.
@@ -40,7 +38,7 @@ public final class AcceptDialogClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                FragmentTag fragmentTag = AcceptDialogFragment.TAG;
+                String fragmentTag = AcceptDialogFragment.TAG;
                 Intrinsics.f(dialog, "this$0");
                 FragmentActivity activity = dialog.requireActivity();
                 new ViewModelProvider(activity).get(AcceptDialogViewModel.class).decline();
