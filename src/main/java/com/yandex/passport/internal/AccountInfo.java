@@ -255,6 +255,14 @@ public final class AccountInfo implements MasterAccount, InternalAccount {
     }
 
     /** The account's primary alias type (1 portal, 5 lite, 6 social, 7 pdd, 10 phonish, ...). */
+    /**
+     * The account's data a login screen hands back to the system's account manager with its name
+     * and type (LinksResultCallback: the mail login's result): its uid, as a bundle by toBundle.
+     */
+    public final Uid getAccountData() {
+        return getUid();
+    }
+
     /** The public form, with the lite flag (alias type 5, as AccountFilter reads the types). */
     @Override
     public final PassportAccount toPassportAccount() {

@@ -58,7 +58,7 @@ public final class MailLoginViewModel extends BaseViewModel {
      * The mapped error is set before loading turns false. Every failed sign-in ends here.
      */
     public static final void handleError(MailLoginViewModel viewModel, Throwable throwable) {
-        viewModel.getError().setValue(viewModel.errorMapper.exceptionToErrorCode(throwable));
+        viewModel.getErrors().setValue(viewModel.errorMapper.exceptionToErrorCode(throwable));
         viewModel.getLoading().setValue(Boolean.FALSE);
     }
 
