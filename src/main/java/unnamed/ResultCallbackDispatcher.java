@@ -106,7 +106,7 @@ public final class ResultCallbackDispatcher implements ResultCallback {
                 break;
             case 10:
                 GlobalRouterActivity.e(
-                        (GlobalRouterActivity) obj2, (ActivityResultEvent) obj);
+                        (GlobalRouterActivity) obj2, (RouterResult) obj);
                 break;
             case 11:
                 com.yandex.passport.internal.ui.tv.c.G1(

@@ -7,6 +7,8 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.yandex.passport.internal.ui.BaseActivity;
 
+import unnamed.RouterResult;
+
 /**
  * The global router screen, in its plainest form: it forwards the extras it was started with to
  * LoginRouterActivity and finishes with that screen's result code and data (what
@@ -18,6 +20,12 @@ public class GlobalRouterActivity extends BaseActivity {
     public static final int INIT = 0;
 
     private final ActivityResultLauncher<Intent> loginLauncher = LoginRouterForwarding.register(this);
+
+    /** A routed screen's answer (ResultCallbackDispatcher 10): this screen finishes with its code and data. */
+    public static void e(GlobalRouterActivity activity, RouterResult result) {
+        activity.setResult(result.getCode().getValue(), result.getIntent());
+        activity.finish();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
