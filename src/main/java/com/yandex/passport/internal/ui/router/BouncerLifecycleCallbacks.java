@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.yandex.passport.R;
-import com.yandex.passport.api.BackgroundProperties;
-import com.yandex.passport.api.BackgroundResProperties;
+import com.yandex.passport.api.PassportBackgroundResource;
+import com.yandex.passport.api.ProgressBackground;
 import com.yandex.passport.internal.properties.AuthPreferences;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.ProgressProperties;
@@ -38,7 +38,7 @@ public final class BouncerLifecycleCallbacks implements Application.ActivityLife
             GlobalRouterActivity globalRouterActivity = this.activity;
             if (GlobalRouterActivity.shouldHandleBackground(globalRouterActivity) == true) {
                 LoginProperties2 loginProperties = GlobalRouterActivity.getLoginProperties(globalRouterActivity);
-                BackgroundProperties backgroundProperties = null;
+                ProgressBackground backgroundProperties = null;
 
                 // Any missing link in this chain leaves backgroundProperties null, which selects
                 // the default color below.
@@ -52,13 +52,13 @@ public final class BouncerLifecycleCallbacks implements Application.ActivityLife
                     }
                 }
 
-                boolean isResBackground = backgroundProperties instanceof BackgroundResProperties;
+                boolean isResBackground = backgroundProperties instanceof PassportBackgroundResource;
                 View view = GlobalRouterActivity.getRouterView(globalRouterActivity).getRoot();
 
-                // Only resource backgrounds are applied as given. Any other BackgroundProperties
+                // Only resource backgrounds are applied as given. Any other ProgressBackground
                 // type, or none, falls back to passport_roundabout_background.
                 if (isResBackground) {
-                    int backgroundRes = ((BackgroundResProperties) backgroundProperties).getBackgroundResId();
+                    int backgroundRes = ((PassportBackgroundResource) backgroundProperties).getResId();
                     Intrinsics.checkNotNullParameter(view, "<this>");
                     view.setBackgroundResource(backgroundRes);
                 } else {

@@ -89,7 +89,7 @@ open class LoginRouterActivity : BaseActivity() {
 
         val states = viewModel.states
         lifecycleScope.launch {
-            states.collect { handleState(it) }
+            states.collect(RouterEventCollector(this@LoginRouterActivity, 1))
         }
 
         // Routing and the appearance animation start only on first creation. After recreation the
@@ -246,5 +246,16 @@ open class LoginRouterActivity : BaseActivity() {
 
         // Each emitted state opens the next router screen. Its result arrives in processResult.
         resultLauncher.launch(state)
+    }
+
+    companion object {
+        /** The progress screen, or null before onCreate built it (RouterEventCollector type 1 hides its spinner). */
+        @JvmStatic
+        fun getUi(activity: LoginRouterActivity): ProgressView? =
+            if (activity::progressView.isInitialized) activity.progressView else null
+
+        /** Each state the router's view model emits (RouterEventCollector type 1 hands it on). */
+        @JvmStatic
+        fun handleInput(activity: LoginRouterActivity, input: RouterInput) = activity.handleState(input)
     }
 }
