@@ -11,16 +11,15 @@ import android.widget.LinearLayout
 import com.yandex.passport.R
 import com.yandex.passport.internal.ui.domik.DomikActivity
 import com.yandex.passport.internal.ui.domik.DomikRequest
-import com.yandex.passport.internal.ui.domik.base.DomikScreenFragment
 import com.yandex.passport.internal.ui.domik.di.DomikComponent
 
 /**
- * The base of the sms code screens (SmsCodeEntryFragment, AuthBySmsFragment): the screen's view
+ * The base of the sms code screens (SmsCodeEntryFragment, AuthBySmsFragment; on DomikCommonFragment): the screen's view
  * model comes from the login screens' graph ([controller], the login activity's DomikComponent);
  * the screen asks for the code sent for its track and hands it to the view model
  * (BaseSmsViewModel.submitSmsCode).
  */
-abstract class BaseSmsFragment<V : BaseSmsViewModel, T : DomikRequest> : DomikScreenFragment<V, T>() {
+abstract class BaseSmsFragment<V : BaseSmsViewModel, T : DomikRequest> : DomikCommonFragment<V, T>() {
 
     /** The login screens' graph the view model comes from. */
     protected val controller: DomikComponent
@@ -31,6 +30,7 @@ abstract class BaseSmsFragment<V : BaseSmsViewModel, T : DomikRequest> : DomikSc
         val content = LinearLayout(context)
         content.orientation = LinearLayout.VERTICAL
         val codeInput = EditText(context)
+        this.codeInput = codeInput
         codeInput.inputType = InputType.TYPE_CLASS_NUMBER
         codeInput.setHint(R.string.passport_sms_code_hint)
         val submitButton = Button(context)
