@@ -16,7 +16,7 @@ import unnamed.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Routes SocialResult values to a fragment. switchIndex 0 means the fragment is a
+ * Routes the social states (SocialResult values among them) to a fragment. switchIndex 0 means the fragment is a
  * SocialBindFragment, and any other value means a DomikFragment. The casts below throw
  * ClassCastException if that pairing is broken.
  */
@@ -40,12 +40,12 @@ final class SocialResultHandler implements FlowCollector {
         switch (switchIndex) {
             case 0:
                 {
-                    handleResult((SocialResult) o);
+                    handleResult((SocialState) o);
                     return unit;
                 }
             default:
                 {
-                    handleResult((SocialResult) o);
+                    handleResult((SocialState) o);
                     return unit;
                 }
         }
@@ -55,7 +55,7 @@ final class SocialResultHandler implements FlowCollector {
      * IDLE is ignored. Checks run in a fixed order: CONFIGURATION_READY, then the ShowActivityData
      * and MasterAccountData types, then RECREATE. A result matching none of these is dropped.
      */
-    public final Unit handleResult(SocialResult result) {
+    public final Unit handleResult(SocialState result) {
         Unit unit = Unit.INSTANCE;
         SocialUiState recreate = SocialUiState.RECREATE;
         SocialUiState configurationReady = SocialUiState.CONFIGURATION_READY;
