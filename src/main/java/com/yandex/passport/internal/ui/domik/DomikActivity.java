@@ -23,6 +23,11 @@ import com.yandex.passport.internal.ui.domik.di.DomikDependencies;
 import com.yandex.passport.internal.ui.domik.samlsso.SamlSsoAuthListener;
 import com.yandex.passport.internal.ui.domik.sms.SmsCodeEntryFragment;
 import com.yandex.passport.internal.ui.domik.smsauth.AuthBySmsFragment;
+import com.yandex.passport.internal.ui.social.DomikFragment;
+import com.yandex.passport.internal.ui.social.DomikHost;
+import com.yandex.passport.internal.CredentialType;
+
+import java.util.Collections;
 
 import java.util.ArrayList;
 
@@ -37,10 +42,11 @@ import kotlin.jvm.internal.Intrinsics;
  * screen of the tree shows yet, ends it cancelled; an SMS code route shows the code screen (the
  * login's AuthBySmsFragment, the registration's SmsCodeEntryFragment) over the track; an account
  * the registration found on the device ends it with that account (CHOSEN: login action EMPTY,
- * no client token: no screen signs it in here). The common view model's loading shows a
+ * no client token: no screen signs it in here); a social route shows the social login step
+ * (ui.social.DomikFragment). The common view model's loading shows a
  * progress bar ({@link #r}); the social screens hand it their configuration ({@link #setConfiguration}).
  */
-public class DomikActivity extends BaseActivity implements SamlSsoAuthListener {
+public class DomikActivity extends BaseActivity implements SamlSsoAuthListener, DomikHost {
     /** The class's marker DomikActivityContract reads before it builds the intent. */
     public static final int initMarker = 0;
 
@@ -76,6 +82,13 @@ public class DomikActivity extends BaseActivity implements SamlSsoAuthListener {
                 AuthBySmsFragment.newInstance(route.getTrack(), AuthBySmsFragment.FACTORY), AuthBySmsFragment.class.getCanonicalName()));
         component.getRegRouter().getSmsCode().observe(this, route -> showScreen(content,
                 SmsCodeEntryFragment.newInstance(route.getTrack(), SmsCodeEntryFragment.FACTORY), SmsCodeEntryFragment.class.getCanonicalName()));
+        // A social route (a relogin through its provider) shows the social login step for a new
+        // track of the login properties (CHOSEN: no login, browser not required).
+        router.getSocial().observe(this, route -> showScreen(content, DomikFragment.newInstance(
+                PassportApiHelper.createAuthTrack(router.getLoginProperties(), null),
+                new AccountStore(route.getConfiguration().getPassportSocialConfiguration(), CredentialType.SOCIAL, null, false,
+                        Collections.<String, String>emptyMap()),
+                route.getAccount()), DomikFragment.tag));
         component.getRegRouter().getAccount().observe(this, account ->
                 finishWithResult(new DomikResult(account, null, PassportLoginAction.EMPTY, null, null)));
     }
