@@ -36,7 +36,7 @@ internal class SamlSsoFragment : BaseDomikFragment<SamlSsoViewModel, DomikSubmit
     checkNotNull(track.login)
   }
 
-  private val webViewClient = SamlSsoWebViewClient(this)
+  private val webViewClient = SamlWebViewClient(this)
 
   override fun createViewModel(component: PassportProcessGlobalComponent): BaseViewModel {
     val properties = track.loginProperties
@@ -92,10 +92,9 @@ internal class SamlSsoFragment : BaseDomikFragment<SamlSsoViewModel, DomikSubmit
     }
 
     // Bound to viewLifecycleOwner so the observers are dropped together with the view.
-    viewModel.launchEvents.observe(viewLifecycleOwner) { handleAuthResult(it) }
-    viewModel.navigationEvents.observe(viewLifecycleOwner) {
-      requireActivity().onBackPressed()
-    }
+    // The view model's launch events open its screens; its navigation events carry the results.
+    viewModel.launchEvents.observeEvents(viewLifecycleOwner, SamlSsoObserver(this, 0))
+    viewModel.navigationEvents.observeEvents(viewLifecycleOwner, SamlSsoObserver(this, 1))
   }
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -121,6 +120,14 @@ internal class SamlSsoFragment : BaseDomikFragment<SamlSsoViewModel, DomikSubmit
 
   companion object {
     const val DEFAULT_INDEX = 0
+
+    /** The screen's view model (SamlWebViewClient hands it the page's cookies). */
+    @JvmStatic
+    fun getViewModel(fragment: SamlSsoFragment): SamlSsoViewModel = fragment.viewModel
+
+    /** A result of the view model's navigation events (SamlSsoObserver 1). */
+    @JvmStatic
+    fun handleAuthResult(fragment: SamlSsoFragment, result: SamlSsoResult) = fragment.handleAuthResult(result)
   }
 
 }

@@ -4,7 +4,6 @@ import com.yandex.passport.internal.flags.FeatureFlagsManager;
 import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter;
 import com.yandex.passport.internal.upgrader.GetUpgradeUrlUseCase;
 
-import kotlinx.coroutines.flow.FlowKt;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerState;
 import com.yandex.passport.internal.ui.bouncer.model.SlothLogin;
 import kotlin.coroutines.Continuation;
@@ -44,8 +43,9 @@ public final class FinishRegistrationMiddleware implements Middleware {
     public final Flow handle(MutableSharedFlow actions, Flow state) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         Intrinsics.checkNotNullParameter(state, "state");
-        // Actions are collected through CallActivityHolder variant 5 and combined with state.
-        return FlowKt.combine(new CallActivityHolder(actions, 5), state,
-                (action, current, continuation) -> new SlothLoginMiddleware(this).invoke((BouncerState) current, (SlothLogin) action, (Continuation) continuation));
+        // The SlothLogin actions and the verify step's VerifyEvent (as a SlothLogin of its account),
+        // each with the state at hand.
+        return ActorFlows.combineWithState(ActorFlows.upgradeLogins(actions), state,
+                (action, current, continuation) -> new SlothLoginMiddleware(this).invoke((BouncerState) current, ActorFlows.toSlothLogin(action, current), (Continuation) continuation));
     }
 }

@@ -2,7 +2,6 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
 import com.yandex.passport.internal.usecase.GetClientTokenUseCase;
 
-import kotlinx.coroutines.flow.FlowKt;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerState;
 import kotlin.coroutines.Continuation;
 import unnamed.Middleware;
@@ -25,11 +24,16 @@ public final class GetClientTokenMiddleware implements Middleware {
         return getClientTokenMiddleware.getClientTokenUseCase;
     }
 
+    /** The use case, as ActorContinuation's client-token step reads it. */
+    public final GetClientTokenUseCase getGetClientTokenUseCase() {
+        return getClientTokenUseCase;
+    }
+
     @Override // unnamed.StateMiddleware
     public final Flow handle(MutableSharedFlow actions, final Flow state) {
         Intrinsics.f(actions, "actions");
         Intrinsics.f(state, "state");
-        return FlowKt.flowCombine(new CallActivityHolder(actions, 6), state,
+        return ActorFlows.combineWithState(new CallActivityHolder(actions, 6), state,
                 (action, current, continuation) -> new ActorContinuation(this, 1).invoke(action, (BouncerState) current, (Continuation) continuation));
     }
 }
