@@ -5,7 +5,9 @@ import android.net.Uri;
 
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent;
 import com.yandex.passport.internal.links.LinksHandlingActivity;
+import com.yandex.passport.internal.ui.social.gimap.MailGIMAPActivity;
 
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.zip.ZipInputStream;
 
@@ -32,13 +34,17 @@ public final class TaskCallable implements Callable {
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
-      // Kind 1 reads a zipped animation (lottie's fromZipStream task); any other taskId takes the
-      // default branch, the links screen's handler (kind 2, the one kind built).
+      // Any taskId other than 0, 1 or 2 takes the default branch.
       switch(taskId) {
+         case 0:
+            return ChatCreator.createChat((ChatCreator) first, (ArrayList) second, (String) third);
          case 1:
-            return com.airbnb.lottie.LottieCompositionFactory.fromZipStreamSync((Context) first, (ZipInputStream) second, (String) third);
-         default:
+            return com.airbnb.lottie.f.q((Context) first, (ZipInputStream) second, (String) third);
+         case 2:
             return LinksHandlingActivity.q((PassportProcessGlobalComponent) first, (LinksHandlingActivity) second, (Uri) third);
+         default:
+            return MailGIMAPActivity.t((MailGIMAPActivity) first, (com.yandex.passport.internal.ui.social.gimap.a0) second,
+                  (PassportProcessGlobalComponent) third);
       }
    }
 }
