@@ -41,6 +41,8 @@ public final class DispatchRunnable13 implements Cancelable {
 
             case 8 -> WatcherRegistration.unsubscribe((WatcherRegistration)this.target);
             case 9 -> ProfileRemovalHandler.cancelScope((ProfileRemovalHandler)this.target);
+            // Kind 10 and every unlisted value end up here.
+            default -> ComposeBar.detach((ComposeBar)this.target);
          }
       } catch (Throwable thrown) {
          // Checked exceptions, such as an IOException from close, leave cancel unwrapped even
