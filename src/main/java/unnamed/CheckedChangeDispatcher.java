@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.CompoundButton;
 
+import com.google.android.material.chip.Chip;
 
 /**
  * One listener for several targets. kind selects the handler, and target must have the matching
@@ -20,10 +21,19 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
    public final void onCheckedChanged(CompoundButton button, boolean checked) {
       int kind = this.kind;
       Object target = this.target;
-      // Kind 1 (the chat notifications switch) is the one kind built.
       switch(kind) {
+      case 0:
+         Chip.a((Chip) target, button, checked);
+         return;
       case 1:
          ChatNotificationsBrick.onSwitchChanged((ChatNotificationsBrick) target, checked);
+         return;
+      case 2:
+         NotificationToggleBrick.onSwitchChanged((NotificationToggleBrick) target, checked);
+         return;
+      // Any kind other than 0, 1 or 2 goes here.
+      default:
+         SwitchSettingBrick.onSwitchChanged((SwitchSettingBrick) target, button, checked);
          return;
       }
    }
