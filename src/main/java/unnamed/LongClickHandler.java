@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.ImageView;
 
 /**
  * One listener serves three actions. The types of target and argument depend on the action, and a
@@ -23,12 +24,17 @@ public final class LongClickHandler implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         // Every branch returns true, so the long click is always consumed.
-        // Action 1 (the global search's chat row menu) is the one action built.
         switch (this.action) {
-            default:
+            case 0:
+                SearchScreen.onResultLongClick((SearchScreen) this.target, (String) this.argument);
+                return true;
+            case 1:
                 ChatListMenuBinder presenter = (ChatListMenuBinder) this.target;
                 ChatRequest chatRequest = (ChatRequest) this.argument;
                 presenter.showMenu(chatRequest, "global search");
+                return true;
+            default:
+                ImageLoader.load((ImageLoader) this.target, (ImageView) this.argument);
                 return true;
         }
     }
