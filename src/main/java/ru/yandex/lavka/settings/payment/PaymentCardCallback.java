@@ -1,19 +1,24 @@
 package ru.yandex.lavka.settings.payment;
 
 import java.util.List;
+import java.util.function.Function;
 
 import ru.yandex.taxi.address.dto.response.AddressDTO;
 import ru.yandex.taxi.address.dto.response.AddressDTOBuilder;
+import ru.yandex.taxi.net.taxi.dto.request.LaunchParam;
 import ru.yandex.taxi.zone.model.object.PaymentMethod$Type;
 import rx.functions.Func1;
 
 import unnamed.FavoriteAddressesRepository;
 import unnamed.ResultGroup;
 import unnamed.GooglePayResult;
+import unnamed.LaunchParamHandler;
+import unnamed.ListFormatter;
 import unnamed.Logger3;
 import unnamed.PaymentSelectionCallback;
 import unnamed.ResolveInput;
 import unnamed.ServiceException;
+import unnamed.ox6;
 
 // Shared function object; the action number picks which of the captured arguments are used and how.
 public final class PaymentCardCallback implements Func1 {
@@ -60,6 +65,8 @@ public final class PaymentCardCallback implements Func1 {
                 }
                 return rx.Completable.complete();
             }
+            case 1:
+                return ListFormatter.handleError((ListFormatter) target, (List) firstArg, (Function) secondArg, (Throwable) obj);
             case 2: {
                 final AddressDTO address = (AddressDTO) target;
                 final String comment = (String) firstArg;
@@ -74,9 +81,12 @@ public final class PaymentCardCallback implements Func1 {
                 addressDTOBuilder.setPorchNumber(porchNumber);
                 return addressDTOBuilder.build();
             }
-            // Action 3 (the favourites merge) and any other value; actions 1 and 4 had no builder.
-            default:
+            case 3:
                 return FavoriteAddressesRepository.mergeFavoriteResult((FavoriteAddressesRepository) target, (List) firstArg, (List) secondArg, (ResultGroup) obj);
+            // Any action value other than 0 through 3 lands here, including values that are out of
+            // range.
+            default:
+                return LaunchParamHandler.handle((LaunchParamHandler) target, (String) firstArg, (ox6) secondArg, (LaunchParam) obj);
         }
     }
 }
