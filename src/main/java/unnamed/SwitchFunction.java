@@ -3,7 +3,11 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.yandex.passport.internal.ui.domik.DomikActivity;
 
+import ru.yandex.taxi.eatskit.dto.ErrorParams;
+import ru.yandex.taxi.eatskit.internal.nativeapi.EatsNativeApi;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Result.Failure;
@@ -27,11 +31,17 @@ public final class SwitchFunction implements Function1 {
         int kind = this.kind;
         Object target = this.target;
         Object result = null;
-        // Kind 4 (FormFields' focus callback) is the one kind built; kinds 0, 1, 3 and 5 had no builder.
         switch (kind) {
+            case 0:
+                return TabsController.onTabChanged((TabsController) target, (com.google.android.material.tabs.TabLayout.Tab) obj);
+            case 1:
+                // This call's return value is dropped, so kind 1 returns null.
+                DomikActivity.r((DomikActivity) target, (Boolean) obj);
+                break;
             case 2:
                 Function1 mapper = (Function1) target;
                 Throwable error = (Throwable) obj;
+                int recoveryMode = ErrorRecovery.mode;
                 // The mapped exception is kept only when it carries the original message.
                 try {
                     Throwable mapped = (Throwable) mapper.invoke(error);
@@ -50,14 +60,19 @@ public final class SwitchFunction implements Function1 {
                     return null;
                 }
                 return (Throwable) result;
+            case 3:
+                return EatsNativeApi.j((EatsNativeApi) target, (ErrorParams) obj);
             case 4:
                 Runnable runnable = (Runnable) target;
                 Boolean flag = (Boolean) obj;
                 // The Boolean argument is ignored. The runnable always runs.
                 runnable.run();
                 return Unit.INSTANCE;
+            case 5:
+                return ((LocationAccessRequester) target).requestLocationAccess((Continuation) obj);
             default:
                 return AccessibilityHider2.isAccessibleTo((ViewGroup) target, (View) obj);
         }
+        return null;
     }
 }
