@@ -39,7 +39,7 @@ public final class TaskCallable implements Callable {
          case 0:
             return ChatCreator.createChat((ChatCreator) first, (ArrayList) second, (String) third);
          case 1:
-            return com.airbnb.lottie.f.q((Context) first, (ZipInputStream) second, (String) third);
+            return com.airbnb.lottie.LottieCompositionFactory.fromZipStreamSync((Context) first, (ZipInputStream) second, (String) third);
          case 2:
             return LinksHandlingActivity.q((PassportProcessGlobalComponent) first, (LinksHandlingActivity) second, (Uri) third);
          default:
