@@ -120,6 +120,11 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
         return superAppPresenter.configProvider.getConfig();
     }
 
+    /** The card's config source (ChatSettingsFactory hands it to the card's presenter). */
+    public static final ConfigProvider getConfigProvider(SuperAppPresenter superAppPresenter) {
+        return superAppPresenter.configProvider;
+    }
+
     public static final AccountManager2 getAccountManager(SuperAppPresenter superAppPresenter) {
         return superAppPresenter.accountManager;
     }

@@ -1,0 +1,114 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+import kotlin.collections.EmptyList;
+
+import ru.yandex.taxi.eats_commons.EatsService;
+
+/**
+ * The eats graph's factory of a card's SuperAppServiceController (EatsComponent hands it its 38 inputs, in the order
+ * kept below): a ServiceCardPresenter for the card's service, hosted by a ServiceCardNavigator whose delegate is the
+ * card's SuperAppPresenter (CardMainDelegate) and whose features are the inputs that are the page's providers
+ * (support, location, contacts, plus, app rate, 3-D Secure, card scanner, share; the others none), with the card's
+ * config read through the host presenter's ConfigProvider, ServiceCardServices and the theme switcher. The page gets no
+ * feature flags or tracking labels (as SuperAppWebScreen's page: no input holds them). The other inputs are kept for
+ * the card's parts that are not written yet.
+ */
+public final class ChatSettingsFactory implements Provider {
+    private final Provider service;
+    private final Provider appContext;
+    private final Provider eventBus;
+    private final Provider networkClient;
+    private final Provider hostPresenter;
+    private final Provider sluiDependencies;
+    private final Provider fhProvider;
+    private final Provider supportLauncher;
+    private final Provider cardPresenter;
+    private final Provider locationSubscriber;
+    private final Provider profileLoader;
+    private final Provider plusHandler;
+    private final Provider deviceId;
+    private final Provider appRateLauncher;
+    private final Provider showcaseCards;
+    private final Provider bottomSheet;
+    private final Provider threeDsPresenter;
+    private final Provider cardsLauncher;
+    private final Provider cardScanner;
+    private final Provider shareCoordinator;
+    private final Provider cardStateStore;
+    private final Provider plusCardHandler;
+    private final Provider trackingCardController;
+    private final Provider sluiDependencies2;
+    private final Provider notifications;
+    private final Provider cardViewDependencies;
+    private final Provider cardAnimator;
+    private final Provider cardInsets;
+    private final Provider themeSwitcher;
+    private final Provider cardHeight;
+    private final Provider cardTouch;
+    private final Provider activityDependency;
+    private final Provider upgradeAccountPresenter;
+    private final Provider cardScroll;
+    private final Provider cacheDependency;
+    private final Provider payLaterController;
+    private final Provider cardTheme;
+    private final Provider insetsHelper;
+
+    public ChatSettingsFactory(Provider service, Provider appContext, Provider eventBus, Provider networkClient, Provider hostPresenter, Provider sluiDependencies, Provider fhProvider, Provider supportLauncher, Provider cardPresenter, Provider locationSubscriber, Provider profileLoader, Provider plusHandler, Provider deviceId, Provider appRateLauncher, Provider showcaseCards, Provider bottomSheet, Provider threeDsPresenter, Provider cardsLauncher, Provider cardScanner, Provider shareCoordinator, Provider cardStateStore, Provider plusCardHandler, Provider trackingCardController, Provider sluiDependencies2, Provider notifications, Provider cardViewDependencies, Provider cardAnimator, Provider cardInsets, Provider themeSwitcher, Provider cardHeight, Provider cardTouch, Provider activityDependency, Provider upgradeAccountPresenter, Provider cardScroll, Provider cacheDependency, Provider payLaterController, Provider cardTheme, Provider insetsHelper) {
+        this.service = service;
+        this.appContext = appContext;
+        this.eventBus = eventBus;
+        this.networkClient = networkClient;
+        this.hostPresenter = hostPresenter;
+        this.sluiDependencies = sluiDependencies;
+        this.fhProvider = fhProvider;
+        this.supportLauncher = supportLauncher;
+        this.cardPresenter = cardPresenter;
+        this.locationSubscriber = locationSubscriber;
+        this.profileLoader = profileLoader;
+        this.plusHandler = plusHandler;
+        this.deviceId = deviceId;
+        this.appRateLauncher = appRateLauncher;
+        this.showcaseCards = showcaseCards;
+        this.bottomSheet = bottomSheet;
+        this.threeDsPresenter = threeDsPresenter;
+        this.cardsLauncher = cardsLauncher;
+        this.cardScanner = cardScanner;
+        this.shareCoordinator = shareCoordinator;
+        this.cardStateStore = cardStateStore;
+        this.plusCardHandler = plusCardHandler;
+        this.trackingCardController = trackingCardController;
+        this.sluiDependencies2 = sluiDependencies2;
+        this.notifications = notifications;
+        this.cardViewDependencies = cardViewDependencies;
+        this.cardAnimator = cardAnimator;
+        this.cardInsets = cardInsets;
+        this.themeSwitcher = themeSwitcher;
+        this.cardHeight = cardHeight;
+        this.cardTouch = cardTouch;
+        this.activityDependency = activityDependency;
+        this.upgradeAccountPresenter = upgradeAccountPresenter;
+        this.cardScroll = cardScroll;
+        this.cacheDependency = cacheDependency;
+        this.payLaterController = payLaterController;
+        this.cardTheme = cardTheme;
+        this.insetsHelper = insetsHelper;
+    }
+
+    @Override
+    public final Object get() {
+        EatsService eatsService = (EatsService) this.service.get();
+        SuperAppPresenter host = (SuperAppPresenter) this.hostPresenter.get();
+        ServiceCardNavigator navigator = new ServiceCardNavigator(new CardMainDelegate(host),
+                new SessionContextHandler(), null,
+                (SupportPlugin) this.supportLauncher.get(), (LocationProvider) this.locationSubscriber.get(), null,
+                (ReviewProvider) this.appRateLauncher.get(), (ContactProvider) this.profileLoader.get(), null,
+                (PlusProvider) this.plusHandler.get(), null, (CardScanner) this.cardScanner.get(),
+                (ThreeDsProvider) this.threeDsPresenter.get(), (ShareProvider) this.shareCoordinator.get(),
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        return new ServiceCardPresenter(eatsService, ContentStyle.CardStyle, navigator, new ServiceCardServices(),
+                (ThemeSwitcherProvider) this.themeSwitcher.get(), EmptyList.INSTANCE, EmptyList.INSTANCE,
+                SuperAppPresenter.getConfigProvider(host));
+    }
+}
