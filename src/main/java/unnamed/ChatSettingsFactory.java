@@ -10,7 +10,8 @@ import ru.yandex.taxi.eats_commons.EatsService;
  * The eats graph's factory of a card's SuperAppServiceController (EatsComponent hands it its 38 inputs, in the order
  * kept below): a ServiceCardPresenter for the card's service, hosted by a ServiceCardNavigator whose delegate is the
  * card's SuperAppPresenter (CardMainDelegate) and whose features are the inputs that are the page's providers
- * (support, location, contacts, plus, app rate, 3-D Secure, card scanner, share; the others none), with the card's
+ * (support, location, contacts, plus, app rate, 3-D Secure, card scanner, share) and its CardPageHost (the
+ * others none), with the card's
  * config read through the host presenter's ConfigProvider, ServiceCardServices and the theme switcher. The page gets no
  * feature flags or tracking labels (as SuperAppWebScreen's page: no input holds them). The other inputs are kept for
  * the card's parts that are not written yet.
@@ -106,7 +107,8 @@ public final class ChatSettingsFactory implements Provider {
                 (ReviewProvider) this.appRateLauncher.get(), (ContactProvider) this.profileLoader.get(), null,
                 (PlusProvider) this.plusHandler.get(), null, (CardScanner) this.cardScanner.get(),
                 (ThreeDsProvider) this.threeDsPresenter.get(), (ShareProvider) this.shareCoordinator.get(),
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                new CardPageHost(host), null);
         return new ServiceCardPresenter(eatsService, ContentStyle.CardStyle, navigator, new ServiceCardServices(),
                 (ThemeSwitcherProvider) this.themeSwitcher.get(), EmptyList.INSTANCE, EmptyList.INSTANCE,
                 SuperAppPresenter.getConfigProvider(host));
