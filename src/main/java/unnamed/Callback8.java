@@ -6,7 +6,8 @@ package unnamed;
  * what the "watch the user component" flows emit.
  *
  * MessengerUserComponent implements it (MessengerUserComponentFactory builds one per user). The other members its
- * users call (getContactsRemover, getSyncer, getLazy, getSettings,
+ * users call (getContactsRemover, getSyncer, getLazy, getSettings, getThreadChatLoader (its loader waits on
+ * MessengerRequestVisitor, which waits on Task3),
  * createSession, getObservable, P, and in Kotlin getSecondList, pageLoader, globalSearchController, engine,
  * primaryResolver, secondaryResolver, authorizedApiCalls) return types that do not compile yet or are written
  * nowhere; they are added as those types land.
@@ -47,9 +48,6 @@ public interface Callback8 {
 
     /** The handler of the messenger's cloud messages (CloudMessageTask, PushNotificationSettings.processCloudMessage). */
     CloudMessageHandler cloudMessageHandler();
-
-    /** The loader of a thread's chat (MessengerRequestVisitor.visitThread). */
-    ThreadChatLoader getThreadChatLoader();
 
     /** The features of a user (MessengerRequestVisitor.visitUser). */
     FeatureRepository getFeatureRepository();

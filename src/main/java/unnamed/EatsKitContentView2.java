@@ -117,7 +117,7 @@ public abstract class EatsKitContentView2 extends FrameLayout {
      * built-in one) tinted with the colour of the given theme attribute, and the placeholder the
      * factory thunk makes (CallbackThunk kind 1), shown while the page loads.
      */
-    public final void bind(WebViewPresenter presenter, int logoId, int logoColorAttr, EatsKitSettings settings, ThemeSwitcherProvider theme, kotlin.jvm.functions.Function0 placeholder) {
+    public final void bind(Object presenter, int logoId, int logoColorAttr, EatsKitSettings settings, ThemeSwitcherProvider theme, kotlin.jvm.functions.Function0 placeholder) {
         if (logoId != 0) {
             logoView.setImageResource(logoId);
             TypedArray attrs = getContext().obtainStyledAttributes(new int[]{logoColorAttr});
