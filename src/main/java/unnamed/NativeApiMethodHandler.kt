@@ -9,7 +9,7 @@ import ru.yandex.taxi.eatskit.internal.Config
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi
 import kotlin.Function2
 
-class NativeApiMethodHandler(
+open class NativeApiMethodHandler(
     internal val method: MethodNamed,
     internal val handler: Function2<Any?, Callback5, Unit>,
     internal val nativeApi: NativeApi,
@@ -22,13 +22,7 @@ class NativeApiMethodHandler(
     fun execute(args: String?, callback: Callback5?) {
         // Kind 3 expects a Config, kind 7 ErrorParams, kind 10 a ShareUrl, kind 11 an AnalyticsEvent
         // (WebContentPresenter's share and analytics methods); every other kind expects no parameters.
-        val cls: Class<*> = when (kind) {
-            3 -> Config::class.java
-            7 -> ErrorParams::class.java
-            10 -> ShareUrl::class.java
-            11 -> AnalyticsEvent::class.java
-            else -> Unit::class.java
-        }
+        val cls: Class<*> = paramsClass()
         try {
             val tree = LogForest.rootTree
             tree.setTag("EATSKIT")
@@ -44,5 +38,14 @@ class NativeApiMethodHandler(
             LogForest.rootTree.logError(th, "EatsKit/22.0.0 | Unknown Error for method " + method.methodName)
             nativeApi.onError(callback, th)
         }
+    }
+
+    /** The DTO the page's JSON params of this [kind] are parsed into. */
+    protected open fun paramsClass(): Class<*> = when (kind) {
+        3 -> Config::class.java
+        7 -> ErrorParams::class.java
+        10 -> ShareUrl::class.java
+        11 -> AnalyticsEvent::class.java
+        else -> Unit::class.java
     }
 }
