@@ -22,6 +22,7 @@ import com.yandex.passport.internal.AppEnvironment;
 import com.yandex.passport.internal.ExtAuthCredits;
 import com.yandex.passport.internal.ui.ErrorPatterns;
 
+import java.util.Collections;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
@@ -171,6 +172,17 @@ public final class PassportApiClient {
         final Object result = this.executeWithRetry(this.requester.authorize(masterToken.getValue(), str, str2, str3, str4, str5, redirectUri, scopes, headersFactory.createHeaders(((AppInfoProvider) clientInfo).getPackageName(), ((AppInfoProvider) clientInfo).getAppVersion())), new ResponseParserFunction(6, api));
         Intrinsics.checkNotNullExpressionValue(result, "execute(\n        request…PermissionsResponse\n    )");
         return (PassportInfoResponse)result;
+    }
+
+    /**
+     * The auth SDK's permissions request in the form AuthSdkMasterAccountState calls it: the external
+     * application permissions above. The caller's package and the turbo app's never both come
+     * (AuthSdkProperties holds one of them), so the one given is the application's package. The
+     * call passes no scopes: CHOSEN, none are sent and the client's own are asked.
+     */
+    public final PassportInfoResponse fetchPermissions(MasterToken masterToken, String clientId, String responseType, String language, String callerPackageName, String callerFingerprint, String redirectUri, String turboAppIdentifier) {
+        String packageName = callerPackageName != null ? callerPackageName : turboAppIdentifier;
+        return this.fetchExternalPermissions(masterToken, clientId, Collections.emptyList(), language, responseType, packageName, callerFingerprint, redirectUri);
     }
 
     public final JwtToken fetchJwtToken(String str) {

@@ -85,6 +85,15 @@ public final class AuthSdkProperties implements Parcelable {
     }
 
     /**
+     * The redirect address the permissions request sends (AuthSdkMasterAccountState). No extra that
+     * createAuthSdkParams reads carries one and the parcel holds none: CHOSEN, none is sent (the
+     * request leaves it unchecked), so the client's registered address stands.
+     */
+    public final String getRedirectUri() {
+        return null;
+    }
+
+    /**
      * Whether the result carries a JWT made from the access token (AuthSdkResponseState): for a
      * turbo app (chosen: the only request kind the properties tell apart; no file says more).
      */
