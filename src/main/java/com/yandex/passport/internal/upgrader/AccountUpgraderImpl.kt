@@ -10,6 +10,8 @@ import com.yandex.passport.internal.entities.Uid
 import com.yandex.passport.internal.methods.requester.MethodRequesterFactory
 import com.yandex.passport.internal.methods.requester.RequestParams
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+import unnamed.Result3
 
 /**
  * The SDK client's account upgrader (the SDK client's m(); AccountUpgraderProvider builds one per
@@ -41,6 +43,25 @@ class AccountUpgraderImpl(
         subscriptionManager.subscribe(uid, interval) as Flow<UpgradeStatus>
 
     companion object {
+        /**
+         * The static forms AccountUpgraderContinuation (runUpgrade) and SubscribeContinuation
+         * (subscribeAll) re-enter. Neither frame keeps an input (the latter only the upgrader), and no
+         * file shows the steps' work after their suspension: CHOSEN, as a resumed tail call, the
+         * awaited answer is the step's answer and a failure is thrown.
+         */
+        @JvmStatic
+        fun runUpgrade(owner: AccountUpgraderImpl, frame: Continuation<Any?>): Any? =
+            resumedAnswer((frame as AccountUpgraderContinuation).result)
+
+        @JvmStatic
+        fun subscribeAll(owner: AccountUpgraderImpl, frame: Continuation<Any?>): Any? =
+            resumedAnswer((frame as SubscribeContinuation).result)
+
+        private fun resumedAnswer(result: Any?): Any? {
+            Result3.exceptionOrNull(result)?.let { throw it }
+            return result
+        }
+
         const val UPGRADER_ACTIVITY = "com.yandex.passport.internal.ui.account_upgrade.AccountUpgraderActivity"
         const val KEY_PROPERTIES = "passport-account-upgrade-properties"
     }

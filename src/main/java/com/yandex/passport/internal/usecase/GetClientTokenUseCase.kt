@@ -19,6 +19,9 @@ import com.yandex.passport.internal.push.PushSubscriptionScheduler
 import com.yandex.passport.internal.report.reporters.AccountEventReporter
 import com.yandex.passport.internal.report.reporters.ReportEvent
 import com.yandex.passport.common.domain.UseCase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.Result3
 
 /**
  * Returns a client token for a master account from the database, the legacy database or the
@@ -143,5 +146,29 @@ internal class GetClientTokenUseCase(
         @JvmName("runGetClientToken")
         suspend fun runGetClientToken(owner: GetClientTokenUseCase, params: MasterAccountParams): Result<AccountData> =
             owner.runGetClientToken(params)
+
+        /**
+         * The step in the static form LoadProfileContinuation re-enters: run for the account that
+         * frame keeps (its credentials and no force, as MasterAccountParams(account) gives), answering
+         * the frame's caller.
+         */
+        @JvmStatic
+        fun fetchClientToken(owner: GetClientTokenUseCase, frame: Continuation<Any?>): Any? {
+            frame as LoadProfileContinuation
+            val params = MasterAccountParams(frame.account as MasterAccount)
+            return suspend { owner.runGetClientToken(params) }.startCoroutineUninterceptedOrReturn(frame.completion!!)
+        }
+
+        /**
+         * The static form FetchAccountsContinuation re-enters. That frame keeps nothing, so the step
+         * has no work left after its suspension (shown nowhere else): CHOSEN, as a resumed tail call,
+         * the awaited answer is the step's answer and a failure is thrown.
+         */
+        @JvmStatic
+        fun getClientToken(owner: GetClientTokenUseCase, frame: Continuation<Any?>): Any? {
+            frame as FetchAccountsContinuation
+            Result3.exceptionOrNull(frame.result)?.let { throw it }
+            return frame.result
+        }
     }
 }
