@@ -8,6 +8,8 @@ import com.yandex.passport.internal.network.backend.requests.PushSubscribeParams
 import com.yandex.passport.internal.network.backend.requests.PushSubscribeRequest
 import com.yandex.passport.internal.util.HashEncoder
 import unnamed.LogManager
+import unnamed.Result3
+import kotlin.coroutines.Continuation
 
 /**
  * The passport push subscriber (the process graph's pushSubscriberProvider): subscribes an account
@@ -48,5 +50,19 @@ class PushCoordinator(
     @JvmName("f")
     suspend fun forgetSubscription(uid: Uid) {
         gcmSubscriptionsDao.deleteSubscription(uid)
+    }
+
+    companion object {
+        /**
+         * The static form ProcessAccountContinuation re-enters. No file shows the step's work after its
+         * suspension (the frame keeps an account and a flag nothing reads): CHOSEN, as a resumed tail
+         * call, the awaited answer is the step's answer and a failure is thrown.
+         */
+        @JvmStatic
+        fun a(owner: PushCoordinator, frame: Continuation<Any?>): Any? {
+            val result = (frame as ProcessAccountContinuation).result
+            Result3.exceptionOrNull(result)?.let { throw it }
+            return result
+        }
     }
 }
