@@ -13,6 +13,7 @@ import kotlinx.coroutines.withContext
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.Result3
 
 /**
  * Starts the authorization of a Domik track's login (the relogin screen's step; UseCaseProvider
@@ -69,6 +70,17 @@ internal class StartAuthorizationUseCase(
             answer.isVerified -> params.onCanRegister?.invoke(next)
             else -> params.onError?.invoke(track, AuthErrorCode("unknown error"))
         }
+    }
+
+    /**
+     * The form PhoneAuthContinuation re-enters (with no input). No file shows the phone step's work
+     * after its suspension (the frame's kept values are read nowhere): CHOSEN, as a resumed tail call,
+     * the awaited answer is the step's answer and a failure is thrown.
+     */
+    fun authorizePhone(params: Any?, frame: Continuation<Any?>): Any? {
+        val result = (frame as PhoneAuthContinuation).result
+        Result3.exceptionOrNull(result)?.let { throw it }
+        return result
     }
 
     companion object {
