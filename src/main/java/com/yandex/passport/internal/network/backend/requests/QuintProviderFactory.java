@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.network.backend.requests;
 
+import com.yandex.passport.internal.ui.bouncer.model.BouncerEvents;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerModel;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerWishMapper;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerReducer;
@@ -14,8 +15,7 @@ import unnamed.ProviderFactory;
  * The graph's factory of five providers, the variant chosen by the last argument (EatsComponent names it t0).
  * Variant 29 is the eats graph's AntiRobotInteractor (anti-robot api, token storage, analytics, dispatchers,
  * experiments, as EatsComponent's provide() builds it). Variant 18 is the bouncer model (BouncerModelComponentImpl: reducer, actors, middlewares,
- * wish mapper, events): the model takes the first four; the events' provider is held (the sloth
- * session middleware sends to the same events).
+ * wish mapper, events; the sloth session middleware sends to the same events).
  */
 public final class QuintProviderFactory implements ProviderFactory {
     private final Provider first;
@@ -39,7 +39,7 @@ public final class QuintProviderFactory implements ProviderFactory {
         switch (variant) {
             case 18:
                 return new BouncerModel((BouncerReducer) first.get(), (BouncerMiddlewares) second.get(),
-                        (BouncerMiddlewareSet) third.get(), (BouncerWishMapper) fourth.get());
+                        (BouncerMiddlewareSet) third.get(), (BouncerWishMapper) fourth.get(), (BouncerEvents) fifth.get());
             case 29:
                 // The eats graph's anti-robot interactor (EatsComponent's requestFactory; its provide() builds the same).
                 return new unnamed.AntiRobotInteractor((unnamed.AntiRobot) first.get(), (unnamed.TokenStorage) second.get(),

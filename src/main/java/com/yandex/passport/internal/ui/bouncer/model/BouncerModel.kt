@@ -17,14 +17,16 @@ import unnamed.Middleware
  * of actions, which the wishes feed (processWishes), each middleware of [middlewares] answers
  * with the actions that follow, each actor of [actors] answers with the state at hand, and
  * [reducer] folds into the state that [render] hands the renderer. Each wish goes on the stream as
- * [wishMapper] maps it with the state at hand (QuintProviderFactory case 18; the graph's bouncer
- * events, its fifth input, are sent by the sloth session middleware, not read here).
+ * [wishMapper] maps it with the state at hand (QuintProviderFactory case 18). The graph's bouncer
+ * events, its fifth input, which the sloth session middleware sends the session's events and wishes
+ * to, go on the stream as they come.
  */
 class BouncerModel(
     private val reducer: BouncerReducer,
     private val actors: BouncerMiddlewares,
     private val middlewares: BouncerMiddlewareSet,
     private val wishMapper: BouncerWishMapper,
+    private val bouncerEvents: BouncerEvents,
 ) {
 
     private val actions = MutableSharedFlow<Any>(extraBufferCapacity = Int.MAX_VALUE)
@@ -41,6 +43,7 @@ class BouncerModel(
             scope.launch { (actor as Middleware).handle(actions, states).collect { actions.emit(it!!) } }
         }
         scope.launch { actions.collect { state.value = reducer.reduce(state.value, it) } }
+        scope.launch { bouncerEvents.events.collect { actions.emit(it) } }
     }
 
     /** Puts each wish of the source on the action stream, in order, as the wish mapper maps it. */

@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.model;
 
 import com.yandex.passport.api.PassportLoginAction;
+import com.yandex.passport.sloth.ForwardEvent;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * shows the native screens with its parameters, as a LegacyLoginEvent does; a FinishEvent ends the bouncer with its result (a signed-in LoginResult as LoggedInResult,
  * CHOSEN: login action EMPTY, the web screen names none); an ErrorEvent / NetworkErrorEvent shows the
  * error slab; a FilterMismatchEvent the wrong-account slab; an account state keeps the phone number
- * it brings. Any other action leaves the state as it is (its result is shown nowhere:
+ * it brings, as does the page's StorePhoneNumber (its ForwardEvent's payload, forwarded by BouncerSessionMiddleware). Any other action leaves the state as it is (its result is shown nowhere:
  * SetCurrentAccount, ...).
  * CHOSEN: the start state shows the loading screen without background, with its back button and
  * progress (no file shows the first screen).
@@ -88,6 +89,9 @@ public final class BouncerReducer {
         }
         if (action instanceof ActorAccountState && ((ActorAccountState) action).getResult().getPhoneNumber() != null) {
             return state.withPhoneNumber(((ActorAccountState) action).getResult().getPhoneNumber());
+        }
+        if (action instanceof ForwardEvent && ((ForwardEvent) action).getPayload() != null) {
+            return state.withPhoneNumber(((ForwardEvent) action).getPayload());
         }
         if (action == BouncerWish.CANCEL) {
             return state.withResult(SimpleResult.CANCELLED);
