@@ -13,6 +13,7 @@ import com.yandex.passport.internal.storage.PreferenceStorage
 import com.yandex.passport.internal.usecase.GetClientTokenUseCase
 import com.yandex.passport.internal.usecase.MasterAccountParams
 import kotlin.coroutines.Continuation
+import unnamed.Result3
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -71,6 +72,25 @@ class AutoLoginUseCase internal constructor(
         fun findAccount(owner: AutoLoginUseCase, frame: Continuation<Any?>): Any? {
             frame as FindAccountsContinuation
             return owner::process.startCoroutineUninterceptedOrReturn(frame.params, frame.completion!!)
+        }
+
+        /** The same for SortAccountsContinuation, which keeps the params too. */
+        @JvmStatic
+        fun sortAccounts(owner: AutoLoginUseCase, frame: Continuation<Any?>): Any? {
+            frame as SortAccountsContinuation
+            return owner::process.startCoroutineUninterceptedOrReturn(frame.params, frame.completion!!)
+        }
+
+        /**
+         * The static form CheckAccountsContinuation re-enters. That frame keeps nothing and no file
+         * shows the step's work after its suspension: CHOSEN, as a resumed tail call, the awaited
+         * answer is the step's answer and a failure is thrown.
+         */
+        @JvmStatic
+        fun checkAccounts(owner: AutoLoginUseCase, frame: Continuation<Any?>): Any? {
+            val result = (frame as CheckAccountsContinuation).result
+            Result3.exceptionOrNull(result)?.let { throw it }
+            return result
         }
     }
 }

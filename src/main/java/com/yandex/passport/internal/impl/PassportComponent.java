@@ -8,6 +8,8 @@ import com.yandex.passport.internal.methods.requester.MethodDispatcher;
 
 import io.appmetrica.analytics.IReporterYandex;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import unnamed.Intrinsics;
 
 /**
@@ -15,8 +17,6 @@ import unnamed.Intrinsics;
  * application context and the analytics reporter that PassportApiHelper.createPassportApi has set
  * up (the SDK client l0 is built from the same two but has none of the members the callers ask
  * of this component).
- * Only the members whose types exist are here; the suspend calls of the continuations wait on
- * their types (see docs/gaps/PASSPORT5-GAPS.md).
  */
 public final class PassportComponent implements ApiCallListener {
     private final Context context;
@@ -74,6 +74,38 @@ public final class PassportComponent implements ApiCallListener {
      */
     @Override
     public void onBeforeCall() {
+    }
+
+    /*
+     * The forms the component's decompiled frames re-enter: ComputeResultContinuation,
+     * FetchResultContinuation, LoadResultContinuation and QueryResultContinuation with no input,
+     * ResolveUidContinuation statically. The frames keep only the component (and the uid), and no file
+     * shows the steps' work after their suspension: CHOSEN, as a resumed tail call, the awaited answer
+     * is the step's answer and a failure is thrown.
+     */
+    public final Object computeResult(Object input, Continuation frame) {
+        return resumedAnswer(((ComputeResultContinuation) frame).result);
+    }
+
+    public final Object fetchResult(Object input, Continuation frame) {
+        return resumedAnswer(((FetchResultContinuation) frame).result);
+    }
+
+    public final Object loadResult(Object input, Continuation frame) {
+        return resumedAnswer(((LoadResultContinuation) frame).result);
+    }
+
+    public final Object queryResult(Object input, Continuation frame) {
+        return resumedAnswer(((QueryResultContinuation) frame).result);
+    }
+
+    public static final Object resolveUidResult(PassportComponent component, Continuation frame) {
+        return resumedAnswer(((ResolveUidContinuation) frame).result);
+    }
+
+    private static Object resumedAnswer(Object result) {
+        ResultKt.throwOnFailure(result);
+        return result;
     }
 
     /** A failed API call goes to the SDK's analytics reporter; the caller rethrows it. */

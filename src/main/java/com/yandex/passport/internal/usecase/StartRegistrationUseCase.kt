@@ -11,6 +11,7 @@ import com.yandex.passport.internal.ui.domik.phone_number.PhoneNumberResultHandl
 import kotlinx.coroutines.withContext
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import unnamed.Result3
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -53,6 +54,17 @@ internal class StartRegistrationUseCase(
             onSuccess = { (phoneTrack, sent) -> handler.onSuccess(phoneTrack, sent) },
             onFailure = { handler.onError(errors.exceptionToErrorCode(it)) },
         )
+    }
+
+    /**
+     * The form CheckAccountsContinuation re-enters (with no input). That frame keeps nothing and no
+     * file shows the step's work after its suspension: CHOSEN, as a resumed tail call, the awaited
+     * answer is the step's answer and a failure is thrown.
+     */
+    fun checkAccounts(params: Any?, frame: Continuation<Any?>): Any? {
+        val result = (frame as CheckAccountsContinuation).result
+        Result3.exceptionOrNull(result)?.let { throw it }
+        return result
     }
 
     companion object {

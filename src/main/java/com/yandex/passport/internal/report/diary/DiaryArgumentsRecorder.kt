@@ -7,6 +7,7 @@ import com.yandex.passport.internal.methods.ApiMethod
 import com.yandex.passport.internal.methods.HandlerBoundValue
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.Result3
 
 /**
  * Records the arguments of what the diary notes (DiaryReporter): each argument as a parameter of
@@ -41,6 +42,17 @@ class DiaryArgumentsRecorder(
     suspend fun recordArgument(methodName: String, key: String, value: Any?, issuedAt: Long = clock.currentTimeMillis()) {
         val text = if (key.contains("token", ignoreCase = true)) "" else value.toString()
         entityRecorder.recordParameter(DiaryParameterEntity(key, methodName, text, issuedAt))
+    }
+
+    /**
+     * The three-input form RecordBundleArgumentsContinuation re-enters (with no inputs): the bundle's
+     * arguments recorded for the name and bundle that frame keeps, answering the frame's caller.
+     */
+    fun recordBundleArguments(methodName: String?, bundle: Bundle?, extra: Any?, frame: Continuation<Any?>): Any? {
+        frame as RecordBundleArgumentsContinuation
+        val name = frame.savedName
+        val saved = frame.savedBundle
+        return suspend { recordBundleArguments(name, saved) }.startCoroutineUninterceptedOrReturn(frame.completion!!)
     }
 
     /**
@@ -92,5 +104,37 @@ class DiaryArgumentsRecorder(
         @JvmStatic
         fun recordWebAmProperties(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
             (frame as RecordWebAmPropertiesContinuation).run { record(owner, savedName, savedTag, savedProperties, completion!!) }
+
+        /*
+         * The static forms of the steps whose frames keep nothing (RecordResultContinuation,
+         * RecordPendingArgumentsContinuation, RecordDefaultArgumentsContinuation,
+         * CollectParametersContinuation, CollectArgumentsContinuation). No file shows their work after
+         * the suspension: CHOSEN, as a resumed tail call, the awaited answer is the step's answer and a
+         * failure is thrown.
+         */
+        private fun resumedAnswer(result: Any?): Any? {
+            Result3.exceptionOrNull(result)?.let { throw it }
+            return result
+        }
+
+        @JvmStatic
+        fun recordResult(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            resumedAnswer((frame as RecordResultContinuation).result)
+
+        @JvmStatic
+        fun recordPendingArguments(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            resumedAnswer((frame as RecordPendingArgumentsContinuation).result)
+
+        @JvmStatic
+        fun recordDefaultArguments(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            resumedAnswer((frame as RecordDefaultArgumentsContinuation).result)
+
+        @JvmStatic
+        fun collectParameters(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            resumedAnswer((frame as CollectParametersContinuation).result)
+
+        @JvmStatic
+        fun collectArguments(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            resumedAnswer((frame as CollectArgumentsContinuation).result)
     }
 }
