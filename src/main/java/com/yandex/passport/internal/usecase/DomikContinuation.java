@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.usecase;
 
-import com.yandex.passport.internal.ui.domik.DomikTrack;
+import com.yandex.passport.internal.ui.domik.DomikRequest;
+import com.yandex.passport.internal.usecase.authorize.AuthParams;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,7 +14,7 @@ final class DomikContinuation extends ContinuationImpl {
     Object input;
     Object value;
     GetAuthorizationUrlUseCase self;
-    DomikTrack track;
+    DomikRequest track;
     AuthParams params;
     long time;
     Object result;
