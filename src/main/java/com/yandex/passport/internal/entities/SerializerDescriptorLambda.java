@@ -1,9 +1,11 @@
 package com.yandex.passport.internal.entities;
 
-import unnamed.ClassDescriptorBuilder;
-import unnamed.JsonBuilder;
+import java.util.Collections;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.json.JsonBuilder;
 import unnamed.SerialDescriptorUtilsKt;
-import unnamed.SerialKinds;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -28,17 +30,18 @@ final class SerializerDescriptorLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ClassDescriptorBuilder builder = (ClassDescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 // The element order, environment then value, fixes their indices at 0 and 1.
-                ClassDescriptorBuilder.addElement(builder, "environment", SerialDescriptorUtilsKt.createPrimitiveDescriptor("Environment", SerialKinds.INT));
-                ClassDescriptorBuilder.addElement(builder, "value", SerialDescriptorUtilsKt.createPrimitiveDescriptor("Value", SerialKinds.LONG));
+                builder.element("environment", SerialDescriptorUtilsKt.createPrimitiveDescriptor("Environment", PrimitiveKind.INT.INSTANCE), Collections.emptyList(), false);
+                builder.element("value", SerialDescriptorUtilsKt.createPrimitiveDescriptor("Value", PrimitiveKind.LONG.INSTANCE), Collections.emptyList(), false);
                 return unit;
             // Every kind other than 0 lands here, not only 1.
             default:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.enableOption();
+                // CHOSEN: the option is the one the SDK's other Json sets (BackendRequestFactoryUtils).
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return unit;
         }
     }
