@@ -85,9 +85,9 @@ public final class AuthSdkProperties implements Parcelable {
     }
 
     /**
-     * The redirect address the permissions request sends (AuthSdkMasterAccountState). No extra that
-     * createAuthSdkParams reads carries one and the parcel holds none: CHOSEN, none is sent (the
-     * request leaves it unchecked), so the client's registered address stands.
+     * The redirect URI the permissions request names (AuthSdkMasterAccountState): none. The parcel
+     * (AuthSdkPropertiesCreator) carries no such value and no extra or caller gives one, so the
+     * request goes without (chosen: the plainest form).
      */
     public final String getRedirectUri() {
         return null;
