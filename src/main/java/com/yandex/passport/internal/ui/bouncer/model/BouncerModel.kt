@@ -19,7 +19,7 @@ import unnamed.Middleware
  * [reducer] folds into the state that [render] hands the renderer. Each wish goes on the stream as
  * [wishMapper] maps it with the state at hand (QuintProviderFactory case 18). The graph's bouncer
  * events, its fifth input, which the sloth session middleware sends the session's events and wishes
- * to, go on the stream as they come.
+ * to, go on the stream as they come (a wish mapped as the screens' are; the mapper passes other items on).
  */
 class BouncerModel(
     private val reducer: BouncerReducer,
@@ -43,7 +43,7 @@ class BouncerModel(
             scope.launch { (actor as Middleware).handle(actions, states).collect { actions.emit(it!!) } }
         }
         scope.launch { actions.collect { state.value = reducer.reduce(state.value, it) } }
-        scope.launch { bouncerEvents.events.collect { actions.emit(it) } }
+        scope.launch { bouncerEvents.events.collect { actions.emit(wishMapper.map(it, state.value)) } }
     }
 
     /** Puts each wish of the source on the action stream, in order, as the wish mapper maps it. */
