@@ -236,19 +236,19 @@ public final class ScreenProvider2 implements ProviderFactory {
             // yields this object or a ClassCastException, never an explicit error.
             default: {
                 Activity activity = (Activity) firstProvider.get();
-                com.yandex.passport.internal.ui.bouncer.sloth.c bouncerSlothSlab = (com.yandex.passport.internal.ui.bouncer.sloth.c) secondProvider.get();
-                com.yandex.passport.internal.ui.bouncer.r bouncerActivityUi = (com.yandex.passport.internal.ui.bouncer.r) thirdProvider.get();
-                com.yandex.passport.internal.ui.bouncer.u bouncerViewModel = (com.yandex.passport.internal.ui.bouncer.u) fourthProvider.get();
-                com.yandex.passport.internal.ui.bouncer.roundabout.l0 roundaboutPresenter = (com.yandex.passport.internal.ui.bouncer.roundabout.l0) fifthProvider.get();
-                com.yandex.passport.internal.ui.bouncer.loading.g viewLoadingPresenter = (com.yandex.passport.internal.ui.bouncer.loading.g) sixthProvider.get();
-                com.yandex.passport.internal.ui.bouncer.loading.o loadingController = (com.yandex.passport.internal.ui.bouncer.loading.o) seventhProvider.get();
-                com.yandex.passport.internal.ui.bouncer.error.c errorSlab = (com.yandex.passport.internal.ui.bouncer.error.c) eighthProvider.get();
-                com.yandex.passport.internal.ui.bouncer.fallback.c fallbackSlab = (com.yandex.passport.internal.ui.bouncer.fallback.c) ninthProvider.get();
-                com.yandex.passport.internal.ui.common.web.l webSlabController = (com.yandex.passport.internal.ui.common.web.l) tenthProvider.get();
-                com.yandex.passport.internal.ui.bouncer.error.x loginNotAvailablePresenter = (com.yandex.passport.internal.ui.bouncer.error.x) eleventhProvider.get();
-                com.yandex.passport.internal.ui.bouncer.loading.v loadingViewModel = (com.yandex.passport.internal.ui.bouncer.loading.v) twelfthProvider.get();
-                com.yandex.passport.internal.report.reporters.l bouncerReporter = (com.yandex.passport.internal.report.reporters.l) thirteenthProvider.get();
-                com.yandex.passport.internal.report.u7 eventTimeline = (com.yandex.passport.internal.report.u7) fourteenthProvider.get();
+                com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothSlab bouncerSlothSlab = (com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothSlab) secondProvider.get();
+                com.yandex.passport.internal.ui.bouncer.BouncerActivityUi bouncerActivityUi = (com.yandex.passport.internal.ui.bouncer.BouncerActivityUi) thirdProvider.get();
+                com.yandex.passport.internal.ui.bouncer.BouncerViewModel2 bouncerViewModel = (com.yandex.passport.internal.ui.bouncer.BouncerViewModel2) fourthProvider.get();
+                com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutPresenter roundaboutPresenter = (com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutPresenter) fifthProvider.get();
+                com.yandex.passport.internal.ui.bouncer.loading.ViewLoadingPresenter viewLoadingPresenter = (com.yandex.passport.internal.ui.bouncer.loading.ViewLoadingPresenter) sixthProvider.get();
+                com.yandex.passport.internal.ui.bouncer.loading.LoadingController loadingController = (com.yandex.passport.internal.ui.bouncer.loading.LoadingController) seventhProvider.get();
+                com.yandex.passport.internal.ui.bouncer.error.ErrorSlab errorSlab = (com.yandex.passport.internal.ui.bouncer.error.ErrorSlab) eighthProvider.get();
+                com.yandex.passport.internal.ui.bouncer.fallback.FallbackSlab fallbackSlab = (com.yandex.passport.internal.ui.bouncer.fallback.FallbackSlab) ninthProvider.get();
+                com.yandex.passport.internal.ui.common.web.WebSlabController webSlabController = (com.yandex.passport.internal.ui.common.web.WebSlabController) tenthProvider.get();
+                com.yandex.passport.internal.ui.bouncer.error.LoginNotAvailablePresenter loginNotAvailablePresenter = (com.yandex.passport.internal.ui.bouncer.error.LoginNotAvailablePresenter) eleventhProvider.get();
+                com.yandex.passport.internal.ui.bouncer.loading.LoadingViewModel loadingViewModel = (com.yandex.passport.internal.ui.bouncer.loading.LoadingViewModel) twelfthProvider.get();
+                com.yandex.passport.internal.report.reporters.BouncerReporter bouncerReporter = (com.yandex.passport.internal.report.reporters.BouncerReporter) thirteenthProvider.get();
+                com.yandex.passport.internal.report.EventTimeline eventTimeline = (com.yandex.passport.internal.report.EventTimeline) fourteenthProvider.get();
                 return new com.yandex.passport.internal.ui.bouncer.BouncerRenderer(activity, bouncerSlothSlab, bouncerActivityUi, bouncerViewModel, roundaboutPresenter, viewLoadingPresenter, loadingController, errorSlab, fallbackSlab, webSlabController, loginNotAvailablePresenter, loadingViewModel, bouncerReporter, eventTimeline);
             }
         }
