@@ -76,7 +76,7 @@ public final class ScreenProvider2 implements ProviderFactory {
      * Kind 4 builds SearchResultViewHolderFactory. The fourteenth slot is wrapped, and every other
      * slot is resolved on each get().
      */
-    public static ScreenProvider2 createFour(dagger.internal.Provider DependencyProvider3, ChatInfoErrorFlowUseCaseFactory chatInfoErrorFlowUseCaseFactory, dagger.internal.Provider DependencyProvider32, dagger.internal.Provider appComponentProvider, MediaPickerFactory mediaPickerFactory, Provider provider6, Provider provider7, Provider provider8, Provider provider9, LazyServiceProvider LazyServiceProvider, dagger.internal.Provider DependencyProvider33, dagger.internal.Provider DependencyProvider34, Provider provider13, dagger.internal.Provider DependencyProvider35) {
+    public static ScreenProvider2 createFour(dagger.internal.Provider DependencyProvider3, ChatInfoErrorFlowProvider chatInfoErrorFlowUseCaseFactory, dagger.internal.Provider DependencyProvider32, dagger.internal.Provider appComponentProvider, MediaPickerFactory mediaPickerFactory, Provider provider6, Provider provider7, Provider provider8, Provider provider9, LazyServiceProvider LazyServiceProvider, dagger.internal.Provider DependencyProvider33, dagger.internal.Provider DependencyProvider34, Provider provider13, dagger.internal.Provider DependencyProvider35) {
         return new ScreenProvider2(DependencyProvider3, chatInfoErrorFlowUseCaseFactory, DependencyProvider32, appComponentProvider, mediaPickerFactory, provider6, provider7, provider8, provider9, LazyServiceProvider, DependencyProvider33, DependencyProvider34, provider13, DependencyProvider35, 4);
     }
 
@@ -166,10 +166,10 @@ public final class ScreenProvider2 implements ProviderFactory {
                 RequestResultProvider requestResultProvider = (RequestResultProvider) fifthProvider.get();
                 ChatScopeFlowUseCase chatScopeFlowUseCase = (ChatScopeFlowUseCase) sixthProvider.get();
                 ChatInfoFlowLoader chatInfoFlowLoader = (ChatInfoFlowLoader) seventhProvider.get();
-                ChatAuthorizer authorizer = (ChatAuthorizer) eighthProvider.get();
+                GetOnlineStatusUseCase authorizer = (GetOnlineStatusUseCase) eighthProvider.get();
                 ChatScopeFlowProvider chatScopeFlowProvider = (ChatScopeFlowProvider) ninthProvider.get();
                 LastSeenFormatter lastSeenFormatter = (LastSeenFormatter) tenthProvider.get();
-                ChatUserCountFormatter chatUserCountFormatter = (ChatUserCountFormatter) eleventhProvider.get();
+                SpanFormatter chatUserCountFormatter = (SpanFormatter) eleventhProvider.get();
                 MessengerUriResolver messengerUriResolver = (MessengerUriResolver) twelfthProvider.get();
                 HasMeetingInChatUseCase chatControlsController = (HasMeetingInChatUseCase) thirteenthProvider.get();
                 SpanFactory spanFactory = (SpanFactory) fourteenthProvider.get();
