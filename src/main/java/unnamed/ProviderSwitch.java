@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.lifecycle.Lifecycle;
 
 import com.squareup.moshi.Moshi;
 import com.yandex.attachments.common.ui.ViewerBrick;
@@ -201,7 +202,7 @@ public final class ProviderSwitch implements ProviderFactory {
             case 12:
                 Lifecycle lifecycle = (Lifecycle) first.get();
                 ChatRequest chatRequest3 = (ChatRequest) second.get();
-                ChatOwner chatOwner = (ChatOwner) third.get();
+                ChatScopeBridge chatOwner = (ChatScopeBridge) third.get();
                 CoroutineDispatchers coroutineDispatchers7 = (CoroutineDispatchers) fourth.get();
                 // This slot is read as the same type that case 10 builds, so a
                 // CachedChatFlowSource binding can feed this case. It must not resolve back to a
@@ -354,7 +355,7 @@ public final class ProviderSwitch implements ProviderFactory {
             case 28:
                 Activity activity9 = (Activity) first.get();
                 ChatRequest chatRequest9 = (ChatRequest) second.get();
-                MessagingView chatRouter4 = (MessagingView) third.get();
+                ChatInfoErrorFlowUseCase chatRouter4 = (ChatInfoErrorFlowUseCase) third.get();
                 // Only the fourth slot is wrapped here. ChatToolbarBrick receives it unresolved,
                 // next to the resolved DisplayChatObservable from the fifth slot.
                 Lazy lazyProvider5 = DoubleCheckProvider.ofJavaProvider(fourth);
