@@ -71,7 +71,7 @@ public final class SwitchedFactory implements ProviderFactory {
      * default branch. Ids 3 and 4 may return null, but the default branch never does, so callers
      * of get() must accept null for 3 and 4.
      */
-    public final ParticipantsListComponent createChatMembersList() {
+    public final ParticipantsViewModel createChatMembersList() {
         switch (this.switchId) {
             case 3: {
                 // All thirteen providers are resolved before any check, so every get() call runs
@@ -120,7 +120,7 @@ public final class SwitchedFactory implements ProviderFactory {
                 // Channels list subscribers and other chats list members; exactly one role is
                 // requested.
                 ListState listState = listManager.createList(new ChatRole[]{participantsArguments.isChatNamespace() ? ChatRole.Subscriber : ChatRole.Member}, false, true);
-                return new ParticipantsListComponent(userListBrickBuilder, R.string.group_members, viewTypeGenerator, listState, configProvider2, chatInfoAction, typefaceProvider2, participantsListDelegate, userListConfiguration, permissionManager, true);
+                return new ParticipantsViewModel(userListBrickBuilder, R.string.group_members, viewTypeGenerator, listState, configProvider2, chatInfoAction, typefaceProvider2, participantsListDelegate, userListConfiguration, permissionManager, true);
             }
             case 4: {
                 ParticipantsArguments participantsArguments = (ParticipantsArguments) this.provider1.get();
@@ -130,9 +130,9 @@ public final class SwitchedFactory implements ProviderFactory {
                 MessagingView messagingView = (MessagingView) this.provider5.get();
                 ChatInfoErrorFlowUseCase chatInfoErrorFlowUseCase = (ChatInfoErrorFlowUseCase) this.provider6.get();
                 ConfigProvider2 configProvider2 = (ConfigProvider2) this.provider7.get();
-                // Same slot layout as id 3, except slot 8 must supply a ParticipantsSearchManager,
+                // Same slot layout as id 3, except slot 8 must supply a ChatAdminSearchSource,
                 // which is passed where id 3 passes a list state.
-                ParticipantsSearchManager searchManager = (ParticipantsSearchManager) this.provider8.get();
+                ChatAdminSearchSource searchManager = (ChatAdminSearchSource) this.provider8.get();
                 TypefaceProvider2 typefaceProvider2 = (TypefaceProvider2) this.provider9.get();
                 UserListBrickBuilder userListBrickBuilder = (UserListBrickBuilder) this.provider10.get();
                 PermissionManager permissionManager = (PermissionManager) this.provider11.get();
@@ -161,7 +161,7 @@ public final class SwitchedFactory implements ProviderFactory {
                 UserListConfiguration userListConfiguration = new UserListConfiguration(userListMode, true, 0, primaryActions, secondaryActions, viewType, false, 68);
                 ChatInfoAction chatInfoAction = new ChatInfoAction(messagingView, identifiable2, chatInfoErrorFlowUseCase, 1);
                 // The title and the trailing true match id 3; only the list source differs.
-                return new ParticipantsListComponent(userListBrickBuilder, R.string.group_members, viewTypeGenerator, searchManager, configProvider2, chatInfoAction, typefaceProvider2, participantsListDelegate, userListConfiguration, permissionManager, true);
+                return new ParticipantsViewModel(userListBrickBuilder, R.string.group_members, viewTypeGenerator, searchManager, configProvider2, chatInfoAction, typefaceProvider2, participantsListDelegate, userListConfiguration, permissionManager, true);
             }
             // The slot layout differs from ids 3 and 4. Slots 3 and 4 are swapped (chat request
             // before view type generator), and so are 12 and 13 (experiment config before
@@ -211,7 +211,7 @@ public final class SwitchedFactory implements ProviderFactory {
                 // members title.
                 int titleRes = participantsArguments.isChatNamespace() ? R.string.channel_participants_screen_title : R.string.chat_info_participants;
                 // Uses the constructor without the trailing true that ids 3 and 4 pass.
-                return new ParticipantsListComponent(userListBrickBuilder, titleRes, viewTypeGenerator, listState, configProvider2, chatInfoAction, typefaceProvider2, participantsListDelegate, userListConfiguration, permissionManager);
+                return new ParticipantsViewModel(userListBrickBuilder, titleRes, viewTypeGenerator, listState, configProvider2, chatInfoAction, typefaceProvider2, participantsListDelegate, userListConfiguration, permissionManager);
             }
         }
     }
