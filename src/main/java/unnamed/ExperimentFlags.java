@@ -37,6 +37,17 @@ public final class ExperimentFlags implements Supplier {
    }
 
    /**
+    * The messenger's participants menu switch as SwitchedFactory's participants lists read it (kinds 3 and 4 build
+    * no list while it is off; the default kind passes it on to the list). Its key is a choice (no file gives it),
+    * off by default, as MessengerFlags' switches.
+    */
+   private static final BooleanOption PARTICIPANTS_MENU = new BooleanOption("participants_menu", false);
+
+   public static boolean isParticipantsMenuEnabled(ExperimentConfig config) {
+      return config.isEnabled(PARTICIPANTS_MENU);
+   }
+
+   /**
     * Although declared after the static methods, INSTANCE is set when the class loads, before any
     * of them can run.
     */
