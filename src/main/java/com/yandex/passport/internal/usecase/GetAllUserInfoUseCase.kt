@@ -7,6 +7,8 @@ import com.yandex.passport.internal.flags.FeatureFlagsManager
 import com.yandex.passport.internal.network.backend.requests.MasterTokenParams2
 import com.yandex.passport.internal.network.backend.requests.UsingMasterTokenRequest
 import com.yandex.passport.internal.rotation.MasterTokenRotator
+import kotlin.coroutines.Continuation
+import unnamed.Result3
 
 /**
  * Everything the SDK keeps about an account, read with its master token (RefreshAccountUseCase,
@@ -34,5 +36,19 @@ internal class GetAllUserInfoUseCase(
         )
         @Suppress("UNCHECKED_CAST")
         return getUserInfoRequest.withContext(requestParams) as Result<MegaUserInfo>
+    }
+
+    companion object {
+        /**
+         * The static form UidSuspendContinuation re-enters. Its frame keeps a uid, not the step's
+         * params, and no file shows the step's work after its suspension: CHOSEN, as a resumed tail
+         * call, the awaited answer is the step's answer and a failure is thrown (as AccountUpgraderImpl's).
+         */
+        @JvmStatic
+        fun execute(owner: GetAllUserInfoUseCase, params: Any?, frame: Continuation<Any?>): Any? {
+            val result = (frame as UidSuspendContinuation).result
+            Result3.exceptionOrNull(result)?.let { throw it }
+            return result
+        }
     }
 }
