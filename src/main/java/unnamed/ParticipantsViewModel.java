@@ -18,8 +18,17 @@ public final class ParticipantsViewModel {
     private final ParticipantsListDelegate participantsListDelegate;
     private final UserListConfiguration configuration;
     private final PermissionManager permissionManager;
+    /**
+     * The trailing flag SwitchedFactory's participants-menu lists (kinds 3 and 4) pass as true; the other graphs build
+     * the list without it (false). No file reads it: CHOSEN, held with the other inputs.
+     */
+    private final boolean participantsMenu;
 
     public ParticipantsViewModel(UserListBrickBuilder userListViewComponentBuilder, int titleRes, ViewTypeGenerator viewTypeGenerator, ListState participantsList, ConfigProvider2 coroutineScopes, ChatInfoAction chatInfoAction, TypefaceProvider2 typefaceProvider, ParticipantsListDelegate participantsListDelegate, UserListConfiguration configuration, PermissionManager permissionManager) {
+        this(userListViewComponentBuilder, titleRes, viewTypeGenerator, participantsList, coroutineScopes, chatInfoAction, typefaceProvider, participantsListDelegate, configuration, permissionManager, false);
+    }
+
+    public ParticipantsViewModel(UserListBrickBuilder userListViewComponentBuilder, int titleRes, ViewTypeGenerator viewTypeGenerator, ListState participantsList, ConfigProvider2 coroutineScopes, ChatInfoAction chatInfoAction, TypefaceProvider2 typefaceProvider, ParticipantsListDelegate participantsListDelegate, UserListConfiguration configuration, PermissionManager permissionManager, boolean participantsMenu) {
         this.userListViewComponentBuilder = userListViewComponentBuilder;
         this.titleRes = titleRes;
         this.viewTypeGenerator = viewTypeGenerator;
@@ -30,5 +39,6 @@ public final class ParticipantsViewModel {
         this.participantsListDelegate = participantsListDelegate;
         this.configuration = configuration;
         this.permissionManager = permissionManager;
+        this.participantsMenu = participantsMenu;
     }
 }
