@@ -35,6 +35,7 @@ public final class PassportInitialization {
     /**
      * Builds the process graph through the generated component's builder, once per process, from
      * the application context, the SDK's reporter and its properties; later calls keep the first.
+     * A newly built graph starts the SDK's init tasks ({@link PassportInitTasks}).
      */
     public static PassportProcessGlobalComponent initialize(Context context, PassportProperties properties,
                                                             IReporterYandex reporter) {
@@ -48,6 +49,7 @@ public final class PassportInitialization {
                         .setProperties(properties)
                         .build();
                 DiProvider.setComponent(current);
+                PassportInitTasks.start(current);
             }
             return current;
         }
