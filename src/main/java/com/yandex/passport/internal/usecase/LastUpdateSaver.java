@@ -18,9 +18,9 @@ import kotlin.ResultKt;
  */
 final class LastUpdateSaver extends LambdaContinuation implements Function2<Object, Object, Object> {
 
-    final SetCurrentAccountMiddleware owner;
+    final LimitedPassportInitReportUseCase owner;
 
-    LastUpdateSaver(SetCurrentAccountMiddleware owner, Continuation continuation) {
+    LastUpdateSaver(LimitedPassportInitReportUseCase owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -43,10 +43,10 @@ final class LastUpdateSaver extends LambdaContinuation implements Function2<Obje
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed prior step is rethrown before any preference is touched.
         ResultKt.throwOnFailure(object);
-        SetCurrentAccountMiddleware owner = this.owner;
-        SharedPreferences prefs = SetCurrentAccountMiddleware.getPreferences(owner);
+        LimitedPassportInitReportUseCase owner = this.owner;
+        SharedPreferences prefs = LimitedPassportInitReportUseCase.getPreferences(owner);
         editor = prefs.edit();
-        Clock clock = (Clock) SetCurrentAccountMiddleware.getClock(owner);
+        Clock clock = (Clock) LimitedPassportInitReportUseCase.getClock(owner);
         if (clock == null) {
             throw null;
         }

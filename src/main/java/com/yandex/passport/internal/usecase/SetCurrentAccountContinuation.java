@@ -4,16 +4,16 @@ import unnamed.InterceptingContinuation;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds the suspended state of SetCurrentAccountMiddleware.execute between suspension points.
+ * Holds the suspended state of LimitedPassportInitReportUseCase.execute() between suspension points.
  */
 final class SetCurrentAccountContinuation extends InterceptingContinuation {
 
     int label;
     Object result;
 
-    final SetCurrentAccountMiddleware owner;
+    final LimitedPassportInitReportUseCase owner;
 
-    SetCurrentAccountContinuation(SetCurrentAccountMiddleware owner, Continuation continuation) {
+    SetCurrentAccountContinuation(LimitedPassportInitReportUseCase owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -25,7 +25,7 @@ final class SetCurrentAccountContinuation extends InterceptingContinuation {
         // marks this call as a resumption
         label |= 0x80000000;
 
-        SetCurrentAccountMiddleware owner = this.owner;
+        LimitedPassportInitReportUseCase owner = this.owner;
         // Re-entering with this continuation resumes execute at its saved label instead of
         // starting over.
         return owner.execute(this);
