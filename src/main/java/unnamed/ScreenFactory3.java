@@ -46,12 +46,12 @@ public final class ScreenFactory3 implements Callable {
             case 9:
                 // An empty Bundle means getArguments() returns a non-null, empty Bundle for this
                 // fragment.
-                androidx.fragment.app.Fragment fragment = new com.yandex.passport.internal.ui.social.gimap.c0();
+                androidx.fragment.app.Fragment fragment = new com.yandex.passport.internal.ui.social.gimap.ImapServerPrefsFragment();
                 fragment.setArguments(new Bundle());
                 return fragment;
             // Any screenId outside 0 to 9 lands here instead of failing.
             default:
-                androidx.fragment.app.Fragment fragment2 = new com.yandex.passport.internal.ui.social.gimap.h0();
+                androidx.fragment.app.Fragment fragment2 = new com.yandex.passport.internal.ui.social.gimap.SmtpServerPrefsFragment();
                 fragment2.setArguments(new Bundle());
                 return fragment2;
         }

@@ -17,6 +17,11 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
+    /** A typed text in Unicode normal form C (the gimap screens' e-mail; the form is chosen). */
+    public static String normalize(String text) {
+        return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFC);
+    }
+
     public static Object runBlocking(Function2 block) {
         return Coroutines.runBlocking(block);
     }

@@ -79,7 +79,7 @@ public abstract class BaseServerPrefsFragment<V extends BaseViewModel>
     }
 
     @Override
-    protected final void showProgress(boolean isLoading) {
+    protected final void onLoadingChanged(boolean isLoading) {
         // progressDialog is set only in onCreateView, so calling this before the view exists
         // throws NullPointerException.
         if (isLoading) {
@@ -110,8 +110,8 @@ public abstract class BaseServerPrefsFragment<V extends BaseViewModel>
         // The hosting activity's layout must contain R.id.container, or the snackbar has no anchor
         // view.
         View view = requireActivity().findViewById(R.id.container);
-        com.google.android.material.snackbar.o.w(view, messageString)
-            .x();
+        com.google.android.material.snackbar.Snackbar.make(view, messageString, com.google.android.material.snackbar.Snackbar.LENGTH_SHORT)
+            .show();
     }
 
     protected final SettingsRequest loadSettings() {

@@ -10,7 +10,7 @@ import com.yandex.passport.internal.Environment2;
  * and the environment. It is written to a parcel in the order GimapServerSettingsCreator reads it:
  * two strings, the two server settings, then the environment.
  */
-public final class ProcessEventContinuation implements Parcelable {
+public final class ProcessEventContinuation implements SettingsRequest {
     public static final Parcelable.Creator CREATOR = new GimapServerSettingsCreator();
 
     private final String email;
@@ -25,6 +25,41 @@ public final class ProcessEventContinuation implements Parcelable {
         this.imapSettings = imapSettings;
         this.smtpSettings = smtpSettings;
         this.environment = environment;
+    }
+
+    @Override
+    public final String getLogin() {
+        return email;
+    }
+
+    @Override
+    public final String getPassword() {
+        return password;
+    }
+
+    @Override
+    public final Environment2 getEnvironment() {
+        return environment;
+    }
+
+    @Override
+    public final GimapServerSettings getImapSettings() {
+        return imapSettings;
+    }
+
+    @Override
+    public final GimapServerSettings toServerSettings() {
+        return smtpSettings;
+    }
+
+    @Override
+    public final ProcessEventContinuation withHostAndPort(String login, GimapServerSettings smtpSettings) {
+        return new ProcessEventContinuation(login, password, imapSettings, smtpSettings, environment);
+    }
+
+    @Override
+    public final ProcessEventContinuation withImapSettings(GimapServerSettings imapSettings) {
+        return new ProcessEventContinuation(email, password, imapSettings, smtpSettings, environment);
     }
 
     @Override
