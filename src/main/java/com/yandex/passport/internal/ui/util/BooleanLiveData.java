@@ -4,8 +4,10 @@ import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
+import unnamed.LiveValue;
+
 /** A live data of a state (loading, a result) that keeps its last value for new observers. */
-public class BooleanLiveData<T> extends MutableLiveData<T> {
+public class BooleanLiveData<T> extends MutableLiveData<T> implements LiveValue<T> {
     /** Read by the view models before they create the loading state; it carries no value. */
     public static final int flags = 0;
 
@@ -26,6 +28,7 @@ public class BooleanLiveData<T> extends MutableLiveData<T> {
         l(value);
     }
 
+    @Override
     public final void post(T value) {
         postValue(value);
     }

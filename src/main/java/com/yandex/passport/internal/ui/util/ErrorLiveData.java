@@ -8,13 +8,14 @@ import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import unnamed.LiveValue;
 import unnamed.MutableObservable;
 
 /**
  * A live data of one-time events (errors, navigation, messages): a value set once reaches the
  * observers registered through {@link #observeEvents} once, not again after a configuration change.
  */
-public class ErrorLiveData<T> extends MutableLiveData<T> implements MutableObservable<T> {
+public class ErrorLiveData<T> extends MutableLiveData<T> implements MutableObservable<T>, LiveValue<T> {
     private final AtomicBoolean pending = new AtomicBoolean(false);
 
     public ErrorLiveData() {
@@ -52,6 +53,7 @@ public class ErrorLiveData<T> extends MutableLiveData<T> implements MutableObser
         l(value);
     }
 
+    @Override
     public final void post(T value) {
         postValue(value);
     }

@@ -16,7 +16,7 @@ public final class GimapLoginStrategy extends CheckConnectionContinuation {
     @NotNull
     private final AccountDependencies accountDependencies;
 
-    GimapLoginStrategy(@NotNull DeleteBlockedContinuation gimapLoginViewModel, @NotNull EventReporter eventReporter, @NotNull AccountDependencies accountDependencies) {
+    GimapLoginStrategy(@NotNull ServerSettingsViewModel gimapLoginViewModel, @NotNull EventReporter eventReporter, @NotNull AccountDependencies accountDependencies) {
         super(gimapLoginViewModel, eventReporter);
         this.accountDependencies = accountDependencies;
     }
@@ -24,7 +24,7 @@ public final class GimapLoginStrategy extends CheckConnectionContinuation {
     @Override
     @NotNull
     protected final MasterAccount performLogin(@NotNull ProcessEventContinuation session) {
-        final Environment2 environment = CallBrickFactory.getEnvironment();
+        final Environment2 environment = session.getEnvironment();
         ExtAuthCredits credits = session.getCredentials();
 
         return this.accountDependencies.createMasterAccount(environment, credits);

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.yandex.passport.internal.Environment2;
+import com.yandex.passport.internal.ExtAuthCredits;
 
 /**
  * The mail (gimap) sign-in track: the e-mail and password typed, the IMAP and SMTP server settings
@@ -60,6 +61,16 @@ public final class ProcessEventContinuation implements SettingsRequest {
     @Override
     public final ProcessEventContinuation withImapSettings(GimapServerSettings imapSettings) {
         return new ProcessEventContinuation(email, password, imapSettings, smtpSettings, environment);
+    }
+
+    /**
+     * What the gimap login sends (GimapLoginStrategy): the e-mail and the IMAP server's login,
+     * password, host, port and SSL; no OAuth token, language, uid or session, not forced (chosen:
+     * the track holds none of them).
+     */
+    public final ExtAuthCredits getCredentials() {
+        return new ExtAuthCredits(email, imapSettings.getLogin(), imapSettings.getPassword(), imapSettings.getHost(),
+                imapSettings.getPort(), null, null, null, null, Boolean.TRUE.equals(imapSettings.getSsl()), false);
     }
 
     @Override

@@ -106,6 +106,6 @@ public class SmtpServerPrefsFragment
 
     @Override
     protected final void submitForm() {
-        ((GimapLoginStrategy) viewModel).loginController.submit(loadSettings());
+        ((ServerSettingsViewModel) viewModel).loginController.submit(loadSettings());
     }
 }
