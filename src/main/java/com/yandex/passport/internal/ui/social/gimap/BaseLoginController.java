@@ -13,8 +13,9 @@ import unnamed.LiveValue;
  * Signs in with the mail (gimap) track on a worker thread (submit): the subclass makes the account
  * (buildAccountRequest), which goes to the view model (ServerSettingsViewModel.postAccount). Errors
  * go to the view model's errors as BaseServerPrefsFragment.handleError reads them: a GimapAuthException
- * under its code (a known GimapError is reported through reportError), an IOException as "network
- * error", anything else as GimapError.UNKNOWN_ERROR; the loading flag is on while it runs.
+ * under its code (a known GimapError but missing SMTP settings is reported through reportError), an
+ * IOException as "network error", anything else as GimapError.UNKNOWN_ERROR; the loading flag is on
+ * while it runs.
  */
 public abstract class BaseLoginController {
     protected final ServerSettingsViewModel viewModel;
@@ -53,7 +54,10 @@ public abstract class BaseLoginController {
             }
             GimapError error = GimapError.fromErrorCode(e.getMessage());
             if (error != null) {
-                reportError(error);
+                // Missing SMTP settings are a step of the flow (the SMTP screen), not reported.
+                if (error != GimapError.SMTP_INCOMPLETE_PARAMS) {
+                    reportError(error);
+                }
             } else {
                 eventReporter.reportGimapErrorMessage(String.valueOf(e.getMessage()));
             }

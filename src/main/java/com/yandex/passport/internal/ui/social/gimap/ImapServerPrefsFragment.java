@@ -12,8 +12,9 @@ import unnamed.ScreenFactory3;
 
 /**
  * The IMAP server's settings (ScreenFactory3 9, which GimapClickListener pushes under "c0"): the first
- * of the two server steps. Its settings are the track's IMAP part; submit keeps them and shows the
- * SMTP step (ScreenFactory3's other screens, "h0"), whose submit signs in with the whole track.
+ * of the two server steps. Its settings are the track's IMAP part; submit signs in with the track.
+ * When the server asks for the SMTP settings too (GimapError.SMTP_INCOMPLETE_PARAMS, a settings
+ * error) the SMTP step is shown (ScreenFactory3's other screens, "h0"), whose submit signs in again.
  */
 public class ImapServerPrefsFragment extends ServerPrefsFragment {
 
@@ -46,7 +47,15 @@ public class ImapServerPrefsFragment extends ServerPrefsFragment {
 
     @Override
     protected final void submitForm() {
-        loadSettings();
+        getViewModel().loginController.submit(loadSettings());
+    }
+
+    @Override
+    protected final void handleSettingsError(GimapError error) {
+        if (error != GimapError.SMTP_INCOMPLETE_PARAMS) {
+            super.handleSettingsError(error);
+            return;
+        }
         BackStackActivity activity = (BackStackActivity) requireActivity();
         activity.pushEntry(new StackResult(new ScreenFactory3(10), "h0", true));
     }
