@@ -192,4 +192,10 @@ public final class FragmentTag {
         intent.putExtra("passport-logout-properties", properties);
         return intent;
     }
+
+    /** The domain of an e-mail address, lower-cased (GimapLoginController looks its provider up by it). */
+    public static String of(String email) {
+        Intrinsics.checkNotNullParameter(email, "email");
+        return email.substring(email.lastIndexOf('@') + 1).toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import com.yandex.passport.internal.impl.l0;
 
 /**
- * What MailGIMAPActivity does in its plainest form: forward the extras the
+ * What GlobalRouterActivity does in its plainest form: forward the extras the
  * screen was started with to LoginRouterActivity and finish with that screen's result code and data
  * (what RouterResultContract parses).
  */

@@ -2,30 +2,58 @@ package com.yandex.passport.internal.ui.social.gimap;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.FrameLayout;
 
-import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.yandex.passport.internal.ui.BaseActivity;
-import com.yandex.passport.internal.ui.router.LoginRouterForwarding;
+import com.yandex.passport.R;
+import com.yandex.passport.api.PassportApiHelper;
+import com.yandex.passport.internal.AccountInfo;
+import com.yandex.passport.internal.AccountTypes;
+import com.yandex.passport.internal.account.MasterAccount;
+import com.yandex.passport.internal.properties.LoginProperties2;
+import com.yandex.passport.internal.ui.base.BackStackActivity;
+import com.yandex.passport.internal.ui.base.StackResult;
 
 /**
- * The mail (GIMAP) login screen, in its plainest form: RouterResultContract starts it with the
- * login properties and, when one was selected, the account's extras; it forwards them to
- * LoginRouterActivity and finishes with that screen's result code and data (what the contract
- * parses). Its server-settings screens (GimapFragment and the rest) are not written.
+ * The mail (GIMAP) login screen: RouterResultContract starts it with the login properties and, when
+ * one was selected, the account's extras. Its screens (GimapFragment first, then the IMAP / SMTP
+ * settings steps) share one ServerSettingsViewModel, whose track starts with the properties'
+ * environment and the selected account's uid. The signed-in account finishes it with RESULT_OK and
+ * the account's keys, as the mail password login does (LinksResultCallback): account type, account
+ * name and the uid.
  */
-public class MailGIMAPActivity extends BaseActivity {
+public class MailGIMAPActivity extends BackStackActivity {
     /** Companion mark the callers read before opening the screen (RouterResultContract). */
     public static final int INIT = 0;
-
-    private final ActivityResultLauncher<Intent> loginLauncher = LoginRouterForwarding.register(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A recreated screen waits for the result of the login it already started.
+        FrameLayout container = new FrameLayout(this);
+        container.setId(R.id.container);
+        setContentView(container);
+        ServerSettingsViewModel viewModel = new ViewModelProvider(this).get(ServerSettingsViewModel.class);
+        viewModel.getAccount().observe(this, this::finishWithAccount);
+        // A recreated screen keeps its restored stack and its view model's track.
         if (savedInstanceState == null) {
-            LoginRouterForwarding.forward(this, loginLauncher);
+            Bundle extras = getIntent().getExtras();
+            LoginProperties2 properties = PassportApiHelper.getLoginProperties(extras);
+            MasterAccount account = PassportApiHelper.getOptionalMasterAccount(extras);
+            viewModel.start(properties.getFilter().getPrimaryEnvironment(), null, account == null ? null : account.getUid());
+            pushEntry(new StackResult(GimapFragment::new, GimapFragment.TAG, false));
         }
+    }
+
+    private void finishWithAccount(MasterAccount masterAccount) {
+        AccountInfo account = (AccountInfo) masterAccount;
+        Intent intent = new Intent();
+        intent.putExtras(account.getUid().toBundle());
+        Bundle bundle = new Bundle();
+        bundle.putString("accountType", AccountTypes.getAccountType());
+        bundle.putString("authAccount", account.getAccountName());
+        intent.putExtras(bundle);
+        setResult(RESULT_OK, intent);
+        finish();
     }
 }

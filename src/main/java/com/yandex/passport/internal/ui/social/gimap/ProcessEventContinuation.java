@@ -59,6 +59,11 @@ public final class ProcessEventContinuation implements SettingsRequest {
     }
 
     @Override
+    public final ProcessEventContinuation withCredentials(String login, String password) {
+        return new ProcessEventContinuation(login, password, imapSettings, smtpSettings, environment);
+    }
+
+    @Override
     public final ProcessEventContinuation withImapSettings(GimapServerSettings imapSettings) {
         return new ProcessEventContinuation(email, password, imapSettings, smtpSettings, environment);
     }

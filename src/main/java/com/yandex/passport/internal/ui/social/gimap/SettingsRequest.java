@@ -26,6 +26,9 @@ public interface SettingsRequest extends Parcelable {
     /** The track with this e-mail and these SMTP settings. */
     SettingsRequest withHostAndPort(String login, GimapServerSettings smtpSettings);
 
+    /** The track with this e-mail and password (the e-mail screen). */
+    SettingsRequest withCredentials(String login, String password);
+
     /** The track with these IMAP settings. */
     SettingsRequest withImapSettings(GimapServerSettings imapSettings);
 }
