@@ -104,11 +104,12 @@ open class LoginRouterActivity : BaseActivity() {
     }
 
     private fun processResult(result: RouterResult) {
-        // A result code of 666 asks to run the routing again.
+        // A result code of 666 asks to run the routing again; any other result of a routed screen
+        // is handled as processBearResult reads it (its domik-result branch is a routed screen's).
         if (result.code.value == 666) {
             viewModel.startRouting(this, loginProperties)
         } else {
-            finish()
+            processBearResult(result)
         }
     }
 
