@@ -1,27 +1,29 @@
 package com.yandex.passport.internal.ui.social.gimap;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.yandex.passport.R;
+import com.yandex.passport.api.LoginResultLoggedIn;
 import com.yandex.passport.api.PassportApiHelper;
+import com.yandex.passport.api.PassportStartMode;
 import com.yandex.passport.internal.AccountInfo;
-import com.yandex.passport.internal.AccountTypes;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.base.BackStackActivity;
 import com.yandex.passport.internal.ui.base.StackResult;
 
+import unnamed.LoginResults;
+
 /**
  * The mail (GIMAP) login screen: RouterResultContract starts it with the login properties and, when
  * one was selected, the account's extras. Its screens (GimapFragment first, then the IMAP / SMTP
  * settings steps) share one ServerSettingsViewModel, whose track starts with the properties'
- * environment and the selected account's uid. The signed-in account finishes it with RESULT_OK and
- * the account's keys, as the mail password login does (LinksResultCallback): account type, account
- * name and the uid.
+ * environment and the selected account's uid. The signed-in account finishes it with its login result
+ * (LoginResultLoggedIn: uid, account type, PASSWORD), which LoginRouterActivity hands to its caller as
+ * it does the bouncer's.
  */
 public class MailGIMAPActivity extends BackStackActivity {
     /** Companion mark the callers read before opening the screen (RouterResultContract). */
@@ -47,13 +49,7 @@ public class MailGIMAPActivity extends BackStackActivity {
 
     private void finishWithAccount(MasterAccount masterAccount) {
         AccountInfo account = (AccountInfo) masterAccount;
-        Intent intent = new Intent();
-        intent.putExtras(account.getUid().toBundle());
-        Bundle bundle = new Bundle();
-        bundle.putString("accountType", AccountTypes.getAccountType());
-        bundle.putString("authAccount", account.getAccountName());
-        intent.putExtras(bundle);
-        setResult(RESULT_OK, intent);
-        finish();
+        LoginResults.finishWithResult(this, LoginResults.toActivityResult(
+                new LoginResultLoggedIn(account.getUid(), account.getAccountType(), PassportStartMode.PASSWORD)));
     }
 }
