@@ -72,7 +72,7 @@ public final class AuthSdkCallableTask implements Callable {
             default:
                 // Any other kind passes a geo point provider, a location and two points to
                 // resolvePoint in that order.
-                return GeoPointProvider.resolvePoint((GeoPointProvider) primary, (Location) secondary, (GeoPoint) tertiary, (GeoPoint) quaternary);
+                return GeoPointProvider.resolvePoint((GeoPointProvider) primary, (Location) secondary, (GeoPoint) (Object) tertiary, (GeoPoint) (Object) quaternary);
         }
     }
 }

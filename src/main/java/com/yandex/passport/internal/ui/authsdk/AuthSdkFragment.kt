@@ -240,5 +240,18 @@ internal class AuthSdkFragment : BaseFragment<AuthSdkViewModel>(), AuthSdkView {
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        // AuthSdkButtonClickListener's four kinds (the buttons' clicks).
+        @JvmStatic
+        fun allowClicked(fragment: AuthSdkFragment) = fragment.onAllowClick()
+
+        @JvmStatic
+        fun cancelClicked(fragment: AuthSdkFragment) = fragment.onCancelClick()
+
+        @JvmStatic
+        fun retryClicked(fragment: AuthSdkFragment) = fragment.onRetryClick()
+
+        @JvmStatic
+        fun changeAccountClicked(fragment: AuthSdkFragment) = fragment.onChangeAccountClick()
     }
 }

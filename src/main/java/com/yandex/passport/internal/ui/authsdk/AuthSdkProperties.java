@@ -85,6 +85,15 @@ public final class AuthSdkProperties implements Parcelable {
     }
 
     /**
+     * The redirect URI the permissions request names (AuthSdkMasterAccountState): none. The parcel
+     * (AuthSdkPropertiesCreator) carries no such value and no extra or caller gives one, so the
+     * request goes without (chosen: the plainest form).
+     */
+    public final String getRedirectUri() {
+        return null;
+    }
+
+    /**
      * Whether the result carries a JWT made from the access token (AuthSdkResponseState): for a
      * turbo app (chosen: the only request kind the properties tell apart; no file says more).
      */
