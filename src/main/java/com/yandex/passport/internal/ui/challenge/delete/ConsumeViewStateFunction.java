@@ -18,11 +18,11 @@ final class ConsumeViewStateFunction extends FunctionReferenceImpl implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ArgumentsRecorder argumentsRecorder = (ArgumentsRecorder) obj;
+        DeleteForeverState argumentsRecorder = (DeleteForeverState) obj;
         Continuation continuation = (Continuation) obj2;
         // consumeViewState does not suspend, so the continuation goes unused and Unit returns at
         // once.
-        DeleteForeverActivity.consumeViewState((DeleteForeverActivity) this.a, argumentsRecorder);
+        DeleteForeverActivity.consumeViewState((DeleteForeverActivity) this.receiver, argumentsRecorder);
         return Unit.INSTANCE;
     }
 }

@@ -232,5 +232,9 @@ class DeleteForeverActivity : ChallengeActivity<Uid, PassportDeleteForeverResult
     companion object {
         /** The class's marker the dialog listener reads before it calls the model (DeleteForeverClickListener). */
         const val DEFAULT_INT = 0
+
+        /** The view-state function's call (ConsumeViewStateFunction): the state rendered as the wait renders it. */
+        @JvmStatic
+        fun consumeViewState(activity: DeleteForeverActivity, state: DeleteForeverState) = activity.handleState(state)
     }
 }
