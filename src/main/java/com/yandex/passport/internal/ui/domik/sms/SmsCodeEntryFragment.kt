@@ -34,7 +34,7 @@ internal class SmsCodeEntryFragment : BaseSmsFragment<PhonishSmsController, Domi
       return BaseDomikFragment.baseNewInstance(smsCodeEntry, screenFactory)
     }
 
-    @JvmStatic
+    // Not @JvmStatic: a static getTag() clashes with Fragment.getTag() (same JVM signature).
     val tag: String
       get() = TAG
   }

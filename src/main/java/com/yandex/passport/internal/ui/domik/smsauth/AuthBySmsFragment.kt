@@ -34,7 +34,7 @@ internal class AuthBySmsFragment : BaseSmsFragment<SmsAuthController, DomikSubmi
       return BaseDomikFragment.baseNewInstance(authBySms, screenFactory)
     }
 
-    @JvmStatic
+    // Not @JvmStatic: a static getTag() clashes with Fragment.getTag() (same JVM signature).
     val tag: String
       get() = TAG
   }
