@@ -2,13 +2,12 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.facebook.FacebookSdk;
 import com.yandex.passport.internal.ui.authbytrack.AuthByTrackActivity;
 
 import java.util.concurrent.Callable;
 
 /**
- * Builds one object per screenId. 0 returns the FacebookSdk.h() result and 1 to 8 return new
+ * Builds one object per screenId. 1 to 8 return new
  * instances (the domik screens' factories: 6 the SMS code screen, 7 the auth-by-SMS screen, their
  * FACTORY, which baseNewInstance calls). 9 and every other value return a fragment with empty
  * arguments.
@@ -24,8 +23,7 @@ public final class ScreenFactory3 implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         switch (this.screenId) {
-            case 0:
-                return FacebookSdk.h();
+            // Kind 0 (FacebookSdk.h(): the library's own lambda body, an internal) is dropped; no file builds it.
             case 1:
                 int i = AuthByTrackActivity.j_2;
                 return new com.yandex.passport.internal.ui.authbytrack.AuthByTrackViewModel(com.yandex.passport.internal.di.DiProvider.getPassportProcessGlobalComponent().getAuthorizeByForwardTrackUseCase());

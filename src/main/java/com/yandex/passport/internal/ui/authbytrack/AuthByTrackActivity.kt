@@ -78,6 +78,9 @@ class AuthByTrackActivity : BaseActivity() {
         /** The extra the forwarded track comes under. */
         const val KEY_TRACK_ID = "track_id"
 
+        /** The companion's mark ScreenFactory3 1 reads before it builds the screen's view model. */
+        const val j_2 = 0
+
         /** The track signed the account in: the screen ends with it. */
         @JvmStatic
         fun onAccountAuthorized(activity: AuthByTrackActivity, account: MasterAccount) {
