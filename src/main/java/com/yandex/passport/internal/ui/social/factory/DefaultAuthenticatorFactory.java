@@ -17,7 +17,7 @@ import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 import com.yandex.passport.internal.ui.social.BrowserSocialData;
 import com.yandex.passport.internal.ui.social.SocialBindingData;
 import com.yandex.passport.internal.ui.social.SocialBindingTypes;
-import com.yandex.passport.internal.ui.social.SocialLoginData;
+import com.yandex.passport.internal.ui.social.SocialData;
 import com.yandex.passport.internal.ui.social.WebViewSocialData;
 import com.yandex.passport.internal.ui.social.authenticators.SocialAuthenticator;
 import com.yandex.passport.internal.ui.social.authenticators.SocialBindingAuthenticator;
@@ -103,7 +103,7 @@ public final class DefaultAuthenticatorFactory extends BaseAuthenticatorFactory 
     /**
      * Casts loginData to DomikRequest, so it is only valid on a mode 0 factory.
      */
-    public final SocialLoginAuthenticator createLoginAuthenticator(SocialLoginData socialData) {
+    public final SocialLoginAuthenticator createLoginAuthenticator(SocialData socialData) {
         PassportProcessGlobalComponent passportProcessGlobalComponent = this.component;
         HashEncoder hashEncoder = passportProcessGlobalComponent.getHashEncoder();
         GetMasterTokenByCodeUseCase authByCodeUseCase = passportProcessGlobalComponent.getAuthByCodeUseCase();
