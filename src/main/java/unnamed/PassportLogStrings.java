@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAssertionResponse;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorResponse;
-import com.yandex.passport.common.util.CoroutineUtils;
+import com.yandex.passport.common.util.ContextHolder;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerParameters;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerState;
@@ -102,7 +102,7 @@ public final class PassportLogStrings {
             case DARK:
                 return "dark";
             case FOLLOW_SYSTEM:
-                int i = CoroutineUtils.getAppContext().getResources().getConfiguration().uiMode & 48;
+                int i = ContextHolder.getContext().getResources().getConfiguration().uiMode & 48;
                 return themeName((i == 16 || i != 32) ? SlothTheme.LIGHT : SlothTheme.DARK);
             default:
                 // Reaching this branch means an enum value that has no name here.

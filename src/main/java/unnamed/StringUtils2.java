@@ -150,4 +150,9 @@ public final class StringUtils2 {
     public static Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** A log text without surrounding whitespace (PassportLogStrings; the plainest form: a trim). */
+    public static String clean(String text) {
+        return StringsKt.trim(text).toString();
+    }
 }

@@ -256,6 +256,24 @@ public final class LoginProperties2 implements LimitedLoginProperties, LimitedAc
         return isAccountChangeAllowed;
     }
 
+    /**
+     * The log's names (PassportLogStrings), each worked out from the values held: registration only
+     * is the registration flag; addition only is a login with no account list to pick from (no
+     * visual properties: no list, as GlobalRouterSupplier reads it); set-as-current is the part
+     * VerifyResultMiddleware.isAccountChanged takes from the properties (a relogin of a given uid).
+     */
+    public final boolean isRegistrationOnlyRequired() {
+        return isRegistrationRequired;
+    }
+
+    public final boolean isAdditionOnlyRequired() {
+        return visualProperties == null || !visualProperties.isAccountListEnabled();
+    }
+
+    public final boolean getSetAsCurrent() {
+        return uid != null;
+    }
+
     /** The account filter under the names other callers use. */
     public final AccountFilter getInternalFilter() {
         return filter;
