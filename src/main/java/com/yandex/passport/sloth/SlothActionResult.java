@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * The sloth session ended with an action for the host: the action's name and its optional payload
- * (the user menu finishes with them as UserMenuActionResult).
+ * (the user menu finishes with them as UserMenuActionResult). UserMenuViewModel builds it from the
+ * page's forwarded payload (ForwardEvent), the action being the command's name (StorePhoneNumber).
  */
 public final class SlothActionResult implements SlothResult {
     private final String action;

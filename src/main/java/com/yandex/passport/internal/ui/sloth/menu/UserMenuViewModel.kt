@@ -5,12 +5,15 @@ import androidx.lifecycle.viewModelScope
 import com.yandex.passport.internal.di.DiProvider
 import com.yandex.passport.sloth.CallActivityBrick
 import com.yandex.passport.sloth.CallAuthLauncher
+import com.yandex.passport.sloth.ForwardEvent
+import com.yandex.passport.sloth.SlothActionResult
 import com.yandex.passport.sloth.SlothCommand
 import com.yandex.passport.sloth.SlothComponentFactory
 import com.yandex.passport.sloth.SlothCommandRequest
 import com.yandex.passport.sloth.SlothErrorsResult
 import com.yandex.passport.sloth.SlothResult
 import com.yandex.passport.sloth.SlothRoot
+import com.yandex.passport.sloth.command.SlothMethod
 import com.yandex.passport.sloth.data.CommandContext
 import com.yandex.passport.sloth.ui.WebViewState
 import kotlinx.coroutines.CoroutineScope
@@ -69,11 +72,14 @@ internal class UserMenuViewModel : ViewModel(), CoroutineScope {
         // back command are dismiss requests; its other events (the page's ready, ...) are not
         // the menu's. The
         // session's errors reach the menu as its error result (CallActivityBrick); their texts tell
-        // no network error apart, so none is marked one.
+        // no network error apart, so none is marked one. The page's forwarded payload
+        // (StorePhoneNumber's ForwardEvent, sent as a result) ends the menu as its action result,
+        // named by that command (CHOSEN: no other name for the action shows anywhere).
         val events = session.events()
         CoroutineScope(currentCoroutineContext()).launch {
             events.collect {
                 when (it) {
+                    is ForwardEvent -> resultsFlow.emit(SlothActionResult(SlothMethod.StorePhoneNumber.name, it.payload))
                     is SlothErrorsResult -> resultsFlow.emit(CallActivityBrick(it.errors.map { error -> CallAuthLauncher(error, false) }))
                     is SlothResult -> resultsFlow.emit(it)
                     is SlothCommandRequest, SlothCommand -> dismissFlow.emit(it)
