@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * Hands what the sloth's JS command performers produce to the screen that runs the session:
  * events (ChooseAccountEvent, ReadyRequest, PlayServicesEvent, DeleteAccountAuth), results that end
  * the session (FinishWithUrlEvent, SamlSsoAuth, CallFeedbackFlow, ...), updates
- * (ExternalUrlFallbackEvent, RegistrationStatusEvent), retry (the session reloads the page on it:
+ * (ExternalUrlFallbackEvent, RegistrationStatusEvent), retry (the bound screen loads the page again:
  * SlothRoot.events) and back commands (SlothFailureHandler)
  * and the user menu's chosen item. The callers use seven names for the one act of queueing an item:
  * sendEvent, sendResult, sendUpdate, send and emit (Kotlin), dispatch and dispatchCommand (Java,

@@ -40,6 +40,8 @@ class SlothRoot internal constructor(
 
     private val playServicesRequests = Channel<PlayServicesEvent>(Channel.UNLIMITED)
 
+    private val retryRequests = Channel<RetryCommand>(Channel.UNLIMITED)
+
     /**
      * Opens the session's page: its start URL is built in the caller's context (a child of its
      * job) and goes to the login state; no page when it could not be had (the builder sends the
@@ -56,14 +58,28 @@ class SlothRoot internal constructor(
     fun webViewState(): SlothUiBridge = bridge
 
     /**
-     * A retry (SlothFailureHandler's RetryCommand, after the page failed to load) goes on to the
-     * screen as any other item: no screen in the tree answers it with a retry the user asks for,
-     * and reloading at once on it reloads a page that fails on every load without end. A Google
-     * Play services step (PlayServicesEvent: the page's phone number hint) is the bound screen's
-     * (SlothUiBridge.getPlayServicesRequests), which answers it.
+     * A retry (SlothFailureHandler's RetryCommand: the page crashed or failed to load, or the
+     * current account's sign-in failed) and a Google Play services step (PlayServicesEvent: the
+     * page's phone number hint) are the bound screen's (SlothUiBridge.getRetryRequests /
+     * getPlayServicesRequests), which answers each once; the rest goes to the view models.
      */
     fun events(): Flow<Any> =
-        eventSender.events.transform { if (it is PlayServicesEvent) playServicesRequests.send(it) else emit(it) }
+        eventSender.events.transform {
+            when (it) {
+                is PlayServicesEvent -> playServicesRequests.send(it)
+                is RetryCommand -> retryRequests.send(it)
+                else -> emit(it)
+            }
+        }
+
+    /**
+     * The bound screen's answer to a retry: the page loaded again through the login state its
+     * screen follows (reload: the session's start URL anew, else the page it is at).
+     */
+    suspend fun retry(command: RetryCommand) {
+        val page = if (command.reload) urlBuilder.startUrl() else states.loginState().replayCache.lastOrNull()
+        page?.let { states.loginState().emit(it) }
+    }
 
     fun getState(): SlothSessionStates = states
 
@@ -84,6 +100,9 @@ class SlothRoot internal constructor(
 
         @JvmStatic
         fun getPlayServicesRequests(root: SlothRoot): Flow<PlayServicesEvent> = root.playServicesRequests.receiveAsFlow()
+
+        @JvmStatic
+        fun getRetryRequests(root: SlothRoot): Flow<RetryCommand> = root.retryRequests.receiveAsFlow()
 
         @JvmStatic
         fun getDispatcher(root: SlothRoot): SlothReportUseCase = root.dispatcher

@@ -47,6 +47,16 @@ public final class SlothUiBridge implements WebViewState {
         return SlothRoot.getPlayServicesRequests(this.component);
     }
 
+    /** The session's retries (a page that crashed or failed to load), each for the bound screen to answer. */
+    public final Flow getRetryRequests() {
+        return SlothRoot.getRetryRequests(this.component);
+    }
+
+    /** Loads the session's page again for a retry (SlothRoot.retry). */
+    public final Object retry(RetryCommand command, Continuation continuation) {
+        return this.component.retry(command, continuation);
+    }
+
     public final MutableSharedFlow getWebCardState() {
         return SlothRoot.getStates(this.component).webCardState();
     }

@@ -5,6 +5,7 @@ package com.yandex.passport.sloth.ui
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.yandex.passport.sloth.PlayServicesEvent
+import com.yandex.passport.sloth.RetryCommand
 import com.yandex.passport.sloth.SlothUiBridge
 import com.yandex.passport.sloth.command.JsonCommand
 import com.yandex.passport.sloth.command.performers.requestPhoneNumberHint
@@ -23,7 +24,9 @@ import org.json.JSONObject
  * session has one. The header's cancel button (the presenter's retry action) reports the cancel
  * (UiActionLambda 0) and sends the session the back press (DefaultEventSender: BACK,
  * SlothFailureHandler's back command). The session's Google Play services steps (the page's phone
- * number hint) are answered here, one at a time (requestPhoneNumberHint).
+ * number hint) are answered here, one at a time (requestPhoneNumberHint), and so are its retries
+ * (the page loaded again, SlothRoot.retry: the web view loads it while online, else the connection
+ * error shows until the network is back).
  * The returned job ends both.
  */
 fun startScreen(presenter: SlothPresenter, bridge: SlothUiBridge): Job =
@@ -38,6 +41,8 @@ fun startScreen(presenter: SlothPresenter, bridge: SlothUiBridge): Job =
         bridge.redirectStep?.let { step ->
             launch { SecondaryStateCollector(step.commands, presenter, bridge)() }
         }
+        @Suppress("UNCHECKED_CAST")
+        launch { (bridge.retryRequests as Flow<RetryCommand>).collect { bridge.retry(it) } }
         @Suppress("UNCHECKED_CAST")
         launch {
             (bridge.playServicesRequests as Flow<PlayServicesEvent>).collect { event ->
