@@ -20,19 +20,19 @@ public final class ProviderDispatch implements ProviderFactory {
      * Only id 3 reads the change-current target. Any other id treats the target as the logout
      * type, so a target of another type fails with ClassCastException.
      */
-    public final com.yandex.passport.internal.properties.c0 getProperties() {
+    public final com.yandex.passport.internal.properties.ProgressProperties getProperties() {
         int i = this.id;
         Object obj = this.target;
         switch (i) {
             case 3:
-                com.yandex.passport.internal.properties.c0 progressProperties =
-                        ((com.yandex.passport.internal.ui.challenge.changecurrent.c) obj).Q0();
+                com.yandex.passport.internal.properties.ProgressProperties progressProperties =
+                        ((com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountViewModel) obj).getProperties();
                 // A null result fails this check rather than being handed out.
                 ProvidesChecks.checkNotNull(progressProperties);
                 return progressProperties;
             default:
-                com.yandex.passport.internal.properties.c0 progressProperties2 =
-                        ((com.yandex.passport.internal.ui.challenge.logout.c) obj).Q0();
+                com.yandex.passport.internal.properties.ProgressProperties progressProperties2 =
+                        ((com.yandex.passport.internal.ui.challenge.logout.LogoutActivityArguments) obj).getProgressProperties();
                 ProvidesChecks.checkNotNull(progressProperties2);
                 return progressProperties2;
         }
@@ -53,7 +53,7 @@ public final class ProviderDispatch implements ProviderFactory {
                 ProvidesChecks.checkNotNull(activity);
                 return activity;
             case 2:
-                com.yandex.passport.internal.report.u7 timeline = ((com.yandex.passport.internal.ui.bouncer.l) obj).a();
+                com.yandex.passport.internal.report.EventTimeline timeline = ((com.yandex.passport.internal.ui.bouncer.TimeTrackerHolder) obj).getTimeTracker();
                 ProvidesChecks.checkNotNull(timeline);
                 return timeline;
             case 3:

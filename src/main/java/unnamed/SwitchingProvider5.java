@@ -3,7 +3,7 @@ package unnamed;
 import com.yandex.passport.internal.properties.DeleteAccountProperties;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.bouncer.BouncerArguments;
-import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverViewModel;
+import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverModule;
 import com.yandex.passport.internal.ui.sloth.DefaultSlothUiSettings;
 import com.yandex.passport.internal.ui.sloth.SlothStringRepository;
 import com.yandex.passport.internal.ui.sloth.SlothWebViewSettings;
@@ -86,10 +86,10 @@ public final class SwitchingProvider5 implements ProviderFactory {
                 LoginProperties2 loginProperties = (LoginProperties2) this.provider.get();
                 self2.getClass();
                 Intrinsics.checkNotNullParameter(loginProperties, "loginProperties");
-                return new SlothWebViewSettings(loginProperties.getTheme());
+                return new SlothWebViewSettings(loginProperties.getHeaders());
             // Handles case 3 and any other index besides 2 that reaches this method.
             default:
-                DeleteForeverViewModel self3 = (DeleteForeverViewModel) this.module;
+                DeleteForeverModule self3 = (DeleteForeverModule) this.module;
                 DeleteAccountProperties properties = (DeleteAccountProperties) this.provider.get();
                 self3.getClass();
                 Intrinsics.checkNotNullParameter(properties, "deleteAccountProperties");
