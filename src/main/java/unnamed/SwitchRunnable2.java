@@ -140,23 +140,23 @@ public final class SwitchRunnable2 implements Runnable {
                 break;
             }
             case 16: {
-                com.yandex.passport.internal.interaction.a.c((com.yandex.passport.internal.interaction.a)target,
-                        (com.yandex.passport.internal.ui.domik.d)arg);
+                com.yandex.passport.internal.interaction.DomikLoginInteraction.loginInBackground((com.yandex.passport.internal.interaction.DomikLoginInteraction)target,
+                        (com.yandex.passport.internal.ui.domik.DomikSubmitTrack)arg);
                 break;
             }
             case 17: {
-                com.yandex.passport.internal.interaction.d.c((com.yandex.passport.internal.interaction.d)target,
-                        (com.yandex.passport.internal.ui.social.gimap.a0)arg);
+                com.yandex.passport.internal.interaction.SocialAuthInteraction.performSocialAuth((com.yandex.passport.internal.interaction.SocialAuthInteraction)target,
+                        (com.yandex.passport.internal.ui.social.gimap.ImapRequestData)arg);
                 break;
             }
             case 18: {
-                com.yandex.passport.internal.interaction.e.c((com.yandex.passport.internal.interaction.e)target,
-                        (com.yandex.passport.internal.properties.w)arg);
+                com.yandex.passport.internal.interaction.AccountLinkInteraction.doLinkAccounts((com.yandex.passport.internal.interaction.AccountLinkInteraction)target,
+                        (com.yandex.passport.internal.properties.LoginProperties2)arg);
                 break;
             }
             case 19: {
-                com.yandex.passport.internal.interaction.f.c((com.yandex.passport.internal.interaction.f)target,
-                        (com.yandex.passport.internal.ui.domik.i0)arg);
+                com.yandex.passport.internal.interaction.RegistrationLoginInteraction.performRegistration((com.yandex.passport.internal.interaction.RegistrationLoginInteraction)target,
+                        (com.yandex.passport.internal.ui.domik.DomikSmsResult)arg);
                 break;
             }
             case 20: {
