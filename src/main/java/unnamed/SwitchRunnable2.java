@@ -235,7 +235,7 @@ public final class SwitchRunnable2 implements Runnable {
                 break;
             }
             case 24: {
-                com.yandex.passport.internal.ui.social.gimap.p.q((com.yandex.passport.internal.ui.social.gimap.p)target,
+                com.yandex.passport.internal.ui.social.gimap.GimapLoginController.processLogin((com.yandex.passport.internal.ui.social.gimap.GimapLoginController)target,
                         (String)arg);
                 break;
             }
