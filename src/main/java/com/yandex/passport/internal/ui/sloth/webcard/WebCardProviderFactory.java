@@ -18,7 +18,7 @@ import com.yandex.passport.sloth.ui.InteractorHolder;
 
 import javax.inject.Provider;
 
-import unnamed.PreferenceLoader;
+import unnamed.BankDeeplinkHandler;
 import unnamed.ProviderFactory;
 import unnamed.DoubleCheckProvider;
 import ru.yandex.taxi.location.GeoLocationProvider;
@@ -265,7 +265,7 @@ public final class WebCardProviderFactory implements ProviderFactory {
                     Lazy firstLazy = DoubleCheckProvider.ofJavaProvider(firstProvider);
                     FeatureToggleDelegate preferenceStorage = (FeatureToggleDelegate) secondProvider.get();
                     Lazy secondLazy = DoubleCheckProvider.ofJavaProvider(thirdProvider);
-                    return new PreferenceLoader(firstLazy, secondLazy, preferenceStorage);
+                    return new BankDeeplinkHandler(firstLazy, secondLazy, preferenceStorage);
                 }
             case 22:
                 {
