@@ -1319,6 +1319,26 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("confirmedGeoPositionSourceProvider", ConfirmedGeoPositionHolder::new);
     }
 
+    /** The confirmed geo position: the card payment delegate's (PaymentDelegateFactory) last input. */
+    static Provider clockProvider(AppComponent2 component) {
+        return confirmedGeoPositionSourceProvider(component);
+    }
+
+    /**
+     * The user's region id for the card payment delegate (PaymentDelegateFactory's RegionIdProvider): the one the
+     * regional experiments stored in the regional preferences; 0 while none is stored (plainest default).
+     */
+    static Provider orderStateProvider(AppComponent2 component) {
+        return component.scoped("orderStateProvider", () -> {
+            RegionalPreferences preferences = new RegionalPreferences(
+                    (PreferencesProvider) component.preferencesProvider.get(), DoubleCheck.lazy(component.gsonProvider));
+            return (RegionIdProvider) () -> {
+                Integer regionId = preferences.getRegionId();
+                return regionId != null ? regionId.intValue() : 0;
+            };
+        });
+    }
+
     /**
      * The user's device location (DeviceLocationInteractor over the system LocationManager), one
      * for the app: GeoPositionTracker, SuperAppGeoPositionController and UserLocationSubscriber read it.

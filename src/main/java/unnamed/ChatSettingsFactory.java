@@ -10,8 +10,9 @@ import ru.yandex.taxi.eats_commons.EatsService;
  * The eats graph's factory of a card's SuperAppServiceController (EatsComponent hands it its 38 inputs, in the order
  * kept below): a ServiceCardPresenter for the card's service, hosted by a ServiceCardNavigator whose delegate is the
  * card's SuperAppPresenter (CardMainDelegate) and whose features are the inputs that are the page's providers
- * (support, location, contacts, plus, app rate, 3-D Secure, card scanner, share) and its CardPageHost (the
- * others none), with the card's
+ * (support, location, contacts, plus, app rate, 3-D Secure, card scanner, share, the payment delegate as payment
+ * handler and Google Pay provider, the destination controller as geo provider), the anti-robot captcha solver over the
+ * host presenter's AntiRobotInteractor and its CardPageHost (the others none), with the card's
  * config read through the host presenter's ConfigProvider, ServiceCardServices and the theme switcher. The page gets no
  * feature flags or tracking labels (as SuperAppWebScreen's page: no input holds them). The other inputs are kept for
  * the card's parts that are not written yet.
@@ -101,13 +102,18 @@ public final class ChatSettingsFactory implements Provider {
     public final Object get() {
         EatsService eatsService = (EatsService) this.service.get();
         SuperAppPresenter host = (SuperAppPresenter) this.hostPresenter.get();
+        // One payment delegate per card: the page's payment calls and its Google Pay calls.
+        Object payments = this.sluiDependencies.get();
         ServiceCardNavigator navigator = new ServiceCardNavigator(new CardMainDelegate(host),
                 new SessionContextHandler(), null,
                 (SupportPlugin) this.supportLauncher.get(), (LocationProvider) this.locationSubscriber.get(), null,
-                (ReviewProvider) this.appRateLauncher.get(), (ContactProvider) this.profileLoader.get(), null,
+                (ReviewProvider) this.appRateLauncher.get(), (ContactProvider) this.profileLoader.get(),
+                (GooglePayProvider) payments,
                 (PlusProvider) this.plusHandler.get(), null, (CardScanner) this.cardScanner.get(),
                 (ThreeDsProvider) this.threeDsPresenter.get(), (ShareProvider) this.shareCoordinator.get(),
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null,
+                (PaymentMethodsProvider) payments, null, (GeoProvider) this.fhProvider.get(),
+                new AntiRobotCaptchaSolver(SuperAppPresenter.getAntiRobotTokenProvider(host)),
                 new CardPageHost(host), null);
         return new ServiceCardPresenter(eatsService, ContentStyle.CardStyle, navigator, new ServiceCardServices(),
                 (ThemeSwitcherProvider) this.themeSwitcher.get(), EmptyList.INSTANCE, EmptyList.INSTANCE,

@@ -26,7 +26,7 @@ final class EatsComponent implements ResultProvider2 {
     private com.yandex.passport.internal.usecase.DependencyFactory dependencyFactory;
     private com.yandex.passport.internal.network.backend.requests.QuintProviderFactory requestFactory;
     private Provider eatsProvider;
-    private com.yandex.passport.internal.network.backend.requests.h9 sluiDependencies;
+    private PaymentDelegateFactory sluiDependencies;
     private Provider fhProvider;
     private ServiceFactory9 serviceFactory1;
     private SwitchingProviderFactory switchingFactory1;
@@ -134,15 +134,15 @@ final class EatsComponent implements ResultProvider2 {
         Provider l35 = FeatureModule.subscription(featureModule);
         Provider l36 = AppComponent2.orderStateProvider(appComponent);
         Provider l37 = AppComponent2.clockProvider(appComponent);
-        this.sluiDependencies = new com.yandex.passport.internal.network.backend.requests.h9(
-                l32, switchedFactory, l33, l34, l35, l36, l37, 11);
+        this.sluiDependencies = new PaymentDelegateFactory(
+                l32, switchedFactory, l33, l34, l35, l36, l37);
 
         Provider l38 = FeatureModule.eatsService(featureModule);
         Provider l39 = FeatureModule.configProvider(featureModule);
         Provider l40 = MainActivityComponent.showcaseAnalytics(screenModule);
         Provider l41 = FeatureModule.geoPositionController(featureModule);
-        this.fhProvider = DoubleCheckProvider.ensureDoubleCheck(new ProviderFactory4(l38, l39, l40,
-                switchedFactory, l41, 23));
+        this.fhProvider = DoubleCheckProvider.ensureDoubleCheck(new DestinationControllerFactory(l38, l39, l40,
+                switchedFactory, l41));
 
         Provider l42 = FeatureModule.eatsService(featureModule);
         this.serviceFactory1 = new ServiceFactory9(l42, switchedFactory, 29);

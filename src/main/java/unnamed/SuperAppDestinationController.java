@@ -3,7 +3,7 @@ package unnamed;
 import ru.yandex.taxi.eats_commons.EatsService;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SuperAppDestinationController implements DestinationRequester {
+public final class SuperAppDestinationController implements DestinationRequester, GeoProvider {
     private final EatsService service;
     private final ConfigProvider configProvider;
     private final SuperAppShowcaseAnalytics analyticsManager;
@@ -27,6 +27,7 @@ public final class SuperAppDestinationController implements DestinationRequester
     /**
      * The location may be null. Only the source is required.
      */
+    @Override
     public final void updatePosition(GeoPosition geoLocation, LocationSource source) {
         Intrinsics.checkNotNullParameter(source, "source");
         geoPositionRepository.updateGeoPosition(geoLocation, source);
@@ -35,6 +36,7 @@ public final class SuperAppDestinationController implements DestinationRequester
     /**
      * Logs and records the address tap before the chooser opens.
      */
+    @Override
     public final void requestDestination(ScreenActionCallback callback) {
         CompositeLogTree log = LogForest.rootTree;
         EatsService eatsService = this.service;
