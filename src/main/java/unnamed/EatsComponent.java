@@ -48,12 +48,12 @@ final class EatsComponent implements ResultProvider2 {
     private DelegateFactory delegateFactory;
     private Provider doubleCheck2;
     private Provider doubleCheck3;
-    private ProviderFactory10 cardPresenterFactory;
+    private ProfileCardPresenterFactory cardPresenterFactory;
     private Provider doubleCheck4;
     private Provider doubleCheck5;
     private ServiceFactory9 serviceFactory11;
     private ServiceFactory9 serviceFactory12;
-    private ProviderFactory9 providerFactory9;
+    private PushSettingsPresenterFactory providerFactory9;
     private DependencyFactory dependencyFactory2;
     private ServiceFactory9 serviceFactory13;
     private Provider doubleCheck6;
@@ -269,7 +269,7 @@ final class EatsComponent implements ResultProvider2 {
         DelegateFactory l113 = AppComponent2.cardWebViewProvider(appComponent);
         // Arguments follow the order of the ProfileCardPresenter call in provide(), with providers
         // in place of values. Keep the two lists in step when the presenter's inputs change.
-        this.cardPresenterFactory = new ProviderFactory10(l96, delegateFactory1, l97, l98, l99, l100, l101, l102,
+        this.cardPresenterFactory = new ProfileCardPresenterFactory(l96, delegateFactory1, l97, l98, l99, l100, l101, l102,
                 eatsProvider, l103, l104, l105, doubleCheck2, l106, l107, l108, l109, l110, l111, doubleCheck3, l112,
                 requestFactory, l113);
 
@@ -278,9 +278,9 @@ final class EatsComponent implements ResultProvider2 {
         Provider l116 = BouncerComponent.activity(activityModule);
         // doubleCheck4 is read three times: as l123 below, by providerFactory4, and as
         // FullscreenInsetsHelper in provide(). All three share this one instance.
-        this.doubleCheck4 = DoubleCheckProvider.ensureDoubleCheck(new ProviderFactory11(l114, l115, l116, 27));
+        this.doubleCheck4 = DoubleCheckProvider.ensureDoubleCheck(new FullscreenInsetsHelperFactory(l114, l115, l116));
 
-        ProviderFactory10 l117 = cardPresenterFactory;
+        ProfileCardPresenterFactory l117 = cardPresenterFactory;
         Provider l118 = BouncerComponent.insetsController(activityModule);
         Provider l119 = FeatureModule.configProvider(featureModule);
         Provider l120 = AppComponent2.uriRouter(appComponent);
@@ -301,11 +301,11 @@ final class EatsComponent implements ResultProvider2 {
         Provider l132 = BouncerComponent.webResourcesProvider(activityModule);
         DelegateFactory l133 = AppComponent2.themeSwitcherProvider(appComponent);
         Provider l134 = AppComponent2.appRestarter(appComponent);
-        ProviderFactory4 l135 = MainActivityComponent.screenFactory(screenModule);
+        Provider l135 = MainActivityComponent.screenFactory(screenModule);
         // l117 to l134 follow the order of the SuperAppCardView arguments in provide(). Keep both
         // in step.
-        ProviderFactory6 l136 = new ProviderFactory6(l117, l118, l119, l120, l121, l122, l123, l124, l125,
-                l126, l127, l128, l129, l130, l131, l132, l133, l134, l135, 2);
+        SuperAppCardViewFactory l136 = new SuperAppCardViewFactory(l117, l118, l119, l120, l121, l122, l123, l124, l125,
+                l126, l127, l128, l129, l130, l131, l132, l133, l134, l135);
         // doubleCheck5 is how cardPresenterFactory reaches ChatSettingsFactory, and this path is
         // what forces the delegate step below.
         this.doubleCheck5 = DoubleCheckProvider.ensureDoubleCheck(new ProviderFactory5(l136, 3));
@@ -322,7 +322,7 @@ final class EatsComponent implements ResultProvider2 {
 
         Provider l141 = MainActivityComponent.cardAnimatorProvider(screenModule);
         Provider l142 = FeatureModule.subscription(featureModule);
-        this.providerFactory9 = new ProviderFactory9(l141, serviceFactory11, serviceFactory12, l142, 13);
+        this.providerFactory9 = new PushSettingsPresenterFactory(l141, serviceFactory11, serviceFactory12, l142);
 
         Provider l143 = MainActivityComponent.cardTouchProvider(screenModule);
         this.dependencyFactory2 = new DependencyFactory(l143, 5);
