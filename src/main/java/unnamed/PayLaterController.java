@@ -5,9 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each load call starts its own coroutine in the activity scope; repeated calls are not merged and
- * run side by side.
+ * run side by side. It is the service card's pay-later provider (ChatSettingsFactory): the page's
+ * account call is loadStatus (the account with its credit limits), its open call the account screen.
  */
-public final class PayLaterController implements PayLaterFeature {
+public final class PayLaterController implements PayLaterFeature, PayLaterProvider {
     private final YandexBankFacade facade;
     private final ActivityScope scope;
 
@@ -42,6 +43,18 @@ public final class PayLaterController implements PayLaterFeature {
     public void loadHistory(LoadCallback callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         LoadHistoryCoroutine coroutine = new LoadHistoryCoroutine(null, callback, this);
+        Coroutines.launch(scope, null, null, coroutine, 3);
+    }
+
+    @Override
+    public void getPayLaterAccount(Callback5 callback) {
+        loadStatus(callback);
+    }
+
+    @Override
+    public void openPayLater(Callback5 callback) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        PayLaterOpenCoroutine coroutine = new PayLaterOpenCoroutine(new PayLaterScreenOpener(this, callback));
         Coroutines.launch(scope, null, null, coroutine, 3);
     }
 }

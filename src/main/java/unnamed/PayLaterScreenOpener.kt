@@ -29,3 +29,10 @@ internal class PayLaterScreenOpener internal constructor(
         }
     }
 }
+
+/** The launch block PayLaterController.openPayLater starts in its scope: the account screen's opener. */
+internal class PayLaterOpenCoroutine(
+    private val opener: PayLaterScreenOpener,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = opener.open()
+}
