@@ -1319,6 +1319,11 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("confirmedGeoPositionSourceProvider", ConfirmedGeoPositionHolder::new);
     }
 
+    /** The device vendor's app rate flow (the Play Store): the card's AppRateCoordinator's vendor provider. */
+    static Provider jsonParserProvider(AppComponent2 component) {
+        return component.scoped("jsonParserProvider", () -> new PlayStoreAppRate(component.application));
+    }
+
     /** The confirmed geo position: the card payment delegate's (PaymentDelegateFactory) last input. */
     static Provider clockProvider(AppComponent2 component) {
         return confirmedGeoPositionSourceProvider(component);

@@ -176,10 +176,10 @@ final class EatsComponent implements ResultProvider2 {
         this.providerFactory1 = new ProviderFactory1(l57, 24);
 
         DelegateFactory l58 = AppComponent2.analyticsManager(appComponent);
-        this.delegatedProvider = dagger.internal.SingleCheck.provider(new ProviderFactory2(l58, 5));
+        this.delegatedProvider = dagger.internal.SingleCheck.provider(new AppRatePartsFactory(l58, 5));
 
         Provider l59 = AppComponent2.preferencesProvider(appComponent);
-        ProviderFactory2 l60 = new ProviderFactory2(l59, 6);
+        AppRatePartsFactory l60 = new AppRatePartsFactory(l59, 6);
         Provider l61 = AppComponent2.jsonParserProvider(appComponent);
         ProviderFactory8 l62 = new ProviderFactory8(delegatedProvider, l60, l61, 2);
         Provider l63 = BouncerComponent.activity(activityModule);

@@ -11,6 +11,8 @@ import javax.inject.Provider;
  *   kinds 4 (context, processor, reporter: the event reporter) and 5 (reporter, cache dir, cache
  *   binding: the chat cache): what they build shows nowhere; they fail naming the kind, as does
  *   every kind of the other graphs that name this class (not written here).
+ * Kind of the card graph (EatsComponent): kind 2 (app rate analytics, repository, vendor provider): the
+ * AppRateCoordinator that the card's AppRateLauncher drives.
  */
 public final class ProviderFactory8 implements Factory {
     private final Provider first;
@@ -28,6 +30,9 @@ public final class ProviderFactory8 implements Factory {
     @Override
     public Object get() {
         switch (kind) {
+            case 2:
+                return new AppRateCoordinator((AppRateAnalytics) first.get(), (AppRateRepository) second.get(),
+                        (VendorAppRateProvider) third.get());
             case 8:
                 return new ChatDataStore((ChatDatabase) first.get(), (AnalyticsReporter) second.get(), (ConfigProvider2) third.get());
             default:
