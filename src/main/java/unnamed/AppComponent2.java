@@ -1324,6 +1324,11 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("jsonParserProvider", () -> new PlayStoreAppRate(component.application));
     }
 
+    /** The app's tech messaging facade (DependencyFactory kind 20): the card's messages delegate's facade. */
+    static DependencyFactory dependencyFactory(AppComponent2 component) {
+        return new DependencyFactory(appContextInstance(component), 20);
+    }
+
     /** The confirmed geo position: the card payment delegate's (PaymentDelegateFactory) last input. */
     static Provider clockProvider(AppComponent2 component) {
         return confirmedGeoPositionSourceProvider(component);

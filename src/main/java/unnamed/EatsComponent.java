@@ -246,7 +246,7 @@ final class EatsComponent implements ResultProvider2 {
         Provider l95 = AppComponent2.cacheProvider(appComponent);
         // cardPresenterFactory receives both doubleCheck2 and doubleCheck3, so both must exist
         // first. ChatSettingsFactory and provide() read them as well.
-        this.doubleCheck3 = DoubleCheckProvider.ensureDoubleCheck(new ProviderFactory11(l93, l94, l95, 29));
+        this.doubleCheck3 = DoubleCheckProvider.ensureDoubleCheck(new MessagesDelegateFactory(l93, l94, l95));
 
         Provider l96 = FeatureModule.eatsService(featureModule);
         DelegateFactory delegateFactory1 = delegateFactory;
