@@ -135,7 +135,7 @@ public final class EatsEventListener extends EatsKitCallbackBase implements Eats
                     GeoProvider geoProvider = CaptchaPresenter.getNavigator(captchaPresenter).getGeoProvider();
                     if (geoProvider != null) {
                         PresenterAction action = new PresenterAction(captchaPresenter, 4);
-                        geoProvider.requestDestination(action);
+                        geoProvider.requestPosition(action);
                     }
                     break;
                 }

@@ -36,7 +36,6 @@ public final class SuperAppDestinationController implements DestinationRequester
     /**
      * Logs and records the address tap before the chooser opens.
      */
-    @Override
     public final void requestDestination(ScreenActionCallback callback) {
         CompositeLogTree log = LogForest.rootTree;
         EatsService eatsService = this.service;
@@ -54,5 +53,14 @@ public final class SuperAppDestinationController implements DestinationRequester
         // The chooser starts from the current stored point, marked as a modal request.
         GeoPosition geo = repo.getGeoPoint();
         navigationDelegate.openAddressChooser(config, resultHandler, source, geo);
+    }
+
+    /**
+     * The card page's position request (GeoProvider, EatsEventListener): the callback is the card presenter's
+     * ScreenActionCallback, which requestDestination answers with the chosen position.
+     */
+    @Override
+    public final void requestPosition(kotlin.jvm.functions.Function1 onPosition) {
+        requestDestination((ScreenActionCallback) onPosition);
     }
 }
