@@ -1409,8 +1409,12 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.brickPresenter()::get;
     }
 
+    /**
+     * The app's face of the bank SDK (BankSdkWrapper), one for the app: the card graph's bank facade factory
+     * (EatsComponent's ProviderFactory7 kind 9, BankFacadeFactory) reads it as the facade's bankSdkWrapper.
+     */
     static Provider resourcesProvider(AppComponent2 component) {
-        return component.resourcesConfigProvider;
+        return component.scoped("resourcesProvider", BankSdkWrapper::new);
     }
 
     static Provider networkClientProvider(AppComponent2 component) {

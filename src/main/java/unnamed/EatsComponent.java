@@ -338,7 +338,7 @@ final class EatsComponent implements ResultProvider2 {
 
         Provider l149 = AppComponent2.resourcesProvider(appComponent);
         Provider l150 = MainActivityComponent.cardResourcesProvider(screenModule);
-        ProviderFactory7 l151 = new ProviderFactory7(l149, l150, 9);
+        BankFacadeFactory l151 = new BankFacadeFactory(l149, l150);
         Provider l152 = BouncerComponent.toastPresenter(activityModule);
         this.serviceFactory14 = new ServiceFactory9(l151, l152, 16);
 
