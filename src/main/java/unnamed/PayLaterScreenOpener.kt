@@ -10,12 +10,12 @@ internal class PayLaterScreenOpener internal constructor(
     suspend fun open() {
         val facade = PayLaterController.getFacade(this.payLaterDelegate)
         // The callback handles the normal outcome; a failed result is handled below.
-        val result = facade.openScreen { success: Unit?, error: Throwable? ->
-            handlePayLaterOpenResult(this.resultCallback, success, error)
+        val result = facade.openPayLaterAccount { _: Any? ->
+            handlePayLaterOpenResult(this.resultCallback, Unit, null)
         }
         val exception = result.exceptionOrNull()
         if (exception != null) {
-            ErrorReporting.handle(exception)
+            ErrorReporter3.report(exception)
             AppLogger.error(
                 "SuperApp",
                 exception,
@@ -25,9 +25,18 @@ internal class PayLaterScreenOpener internal constructor(
             )
             // After reporting and logging, the listener still gets a failed CallResult.
             val callResult = CallResult<Unit>(exception)
-            (this.resultCallback as CallResultListener).onResult(callResult)
+            (this.resultCallback as ResultCallback6).deliverResult(callResult)
         }
     }
+}
+
+/**
+ * The account screen's outcome to the page (the facade's show-state callback, once the bank screen shows): the
+ * error when there is one, else done.
+ */
+internal fun handlePayLaterOpenResult(callback: LoadCallback, success: Unit?, error: Throwable?) {
+    val result = if (error != null) CallResult<Unit>(error) else CallResult(success)
+    (callback as ResultCallback6).deliverResult(result)
 }
 
 /** The launch block PayLaterController.openPayLater starts in its scope: the account screen's opener. */
