@@ -963,6 +963,24 @@ final class BouncerComponent implements AppComponentHost {
         return component.insetsControllerProvider;
     }
 
+    private Provider locationCheckerProvider;
+
+    /**
+     * The card page's share interactor under the eats graph's name (ServiceFactory9 kind 26 hands it to the card's
+     * ShareCoordinator), one per activity graph: over this activity, its result hub (as AppRateLauncher's), the app's
+     * OkHttpClient (lazily: the images to share are downloaded with it) and the app's dispatchers.
+     */
+    static Provider locationChecker(BouncerComponent component) {
+        if (component.locationCheckerProvider == null) {
+            AppComponent2 app = component.dependencies;
+            component.locationCheckerProvider = DoubleCheckProvider.ensureDoubleCheck(() -> new ShareInteractor(
+                    (Activity) component.activityProvider.get(), (ActivityResultHandler) component.ioDispatcherProvider.get(),
+                    new NetworkRepository(app.brickPresenter(), (AppDispatchers) AppComponent2.appDispatchers(app).get()),
+                    new DataUrlBitmapDecoder(), (AppDispatchers) AppComponent2.appDispatchers(app).get()));
+        }
+        return component.locationCheckerProvider;
+    }
+
     private Provider passportAccountInteractorProvider;
 
     /**
