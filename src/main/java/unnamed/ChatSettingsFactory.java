@@ -11,9 +11,9 @@ import ru.yandex.taxi.eats_commons.EatsService;
  * kept below): a ServiceCardPresenter for the card's service, hosted by a ServiceCardNavigator whose delegate is the
  * card's SuperAppPresenter (CardMainDelegate) and whose features are the inputs that are the page's providers
  * (support, location, contacts, plus, app rate, 3-D Secure, card scanner, share, the payment delegate as payment
- * handler and Google Pay provider, the destination controller as geo provider, the pay-later controller), the anti-robot captcha solver over the
- * host presenter's AntiRobotInteractor and its CardPageHost (the others none), with the card's
- * config read through the host presenter's ConfigProvider, ServiceCardServices and the theme switcher. The page gets no
+ * handler and Google Pay provider, the destination controller as geo provider, the pay-later controller, the insets
+ * handler), the anti-robot captcha solver over the host presenter's AntiRobotInteractor and its CardPageHost (the
+ * others none), with the card's config read through the host presenter's ConfigProvider, ServiceCardServices and the theme switcher. The page gets no
  * feature flags or tracking labels (as SuperAppWebScreen's page: no input holds them). The other inputs are kept for
  * the card's parts that are not written yet.
  */
@@ -112,7 +112,8 @@ public final class ChatSettingsFactory implements Provider {
                 (PlusProvider) this.plusHandler.get(), null, (CardScanner) this.cardScanner.get(),
                 (ThreeDsProvider) this.threeDsPresenter.get(), (ShareProvider) this.shareCoordinator.get(),
                 null, null, null, null, null, null, null, null,
-                (PayLaterProvider) this.payLaterController.get(), null, (PaymentMethodsProvider) payments, null,
+                (PayLaterProvider) this.payLaterController.get(), (InsetsProvider) this.insetsHelper.get(),
+                (PaymentMethodsProvider) payments, null,
                 (GeoProvider) this.fhProvider.get(),
                 new AntiRobotCaptchaSolver(SuperAppPresenter.getAntiRobotTokenProvider(host)),
                 new CardPageHost(host), null);

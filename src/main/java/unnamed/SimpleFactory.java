@@ -24,6 +24,8 @@ import dagger.internal.Factory;
  *   kind 20: splashProvider (MainActivityComponent.java:217) from splashFactory
  *     = EatsServiceConfigHolder over the SuperAppServiceConfigBuilder (WrapperFactory 20): ServiceStateManager
  *     (ServiceFactory9 12) and SuperAppCardsController (SwitchingProvider6 14) take it at the slot it is passed to
+ *   kind 23: EatsComponent's providerFactory4 from doubleCheck4 (the card's FullscreenInsetsHelper)
+ *     = the InsetsRequestHandler that the card page's navigator takes as its InsetsProvider (ChatSettingsFactory)
  *   kind 25: EatsComponent's doubleCheck2 (ProviderFactory1, the eats graph's name for this factory) from the activity
  *     = the ScreenCaptureDelegate that ProfileCardPresenter takes (the card presenter factory's 13th input)
  *   kind 27: this.dispatchersFactory (MainActivityComponent.java:198) from dispatchers
@@ -62,6 +64,8 @@ public class SimpleFactory implements Factory, ProviderFactory {
                 return new DialogMenuHolder(dagger.internal.DoubleCheck.lazy(provider1));
             case 12:
                 return new StatusHolder((StatusValue) provider1.get());
+            case 23:
+                return new InsetsRequestHandler((FullscreenInsetsHelper) provider1.get());
             case 25:
                 return new ScreenCaptureDelegate((android.app.Activity) provider1.get());
             default:
