@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class PassportAccountWrapper {
-    private final com.yandex.passport.api.q account;
+    private final com.yandex.passport.api.PassportAccount account;
     private final SessionInfo accountInfo;
 
-    public PassportAccountWrapper(com.yandex.passport.api.q account) {
+    public PassportAccountWrapper(com.yandex.passport.api.PassportAccount account) {
         this.account = account;
         // Account info is converted once here, while isAccountValid asks the account on every
         // call.
-        this.accountInfo = ParcelHelper.toAccountEntity(((com.yandex.passport.internal.account.l) account).h());
+        this.accountInfo = ParcelHelper.toAccountEntity(account.getUid());
     }
 
     public final SessionInfo getAccountInfo() {
@@ -16,6 +16,8 @@ public final class PassportAccountWrapper {
     }
 
     public final boolean isAccountValid() {
-        return ((com.yandex.passport.internal.account.l) this.account).i();
+        // The SDK's account answer carries no token state: a lite account is the one the
+        // messenger cannot use until it is signed in fully (the SDK client l0's reading).
+        return !this.account.isLite();
     }
 }

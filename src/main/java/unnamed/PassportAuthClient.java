@@ -4,6 +4,26 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
 
+import androidx.activity.result.ActivityResultCaller;
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.yandex.passport.api.AccountListShowMode;
+import com.yandex.passport.api.DefaultAccountListBranding;
+import com.yandex.passport.api.PassportAccount;
+import com.yandex.passport.api.PassportApiHelper;
+import com.yandex.passport.api.PassportIntentFactory;
+import com.yandex.passport.api.PassportLoginProperties;
+import com.yandex.passport.internal.entities.AccountData;
+import com.yandex.passport.internal.entities.PassportUidCompanion;
+import com.yandex.passport.internal.impl.AutoLoginContracts;
+import com.yandex.passport.internal.impl.PassportApiImpl;
+import com.yandex.passport.internal.network.NetworkUtilsKt;
+import com.yandex.passport.internal.properties.AccountListPropertiesBuilder;
+import com.yandex.passport.internal.properties.AuthPreferences;
+import com.yandex.passport.internal.properties.BindPhoneProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
+import com.yandex.passport.internal.properties.LoginPropertiesBuilder2;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,16 +36,16 @@ import kotlin.ResultKt;
  * ImageUtils2.wrapPassportException.
  */
 public final class PassportAuthClient implements AuthClient {
-    private final com.yandex.passport.internal.impl.h passportImpl;
-    private final com.yandex.passport.api.m intentFactory;
+    private final PassportApiImpl passportImpl;
+    private final PassportIntentFactory intentFactory;
 
     public PassportAuthClient(Context context) {
-        com.yandex.passport.internal.impl.h passport = com.yandex.passport.api.j.h(context);
+        PassportApiImpl passport = PassportApiHelper.createPassportApi(context);
         this.passportImpl = passport;
-        this.intentFactory = passport.k();
+        this.intentFactory = PassportApiImpl.getBaseApi(passport).getIntentFactory();
     }
 
-    public static final com.yandex.passport.internal.impl.h access$getPassportImpl(PassportAuthClient client) {
+    public static final PassportApiImpl access$getPassportImpl(PassportAuthClient client) {
         return client.passportImpl;
     }
 
@@ -35,55 +55,57 @@ public final class PassportAuthClient implements AuthClient {
      */
     public final Intent createLoginIntent(Context appContext, AuthLoginParams authLoginParams) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
-        com.yandex.passport.internal.properties.u builder = new com.yandex.passport.internal.properties.u();
-        builder.h(null);
-        builder.b = ParcelHelper.toLoginProperties(authLoginParams.getFilter());
-        builder.C(authLoginParams.getSource());
-        builder.I(ViewUtils2.toPassportTheme(authLoginParams.getTheme()));
+        LoginPropertiesBuilder2 builder = new LoginPropertiesBuilder2();
+        builder.setWebAmProperties(null);
+        builder.filter = ParcelHelper.toLoginProperties(authLoginParams.getFilter());
+        builder.setSource(authLoginParams.getSource());
+        builder.setTheme(ViewUtils2.toApiTheme(authLoginParams.getTheme()));
         VisualProperties visualProperties = authLoginParams.getVisualProperties();
         Intrinsics.checkNotNullParameter(visualProperties, "<this>");
         com.yandex.passport.internal.properties.u0 visualBuilder = new com.yandex.passport.internal.properties.u0();
-        com.yandex.passport.internal.properties.a screenConfig;
+        AccountListPropertiesBuilder screenConfig;
         // The two branches differ only in FULLSCREEN versus BOTTOM_SHEET and in the two boolean
         // flags, which are set to opposite values.
         if (visualProperties.isFullscreen()) {
             visualBuilder.p(true);
-            screenConfig = new com.yandex.passport.internal.properties.a();
-            screenConfig.h(com.yandex.passport.api.h.FULLSCREEN);
-            screenConfig.e(com.yandex.passport.api.f.a);
-            screenConfig.g(false);
+            screenConfig = new AccountListPropertiesBuilder();
+            screenConfig.setShowMode(AccountListShowMode.FULLSCREEN);
+            screenConfig.setBranding(DefaultAccountListBranding.INSTANCE);
+            screenConfig.setShowCloseButton(false);
         } else {
             visualBuilder.p(false);
-            screenConfig = new com.yandex.passport.internal.properties.a();
-            screenConfig.h(com.yandex.passport.api.h.BOTTOM_SHEET);
-            screenConfig.e(com.yandex.passport.api.f.a);
-            screenConfig.g(true);
+            screenConfig = new AccountListPropertiesBuilder();
+            screenConfig.setShowMode(AccountListShowMode.BOTTOM_SHEET);
+            screenConfig.setBranding(DefaultAccountListBranding.INSTANCE);
+            screenConfig.setShowCloseButton(true);
         }
-        visualBuilder.o(kotlin.collections.CollectionsKt.listOf(screenConfig));
-        Parcelable.Creator<com.yandex.passport.internal.properties.w0> visualCreator = com.yandex.passport.internal.properties.w0.CREATOR;
-        builder.L(com.yandex.passport.internal.network.g.i(visualBuilder));
-        Parcelable.Creator<com.yandex.passport.internal.properties.w> loginCreator = com.yandex.passport.internal.properties.w.CREATOR;
-        com.yandex.passport.internal.properties.w properties = com.yandex.passport.api.j.F(builder);
-        return this.intentFactory.d(appContext, properties);
+        // The SDK's auth preferences take the one account list's properties.
+        visualBuilder.o(screenConfig);
+        Parcelable.Creator<AuthPreferences> visualCreator = AuthPreferences.CREATOR;
+        builder.setAuthPrefs(NetworkUtilsKt.toVisualProperties(visualBuilder));
+        Parcelable.Creator<LoginProperties2> loginCreator = LoginProperties2.CREATOR;
+        // The builder is the SDK's public login properties; the intent factory converts it.
+        PassportLoginProperties properties = builder;
+        return this.intentFactory.createLoginIntent(appContext, properties);
     }
 
     public final Intent createBindPhoneIntent(Context appContext, BindPhoneParams bindPhoneParams) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         com.yandex.passport.internal.properties.p builder = new com.yandex.passport.internal.properties.p();
-        builder.b = ParcelHelper.toPassportUid(bindPhoneParams.getUid());
-        builder.e(ViewUtils2.toPassportTheme(bindPhoneParams.getTheme()));
+        builder.b = PassportUidCompanion.fromPassportUid(bindPhoneParams.getUid());
+        builder.e(ViewUtils2.toApiTheme(bindPhoneParams.getTheme()));
         builder.d(bindPhoneParams.getPhoneNumber());
-        Parcelable.Creator<com.yandex.passport.internal.properties.r> creator = com.yandex.passport.internal.properties.r.CREATOR;
-        com.yandex.passport.internal.properties.r properties = com.yandex.passport.api.j.C(builder);
-        return this.intentFactory.k(appContext, properties);
+        Parcelable.Creator<BindPhoneProperties> creator = BindPhoneProperties.CREATOR;
+        BindPhoneProperties properties = PassportApiHelper.toBindPhoneProperties(builder);
+        return this.intentFactory.createBindPhoneIntent(appContext, properties);
     }
 
-    public final LogoutLauncher registerLogout(ActivityResultCaller resultCaller, ActivityResultCallback callback) {
+    public final LogoutLauncher registerLogout(ActivityResultCaller resultCaller, ResultCallback callback) {
         Intrinsics.checkNotNullParameter(resultCaller, "resultCaller");
         // Registration must happen before the caller reaches the started state, as
         // ActivityResultCaller requires. The callback is wrapped in a ResultCallbackDispatcher
         // built with code 2.
-        ActivityResultLauncher wrappedContract = resultCaller.registerForActivityResult(this.passportImpl.j().j(), new ResultCallbackDispatcher(2, callback));
+        ActivityResultLauncher wrappedContract = resultCaller.registerForActivityResult(new AutoLoginContracts(this.intentFactory).createLogoutContract(), new ResultCallbackDispatcher(2, callback)::onResult);
         Intrinsics.checkNotNullExpressionValue(wrappedContract, "resultCaller.registerFor\u2026LogoutResult())\n        }");
         return new LogoutLauncher(wrappedContract);
     }
@@ -92,23 +114,23 @@ public final class PassportAuthClient implements AuthClient {
         Intrinsics.checkNotNullParameter(token, "token");
         // Returns only after the coroutine finishes. A failed result is rethrown instead of being
         // returned.
-        Object runBlocking = Coroutines.runBlocking(new DropTokenCoroutine(this, token, null));
-        Throwable error = ResultWrapper.exceptionOrNull(((ResultWrapper) runBlocking).getValue());
+        Object runBlocking = Coroutines.runBlocking(new DropTokenCoroutine(this, token));
+        Throwable error = Result3.exceptionOrNull(Result3.unbox(runBlocking));
         if (error != null) {
-            throw sneakyThrow((error instanceof com.yandex.passport.api.exception.m) ? ImageUtils2.wrapPassportException((com.yandex.passport.api.exception.m) error) : error);
+            throw sneakyThrow((error instanceof com.yandex.passport.api.exception.PassportException) ? ImageUtils2.wrapPassportException((com.yandex.passport.api.exception.PassportException) error) : error);
         }
     }
 
     public final AuthToken getAuthToken(SessionInfo uid) {
         Intrinsics.checkNotNullParameter(uid, "uid");
-        Object result = ((ResultWrapper) Coroutines.runBlocking(new PassportFetchCoroutine(this, uid, null))).getValue();
-        Throwable error = ResultWrapper.exceptionOrNull(result);
+        Object result = Result3.unbox(Coroutines.runBlocking(new PassportFetchCoroutine(this, uid)));
+        Throwable error = Result3.exceptionOrNull(result);
         if (error != null) {
-            throw sneakyThrow((error instanceof com.yandex.passport.api.exception.m) ? ImageUtils2.wrapPassportException((com.yandex.passport.api.exception.m) error) : error);
+            throw sneakyThrow((error instanceof com.yandex.passport.api.exception.PassportException) ? ImageUtils2.wrapPassportException((com.yandex.passport.api.exception.PassportException) error) : error);
         }
         // The success value must be non-null, or the check below fails before an AuthToken is
         // built.
-        String token = ((com.yandex.passport.api.o) result).b();
+        String token = ((AccountData) result).getValue();
         Intrinsics.checkNotNullParameter(token, "$this$toAuthToken");
         return new AuthToken(token);
     }
@@ -117,13 +139,13 @@ public final class PassportAuthClient implements AuthClient {
         Intrinsics.checkNotNullParameter(accountFilter, "filter");
         // Each account is wrapped in a PassportAccountWrapper in iteration order. An empty result
         // gives an empty list.
-        Object result = ((ResultWrapper) Coroutines.runBlocking(new PassportRequestSuspendLambda(this, accountFilter, null))).getValue();
+        Object result = Result3.unbox(Coroutines.runBlocking(new PassportRequestSuspendLambda(this, accountFilter)));
         if (!(result instanceof Failure)) {
             try {
                 Iterable accounts = (Iterable) (List) result;
                 // Uses the real size for collections and falls back to 10 for other iterables.
                 ArrayList wrapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(accounts, 10));
-                for (com.yandex.passport.api.q account : (Iterable<com.yandex.passport.api.q>) accounts) {
+                for (PassportAccount account : (Iterable<PassportAccount>) accounts) {
                     Intrinsics.checkNotNullParameter(account, "<this>");
                     wrapped.add(new PassportAccountWrapper(account));
                 }
@@ -134,9 +156,9 @@ public final class PassportAuthClient implements AuthClient {
                 result = ResultKt.createFailure(e);
             }
         }
-        Throwable error = ResultWrapper.exceptionOrNull(result);
+        Throwable error = Result3.exceptionOrNull(result);
         if (error != null) {
-            throw sneakyThrow((error instanceof com.yandex.passport.api.exception.m) ? ImageUtils2.wrapPassportException((com.yandex.passport.api.exception.m) error) : error);
+            throw sneakyThrow((error instanceof com.yandex.passport.api.exception.PassportException) ? ImageUtils2.wrapPassportException((com.yandex.passport.api.exception.PassportException) error) : error);
         }
         return (List) result;
     }

@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.facebook.login.LoginFragment;
 import com.yandex.messaging.activity.calls.MessengerCallConfirmActivity;
 import com.yandex.passport.internal.ui.account_upgrade.AccountUpgraderActivity;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivity;
@@ -32,7 +31,8 @@ public final class ResultCallbackDispatcher implements ResultCallback {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                LoginFragment.C1((Function1) obj2, (ActivityResultData) obj);
+                // The login fragment's result lambda (private in the library): the callback takes the result.
+                ((Function1) obj2).invoke((ActivityResultData) obj);
                 break;
             case 1:
                 MessengerCallConfirmActivity.handleConfirmResult(
@@ -42,20 +42,20 @@ public final class ResultCallbackDispatcher implements ResultCallback {
             // throws instead of being dropped, so every new result variant needs a branch here.
             case 2:
                 ResultCallback callback = (ResultCallback) obj2;
-                com.yandex.passport.api.i1 result = (com.yandex.passport.api.i1) obj;
+                com.yandex.passport.api.BooleanResult result = (com.yandex.passport.api.BooleanResult) obj;
                 Intrinsics.f(callback, "$callback");
                 Intrinsics.e(result, "result");
                 Object mapped;
                 // Singleton results are matched by equality; the one that carries an exception is
                 // matched by type.
-                if (Intrinsics.a(result, com.yandex.passport.api.g1.a)) {
+                if (Intrinsics.a(result, com.yandex.passport.api.BooleanResultState.POSITIVE)) {
                     mapped = AuthResult.DONE;
-                } else if (result instanceof com.yandex.passport.api.h1) {
-                    mapped = new FailedWithException(((com.yandex.passport.api.h1) result).a());
-                } else if (Intrinsics.a(result, com.yandex.passport.api.g1.b)) {
+                } else if (result instanceof com.yandex.passport.api.BooleanResultFailure) {
+                    mapped = new FailedWithException(((com.yandex.passport.api.BooleanResultFailure) result).getThrowable());
+                } else if (Intrinsics.a(result, com.yandex.passport.api.BooleanResultState.CANCELLED)) {
                     mapped = AuthResult.CANCELLED;
                 } else {
-                    if (!Intrinsics.a(result, com.yandex.passport.api.g1.c)) {
+                    if (!Intrinsics.a(result, com.yandex.passport.api.BooleanResultState.NEGATIVE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     mapped = AuthResult.SKIPPED;
