@@ -16,7 +16,7 @@ import unnamed.TouchControlledLayout
  * the content (content()), the host of the messenger's screens, which BottomSheetProgressController hides while its
  * progress view shows.
  */
-internal class ChallengeStartMiddleware(activity: Activity) {
+class ChallengeStartMiddleware(activity: Activity) {
     private val backgroundView = View(activity)
 
     private val contentView = FragmentContainerView(activity).apply { id = R.id.messenger_fragment_host }
