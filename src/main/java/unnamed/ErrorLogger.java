@@ -27,6 +27,11 @@ public final class ErrorLogger {
         report();
     }
 
+    /** The same report with the failure itself as its cause (PayLaterPaymentInfoCoroutine's failed payment info). */
+    public static void log(Throwable error) {
+        LogManager.log(PassportLogLevel.ERROR, null, "Unexpected state", error);
+    }
+
     public static void logUnexpected() {
         report();
     }

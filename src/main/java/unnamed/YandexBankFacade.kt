@@ -37,6 +37,10 @@ class YandexBankFacade(
     suspend fun getPaymentInfo(request: YandexBankPayLaterPaymentInfoRequest) =
         getPayLaterApi().getPaymentInfo(request)
 
+    /** The pay-later account's history (LoadHistoryCoroutine), as the bank answers it. */
+    suspend fun getPayLaterHistory() =
+        getPayLaterApi().getPayLaterHistory()
+
     @JvmName("openPayLaterAccount")
     suspend fun openPayLaterAccount(callback: Function1<*, *>): Result<Unit> {
         val result = runCatching {

@@ -11,11 +11,17 @@ interface YandexBankPayLaterApi {
 
     suspend fun getPaymentInfo(request: YandexBankPayLaterPaymentInfoRequest): Result<Any>
 
+    /** The pay-later account's history (the card page's loadHistory). */
+    suspend fun getPayLaterHistory(): Result<Any>
+
     object NotAvailable : YandexBankPayLaterApi {
         override suspend fun getPayLaterAccount(): Result<YandexBankPayLaterAccountEntity> =
             Result.failure(IllegalStateException("bank service not available in this build"))
 
         override suspend fun getPaymentInfo(request: YandexBankPayLaterPaymentInfoRequest): Result<Any> =
+            Result.failure(IllegalStateException("bank service not available in this build"))
+
+        override suspend fun getPayLaterHistory(): Result<Any> =
             Result.failure(IllegalStateException("bank service not available in this build"))
     }
 }
