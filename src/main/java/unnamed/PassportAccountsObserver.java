@@ -46,7 +46,7 @@ final class PassportAccountsObserver implements CloseableDataSource {
             }
             ArrayList productionAccounts = new ArrayList<>();
             for (Object obj2 : validAccounts) {
-                if (((PassportAccountWrapper) obj2).getAccountInfo().getCode() == AppEnvironment.TeamProduction) {
+                if (((PassportAccountWrapper) obj2).getAccountInfo().getEnvironment() == AppEnvironment.TeamProduction) {
                     productionAccounts.add(obj2);
                 }
             }
