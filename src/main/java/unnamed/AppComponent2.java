@@ -1319,6 +1319,36 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("confirmedGeoPositionSourceProvider", ConfirmedGeoPositionHolder::new);
     }
 
+    /** The device vendor's app rate flow (the Play Store): the card's AppRateCoordinator's vendor provider. */
+    static Provider jsonParserProvider(AppComponent2 component) {
+        return component.scoped("jsonParserProvider", () -> new PlayStoreAppRate(component.application));
+    }
+
+    /** The app's tech messaging facade (DependencyFactory kind 20): the card's messages delegate's facade. */
+    static DependencyFactory dependencyFactory(AppComponent2 component) {
+        return new DependencyFactory(appContextInstance(component), 20);
+    }
+
+    /** The confirmed geo position: the card payment delegate's (PaymentDelegateFactory) last input. */
+    static Provider clockProvider(AppComponent2 component) {
+        return confirmedGeoPositionSourceProvider(component);
+    }
+
+    /**
+     * The user's region id for the card payment delegate (PaymentDelegateFactory's RegionIdProvider): the one the
+     * regional experiments stored in the regional preferences; 0 while none is stored (plainest default).
+     */
+    static Provider orderStateProvider(AppComponent2 component) {
+        return component.scoped("orderStateProvider", () -> {
+            RegionalPreferences preferences = new RegionalPreferences(
+                    (PreferencesProvider) component.preferencesProvider.get(), DoubleCheck.lazy(component.gsonProvider));
+            return (RegionIdProvider) () -> {
+                Integer regionId = preferences.getRegionId();
+                return regionId != null ? regionId.intValue() : 0;
+            };
+        });
+    }
+
     /**
      * The user's device location (DeviceLocationInteractor over the system LocationManager), one
      * for the app: GeoPositionTracker, SuperAppGeoPositionController and UserLocationSubscriber read it.
@@ -1379,8 +1409,12 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.brickPresenter()::get;
     }
 
+    /**
+     * The app's face of the bank SDK (BankSdkWrapper), one for the app: the card graph's bank facade factory
+     * (EatsComponent's ProviderFactory7 kind 9, BankFacadeFactory) reads it as the facade's bankSdkWrapper.
+     */
     static Provider resourcesProvider(AppComponent2 component) {
-        return component.resourcesConfigProvider;
+        return component.scoped("resourcesProvider", BankSdkWrapper::new);
     }
 
     static Provider networkClientProvider(AppComponent2 component) {

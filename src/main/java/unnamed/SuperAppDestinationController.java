@@ -3,7 +3,7 @@ package unnamed;
 import ru.yandex.taxi.eats_commons.EatsService;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SuperAppDestinationController implements DestinationRequester {
+public final class SuperAppDestinationController implements DestinationRequester, GeoProvider {
     private final EatsService service;
     private final ConfigProvider configProvider;
     private final SuperAppShowcaseAnalytics analyticsManager;
@@ -27,6 +27,7 @@ public final class SuperAppDestinationController implements DestinationRequester
     /**
      * The location may be null. Only the source is required.
      */
+    @Override
     public final void updatePosition(GeoPosition geoLocation, LocationSource source) {
         Intrinsics.checkNotNullParameter(source, "source");
         geoPositionRepository.updateGeoPosition(geoLocation, source);
@@ -52,5 +53,14 @@ public final class SuperAppDestinationController implements DestinationRequester
         // The chooser starts from the current stored point, marked as a modal request.
         GeoPosition geo = repo.getGeoPoint();
         navigationDelegate.openAddressChooser(config, resultHandler, source, geo);
+    }
+
+    /**
+     * The card page's position request (GeoProvider, EatsEventListener): the callback is the card presenter's
+     * ScreenActionCallback, which requestDestination answers with the chosen position.
+     */
+    @Override
+    public final void requestPosition(kotlin.jvm.functions.Function1 onPosition) {
+        requestDestination((ScreenActionCallback) onPosition);
     }
 }
