@@ -166,7 +166,7 @@ public final class TargetDispatchingCallback implements AsyncTransformer, Simple
                     // The OK button and the cancel listener are both built with kind 5 and this
                     // activity.
                     AlertBuilder positiveBuilder = builder.setPositiveButton(android.R.string.ok, new DialogButtonListener(5, activity));
-                    positiveBuilder.setCancelListener(new DialogCancelListener(5, activity));
+                    positiveBuilder.setCancelListener(new DialogButtonListener(5, activity));
                     positiveBuilder.create().show();
                 } else {
                     activity.getClass();
