@@ -31,7 +31,8 @@ class ChatNotificationBuilder4(
         builder.setAutoCancel(false)
         builder.setCategory(Notification.CATEGORY_MESSAGE)
         builder.setOnlyAlertOnce(false)
-        builder.p()
+        // CHOICE: the renamed no-argument Builder call is read as clearActions() (a fresh builder has none).
+        builder.clearActions()
         builder.setDefaults((ChatNotifications.getSettingsProvider(owner).get() as NotificationSettings).getColor())
         builder.setLights(Color.BLUE, 1000, 1000)
         builder.setVisibility(Notification.VISIBILITY_PRIVATE)
@@ -40,7 +41,8 @@ class ChatNotificationBuilder4(
         // Only silent notifications skip this call; every other fixed setting above always
         // applies.
         if (!silent) {
-            builder.o(channelId)
+            // CHOICE: the renamed one-String Builder call (also ChatNotificationBuilder3's) is read as setGroup.
+            builder.setGroup(channelId)
         }
 
         timeoutAfter?.let {
