@@ -22,12 +22,22 @@ import java.util.List;
 
 import ru.yandex.taxi.blockbypass.ProxyListResponse;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.ExoTimeoutException;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.gms.common.api.ApiException;
+
 import rx.Observable;
 import rx.Single;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared implementation of many small callbacks; kind selects which behaviour each method runs.
-public final class DispatchFunction implements ThrowableMapper, SpanFactory, TextPicker, ListCollector, BooleanSource, ValueCallback2, FragmentFactory2, DatabaseFunction, ValueProvider3, CodecScoreProvider, Predicate2, PrimitiveConstructor, PlayerEvent, ValueCallback3, OnFailureListener, ObjectFunction, ActionCallback {
+public final class DispatchFunction implements ThrowableMapper, SpanCreator, TextPicker, ListCollector, BooleanSource, ValueCallback2, FragmentFactory2, ValueProvider3, Predicate2, ListenerSet.Event, ValueCallback3, OnFailureListener, ObjectFunction {
     /**
      * Selects the behaviour of every method below. Each method reads its own set of values, and
      * any value it does not list takes its default branch.
@@ -39,7 +49,7 @@ public final class DispatchFunction implements ThrowableMapper, SpanFactory, Tex
      * is returned unchanged.
      */
     @Override
-    public Object wrapError(Object obj, Object obj2) {
+    public Object test(Object obj, Object obj2) {
         Throwable th = (Throwable) obj;
         return ((Integer) obj2).intValue() == this.kind ? new WrappedException3(th) : th;
     }
@@ -58,7 +68,7 @@ public final class DispatchFunction implements ThrowableMapper, SpanFactory, Tex
         switch (this.kind) {
             case 0:
                 Throwable th = (Throwable) obj;
-                return th instanceof StatusException && ((StatusException) th).getStatusCode() == 17
+                return th instanceof ApiException && ((ApiException) th).getStatusCode() == 17
                         ? Observable.error(new LocationUnavailableException(th))
                         : Observable.error(th);
             default:
@@ -91,7 +101,7 @@ public final class DispatchFunction implements ThrowableMapper, SpanFactory, Tex
     public void call(Object obj) {
         switch (this.kind) {
             case 0:
-                EventLogger.logError("AccountManager", "Edit", "ModifyFavoriteAddress", "failed to modify favorite address",
+                Logger3.logError("AccountManager", "Edit", "ModifyFavoriteAddress", "failed to modify favorite address",
                         (Throwable) obj);
                 return;
             case 1:
@@ -116,7 +126,7 @@ public final class DispatchFunction implements ThrowableMapper, SpanFactory, Tex
         }
     }
 
-    public static Typeface typefaceForWeight(FontWeight weight) {
+    public static Typeface typefaceForWeight(TypefaceWeight weight) {
         // THIN keeps style 2. MEDIUM sets 3 first and then shares THIN's return.
         int i = 2;
         switch (weight) {
@@ -183,7 +193,7 @@ public final class DispatchFunction implements ThrowableMapper, SpanFactory, Tex
                 Cursor contextCursor = (Cursor) obj;
                 arrayList = new ArrayList();
                 while (contextCursor.moveToNext()) {
-                    TransportContextBuilder builder = TransportContextInfo.builder();
+                    TransportContext.Builder builder = TransportContext.builder();
                     // Column indexes follow the SELECT order of kind 0, and column 0 (_id) is not
                     // read.
                     builder.setBackendName(contextCursor.getString(1));
@@ -232,28 +242,13 @@ public final class DispatchFunction implements ThrowableMapper, SpanFactory, Tex
      * OMX.MTK.AUDIO.DECODER.RAW as -1, and everything else as 0. Other kinds rank only OMX.google
      * as 1.
      */
-    @Override
     public int priority(Object obj) {
         switch (this.kind) {
             case 0:
-                String str = ((CodecInfo) obj).name;
-                return (str.startsWith("OMX.google") || str.startsWith("c2.android")) ? 1 : (Platform.SDK_INT >= 26 || !str.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? 0 : -1;
+                String str = ((MediaCodecInfo) obj).name;
+                return (str.startsWith("OMX.google") || str.startsWith("c2.android")) ? 1 : (Util.SDK_INT >= 26 || !str.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? 0 : -1;
             default:
-                return ((CodecInfo) obj).name.startsWith("OMX.google") ? 1 : 0;
-        }
-    }
-
-    /**
-     * The key must be a ParameterizedKey, or the cast throws ClassCastException.
-     */
-    @Override
-    public CryptoPrimitive create(CryptoKey key, EmptyRequestManagerFactory emptyRequestManagerFactory) throws GeneralSecurityException {
-        int i = this.kind;
-        switch (i) {
-            case 0:
-                return KeyPrimitiveFactory.create((ParameterizedKey) key, emptyRequestManagerFactory);
-            default:
-                return AlternateKeyPrimitiveFactory.create((ParameterizedKey) key, emptyRequestManagerFactory);
+                return ((MediaCodecInfo) obj).name.startsWith("OMX.google") ? 1 : 0;
         }
     }
 
@@ -274,48 +269,8 @@ public final class DispatchFunction implements ThrowableMapper, SpanFactory, Tex
     @Override
     public Bundleable createFragment(Bundle bundle) {
         switch (this.kind) {
-            case 6:
-                return DeviceInfo.fromBundle(bundle);
-            case 7:
-                return HeartRating.fromBundle(bundle);
-            case 8:
-                return MediaItem.fromBundle(bundle);
-            case 9:
-                return ClippingConfiguration.fromBundle(bundle);
-            case 10:
-                return LiveConfiguration.fromBundle(bundle);
-            case 11:
-                return RequestMetadata.fromBundle(bundle);
-            case 12:
-                return MediaMetadata.fromBundle(bundle);
-            case 13:
-                return PercentageRating.fromBundle(bundle);
-            case 17:
-                // Picks the creator for the stored rating type.
-                int i = bundle.getInt(Rating.RATING_TYPE_KEY, -1);
-                DispatchFunction creator;
-                if (i == 0) {
-                    creator = HeartRating.CREATOR;
-                } else if (i == 1) {
-                    creator = PercentageRating.CREATOR;
-                } else if (i == 2) {
-                    creator = StarRating.CREATOR;
-                } else if (i == 3) {
-                    creator = ThumbRating.CREATOR;
-                } else {
-                    throw new IllegalArgumentException(TextJoiner.join("Unknown RatingType: ", i));
-                }
-                // The chosen creator reads the same bundle, so the type key and the rating fields
-                // come from one source.
-                return (Rating) creator.createFragment(bundle);
             case 18:
                 return StarRating.fromBundle(bundle);
-            case 19:
-                return ThumbRating.fromBundle(bundle);
-            case 21:
-                return Tracks.fromBundle(bundle);
-            case 22:
-                return TracksGroup.fromBundle(bundle);
             default:
                 // Any kind not listed, such as 14 or 20, is read as VideoSize.
                 return VideoSize.fromBundle(bundle);
@@ -431,14 +386,14 @@ public final class DispatchFunction implements ThrowableMapper, SpanFactory, Tex
     public void invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((PlayerListener) obj).onPlayerError(PlaybackErrors.forUnexpected(new PlayerTimeoutException(1), 1003));
+                ((Player.Listener) obj).onPlayerError(ExoPlaybackException.createForUnexpected(new ExoTimeoutException(1), 1003));
                 return;
             case 4:
-                ((PlayerListener) obj).onRenderedFirstFrame();
+                ((Player.Listener) obj).onRenderedFirstFrame();
                 return;
-            // Every kind other than 0 and 4, including 1 to 3, reports a processed seek.
+            // Every kind other than 0 and 4, including 1 to 3, reported a processed seek: the served
+            // player library (2.19.1) has no such listener event any more, so they report nothing.
             default:
-                ((PlayerListener) obj).onSeekProcessed();
                 return;
         }
     }
@@ -453,7 +408,7 @@ public final class DispatchFunction implements ThrowableMapper, SpanFactory, Tex
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(exc, "exception");
-                Logs.rootTree.log(Strings.concat("Master token not refreshed. Exception message: ", exc.getMessage()));
+                LogForest.rootTree.logDebug(Strings.concat("Master token not refreshed. Exception message: ", exc.getMessage()));
                 return;
             case 1:
                 int retrieverState = com.yandex.passport.internal.smsretriever.a.d;
