@@ -127,7 +127,7 @@ public final class PaymentMethodsManager {
       if(corpChanged) {
          preferences.setCorpChanged();
          corpSubject.onNext(Boolean.TRUE);
-      } else if(!com.nordavex.go.R()) {
+      } else if(!preferences.isCorpChanged()) {
          corpSubject.onNext(Boolean.FALSE);
       }
 
@@ -340,7 +340,7 @@ public final class PaymentMethodsManager {
    }
 
    public final rx.Completable unbindCard(String cardId) {
-      rx.Completable single = rx.Completable.fromObservable(Observable.unsafeCreate(iwj.f(((RequestRepository)this.unbindCardInteractor).unbindCard(cardId))));
+      rx.Completable single = rx.Completable.fromObservable(Observable.unsafeCreate(rx.internal.operators.OnSubscribeToObservableFuture.toObservableFuture(((RequestRepository)this.unbindCardInteractor).fetch(cardId))));
       ApiProvider schedulers = (ApiProvider)this.appSchedulers;
       return single.subscribeOn(ApiProvider.io()).doOnCompleted(new DispatchingRunnable(this, 1, cardId));
    }
