@@ -411,11 +411,13 @@ public final class DispatchFunction implements ThrowableMapper, SpanCreator, Tex
                 LogForest.rootTree.logDebug(Strings.concat("Master token not refreshed. Exception message: ", exc.getMessage()));
                 return;
             case 1:
-                int retrieverState = com.yandex.passport.internal.smsretriever.a.d;
-                com.yandex.passport.api.j.n("Error starting sms retriever", exc);
+                // The SMS retriever's start failed: logged at error level, as SmsRetrieverHelper's own
+                // failure listener does.
+                if (LogManager.isEnabled()) {
+                    LogManager.log(PassportLogLevel.ERROR, null, "Error starting sms retriever", exc);
+                }
                 return;
             case 2:
-                int domikState = com.yandex.passport.internal.ui.domik.common.b.z;
                 Intrinsics.checkNotNullParameter(exc, "ex");
                 int logState = LogManager.state;
                 if (LogManager.isEnabled()) {
