@@ -31,8 +31,9 @@ class ChatNotificationBuilder4(
         builder.setAutoCancel(false)
         builder.setCategory(Notification.CATEGORY_MESSAGE)
         builder.setOnlyAlertOnce(false)
-        // CHOICE: the renamed no-argument Builder call is read as clearActions() (a fresh builder has none).
-        builder.clearActions()
+        // R8's p() (its one constant argument removed): the group alert behaviour; the constant
+        // shows nowhere, so the platform's default (all alert).
+        builder.setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_ALL)
         builder.setDefaults((ChatNotifications.getSettingsProvider(owner).get() as NotificationSettings).getColor())
         builder.setLights(Color.BLUE, 1000, 1000)
         builder.setVisibility(Notification.VISIBILITY_PRIVATE)
@@ -41,7 +42,6 @@ class ChatNotificationBuilder4(
         // Only silent notifications skip this call; every other fixed setting above always
         // applies.
         if (!silent) {
-            // CHOICE: the renamed one-String Builder call (also ChatNotificationBuilder3's) is read as setGroup.
             builder.setGroup(channelId)
         }
 
