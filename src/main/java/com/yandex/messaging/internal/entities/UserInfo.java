@@ -69,11 +69,6 @@ public final class UserInfo implements unnamed.MessageAuthor {
         return nickname;
     }
 
-    /** The name shown in chats (ChatAvatarProvider draws a user's placeholder avatar from it). */
-    public final String h() {
-        return shownName;
-    }
-
     /** Whether the user has private chats disabled: no one-to-one chat link is kept for such a user. */
     public final boolean i() {
         return disablePrivates;
@@ -87,6 +82,11 @@ public final class UserInfo implements unnamed.MessageAuthor {
     /** The display (full) name. */
     public final String getDisplayName() {
         return displayName;
+    }
+
+    /** The name shown in chats (ChatAvatarProvider draws a user's placeholder avatar from it). */
+    public final String h() {
+        return shownName;
     }
 
     /** A user read from the users table comes from no message, so it has no origin. */
