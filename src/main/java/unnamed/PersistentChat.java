@@ -31,6 +31,13 @@ public final class PersistentChat {
    private final boolean specialChat;
    private final int namespaceId;
    private final boolean namespaceFlag;
+   /**
+    * Whether the storage holds the chat hidden (its namespace in hidden_namespaces, or a private chat
+    * whose addressee is in local_hidden_private_chats_bucket): set on the copy that
+    * MessengerCacheStorage.getPersistentChat returns (withHidden), false on a chat built elsewhere.
+    * Not part of identity. CHOICE: both hidden kinds count (the chat list leaves out both).
+    */
+   private transient boolean hidden;
 
    public PersistentChat(long chatInternalId, String chatId, String addresseeId, boolean isPrivate, boolean isSavedMessages, boolean isChatWithBot, boolean isChatWithSupportBot, String currentProfileId, Long parentInternalId, Long parentMessageTimestamp, boolean isStub, boolean isTransient, boolean isPredicted) {
       // Rejects a null chatId. addresseeId, currentProfileId and the parent fields may be null.
@@ -62,6 +69,18 @@ public final class PersistentChat {
       ChatNamespaces.companion.getClass();
       this.namespaceId = ChatNamespaces.getNamespaceId(chatId);
       this.namespaceFlag = ChatNamespaces.hasNamespaceFlag(chatId);
+   }
+
+   /** Whether the chat is hidden (see hidden); ChatNotificationPoster publishes no shortcut for it. */
+   public final boolean isHidden() {
+      return this.hidden;
+   }
+
+   /** A copy of this chat carrying the storage's hidden state. */
+   public final PersistentChat withHidden(boolean hidden) {
+      PersistentChat copy = new PersistentChat(this.chatInternalId, this.chatId, this.addresseeId, this.isPrivate, this.isSavedMessages, this.isChatWithBot, this.isChatWithSupportBot, this.currentProfileId, this.parentInternalId, this.parentMessageTimestamp, this.isStub, this.isTransient, this.isPredicted);
+      copy.hidden = hidden;
+      return copy;
    }
 
    public final int getNamespaceId() {

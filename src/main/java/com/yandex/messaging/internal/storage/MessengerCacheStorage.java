@@ -423,10 +423,14 @@ public final class MessengerCacheStorage {
         }
     }
 
-    /** The chat with this id in its persistent form (what its messages are saved with), as ChatLookup reads it; null when not stored. */
+    /** The chat with this id in its persistent form (what its messages are saved with), as ChatLookup reads it, with its hidden state (isChatHidden, isHiddenUser); null when not stored. */
     public unnamed.PersistentChat getPersistentChat(String chatId) {
         unnamed.PersistentChatFields fields = ((AppDatabaseRoom_Impl) database).chatsDao().findByChatId(chatId);
-        return fields != null ? unnamed.XmpParser.toChatEntity(fields) : null;
+        if (fields == null) {
+            return null;
+        }
+        unnamed.PersistentChat chat = unnamed.XmpParser.toChatEntity(fields);
+        return chat.withHidden(isChatHidden(chatId) || (chat.isPrivate && chat.addresseeId != null && isHiddenUser(chat.addresseeId)));
     }
 
     /**
