@@ -223,7 +223,7 @@ class ContactInfoPresenter(
     /**
      * This is the only setter that refreshes visibility itself.
      */
-    internal fun setPending(isPending: Boolean) {
+    fun setPending(isPending: Boolean) {
         this.isPending = isPending
         updateVisibility()
     }

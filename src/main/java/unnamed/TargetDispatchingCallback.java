@@ -52,7 +52,7 @@ public final class TargetDispatchingCallback implements AsyncTransformer, Simple
     @Override
     public void onFlagChanged(String key, boolean enabled) {
         // key is ignored. Only the enabled flag is passed to the presenter.
-        ContactInfoPresenter.setPending((ContactInfoPresenter)target, enabled);
+        ((ContactInfoPresenter) target).setPending(enabled);
     }
 
     @Override
