@@ -6,11 +6,21 @@ package unnamed;
  * before it started), so its cancel() has nothing to stop.
  */
 public final class SendTask implements Cancelable {
+    private final Cancelable inFlight;
+
+    /** The task of a post in flight (MessageSender: the socket's handle of the post). */
+    SendTask(Cancelable inFlight) {
+        this.inFlight = inFlight;
+    }
+
     public static SendTask create() {
-        return new SendTask();
+        return new SendTask(null);
     }
 
     @Override
     public void cancel() {
+        if (inFlight != null) {
+            inFlight.cancel();
+        }
     }
 }
