@@ -52,7 +52,7 @@ public final class TargetDispatchingCallback implements AsyncTransformer, Simple
     @Override
     public void onFlagChanged(String key, boolean enabled) {
         // key is ignored. Only the enabled flag is passed to the presenter.
-        ContactInfoPresenter.setPending((ContactInfoPresenter)target, enabled);
+        ((ContactInfoPresenter) target).setPending(enabled);
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class TargetDispatchingCallback implements AsyncTransformer, Simple
                     // The OK button and the cancel listener are both built with kind 5 and this
                     // activity.
                     AlertBuilder positiveBuilder = builder.setPositiveButton(android.R.string.ok, new DialogButtonListener(5, activity));
-                    positiveBuilder.setCancelListener(new DialogCancelListener(5, activity));
+                    positiveBuilder.setCancelListener(new DialogButtonListener(5, activity));
                     positiveBuilder.create().show();
                 } else {
                     activity.getClass();
