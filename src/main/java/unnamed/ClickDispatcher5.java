@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import com.facebook.internal.WebDialog;
-import com.facebook.login.DeviceAuthDialog;
 import com.facebook.login.widget.ToolTipPopup;
 import com.yandex.lavka.vendor_api.google.bank_card.GmsBankCardRecognitionActivity;
 import com.yandex.messaging.internal.view.input.mesix.Mesix;
@@ -31,22 +30,17 @@ public final class ClickDispatcher5 implements View.OnClickListener {
         int kind = this.kind;
         Object obj = this.target;
         // Any kind outside 0–28 falls to the default branch and is treated as a
-        // PersonalMeetingViewHolder. A new kind therefore needs its own case.
+        // PersonalMeetingViewHolder. A new kind therefore needs its own case. Kinds 1 (the device
+        // login dialog's cancel) and 3 (the date picker's) are the libraries' own listeners there.
         switch (kind) {
             case 0:
                 // The web dialog's close cross.
                 ((WebDialog) obj).cancel();
                 return;
-            case 1:
-                DeviceAuthDialog.G1((DeviceAuthDialog) obj, view);
-                return;
             case 2:
                 // A tap on the tooltip closes it.
                 ((ToolTipPopup) obj).dismiss();
                 return;
-            case 3:
-                com.google.android.material.datepicker.t.C1((com.google.android.material.datepicker.t) obj);
-                throw null;
             case 4:
                 StickersAttachController stickersAttachController = (StickersAttachController) obj;
                 Intrinsics.checkNotNullParameter(stickersAttachController, "this$0");
