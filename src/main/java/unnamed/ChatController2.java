@@ -49,6 +49,11 @@ public final class ChatController2 extends com.yandex.bricks.b {
         return this.container;
     }
 
+    /** The mode shown (null before the first one): EditController shows it again once an edit ends. */
+    public final ComposerMode getComposerMode() {
+        return this.composerMode;
+    }
+
     /** Shows the input brick of the mode; the same mode again changes nothing. */
     public final void setComposerMode(ComposerMode mode) {
         if (mode == this.composerMode) {
