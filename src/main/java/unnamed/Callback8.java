@@ -6,8 +6,7 @@ package unnamed;
  * what the "watch the user component" flows emit.
  *
  * MessengerUserComponent implements it (MessengerUserComponentFactory builds one per user). The other members its
- * users call (getContactsRemover, getSyncer, getLazy, getSettings, getThreadChatLoader (its loader waits on
- * MessengerRequestVisitor, which waits on Task3),
+ * users call (getContactsRemover, getSyncer, getLazy, getSettings,
  * createSession, getObservable, P, and in Kotlin getSecondList, pageLoader, globalSearchController, engine,
  * primaryResolver, secondaryResolver, authorizedApiCalls) return types that do not compile yet or are written
  * nowhere; they are added as those types land.
@@ -48,6 +47,9 @@ public interface Callback8 {
 
     /** The handler of the messenger's cloud messages (CloudMessageTask, PushNotificationSettings.processCloudMessage). */
     CloudMessageHandler cloudMessageHandler();
+
+    /** The loader of thread chats (MessengerRequestVisitor.visitThread). */
+    ThreadChatLoader getThreadChatLoader();
 
     /** The features of a user (MessengerRequestVisitor.visitUser). */
     FeatureRepository getFeatureRepository();

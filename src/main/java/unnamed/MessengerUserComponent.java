@@ -100,6 +100,7 @@ final class MessengerUserComponent implements Callback8 {
         return this.cloudMessageHandler.get();
     }
 
+    @Override
     public ThreadChatLoader getThreadChatLoader() {
         return this.threadChatLoader.get();
     }

@@ -6,7 +6,7 @@ import com.yandex.messaging.internal.ThreadChatRequest;
  * MessengerRequestVisitor's handle of a thread chat request: the loader loads the thread's chat,
  * then the callback goes on with that chat as an existing chat; cancel stops whichever is running.
  */
-final class ThreadChatCall implements RequestHandle {
+final class ThreadChatCall implements RequestHandle, ThreadChatLoader.Listener {
     private final ThreadChatCallback callback;
     private Cancelable load;
     private Cancelable chatCall;
@@ -17,7 +17,8 @@ final class ThreadChatCall implements RequestHandle {
     }
 
     /** The thread's chat is known: its existing chat request starts. */
-    final void onThreadChatLoaded(String chatId) {
+    @Override
+    public final void onThreadChatLoaded(String chatId) {
         this.load = null;
         this.chatCall = this.callback.onChatLoaded(chatId);
     }

@@ -6,7 +6,7 @@ import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 
 /**
  * The user component's thread chat loader: the chat the thread belongs to is requested from the server
- * (get_chats_info) and saved, as the api core saves a chat; then the call goes on with the thread's own id
+ * (get_chats_info) and saved, as the api core saves a chat; then the listener goes on with the thread's own id
  * (a thread is a chat named "{chatId}/{timestamp}"). A chat the server does not give leaves the call waiting.
  */
 final class ThreadParentChatLoader implements ThreadChatLoader {
@@ -19,11 +19,11 @@ final class ThreadParentChatLoader implements ThreadChatLoader {
     }
 
     @Override
-    public Cancelable load(ThreadChatRequest request, ThreadChatCall call) {
+    public Cancelable load(ThreadChatRequest request, ThreadChatLoader.Listener listener) {
         return this.api.requestChat(chatData -> {
             if (chatData != null) {
                 save(chatData);
-                call.onThreadChatLoaded(request.getThreadId());
+                listener.onThreadChatLoaded(request.getThreadId());
             }
         }, request.getChatId());
     }
