@@ -21,6 +21,6 @@ class ChatNotificationBuilder3(
         // This stays null when no title exists, because only the ticker gets the fallback name.
         builder.setContentTitle(title)
         builder.setContentText(message.text)
-        builder.o(null)
+        builder.setGroup(null)
     }
 }

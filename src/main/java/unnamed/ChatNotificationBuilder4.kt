@@ -31,7 +31,9 @@ class ChatNotificationBuilder4(
         builder.setAutoCancel(false)
         builder.setCategory(Notification.CATEGORY_MESSAGE)
         builder.setOnlyAlertOnce(false)
-        builder.p()
+        // R8's p() (its one constant argument removed): the group alert behaviour; the constant
+        // shows nowhere, so the platform's default (all alert).
+        builder.setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_ALL)
         builder.setDefaults((ChatNotifications.getSettingsProvider(owner).get() as NotificationSettings).getColor())
         builder.setLights(Color.BLUE, 1000, 1000)
         builder.setVisibility(Notification.VISIBILITY_PRIVATE)
@@ -40,7 +42,7 @@ class ChatNotificationBuilder4(
         // Only silent notifications skip this call; every other fixed setting above always
         // applies.
         if (!silent) {
-            builder.o(channelId)
+            builder.setGroup(channelId)
         }
 
         timeoutAfter?.let {
