@@ -17,7 +17,7 @@ internal suspend fun ProducerScope<Any?>.fetchFlow(
  * The user flow's callbackFlow block (ResourceByGuidCoroutine.kt builds it for a guid): fetchFlow
  * over the user cache provider.
  */
-internal class FlowFetcher(
+class FlowFetcher(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val fetchSource: UserCacheProvider,
     private val path: String,
