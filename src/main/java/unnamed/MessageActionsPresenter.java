@@ -58,7 +58,7 @@ public final class MessageActionsPresenter {
         Intrinsics.checkNotNullParameter(messageViewContract, "viewContract");
         Object companion = ActionDescriptor.Companion;
         ActionDescriptor actionDescriptor = new ActionDescriptor(this.dependencies, this.text.toString(), messageViewContract);
-        CoroutineJobHandle2 timestampSubscription = ChatMenuController.getChatObserver(this.dependencies).subscribe(ChatMenuController.getChatRequest(this.dependencies), new PresenterTimestampCallback(1, this));
+        CoroutineJobHandle2 timestampSubscription = ChatMenuController.getChatObserver(this.dependencies).launchFlow(ChatMenuController.getChatRequest(this.dependencies), new PresenterTimestampCallback(1, this));
         // Every item is bound either way, and a disabled one gets a null click listener. The int
         // passed to ActionClickListener2 selects the action, 0 to 5 in the order bound here.
         if (this.showDownload) {
@@ -98,7 +98,7 @@ public final class MessageActionsPresenter {
         if (this.messageRef == null) {
             return new ResourceCloser3(actionDescriptor, 5, timestampSubscription);
         }
-        CoroutineJobHandle2 messageSubscription = ChatMenuController.getCachedMessageUseCase(this.dependencies).observe(new ChatRequestParams(ChatMenuController.getChatRequest(this.dependencies), this.messageRef), new ConsumerAdapter(2, new MessageActions(this.messageRef, messageViewContract, this.actionsListener, this.dependencies, this.lastUpdateTimestamp)));
+        CoroutineJobHandle2 messageSubscription = ChatMenuController.getCachedMessageUseCase(this.dependencies).launchFlow(new ChatRequestParams(ChatMenuController.getChatRequest(this.dependencies), this.messageRef), new ConsumerAdapter(2, new MessageActions(this.messageRef, messageViewContract, this.actionsListener, this.dependencies, this.lastUpdateTimestamp)));
         // The returned object holds the descriptor and both subscriptions; it is the only
         // reference to them once bind returns.
         return new MessageActionsResult(actionDescriptor, messageSubscription, timestampSubscription);
