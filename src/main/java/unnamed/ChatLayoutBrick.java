@@ -376,4 +376,48 @@ public final class ChatLayoutBrick extends ConstraintsHolder {
     public final BrickSlotController getLegacyCallSlot() {
         return this.legacyCallSlot;
     }
+
+    // The views ChatInputConstraints places its slots against, top to bottom: the toolbar
+    // container, then each slot under the one before it (audio player, translator, metadata,
+    // current meeting, active meeting, small call, pinned message, join suggest), the input at the
+    // bottom. Choice: the rule names map to the slots in that order (no file names their views).
+    final View toolbarView() {
+        return this.container;
+    }
+
+    final View bannerView() {
+        return this.audioPlayerSlot.getView();
+    }
+
+    final View pinnedMessageView() {
+        return this.translatorSlot.getView();
+    }
+
+    final View callPanelView() {
+        return this.metadataSlot.getView();
+    }
+
+    final View notificationView() {
+        return this.currentMeetingSlot.getView();
+    }
+
+    final View statusView() {
+        return this.activeMeetingSlot.getView();
+    }
+
+    final View topPanelView() {
+        return this.callSmallSlot.getView();
+    }
+
+    final View headerView() {
+        return this.pinnedMessageSlot.getView();
+    }
+
+    final View timelineView() {
+        return this.joinSuggestSlot.getView();
+    }
+
+    final View inputView() {
+        return this.inputSlot.getView();
+    }
 }
