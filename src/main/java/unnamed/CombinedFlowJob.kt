@@ -15,7 +15,7 @@ class CombinedFlowJob(
         val search = viewModel
         val flow = ChatAdminSearch.searchSourceOf(search).search(ChatAdminSearch.queryOf(search))
         val flow2 = ChatAdminSearch.stateHolderOf(search).getState()
-        val transform = ChatAdminSource(action, null)
+        val transform = UserItemFilter(action, null)
         val combined = CombinedFlow(flow, flow2, transform)
         FlowCollectorSupport.collectAll(combined)
     }
