@@ -9,6 +9,7 @@ import com.yandex.messaging.internal.storage.MessengerCacheStorage
 
 import java.io.Serializable
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.withContext
 
 /**
  * Repository that allows to load and search chat participants
@@ -64,14 +65,14 @@ class ChatParticipantsRepository(
         // A null result becomes an empty list, so callers can't tell a failed request from a chat
         // with no participants. The cast holds because ArrayList and Kotlin's empty list are both
         // Serializable.
-        return (dn4.k0(coroutineContext, coroutine).getOrNull()?.let {
+        return (runCatching { withContext(coroutineContext) { coroutine(this) } }.getOrNull()?.let {
             toBusinessItems(it)
         } ?: emptyList<BusinessItem>()) as Serializable
     }
 
     suspend fun searchParticipants(searchQuery: String): Serializable {
         val searchParams = ChatParticipantsSearchParams(persistentChat.chatId, searchQuery, 100)
-        val data = dn4.k0(coroutineContext, ChatParticipantsSearchCoroutine(null, apiCalls, searchParams))
+        val data = runCatching { withContext(coroutineContext) { ChatParticipantsSearchCoroutine(apiCalls, searchParams)(this) } }
         // A null result gives an empty list, as in getParticipants.
         return (data.getOrNull()?.let {
             toBusinessItems(it)

@@ -114,6 +114,11 @@ public class DeviceInfoHolder implements SecretApi, HttpRetrierFactory {
         return run(new ChatParticipantsSearchCall(this, params, callback));
     }
 
+    /** Requests a page of a chat's members (ChatParticipantsRepository.getParticipants); the callback gets the answer. */
+    public ApiCall getParticipants(com.yandex.messaging.core.net.entities.ChatParticipantsParams params, ValueCallback4 callback) {
+        return run(new ChatParticipantsCall(this, params, callback));
+    }
+
     /**
      * Moves the chat to another organization (update_chat_organization); the callback gets the answer, or null
      * when the call failed.
