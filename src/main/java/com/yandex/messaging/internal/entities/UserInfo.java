@@ -69,6 +69,11 @@ public final class UserInfo implements unnamed.MessageAuthor {
         return nickname;
     }
 
+    /** The name shown in chats (ChatAvatarProvider draws a placeholder's text from it). */
+    public final String h() {
+        return shownName;
+    }
+
     /** Whether the user has private chats disabled: no one-to-one chat link is kept for such a user. */
     public final boolean i() {
         return disablePrivates;
