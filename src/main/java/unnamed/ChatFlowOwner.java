@@ -33,6 +33,11 @@ public final class ChatFlowOwner {
         return owner.chatScopeFlow;
     }
 
+    /** The text of a chat item's message (ChatFlowTransform's mode 1): the moderation flow factory. */
+    public static ModerationFlowFactory itemSource(ChatFlowOwner owner) {
+        return owner.moderationFlowFactory;
+    }
+
     /** What formats a message text for the screen (SyncStepCoroutine's last kind): the mention names, MediaPicker. */
     public static MediaPicker formatter(ChatFlowOwner owner) {
         return owner.mediaPicker;

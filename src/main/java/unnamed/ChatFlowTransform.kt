@@ -1,6 +1,7 @@
 package unnamed
 
 import com.yandex.messaging.internal.ExistingChatRequest
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Mode 0 takes ChatState values and builds a mode 1 instance to handle the inner PersistentChatItem
@@ -10,9 +11,9 @@ class ChatFlowTransform(
     internal val `this$0`: ChatFlowOwner,
     internal val `$sendIntentRepository`: ExistingChatRequest,
     val `$mode`: Int
-) : suspend (ValueCollector, Any?) -> Unit {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
-    override suspend fun invoke(collector: ValueCollector, value: Any?) {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (`$mode`) {
             0 -> {
                 // In mode 0 every value must be a ChatState, or the cast throws.

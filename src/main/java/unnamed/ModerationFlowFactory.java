@@ -38,11 +38,16 @@ public final class ModerationFlowFactory extends UseCase {
       return factory.unsupportedMessageObservable;
    }
 
+   /** The text of the params' message, kept up to date (ChatFlowOwner.itemSource's readers): the use case's flow. */
+   public final Flow subscribe(ModerationParams params) {
+      return getFlow(params);
+   }
+
    @Override
    public final Flow createFlow(Object value) {
       ModerationParams params = (ModerationParams)value;
       Intrinsics.f(params, "params");
       MainLooperGuard.ensureMainLooper();
-      return (Flow)params.getSource().transform(new ModerationFlowBuilder(this, this.context, params.getKey()));
+      return (Flow)params.getSource().resolve(new ModerationFlowBuilder(this, this.context, params.getKey()));
    }
 }

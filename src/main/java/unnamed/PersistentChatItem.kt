@@ -1,9 +1,10 @@
 package unnamed
 
 /**
- * A chat entry of the chat flows: the persistent chat with the chat info that came with it
- * (PersistentChatCollector's kind 1; ChatFlowTransform's mode 1 reads the chat back).
+ * A chat entry of the chat flows: the persistent chat with the message that came with it
+ * (PersistentChatCollector's kind 1). ChatFlowTransform's mode 1 reads the message back under the
+ * decompiled accessor name chat() and asks the item source (ModerationFlowFactory) for its text.
  */
-data class PersistentChatItem(private val chat: PersistentChat, val chatInfo: Resolver) {
-    fun chat(): PersistentChat = chat
+data class PersistentChatItem(val persistentChat: PersistentChat, private val message: Resolver) {
+    fun chat(): Resolver = message
 }
