@@ -57,10 +57,10 @@ public final class SupportUrlBuilder {
         Uri uri = Uri.parse(this.feedbackFormUrl);
         Uri.Builder builder = uri.buildUpon();
         com.yandex.messaging.internal.storage.MessengerCacheStorage storage = this.storage;
-        // login is added only for a full user (storage.isAuthorized()) whose account has a non-null
-        // login; otherwise the parameter is omitted.
+        // login is added only for a full user (storage.isAuthorized()) whose own user info (e0) has a
+        // non-null login; otherwise the parameter is omitted.
         if (storage.isAuthorized()) {
-            AccountInfo account = storage.e0();
+            com.yandex.messaging.internal.entities.UserInfo account = storage.e0();
             String login = account == null ? null : account.getLogin();
             if (login != null) {
                 builder.appendQueryParameter("login", login);

@@ -69,6 +69,11 @@ public final class UserInfo implements unnamed.MessageAuthor {
         return nickname;
     }
 
+    /** The user's login (the feedback form's "login", SupportUrlBuilder): the nickname the users table keeps. */
+    public final String getLogin() {
+        return nickname;
+    }
+
     /** Whether the user has private chats disabled: no one-to-one chat link is kept for such a user. */
     public final boolean i() {
         return disablePrivates;
