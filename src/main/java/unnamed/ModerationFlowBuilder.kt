@@ -6,7 +6,6 @@ import com.yandex.messaging.internal.entities.PollMessageData
 import com.yandex.messaging.internal.entities.RemovedMessageData
 import com.yandex.messaging.internal.entities.TechBaseMessage
 import com.yandex.messaging.internal.entities.UnsupportedMessageData
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.emptyFlow
@@ -17,7 +16,7 @@ import java.util.Date
  * ModerationFlowFactory's visitor over one message: the text the message shows, as a flow of CharSequence. A
  * message the moderation hid, a removed message and a bare timestamp show nothing (the same rule as
  * PinnedMessageResolver); a forwarded message shows the forwarded-messages text, a poll its title, a technical
- * message the text TechMessageViewFactory writes for it (again each time that text changes), an unsupported one
+ * message the text TechMessageViewFactory writes for it (techMessageSend; again each time that text changes), an unsupported one
  * the unsupported-message text.
  */
 class ModerationFlowBuilder(
@@ -49,9 +48,8 @@ class ModerationFlowBuilder(
 
     override fun recordTimestamp(timestamp: Date): Any = emptyFlow<CharSequence>()
 
-    private fun techText(message: TechBaseMessage, source: String): Flow<CharSequence> = callbackFlow {
-        val view = ModerationFlowFactory.getTechMessageViewFactory(factory)
-            .createView({ text -> trySend(text) }, message, source, chatRequest)
-        awaitClose { view.close() }
+    /** The tech message's text through techMessageSend; **choice**: the plain (not selectable) view, as a preview. */
+    private fun techText(message: TechBaseMessage, source: String): Flow<Any?> = callbackFlow {
+        techMessageSend(this, false, ModerationFlowFactory.getTechMessageViewFactory(factory), message, source, chatRequest)
     }
 }
