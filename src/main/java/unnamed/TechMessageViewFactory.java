@@ -6,18 +6,18 @@ import android.content.res.Resources;
 import com.yandex.messaging.internal.entities.TechBaseMessage;
 
 /**
- * Builds data sources for technical chat messages, all sharing this factory's resources, loader
- * and router.
+ * Builds data sources for technical chat messages, all sharing this factory's resources, call
+ * duration formatter (the texts of ended calls, TechMessageTextFormatter's) and router.
  */
 public final class TechMessageViewFactory {
     private final Resources resources;
-    private final ResourceLoader loader;
+    private final CallDurationFormatter loader;
     private final MessagingView callbacks;
 
     public TechMessageViewFactory(Context context, MessagingView callbacks) {
 
         this.resources = context.getResources();
-        this.loader = new ResourceLoader(context);
+        this.loader = new CallDurationFormatter(context);
         this.callbacks = callbacks;
     }
 
@@ -35,7 +35,7 @@ public final class TechMessageViewFactory {
     /**
      * These package-level static getters expose the private fields within the package.
      */
-    static ResourceLoader getLoader(TechMessageViewFactory factory) {
+    static CallDurationFormatter getLoader(TechMessageViewFactory factory) {
         return factory.loader;
     }
 
