@@ -101,7 +101,7 @@ public final class ModuleProviderFactory2 implements ProviderFactory {
                         (WorkScheduler) this.fourthDependency.get(),
                         (ApplicationScope) this.fifthDependency.get(),
                         (PushClient) this.sixthDependency.get(),
-                        (PushTokenResolver) this.seventhDependency.get(),
+                        (PushTokenSource) this.seventhDependency.get(),
                         (PushAcknowledgeStore) ((Provider) this.module).get());
             }
             default: {
