@@ -210,7 +210,7 @@ implements AvatarCallback {
             flow = UserListAdapter.getAvatarUpdater(userListAdapter).observe(new StatusRequest((String)this.a0(), false));
             collector = new UserStatusCollector(this);
         } else {
-            flow = UserListAdapter.getTimeFormatter(userListAdapter).observe(this.a0());
+            flow = UserListAdapter.getTimeFormatter(userListAdapter).getFlow(this.a0());
             collector = new StateCollector4(this, null);
         }
         // The job is kept so that f() can cancel it.
