@@ -16,9 +16,9 @@ public final class CallConfigContinuation extends InterceptingContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the top bit of label lets the re-entered collect tell a resumption from a fresh
+        // Setting the top bit of label lets the re-entered emit tell a resumption from a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }
