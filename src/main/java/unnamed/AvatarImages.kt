@@ -33,12 +33,3 @@ suspend fun awaitImage(request: ApiRequest2): LoadedImage? =
 fun avatarText(name: String): String =
     name.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.take(2)
         .joinToString("") { it.substring(0, it.offsetByCodePoints(0, 1)).uppercase() }
-
-/**
- * The placeholder text ChatAvatarProvider hands to AvatarCreator: [avatarText] of the given string
- * (a null one gives ""). Note: the same role as AvatarLoader2's avatarText call; no other form shows.
- */
-object KeyHelper {
-    @JvmStatic
-    fun key(text: String?): String = avatarText(text.orEmpty())
-}

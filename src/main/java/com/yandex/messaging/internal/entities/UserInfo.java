@@ -94,11 +94,6 @@ public final class UserInfo implements unnamed.MessageAuthor {
         return displayName;
     }
 
-    /** The name shown in chats (ChatAvatarProvider draws a user's placeholder avatar from it). */
-    public final String h() {
-        return shownName;
-    }
-
     /** A user read from the users table comes from no message, so it has no origin. */
     @Override
     public final String getOrigin() {
