@@ -34,7 +34,7 @@ public abstract class BaseLoginController {
         return viewModel.getLoading();
     }
 
-    protected abstract MasterAccount buildAccountRequest(SettingsRequest request);
+    protected abstract MasterAccount buildAccountRequest(SettingsRequest request) throws GimapAuthException;
 
     protected abstract void reportError(GimapError error);
 
