@@ -150,7 +150,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         Intrinsics.checkNotNullParameter(messageId, "$messageId");
         Parcelable.Creator<LocalMessageRef> creator = LocalMessageRef.CREATOR;
         LocalMessageRef localMessageRef = ConversationKeyFactory.fromMessageId(messageId);
-        owner.timelineActions.deleteMessage(localMessageRef);
+        owner.timelineActions.deleteMessage(localMessageRef.getTimestamp());
     }
 
     /**
