@@ -438,7 +438,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         // The report is sent before navigating. This variant differs from onMessagePinned in the
         // highlight argument, which is true here.
         chatReporter.reportMessageOpenHighlighted(messageRef);
-        ChatArguments chatArguments = new ChatArguments(ScreenType.INSTANCE, MessageRefs.chatRequestOf(messageRef), null, null, null, null, false, false, null, false, null, false, null, null, true, null, 393212);
+        ChatArguments chatArguments = new ChatArguments(DefaultChatSource.DEFAULT, MessageRefs.chatRequestOf(messageRef), null, null, null, null, false, false, null, false, null, false, null, null, true, null, 393212);
         MessagingView.invokeWithDefaults(router, chatArguments, false, null, 6);
     }
 
@@ -446,7 +446,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
     public final void onMessagePinned(ServerMessageRef messageRef) {
         Intrinsics.checkNotNullParameter(messageRef, "messageRef");
         chatReporter.reportMessageOpen(messageRef);
-        ChatArguments chatArguments = new ChatArguments(ScreenType.INSTANCE, MessageRefs.chatRequestOf(messageRef), null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284);
+        ChatArguments chatArguments = new ChatArguments(DefaultChatSource.DEFAULT, MessageRefs.chatRequestOf(messageRef), null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284);
         MessagingView.invokeWithDefaults(router, chatArguments, false, null, 6);
     }
 
@@ -617,7 +617,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
     public final void openThread(String threadId, int position, boolean animated, boolean replace) {
         Intrinsics.checkNotNullParameter(threadId, "threadId");
         chatReporter.reportThreadOpen(threadId, position, animated, replace);
-        ChatArguments chatArguments = new ChatArguments(ScreenType.INSTANCE, new com.yandex.messaging.internal.ThreadChatRequest(threadId), null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284);
+        ChatArguments chatArguments = new ChatArguments(DefaultChatSource.DEFAULT, new com.yandex.messaging.internal.ThreadChatRequest(threadId), null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284);
         MessagingView.invokeWithDefaults(router, chatArguments, false, null, 6);
     }
 
@@ -625,7 +625,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
     public final void playVideo(String videoUrl, String chatId, long timestamp) {
         Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         Intrinsics.checkNotNullParameter(chatId, "chatId");
-        ScreenType screenType = ScreenType.INSTANCE;
+        ChatSource screenType = DefaultChatSource.DEFAULT;
         // Uri.parse does not validate the string, so a malformed URL still yields a Uri here.
         Uri uri = Uri.parse(videoUrl);
         Intrinsics.checkNotNullExpressionValue(uri, "parse(videoUrl)");
@@ -708,11 +708,11 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         // Read-only messages open with no media options. Otherwise sharing follows
         // chatViewConfig.canShare().
         ImageViewerOptions mediaOptions = messageContext.isReadOnly() ? null : new ImageViewerOptions(true, chatViewConfig.canShare(), true, true, 48);
-        ScreenType screenType = ScreenType.INSTANCE;
+        ChatSource screenType = DefaultChatSource.DEFAULT;
         // The whole list is passed, so the viewer can page through every image it contains.
         ImageViewerArguments imageViewerArgs = CommonDefaults.createChatArgs(chatId, info, list, mediaOptions);
         ActivityRequestCode viewerType = ActivityRequestCode.IMAGE_PREVIEW;
-        router.openImageViewer(screenType, imageViewerArgs, sharedView, viewerType);
+        router.bindAvatar(screenType, imageViewerArgs, sharedView, viewerType);
     }
 
     @Override
@@ -724,8 +724,8 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         ImageViewerOptions mediaOptions = messageContext.isReadOnly() ? null : new ImageViewerOptions(true, chatViewConfig.canShare(), true, true, 48);
         // The gallery shows only this image, as a one-item list.
         ImageViewerArguments imageViewerArgs = CommonDefaults.createChatArgs(chatId, info, CollectionUtils.listOf(info), mediaOptions);
-        ScreenType screenType = ScreenType.INSTANCE;
+        ChatSource screenType = DefaultChatSource.DEFAULT;
         ActivityRequestCode viewerType = ActivityRequestCode.IMAGE_PREVIEW;
-        router.openImageViewer(screenType, imageViewerArgs, sharedView, viewerType);
+        router.bindAvatar(screenType, imageViewerArgs, sharedView, viewerType);
     }
 }
