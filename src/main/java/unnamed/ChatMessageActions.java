@@ -359,7 +359,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
             ChatArguments chatArguments = new ChatArguments(ReplyType.INSTANCE, ChatRequests.forChatId(threadId), null, null, new ServerMessageRef(threadId, timestamp), null, false, false, null, false, null, false, null, null, false, null, 524268);
             MessagingView.invokeWithDefaults(view, chatArguments, false, null, 6);
         } else if (guid != null) {
-            view.openFileLink(new FileLinkData(TimelineReplySource.INSTANCE, chatId, guid));
+            view.showFileLink(new ContactInfoArguments(AuthorClick.INSTANCE, chatId, guid));
         }
     }
 
@@ -576,8 +576,8 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
     @Override
     public final void openChatByGuid(String guid) {
         Intrinsics.checkNotNullParameter(guid, "guid");
-        FileLinkData fileLinkData = new FileLinkData(LinkType.INSTANCE, null, guid);
-        router.openFileLink(fileLinkData);
+        ContactInfoArguments fileLinkData = new ContactInfoArguments(GuidScope.DEFAULT, null, guid);
+        router.showFileLink(fileLinkData);
     }
 
     @Override
@@ -597,7 +597,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
             long timestamp = ref.getTimestamp();
             ((TimelineScroller) scrollTarget).scrollTo(timestamp);
         } else {
-            LinkType linkType = LinkType.INSTANCE;
+            ChatSource linkType = GuidScope.DEFAULT;
             Identifiable2 target = ChatRequests.forChatId(ref.getRequiredChatId());
             Uri parse = Uri.parse(url);
             String context;
@@ -657,7 +657,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
     public final void openChatUrl(String url, String chatId) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(chatId, "chatId");
-        ContextType contextType = ContextType.INSTANCE;
+        ChatSource contextType = LinkScope.DEFAULT;
         Identifiable2 target = ChatRequests.forChatId(chatId);
         Uri parse = Uri.parse(url);
         String context;
@@ -675,7 +675,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
     public final void openChatFromLink(String url, String guid) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(guid, "guid");
-        ContextType contextType = ContextType.INSTANCE;
+        ChatSource contextType = LinkScope.DEFAULT;
         com.yandex.messaging.internal.UserChatRequest guidChatRequest = ChatRequests.forGuid(guid);
         Uri parse = Uri.parse(url);
         String context;
@@ -694,8 +694,8 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(guid, "guid");
         Intrinsics.checkNotNullParameter(sourceChatId, "sourceChatId");
-        FileLinkData fileLinkData = new FileLinkData(LinkType.INSTANCE, sourceChatId, guid);
-        router.openFileLink(fileLinkData);
+        ContactInfoArguments fileLinkData = new ContactInfoArguments(GuidScope.DEFAULT, sourceChatId, guid);
+        router.showFileLink(fileLinkData);
     }
 
     @Override
