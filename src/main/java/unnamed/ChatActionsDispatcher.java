@@ -325,7 +325,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
         Intrinsics.checkNotNullParameter(limitedRoundImageView, "sharedView");
         ImageViewerOptions previewOptions =
             messageContext.isPreviewDisabled() ? null : new ImageViewerOptions(true, this.chatViewConfig.getDefaults(), true, true, 48);
-        ImageViewerArguments createChatArgs = CommonDefaults.createChatArgs(str, imageViewerInfo, rf3.L(imageViewerInfo), previewOptions);
+        ImageViewerArguments createChatArgs = CommonDefaults.createChatArgs(str, imageViewerInfo, CollectionUtils.listOf(imageViewerInfo), previewOptions);
         MessagingView mChatRouter = this.router;
         ActivityRequestCode imagePreview = ActivityRequestCode.IMAGE_PREVIEW;
         mChatRouter.bindAvatar(DefaultChatSource.DEFAULT, createChatArgs, limitedRoundImageView, imagePreview);
