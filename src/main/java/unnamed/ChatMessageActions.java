@@ -193,7 +193,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
                             owner.actions.pin(owner.chatRequest, serverRef);
                             break;
                         case "ACTION_DELETE":
-                            owner.userActions.delete(serverRef);
+                            owner.userActions.deleteMessages(serverRef);
                             break;
                         case "ACTION_FORWARD":
                             // Forwarding opens the sharing screen. It takes the source chat id
@@ -262,7 +262,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         if (map3 != null) {
             map = map3;
         }
-        userActions.sendCallback(str, map);
+        userActions.sendMessage(str, map);
     }
 
     @Override
