@@ -150,7 +150,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         Intrinsics.checkNotNullParameter(messageId, "$messageId");
         Parcelable.Creator<LocalMessageRef> creator = LocalMessageRef.CREATOR;
         LocalMessageRef localMessageRef = ConversationKeyFactory.fromMessageId(messageId);
-        owner.timelineActions.deleteMessage(localMessageRef);
+        owner.timelineActions.deleteMessage(localMessageRef.getTimestamp());
     }
 
     /**
@@ -193,7 +193,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
                             owner.actions.pin(owner.chatRequest, serverRef);
                             break;
                         case "ACTION_DELETE":
-                            owner.userActions.delete(serverRef);
+                            owner.userActions.deleteMessages(serverRef);
                             break;
                         case "ACTION_FORWARD":
                             // Forwarding opens the sharing screen. It takes the source chat id
@@ -262,7 +262,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         if (map3 != null) {
             map = map3;
         }
-        userActions.sendCallback(str, map);
+        userActions.sendMessage(str, map);
     }
 
     @Override
@@ -359,7 +359,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
             ChatArguments chatArguments = new ChatArguments(ReplyType.INSTANCE, ChatRequests.forChatId(threadId), null, null, new ServerMessageRef(threadId, timestamp), null, false, false, null, false, null, false, null, null, false, null, 524268);
             MessagingView.invokeWithDefaults(view, chatArguments, false, null, 6);
         } else if (guid != null) {
-            view.openFileLink(new FileLinkData(TimelineReplySource.INSTANCE, chatId, guid));
+            view.showFileLink(new ContactInfoArguments(AuthorClick.INSTANCE, chatId, guid));
         }
     }
 
@@ -438,7 +438,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         // The report is sent before navigating. This variant differs from onMessagePinned in the
         // highlight argument, which is true here.
         chatReporter.reportMessageOpenHighlighted(messageRef);
-        ChatArguments chatArguments = new ChatArguments(ScreenType.INSTANCE, MessageRefs.chatRequestOf(messageRef), null, null, null, null, false, false, null, false, null, false, null, null, true, null, 393212);
+        ChatArguments chatArguments = new ChatArguments(DefaultChatSource.DEFAULT, MessageRefs.chatRequestOf(messageRef), null, null, null, null, false, false, null, false, null, false, null, null, true, null, 393212);
         MessagingView.invokeWithDefaults(router, chatArguments, false, null, 6);
     }
 
@@ -446,7 +446,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
     public final void onMessagePinned(ServerMessageRef messageRef) {
         Intrinsics.checkNotNullParameter(messageRef, "messageRef");
         chatReporter.reportMessageOpen(messageRef);
-        ChatArguments chatArguments = new ChatArguments(ScreenType.INSTANCE, MessageRefs.chatRequestOf(messageRef), null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284);
+        ChatArguments chatArguments = new ChatArguments(DefaultChatSource.DEFAULT, MessageRefs.chatRequestOf(messageRef), null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284);
         MessagingView.invokeWithDefaults(router, chatArguments, false, null, 6);
     }
 
@@ -576,8 +576,8 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
     @Override
     public final void openChatByGuid(String guid) {
         Intrinsics.checkNotNullParameter(guid, "guid");
-        FileLinkData fileLinkData = new FileLinkData(LinkType.INSTANCE, null, guid);
-        router.openFileLink(fileLinkData);
+        ContactInfoArguments fileLinkData = new ContactInfoArguments(GuidScope.DEFAULT, null, guid);
+        router.showFileLink(fileLinkData);
     }
 
     @Override
@@ -597,7 +597,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
             long timestamp = ref.getTimestamp();
             ((TimelineScroller) scrollTarget).scrollTo(timestamp);
         } else {
-            LinkType linkType = LinkType.INSTANCE;
+            ChatSource linkType = GuidScope.DEFAULT;
             Identifiable2 target = ChatRequests.forChatId(ref.getRequiredChatId());
             Uri parse = Uri.parse(url);
             String context;
@@ -617,7 +617,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
     public final void openThread(String threadId, int position, boolean animated, boolean replace) {
         Intrinsics.checkNotNullParameter(threadId, "threadId");
         chatReporter.reportThreadOpen(threadId, position, animated, replace);
-        ChatArguments chatArguments = new ChatArguments(ScreenType.INSTANCE, new com.yandex.messaging.internal.ThreadChatRequest(threadId), null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284);
+        ChatArguments chatArguments = new ChatArguments(DefaultChatSource.DEFAULT, new com.yandex.messaging.internal.ThreadChatRequest(threadId), null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284);
         MessagingView.invokeWithDefaults(router, chatArguments, false, null, 6);
     }
 
@@ -625,7 +625,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
     public final void playVideo(String videoUrl, String chatId, long timestamp) {
         Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         Intrinsics.checkNotNullParameter(chatId, "chatId");
-        ScreenType screenType = ScreenType.INSTANCE;
+        ChatSource screenType = DefaultChatSource.DEFAULT;
         // Uri.parse does not validate the string, so a malformed URL still yields a Uri here.
         Uri uri = Uri.parse(videoUrl);
         Intrinsics.checkNotNullExpressionValue(uri, "parse(videoUrl)");
@@ -657,7 +657,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
     public final void openChatUrl(String url, String chatId) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(chatId, "chatId");
-        ContextType contextType = ContextType.INSTANCE;
+        ChatSource contextType = LinkScope.DEFAULT;
         Identifiable2 target = ChatRequests.forChatId(chatId);
         Uri parse = Uri.parse(url);
         String context;
@@ -675,7 +675,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
     public final void openChatFromLink(String url, String guid) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(guid, "guid");
-        ContextType contextType = ContextType.INSTANCE;
+        ChatSource contextType = LinkScope.DEFAULT;
         com.yandex.messaging.internal.UserChatRequest guidChatRequest = ChatRequests.forGuid(guid);
         Uri parse = Uri.parse(url);
         String context;
@@ -694,8 +694,8 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(guid, "guid");
         Intrinsics.checkNotNullParameter(sourceChatId, "sourceChatId");
-        FileLinkData fileLinkData = new FileLinkData(LinkType.INSTANCE, sourceChatId, guid);
-        router.openFileLink(fileLinkData);
+        ContactInfoArguments fileLinkData = new ContactInfoArguments(GuidScope.DEFAULT, sourceChatId, guid);
+        router.showFileLink(fileLinkData);
     }
 
     @Override
@@ -708,11 +708,11 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         // Read-only messages open with no media options. Otherwise sharing follows
         // chatViewConfig.canShare().
         ImageViewerOptions mediaOptions = messageContext.isReadOnly() ? null : new ImageViewerOptions(true, chatViewConfig.canShare(), true, true, 48);
-        ScreenType screenType = ScreenType.INSTANCE;
+        ChatSource screenType = DefaultChatSource.DEFAULT;
         // The whole list is passed, so the viewer can page through every image it contains.
         ImageViewerArguments imageViewerArgs = CommonDefaults.createChatArgs(chatId, info, list, mediaOptions);
         ActivityRequestCode viewerType = ActivityRequestCode.IMAGE_PREVIEW;
-        router.openImageViewer(screenType, imageViewerArgs, sharedView, viewerType);
+        router.bindAvatar(screenType, imageViewerArgs, sharedView, viewerType);
     }
 
     @Override
@@ -724,8 +724,8 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         ImageViewerOptions mediaOptions = messageContext.isReadOnly() ? null : new ImageViewerOptions(true, chatViewConfig.canShare(), true, true, 48);
         // The gallery shows only this image, as a one-item list.
         ImageViewerArguments imageViewerArgs = CommonDefaults.createChatArgs(chatId, info, CollectionUtils.listOf(info), mediaOptions);
-        ScreenType screenType = ScreenType.INSTANCE;
+        ChatSource screenType = DefaultChatSource.DEFAULT;
         ActivityRequestCode viewerType = ActivityRequestCode.IMAGE_PREVIEW;
-        router.openImageViewer(screenType, imageViewerArgs, sharedView, viewerType);
+        router.bindAvatar(screenType, imageViewerArgs, sharedView, viewerType);
     }
 }
