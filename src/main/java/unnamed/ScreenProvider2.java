@@ -60,7 +60,7 @@ public final class ScreenProvider2 implements ProviderFactory {
      * Kind 0 builds ChatInputPresenter: the first slot must yield a Context, and the ninth slot is
      * wrapped rather than resolved.
      */
-    public static ScreenProvider2 createZero(ContextProvider contextProvider, Provider GlobalScopeProvider, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14) {
+    public static ScreenProvider2 createZero(Provider contextProvider, Provider GlobalScopeProvider, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14) {
         return new ScreenProvider2(contextProvider, GlobalScopeProvider, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, 0);
     }
 
