@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.yandex.messaging.core.net.entities.ChatParticipantsData;
-import com.yandex.messaging.core.net.entities.ChatParticipantsParams;
 
 import java.io.IOException;
 
@@ -9,25 +8,29 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Requests a page of a chat's members (ChatParticipantsParams) and hands the answer to the callback
- * (DeviceInfoHolder.getParticipants, ChatParticipantsCoroutine). CHOICE: the path get_chat_participants, beside
- * the search's search_chat_participants (the server's path shows in no file).
+ * Asks the server for a chat's members under the given method and hands the answer (ChatParticipantsData) to the
+ * callback: search_chat_participants with ChatParticipantsSearchParams (DeviceInfoHolder.searchParticipants,
+ * ChatParticipantsSearchCoroutine), get_chat_participants with ChatParticipantsParams (DeviceInfoHolder.getParticipants,
+ * ChatParticipantsCoroutine). CHOICE: the path get_chat_participants, beside the search's (the server's path shows in
+ * no file).
  */
 public final class ChatParticipantsCall extends ApiRequest {
     final DeviceInfoHolder api;
-    final ChatParticipantsParams params;
+    final Object params;
+    final String method;
     final ValueCallback4 callback;
 
-    ChatParticipantsCall(DeviceInfoHolder api, ChatParticipantsParams params, ValueCallback4 callback) {
+    ChatParticipantsCall(DeviceInfoHolder api, Object params, String method, ValueCallback4 callback) {
         this.api = api;
         this.params = params;
+        this.method = method;
         this.callback = callback;
     }
 
     @Override
     public final ApiResult parseResponse(Response response) throws IOException {
         Intrinsics.f(response, "response");
-        return RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(api), "get_chat_participants", ChatParticipantsData.class, response);
+        return RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(api), method, ChatParticipantsData.class, response);
     }
 
     @Override
@@ -39,6 +42,6 @@ public final class ChatParticipantsCall extends ApiRequest {
 
     @Override
     public final Request.Builder buildRequest() {
-        return DeviceInfoHolder.getRequestFactory(api).newRequest(params, "get_chat_participants");
+        return DeviceInfoHolder.getRequestFactory(api).newRequest(params, method);
     }
 }

@@ -111,12 +111,12 @@ public class DeviceInfoHolder implements SecretApi, HttpRetrierFactory {
 
     /** Searches a chat's members (search_chat_participants); the callback gets the answer. */
     public ApiCall searchParticipants(com.yandex.messaging.core.net.entities.ChatParticipantsSearchParams params, ValueCallback4 callback) {
-        return run(new ChatParticipantsSearchCall(this, params, callback));
+        return run(new ChatParticipantsCall(this, params, "search_chat_participants", callback));
     }
 
     /** Requests a page of a chat's members (ChatParticipantsRepository.getParticipants); the callback gets the answer. */
     public ApiCall getParticipants(com.yandex.messaging.core.net.entities.ChatParticipantsParams params, ValueCallback4 callback) {
-        return run(new ChatParticipantsCall(this, params, callback));
+        return run(new ChatParticipantsCall(this, params, "get_chat_participants", callback));
     }
 
     /**
