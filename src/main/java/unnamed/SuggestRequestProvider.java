@@ -58,7 +58,7 @@ public final class SuggestRequestProvider {
         Intrinsics.f(pointType, "pointType");
 
         Single withGeo = this.applicationStateFactory.getLocationInfo()
-                .j(new FunctionCallAdapter2(8, new GeoSuggestLambda(this, 2, pointType)));
+                .flatMap(new FunctionCallAdapter2(8, new GeoSuggestLambda(this, 2, pointType))::callFunction);
 
         return withGeo.flatMap(new FunctionCallAdapter2(9, new SuggestRequestLambda(1, this))::callFunction)
                 .map(new FunctionCallAdapter2(10, SuggestMappingLambda.RESULT_MAPPER)::callFunction);
