@@ -589,6 +589,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return this.appRestarterProvider.get();
     }
 
+    /**
+     * The 3-D Secure web view's settings: the certificate error policy of the app's web views.
+     */
+    @Override
+    public final WebViewSslErrorInteractor threeDsSettings() {
+        return this.sslErrorInteractorProvider.get();
+    }
+
     @Override
     public final ColorStateHolder menuButtonColorSource() {
         return this.colorStateHolderProvider.get();

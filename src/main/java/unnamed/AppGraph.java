@@ -64,4 +64,10 @@ public interface AppGraph extends ApplicationDependencies, ActivityHost, Feature
      * launch (its resume(), launch reason "resumeSuperAppFragment") before the presenter resumes.
      */
     SuperAppSubscriptionManager featureFlags();
+
+    /**
+     * The 3-D Secure web view's settings (WebView3dsFragment): the app's web view certificate error
+     * policy, as the app's other web views take it.
+     */
+    WebViewSslErrorInteractor threeDsSettings();
 }

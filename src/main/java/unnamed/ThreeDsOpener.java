@@ -25,9 +25,9 @@ public final class ThreeDsOpener implements ThreeDsProvider {
         Intrinsics.checkNotNullParameter(param, "param");
         Intrinsics.checkNotNullParameter(callback, "callback");
         Activity activity = this.activity;
-        FragmentHost host;
-        if (activity instanceof FragmentHost) {
-            host = (FragmentHost) activity;
+        FragmentStack host;
+        if (activity instanceof FragmentStack) {
+            host = (FragmentStack) activity;
         } else {
             host = null;
         }

@@ -49,10 +49,10 @@ public class WebView3dsFragment<T> extends ViewStateFragment<PaymentCardPresente
         // A missing factory or router, as after the system recreates the fragment through the
         // no-arg constructor, is logged and the base view is returned instead.
         if (factory == null) {
-            LogForest.error(new IllegalStateException("Missing view factory in WebView3dsFragment"));
+            LogForest.logException(new IllegalStateException("Missing view factory in WebView3dsFragment"));
             return super.onCreateView(layoutInflater, viewGroup, bundle);
         } else if (router == null) {
-            LogForest.error(new IllegalStateException("Missing router in WebView3dsFragment"));
+            LogForest.logException(new IllegalStateException("Missing router in WebView3dsFragment"));
             return super.onCreateView(layoutInflater, viewGroup, bundle);
         } else {
             webView = factory
