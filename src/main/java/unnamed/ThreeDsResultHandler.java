@@ -19,7 +19,7 @@ public final class ThreeDsResultHandler implements CustomWebView3dsRouter {
 
     @Override
     public final void onMessage(Object message) {
-        ((ResultCallback6) this.callback).deliverResult(new CallResult(null));
+        ((ResultCallback6) this.callback).deliverResult(new CallResult((Object) null));
         if (this.host instanceof MainActivity) {
             MainActivity.fragmentControllerOf((MainActivity) this.host).handleBack();
         }
