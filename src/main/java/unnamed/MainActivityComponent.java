@@ -732,6 +732,22 @@ public final class MainActivityComponent implements LavkaComponent {
         };
     }
 
+    /**
+     * The activity's 401 handler (superAppHost()): the card view's last input, as EatsComponent.provide passes it
+     * (SuperAppCardViewFactory's last input, the eats graph's screenFactory slot).
+     */
+    static dagger.internal.Provider screenFactory(MainActivityComponent component) {
+        return component::superAppHost;
+    }
+
+    /**
+     * The app's push settings (the push token sender, the PushSettingsInteractor MainActivity is injected with):
+     * the eats graph's push settings presenter's interactor (PushSettingsPresenterFactory's first input).
+     */
+    static dagger.internal.Provider cardAnimatorProvider(MainActivityComponent component) {
+        return () -> AppComponent2.pushTokenSenderProvider(component.appComponentModule).get();
+    }
+
     /** A status bar delegate over the activity, as provide() builds one: the card presenter factory's 8th input (ProfileCardPresenter's). */
     static dagger.internal.Provider cardStateStore(MainActivityComponent component) {
         return () -> new StatusBarDelegate((Activity) BouncerComponent.activityProvider(component.bouncerComponent).get());
