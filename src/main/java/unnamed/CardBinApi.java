@@ -22,7 +22,7 @@ final class CardBinApi extends BaseApi {
 
     final ExecutableFuture fetchBinInfo(String bin, String locale) {
         String digits = "";
-        if (!TextChecks.isEmpty(bin)) {
+        if (!StringUtils.isEmpty(bin)) {
             digits = bin.replaceAll("", "");
         }
 
