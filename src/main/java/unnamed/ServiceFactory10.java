@@ -350,16 +350,16 @@ public final class ServiceFactory10 implements Factory {
                         (SearchResults) p9.get());
                 }
             case 18:{
-                    return new com.yandex.passport.sloth.e1(
-                        (com.yandex.passport.sloth.data.f) p1.get(),
-                        (com.yandex.passport.sloth.command.n) p2.get(),
-                        (com.yandex.passport.sloth.y) p3.get(),
-                        (com.yandex.passport.sloth.url.x) p4.get(),
-                        (com.yandex.passport.sloth.k) p5.get(),
-                        (com.yandex.passport.sloth.url.q) p6.get(),
-                        (com.yandex.passport.sloth.ui.w0) p7.get(),
-                        (com.yandex.passport.sloth.url.a) p8.get(),
-                        (com.yandex.passport.sloth.b1) p9.get());
+                    return new com.yandex.passport.sloth.SlothRoot(
+                        (com.yandex.passport.sloth.data.CommandContext) p1.get(),
+                        (com.yandex.passport.sloth.command.SlothCommandHandler) p2.get(),
+                        (com.yandex.passport.sloth.EventSender) p3.get(),
+                        (com.yandex.passport.sloth.url.SlothUrlOpener) p4.get(),
+                        (com.yandex.passport.sloth.SlothReportUseCase) p5.get(),
+                        (com.yandex.passport.sloth.url.SlothUrlSuspends) p6.get(),
+                        (com.yandex.passport.sloth.ui.SlothFailureHandler) p7.get(),
+                        (com.yandex.passport.sloth.url.StaticUrlResolver) p8.get(),
+                        (com.yandex.passport.sloth.SlothEventReporter) p9.get());
                 }
             case 19:{
                     return new BrowserSetup(
