@@ -15,6 +15,13 @@ public interface ComponentBuilderHolder {
     /** A builder for one of the activity's screens' components (MessengerScreenBuilder). */
     MessengerScreenBuilder componentBuilder();
 
+    /**
+     * Readies the component before the chat-create info screen's builder is taken (ActivityWorkflow calls it
+     * between getActionPerformer and getBuilder). What it readies shows in no file (no class implements this
+     * interface yet): the implementing component gives the body.
+     */
+    void prepare();
+
     /** A builder for the chat-create info screen's component (ActivityWorkflow). */
     ComponentBuilder7 getBuilder();
 }
