@@ -9,7 +9,10 @@ import android.view.animation.RotateAnimation
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.yandex.messaging.internal.storage.MessengerCacheStorage
+import com.nordavex.go.R
 import kotlinx.coroutines.Job as CoroutineJob2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class SharingSearchPresenter(
     activity: Activity,
@@ -49,8 +52,8 @@ class SharingSearchPresenter(
     private val lazyBackendFlag = lazy(ActionFunction0(1, this))
     private val textWatcher = SearchTextWatcher2(this)
 
-    internal val sharingPayload: SharingPayload
-        get() = arguments.payload
+    internal val sharingPayload: ShareData2
+        get() = arguments.sharingData
 
     init {
         with(ui.searchResults) {
@@ -61,7 +64,7 @@ class SharingSearchPresenter(
 
             sharingAdapter.setListener(ForwardShareHandler(this@SharingSearchPresenter))
             adapter = sharingAdapter
-            addItemDecoration(SharingListDecoration(activity))
+            addItemDecoration(DividerItemDecoration(activity.resources.getDrawable(R.drawable.msg_divider_item, activity.theme), 0))
             setLayoutManager(layoutManager)
         }
     }
@@ -80,8 +83,8 @@ class SharingSearchPresenter(
             val backendFlag = lazyBackendFlag.value as Boolean
             val hasAccount = ChatListAccounts.hasAccount(messagingConfiguration)
             val itemsQuery = VoiceSharingQuery("", backendFlag, backendConfigBridge, hasAccount)
-            val flow = getSharingItemsUseCase.observe(itemsQuery)
-            pendingSearchJob = flow.onEachValue { onSearchResult(it) }.launchInScope(scope())
+            val flow = getSharingItemsUseCase.getFlow(itemsQuery)
+            pendingSearchJob = FlowExtensions.launchIn(FlowExtensions.onEachValue(LoadResultCoroutine(this, null), flow), createdScope)
             return
         }
 
@@ -93,7 +96,7 @@ class SharingSearchPresenter(
             pendingSearchJob?.cancel(null)
             pendingSearchJob = null
         }
-        sharingAdapter.resetItems()
+        sharingAdapter.setItemSource(null)
         registrationController.ensureRegistration()
 
         // Show the loading spinner
@@ -108,7 +111,7 @@ class SharingSearchPresenter(
         val requestState = SearchRequestState()
 
         // Start search
-        searchJob = launchJob(scope()) {
+        searchJob = createdScope.launch {
             performSearch(query, requestState)
         }
     }
@@ -138,8 +141,8 @@ class SharingSearchPresenter(
      * null.
      */
     internal fun updateClearButton() {
-        with(ui.searchEditText.text) {
-            val isEmpty = isEmpty()
+        with(ui.searchInput.text) {
+            val isEmpty = isNullOrEmpty()
             sharingAdapter.setPermissionState(if (isEmpty) contactsPermissionResolver.permissionState() else null)
         }
     }
@@ -155,13 +158,13 @@ class SharingSearchPresenter(
         super.onDestroy()
 
         val isUserInteracted = userInteracted
-        val isEmpty = with(ui.searchEditText.text) { isEmpty() }
+        val isEmpty = with(ui.searchInput.text) { isNullOrEmpty() }
         val itemCount = with(sharingAdapter) { itemCount }
 
         sharingReporter.reportClosed(itemCount, isUserInteracted, isEmpty)
         ui.searchResults.viewTreeObserver.removeOnDrawListener(drawListener)
         contactsPermissionResolver.release()
-        with(ui.searchEditText) {
+        with(ui.searchInput) {
             removeTextChangedListener(textWatcher)
         }
     }
@@ -181,8 +184,8 @@ class SharingSearchPresenter(
         val trailingItems = result.trailingItems()
         sharingAdapter.setItemSource(
             ChoiceList(
-                CollectionUtils.concat(result.leadingItems(), trailingItems),
-                result.requestState()
+                CollectionUtils.plus(result.leadingItems(), trailingItems),
+                null
             )
         )
 
@@ -197,8 +200,8 @@ class SharingSearchPresenter(
         userInteracted = true
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun c() {
+        super.c()
 
         updateClearButton()
     }
@@ -211,7 +214,7 @@ class SharingSearchPresenter(
         runSearch("")
 
         with(ui) {
-            with(searchEditText) {
+            with(searchInput) {
                 addTextChangedListener(textWatcher)
             }
             sharingReporter.reportOpened()
@@ -228,7 +231,7 @@ class SharingSearchPresenter(
         }
     }
 
-    override fun provideUi(): BaseViewComponent = ui
+    override fun getHolder(): BrickViewHolder = ui
 
     companion object {
         /** The presenter's router, for ForwardShareHandler. */
@@ -242,5 +245,35 @@ class SharingSearchPresenter(
         /** [markUserInteracted] under the name ForwardShareHandler calls. */
         @JvmStatic
         fun markUserInteraction(presenter: SharingSearchPresenter) = presenter.markUserInteracted()
+
+        /** The contacts permission resolver, for the list's "request contacts" row (ActionFunction0 kind 0). */
+        @JvmStatic
+        fun getContactsPermissionResolver(presenter: SharingSearchPresenter): ShareSender = presenter.contactsPermissionResolver
+
+        /** The messenger cache, for the forward check (ActionFunction0 kind 1). */
+        @JvmStatic
+        fun getMessengerCacheStorage(presenter: SharingSearchPresenter): MessengerCacheStorage = presenter.messengerCacheStorage
+
+        /** The list's adapter, for the sharing items' load (LoadResultCoroutine). */
+        @JvmStatic
+        fun getAdapter(presenter: SharingSearchPresenter): ContactRequestAdapter = presenter.sharingAdapter
+
+        /** [updateClearButton] under the name LoadResultCoroutine calls. */
+        @JvmStatic
+        fun refreshClearButton(presenter: SharingSearchPresenter) = presenter.updateClearButton()
+
+        @JvmStatic
+        fun hideSpinner(presenter: SharingSearchPresenter) = presenter.hideSpinner()
+
+        /** [runSearch] for the search field's text watcher (SearchTextWatcher2). */
+        @JvmStatic
+        fun runSearchForQuery(presenter: SharingSearchPresenter, query: String) = presenter.runSearch(query)
+
+        /**
+         * A permission answer for the presenter (DispatchingCallback3's default kind): the list's permission row
+         * follows the new state.
+         */
+        @JvmStatic
+        fun onClearClicked(presenter: SharingSearchPresenter, result: PermissionResult2) = presenter.updateClearButton()
     }
 }
