@@ -31,12 +31,12 @@ final class ActionFunction0 extends Lambda implements Function0 {
                 SharingSearchPresenter sharingSearchPresenter = (SharingSearchPresenter) this.$receiver;
                 // A non-forward action answers false without reading the chat id; a forward
                 // without a chat id throws.
-                if (SharingSearchPresenter.getSearchArguments(sharingSearchPresenter).getAction() != MessageAction.FORWARD) {
+                if (SharingSearchPresenter.getSearchArguments(sharingSearchPresenter).getSharingData().getAction() != MessageAction.FORWARD) {
                     return Boolean.FALSE;
                 }
-                String chatId = SharingSearchPresenter.getSearchArguments(sharingSearchPresenter).getChatId();
+                String chatId = SharingSearchPresenter.getSearchArguments(sharingSearchPresenter).getSharingData().getChatId();
                 if (chatId != null) {
-                    return SharingSearchPresenter.getMessengerCacheStorage(sharingSearchPresenter).isForwardAllowed(chatId, SharingSearchPresenter.getSearchArguments(sharingSearchPresenter).getForwardItems());
+                    return SharingSearchPresenter.getMessengerCacheStorage(sharingSearchPresenter).isForwardAllowed(chatId, SharingSearchPresenter.getSearchArguments(sharingSearchPresenter).getSharingData().getForwardMessageIds());
                 }
                 throw new IllegalStateException("missing chat_id param for sharing");
             case 2:

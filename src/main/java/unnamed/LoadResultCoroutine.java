@@ -50,7 +50,6 @@ final class LoadResultCoroutine extends LambdaContinuation implements Function2<
         ContactRequestAdapter contactRequestAdapter = SharingSearchPresenter.getAdapter(presenter);
         contactRequestAdapter.getClass();
         Intrinsics.checkParameter(list, "result");
-        int marker = ContactListConfig.DEFAULT;
         // Order matters: items first, then the clear button, then the spinner.
         contactRequestAdapter.setItemSource(new ChoiceList(list, null));
         SharingSearchPresenter.refreshClearButton(presenter);
