@@ -76,8 +76,8 @@ public final class ComponentFactory implements ProviderFactory {
       }
       case 3: {
          Activity activity = (Activity)first.get();
-         CallsSettings callsSettings = (CallsSettings)second.get();
-         return new CallsBrick(activity, callsSettings);
+         ActivityScopedComponent callsSettings = (ActivityScopedComponent)second.get();
+         return new AuthBeforeSharingBrick(activity, callsSettings);
       }
       case 4: {
          SearchResultViewHolderFactory holderFactory = (SearchResultViewHolderFactory)first.get();
