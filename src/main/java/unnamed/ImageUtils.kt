@@ -246,7 +246,7 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
         }
 
         @JvmStatic
-        fun ofAudioTrack(audioTrack: AudioTrackSpec): TrackSelection {
+        fun wrapAudioTrack(audioTrack: PlayerStore): PlaybackState {
             val tracks = arrayOf(audioTrack)
             return TrackList(tracks.asList())
         }
