@@ -105,7 +105,7 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         this.secondaryFactoryProvider = new FactoryProvider(this, 1);
         this.eventProvider = new ComponentFactory(ApplicationComponentImpl.getContextProvider(this.appComponent), ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), 24);
         this.nullableProvider = DoubleCheckProvider.ofFactory(NullableValues.empty());
-        this.flagProvider = DoubleCheckProvider.ofFactory(new ContextProviderFactory(ServiceModule.getContextProvider(this.activityComponent), this.hostActivityProvider, 1));
+        this.flagProvider = DoubleCheckProvider.ofFactory(new PairProviderFactory(ServiceModule.getContextProvider(this.activityComponent), this.hostActivityProvider, 1));
         // The host activity's clipboard helper (ProviderFactory19 kind 14), one per activity.
         this.clipboardHelperProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(this.hostActivityProvider, 14));
         // The activity's fragments are made by class name through their no-argument constructors (no messenger fragment

@@ -7,7 +7,8 @@ import javax.inject.Provider;
 /**
  * The messenger activity component's other two-input bindings (MessengerComponentImpl): switchId picks what get()
  * builds from the two providers, read again on every get. Only kind 16 is written; kind 15 (from the activity and the
- * analytics; its field is read by no file) builds a type no file shows, so it fails naming the kind.
+ * analytics; its field is read by no file) and kind 1 (from the activity module's context slot and the activity; its
+ * field, flagProvider, is read by no file) build types no file shows, so they fail naming the kind.
  */
 final class PairProviderFactory implements ProviderFactory {
     private final Provider first;
