@@ -5,14 +5,14 @@ import android.os.Looper;
 import dagger.internal.Provider;
 
 final class ChatActivityComponent implements ScopedActivityComponent {
-    private final ComponentArgs componentArgs;
+    private final CallFeedbackCallbacks componentArgs;
     private final Bundle bundle;
     private final ChatActivityComponent self;
     private final ApplicationComponentImpl parentComponent;
     private final ServiceModule holder;
     private Provider cachedProvider;
 
-    ChatActivityComponent(ApplicationComponentImpl parentComponent, ServiceModule holder, Bundle bundle, com.yandex.messaging.activity.CallBaseActivity activity, ComponentArgs componentArgs) {
+    ChatActivityComponent(ApplicationComponentImpl parentComponent, ServiceModule holder, Bundle bundle, com.yandex.messaging.activity.CallBaseActivity activity, CallFeedbackCallbacks componentArgs) {
         this.self = this;
         this.parentComponent = parentComponent;
         this.holder = holder;
@@ -25,7 +25,7 @@ final class ChatActivityComponent implements ScopedActivityComponent {
         return component.bundle;
     }
 
-    static ComponentArgs getComponentArgs(ChatActivityComponent component) {
+    static CallFeedbackCallbacks getComponentArgs(ChatActivityComponent component) {
         return component.componentArgs;
     }
 
