@@ -35,12 +35,12 @@ class OutgoingMessageSender(
         private val fileUploader: LazyDependency<FileUploaderOld>,
         private val messageSender: MessageSender,
         private val stickerUserPacksController: StickerUserPacksController,
-        private val techLogger: TechLogger,
+        private val techLogger: MessageAnalyticsReporter,
         private val chatTimelineController: ChatTimelineController,
         private val sendRetryPolicy: SendRetryPolicy,
         private val sendMessageTimeProfiler: SendMessageTimeProfiler,
         private val attachmentsUploader: LazyDependency<AttachmentsUploader>,
-        dispatchers: MessengerDispatchers,
+        dispatchers: CoroutineDispatchers,
         context: Context,
         apiCallsLazy: LazyDependency<DeviceInfoHolder>,
         private val yaDiskAttachmentsUploader: LazyDependency<YaDiskAttachmentsUploader>,
@@ -88,7 +88,7 @@ class OutgoingMessageSender(
                     storage.updateChatName(chat.chatInternalId, messageId)
                 }
             }
-            storage.commit()
+            storage.reconcileCaches()
         }
     }
 
@@ -223,7 +223,7 @@ class OutgoingMessageSender(
 
                 if (message.data() !is EmptyMessageData) {
                     it.insertOutgoingMessage(message)
-                    it.insertPendingMessage(
+                    it.insertMessage(
                             persistentChat,
                             localTimestamp,
                             message.messageId(),
@@ -237,7 +237,7 @@ class OutgoingMessageSender(
                     sendMessageTimeProfiler.startMeasurement(localTimestamp, message.messageId())
                 }
 
-                it.commit()
+                it.reconcileCaches()
             }
         }
 
@@ -308,7 +308,7 @@ class OutgoingMessageSender(
     }
 
     /**
-     * Throws IllegalArgumentException for a ref without messageId. The result of updateSentMessage
+     * Throws IllegalArgumentException for a ref without messageId. The result of applyShortMessage
      * is returned after commit.
      */
     fun updateServerMessage(ref: MessageRef, info: ShortMessageInfo): Boolean {
@@ -343,8 +343,8 @@ class OutgoingMessageSender(
         }
 
         cacheDatabase.beginTransaction().use {
-            return it.updateSentMessage(chatInternalId, messageId, info).also { _ ->
-                it.commit()
+            return it.applyShortMessage(chatInternalId, messageId, info).also { _ ->
+                it.reconcileCaches()
             }
         }
     }
