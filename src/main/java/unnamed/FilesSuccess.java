@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 public final class FilesSuccess implements FilesResult {
-   private final List files;
+   private final List<FileUploadResult> files;
 
-    public FilesSuccess(List files) {
+    public FilesSuccess(List<FileUploadResult> files) {
       super();
       Intrinsics.f(files, "files");
       this.files = files;
    }
 
-    public final List getFiles() {
+    public final List<FileUploadResult> getFiles() {
       return this.files;
    }
 
