@@ -3,9 +3,9 @@ package unnamed;
 /**
  * A message send as OutgoingMessageSender hands it back: something in flight that cancel() stops.
  * create() gives the task of a send with nothing left in flight (a duplicate, or a send that ended
- * before it started), so its cancel() has nothing to stop.
+ * before it started), so its cancel() has nothing to stop. SendVoiceMessage is a task of this kind over its upload.
  */
-public final class SendTask implements Cancelable {
+public class SendTask implements SendHandle {
     private final Cancelable inFlight;
 
     /** The task of a post in flight (MessageSender: the socket's handle of the post). */
