@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 class AttachmentsUploader(
     private val fileUploader: IFileUploader,
-    private val attachmentsSharingController: SharingUseCase,
+    private val attachmentsSharingController: AttachmentSharer,
     private val attachmentsCacheController: IAttachmentsCacheController
 ) {
     /**
@@ -20,7 +20,7 @@ class AttachmentsUploader(
             UrlUpload(spec, Uri.parse(it.uri), message.fromId)
         }
         val forExisting = attachments.filterIsInstance<OutgoingAttachment.ExistingAttachment>()
-        val uploaded = attachmentsSharingController.shareExisting(spec, forExisting) +
+        val uploaded = attachmentsSharingController.shareGrouped(spec, ArrayList(forExisting)) +
                 (if (forUpload.isEmpty()) emptyList() else withContext(coroutineContext) {
                     fileUploader.uploadFiles(forUpload)
                 })
