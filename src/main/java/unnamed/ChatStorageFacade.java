@@ -619,6 +619,12 @@ public final class ChatStorageFacade implements Closeable {
         settingsCoordinator.purgeChat(j);
     }
 
+    /** Keeps a message this client is sending (OutgoingMessageSender.enqueueMessage, before its pending row). */
+    public final void insertOutgoingMessage(OutgoingMessage message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        messageCoordinator.insertOutgoing(message);
+    }
+
     public final boolean applyShortMessage(long chatLocalId, String messageId, ShortMessageInfo messageInfo) {
         Intrinsics.checkNotNullParameter(messageInfo, "messageInfo");
         return messageCoordinator.applyShort(chatLocalId, messageId, messageInfo);

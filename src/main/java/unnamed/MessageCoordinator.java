@@ -236,6 +236,15 @@ public final class MessageCoordinator {
     }
 
     /**
+     * Keeps a message this device is sending with what it carries (OutgoingMessageSender stores it once, before its
+     * pending row): its data and payload as the Moshi JSON the message rows use, its voice file, its source.
+     */
+    public void insertOutgoing(OutgoingMessage message) {
+        dao.insertOutgoing(message.messageId(), System.currentTimeMillis(), toJson(MessageData.class, message.data()),
+                message.getVoiceFileUri(), toJson(CustomPayload.class, message.customPayload()), String.valueOf(message.metadata()));
+    }
+
+    /**
      * Removes a message this device has not sent yet, by its string id (OutgoingMessageSender.deleteMessage
      * calls it through the facade's updateChatName for a message whose timestamp is still -1); true
      * when a row went.

@@ -504,6 +504,17 @@ public final class MessagesDaoImpl extends MessageDao {
         return update("UPDATE messages SET reply_count = ? WHERE chat_internal_id = ? AND timestamp = ?", count, dialogId, timestamp);
     }
 
+    /**
+     * Keeps a message this client is sending in pending_message_to_chat_request (the table whose columns are an
+     * outgoing message's: id, time, data, voice file, payload, source), not paused.
+     */
+    public long insertOutgoing(String messageId, long time, String data, String voiceFileUri, String payload, String source) {
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = database.compileStatement("INSERT INTO pending_message_to_chat_request (message_id, message_time, message_data, message_voice_file_uri, message_payload, chat_source, message_is_paused) VALUES (?,?,?,?,?,?,0)");
+        SimpleSQLiteQuery.bind(statement, new Object[]{messageId, time, data, voiceFileUri, payload, source});
+        return statement.executeInsert();
+    }
+
     /** Removes the chat's message with this string id (guid). */
     public int deleteByKey(long dialogId, String guid) {
         return update("DELETE FROM messages WHERE chat_internal_id = ? AND `key` = ?", dialogId, guid);

@@ -20,4 +20,11 @@ public abstract class RestrictionsDao {
     protected abstract void d(ArrayList restrictions);
 
     public abstract boolean e(String userId);
+
+    /**
+     * The server timestamp of the chat's message with this client-side id once the server has taken it; null while
+     * it is unsent or not stored. OutgoingMessageSender asks this DAO for it (its duplicate check); the row is the
+     * messages table's (key = the client-side id, is_sent set by MessagesDaoImpl.updateSent).
+     */
+    public abstract Long findTimestamp(long chatInternalId, String messageId);
 }

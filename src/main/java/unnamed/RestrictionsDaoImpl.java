@@ -115,4 +115,20 @@ public final class RestrictionsDaoImpl extends RestrictionsDao {
             roomStatement.release();
         }
     }
+
+    @Override
+    public final Long findTimestamp(long chatInternalId, String messageId) {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT timestamp FROM messages WHERE chat_internal_id = ? AND `key` = ? AND is_sent = 1", 2);
+        statement.bindLong(1, chatInternalId);
+        statement.bindString(2, messageId);
+        final RoomDatabase database = this.database;
+        database.assertNotSuspendingTransaction();
+        final Cursor cursor = DbUtil.query(database, statement, false);
+        try {
+            return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getLong(0) : null;
+        } finally {
+            cursor.close();
+            statement.release();
+        }
+    }
 }

@@ -79,6 +79,16 @@ public abstract class AppDatabaseRoom extends RoomDatabase implements MessageSto
         return database.sequenceGenerator;
     }
 
+    /**
+     * A new local timestamp for a message this client is sending (OutgoingMessageSender stores its pending row under
+     * it until the server's timestamp replaces it): the next local id of the persisted sequence (internal_id's
+     * counter, which PendingMessageDao keeps), so no two local rows share one. The order of the chat's messages
+     * comes from their sort key, not from this value.
+     */
+    public long nextLocalTimestamp() {
+        return sequenceGenerator(this).nextId();
+    }
+
     /** Begins a write transaction with the next id of the sequence; its end goes to the notifier. */
     public DatabaseTransaction openTransaction() {
         return new DatabaseTransaction(this, sequenceGenerator(this).nextId(), this.notifier);

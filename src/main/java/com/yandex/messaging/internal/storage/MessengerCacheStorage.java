@@ -452,4 +452,68 @@ public final class MessengerCacheStorage {
         database.assertNotMainThread();
         return new StoredMessageCursor(DBUtil.query(database, query, false), query);
     }
+
+    /**
+     * The chat with this local id as stored (OutgoingMessageSender reads its report type, whether it is still only
+     * predicted, and its addressee from it); null when not stored.
+     */
+    public unnamed.PersistentChat chatState(long chatInternalId) {
+        unnamed.PersistentChatFields fields = ((AppDatabaseRoom_Impl) database).chatsDao().findByLocalId(chatInternalId);
+        return fields == null ? null : unnamed.XmpParser.toChatEntity(fields);
+    }
+
+    /**
+     * Reads the JSON columns of the message rows below (a forward's reply data); built as the app graph's Moshi is
+     * (MoshiProvider), as this storage is given none.
+     */
+    private com.squareup.moshi.Moshi rowMoshi;
+
+    /** The chat's message rows that match, read for no user in particular (OutgoingMessageSender's lookups). */
+    private unnamed.ChatMessage2 queryMessageRows(String where, Object... args) {
+        if (rowMoshi == null) {
+            rowMoshi = (com.squareup.moshi.Moshi) new unnamed.MoshiProvider().get();
+        }
+        database.assertNotMainThread();
+        Cursor cursor = database.query(new androidx.sqlite.db.SimpleSQLiteQuery("SELECT * FROM messages WHERE chat_internal_id = ? AND " + where, args));
+        return new unnamed.ChatMessage2(cursor, rowMoshi, 0L);
+    }
+
+    private int countMessageRows(long chatInternalId, String messageId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM messages WHERE chat_internal_id = ? AND `key` = ?", 2);
+        query.bindLong(1, chatInternalId);
+        query.bindString(2, messageId);
+        database.assertNotMainThread();
+        Cursor cursor = DBUtil.query(database, query, false);
+        try {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /** The chat's stored message with this client-side id (the row's key); the caller closes the result. */
+    public unnamed.ChatMessage2 findMessage(long chatInternalId, unnamed.MessageRef ref) {
+        return queryMessageRows("`key` = ?", chatInternalId, ref.messageId());
+    }
+
+    /** The chat's stored message with this timestamp; the caller closes the result. */
+    public unnamed.ChatMessage2 findMessageByTimestamp(long chatInternalId, unnamed.TimestampRef ref) {
+        return queryMessageRows("timestamp = ?", chatInternalId, ref.getTimestamp());
+    }
+
+    /** The chat's stored message with this server timestamp (a sent message's timestamp is the server's); the caller closes the result. */
+    public unnamed.ChatMessage2 findMessageByServerRef(long chatInternalId, com.yandex.messaging.internal.ServerMessageRef ref) {
+        return queryMessageRows("timestamp = ?", chatInternalId, ref.getTimestamp());
+    }
+
+    /** Whether the chat already stores a message with this client-side id (OutgoingMessageSender stores each once). */
+    public boolean isSentAlready(long chatInternalId, String messageId) {
+        return countMessageRows(chatInternalId, messageId) > 0;
+    }
+
+    /** How many of the chat's stored messages have this client-side id (one, unless the store went wrong). */
+    public int countMessages(long chatInternalId, String messageId) {
+        return countMessageRows(chatInternalId, messageId);
+    }
 }
