@@ -3,6 +3,7 @@ package unnamed
 import dagger.Lazy as LazyDependency
 import android.content.Context
 import android.net.Uri
+import android.os.Handler
 import android.os.Looper
 import com.yandex.messaging.core.net.entities.proto.ShortMessageInfo
 import com.yandex.messaging.internal.ServerMessageRef
@@ -18,6 +19,7 @@ import androidx.room.RoomDatabase
 import com.yandex.messaging.internal.storage.AppDatabaseRoom
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl
 import com.yandex.messaging.internal.storage.MessengerCacheStorage
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 
@@ -34,13 +36,13 @@ class OutgoingMessageSender(
         private val outgoingMessageFactory: MessageFactory,
         private val fileUploader: LazyDependency<FileUploaderOld>,
         private val messageSender: MessageSender,
-        private val stickerUserPacksController: StickerUserPacksController,
+        private val stickerUserPacksController: RecentStickersSaver,
         private val techLogger: MessageAnalyticsReporter,
         private val chatTimelineController: ChatTimelineController,
         private val sendRetryPolicy: SendRetryPolicy,
         private val sendMessageTimeProfiler: SendMessageTimeProfiler,
         private val attachmentsUploader: LazyDependency<AttachmentsUploader>,
-        dispatchers: CoroutineDispatchers,
+        private val dispatchers: CoroutineDispatchers,
         context: Context,
         apiCallsLazy: LazyDependency<DeviceInfoHolder>,
         private val yaDiskAttachmentsUploader: LazyDependency<YaDiskAttachmentsUploader>,
@@ -61,7 +63,7 @@ class OutgoingMessageSender(
      * Computed once at construction. It is false when the chat has no addresseeId.
      */
     private val hasAddressee = persistentChat.addresseeId?.let {
-        (appDatabase as AppDatabaseRoom_Impl).chatsViewDao().isChatPresent(it)
+        (appDatabase as AppDatabaseRoom_Impl).chatsDao().findTimeline(it) != null
     } ?: false
 
     init {
@@ -82,9 +84,9 @@ class OutgoingMessageSender(
                 }
                 // Expects exactly one row per messageId, and only own messages unless the chat is
                 // special.
-                ConversationLogger.assertEquals(1, it.messageCount())
-                ConversationLogger.assertTrue(null, it.isSentByMe() || chat.isSpecialChat())
-                if (it.timestamp() == -1L) {
+                ConversationLogger.assertEquals(1, it.count)
+                ConversationLogger.assertTrue(null, it.isOutgoing || chat.isSpecialChat())
+                if (it.timestamp.toLong() == -1L) {
                     storage.updateChatName(chat.chatInternalId, messageId)
                 }
             }
@@ -119,7 +121,7 @@ class OutgoingMessageSender(
 
         val stickerData = (message.data() as? StickerMessageData)
         if (stickerData != null) {
-            stickerUserPacksController.onStickerSent(stickerData)
+            stickerUserPacksController.saveRecentSticker(stickerData)
         }
         return messageSender.send(message,
                 MessageSendCallback(this, message, timestamp, callback))
@@ -251,7 +253,7 @@ class OutgoingMessageSender(
             chat.hasNamespaceFlag() -> {
                 sendMessageWithFiles(message, timestamp, callback)
             }
-            cacheDatabase.chatState(chat.chatInternalId).isTeam -> {
+            cacheDatabase.chatState(chat.chatInternalId).isPredicted -> {
                 LazyCancellable(
                         this,
                         chat.addresseeId ?: throw IllegalStateException("addresseeId cannot be null"),
@@ -273,7 +275,7 @@ class OutgoingMessageSender(
      * silent flag, then sent. Every other result detains the message with its own code, reports
      * failure and returns an empty task.
      */
-    private fun handleUploadResult(result: FilesResult, message: OutgoingMessage, callback: OutgoingMessageCallback, timestamp: Long): SendTask {
+    fun handleUploadResult(result: FilesResult, message: OutgoingMessage, callback: OutgoingMessageCallback, timestamp: Long): SendTask {
         return when (result) {
             is FilesSuccess -> {
                 send(
@@ -331,12 +333,12 @@ class OutgoingMessageSender(
         // block the update.
         if (cacheDatabase.isSentAlready(chatInternalId, messageId)) {
             cacheDatabase.findMessageByServerRef(chatInternalId, ServerMessageRef(info.timestamp)).use {
-                if (it.hasFirstRow() && it.messageId() != messageId) {
+                if (it.moveToFirstRow() && it.messageId != messageId) {
                     techLogger.report("tech_illegal_state_timestamp_not_unique", mapOf(
                             "chat id" to chatId,
-                            "messageId1" to it.messageId(),
+                            "messageId1" to it.messageId,
                             "messageId2" to messageId,
-                            "count" to it.messageCount()
+                            "count" to it.count
                     ))
                 }
             }
@@ -358,8 +360,8 @@ class OutgoingMessageSender(
         if (report != null) {
             techLogger.reportMessageTimeToBackend(
                     report,
-                    chatStorage.type(),
-                    chatStorage.isTeam,
+                    ChatTypeNames.of(chatStorage),
+                    chatStorage.isPredicted,
                     RequestReplyMode.RESPONSE
             )
 
@@ -373,6 +375,24 @@ class OutgoingMessageSender(
 
         @JvmStatic
         fun getCacheDatabase(sender: OutgoingMessageSender): MessengerCacheStorage = sender.cacheDatabase
+
+        /** The uploads, the chat, the scope and the logic thread that the sends started here use (SendWithFileSource, SendWhenChatCreated, SendVoiceMessage, SendResultWrapper). */
+        @JvmStatic
+        fun getAttachmentsUploader(sender: OutgoingMessageSender): LazyDependency<AttachmentsUploader> = sender.attachmentsUploader
+
+        @JvmStatic
+        fun getPersistentChat(sender: OutgoingMessageSender): PersistentChat = sender.persistentChat
+
+        @JvmStatic
+        fun getCoroutineScope(sender: OutgoingMessageSender): CoroutineScope = sender.coroutineScope
+
+        @JvmStatic
+        fun getLogicDispatcher(sender: OutgoingMessageSender): CoroutineDispatcher = sender.dispatchers.logic
+
+        @JvmStatic
+        fun runOnLogicThread(sender: OutgoingMessageSender, block: Runnable) {
+            Handler(sender.logicLooper).post(block)
+        }
 
         /** The send that LazyCancellable starts once the team chat exists, as for any other chat. */
         @JvmStatic
@@ -388,8 +408,8 @@ class OutgoingMessageSender(
             lw.techLogger.reportMessageSent(
                     message,
                     lw.persistentChat.chatId,
-                    lw.chatStorage.type(),
-                    lw.chatStorage.ownerId,
+                    ChatTypeNames.of(lw.chatStorage),
+                    lw.chatStorage.addresseeId,
                     info.seqNo,
                     message.isSilent(),
                     lw.hasAddressee
