@@ -156,7 +156,12 @@ public final class MessageCoordinator {
         return rowId == null ? -1L : rowId;
     }
 
-    /** Stores a message made on this device (outgoing) at its position; appendOnly keeps a stored one. */
+    /**
+     * Stores a message made on this device (outgoing) at its position; appendOnly keeps a stored one. senderId is
+     * the message's client-side id (its one caller, OutgoingMessageSender, passes message.messageId()): the row also
+     * keeps it as its key, by which the send's later steps find the row (updateSent, deleteByKey, the storage's
+     * lookups).
+     */
     public void insert(PersistentChat chat, long timestamp, String senderId, double position, MessageData data, ReplyData replyData, CustomPayload customPayload, boolean appendOnly) {
         if (dao.exists(chat.chatInternalId, timestamp)) {
             if (appendOnly) {
@@ -166,6 +171,7 @@ public final class MessageCoordinator {
         }
         write(chat, timestamp, senderId, position, data, replyData, customPayload);
         dao.markOutgoing(chat.chatInternalId, timestamp);
+        dao.updateKey(chat.chatInternalId, timestamp, senderId);
     }
 
     private void write(PersistentChat chat, long timestamp, String senderId, double position, MessageData data, ReplyData replyData, CustomPayload customPayload) {

@@ -490,6 +490,11 @@ public final class MessagesDaoImpl extends MessageDao {
         return readLong("SELECT MIN(timestamp) FROM messages WHERE chat_internal_id = ?", dialogId);
     }
 
+    /** Gives the chat's message at this timestamp its string id (guid), the key a message made on this device is found by. */
+    public int updateKey(long dialogId, long timestamp, String key) {
+        return update("UPDATE messages SET `key` = ? WHERE chat_internal_id = ? AND timestamp = ?", key, dialogId, timestamp);
+    }
+
     /** Marks a message as made on this device. */
     public int markOutgoing(long dialogId, long timestamp) {
         return update("UPDATE messages SET is_outgoing = 1 WHERE chat_internal_id = ? AND timestamp = ?", dialogId, timestamp);
