@@ -619,6 +619,12 @@ public final class ChatStorageFacade implements Closeable {
         settingsCoordinator.purgeChat(j);
     }
 
+    /** Holds this client's message with this client-side id back from sending, for the reason given (MessageDetainController). */
+    public final boolean detainMessage(long chatInternalId, String messageId, int reason) {
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
+        return messageCoordinator.updateDetention(chatInternalId, messageId, reason);
+    }
+
     /** Keeps a message this client is sending (OutgoingMessageSender.enqueueMessage, before its pending row). */
     public final void insertOutgoingMessage(OutgoingMessage message) {
         Intrinsics.checkNotNullParameter(message, "message");

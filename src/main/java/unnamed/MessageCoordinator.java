@@ -275,4 +275,30 @@ public final class MessageCoordinator {
         changes.addMessageChange(chatInternalId, timestamp);
         return true;
     }
+
+    /**
+     * Sets why this device holds its message with this client-side id back from sending (the data's detention
+     * reason; MessageDetainController), and hands the change to the timeline; false when the message is not stored.
+     */
+    public boolean updateDetention(long chatInternalId, String messageId, int reason) {
+        String json = dao.getStringValue(chatInternalId, messageId);
+        if (json == null) {
+            return false;
+        }
+        MessageData data;
+        try {
+            data = moshi.adapter(MessageData.class).fromJson(json);
+        } catch (IOException e) {
+            throw new IllegalStateException("Bad message_data in message row", e);
+        }
+        if (data == null) {
+            return false;
+        }
+        data.detentionReason = reason;
+        if (dao.updateDataByKey(chatInternalId, messageId, toJson(MessageData.class, data)) < 1) {
+            return false;
+        }
+        changes.addChatChange(chatInternalId);
+        return true;
+    }
 }

@@ -490,6 +490,11 @@ public final class MessagesDaoImpl extends MessageDao {
         return readLong("SELECT MIN(timestamp) FROM messages WHERE chat_internal_id = ?", dialogId);
     }
 
+    /** The data of the chat's message with this string id (guid). */
+    public int updateDataByKey(long dialogId, String key, String data) {
+        return update("UPDATE messages SET message_data = ? WHERE chat_internal_id = ? AND `key` = ?", data, dialogId, key);
+    }
+
     /** Gives the chat's message at this timestamp its string id (guid), the key a message made on this device is found by. */
     public int updateKey(long dialogId, long timestamp, String key) {
         return update("UPDATE messages SET `key` = ? WHERE chat_internal_id = ? AND timestamp = ?", key, dialogId, timestamp);
