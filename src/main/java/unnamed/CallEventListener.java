@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The call event listener that ProviderFactory12 kind 28 builds its product with; no file calls a member of it. */
+public interface CallEventListener {
+}
