@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The emoji source that ProviderFactory12 kind 2 builds its product with; no file calls a member of it. */
+public interface EmojiRepository {
+}
