@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The picker's result handler that ProviderFactory12 kind 25 builds its product with; no file calls a member of it. */
+public interface ImagePickerResultHandler {
+}
