@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A provider that keeps what it gives (ProviderFactory12's forStorageBundle and forPresenterBundle take one in a
+ * slot); only get() is called on it.
+ */
+public interface MemoizedProvider extends dagger.internal.Provider {
+}
