@@ -15,7 +15,7 @@ import dagger.internal.Factory;
  * One factory class for many bindings: the variant picks which object get() builds from the same
  * four provider slots. Every get() call builds a new instance, because nothing is cached here.
  */
-public final class ProviderFactory12 implements InstanceFactory {
+public final class ProviderFactory12 implements ProviderFactory {
 
     public final int variant;
 
@@ -40,7 +40,7 @@ public final class ProviderFactory12 implements InstanceFactory {
     }
 
     /**
-     * Variant 1 builds an ActivityLauncher; the third slot is passed on as a provider, not
+     * Variant 1 builds an ActivityLauncher2; the third slot is passed on as a provider, not
      * resolved.
      */
     public static ProviderFactory12 forActivityBundle(Factory first, Factory second, Provider third, Provider fourth) {
@@ -92,15 +92,15 @@ public final class ProviderFactory12 implements InstanceFactory {
                 {
                     Activity activity = (Activity) firstProvider.get();
                     SocketConnection scopeHolder = (SocketConnection) secondProvider.get();
-                    // The third slot is never resolved here; ActivityLauncher receives the
+                    // The third slot is never resolved here; ActivityLauncher2 receives the
                     // provider itself.
                     PermissionRequester permissionRequester = (PermissionRequester) fourthProvider.get();
-                    return new ActivityLauncher(activity, scopeHolder, thirdProvider, permissionRequester);
+                    return new ActivityLauncher2(activity, scopeHolder, thirdProvider, permissionRequester);
                 }
             case 2:
                 {
                     // Expects the ChatActionsController type that variant 23 builds.
-                    ChatActionsController actionsController = (ChatActionsController) firstProvider.get();
+                    ChatActionsController2 actionsController = (ChatActionsController2) firstProvider.get();
                     EmojiRepository emojiRepository = (EmojiRepository) secondProvider.get();
                     AppStateObserver appStateObserver = (AppStateObserver) thirdProvider.get();
                     NotificationHelper notificationHelper = (NotificationHelper) fourthProvider.get();
@@ -168,7 +168,7 @@ public final class ProviderFactory12 implements InstanceFactory {
                 {
                     SdkPreferenceFlowUseCase organizationUseCase = (SdkPreferenceFlowUseCase) firstProvider.get();
                     MessagesCacheFlowUseCase messagesCacheFlowUseCase = (MessagesCacheFlowUseCase) secondProvider.get();
-                    ErrorLogger errorLogger = (ErrorLogger) thirdProvider.get();
+                    ExperimentConfig errorLogger = (ExperimentConfig) thirdProvider.get();
                     CoroutineDispatchers dispatchers = (CoroutineDispatchers) fourthProvider.get();
                     return new UnreadCountFlowProvider(organizationUseCase, messagesCacheFlowUseCase, errorLogger, dispatchers);
                 }
@@ -231,7 +231,7 @@ public final class ProviderFactory12 implements InstanceFactory {
                     SocketConnection socketConnection = (SocketConnection) secondProvider.get();
                     Looper looper = (Looper) thirdProvider.get();
                     com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage = (com.yandex.messaging.internal.storage.MessengerCacheStorage) fourthProvider.get();
-                    return new ChatHistoryLoader(profile, socketConnection, looper, cacheStorage);
+                    return new ChatHistoryLoader2(profile, socketConnection, looper, cacheStorage);
                 }
             case 18:
                 {
@@ -283,7 +283,7 @@ public final class ProviderFactory12 implements InstanceFactory {
                     ReactionRepository reactionRepository = (ReactionRepository) secondProvider.get();
                     UserRepository userRepository = (UserRepository) thirdProvider.get();
                     CoroutineDispatchers dispatchers = (CoroutineDispatchers) fourthProvider.get();
-                    return new ChatActionsController(chatRepository, reactionRepository, userRepository, dispatchers);
+                    return new ChatActionsController2(chatRepository, reactionRepository, userRepository, dispatchers);
                 }
             case 24:
                 {
@@ -307,7 +307,7 @@ public final class ProviderFactory12 implements InstanceFactory {
                     NotificationSettings notificationSettings = (NotificationSettings) secondProvider.get();
                     NotificationStyles notificationStyles = (NotificationStyles) thirdProvider.get();
                     AnalyticsLogger analyticsLogger = (AnalyticsLogger) fourthProvider.get();
-                    return new NotificationChannelManager(context, notificationSettings, notificationStyles, analyticsLogger);
+                    return new NotificationChannelManager3(context, notificationSettings, notificationStyles, analyticsLogger);
                 }
             case 27:
                 {
