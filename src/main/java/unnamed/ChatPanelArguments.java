@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The arguments MessagingComponentBuilder.setChatPanelArguments keeps; no file calls a member of it.
+ */
+public interface ChatPanelArguments {
+}
