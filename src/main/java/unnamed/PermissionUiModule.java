@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A module MessagingComponentBuilder.build11 (PermissionComponentImpl) creates empty for the component it builds;
+ * it has no state and no file calls a member of it.
+ */
+public final class PermissionUiModule {
+}
