@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A builder face MessagingComponentBuilder implements; no setter returns it and no file calls a member of it.
+ */
+public interface SearchBuilder {
+}
