@@ -99,7 +99,7 @@ public final class ProviderFactory12 implements ProviderFactory {
                 }
             case 2:
                 {
-                    // Expects the ChatActionsController type that variant 23 builds.
+                    // Expects the ChatActionsController2 type that variant 23 builds.
                     ChatActionsController2 actionsController = (ChatActionsController2) firstProvider.get();
                     EmojiRepository emojiRepository = (EmojiRepository) secondProvider.get();
                     AppStateObserver appStateObserver = (AppStateObserver) thirdProvider.get();
@@ -277,7 +277,7 @@ public final class ProviderFactory12 implements ProviderFactory {
                 }
             case 23:
                 {
-                    // Builds the ChatActionsController type that variant 2 reads from its first
+                    // Builds the ChatActionsController2 type that variant 2 reads from its first
                     // slot.
                     ChatRepository chatRepository = (ChatRepository) firstProvider.get();
                     ReactionRepository reactionRepository = (ReactionRepository) secondProvider.get();
