@@ -38,8 +38,8 @@ final class ChatActivityComponent implements ScopedActivityComponent {
     }
 
     private void initialize(com.yandex.messaging.activity.CallBaseActivity activity) {
-        InstanceHolder activityInstance = InstanceHolder.of(activity);
-        this.cachedProvider = ScopedProviders.provider(new SwitchingProvider(activityInstance, 25));
+        Provider activityInstance = dagger.internal.InstanceFactory.create(activity);
+        this.cachedProvider = ScopedProviders.provider(new SwitchingProvider4(activityInstance, 25));
     }
 
     @Override
