@@ -156,7 +156,12 @@ public final class MessageCoordinator {
         return rowId == null ? -1L : rowId;
     }
 
-    /** Stores a message made on this device (outgoing) at its position; appendOnly keeps a stored one. */
+    /**
+     * Stores a message made on this device (outgoing) at its position; appendOnly keeps a stored one. senderId is
+     * the message's client-side id (its one caller, OutgoingMessageSender, passes message.messageId()): the row also
+     * keeps it as its key, by which the send's later steps find the row (updateSent, deleteByKey, the storage's
+     * lookups).
+     */
     public void insert(PersistentChat chat, long timestamp, String senderId, double position, MessageData data, ReplyData replyData, CustomPayload customPayload, boolean appendOnly) {
         if (dao.exists(chat.chatInternalId, timestamp)) {
             if (appendOnly) {
@@ -166,6 +171,7 @@ public final class MessageCoordinator {
         }
         write(chat, timestamp, senderId, position, data, replyData, customPayload);
         dao.markOutgoing(chat.chatInternalId, timestamp);
+        dao.updateKey(chat.chatInternalId, timestamp, senderId);
     }
 
     private void write(PersistentChat chat, long timestamp, String senderId, double position, MessageData data, ReplyData replyData, CustomPayload customPayload) {
@@ -236,6 +242,15 @@ public final class MessageCoordinator {
     }
 
     /**
+     * Keeps a message this device is sending with what it carries (OutgoingMessageSender stores it once, before its
+     * pending row): its data and payload as the Moshi JSON the message rows use, its voice file, its source.
+     */
+    public void insertOutgoing(OutgoingMessage message) {
+        dao.insertOutgoing(message.messageId(), System.currentTimeMillis(), toJson(MessageData.class, message.data()),
+                message.getVoiceFileUri(), toJson(CustomPayload.class, message.customPayload()), String.valueOf(message.metadata()));
+    }
+
+    /**
      * Removes a message this device has not sent yet, by its string id (OutgoingMessageSender.deleteMessage
      * calls it through the facade's updateChatName for a message whose timestamp is still -1); true
      * when a row went.
@@ -258,6 +273,32 @@ public final class MessageCoordinator {
             return false;
         }
         changes.addMessageChange(chatInternalId, timestamp);
+        return true;
+    }
+
+    /**
+     * Sets why this device holds its message with this client-side id back from sending (the data's detention
+     * reason; MessageDetainController), and hands the change to the timeline; false when the message is not stored.
+     */
+    public boolean updateDetention(long chatInternalId, String messageId, int reason) {
+        String json = dao.getStringValue(chatInternalId, messageId);
+        if (json == null) {
+            return false;
+        }
+        MessageData data;
+        try {
+            data = moshi.adapter(MessageData.class).fromJson(json);
+        } catch (IOException e) {
+            throw new IllegalStateException("Bad message_data in message row", e);
+        }
+        if (data == null) {
+            return false;
+        }
+        data.detentionReason = reason;
+        if (dao.updateDataByKey(chatInternalId, messageId, toJson(MessageData.class, data)) < 1) {
+            return false;
+        }
+        changes.addChatChange(chatInternalId);
         return true;
     }
 }
