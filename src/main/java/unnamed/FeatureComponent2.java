@@ -12,7 +12,7 @@ final class FeatureComponent2 implements ViewModelComponent {
 
     private final ApplicationComponentImpl appComponent;
 
-    private final NetworkComponent networkComponent;
+    private final ServiceModule networkComponent;
 
     private final MessengerComponentImpl moduleComponent;
 
@@ -170,7 +170,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         return featureComponent.moduleComponent;
     }
 
-    static NetworkComponent getNetworkComponent(FeatureComponent2 featureComponent) {
+    static ServiceModule getNetworkComponent(FeatureComponent2 featureComponent) {
         return featureComponent.networkComponent;
     }
 
@@ -225,15 +225,15 @@ final class FeatureComponent2 implements ViewModelComponent {
      */
     static DirectiveDispatcher createDirectiveHandlers(FeatureComponent2 featureComponent) {
         MessengerComponentImpl moduleComponent = featureComponent.moduleComponent;
-        NetworkComponent networkComponent = featureComponent.networkComponent;
+        ServiceModule networkComponent = featureComponent.networkComponent;
         return new DirectiveDispatcher(
                 new OpenBotDirectiveHandler((MessagingView) MessengerComponentImpl.getActionPerformerSource(moduleComponent).get()),
                 new OpenUriDirectiveHandler((MessagingView) MessengerComponentImpl.getActionPerformerSource(moduleComponent).get()),
                 new ChatTypeDirectiveHandler((MessagingView) MessengerComponentImpl.getActionPerformerSource(moduleComponent).get()),
                 new CallPhoneDirectiveHandler(AppContextFactory.provideContext(ApplicationComponentImpl.getContextModule(featureComponent.appComponent))),
-                new PaymentRouter((MessagingView) MessengerComponentImpl.getActionPerformerSource(moduleComponent).get(), (Environment2) NetworkComponent.getEnvironmentProvider(networkComponent).get()),
-                new SendMessageDirectiveHandler((ChatRequestDispatcher) NetworkComponent.getDispatcher(networkComponent).get(), (MessageFactory) NetworkComponent.getFactory(networkComponent).get()),
-                new BotDirectiveHandler((ChatRequestDispatcher) NetworkComponent.getDispatcher(networkComponent).get()),
+                new PaymentRouter((MessagingView) MessengerComponentImpl.getActionPerformerSource(moduleComponent).get(), (Environment2) ServiceModule.getEnvironmentProvider(networkComponent).get()),
+                new SendMessageDirectiveHandler((ChatRequestDispatcher) ServiceModule.getDispatcher(networkComponent).get(), (MessageFactory) ServiceModule.getFactory(networkComponent).get()),
+                new BotDirectiveHandler((ChatRequestDispatcher) ServiceModule.getDispatcher(networkComponent).get()),
                 new OpenIFrameDirectiveHandler());
     }
 
@@ -246,7 +246,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         return ((DefaultDivController) divController).getComponent();
     }
 
-    FeatureComponent2(ApplicationComponentImpl applicationComponentImpl, NetworkComponent networkComponent, MessengerComponentImpl messengerComponentImpl, ViewModule viewModule, SchFactory schFactory, Notice notice, androidx.fragment.app.Fragment fragment) {
+    FeatureComponent2(ApplicationComponentImpl applicationComponentImpl, ServiceModule networkComponent, MessengerComponentImpl messengerComponentImpl, ViewModule viewModule, SchFactory schFactory, Notice notice, androidx.fragment.app.Fragment fragment) {
         this.appComponent = applicationComponentImpl;
         this.networkComponent = networkComponent;
         this.moduleComponent = messengerComponentImpl;
@@ -273,12 +273,12 @@ final class FeatureComponent2 implements ViewModelComponent {
         // routerFactory and presenterFactory take the same kinds of dependencies in a different
         // order. The arguments are positional, so keep each list as it stands. presenterFactory
         // must precede interactorProvider and the gesture handler.
-        this.routerFactory = new ServiceFactory4(NetworkComponent.getHttpClient(this.networkComponent), NetworkComponent.getServerUrl(this.networkComponent), NetworkComponent.getSerializer(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent), ApplicationComponentImpl.getContextHolder(this.appComponent), 18);
-        this.presenterFactory = new ServiceFactory4(NetworkComponent.getHttpClient(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent), NetworkComponent.getServerUrl(this.networkComponent), NetworkComponent.getSerializer(this.networkComponent), ApplicationComponentImpl.getContextHolder(this.appComponent), 17);
+        this.routerFactory = new ServiceFactory4(ServiceModule.getHttpClient(this.networkComponent), ServiceModule.getServerUrl(this.networkComponent), ServiceModule.getSerializer(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent), ApplicationComponentImpl.getContextHolder(this.appComponent), 18);
+        this.presenterFactory = new ServiceFactory4(ServiceModule.getHttpClient(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent), ServiceModule.getServerUrl(this.networkComponent), ServiceModule.getSerializer(this.networkComponent), ApplicationComponentImpl.getContextHolder(this.appComponent), 17);
         this.interactorProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.presenterFactory, 11));
         // repositoryFactory feeds mapperProvider. Both interactorProvider and mapperProvider must
         // exist before useCaseProvider.
-        this.repositoryFactory = ProviderFactory12.forStorageBundle(NetworkComponent.getHttpClient(this.networkComponent), NetworkComponent.getCookieStore(this.networkComponent), ApplicationComponentImpl.getContextHolder(this.appComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent));
+        this.repositoryFactory = ProviderFactory12.forStorageBundle(ServiceModule.getHttpClient(this.networkComponent), ServiceModule.getCookieStore(this.networkComponent), ApplicationComponentImpl.getContextHolder(this.appComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent));
         this.mapperProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), MessengerComponentImpl.getActionPerformerSource(this.moduleComponent), this.repositoryFactory, ApplicationComponentImpl.getContextHolder(this.appComponent), 22));
         this.useCaseProvider = DoubleCheckProvider.ofFactory(new MultiCaseProvider(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.interactorProvider, this.mapperProvider, 19));
         this.dispatcherProvider = DoubleCheckProvider.ofFactory(new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), 12));
@@ -288,13 +288,13 @@ final class FeatureComponent2 implements ViewModelComponent {
         this.dataSourceFactory = new ProviderFactory5(estacaProvider, 11);
         this.fragmentRefProvider = InstanceFactory.create(notice);
         this.sessionHolder = ServiceFactory.create(ApplicationComponentImpl.getHandlerProvider(this.appComponent));
-        this.cacheProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), ApplicationComponentImpl.getHandlerProvider(this.appComponent), ApplicationComponentImpl.getStoreProvider(this.appComponent), NetworkComponent.getRetrofit(this.networkComponent), 20));
+        this.cacheProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), ApplicationComponentImpl.getHandlerProvider(this.appComponent), ApplicationComponentImpl.getStoreProvider(this.appComponent), ServiceModule.getRetrofit(this.networkComponent), 20));
         // clockProvider is read by featureFlagsFactory, settingsProvider, the view model provider
         // and mainProvider, so it must stay above all of them.
         this.clockProvider = DoubleCheckProvider.ofFactory(ClockFactory.create());
         dagger.internal.Provider hostActivity = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         ProviderFactory5 storage = ApplicationComponentImpl.getDbProvider(this.appComponent);
-        dagger.internal.Provider auth = NetworkComponent.getAuth(this.networkComponent);
+        dagger.internal.Provider auth = ServiceModule.getAuth(this.networkComponent);
         this.featureFlagsFactory = new ResultKeeper3(hostActivity, storage, auth, this.clockProvider, 3);
         AppContextFactory context = ApplicationComponentImpl.getLogContext(this.appComponent);
         this.settingsProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(context, this.clockProvider, 12));
@@ -303,12 +303,12 @@ final class FeatureComponent2 implements ViewModelComponent {
         // featureFlagsFactory and settingsStoreProvider.
         this.settingsStoreProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(observer, this.settingsProvider, 13));
         this.searchFactory = new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.featureFlagsFactory, this.settingsStoreProvider, MessengerComponentImpl.getActionPerformerSource(this.moduleComponent), 21);
-        this.filterFactory = new ProviderFactory12(NetworkComponent.getApi(this.networkComponent), NetworkComponent.getStorage(this.networkComponent), NetworkComponent.getFileManager(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent), 23);
+        this.filterFactory = new ProviderFactory12(ServiceModule.getApi(this.networkComponent), ServiceModule.getStorage(this.networkComponent), ServiceModule.getFileManager(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent), 23);
         AppContextFactory context2 = ApplicationComponentImpl.getLogContext(this.appComponent);
-        dagger.internal.Provider jsonParser = NetworkComponent.getJsonParser(this.networkComponent);
+        dagger.internal.Provider jsonParser = ServiceModule.getJsonParser(this.networkComponent);
         this.locationProvider = DoubleCheckProvider.ofFactory(new ProviderGroup(context2, jsonParser, 21));
-        dagger.internal.Provider userAgent = NetworkComponent.getUserAgent(this.networkComponent);
-        dagger.internal.Provider baseUrl = NetworkComponent.getBaseUrl(this.networkComponent);
+        dagger.internal.Provider userAgent = ServiceModule.getUserAgent(this.networkComponent);
+        dagger.internal.Provider baseUrl = ServiceModule.getBaseUrl(this.networkComponent);
         // mapProvider needs filterFactory and locationProvider. mapStateProvider below needs
         // mapProvider.
         this.mapProvider = DoubleCheckProvider.ofFactory(new ProviderFactory12(this.filterFactory, userAgent, baseUrl, this.locationProvider, 2));
@@ -316,41 +316,41 @@ final class FeatureComponent2 implements ViewModelComponent {
         this.mapStateProvider = DoubleCheckProvider.ofFactory(new ProviderGroup(hostActivity2, this.mapProvider, 19));
         // The same object is stored in gestureHandlerFactory and passed to the view model
         // provider.
-        ProviderFactory8 gestureHandler = new ProviderFactory8(NetworkComponent.getFeatureToggle(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent), this.presenterFactory, 28);
+        ProviderFactory8 gestureHandler = new ProviderFactory8(ServiceModule.getFeatureToggle(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent), this.presenterFactory, 28);
         this.gestureHandlerFactory = gestureHandler;
         // The view model provider takes fifteen positional dependencies, and each must be assigned
         // above. getViewModel resolves it through screenProvider.
-        dagger.internal.Provider viewModel = DoubleCheckProvider.ofFactory(new SettingsBuilder(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.contextProvider, this.viewStateProvider, MessengerComponentImpl.getToolbarProvider(this.moduleComponent), this.routerFactory, this.dataSourceFactory, NetworkComponent.getStorage(this.networkComponent), this.fragmentRefProvider, this.sessionHolder, this.cacheProvider, this.searchFactory, this.mapStateProvider, gestureHandler, this.lifecycleOwnerProvider, this.clockProvider, 2));
+        dagger.internal.Provider viewModel = DoubleCheckProvider.ofFactory(new SettingsBuilder(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.contextProvider, this.viewStateProvider, MessengerComponentImpl.getToolbarProvider(this.moduleComponent), this.routerFactory, this.dataSourceFactory, ServiceModule.getStorage(this.networkComponent), this.fragmentRefProvider, this.sessionHolder, this.cacheProvider, this.searchFactory, this.mapStateProvider, gestureHandler, this.lifecycleOwnerProvider, this.clockProvider, 2));
         this.screenProvider = viewModel;
-        ProviderFactory19 apiPlacesFactory = new ProviderFactory19(NetworkComponent.getApi(this.networkComponent), 9);
+        ProviderFactory19 apiPlacesFactory = new ProviderFactory19(ServiceModule.getApi(this.networkComponent), 9);
         // Wraps the plain places factory. placesProvider feeds both summaryProvider and
         // mainProvider.
         dagger.internal.Provider places = DoubleCheckProvider.ofFactory(new ProviderFactory19(apiPlacesFactory, 10));
         this.placesProvider = places;
-        this.linkFactory = new ArgumentProvider(NetworkComponent.getPreferences(this.networkComponent), NetworkComponent.getApi(this.networkComponent), 6);
+        this.linkFactory = new ArgumentProvider(ServiceModule.getPreferences(this.networkComponent), ServiceModule.getApi(this.networkComponent), 6);
         ProviderFactory5 db = ApplicationComponentImpl.getDbProvider(this.appComponent);
-        dagger.internal.Provider cache = NetworkComponent.getCache(this.networkComponent);
-        dagger.internal.Provider config = NetworkComponent.getConfig(this.networkComponent);
+        dagger.internal.Provider cache = ServiceModule.getCache(this.networkComponent);
+        dagger.internal.Provider config = ServiceModule.getConfig(this.networkComponent);
         // linkFactory must be set first because shortcutFactory is built from it.
         this.shortcutFactory = new HubSource(db, cache, this.linkFactory, config);
-        dagger.internal.Provider api = NetworkComponent.getApi(this.networkComponent);
+        dagger.internal.Provider api = ServiceModule.getApi(this.networkComponent);
         dagger.internal.Provider schedulerProvider = ApplicationComponentImpl.getSchedulerProvider(this.appComponent);
         ViewProvider apiViewProvider = new ViewProvider(api, schedulerProvider, 8);
-        dagger.internal.Provider dispatcher = NetworkComponent.getSessionKeeper(this.networkComponent);
+        dagger.internal.Provider dispatcher = ServiceModule.getSessionKeeper(this.networkComponent);
         this.suggestProvider = DoubleCheckProvider.ofFactory(new ServiceFactory7(apiViewProvider, dispatcher, ApplicationComponentImpl.getLocaleProvider(this.appComponent), 15));
-        ViewProvider httpInterceptor = NetworkComponent.getHttpInterceptor(this.networkComponent);
-        dagger.internal.Provider storage2 = DoubleCheckProvider.ofFactory(new ServiceFactory7(httpInterceptor, NetworkComponent.getAuthStore(this.networkComponent), ApplicationComponentImpl.getLocaleProvider(this.appComponent), 16));
+        dagger.internal.Provider httpInterceptor = ServiceModule.getHttpInterceptor(this.networkComponent);
+        dagger.internal.Provider storage2 = DoubleCheckProvider.ofFactory(new ServiceFactory7(httpInterceptor, ServiceModule.getAuthStore(this.networkComponent), ApplicationComponentImpl.getLocaleProvider(this.appComponent), 16));
         // Needs placesProvider, shortcutFactory, suggestProvider and storage2, all from above.
-        this.summaryProvider = DoubleCheckProvider.ofFactory(new CombinedProvider(this.placesProvider, this.shortcutFactory, this.suggestProvider, storage2, NetworkComponent.getFeatureToggle(this.networkComponent)));
+        this.summaryProvider = DoubleCheckProvider.ofFactory(new CombinedProvider(this.placesProvider, this.shortcutFactory, this.suggestProvider, storage2, ServiceModule.getFeatureToggle(this.networkComponent)));
         this.dataProvider = DoubleCheckProvider.ofFactory(ProviderFactory5.forLogContext(ApplicationComponentImpl.getLogContext(this.appComponent)));
         dagger.internal.Provider hostActivity3 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         dagger.internal.DelegateFactory hook = MessengerComponentImpl.getActionPerformerSource(this.moduleComponent);
         dagger.internal.Provider ceilFactory = ApplicationComponentImpl.getSchedulerProvider(this.appComponent);
-        this.favoritesProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(hostActivity3, hook, ceilFactory, NetworkComponent.getDispatcher(this.networkComponent), 24));
-        this.pinProvider = DoubleCheckProvider.ofFactory(ProviderCombiner.combine(NetworkComponent.getEventBus(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent)));
-        dagger.internal.Provider api2 = NetworkComponent.getApi(this.networkComponent);
-        dagger.internal.Provider socket = NetworkComponent.getSocket(this.networkComponent);
-        dagger.internal.Provider logOut = NetworkComponent.getDispatcher(this.networkComponent);
+        this.favoritesProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(hostActivity3, hook, ceilFactory, ServiceModule.getDispatcher(this.networkComponent), 24));
+        this.pinProvider = DoubleCheckProvider.ofFactory(ProviderCombiner.combine(ServiceModule.getEventBus(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent)));
+        dagger.internal.Provider api2 = ServiceModule.getApi(this.networkComponent);
+        dagger.internal.Provider socket = ServiceModule.getSocket(this.networkComponent);
+        dagger.internal.Provider logOut = ServiceModule.getDispatcher(this.networkComponent);
         this.tagProvider = DoubleCheckProvider.ofFactory(new ConfigProvider(api2, socket, logOut));
         // Reads selfComponent, like listenerProvider, but with a different trailing argument.
         this.routeProvider = new ComponentProviderFactory3(this.selfComponent, 1);
@@ -361,20 +361,20 @@ final class FeatureComponent2 implements ViewModelComponent {
         // Combines routeProvider and hubProvider, so both must precede it. getDivComponent reads
         // navProvider.
         this.navProvider = DoubleCheckProvider.ofFactory(new ProviderCombiner(this.routeProvider, hubProvider, 3));
-        ArgumentProvider navigation2 = NetworkComponent.getScreenProvider(this.networkComponent);
+        dagger.internal.Provider navigation2 = ServiceModule.getScreenProvider(this.networkComponent);
         this.notifierProvider = DoubleCheckProvider.ofFactory(new ScopedProvider(viewModule, navigation2, 0));
         // resultProvider and busProvider read contextRefProvider, so it must precede them.
         this.contextRefProvider = InstanceFactory.create(fragment);
         this.resultProvider = DoubleCheckProvider.ofFactory(new ScopedProvider(viewModule, this.contextRefProvider, 1));
-        dagger.internal.Provider api3 = NetworkComponent.getApi(this.networkComponent);
-        LazyProvider serverUrl = NetworkComponent.getServerUrl(this.networkComponent);
-        dagger.internal.Provider fileManager = NetworkComponent.getUserSettingsProvider(this.networkComponent);
+        dagger.internal.Provider api3 = ServiceModule.getApi(this.networkComponent);
+        dagger.internal.Provider serverUrl = ServiceModule.getServerUrl(this.networkComponent);
+        dagger.internal.Provider fileManager = ServiceModule.getUserSettingsProvider(this.networkComponent);
         this.pagerFactory = new ServiceFactory7(api3, serverUrl, fileManager, 3);
-        dagger.internal.Provider api4 = NetworkComponent.getApi(this.networkComponent);
-        LazyProvider serverUrl2 = NetworkComponent.getServerUrl(this.networkComponent);
-        dagger.internal.Provider fileManager2 = NetworkComponent.getUserSettingsProvider(this.networkComponent);
+        dagger.internal.Provider api4 = ServiceModule.getApi(this.networkComponent);
+        dagger.internal.Provider serverUrl2 = ServiceModule.getServerUrl(this.networkComponent);
+        dagger.internal.Provider fileManager2 = ServiceModule.getUserSettingsProvider(this.networkComponent);
         this.secondaryPagerFactory = new ServiceFactory7(api4, serverUrl2, fileManager2, 1);
-        dagger.internal.Provider storage3 = NetworkComponent.getSettingsStore(this.networkComponent);
+        dagger.internal.Provider storage3 = ServiceModule.getSettingsStore(this.networkComponent);
         AppContextFactory context3 = ApplicationComponentImpl.getContextHolder(this.appComponent);
         // pinnedProvider needs resultProvider, notifierProvider and both pager factories.
         this.pinnedProvider = DoubleCheckProvider.ofFactory(new ListenerFactory(this.resultProvider, storage3, context3, this.notifierProvider, this.pagerFactory, this.secondaryPagerFactory, 13));
@@ -383,7 +383,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         this.overlayProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(hostActivity5, 11));
         // mainProvider comes late because it needs notifierProvider, pinnedProvider,
         // placesProvider, clusterProvider and overlayProvider.
-        this.mainProvider = DoubleCheckProvider.ofFactory(SwitchingProvider6.create(this.notifierProvider, NetworkComponent.getScreenProvider(this.networkComponent), NetworkComponent.getHttpInterceptor(this.networkComponent), NetworkComponent.getTimeSource(this.networkComponent), this.pinnedProvider, ApplicationComponentImpl.getLocaleProvider(this.appComponent), this.clockProvider, this.placesProvider, ApplicationComponentImpl.getContextHolder(this.appComponent), this.clusterProvider, this.overlayProvider));
+        this.mainProvider = DoubleCheckProvider.ofFactory(SwitchingProvider6.create(this.notifierProvider, ServiceModule.getScreenProvider(this.networkComponent), ServiceModule.getHttpInterceptor(this.networkComponent), ServiceModule.getTimeSource(this.networkComponent), this.pinnedProvider, ApplicationComponentImpl.getLocaleProvider(this.appComponent), this.clockProvider, this.placesProvider, ApplicationComponentImpl.getContextHolder(this.appComponent), this.clusterProvider, this.overlayProvider));
         this.toastProvider = DoubleCheckProvider.ofFactory(new ViewModuleProvider(viewModule, 0));
         ProviderCache providerCache = ProviderCache.create();
         ProviderWrapper wrapper = new ProviderWrapper(providerCache, 0);

@@ -276,6 +276,34 @@ public final class ServiceModule {
     private final java.lang.Object authEnvironment;
     private final dagger.internal.Provider authSettingsProvider;
     private final dagger.internal.Provider currentSessionProvider;
+    // The chat-panel component's network bindings (FeatureComponent2 reads them).
+    private final dagger.internal.Provider getApi;
+    private final dagger.internal.Provider getAuth;
+    private final dagger.internal.Provider getAuthStore;
+    private final dagger.internal.Provider getBaseUrl;
+    private final dagger.internal.Provider getCache;
+    private final dagger.internal.Provider getConfig;
+    private final dagger.internal.Provider getCookieStore;
+    private final dagger.internal.Provider getDispatcher;
+    private final dagger.internal.Provider getEnvironmentProvider;
+    private final dagger.internal.Provider getFactory;
+    private final dagger.internal.Provider getFeatureToggle;
+    private final dagger.internal.Provider getFileManager;
+    private final dagger.internal.Provider getHttpClient;
+    private final dagger.internal.Provider getHttpInterceptor;
+    private final dagger.internal.Provider getJsonParser;
+    private final dagger.internal.Provider getPreferences;
+    private final dagger.internal.Provider getRetrofit;
+    private final dagger.internal.Provider getScreenProvider;
+    private final dagger.internal.Provider getSerializer;
+    private final dagger.internal.Provider getServerUrl;
+    private final dagger.internal.Provider getSessionKeeper;
+    private final dagger.internal.Provider getSettingsStore;
+    private final dagger.internal.Provider getSocket;
+    private final dagger.internal.Provider getStorage;
+    private final dagger.internal.Provider getTimeSource;
+    private final dagger.internal.Provider getUserAgent;
+    private final dagger.internal.Provider getUserSettingsProvider;
 
     private ServiceModule(Builder builder) {
         this.apiClientProvider = builder.apiClientProvider;
@@ -546,6 +574,33 @@ public final class ServiceModule {
         this.authEnvironment = builder.authEnvironment;
         this.authSettingsProvider = builder.authSettingsProvider;
         this.currentSessionProvider = builder.currentSessionProvider;
+        this.getApi = builder.getApi;
+        this.getAuth = builder.getAuth;
+        this.getAuthStore = builder.getAuthStore;
+        this.getBaseUrl = builder.getBaseUrl;
+        this.getCache = builder.getCache;
+        this.getConfig = builder.getConfig;
+        this.getCookieStore = builder.getCookieStore;
+        this.getDispatcher = builder.getDispatcher;
+        this.getEnvironmentProvider = builder.getEnvironmentProvider;
+        this.getFactory = builder.getFactory;
+        this.getFeatureToggle = builder.getFeatureToggle;
+        this.getFileManager = builder.getFileManager;
+        this.getHttpClient = builder.getHttpClient;
+        this.getHttpInterceptor = builder.getHttpInterceptor;
+        this.getJsonParser = builder.getJsonParser;
+        this.getPreferences = builder.getPreferences;
+        this.getRetrofit = builder.getRetrofit;
+        this.getScreenProvider = builder.getScreenProvider;
+        this.getSerializer = builder.getSerializer;
+        this.getServerUrl = builder.getServerUrl;
+        this.getSessionKeeper = builder.getSessionKeeper;
+        this.getSettingsStore = builder.getSettingsStore;
+        this.getSocket = builder.getSocket;
+        this.getStorage = builder.getStorage;
+        this.getTimeSource = builder.getTimeSource;
+        this.getUserAgent = builder.getUserAgent;
+        this.getUserSettingsProvider = builder.getUserSettingsProvider;
     }
 
     static dagger.internal.Provider apiClientProvider(ServiceModule serviceModule) {
@@ -1616,6 +1671,114 @@ public final class ServiceModule {
         return serviceModule.authSettingsProvider;
     }
 
+    static dagger.internal.Provider getApi(ServiceModule serviceModule) {
+        return serviceModule.getApi;
+    }
+
+    static dagger.internal.Provider getAuth(ServiceModule serviceModule) {
+        return serviceModule.getAuth;
+    }
+
+    static dagger.internal.Provider getAuthStore(ServiceModule serviceModule) {
+        return serviceModule.getAuthStore;
+    }
+
+    static dagger.internal.Provider getBaseUrl(ServiceModule serviceModule) {
+        return serviceModule.getBaseUrl;
+    }
+
+    static dagger.internal.Provider getCache(ServiceModule serviceModule) {
+        return serviceModule.getCache;
+    }
+
+    static dagger.internal.Provider getConfig(ServiceModule serviceModule) {
+        return serviceModule.getConfig;
+    }
+
+    static dagger.internal.Provider getCookieStore(ServiceModule serviceModule) {
+        return serviceModule.getCookieStore;
+    }
+
+    static dagger.internal.Provider getDispatcher(ServiceModule serviceModule) {
+        return serviceModule.getDispatcher;
+    }
+
+    static dagger.internal.Provider getEnvironmentProvider(ServiceModule serviceModule) {
+        return serviceModule.getEnvironmentProvider;
+    }
+
+    static dagger.internal.Provider getFactory(ServiceModule serviceModule) {
+        return serviceModule.getFactory;
+    }
+
+    static dagger.internal.Provider getFeatureToggle(ServiceModule serviceModule) {
+        return serviceModule.getFeatureToggle;
+    }
+
+    static dagger.internal.Provider getFileManager(ServiceModule serviceModule) {
+        return serviceModule.getFileManager;
+    }
+
+    static dagger.internal.Provider getHttpClient(ServiceModule serviceModule) {
+        return serviceModule.getHttpClient;
+    }
+
+    static dagger.internal.Provider getHttpInterceptor(ServiceModule serviceModule) {
+        return serviceModule.getHttpInterceptor;
+    }
+
+    static dagger.internal.Provider getJsonParser(ServiceModule serviceModule) {
+        return serviceModule.getJsonParser;
+    }
+
+    static dagger.internal.Provider getPreferences(ServiceModule serviceModule) {
+        return serviceModule.getPreferences;
+    }
+
+    static dagger.internal.Provider getRetrofit(ServiceModule serviceModule) {
+        return serviceModule.getRetrofit;
+    }
+
+    static dagger.internal.Provider getScreenProvider(ServiceModule serviceModule) {
+        return serviceModule.getScreenProvider;
+    }
+
+    static dagger.internal.Provider getSerializer(ServiceModule serviceModule) {
+        return serviceModule.getSerializer;
+    }
+
+    static dagger.internal.Provider getServerUrl(ServiceModule serviceModule) {
+        return serviceModule.getServerUrl;
+    }
+
+    static dagger.internal.Provider getSessionKeeper(ServiceModule serviceModule) {
+        return serviceModule.getSessionKeeper;
+    }
+
+    static dagger.internal.Provider getSettingsStore(ServiceModule serviceModule) {
+        return serviceModule.getSettingsStore;
+    }
+
+    static dagger.internal.Provider getSocket(ServiceModule serviceModule) {
+        return serviceModule.getSocket;
+    }
+
+    static dagger.internal.Provider getStorage(ServiceModule serviceModule) {
+        return serviceModule.getStorage;
+    }
+
+    static dagger.internal.Provider getTimeSource(ServiceModule serviceModule) {
+        return serviceModule.getTimeSource;
+    }
+
+    static dagger.internal.Provider getUserAgent(ServiceModule serviceModule) {
+        return serviceModule.getUserAgent;
+    }
+
+    static dagger.internal.Provider getUserSettingsProvider(ServiceModule serviceModule) {
+        return serviceModule.getUserSettingsProvider;
+    }
+
     /** The synced connection the profile's call sessions listen to (MessengerComponentBuilder.callSessionController). */
     ConnectionObservable currentSession() {
         return (ConnectionObservable) this.currentSessionProvider.get();
@@ -1891,6 +2054,33 @@ public final class ServiceModule {
         private java.lang.Object authEnvironment;
         private dagger.internal.Provider authSettingsProvider;
         private dagger.internal.Provider currentSessionProvider;
+        private dagger.internal.Provider getApi;
+        private dagger.internal.Provider getAuth;
+        private dagger.internal.Provider getAuthStore;
+        private dagger.internal.Provider getBaseUrl;
+        private dagger.internal.Provider getCache;
+        private dagger.internal.Provider getConfig;
+        private dagger.internal.Provider getCookieStore;
+        private dagger.internal.Provider getDispatcher;
+        private dagger.internal.Provider getEnvironmentProvider;
+        private dagger.internal.Provider getFactory;
+        private dagger.internal.Provider getFeatureToggle;
+        private dagger.internal.Provider getFileManager;
+        private dagger.internal.Provider getHttpClient;
+        private dagger.internal.Provider getHttpInterceptor;
+        private dagger.internal.Provider getJsonParser;
+        private dagger.internal.Provider getPreferences;
+        private dagger.internal.Provider getRetrofit;
+        private dagger.internal.Provider getScreenProvider;
+        private dagger.internal.Provider getSerializer;
+        private dagger.internal.Provider getServerUrl;
+        private dagger.internal.Provider getSessionKeeper;
+        private dagger.internal.Provider getSettingsStore;
+        private dagger.internal.Provider getSocket;
+        private dagger.internal.Provider getStorage;
+        private dagger.internal.Provider getTimeSource;
+        private dagger.internal.Provider getUserAgent;
+        private dagger.internal.Provider getUserSettingsProvider;
 
         public Builder apiClientProvider(dagger.internal.Provider apiClientProvider) {
             this.apiClientProvider = apiClientProvider;
@@ -3229,6 +3419,141 @@ public final class ServiceModule {
 
         public Builder currentSessionProvider(dagger.internal.Provider currentSessionProvider) {
             this.currentSessionProvider = currentSessionProvider;
+            return this;
+        }
+
+        public Builder getApi(dagger.internal.Provider getApi) {
+            this.getApi = getApi;
+            return this;
+        }
+
+        public Builder getAuth(dagger.internal.Provider getAuth) {
+            this.getAuth = getAuth;
+            return this;
+        }
+
+        public Builder getAuthStore(dagger.internal.Provider getAuthStore) {
+            this.getAuthStore = getAuthStore;
+            return this;
+        }
+
+        public Builder getBaseUrl(dagger.internal.Provider getBaseUrl) {
+            this.getBaseUrl = getBaseUrl;
+            return this;
+        }
+
+        public Builder getCache(dagger.internal.Provider getCache) {
+            this.getCache = getCache;
+            return this;
+        }
+
+        public Builder getConfig(dagger.internal.Provider getConfig) {
+            this.getConfig = getConfig;
+            return this;
+        }
+
+        public Builder getCookieStore(dagger.internal.Provider getCookieStore) {
+            this.getCookieStore = getCookieStore;
+            return this;
+        }
+
+        public Builder getDispatcher(dagger.internal.Provider getDispatcher) {
+            this.getDispatcher = getDispatcher;
+            return this;
+        }
+
+        public Builder getEnvironmentProvider(dagger.internal.Provider getEnvironmentProvider) {
+            this.getEnvironmentProvider = getEnvironmentProvider;
+            return this;
+        }
+
+        public Builder getFactory(dagger.internal.Provider getFactory) {
+            this.getFactory = getFactory;
+            return this;
+        }
+
+        public Builder getFeatureToggle(dagger.internal.Provider getFeatureToggle) {
+            this.getFeatureToggle = getFeatureToggle;
+            return this;
+        }
+
+        public Builder getFileManager(dagger.internal.Provider getFileManager) {
+            this.getFileManager = getFileManager;
+            return this;
+        }
+
+        public Builder getHttpClient(dagger.internal.Provider getHttpClient) {
+            this.getHttpClient = getHttpClient;
+            return this;
+        }
+
+        public Builder getHttpInterceptor(dagger.internal.Provider getHttpInterceptor) {
+            this.getHttpInterceptor = getHttpInterceptor;
+            return this;
+        }
+
+        public Builder getJsonParser(dagger.internal.Provider getJsonParser) {
+            this.getJsonParser = getJsonParser;
+            return this;
+        }
+
+        public Builder getPreferences(dagger.internal.Provider getPreferences) {
+            this.getPreferences = getPreferences;
+            return this;
+        }
+
+        public Builder getRetrofit(dagger.internal.Provider getRetrofit) {
+            this.getRetrofit = getRetrofit;
+            return this;
+        }
+
+        public Builder getScreenProvider(dagger.internal.Provider getScreenProvider) {
+            this.getScreenProvider = getScreenProvider;
+            return this;
+        }
+
+        public Builder getSerializer(dagger.internal.Provider getSerializer) {
+            this.getSerializer = getSerializer;
+            return this;
+        }
+
+        public Builder getServerUrl(dagger.internal.Provider getServerUrl) {
+            this.getServerUrl = getServerUrl;
+            return this;
+        }
+
+        public Builder getSessionKeeper(dagger.internal.Provider getSessionKeeper) {
+            this.getSessionKeeper = getSessionKeeper;
+            return this;
+        }
+
+        public Builder getSettingsStore(dagger.internal.Provider getSettingsStore) {
+            this.getSettingsStore = getSettingsStore;
+            return this;
+        }
+
+        public Builder getSocket(dagger.internal.Provider getSocket) {
+            this.getSocket = getSocket;
+            return this;
+        }
+
+        public Builder getStorage(dagger.internal.Provider getStorage) {
+            this.getStorage = getStorage;
+            return this;
+        }
+
+        public Builder getTimeSource(dagger.internal.Provider getTimeSource) {
+            this.getTimeSource = getTimeSource;
+            return this;
+        }
+
+        public Builder getUserAgent(dagger.internal.Provider getUserAgent) {
+            this.getUserAgent = getUserAgent;
+            return this;
+        }
+
+        public Builder getUserSettingsProvider(dagger.internal.Provider getUserSettingsProvider) {
+            this.getUserSettingsProvider = getUserSettingsProvider;
             return this;
         }
 
