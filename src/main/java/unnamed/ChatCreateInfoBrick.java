@@ -248,7 +248,7 @@ public final class ChatCreateInfoBrick extends com.yandex.bricks.b {
         super.e0(requestCode, resultCode, data);
         // EMPTY means the result did not belong to the attachment chooser, so it is ignored.
         AttachmentResult attachmentsResult = this.attachmentsController.onActivityResult(requestCode, resultCode, data);
-        if (Intrinsics.areEqual(attachmentsResult, AttachmentResults.EMPTY)) {
+        if (Intrinsics.areEqual(attachmentsResult, CommonDefaults.primarySentinel)) {
             return;
         }
         // The chooser is opened for images only, so multiple selection and poll results throw.
@@ -270,7 +270,7 @@ public final class ChatCreateInfoBrick extends com.yandex.bricks.b {
                 String url = imageFileInfo.getUrl();
                 ImageRequestFactory l = this.avatarLoader;
                 int i = this.avatarSize;
-                ApiRequest2 request = l.load(i, url);
+                ApiRequest2 request = l.createRequest(i, url);
                 // The image is loaded at avatarSize pixels and cropped to a circle of the same
                 // size.
                 request.transform(new CircleCropTransform(i));
@@ -315,7 +315,7 @@ public final class ChatCreateInfoBrick extends com.yandex.bricks.b {
             String url = imageFileInfo.getUrl();
             ImageRequestFactory l = this.avatarLoader;
             int i = this.avatarSize;
-            ApiRequest2 request = l.load(i, url);
+            ApiRequest2 request = l.createRequest(i, url);
             request.transform(new CircleCropTransform(i));
             request.into(this.avatarImage);
             this.avatarLoadingTask = request;
