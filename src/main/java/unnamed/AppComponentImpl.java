@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dependency graph of one screen. The providers are wired in the constructor and in
- * {@link #initialize(ActivityModule)}; delegate factories close the cycles between them.
+ * {@link #initialize(ComponentModule)}; delegate factories close the cycles between them.
  */
 final class AppComponentImpl implements AppComponent {
     /**
@@ -255,8 +255,8 @@ final class AppComponentImpl implements AppComponent {
     private TrioFactory trioFactory20;
 
     AppComponentImpl(ApplicationComponentImpl applicationComponent, ServiceModule serviceModule, ProviderModule providerModule,
-            ActivityModule activityModule, androidx.fragment.app.Fragment fragment, ChatArguments chatArguments,
-            HostDependencies hostDependencies, ExternalDependencies externalDependencies) {
+            ComponentModule activityModule, androidx.fragment.app.Fragment fragment, ChatArguments chatArguments,
+            TimelineSettings hostDependencies, PermissionManager externalDependencies) {
         // These three assignments must come first. The constructor body uses the parameters of the
         // same names, but initialize and the static helpers read the fields. The fields therefore
         // have to be set before initialize runs.
@@ -756,7 +756,7 @@ final class AppComponentImpl implements AppComponent {
         return ((DivControllerImpl) divController).getComponent();
     }
 
-    private void initialize(ActivityModule activityModule) {
+    private void initialize(ComponentModule activityModule) {
         // startupProvider is built first in initialize because containerProvider1 takes it, and
         // containerProvider1 goes into mainHubProvider.
         startupProvider = DoubleCheckProvider.of(StartupFactory.create(ProviderModule.hostInstance(providerModule), argumentsFactory,
