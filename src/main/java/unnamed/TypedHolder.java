@@ -202,14 +202,14 @@ public class TypedHolder implements ValueHolder, Pollable2 {
     }
 
     public final int nextAlarmManagerId() {
-        Object result = ((WorkDatabase) this.value).v(new f48(0, this));
+        Object result = ((WorkDatabase) this.value).runInTransaction(new f48(0, this));
         // A null result is rejected here before it is unboxed.
         Intrinsics.checkNotNullExpressionValue(result, "workDatabase.runInTransa…ANAGER_ID_KEY)\n        })");
         return ((Number) result).intValue();
     }
 
     public final int nextJobSchedulerIdInRange(int i) {
-        Object result = ((WorkDatabase) this.value).v(new g48(this, i));
+        Object result = ((WorkDatabase) this.value).runInTransaction(new g48(this, i));
         Intrinsics.checkNotNullExpressionValue(result, "workDatabase.runInTransa…            id\n        })");
         return ((Number) result).intValue();
     }
