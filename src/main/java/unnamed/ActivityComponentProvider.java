@@ -27,11 +27,11 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
     private dagger.internal.Provider sourceProvider;
     private dagger.internal.Provider schedulerProvider;
     private Provider lazyProvider;
-    private ProviderFactory factoryProvider;
+    private dagger.internal.Provider factoryProvider;
     private dagger.internal.Provider toolbarProvider;
     private Provider requestProvider;
-    private ProviderFactory combinedProvider;
-    private ProviderFactory scopedProvider;
+    private dagger.internal.Provider combinedProvider;
+    private dagger.internal.Provider scopedProvider;
     private Provider indexedProvider;
     private dagger.internal.Provider attachmentProvider;
 
@@ -54,7 +54,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         var schedulerSource = ServiceModule.provideSchedulerProvider(coreDeps);
         var executorSource = ServiceModule.provideExecutorProvider(coreDeps);
         this.schedulerProvider = new PairProvider(schedulerSource, executorSource, 0);
-        this.lazyProvider = ProviderWrapper.wrapLazy(messageRef);
+        this.lazyProvider = dagger.internal.InstanceFactory.createNullable(messageRef);
         var dbRepoSource = AppComponentImpl.getRepositorySource(parentProvider);
         var dbSource2 = ServiceModule.provideDatabaseProvider(coreDeps);
         this.factoryProvider = new ServiceFactory7(dbRepoSource, dbSource2, this.lazyProvider, 10);
@@ -64,7 +64,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         // Assignment order matters. This call reads sourceProvider, schedulerProvider and
         // factoryProvider, so those three must already be assigned.
         this.toolbarProvider = ProviderCombiner.combineWithLifecycle(coreComponent3, this.sourceProvider, this.schedulerProvider, this.factoryProvider, handlerSource, lifecycleFactory);
-        this.requestProvider = ProviderWrapper.wrap(presenter);
+        this.requestProvider = dagger.internal.InstanceFactory.create(presenter);
         var inputFactory = CoreModuleComponent.getCoreDeps(coreModule);
         var dbSource3 = ServiceModule.provideContextProvider(coreDeps);
         var dbRepoSource2 = AppComponentImpl.getRepositorySource(parentProvider);
@@ -128,14 +128,14 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         var failureHandler = this.schedulerProvider;
         // Needs sourceProvider and schedulerProvider, so both are built first.
         this.lazyProvider = DoubleCheckProvider.ofFactory(MultiCaseProvider.create(factoryProvider, successRequester, failureHandler));
-        this.factoryProvider = ProviderWrapper.wrap(argsParam);
+        this.factoryProvider = dagger.internal.InstanceFactory.create(argsParam);
         var appComponentManager = ApplicationComponentImpl.getAppDataSource(appDeps);
         this.toolbarProvider = DoubleCheckProvider.ofFactory(new ServiceFactory7(this.lazyProvider, this.factoryProvider, appComponentManager, 27));
         // `this` escapes here while indexedProvider and attachmentProvider are still null.
         this.requestProvider = new IndexedProvider(0, this);
         var hostProvider2 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
         this.combinedProvider = new SingleDependencyProvider(hostProvider2, 1);
-        this.scopedProvider = ProviderWrapper.wrap(pmParam);
+        this.scopedProvider = dagger.internal.InstanceFactory.create(pmParam);
         var hostProvider3 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
         var appLocalCache = ApplicationComponentImpl.getAppNetwork(appDeps);
         this.indexedProvider = DoubleCheckProvider.ofFactory(ProviderFactory12.forActivityBundle(hostProvider3, appLocalCache, this.combinedProvider, this.scopedProvider));
@@ -174,7 +174,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         this.moduleDependency = initializer;
         var coreDeps3 = ServiceModule.provideClockProvider(coreDeps);
         this.sourceProvider = new ProviderFactory10(coreDeps3, 17);
-        var factory = ProviderWrapper.wrap(initializer);
+        var factory = dagger.internal.InstanceFactory.create(initializer);
         this.schedulerProvider = factory;
         // `this` escapes before factoryProvider and every later field is assigned.
         this.lazyProvider = new IndexedProvider(4, this);
@@ -236,7 +236,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         var schedulerSource = ServiceModule.provideSchedulerProvider(coreDeps);
         var executorSource = ServiceModule.provideExecutorProvider(coreDeps);
         this.schedulerProvider = new PairProvider(schedulerSource, executorSource, 0);
-        this.lazyProvider = ProviderWrapper.wrapLazy(messageRef);
+        this.lazyProvider = dagger.internal.InstanceFactory.createNullable(messageRef);
         var dbSource3 = DependencyGraph.getDbProvider(graph);
         var dbSource4 = ServiceModule.provideDatabaseProvider(coreDeps);
         this.factoryProvider = new ServiceFactory7(dbSource3, dbSource4, this.lazyProvider, 10);
@@ -244,7 +244,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         var configSource = DependencyGraph.getConfigProvider(graph);
         var lifecycleFactory = ScopeFactory.create();
         this.toolbarProvider = ProviderCombiner.combineWithLifecycle(actActivity, this.sourceProvider, this.schedulerProvider, this.factoryProvider, configSource, lifecycleFactory);
-        this.requestProvider = ProviderWrapper.wrap(presenter);
+        this.requestProvider = dagger.internal.InstanceFactory.create(presenter);
         var actActivity2 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
         var ctxSource = ServiceModule.provideContextProvider(coreDeps);
         var dbSource5 = DependencyGraph.getDbProvider(graph);
