@@ -230,7 +230,7 @@ final class FeatureComponent2 implements ViewModelComponent {
                 new OpenBotDirectiveHandler((MessagingView) MessengerComponentImpl.getActionPerformerSource(moduleComponent).get()),
                 new OpenUriDirectiveHandler((MessagingView) MessengerComponentImpl.getActionPerformerSource(moduleComponent).get()),
                 new ChatTypeDirectiveHandler((MessagingView) MessengerComponentImpl.getActionPerformerSource(moduleComponent).get()),
-                new CallPhoneDirectiveHandler(AppContextFactory.provideContext(ApplicationComponentImpl.getContextModule(featureComponent.appComponent))),
+                new CallPhoneDirectiveHandler(ApplicationComponentImpl.getModule(featureComponent.appComponent).getContext()),
                 new PaymentRouter((MessagingView) MessengerComponentImpl.getActionPerformerSource(moduleComponent).get(), (Environment2) ServiceModule.getEnvironmentProvider(networkComponent).get()),
                 new SendMessageDirectiveHandler((ChatRequestDispatcher) ServiceModule.getDispatcher(networkComponent).get(), (MessageFactory) ServiceModule.getFactory(networkComponent).get()),
                 new BotDirectiveHandler((ChatRequestDispatcher) ServiceModule.getDispatcher(networkComponent).get()),
