@@ -33,7 +33,8 @@ public final class DoubleCheckProvider implements dagger.internal.Provider, Lazy
         return of(new ProviderDelegate(javaProvider));
     }
 
-    public static dagger.internal.Provider ofFactory(ProviderFactory factoryDelegate) {
+    /** Scopes any provider the graphs hand it (their factories are dagger Factories, Providers or ProviderFactories). */
+    public static dagger.internal.Provider ofFactory(Provider factoryDelegate) {
         factoryDelegate.getClass();
         return ensureDoubleCheck(new ProviderDelegate(factoryDelegate));
     }
