@@ -663,8 +663,10 @@ public final class ServiceModule {
         return serviceModule.clockProvider;
     }
 
-    static java.lang.Object taskQueue(ServiceModule serviceModule) {
-        return serviceModule.taskQueue;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T taskQueue(ServiceModule serviceModule) {
+        return (T) serviceModule.taskQueue;
     }
 
     static dagger.internal.Provider channelProvider(ServiceModule serviceModule) {
@@ -711,16 +713,22 @@ public final class ServiceModule {
         return serviceModule.getRequesterProvider;
     }
 
-    static java.lang.Object getActionPerformerSource(ServiceModule serviceModule) {
-        return serviceModule.getActionPerformerSource;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T getActionPerformerSource(ServiceModule serviceModule) {
+        return (T) serviceModule.getActionPerformerSource;
     }
 
-    static java.lang.Object getProviderFactory4(ServiceModule serviceModule) {
-        return serviceModule.getProviderFactory4;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T getProviderFactory4(ServiceModule serviceModule) {
+        return (T) serviceModule.getProviderFactory4;
     }
 
-    static java.lang.Object getProviderFactory16(ServiceModule serviceModule) {
-        return serviceModule.getProviderFactory16;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T getProviderFactory16(ServiceModule serviceModule) {
+        return (T) serviceModule.getProviderFactory16;
     }
 
     static dagger.internal.Provider getSessionProvider(ServiceModule serviceModule) {
@@ -1227,16 +1235,20 @@ public final class ServiceModule {
         return serviceModule.serviceViewer;
     }
 
-    static java.lang.Object getChatSettings(ServiceModule serviceModule) {
-        return serviceModule.getChatSettings;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T getChatSettings(ServiceModule serviceModule) {
+        return (T) serviceModule.getChatSettings;
     }
 
     static dagger.internal.Provider getDependencyProvider(ServiceModule serviceModule) {
         return serviceModule.getDependencyProvider;
     }
 
-    static java.lang.Object getFactoryProvider(ServiceModule serviceModule) {
-        return serviceModule.getFactoryProvider;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T getFactoryProvider(ServiceModule serviceModule) {
+        return (T) serviceModule.getFactoryProvider;
     }
 
     static dagger.internal.Provider getRawProvider(ServiceModule serviceModule) {
@@ -1407,16 +1419,20 @@ public final class ServiceModule {
         return serviceModule.featureTogglesProvider;
     }
 
-    static java.lang.Object looperComponentFactory(ServiceModule serviceModule) {
-        return serviceModule.looperComponentFactory;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T looperComponentFactory(ServiceModule serviceModule) {
+        return (T) serviceModule.looperComponentFactory;
     }
 
     static dagger.internal.Provider userNameCacheProvider(ServiceModule serviceModule) {
         return serviceModule.userNameCacheProvider;
     }
 
-    static java.lang.Object userStatusSource(ServiceModule serviceModule) {
-        return serviceModule.userStatusSource;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T userStatusSource(ServiceModule serviceModule) {
+        return (T) serviceModule.userStatusSource;
     }
 
     static dagger.internal.Provider brickPresenterProvider(ServiceModule serviceModule) {
@@ -1447,8 +1463,10 @@ public final class ServiceModule {
         return serviceModule.getUserNameCacheProvider;
     }
 
-    static java.lang.Object getLooperComponentFactory(ServiceModule serviceModule) {
-        return serviceModule.getLooperComponentFactory;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T getLooperComponentFactory(ServiceModule serviceModule) {
+        return (T) serviceModule.getLooperComponentFactory;
     }
 
     static dagger.internal.Provider<unnamed.ConnectionStatusHolder> getConnectionStatusProvider(ServiceModule serviceModule) {
@@ -1559,12 +1577,16 @@ public final class ServiceModule {
         return serviceModule.provideConfig;
     }
 
-    static java.lang.Object provideWorkProvider(ServiceModule serviceModule) {
-        return serviceModule.provideWorkProvider;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T provideWorkProvider(ServiceModule serviceModule) {
+        return (T) serviceModule.provideWorkProvider;
     }
 
-    static java.lang.Object provideExecutorFactory(ServiceModule serviceModule) {
-        return serviceModule.provideExecutorFactory;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T provideExecutorFactory(ServiceModule serviceModule) {
+        return (T) serviceModule.provideExecutorFactory;
     }
 
     static dagger.internal.Provider provideSettingsProvider(ServiceModule serviceModule) {
@@ -1623,8 +1645,10 @@ public final class ServiceModule {
         return serviceModule.getResponseProvider;
     }
 
-    static java.lang.Object getNetworkProvider(ServiceModule serviceModule) {
-        return serviceModule.getNetworkProvider;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T getNetworkProvider(ServiceModule serviceModule) {
+        return (T) serviceModule.getNetworkProvider;
     }
 
     static dagger.internal.Provider getServiceContext(ServiceModule serviceModule) {
@@ -1663,8 +1687,10 @@ public final class ServiceModule {
         return serviceModule.permissionManagerProvider;
     }
 
-    static java.lang.Object authEnvironment(ServiceModule serviceModule) {
-        return serviceModule.authEnvironment;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T authEnvironment(ServiceModule serviceModule) {
+        return (T) serviceModule.authEnvironment;
     }
 
     static dagger.internal.Provider authSettingsProvider(ServiceModule serviceModule) {
