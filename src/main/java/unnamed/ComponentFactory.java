@@ -33,7 +33,7 @@ public final class ComponentFactory implements ProviderFactory {
    /**
     * Case 17 expects the first provider to yield an Activity and the second a MessagingView.
     */
-   public static ComponentFactory createCase17(dagger.internal.Provider provider3, DependencyProvider2 provider2) {
+   public static ComponentFactory createCase17(dagger.internal.Provider provider3, dagger.internal.Provider provider2) {
       return new ComponentFactory(provider3, provider2, 17);
    }
 
