@@ -31,7 +31,7 @@ final class DefaultValueFactory extends Lambda
             case 0:
                 return InitialStateFactory.create();
             case 1:
-                return ColorValue2.wrap(ColorValue2.initial());
+                return ColorValue2.box(ColorValue2.getDefaultLong());
             case 2:
                 return new SelectionState(0);
             case 3:
