@@ -35,7 +35,7 @@ final class DependencyContainer implements ActionHandlerComponent, ActivityCompo
          this.baseProvider = DoubleCheck.provider(DefaultFactory.create());
          // Order matters: each factory captures the field values current at its creation, so
          // baseProvider and stateProvider must be set before controllerProvider uses them.
-         this.stateProvider = DoubleCheck.provider(ComponentFactory.create(MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent), MessengerComponentImpl.getActionPerformerSource((MessengerComponentImpl) this.parentComponent)));
+         this.stateProvider = DoubleCheck.provider(ComponentFactory.createCase17(MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent), MessengerComponentImpl.getActionPerformerSource((MessengerComponentImpl) this.parentComponent)));
          this.controllerProvider = DoubleCheck.provider(MultiCaseProvider.create(MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent), this.baseProvider, this.stateProvider));
          dagger.internal.Provider hostActivity = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent);
          dagger.internal.Provider nullableProvider = MessengerComponentImpl.getNullableProvider((MessengerComponentImpl) this.parentComponent);
@@ -56,7 +56,7 @@ final class DependencyContainer implements ActionHandlerComponent, ActivityCompo
       this.owner = module;
       this.parentComponent = messengerComponent;
       this.baseProvider = DoubleCheck.provider(DefaultFactory.create());
-      this.stateProvider = DoubleCheck.provider(ComponentFactory.create(MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent), MessengerComponentImpl.getActionPerformerSource((MessengerComponentImpl) this.parentComponent)));
+      this.stateProvider = DoubleCheck.provider(ComponentFactory.createCase17(MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent), MessengerComponentImpl.getActionPerformerSource((MessengerComponentImpl) this.parentComponent)));
       this.controllerProvider = DoubleCheck.provider(MultiCaseProvider.create(MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent), this.baseProvider, this.stateProvider));
       dagger.internal.Provider hostActivity = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent);
       this.helperProvider = DoubleCheck.provider(new ServiceFactory8(hostActivity, this.controllerProvider, 7));
