@@ -415,9 +415,9 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         var toolbarBrick = (ChatCreateInfoToolbarBrick) this.toolbarProvider.get();
         var config = (ChatCreateConfig) this.configDependency;
         var attachmentHost = (AttachmentPickerHost) this.attachmentProvider.get();
-        var contextSource = ApplicationComponentImpl.getAppContextProvider(this.appComponent);
+        var contextSource = ApplicationComponentImpl.getModule(this.appComponent);
         return new ChatCreateInfoBrick(actActivity, args, delegate, imageFactory,
-                toolbarBrick, config, attachmentHost, ProviderHelper.of(contextSource));
+                toolbarBrick, config, attachmentHost, contextSource.getExperimentConfig());
     }
 
 
