@@ -67,7 +67,7 @@ final class AppComponentImpl implements AppComponent {
     private final AppComponentImpl self = this;
     private final ApplicationComponentImpl applicationComponent;
     private final ServiceModule serviceModule;
-    private final ProviderModule providerModule;
+    private final MessengerComponentImpl providerModule;
     private dagger.internal.Provider providersProvider;
     private dagger.internal.Factory chatArgumentsInstance;
     private ProviderFactory5 argumentsFactory;
@@ -254,7 +254,7 @@ final class AppComponentImpl implements AppComponent {
     private dagger.internal.Provider loaderProvider2;
     private TrioFactory trioFactory20;
 
-    AppComponentImpl(ApplicationComponentImpl applicationComponent, ServiceModule serviceModule, ProviderModule providerModule,
+    AppComponentImpl(ApplicationComponentImpl applicationComponent, ServiceModule serviceModule, MessengerComponentImpl providerModule,
             ComponentModule activityModule, androidx.fragment.app.Fragment fragment, ChatArguments chatArguments,
             TimelineSettings hostDependencies, PermissionManager externalDependencies) {
         // These three assignments must come first. The constructor body uses the parameters of the
@@ -287,7 +287,7 @@ final class AppComponentImpl implements AppComponent {
                 ApplicationComponentImpl.sharedInstance(applicationComponent), 13);
         combinedFactory12 = new ProviderFactory8(ServiceModule.serviceElement(serviceModule), combinedFactory13,
                 ApplicationComponentImpl.sharedInstance(applicationComponent), 12);
-        valueFactory8 = new ValueFactory(ProviderModule.hostInstance(providerModule), ServiceModule.serviceWrapped(serviceModule), 8);
+        valueFactory8 = new ValueFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), ServiceModule.serviceWrapped(serviceModule), 8);
         wrappedFactory = new WrappedFactory(new RuntimeFactory(ServiceModule.serviceCore(serviceModule), 0),
                 ServiceModule.serviceQueue(serviceModule), ApplicationComponentImpl.sharedLazy(applicationComponent), 0);
         pairProvider15 = DoubleCheckProvider.of(new PairFactory(this.argumentsFactory, ServiceModule.serviceCore(serviceModule), 15));
@@ -307,7 +307,7 @@ final class AppComponentImpl implements AppComponent {
         this.configFactory = ConfigFactory.create(ApplicationComponentImpl.globalSettings(applicationComponent));
         defaultsProvider = DoubleCheckProvider.of(DefaultsFactory.create());
         bundleProvider25 = DoubleCheckProvider.of(new BundleFactory(ApplicationComponentImpl.deferredLazy(applicationComponent),
-                fragmentInstance, defaultsProvider, ProviderModule.hostTriple(providerModule), 25));
+                fragmentInstance, defaultsProvider, MessengerComponentImpl.hostTriple(providerModule), 25));
         // unaryProvider20 wraps bundleProvider25, so fragmentInstance and defaultsProvider must be
         // built before it. Many later factories read it, among them startupProvider,
         // mainHubProvider, hubProvider, uiProvider10, syncProvider4, multiProvider24,
@@ -364,7 +364,7 @@ final class AppComponentImpl implements AppComponent {
         pentaProvider23 = DoubleCheckProvider.of(new PentaFactory(this.argumentsFactory, ServiceModule.serviceCore(serviceModule),
                 ApplicationComponentImpl.sharedInstance(applicationComponent), ServiceModule.serviceGraph(serviceModule),
                 ServiceModule.serviceClient(serviceModule), 23));
-        pentaFactory22 = new PentaFactory(ProviderModule.hostInstance(providerModule), bundleProvider2,
+        pentaFactory22 = new PentaFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), bundleProvider2,
                 ApplicationComponentImpl.sharedInstance(applicationComponent), pentaProvider23,
                 ApplicationComponentImpl.globalLoader(applicationComponent), 22);
         wrapperFactory0 = new WrapperFactory(ConstantFactory.create(), 0);
@@ -406,26 +406,26 @@ final class AppComponentImpl implements AppComponent {
         cacheProvider = DoubleCheckProvider.of(CacheFactory.create());
         componentProvider12 = DoubleCheckProvider.of(new ComponentFactory(ApplicationComponentImpl.sharedLazy(applicationComponent),
                 cacheProvider, 12));
-        componentProvider13 = DoubleCheckProvider.of(new ComponentFactory(ProviderModule.hostInstance(providerModule),
+        componentProvider13 = DoubleCheckProvider.of(new ComponentFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 componentProvider12, 13));
-        duoProvider1 = DoubleCheckProvider.of(new DuoFactory(ProviderModule.hostInstance(providerModule), cacheProvider, 1));
-        linkProvider0 = DoubleCheckProvider.of(new LinkFactory(ProviderModule.hostInstance(providerModule),
+        duoProvider1 = DoubleCheckProvider.of(new DuoFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), cacheProvider, 1));
+        linkProvider0 = DoubleCheckProvider.of(new LinkFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 ApplicationComponentImpl.sharedFactory(applicationComponent), cacheProvider, 0));
         duoFactory2 = new DuoFactory(ServiceModule.serviceExecutor(serviceModule), this.argumentsFactory, 2);
-        indexedFactory3 = new IndexedFactory(3, ProviderModule.hostInstance(providerModule));
-        quadFactory3 = new QuadFactory(ProviderModule.hostInstance(providerModule), ApplicationComponentImpl.sharedFactory(applicationComponent),
+        indexedFactory3 = new IndexedFactory(3, MessengerComponentImpl.getHostActivityProvider(providerModule));
+        quadFactory3 = new QuadFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), ApplicationComponentImpl.sharedFactory(applicationComponent),
                 ServiceModule.serviceKeys(serviceModule), cacheProvider, 3);
-        aggregateProvider = DoubleCheckProvider.of(new AggregateFactory(ProviderModule.hostInstance(providerModule),
+        aggregateProvider = DoubleCheckProvider.of(new AggregateFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 DefaultValueFactory.create(), ApplicationComponentImpl.sharedFactory(applicationComponent), componentProvider13,
                 duoProvider1, linkProvider0, duoFactory2, indexedFactory3, quadFactory3));
         registryProvider = DoubleCheckProvider.of(RegistryFactory.create());
         switchingProvider1 = new SwitchingProvider0(this, 1);
-        monoFactory6 = new MonoFactory(ProviderModule.hostInstance(providerModule), 6);
+        monoFactory6 = new MonoFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), 6);
         valueProvider3 = DoubleCheckProvider.of(new ValueFactory(switchingProvider1,
-                new ValueFactory(ProviderModule.hostInstance(providerModule), monoFactory6, 2), 3));
+                new ValueFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), monoFactory6, 2), 3));
         indexedProvider4 = DoubleCheckProvider.of(new IndexedFactory(4, activityModule));
         indexedProvider2 = DoubleCheckProvider.of(new IndexedFactory(2, quadProvider2));
-        multiProvider23 = DoubleCheckProvider.of(new MultiFactory(ProviderModule.hostInstance(providerModule),
+        multiProvider23 = DoubleCheckProvider.of(new MultiFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 ApplicationComponentImpl.globalSettings(applicationComponent), ApplicationComponentImpl.globalStorage(applicationComponent),
                 ServiceModule.serviceBuffer(serviceModule), 23));
         tripleProvider13 = DoubleCheckProvider.of(new TripleFactory(ServiceModule.serviceCombined(serviceModule), this.argumentsFactory,
@@ -441,38 +441,38 @@ final class AppComponentImpl implements AppComponent {
                 DefaultValueFactory.create(), indexedProvider2, this.configFactory, duoProvider5, multiProvider23, duoFactory2,
                 duoProvider12, tripleProvider13, dataProvider, cacheProvider));
         unaryProvider21 = DoubleCheckProvider.of(new UnaryFactory(hostProvider, 21));
-        argumentsProvider21 = DoubleCheckProvider.of(new ProviderFactory5(ProviderModule.hostInstance(providerModule), 21));
+        argumentsProvider21 = DoubleCheckProvider.of(new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(providerModule), 21));
         // composedDelegate must exist before binaryProvider0, which takes it. Its target, a
         // ComposedFactory, takes binaryProvider0 in turn.
         composedDelegate = new DelegateFactory();
-        binaryProvider0 = DoubleCheckProvider.of(new BinaryFactory(ProviderModule.hostInstance(providerModule), composedDelegate, 0));
+        binaryProvider0 = DoubleCheckProvider.of(new BinaryFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), composedDelegate, 0));
         DelegateFactory.setDelegate(composedDelegate, DoubleCheckProvider.of(new ComposedFactory(binaryProvider0,
                 new BundleFactory(ServiceModule.requester(serviceModule), ServiceModule.serviceCore(serviceModule),
                         ApplicationComponentImpl.sharedInstance(applicationComponent), ApplicationComponentImpl.scopedLazy(applicationComponent), 14),
                 this.argumentsFactory, ServiceModule.serviceClient(serviceModule))));
         queueProvider = DoubleCheckProvider.of(QueueFactory.create());
-        handlerProvider = DoubleCheckProvider.of(new HandlerFactory(ProviderModule.hostInstance(providerModule), queueProvider,
+        handlerProvider = DoubleCheckProvider.of(new HandlerFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), queueProvider,
                 this.configFactory, ServiceModule.servicePair(serviceModule), this.argumentsFactory));
         unaryFactory3 = new UnaryFactory(ServiceModule.serviceCore(serviceModule), 3);
         largeProvider4 = DoubleCheckProvider.of(new LargeFactory(ServiceModule.serviceClient(serviceModule),
-                ProviderModule.hostInstance(providerModule), this.argumentsFactory, ServiceModule.serviceRegistry(serviceModule),
+                MessengerComponentImpl.getHostActivityProvider(providerModule), this.argumentsFactory, ServiceModule.serviceRegistry(serviceModule),
                 ServiceModule.servicePair(serviceModule), ServiceModule.serviceRuntime(serviceModule), unaryFactory3, wrapperFactory0,
                 duoFactory2, ApplicationComponentImpl.globalClock(applicationComponent), ApplicationComponentImpl.scopedLazy(applicationComponent), 4));
-        sextProvider14 = DoubleCheckProvider.of(new SextFactory(ProviderModule.hostInstance(providerModule), duoProvider12,
+        sextProvider14 = DoubleCheckProvider.of(new SextFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), duoProvider12,
                 this.argumentsFactory, sextProvider13, tripleFactory4, sextProvider12, 14));
-        elementProvider19 = DoubleCheckProvider.of(new ElementFactory(ProviderModule.hostInstance(providerModule), bundleProvider2, 19));
+        elementProvider19 = DoubleCheckProvider.of(new ElementFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), bundleProvider2, 19));
         pairFactory8 = new PairFactory(ServiceModule.serviceCore(serviceModule), ApplicationComponentImpl.sharedInstance(applicationComponent), 8);
         listProvider1 = DoubleCheckProvider.of(new ListFactory(this.argumentsFactory, pairFactory8, ServiceModule.serviceRegistry(serviceModule),
-                ProviderModule.hostInstance(providerModule), ApplicationComponentImpl.globalSettings(applicationComponent),
-                ApplicationComponentImpl.lazyConfig(applicationComponent), ProviderModule.hostSettings(providerModule),
+                MessengerComponentImpl.getHostActivityProvider(providerModule), ApplicationComponentImpl.globalSettings(applicationComponent),
+                ApplicationComponentImpl.lazyConfig(applicationComponent), MessengerComponentImpl.hostSettings(providerModule),
                 ConstantFactory.create(), 1));
         combinedProvider11 = DoubleCheckProvider.of(new ProviderFactory8(ServiceModule.serviceCore(serviceModule), this.argumentsFactory,
                 ApplicationComponentImpl.sharedInstance(applicationComponent), 11));
-        linkedPairProvider = DoubleCheckProvider.of(new LinkedPairFactory(ProviderModule.hostInstance(providerModule), combinedProvider11));
+        linkedPairProvider = DoubleCheckProvider.of(new LinkedPairFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), combinedProvider11));
         unaryProvider16 = DoubleCheckProvider.of(new UnaryFactory(bundleProvider25, 16));
-        this.multiProvider2 = DoubleCheckProvider.of(new MultiFactory(ProviderModule.hostInstance(providerModule), unaryProvider16,
+        this.multiProvider2 = DoubleCheckProvider.of(new MultiFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), unaryProvider16,
                 ServiceModule.serviceSettings(serviceModule), this.argumentsFactory, 2));
-        argumentsFactory8 = new ProviderFactory5(ProviderModule.hostInstance(providerModule), 8);
+        argumentsFactory8 = new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(providerModule), 8);
         monoFactory9 = new MonoFactory(ServiceModule.serviceObserver(serviceModule), 9);
         chainFactory0 = new ChainFactory(ServiceModule.serviceSettings(serviceModule), monoFactory9, ServiceModule.serviceQuery(serviceModule), 0);
         syncFactory7 = new SyncFactory(argumentsFactory8, unaryProvider16, chatArgumentsInstance, chainFactory0,
@@ -480,12 +480,12 @@ final class AppComponentImpl implements AppComponent {
         // mainHubProvider takes syncDelegate in initialize. The SyncFactory target is set only
         // after uiProvider10, one of its inputs, has been built.
         syncDelegate = new DelegateFactory();
-        soloFactory14 = new SoloFactory(ProviderModule.hostInstance(providerModule), 14);
+        soloFactory14 = new SoloFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), 14);
         rootFactory = new RootFactory(ServiceModule.serviceFormatter(serviceModule));
-        requestProvider = DoubleCheckProvider.of(new RequestFactory(soloFactory14, ProviderModule.hostState(providerModule),
-                ProviderModule.hostResources(providerModule), rootFactory, this.argumentsFactory, coupleFactory,
+        requestProvider = DoubleCheckProvider.of(new RequestFactory(soloFactory14, MessengerComponentImpl.hostState(providerModule),
+                MessengerComponentImpl.hostResources(providerModule), rootFactory, this.argumentsFactory, coupleFactory,
                 ApplicationComponentImpl.globalNavigator(applicationComponent)));
-        responseProvider = DoubleCheckProvider.of(new ResponseFactory(ProviderModule.hostInstance(providerModule),
+        responseProvider = DoubleCheckProvider.of(new ResponseFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 ServiceModule.servicePair(serviceModule), ApplicationComponentImpl.sharedFactory(applicationComponent), requestProvider,
                 this.argumentsFactory));
         tripleProvider19 = DoubleCheckProvider.of(new TripleFactory(fragmentInstance, ApplicationComponentImpl.globalResources(applicationComponent),
@@ -493,13 +493,13 @@ final class AppComponentImpl implements AppComponent {
         pairedFactory1 = new PairedFactory(ServiceModule.serviceCore(serviceModule), this.argumentsFactory, 1);
         pairedFactory0 = new PairedFactory(ServiceModule.serviceCore(serviceModule), this.argumentsFactory, 0);
         lazySourceFactory = new LazySourceFactory(ApplicationComponentImpl.sharedLazy(applicationComponent));
-        tripleFactory9 = new TripleFactory(ProviderModule.hostInstance(providerModule),
+        tripleFactory9 = new TripleFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 ApplicationComponentImpl.globalPreferences(applicationComponent), lazySourceFactory, 9);
         tripleFactory8 = new TripleFactory(ServiceModule.serviceExtras(serviceModule), this.argumentsFactory,
                 ApplicationComponentImpl.globalHandler(applicationComponent), 8);
         coupleFactory21 = new CoupleFactory(ServiceModule.serviceNotifier(serviceModule), DefaultValueFactory.create(), 21);
         pairFactory10 = new PairFactory(ServiceModule.serviceCore(serviceModule), ApplicationComponentImpl.sharedInstance(applicationComponent), 10);
-        coupleFactory27 = new CoupleFactory(ProviderModule.hostInstance(providerModule),
+        coupleFactory27 = new CoupleFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 ApplicationComponentImpl.globalSettings(applicationComponent), 27);
         // componentValueFactory goes into combinedPentaFactory twice: once directly and once
         // inside BundleFactory.createFromValue. The SextFactory inside syncProvider22 also takes
@@ -510,11 +510,11 @@ final class AppComponentImpl implements AppComponent {
                 BundleFactory.createFromValue(ApplicationComponentImpl.sharedInstance(applicationComponent), ServiceModule.serviceConfig(serviceModule),
                         ServiceModule.serviceWrapped(serviceModule), componentValueFactory),
                 ServiceModule.serviceConfig(serviceModule), componentFactory, ApplicationComponentImpl.sharedInstance(applicationComponent));
-        moduleAggregateProvider = DoubleCheckProvider.of(new AggregateFactory(activityModule, ProviderModule.hostInstance(providerModule),
+        moduleAggregateProvider = DoubleCheckProvider.of(new AggregateFactory(activityModule, MessengerComponentImpl.getHostActivityProvider(providerModule),
                 this.argumentsFactory, coupleFactory21, pairFactory10, ServiceModule.serviceKeys(serviceModule), coupleFactory27,
                 combinedPentaFactory, ServiceModule.serviceQuery(serviceModule)));
         sessionProvider = DoubleCheckProvider.of(SessionFactory.create());
-        globalProvider = DoubleCheckProvider.of(GlobalFactory.create(ProviderModule.hostInstance(providerModule), registryProvider,
+        globalProvider = DoubleCheckProvider.of(GlobalFactory.create(MessengerComponentImpl.getHostActivityProvider(providerModule), registryProvider,
                 pairedFactory1, pairedFactory0, wrapperFactory0, ServiceModule.serviceRuntime(serviceModule), MappingFactory.create(),
                 ApplicationComponentImpl.globalPreferences(applicationComponent), tripleFactory9, this.configFactory, tripleFactory8,
                 ServiceModule.serviceRegistry(serviceModule), moduleAggregateProvider, ApplicationComponentImpl.globalSettings(applicationComponent),
@@ -527,7 +527,7 @@ final class AppComponentImpl implements AppComponent {
                 ServiceModule.serviceLoader(serviceModule), ApplicationComponentImpl.globalResources(applicationComponent),
                 chatArgumentsInstance, this.argumentsFactory, ServiceModule.servicePair(serviceModule),
                 ServiceModule.serviceEvents(serviceModule), 27));
-        listProvider0 = DoubleCheckProvider.of(new ListFactory(ProviderModule.hostInstance(providerModule), this.configFactory,
+        listProvider0 = DoubleCheckProvider.of(new ListFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.configFactory,
                 registryProvider, this.argumentsFactory, queueProvider, pairFactory3, ServiceModule.servicePair(serviceModule),
                 septProvider27, 0));
         octetProvider17 = DoubleCheckProvider.of(new OctetFactory(handlerProvider, largeProvider4, sextProvider14, septDelegate5,
@@ -538,24 +538,24 @@ final class AppComponentImpl implements AppComponent {
                 ServiceModule.servicePair(serviceModule), tripleProvider19, ServiceModule.serviceFormatter(serviceModule),
                 ServiceModule.serviceFilter(serviceModule), bundleProvider11, duoProvider12, 5)));
         unaryFactory8 = new UnaryFactory(ApplicationComponentImpl.globalSettings(applicationComponent), 8);
-        duoFactory3 = new DuoFactory(ProviderModule.hostInstance(providerModule), unaryFactory8, 3);
+        duoFactory3 = new DuoFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), unaryFactory8, 3);
         // actionFactory takes unaryDelegate. Its target, a UnaryFactory over layoutDelegate,
         // reaches back to actionFactory through mainHubProvider -> containerProvider1 ->
         // loaderProvider1.
         unaryDelegate = new DelegateFactory();
         coupleFactory29 = new CoupleFactory(ServiceModule.serviceCore(serviceModule), this.argumentsFactory, 29);
-        actionFactory = new ActionFactory(ProviderModule.hostInstance(providerModule), quadProvider2, singleDependencyProvider,
+        actionFactory = new ActionFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), quadProvider2, singleDependencyProvider,
                 duoFactory3, unaryDelegate, coupleFactory29, unaryFactory8, duoProvider12);
-        loaderProvider1 = DoubleCheckProvider.of(new LoaderFactory(ProviderModule.hostInstance(providerModule), this.configFactory,
+        loaderProvider1 = DoubleCheckProvider.of(new LoaderFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.configFactory,
                 soloFactory14, actionFactory, registryProvider, 1));
-        loaderProvider0 = DoubleCheckProvider.of(new LoaderFactory(ProviderModule.hostInstance(providerModule), this.configFactory,
-                ProviderModule.hostState(providerModule), actionFactory, registryProvider, 0));
-        monoProvider23 = DoubleCheckProvider.of(new MonoFactory(ProviderModule.hostInstance(providerModule), 23));
-        octetProvider3 = DoubleCheckProvider.of(new OctetFactory(ProviderModule.hostInstance(providerModule), monoProvider23,
+        loaderProvider0 = DoubleCheckProvider.of(new LoaderFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.configFactory,
+                MessengerComponentImpl.hostState(providerModule), actionFactory, registryProvider, 0));
+        monoProvider23 = DoubleCheckProvider.of(new MonoFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), 23));
+        octetProvider3 = DoubleCheckProvider.of(new OctetFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), monoProvider23,
                 ServiceModule.serviceClient(serviceModule), this.configFactory, actionFactory, registryProvider, this.argumentsFactory,
                 ServiceModule.servicePair(serviceModule), 3));
-        monoProvider26 = DoubleCheckProvider.of(new MonoFactory(ProviderModule.hostInstance(providerModule), 26));
-        coupleFactory28 = new CoupleFactory(ProviderModule.hostInstance(providerModule),
+        monoProvider26 = DoubleCheckProvider.of(new MonoFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), 26));
+        coupleFactory28 = new CoupleFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 ApplicationComponentImpl.sharedInstance(applicationComponent), 28);
         coupleFactory10 = new CoupleFactory(ServiceModule.servicePair(serviceModule),
                 ApplicationComponentImpl.sharedInstance(applicationComponent), 10);
@@ -568,7 +568,7 @@ final class AppComponentImpl implements AppComponent {
                 duoProvider12, ApplicationComponentImpl.sharedInstance(applicationComponent), 11));
         trioFactory0 = new TrioFactory(ApplicationComponentImpl.globalSettings(applicationComponent),
                 ApplicationComponentImpl.globalMonitor(applicationComponent), ServiceModule.requester(serviceModule), 0);
-        layoutProvider = DoubleCheckProvider.of(LayoutFactory.create(ProviderModule.hostInstance(providerModule), chatArgumentsInstance,
+        layoutProvider = DoubleCheckProvider.of(LayoutFactory.create(MessengerComponentImpl.getHostActivityProvider(providerModule), chatArgumentsInstance,
                 linkFactory1, tripleProvider19, ServiceModule.servicePair(serviceModule), twinFactory3, septProvider11,
                 ApplicationComponentImpl.globalSettings(applicationComponent), ApplicationComponentImpl.scopedLazy(applicationComponent),
                 ServiceModule.serviceKernel(serviceModule), ApplicationComponentImpl.globalHandler(applicationComponent),
@@ -577,7 +577,7 @@ final class AppComponentImpl implements AppComponent {
         moduleProvider0 = DoubleCheckProvider.of(new ModuleFactory(activityModule, layoutProvider, 0));
         updateProvider = DoubleCheckProvider.of(new UpdateFactory(monoProvider26, ServiceModule.serviceRuntime(serviceModule),
                 MappingFactory.create(), sessionProvider, wrapperFactory0, ApplicationComponentImpl.scopedLazy(applicationComponent)));
-        monoProvider22 = DoubleCheckProvider.of(new MonoFactory(ProviderModule.hostInstance(providerModule), 22));
+        monoProvider22 = DoubleCheckProvider.of(new MonoFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), 22));
         trioProvider1 = DoubleCheckProvider.of(new TrioFactory(monoProvider26, updateProvider, monoProvider22, 1));
         trioFactory2 = new TrioFactory(ServiceModule.serviceCounter(serviceModule), wrapperFactory0,
                 ApplicationComponentImpl.sharedLazy(applicationComponent), 2);
@@ -604,7 +604,7 @@ final class AppComponentImpl implements AppComponent {
         soloFactory9 = new SoloFactory(ServiceModule.serviceClient(serviceModule), 9);
         tripleFactory12 = new TripleFactory(ApplicationComponentImpl.sharedLazy(applicationComponent),
                 ServiceModule.serviceRegistry(serviceModule), lazySourceFactory, 12);
-        delegatingFactory = new DelegatingFactory(new EventFactory(ProviderModule.hostInstance(providerModule),
+        delegatingFactory = new DelegatingFactory(new EventFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 ServiceModule.serviceRouter(serviceModule), ServiceModule.servicePair(serviceModule), twinFactory3,
                 ServiceModule.serviceRegistry(serviceModule), soloFactory9, tripleFactory12, this.argumentsFactory, layoutProvider,
                 ApplicationComponentImpl.globalSettings(applicationComponent)));
@@ -622,23 +622,23 @@ final class AppComponentImpl implements AppComponent {
                 ApplicationComponentImpl.sharedInstance(applicationComponent), 18);
         taggedFactory1 = new TaggedFactory(ApplicationComponentImpl.sharedLazy(applicationComponent),
                 ServiceModule.serviceSession(serviceModule), DefaultValueFactory.create(), 1);
-        sextFactory17 = new SextFactory(ProviderModule.hostInstance(providerModule), ServiceModule.serviceRegistry(serviceModule),
+        sextFactory17 = new SextFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), ServiceModule.serviceRegistry(serviceModule),
                 ApplicationComponentImpl.globalPreferences(applicationComponent), coupleFactory18, tripleFactory12, taggedFactory1, 17);
-        containerProvider0 = DoubleCheckProvider.of(new ContainerFactory(ProviderModule.hostInstance(providerModule), this.argumentsFactory,
+        containerProvider0 = DoubleCheckProvider.of(new ContainerFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.argumentsFactory,
                 ApplicationComponentImpl.globalPreferences(applicationComponent), soloFactory9, sextFactory17, tripleFactory9,
                 ApplicationComponentImpl.sharedFactory(applicationComponent), ApplicationComponentImpl.globalSettings(applicationComponent),
                 coupleFactory10, ApplicationComponentImpl.globalResources(applicationComponent), 0));
-        octetProvider10 = DoubleCheckProvider.of(new OctetFactory(ProviderModule.hostInstance(providerModule), this.argumentsFactory,
+        octetProvider10 = DoubleCheckProvider.of(new OctetFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.argumentsFactory,
                 coupleFactory21, pairFactory10, combinedPentaFactory, ServiceModule.serviceQuery(serviceModule),
                 ServiceModule.serviceKeys(serviceModule), coupleFactory27, 10));
         switchingProvider3 = new SwitchingProvider0(this, 3);
-        holderFactory1 = new HolderFactory(ProviderModule.hostInstance(providerModule), 1);
+        holderFactory1 = new HolderFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), 1);
         // elementProvider18 takes switchingProvider3, which must be created just before it.
         elementProvider18 = DoubleCheckProvider.of(new ElementFactory(switchingProvider3,
-                DoubleCheckProvider.of(BundleFactory.create(ProviderModule.hostInstance(providerModule),
+                DoubleCheckProvider.of(BundleFactory.create(MessengerComponentImpl.getHostActivityProvider(providerModule),
                         ApplicationComponentImpl.globalResources(applicationComponent), holderFactory1, externalDependenciesInstance)), 18));
-        unaryProvider17 = DoubleCheckProvider.of(new UnaryFactory(ProviderModule.hostInstance(providerModule), 17));
-        presenterFactory = new PresenterFactory(new SingleFactory(ProviderModule.hostInstance(providerModule), 0),
+        unaryProvider17 = DoubleCheckProvider.of(new UnaryFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), 17));
+        presenterFactory = new PresenterFactory(new SingleFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), 0),
                 ServiceModule.serviceBackend(serviceModule), ServiceModule.serviceTrio(serviceModule), ServiceModule.serviceErrors(serviceModule));
         callbackFactory0 = new CallbackFactory(ServiceModule.serviceBackend(serviceModule), ApplicationComponentImpl.lazyLogger(applicationComponent),
                 ServiceModule.serviceClient(serviceModule), ApplicationComponentImpl.lazyTracker(applicationComponent),
@@ -646,13 +646,13 @@ final class AppComponentImpl implements AppComponent {
         multiFactory0 = new MultiFactory(unaryProvider17, ServiceModule.serviceFormatter(serviceModule), presenterFactory, callbackFactory0, 0);
         // By this point graphDelegate already has its target, but hubProvider still works through
         // the delegate itself.
-        hubProvider = DoubleCheckProvider.of(HubFactory.create(monoProvider26, chatArgumentsInstance, ProviderModule.hostInstance(providerModule),
+        hubProvider = DoubleCheckProvider.of(HubFactory.create(monoProvider26, chatArgumentsInstance, MessengerComponentImpl.getHostActivityProvider(providerModule),
                 graphDelegate, registryProvider, bundleProvider13, ServiceModule.servicePair(serviceModule), trioFactory14, moduleProvider0,
                 this.argumentsFactory, unaryProvider20, octetProvider4, externalDependenciesInstance, monoProvider21, updateProvider,
                 duoProvider12, twinFactory3, ApplicationComponentImpl.globalSettings(applicationComponent), containerProvider0, actionFactory,
                 octetProvider10, monoProvider29, septProvider11, monoProvider22, ApplicationComponentImpl.scopedLazy(applicationComponent),
                 tripleProvider19, elementProvider18, multiFactory0, wrapperFactory0, ApplicationComponentImpl.sharedFactory(applicationComponent)));
-        loaderProvider2 = DoubleCheckProvider.of(new LoaderFactory(ProviderModule.hostInstance(providerModule), this.configFactory,
+        loaderProvider2 = DoubleCheckProvider.of(new LoaderFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.configFactory,
                 actionFactory, requestProvider, registryProvider, 2));
         trioFactory20 = new TrioFactory(ServiceModule.serviceCore(serviceModule), ApplicationComponentImpl.sharedInstance(applicationComponent),
                 ServiceModule.requester(serviceModule), 20);
@@ -697,7 +697,7 @@ final class AppComponentImpl implements AppComponent {
         return component.componentValueProvider;
     }
 
-    static ProviderModule getProviderModule(AppComponentImpl component) {
+    static MessengerComponentImpl getProviderModule(AppComponentImpl component) {
         return component.providerModule;
     }
 
@@ -759,17 +759,17 @@ final class AppComponentImpl implements AppComponent {
     private void initialize(ComponentModule activityModule) {
         // startupProvider is built first in initialize because containerProvider1 takes it, and
         // containerProvider1 goes into mainHubProvider.
-        startupProvider = DoubleCheckProvider.of(StartupFactory.create(ProviderModule.hostInstance(providerModule), argumentsFactory,
+        startupProvider = DoubleCheckProvider.of(StartupFactory.create(MessengerComponentImpl.getHostActivityProvider(providerModule), argumentsFactory,
                 ServiceModule.servicePair(serviceModule), trioFactory20, ApplicationComponentImpl.globalSettings(applicationComponent),
                 rootFactory, ApplicationComponentImpl.globalNavigator(applicationComponent), presenterFactory, callbackFactory0,
                 ServiceModule.serviceKeyStore(serviceModule), ServiceModule.serviceAccounts(serviceModule), this.unaryProvider20,
                 registryProvider, this.coupleFactory, configFactory, actionFactory));
-        containerProvider1 = DoubleCheckProvider.of(new ContainerFactory(ProviderModule.hostInstance(providerModule), septDelegate5,
+        containerProvider1 = DoubleCheckProvider.of(new ContainerFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), septDelegate5,
                 listProvider0, loaderProvider1, loaderProvider0, octetProvider3, hubProvider, loaderProvider2, startupProvider,
                 this.globalProvider, 1));
-        argumentsFactory6 = new ProviderFactory5(ProviderModule.hostInstance(providerModule), 6);
+        argumentsFactory6 = new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(providerModule), 6);
         syncProvider22 = DoubleCheckProvider.of(new SyncFactory(this.argumentsFactory, argumentsFactory6,
-                new SextFactory(ProviderModule.hostInstance(providerModule), this.componentValueFactory, ServiceModule.serviceMedia(serviceModule),
+                new SextFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.componentValueFactory, ServiceModule.serviceMedia(serviceModule),
                         ServiceModule.serviceQuery(serviceModule), this.monoFactory9, ServiceModule.serviceConfig(serviceModule), 4),
                 registryProvider, ApplicationComponentImpl.globalEvents(applicationComponent), 22));
         // mainHubProvider takes layoutDelegate. The nested LayoutFactory set as its target takes
@@ -780,13 +780,13 @@ final class AppComponentImpl implements AppComponent {
                 bundleProvider11, 12));
         argumentsWorkFactory = ProviderFactory5.create(WorkFactory.create(ApplicationComponentImpl.globalResources(applicationComponent),
                 ServiceModule.serviceCombined(serviceModule)));
-        compositeFactory2 = new CompositeFactory(ProviderModule.hostInstance(providerModule), ServiceModule.serviceMono(serviceModule),
+        compositeFactory2 = new CompositeFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), ServiceModule.serviceMono(serviceModule),
                 argumentsWorkFactory, ServiceModule.serviceGroups(serviceModule), 2);
-        tripleProvider23 = DoubleCheckProvider.of(new TripleFactory(ProviderModule.hostClock(providerModule), this.argumentsFactory,
+        tripleProvider23 = DoubleCheckProvider.of(new TripleFactory(MessengerComponentImpl.hostClock(providerModule), this.argumentsFactory,
                 septProvider27, 23));
         // At this point presenterDelegate, screenDelegate, syncDelegate and layoutDelegate still
         // have no target. All four are set later in this method.
-        mainHubProvider = DoubleCheckProvider.of(HubFactory.createMain(ProviderModule.hostInstance(providerModule), this.argumentsFactory,
+        mainHubProvider = DoubleCheckProvider.of(HubFactory.createMain(MessengerComponentImpl.getHostActivityProvider(providerModule), this.argumentsFactory,
                 this.presenterDelegate, configFactory, this.unaryProvider20, unaryProvider21, hostProvider, argumentsProvider21,
                 composedDelegate, handlerProvider, largeProvider4, sextProvider14, elementProvider19, listProvider1, linkedPairProvider,
                 multiProvider2, this.syncFactory7, this.screenDelegate, this.syncDelegate, responseProvider, containerProvider1,
@@ -794,13 +794,13 @@ final class AppComponentImpl implements AppComponent {
                 compositeFactory2, ServiceModule.serviceBridge(serviceModule), tripleProvider23,
                 ApplicationComponentImpl.globalResources(applicationComponent)));
         workProvider9 = DoubleCheckProvider.of(new WorkFactory(
-                DoubleCheckProvider.of(new MultiFactory(ProviderModule.hostInstance(providerModule), this.argumentsFactory,
+                DoubleCheckProvider.of(new MultiFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.argumentsFactory,
                         this.unaryProvider16, ServiceModule.serviceEvents(serviceModule), 1)),
-                ProviderModule.hostInstance(providerModule), 9));
-        syncProvider4 = DoubleCheckProvider.of(new SyncFactory(ProviderModule.hostInstance(providerModule), this.argumentsFactory,
+                MessengerComponentImpl.getHostActivityProvider(providerModule), 9));
+        syncProvider4 = DoubleCheckProvider.of(new SyncFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.argumentsFactory,
                 ServiceModule.serviceElement(serviceModule), ServiceModule.serviceEvents(serviceModule), this.unaryProvider20, 4));
         DelegateFactory.setDelegate(layoutDelegate,
-                DoubleCheckProvider.of(LayoutFactory.createNested(ProviderModule.hostInstance(providerModule),
+                DoubleCheckProvider.of(LayoutFactory.createNested(MessengerComponentImpl.getHostActivityProvider(providerModule),
                         ApplicationComponentImpl.sharedInstance(applicationComponent), ApplicationComponentImpl.globalResources(applicationComponent),
                         this.coupleFactory, mainHubProvider, moduleProvider0, trioFactory, workProvider9, syncProvider4, this.unaryProvider20,
                         linkedPairProvider, octetProvider17, this.argumentsFactory, ServiceModule.serviceEvents(serviceModule),
@@ -817,44 +817,44 @@ final class AppComponentImpl implements AppComponent {
         quadProvider0 = DoubleCheckProvider.of(new QuadFactory(ApplicationComponentImpl.sharedLazy(applicationComponent),
                 this.externalDependenciesInstance, this.coupleFactory, ServiceModule.serviceInstance(serviceModule), 0));
         singleProvider4 = DoubleCheckProvider.of(new SingleFactory(ServiceModule.serviceCore(serviceModule), 4));
-        quadFactory1 = new QuadFactory(this.argumentsFactory, ProviderModule.hostInstance(providerModule),
+        quadFactory1 = new QuadFactory(this.argumentsFactory, MessengerComponentImpl.getHostActivityProvider(providerModule),
                 ServiceModule.serviceClient(serviceModule), unaryFactory8, 1);
-        quintFactory0 = new QuintFactory(ProviderModule.hostInstance(providerModule), this.argumentsFactory,
-                ServiceModule.serviceClient(serviceModule), quadFactory1, ProviderModule.hostStorage(providerModule), 0);
+        quintFactory0 = new QuintFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.argumentsFactory,
+                ServiceModule.serviceClient(serviceModule), quadFactory1, MessengerComponentImpl.hostStorage(providerModule), 0);
         // The GatewayFactory target takes containerFactory, quadProvider0, singleProvider4,
         // quintFactory0, workProvider9, syncProvider4 and layoutDelegate, so it must come after
         // all of them.
         DelegateFactory.setDelegate(this.gatewayDelegate,
-                DoubleCheckProvider.of(GatewayFactory.create(ProviderModule.hostInstance(providerModule), this.argumentsFactory,
+                DoubleCheckProvider.of(GatewayFactory.create(MessengerComponentImpl.getHostActivityProvider(providerModule), this.argumentsFactory,
                         containerFactory, duoFactory3, quadProvider2, singleDependencyProvider, layoutDelegate, unaryProvider21,
-                        ProviderModule.hostRouter(providerModule), this.coupleFactory, delegatingFactory, this.externalDependenciesInstance,
+                        MessengerComponentImpl.hostRouter(providerModule), this.coupleFactory, delegatingFactory, this.externalDependenciesInstance,
                         bundleProvider11, bundleProvider12, quadProvider0, ServiceModule.serviceClient(serviceModule), workProvider9,
                         syncProvider4, singleProvider4, quintFactory0, duoProvider12, this.unaryProvider20,
-                        ProviderModule.hostSettings(providerModule), ProviderModule.hostResources(providerModule), duoFactory2,
+                        MessengerComponentImpl.hostSettings(providerModule), MessengerComponentImpl.hostResources(providerModule), duoFactory2,
                         ApplicationComponentImpl.globalRouter(applicationComponent), septProvider27, moduleProvider0)));
-        DelegateFactory.setDelegate(sextDelegate, new SextFactory(this.fragmentInstance, ProviderModule.hostRouter(providerModule),
-                this.gatewayDelegate, ProviderModule.hostSettings(providerModule), ApplicationComponentImpl.globalRouter(applicationComponent),
+        DelegateFactory.setDelegate(sextDelegate, new SextFactory(this.fragmentInstance, MessengerComponentImpl.hostRouter(providerModule),
+                this.gatewayDelegate, MessengerComponentImpl.hostSettings(providerModule), ApplicationComponentImpl.globalRouter(applicationComponent),
                 duoProvider12, 18));
-        DelegateFactory.setDelegate(duoDelegate, new DuoFactory(sextDelegate, ProviderModule.hostStorage(providerModule), 4));
-        septFactory6 = new SeptFactory(ProviderModule.hostInstance(providerModule), ServiceModule.servicePair(serviceModule),
+        DelegateFactory.setDelegate(duoDelegate, new DuoFactory(sextDelegate, MessengerComponentImpl.hostStorage(providerModule), 4));
+        septFactory6 = new SeptFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), ServiceModule.servicePair(serviceModule),
                 ServiceModule.servicePenta(serviceModule), this.pairFactory13, ServiceModule.serviceRuntime(serviceModule), duoDelegate,
                 ApplicationComponentImpl.sharedInstance(applicationComponent), 6);
-        this.screenComponentFactory = ScreenComponentFactory.create(ProviderModule.hostInstance(providerModule), this.argumentsFactory,
+        this.screenComponentFactory = ScreenComponentFactory.create(MessengerComponentImpl.getHostActivityProvider(providerModule), this.argumentsFactory,
                 this.screenDelegate, combinedFactory12, valueFactory8, wrappedFactory, pairProvider15,
                 ApplicationComponentImpl.globalResources(applicationComponent), combinedFactory23, septFactory6,
                 ServiceModule.serviceSync(serviceModule), combinedPentaFactory, ServiceModule.serviceQuery(serviceModule));
         // screenComponentFactory, built just above, already holds screenDelegate.
-        DelegateFactory.setDelegate(this.screenDelegate, DoubleCheckProvider.of(new SeptFactory(ProviderModule.hostInstance(providerModule),
+        DelegateFactory.setDelegate(this.screenDelegate, DoubleCheckProvider.of(new SeptFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 this.argumentsFactory, ServiceModule.servicePair(serviceModule), this.screenComponentFactory,
                 ServiceModule.serviceJson(serviceModule), this.coupleFactory21, wrapperProvider, 28)));
         this.lazyBundleFactory = BundleFactory.createFromLazy(ServiceModule.serviceValidator(serviceModule),
                 ServiceModule.serviceCombined(serviceModule), ApplicationComponentImpl.scopedLazy(applicationComponent),
                 ApplicationComponentImpl.sharedInstance(applicationComponent));
-        this.uiProvider10 = DoubleCheckProvider.of(new UiFactory(ProviderModule.hostInstance(providerModule), this.unaryProvider20,
+        this.uiProvider10 = DoubleCheckProvider.of(new UiFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.unaryProvider20,
                 this.lazyBundleFactory, this.argumentsFactory, septProvider27, ApplicationComponentImpl.scopedLazy(applicationComponent), 10));
-        DelegateFactory.setDelegate(this.syncDelegate, DoubleCheckProvider.of(new SyncFactory(ProviderModule.hostInstance(providerModule),
+        DelegateFactory.setDelegate(this.syncDelegate, DoubleCheckProvider.of(new SyncFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 this.providersProvider, this.screenDelegate, this.argumentsFactory, this.uiProvider10, 25)));
-        DelegateFactory.setDelegate(this.presenterDelegate, DoubleCheckProvider.of(new ComponentFactory(ProviderModule.hostInstance(providerModule),
+        DelegateFactory.setDelegate(this.presenterDelegate, DoubleCheckProvider.of(new ComponentFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 this.syncDelegate, 14)));
         singleFactory1 = new SingleFactory(ServiceModule.serviceCore(serviceModule), 1);
         sextFactory0 = new SextFactory(ServiceModule.serviceFormatter(serviceModule), DefaultValueFactory.create(),
@@ -863,9 +863,9 @@ final class AppComponentImpl implements AppComponent {
         this.pentaFactory5 = new PentaFactory(ServiceModule.serviceValidator(serviceModule), ServiceModule.servicePair(serviceModule),
                 ServiceModule.serviceConfig(serviceModule), ApplicationComponentImpl.scopedLazy(applicationComponent),
                 ServiceModule.requester(serviceModule), 5);
-        taskProvider17 = DoubleCheckProvider.of(new TaskFactory(ProviderModule.hostInstance(providerModule), trioFactory, layoutDelegate,
-                mainHubProvider, ApplicationComponentImpl.scopedLazy(applicationComponent), ProviderModule.hostRouter(providerModule),
-                ProviderModule.hostSettings(providerModule), septProvider27, ServiceModule.serviceEvents(serviceModule), 17));
+        taskProvider17 = DoubleCheckProvider.of(new TaskFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), trioFactory, layoutDelegate,
+                mainHubProvider, ApplicationComponentImpl.scopedLazy(applicationComponent), MessengerComponentImpl.hostRouter(providerModule),
+                MessengerComponentImpl.hostSettings(providerModule), septProvider27, ServiceModule.serviceEvents(serviceModule), 17));
         // secondaryDataProvider takes hostProvider, built in the constructor, and
         // presenterDelegate, whose target is set above.
         secondaryDataProvider = DoubleCheckProvider.of(DataFactory.createSecondary(this.presenterDelegate, tripleProvider13, storeProvider,
@@ -884,7 +884,7 @@ final class AppComponentImpl implements AppComponent {
         pairFactory12 = new PairFactory(ServiceModule.serviceCore(serviceModule), ApplicationComponentImpl.sharedInstance(applicationComponent), 12);
         // gatewayProvider backs screenModel(). It takes taskProvider17, secondaryDataProvider,
         // moduleLinkProvider, pairFactory12 and gatewayDelegate, so it must come after them.
-        gatewayProvider = DoubleCheckProvider.of(GatewayFactory.createMain(ProviderModule.hostInstance(providerModule), this.presenterDelegate,
+        gatewayProvider = DoubleCheckProvider.of(GatewayFactory.createMain(MessengerComponentImpl.getHostActivityProvider(providerModule), this.presenterDelegate,
                 mainHubProvider, this.argumentsFactory, singleFactory1, ServiceModule.serviceBackend(serviceModule), this.chatArgumentsInstance,
                 ServiceModule.serviceClient(serviceModule), layoutDelegate, ServiceModule.serviceZone(serviceModule), sextFactory0,
                 ServiceModule.serviceObserver(serviceModule), this.pentaFactory5, pairFactory8, ServiceModule.serviceEvents(serviceModule),
@@ -910,14 +910,14 @@ final class AppComponentImpl implements AppComponent {
                         ApplicationComponentImpl.globalResources(applicationComponent), 16)),
                 ServiceModule.serviceWrapper(serviceModule)));
         lazyArgumentsProvider = DoubleCheckProvider.of(ProviderFactory5.fromLazy(ApplicationComponentImpl.sharedLazy(applicationComponent)));
-        multiProvider24 = DoubleCheckProvider.of(new MultiFactory(ProviderModule.hostInstance(providerModule), this.unaryProvider20,
+        multiProvider24 = DoubleCheckProvider.of(new MultiFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.unaryProvider20,
                 ApplicationComponentImpl.sharedInstance(applicationComponent), ServiceModule.serviceClient(serviceModule), 24));
         componentValueProvider = DoubleCheckProvider.of(ValueFactory.create(ServiceModule.serviceComponent(serviceModule),
                 ApplicationComponentImpl.sharedInstance(applicationComponent)));
         contentProvider = DoubleCheckProvider.of(new ContentFactory(ServiceModule.serviceCore(serviceModule),
                 ServiceModule.serviceGraph(serviceModule), ServiceModule.serviceClient(serviceModule)));
         unaryProvider12 = DoubleCheckProvider.of(new UnaryFactory(unaryProvider19, 12));
-        unaryProvider11 = DoubleCheckProvider.of(new UnaryFactory(ProviderModule.hostInstance(providerModule), 11));
+        unaryProvider11 = DoubleCheckProvider.of(new UnaryFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), 11));
         // combinedLargeProvider takes unaryProvider12 and unaryProvider11, which are built just
         // before it.
         combinedLargeProvider = DoubleCheckProvider.of(LargeFactory.create(duoProvider12, ServiceModule.serviceDuo(serviceModule),
