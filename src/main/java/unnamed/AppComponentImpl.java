@@ -483,7 +483,7 @@ final class AppComponentImpl implements AppComponent {
         soloFactory14 = new SoloFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), 14);
         rootFactory = new RootFactory(ServiceModule.serviceFormatter(serviceModule));
         requestProvider = DoubleCheckProvider.of(new RequestFactory(soloFactory14, MessengerComponentImpl.hostState(providerModule),
-                MessengerComponentImpl.hostResources(providerModule), rootFactory, this.argumentsFactory, coupleFactory,
+                MessengerComponentImpl.getInputProvider(providerModule), rootFactory, this.argumentsFactory, coupleFactory,
                 ApplicationComponentImpl.globalNavigator(applicationComponent)));
         responseProvider = DoubleCheckProvider.of(new ResponseFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 ServiceModule.servicePair(serviceModule), ApplicationComponentImpl.sharedFactory(applicationComponent), requestProvider,
@@ -830,7 +830,7 @@ final class AppComponentImpl implements AppComponent {
                         MessengerComponentImpl.hostRouter(providerModule), this.coupleFactory, delegatingFactory, this.externalDependenciesInstance,
                         bundleProvider11, bundleProvider12, quadProvider0, ServiceModule.serviceClient(serviceModule), workProvider9,
                         syncProvider4, singleProvider4, quintFactory0, duoProvider12, this.unaryProvider20,
-                        MessengerComponentImpl.hostSettings(providerModule), MessengerComponentImpl.hostResources(providerModule), duoFactory2,
+                        MessengerComponentImpl.hostSettings(providerModule), MessengerComponentImpl.getInputProvider(providerModule), duoFactory2,
                         ApplicationComponentImpl.globalRouter(applicationComponent), septProvider27, moduleProvider0)));
         DelegateFactory.setDelegate(sextDelegate, new SextFactory(this.fragmentInstance, MessengerComponentImpl.hostRouter(providerModule),
                 this.gatewayDelegate, MessengerComponentImpl.hostSettings(providerModule), ApplicationComponentImpl.globalRouter(applicationComponent),
