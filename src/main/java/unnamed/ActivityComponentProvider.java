@@ -19,7 +19,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
     private Object rootProvider;
 
     /**
-     * The message-actions constructor taking a CoreModuleComponent never assigns `variant`, so
+     * The message-actions constructor taking a MessengerComponentImpl and the timeline never assigns `variant`, so
      * that graph keeps this default of 3.
      */
     public int variant = 3;
@@ -37,7 +37,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
 
     public ActivityComponentProvider(ApplicationComponentImpl appDeps,
                                      ServiceModule coreDeps,
-                                     CoreModuleComponent coreModule,
+                                     MessengerComponentImpl coreModule,
                                      AppComponentImpl parentProvider,
                                      MessageActionsPresenter presenter,
                                      LocalMessageRef messageRef) {
@@ -58,32 +58,32 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         var dbRepoSource = AppComponentImpl.getRepositorySource(parentProvider);
         var dbSource2 = ServiceModule.provideDatabaseProvider(coreDeps);
         this.factoryProvider = new ServiceFactory7(dbRepoSource, dbSource2, this.lazyProvider, 10);
-        var coreComponent3 = CoreModuleComponent.getCoreDeps(coreModule);
+        var coreComponent3 = MessengerComponentImpl.getHostActivityProvider(coreModule);
         var handlerSource = AppComponentImpl.getHandlerSource(parentProvider);
         var lifecycleFactory = ScopeFactory.create();
         // Assignment order matters. This call reads sourceProvider, schedulerProvider and
         // factoryProvider, so those three must already be assigned.
         this.toolbarProvider = ProviderCombiner.combineWithLifecycle(coreComponent3, this.sourceProvider, this.schedulerProvider, this.factoryProvider, handlerSource, lifecycleFactory);
         this.requestProvider = dagger.internal.InstanceFactory.create(presenter);
-        var inputFactory = CoreModuleComponent.getCoreDeps(coreModule);
+        var inputFactory = MessengerComponentImpl.getHostActivityProvider(coreModule);
         var dbSource3 = ServiceModule.provideContextProvider(coreDeps);
         var dbRepoSource2 = AppComponentImpl.getRepositorySource(parentProvider);
         var dispatchSource = AppComponentImpl.getPresenterSource(parentProvider);
         this.combinedProvider = ProviderCombiner.combine(inputFactory, this.toolbarProvider, dbSource3, dbRepoSource2, dispatchSource, this.requestProvider);
-        var dbSource4 = CoreModuleComponent.getCoreDeps(coreModule);
+        var dbSource4 = MessengerComponentImpl.getHostActivityProvider(coreModule);
         this.scopedProvider = ServiceFactory2.create(dbSource4);
         // `this` is handed out before the constructor finishes. attachmentProvider,
         // messengerDependency and rootProvider are still null at this point.
         this.indexedProvider = new IndexedProvider(6, this);
-        var contextSource2 = CoreModuleComponent.getCoreDeps(coreModule);
+        var contextSource2 = MessengerComponentImpl.getHostActivityProvider(coreModule);
         this.attachmentProvider = new SwitchingProvider4(contextSource2, 26);
-        var lifecycleCoreDeps = CoreModuleComponent.getCoreDeps(coreModule);
+        var lifecycleCoreDeps = MessengerComponentImpl.getHostActivityProvider(coreModule);
         var lazySource = AppComponentImpl.getDispatchSource(parentProvider);
         // In this variant messengerDependency holds the result of createType18, not a
         // MessengerComponentImpl. Accessors that cast it to MessengerComponentImpl do not apply
         // here.
         this.messengerDependency = ProviderSwitchFactory.createType18(lifecycleCoreDeps, this.scopedProvider, this.indexedProvider, lazySource, this.attachmentProvider);
-        var repositorySource = CoreModuleComponent.getCoreDeps(coreModule);
+        var repositorySource = MessengerComponentImpl.getHostActivityProvider(coreModule);
         var presenterSource = ApplicationComponentImpl.getAppDataSource(appDeps);
         // Built last because it consumes combinedProvider and the provider stored just above.
         this.rootProvider = ProviderFactory12.forPresenterBundle(repositorySource, this.combinedProvider, (Provider) this.messengerDependency, presenterSource);
@@ -94,7 +94,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
      */
     public ActivityComponentProvider(ApplicationComponentImpl appDeps,
                                      ServiceModule coreDeps,
-                                     CoreModuleComponent coreModule,
+                                     MessengerComponentImpl coreModule,
                                      AppComponentImpl parentProvider,
                                      MessageActionsPresenter presenter,
                                      LocalMessageRef messageRef,
@@ -317,8 +317,8 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
     /**
      * Only valid when `variant` is 3.
      */
-    static CoreModuleComponent getModuleAsCoreModule(ActivityComponentProvider coreDeps) {
-        return (CoreModuleComponent) coreDeps.moduleDependency;
+    static MessengerComponentImpl getModuleAsCoreModule(ActivityComponentProvider coreDeps) {
+        return (MessengerComponentImpl) coreDeps.moduleDependency;
     }
 
     /**

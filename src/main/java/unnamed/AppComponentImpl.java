@@ -702,6 +702,15 @@ final class AppComponentImpl implements AppComponent {
     }
 
     /**
+     * The parent activity component's action performer source, as the message-actions graph under this timeline reads
+     * it (ActivityComponentProvider's timeline form; its DependencyGraph form reads the same binding from
+     * MessengerComponentImpl directly).
+     */
+    static dagger.internal.DelegateFactory getDispatchSource(AppComponentImpl component) {
+        return MessengerComponentImpl.getActionPerformerSource(component.providerModule);
+    }
+
+    /**
      * self is set by its field initializer before the constructor body runs. It is the same object
      * as component.
      */
