@@ -84,7 +84,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         // here.
         this.messengerDependency = ProviderSwitchFactory.createType18(lifecycleCoreDeps, this.scopedProvider, this.indexedProvider, lazySource, this.attachmentProvider);
         var repositorySource = MessengerComponentImpl.getHostActivityProvider(coreModule);
-        var presenterSource = ApplicationComponentImpl.getAppDataSource(appDeps);
+        var presenterSource = ApplicationComponentImpl.getDatabaseModuleProvider(appDeps);
         // Built last because it consumes combinedProvider and the provider stored just above.
         this.rootProvider = ProviderFactory12.forPresenterBundle(repositorySource, this.combinedProvider, (Provider) this.messengerDependency, presenterSource);
     }
@@ -129,7 +129,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         // Needs sourceProvider and schedulerProvider, so both are built first.
         this.lazyProvider = DoubleCheckProvider.ofFactory(MultiCaseProvider.create(factoryProvider, successRequester, failureHandler));
         this.factoryProvider = dagger.internal.InstanceFactory.create(argsParam);
-        var appComponentManager = ApplicationComponentImpl.getAppDataSource(appDeps);
+        var appComponentManager = ApplicationComponentImpl.getDatabaseModuleProvider(appDeps);
         this.toolbarProvider = DoubleCheckProvider.ofFactory(new ServiceFactory7(this.lazyProvider, this.factoryProvider, appComponentManager, 27));
         // `this` escapes here while indexedProvider and attachmentProvider are still null.
         this.requestProvider = new IndexedProvider(0, this);
@@ -263,7 +263,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         // and so does not apply when `variant` is 2.
         this.configDependency = ProviderSwitchFactory.createType18(unregistrar, this.scopedProvider, this.indexedProvider, contextDelegate, this.attachmentProvider);
         var actActivity4 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
-        var dbSource6 = ApplicationComponentImpl.getAppDataSource(appDeps);
+        var dbSource6 = ApplicationComponentImpl.getDatabaseModuleProvider(appDeps);
         this.rootProvider = ProviderFactory12.forPresenterBundle(actActivity4, this.combinedProvider, (Provider) this.configDependency, dbSource6);
     }
 
