@@ -337,9 +337,9 @@ final class FeatureComponent2 implements ViewModelComponent {
         dagger.internal.Provider schedulerProvider = ApplicationComponentImpl.getSchedulerProvider(this.appComponent);
         ViewProvider apiViewProvider = new ViewProvider(api, schedulerProvider, 8);
         dagger.internal.Provider dispatcher = ServiceModule.getSessionKeeper(this.networkComponent);
-        this.suggestProvider = DoubleCheckProvider.ofFactory(new ServiceFactory7(apiViewProvider, dispatcher, ApplicationComponentImpl.getLocaleProvider(this.appComponent), 15));
+        this.suggestProvider = DoubleCheckProvider.ofFactory(new ServiceFactory7(apiViewProvider, dispatcher, ApplicationComponentImpl.getComponentScopeProvider(this.appComponent), 15));
         dagger.internal.Provider httpInterceptor = ServiceModule.getHttpInterceptor(this.networkComponent);
-        dagger.internal.Provider storage2 = DoubleCheckProvider.ofFactory(new ServiceFactory7(httpInterceptor, ServiceModule.getAuthStore(this.networkComponent), ApplicationComponentImpl.getLocaleProvider(this.appComponent), 16));
+        dagger.internal.Provider storage2 = DoubleCheckProvider.ofFactory(new ServiceFactory7(httpInterceptor, ServiceModule.getAuthStore(this.networkComponent), ApplicationComponentImpl.getComponentScopeProvider(this.appComponent), 16));
         // Needs placesProvider, shortcutFactory, suggestProvider and storage2, all from above.
         this.summaryProvider = DoubleCheckProvider.ofFactory(new CombinedProvider(this.placesProvider, this.shortcutFactory, this.suggestProvider, storage2, ServiceModule.getFeatureToggle(this.networkComponent)));
         this.dataProvider = DoubleCheckProvider.ofFactory(ProviderFactory5.forLogContext(ApplicationComponentImpl.getLogContext(this.appComponent)));
@@ -383,7 +383,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         this.overlayProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(hostActivity5, 11));
         // mainProvider comes late because it needs notifierProvider, pinnedProvider,
         // placesProvider, clusterProvider and overlayProvider.
-        this.mainProvider = DoubleCheckProvider.ofFactory(SwitchingProvider6.create(this.notifierProvider, ServiceModule.getScreenProvider(this.networkComponent), ServiceModule.getHttpInterceptor(this.networkComponent), ServiceModule.getTimeSource(this.networkComponent), this.pinnedProvider, ApplicationComponentImpl.getLocaleProvider(this.appComponent), this.clockProvider, this.placesProvider, ApplicationComponentImpl.getContextHolder(this.appComponent), this.clusterProvider, this.overlayProvider));
+        this.mainProvider = DoubleCheckProvider.ofFactory(SwitchingProvider6.create(this.notifierProvider, ServiceModule.getScreenProvider(this.networkComponent), ServiceModule.getHttpInterceptor(this.networkComponent), ServiceModule.getTimeSource(this.networkComponent), this.pinnedProvider, ApplicationComponentImpl.getComponentScopeProvider(this.appComponent), this.clockProvider, this.placesProvider, ApplicationComponentImpl.getContextHolder(this.appComponent), this.clusterProvider, this.overlayProvider));
         this.toastProvider = DoubleCheckProvider.ofFactory(new ViewModuleProvider(viewModule, 0));
         ProviderCache providerCache = ProviderCache.create();
         ProviderWrapper wrapper = new ProviderWrapper(providerCache, 0);
