@@ -273,12 +273,12 @@ final class FeatureComponent2 implements ViewModelComponent {
         // routerFactory and presenterFactory take the same kinds of dependencies in a different
         // order. The arguments are positional, so keep each list as it stands. presenterFactory
         // must precede interactorProvider and the gesture handler.
-        this.routerFactory = new ServiceFactory4(ServiceModule.getHttpClient(this.networkComponent), ServiceModule.getServerUrl(this.networkComponent), ServiceModule.getSerializer(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent), ApplicationComponentImpl.getContextHolder(this.appComponent), 18);
-        this.presenterFactory = new ServiceFactory4(ServiceModule.getHttpClient(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent), ServiceModule.getServerUrl(this.networkComponent), ServiceModule.getSerializer(this.networkComponent), ApplicationComponentImpl.getContextHolder(this.appComponent), 17);
+        this.routerFactory = new ServiceFactory4(ServiceModule.currentOrganizationUseCaseProvider(this.networkComponent), ServiceModule.messengerStorageProvider(this.networkComponent), ServiceModule.cacheChangeObserverProvider(this.networkComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent), ApplicationComponentImpl.getContextHolder(this.appComponent), 18);
+        this.presenterFactory = new ServiceFactory4(ServiceModule.currentOrganizationUseCaseProvider(this.networkComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent), ServiceModule.messengerStorageProvider(this.networkComponent), ServiceModule.cacheChangeObserverProvider(this.networkComponent), ApplicationComponentImpl.getContextHolder(this.appComponent), 17);
         this.interactorProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.presenterFactory, 11));
         // repositoryFactory feeds mapperProvider. Both interactorProvider and mapperProvider must
         // exist before useCaseProvider.
-        this.repositoryFactory = ProviderFactory12.forStorageBundle(ServiceModule.getHttpClient(this.networkComponent), ServiceModule.getCookieStore(this.networkComponent), ApplicationComponentImpl.getContextHolder(this.appComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent));
+        this.repositoryFactory = ProviderFactory12.forStorageBundle(ServiceModule.currentOrganizationUseCaseProvider(this.networkComponent), ServiceModule.getCookieStore(this.networkComponent), ApplicationComponentImpl.getContextHolder(this.appComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent));
         this.mapperProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), MessengerComponentImpl.getActionPerformerSource(this.moduleComponent), this.repositoryFactory, ApplicationComponentImpl.getContextHolder(this.appComponent), 22));
         this.useCaseProvider = DoubleCheckProvider.ofFactory(new MultiCaseProvider(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.interactorProvider, this.mapperProvider, 19));
         this.dispatcherProvider = DoubleCheckProvider.ofFactory(new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), 12));
@@ -303,7 +303,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         // featureFlagsFactory and settingsStoreProvider.
         this.settingsStoreProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(observer, this.settingsProvider, 13));
         this.searchFactory = new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.featureFlagsFactory, this.settingsStoreProvider, MessengerComponentImpl.getActionPerformerSource(this.moduleComponent), 21);
-        this.filterFactory = new ProviderFactory12(ServiceModule.getApi(this.networkComponent), ServiceModule.getStorage(this.networkComponent), ServiceModule.getFileManager(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent), 23);
+        this.filterFactory = new ProviderFactory12(ServiceModule.getApi(this.networkComponent), ServiceModule.getStorage(this.networkComponent), ServiceModule.getFileManager(this.networkComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent), 23);
         AppContextFactory context2 = ApplicationComponentImpl.getLogContext(this.appComponent);
         dagger.internal.Provider jsonParser = ServiceModule.getJsonParser(this.networkComponent);
         this.locationProvider = DoubleCheckProvider.ofFactory(new ProviderGroup(context2, jsonParser, 21));
@@ -316,7 +316,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         this.mapStateProvider = DoubleCheckProvider.ofFactory(new ProviderGroup(hostActivity2, this.mapProvider, 19));
         // The same object is stored in gestureHandlerFactory and passed to the view model
         // provider.
-        ProviderFactory8 gestureHandler = new ProviderFactory8(ServiceModule.getFeatureToggle(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent), this.presenterFactory, 28);
+        ProviderFactory8 gestureHandler = new ProviderFactory8(ServiceModule.getFeatureToggle(this.networkComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent), this.presenterFactory, 28);
         this.gestureHandlerFactory = gestureHandler;
         // The view model provider takes fifteen positional dependencies, and each must be assigned
         // above. getViewModel resolves it through screenProvider.
@@ -334,7 +334,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         // linkFactory must be set first because shortcutFactory is built from it.
         this.shortcutFactory = new HubSource(db, cache, this.linkFactory, config);
         dagger.internal.Provider api = ServiceModule.getApi(this.networkComponent);
-        dagger.internal.Provider schedulerProvider = ApplicationComponentImpl.getSchedulerProvider(this.appComponent);
+        dagger.internal.Provider schedulerProvider = ApplicationComponentImpl.getDispatchersProvider(this.appComponent);
         ViewProvider apiViewProvider = new ViewProvider(api, schedulerProvider, 8);
         dagger.internal.Provider dispatcher = ServiceModule.getSessionKeeper(this.networkComponent);
         this.suggestProvider = DoubleCheckProvider.ofFactory(new ServiceFactory7(apiViewProvider, dispatcher, ApplicationComponentImpl.getComponentScopeProvider(this.appComponent), 15));
@@ -345,9 +345,9 @@ final class FeatureComponent2 implements ViewModelComponent {
         this.dataProvider = DoubleCheckProvider.ofFactory(ProviderFactory5.forLogContext(ApplicationComponentImpl.getLogContext(this.appComponent)));
         dagger.internal.Provider hostActivity3 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         dagger.internal.DelegateFactory hook = MessengerComponentImpl.getActionPerformerSource(this.moduleComponent);
-        dagger.internal.Provider ceilFactory = ApplicationComponentImpl.getSchedulerProvider(this.appComponent);
+        dagger.internal.Provider ceilFactory = ApplicationComponentImpl.getDispatchersProvider(this.appComponent);
         this.favoritesProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(hostActivity3, hook, ceilFactory, ServiceModule.getDispatcher(this.networkComponent), 24));
-        this.pinProvider = DoubleCheckProvider.ofFactory(ProviderCombiner.combine(ServiceModule.getEventBus(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent)));
+        this.pinProvider = DoubleCheckProvider.ofFactory(ProviderCombiner.combine(ServiceModule.getEventBus(this.networkComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent)));
         dagger.internal.Provider api2 = ServiceModule.getApi(this.networkComponent);
         dagger.internal.Provider socket = ServiceModule.getSocket(this.networkComponent);
         dagger.internal.Provider logOut = ServiceModule.getDispatcher(this.networkComponent);
@@ -367,11 +367,11 @@ final class FeatureComponent2 implements ViewModelComponent {
         this.contextRefProvider = InstanceFactory.create(fragment);
         this.resultProvider = DoubleCheckProvider.ofFactory(new ScopedProvider(viewModule, this.contextRefProvider, 1));
         dagger.internal.Provider api3 = ServiceModule.getApi(this.networkComponent);
-        dagger.internal.Provider serverUrl = ServiceModule.getServerUrl(this.networkComponent);
+        dagger.internal.Provider serverUrl = ServiceModule.messengerStorageProvider(this.networkComponent);
         dagger.internal.Provider fileManager = ServiceModule.getUserSettingsProvider(this.networkComponent);
         this.pagerFactory = new ServiceFactory7(api3, serverUrl, fileManager, 3);
         dagger.internal.Provider api4 = ServiceModule.getApi(this.networkComponent);
-        dagger.internal.Provider serverUrl2 = ServiceModule.getServerUrl(this.networkComponent);
+        dagger.internal.Provider serverUrl2 = ServiceModule.messengerStorageProvider(this.networkComponent);
         dagger.internal.Provider fileManager2 = ServiceModule.getUserSettingsProvider(this.networkComponent);
         this.secondaryPagerFactory = new ServiceFactory7(api4, serverUrl2, fileManager2, 1);
         dagger.internal.Provider storage3 = ServiceModule.getSettingsStore(this.networkComponent);

@@ -289,14 +289,11 @@ public final class ServiceModule {
     private final dagger.internal.Provider getFactory;
     private final dagger.internal.Provider getFeatureToggle;
     private final dagger.internal.Provider getFileManager;
-    private final dagger.internal.Provider getHttpClient;
     private final dagger.internal.Provider getHttpInterceptor;
     private final dagger.internal.Provider getJsonParser;
     private final dagger.internal.Provider getPreferences;
     private final dagger.internal.Provider getRetrofit;
     private final dagger.internal.Provider getScreenProvider;
-    private final dagger.internal.Provider getSerializer;
-    private final dagger.internal.Provider getServerUrl;
     private final dagger.internal.Provider getSessionKeeper;
     private final dagger.internal.Provider getSettingsStore;
     private final dagger.internal.Provider getSocket;
@@ -586,14 +583,11 @@ public final class ServiceModule {
         this.getFactory = builder.getFactory;
         this.getFeatureToggle = builder.getFeatureToggle;
         this.getFileManager = builder.getFileManager;
-        this.getHttpClient = builder.getHttpClient;
         this.getHttpInterceptor = builder.getHttpInterceptor;
         this.getJsonParser = builder.getJsonParser;
         this.getPreferences = builder.getPreferences;
         this.getRetrofit = builder.getRetrofit;
         this.getScreenProvider = builder.getScreenProvider;
-        this.getSerializer = builder.getSerializer;
-        this.getServerUrl = builder.getServerUrl;
         this.getSessionKeeper = builder.getSessionKeeper;
         this.getSettingsStore = builder.getSettingsStore;
         this.getSocket = builder.getSocket;
@@ -1745,10 +1739,6 @@ public final class ServiceModule {
         return serviceModule.getFileManager;
     }
 
-    static dagger.internal.Provider getHttpClient(ServiceModule serviceModule) {
-        return serviceModule.getHttpClient;
-    }
-
     static dagger.internal.Provider getHttpInterceptor(ServiceModule serviceModule) {
         return serviceModule.getHttpInterceptor;
     }
@@ -1767,14 +1757,6 @@ public final class ServiceModule {
 
     static dagger.internal.Provider getScreenProvider(ServiceModule serviceModule) {
         return serviceModule.getScreenProvider;
-    }
-
-    static dagger.internal.Provider getSerializer(ServiceModule serviceModule) {
-        return serviceModule.getSerializer;
-    }
-
-    static dagger.internal.Provider getServerUrl(ServiceModule serviceModule) {
-        return serviceModule.getServerUrl;
     }
 
     static dagger.internal.Provider getSessionKeeper(ServiceModule serviceModule) {
@@ -2092,14 +2074,11 @@ public final class ServiceModule {
         private dagger.internal.Provider getFactory;
         private dagger.internal.Provider getFeatureToggle;
         private dagger.internal.Provider getFileManager;
-        private dagger.internal.Provider getHttpClient;
         private dagger.internal.Provider getHttpInterceptor;
         private dagger.internal.Provider getJsonParser;
         private dagger.internal.Provider getPreferences;
         private dagger.internal.Provider getRetrofit;
         private dagger.internal.Provider getScreenProvider;
-        private dagger.internal.Provider getSerializer;
-        private dagger.internal.Provider getServerUrl;
         private dagger.internal.Provider getSessionKeeper;
         private dagger.internal.Provider getSettingsStore;
         private dagger.internal.Provider getSocket;
@@ -3508,11 +3487,6 @@ public final class ServiceModule {
             return this;
         }
 
-        public Builder getHttpClient(dagger.internal.Provider getHttpClient) {
-            this.getHttpClient = getHttpClient;
-            return this;
-        }
-
         public Builder getHttpInterceptor(dagger.internal.Provider getHttpInterceptor) {
             this.getHttpInterceptor = getHttpInterceptor;
             return this;
@@ -3535,16 +3509,6 @@ public final class ServiceModule {
 
         public Builder getScreenProvider(dagger.internal.Provider getScreenProvider) {
             this.getScreenProvider = getScreenProvider;
-            return this;
-        }
-
-        public Builder getSerializer(dagger.internal.Provider getSerializer) {
-            this.getSerializer = getSerializer;
-            return this;
-        }
-
-        public Builder getServerUrl(dagger.internal.Provider getServerUrl) {
-            this.getServerUrl = getServerUrl;
             return this;
         }
 
