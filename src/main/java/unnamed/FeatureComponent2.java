@@ -303,7 +303,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         // featureFlagsFactory and settingsStoreProvider.
         this.settingsStoreProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(observer, this.settingsProvider, 13));
         this.searchFactory = new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.featureFlagsFactory, this.settingsStoreProvider, MessengerComponentImpl.getActionPerformerSource(this.moduleComponent), 21);
-        this.filterFactory = new ProviderFactory12(ServiceModule.getApi(this.networkComponent), ServiceModule.getStorage(this.networkComponent), ServiceModule.getFileManager(this.networkComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent), 23);
+        this.filterFactory = new ProviderFactory12(ServiceModule.getApi(this.networkComponent), ServiceModule.getStorage(this.networkComponent), ServiceModule.userRepositoryProvider(this.networkComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent), 23);
         AppContextFactory context2 = ApplicationComponentImpl.getLogContext(this.appComponent);
         dagger.internal.Provider jsonParser = ServiceModule.getJsonParser(this.networkComponent);
         this.locationProvider = DoubleCheckProvider.ofFactory(new ProviderGroup(context2, jsonParser, 21));

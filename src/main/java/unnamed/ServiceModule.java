@@ -288,7 +288,6 @@ public final class ServiceModule {
     private final dagger.internal.Provider getEnvironmentProvider;
     private final dagger.internal.Provider getFactory;
     private final dagger.internal.Provider getFeatureToggle;
-    private final dagger.internal.Provider getFileManager;
     private final dagger.internal.Provider getHttpInterceptor;
     private final dagger.internal.Provider getJsonParser;
     private final dagger.internal.Provider getPreferences;
@@ -582,7 +581,6 @@ public final class ServiceModule {
         this.getEnvironmentProvider = builder.getEnvironmentProvider;
         this.getFactory = builder.getFactory;
         this.getFeatureToggle = builder.getFeatureToggle;
-        this.getFileManager = builder.getFileManager;
         this.getHttpInterceptor = builder.getHttpInterceptor;
         this.getJsonParser = builder.getJsonParser;
         this.getPreferences = builder.getPreferences;
@@ -1735,10 +1733,6 @@ public final class ServiceModule {
         return serviceModule.getFeatureToggle;
     }
 
-    static dagger.internal.Provider getFileManager(ServiceModule serviceModule) {
-        return serviceModule.getFileManager;
-    }
-
     static dagger.internal.Provider getHttpInterceptor(ServiceModule serviceModule) {
         return serviceModule.getHttpInterceptor;
     }
@@ -2073,7 +2067,6 @@ public final class ServiceModule {
         private dagger.internal.Provider getEnvironmentProvider;
         private dagger.internal.Provider getFactory;
         private dagger.internal.Provider getFeatureToggle;
-        private dagger.internal.Provider getFileManager;
         private dagger.internal.Provider getHttpInterceptor;
         private dagger.internal.Provider getJsonParser;
         private dagger.internal.Provider getPreferences;
@@ -3479,11 +3472,6 @@ public final class ServiceModule {
 
         public Builder getFeatureToggle(dagger.internal.Provider getFeatureToggle) {
             this.getFeatureToggle = getFeatureToggle;
-            return this;
-        }
-
-        public Builder getFileManager(dagger.internal.Provider getFileManager) {
-            this.getFileManager = getFileManager;
             return this;
         }
 
