@@ -287,8 +287,8 @@ final class FeatureComponent2 implements ViewModelComponent {
         dagger.internal.Provider estacaProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider10(viewModule, ApplicationComponentImpl.getContextHolder(this.appComponent), this.useCaseProvider, this.dispatcherProvider, 2));
         this.dataSourceFactory = new ProviderFactory5(estacaProvider, 11);
         this.fragmentRefProvider = InstanceFactory.create(notice);
-        this.sessionHolder = ServiceFactory.create(ApplicationComponentImpl.getHandlerProvider(this.appComponent));
-        this.cacheProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), ApplicationComponentImpl.getHandlerProvider(this.appComponent), ApplicationComponentImpl.getStoreProvider(this.appComponent), ServiceModule.getRetrofit(this.networkComponent), 20));
+        this.sessionHolder = ServiceFactory.create(ApplicationComponentImpl.getAnalyticsProvider(this.appComponent));
+        this.cacheProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), ApplicationComponentImpl.getStoreProvider(this.appComponent), ServiceModule.getRetrofit(this.networkComponent), 20));
         // clockProvider is read by featureFlagsFactory, settingsProvider, the view model provider
         // and mainProvider, so it must stay above all of them.
         this.clockProvider = DoubleCheckProvider.ofFactory(ClockFactory.create());
@@ -296,7 +296,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         ProviderFactory5 storage = ApplicationComponentImpl.getDbProvider(this.appComponent);
         dagger.internal.Provider auth = ServiceModule.getAuth(this.networkComponent);
         this.featureFlagsFactory = new ResultKeeper3(hostActivity, storage, auth, this.clockProvider, 3);
-        AppContextFactory context = ApplicationComponentImpl.getLogContext(this.appComponent);
+        HostModuleProvider context = ApplicationComponentImpl.getContextProvider(this.appComponent);
         this.settingsProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(context, this.clockProvider, 12));
         dagger.internal.Provider observer = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         // settingsStoreProvider depends on settingsProvider. searchFactory depends on both
@@ -304,7 +304,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         this.settingsStoreProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(observer, this.settingsProvider, 13));
         this.searchFactory = new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.featureFlagsFactory, this.settingsStoreProvider, MessengerComponentImpl.getActionPerformerSource(this.moduleComponent), 21);
         this.filterFactory = new ProviderFactory12(ServiceModule.getApi(this.networkComponent), ServiceModule.getStorage(this.networkComponent), ServiceModule.userRepositoryProvider(this.networkComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent), 23);
-        AppContextFactory context2 = ApplicationComponentImpl.getLogContext(this.appComponent);
+        HostModuleProvider context2 = ApplicationComponentImpl.getContextProvider(this.appComponent);
         dagger.internal.Provider jsonParser = ServiceModule.getJsonParser(this.networkComponent);
         this.locationProvider = DoubleCheckProvider.ofFactory(new ProviderGroup(context2, jsonParser, 21));
         dagger.internal.Provider userAgent = ServiceModule.getUserAgent(this.networkComponent);
@@ -342,7 +342,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         dagger.internal.Provider storage2 = DoubleCheckProvider.ofFactory(new ServiceFactory7(httpInterceptor, ServiceModule.getAuthStore(this.networkComponent), ApplicationComponentImpl.getComponentScopeProvider(this.appComponent), 16));
         // Needs placesProvider, shortcutFactory, suggestProvider and storage2, all from above.
         this.summaryProvider = DoubleCheckProvider.ofFactory(new CombinedProvider(this.placesProvider, this.shortcutFactory, this.suggestProvider, storage2, ServiceModule.getFeatureToggle(this.networkComponent)));
-        this.dataProvider = DoubleCheckProvider.ofFactory(ProviderFactory5.forLogContext(ApplicationComponentImpl.getLogContext(this.appComponent)));
+        this.dataProvider = DoubleCheckProvider.ofFactory(ProviderFactory5.forLogContext(ApplicationComponentImpl.getContextProvider(this.appComponent)));
         dagger.internal.Provider hostActivity3 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         dagger.internal.DelegateFactory hook = MessengerComponentImpl.getActionPerformerSource(this.moduleComponent);
         dagger.internal.Provider ceilFactory = ApplicationComponentImpl.getDispatchersProvider(this.appComponent);
@@ -375,7 +375,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         dagger.internal.Provider fileManager2 = ServiceModule.getUserSettingsProvider(this.networkComponent);
         this.secondaryPagerFactory = new ServiceFactory7(api4, serverUrl2, fileManager2, 1);
         dagger.internal.Provider storage3 = ServiceModule.getSettingsStore(this.networkComponent);
-        AppContextFactory context3 = ApplicationComponentImpl.getContextHolder(this.appComponent);
+        HostModuleProvider context3 = ApplicationComponentImpl.getContextHolder(this.appComponent);
         // pinnedProvider needs resultProvider, notifierProvider and both pager factories.
         this.pinnedProvider = DoubleCheckProvider.ofFactory(new ListenerFactory(this.resultProvider, storage3, context3, this.notifierProvider, this.pagerFactory, this.secondaryPagerFactory, 13));
         this.clusterProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(this.resultProvider, 12));
@@ -393,7 +393,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         // ThemeSource.get() runs once, here, while initialize executes.
         dagger.internal.Provider estacaProvider2 = ProviderWrapper.of(ThemeSource.get());
         this.timerProvider = DoubleCheckProvider.ofFactory(estacaProvider2);
-        dagger.internal.Provider analyticsContext = ApplicationComponentImpl.getHandlerProvider(this.appComponent);
+        dagger.internal.Provider analyticsContext = ApplicationComponentImpl.getAnalyticsProvider(this.appComponent);
         this.themeProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(analyticsContext, 1));
     }
 
