@@ -289,7 +289,7 @@ final class AppComponentImpl implements AppComponent {
                 ApplicationComponentImpl.sharedInstance(applicationComponent), 12);
         valueFactory8 = new ValueFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), ServiceModule.serviceWrapped(serviceModule), 8);
         wrappedFactory = new WrappedFactory(new RuntimeFactory(ServiceModule.serviceCore(serviceModule), 0),
-                ServiceModule.serviceQueue(serviceModule), ApplicationComponentImpl.sharedLazy(applicationComponent), 0);
+                ServiceModule.serviceQueue(serviceModule), ApplicationComponentImpl.getContextProvider(applicationComponent), 0);
         pairProvider15 = DoubleCheckProvider.of(new PairFactory(this.argumentsFactory, ServiceModule.serviceCore(serviceModule), 15));
         combinedFactory23 = new ProviderFactory8(ApplicationComponentImpl.sharedInstance(applicationComponent),
                 ServiceModule.servicePair(serviceModule), ApplicationComponentImpl.scopedLazy(applicationComponent), 23);
@@ -357,7 +357,7 @@ final class AppComponentImpl implements AppComponent {
         duoDelegate = new DelegateFactory();
         bundleFactory23 = new BundleFactory(ServiceModule.serviceCore(serviceModule), ServiceModule.serviceBackend(serviceModule),
                 ServiceModule.serviceEndpoint(serviceModule), ApplicationComponentImpl.sharedInstance(applicationComponent), 23);
-        elementProvider21 = DoubleCheckProvider.of(new ElementFactory(ApplicationComponentImpl.sharedLazy(applicationComponent),
+        elementProvider21 = DoubleCheckProvider.of(new ElementFactory(ApplicationComponentImpl.getContextProvider(applicationComponent),
                 ServiceModule.serviceEvents(serviceModule), 21));
         bundleProvider2 = DoubleCheckProvider.of(new BundleFactory(bundleFactory23, ServiceModule.serviceMetrics(serviceModule),
                 ServiceModule.serviceGateway(serviceModule), elementProvider21, 2));
@@ -379,7 +379,7 @@ final class AppComponentImpl implements AppComponent {
         // decides which slot each one fills.
         unaryFactory4 = new UnaryFactory(unaryProvider20, 4);
         unaryFactory6 = new UnaryFactory(unaryProvider20, 6);
-        unaryFactory2 = new UnaryFactory(ApplicationComponentImpl.sharedLazy(applicationComponent), 2);
+        unaryFactory2 = new UnaryFactory(ApplicationComponentImpl.getContextProvider(applicationComponent), 2);
         binaryFactory1 = new BinaryFactory(unaryProvider20, ServiceModule.requester(serviceModule), 1);
         binaryFactory2 = new BinaryFactory(ServiceModule.serviceClient(serviceModule), ServiceModule.serviceResolver(serviceModule), 2);
         unaryFactory7 = new UnaryFactory(ServiceModule.serviceClient(serviceModule), 7);
@@ -404,7 +404,7 @@ final class AppComponentImpl implements AppComponent {
                 ServiceModule.serviceMonitor(serviceModule), graphFactory, 5));
         storeProvider = DoubleCheckProvider.of(StoreFactory.create());
         cacheProvider = DoubleCheckProvider.of(CacheFactory.create());
-        componentProvider12 = DoubleCheckProvider.of(new ComponentFactory(ApplicationComponentImpl.sharedLazy(applicationComponent),
+        componentProvider12 = DoubleCheckProvider.of(new ComponentFactory(ApplicationComponentImpl.getContextProvider(applicationComponent),
                 cacheProvider, 12));
         componentProvider13 = DoubleCheckProvider.of(new ComponentFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 componentProvider12, 13));
@@ -492,7 +492,7 @@ final class AppComponentImpl implements AppComponent {
                 ApplicationComponentImpl.sharedInstance(applicationComponent), 19));
         pairedFactory1 = new PairedFactory(ServiceModule.serviceCore(serviceModule), this.argumentsFactory, 1);
         pairedFactory0 = new PairedFactory(ServiceModule.serviceCore(serviceModule), this.argumentsFactory, 0);
-        lazySourceFactory = new LazySourceFactory(ApplicationComponentImpl.sharedLazy(applicationComponent));
+        lazySourceFactory = new LazySourceFactory(ApplicationComponentImpl.getContextProvider(applicationComponent));
         tripleFactory9 = new TripleFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 ApplicationComponentImpl.globalPreferences(applicationComponent), lazySourceFactory, 9);
         tripleFactory8 = new TripleFactory(ServiceModule.serviceExtras(serviceModule), this.argumentsFactory,
@@ -580,14 +580,14 @@ final class AppComponentImpl implements AppComponent {
         monoProvider22 = DoubleCheckProvider.of(new MonoFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), 22));
         trioProvider1 = DoubleCheckProvider.of(new TrioFactory(monoProvider26, updateProvider, monoProvider22, 1));
         trioFactory2 = new TrioFactory(ServiceModule.serviceCounter(serviceModule), wrapperFactory0,
-                ApplicationComponentImpl.sharedLazy(applicationComponent), 2);
+                ApplicationComponentImpl.getContextProvider(applicationComponent), 2);
         pentaProvider21 = DoubleCheckProvider.of(new PentaFactory(monoProvider26, ServiceModule.serviceRegistry(serviceModule),
                 tripleProvider19, ServiceModule.serviceLocale(serviceModule), trioFactory2, 21));
         monoProvider28 = DoubleCheckProvider.of(new MonoFactory(monoProvider26, 28));
         sextProvider5 = DoubleCheckProvider.of(new SextFactory(monoProvider28, DoubleCheckProvider.of(new MonoFactory(monoProvider26, 27)),
                 ServiceModule.serviceRegistry(serviceModule), ApplicationComponentImpl.globalClock(applicationComponent), wrapperFactory0,
                 ApplicationComponentImpl.scopedLazy(applicationComponent), 5));
-        octetProvider4 = DoubleCheckProvider.of(new OctetFactory(ApplicationComponentImpl.sharedLazy(applicationComponent), sextProvider5,
+        octetProvider4 = DoubleCheckProvider.of(new OctetFactory(ApplicationComponentImpl.getContextProvider(applicationComponent), sextProvider5,
                 unaryProvider19, bundleFactory23, ServiceModule.serviceKeys(serviceModule), ServiceModule.serviceJson(serviceModule),
                 ServiceModule.serviceRuntime(serviceModule), sextProvider13, 4));
         // bundleProvider13 takes graphDelegate, and the GraphFactory.createPrimary target takes
@@ -602,7 +602,7 @@ final class AppComponentImpl implements AppComponent {
         pentaFactory20 = new PentaFactory(ServiceModule.serviceExtras(serviceModule), this.argumentsFactory,
                 ServiceModule.servicePair(serviceModule), tripleProvider19, monoFactory25, 20);
         soloFactory9 = new SoloFactory(ServiceModule.serviceClient(serviceModule), 9);
-        tripleFactory12 = new TripleFactory(ApplicationComponentImpl.sharedLazy(applicationComponent),
+        tripleFactory12 = new TripleFactory(ApplicationComponentImpl.getContextProvider(applicationComponent),
                 ServiceModule.serviceRegistry(serviceModule), lazySourceFactory, 12);
         delegatingFactory = new DelegatingFactory(new EventFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 ServiceModule.serviceRouter(serviceModule), ServiceModule.servicePair(serviceModule), twinFactory3,
@@ -613,14 +613,14 @@ final class AppComponentImpl implements AppComponent {
         // This target takes moduleProvider0, octetProvider4, bundleProvider13 and monoProvider29,
         // all built earlier in the constructor.
         DelegateFactory.setDelegate(graphDelegate, DoubleCheckProvider.of(GraphFactory.createPrimary(
-                ApplicationComponentImpl.sharedLazy(applicationComponent), tripleProvider19, moduleProvider0, coupleFactory, trioProvider1,
+                ApplicationComponentImpl.getContextProvider(applicationComponent), tripleProvider19, moduleProvider0, coupleFactory, trioProvider1,
                 pentaProvider21, octetProvider4, updateProvider, bundleProvider13, chatArgumentsInstance, pentaFactory20, delegatingFactory,
                 monoProvider29, septProvider11)));
         externalDependenciesInstance = InstanceFactory.create(externalDependencies);
-        monoProvider21 = DoubleCheckProvider.of(new MonoFactory(ApplicationComponentImpl.sharedLazy(applicationComponent), 21));
+        monoProvider21 = DoubleCheckProvider.of(new MonoFactory(ApplicationComponentImpl.getContextProvider(applicationComponent), 21));
         coupleFactory18 = new CoupleFactory(ServiceModule.serviceSession(serviceModule),
                 ApplicationComponentImpl.sharedInstance(applicationComponent), 18);
-        taggedFactory1 = new TaggedFactory(ApplicationComponentImpl.sharedLazy(applicationComponent),
+        taggedFactory1 = new TaggedFactory(ApplicationComponentImpl.getContextProvider(applicationComponent),
                 ServiceModule.serviceSession(serviceModule), DefaultValueFactory.create(), 1);
         sextFactory17 = new SextFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), ServiceModule.serviceRegistry(serviceModule),
                 ApplicationComponentImpl.globalPreferences(applicationComponent), coupleFactory18, tripleFactory12, taggedFactory1, 17);
@@ -823,7 +823,7 @@ final class AppComponentImpl implements AppComponent {
         containerFactory = ContainerFactory.create(ServiceModule.serviceRuntime(serviceModule), twinFactory3, unaryDelegate, pairFactory11,
                 this.argumentsFactory, wrapperFactory0, ServiceModule.serviceLocale(serviceModule), switchingProvider4, unaryFactory8,
                 duoProvider12);
-        quadProvider0 = DoubleCheckProvider.of(new QuadFactory(ApplicationComponentImpl.sharedLazy(applicationComponent),
+        quadProvider0 = DoubleCheckProvider.of(new QuadFactory(ApplicationComponentImpl.getContextProvider(applicationComponent),
                 this.externalDependenciesInstance, this.coupleFactory, ServiceModule.serviceInstance(serviceModule), 0));
         singleProvider4 = DoubleCheckProvider.of(new SingleFactory(ServiceModule.serviceCore(serviceModule), 4));
         quadFactory1 = new QuadFactory(this.argumentsFactory, MessengerComponentImpl.getHostActivityProvider(providerModule),
@@ -918,7 +918,7 @@ final class AppComponentImpl implements AppComponent {
                 DoubleCheckProvider.of(new TripleFactory(ServiceModule.servicePair(serviceModule), ServiceModule.serviceEngine(serviceModule),
                         ApplicationComponentImpl.globalResources(applicationComponent), 16)),
                 ServiceModule.serviceWrapper(serviceModule)));
-        lazyArgumentsProvider = DoubleCheckProvider.of(ProviderFactory5.fromLazy(ApplicationComponentImpl.sharedLazy(applicationComponent)));
+        lazyArgumentsProvider = DoubleCheckProvider.of(ProviderFactory5.fromLazy(ApplicationComponentImpl.getContextProvider(applicationComponent)));
         multiProvider24 = DoubleCheckProvider.of(new MultiFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.unaryProvider20,
                 ApplicationComponentImpl.sharedInstance(applicationComponent), ServiceModule.serviceClient(serviceModule), 24));
         componentValueProvider = DoubleCheckProvider.of(ValueFactory.create(ServiceModule.serviceComponent(serviceModule),
