@@ -47,7 +47,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         this.serviceModule = coreDeps;
         this.moduleDependency = coreModule;
         this.parentDependency = parentProvider;
-        var dbDepSource = AppComponentImpl.getRepositorySource(parentProvider);
+        var dbDepSource = AppComponentImpl.getArgumentsFactory(parentProvider);
         var dbSource = ServiceModule.provideDatabaseProvider(coreDeps);
         var contextSource = ServiceModule.provideContextProvider(coreDeps);
         this.sourceProvider = new ServiceFactory7(dbDepSource, dbSource, contextSource, 11);
@@ -55,7 +55,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         var executorSource = ServiceModule.provideExecutorProvider(coreDeps);
         this.schedulerProvider = new PairProvider(schedulerSource, executorSource, 0);
         this.lazyProvider = dagger.internal.InstanceFactory.createNullable(messageRef);
-        var dbRepoSource = AppComponentImpl.getRepositorySource(parentProvider);
+        var dbRepoSource = AppComponentImpl.getArgumentsFactory(parentProvider);
         var dbSource2 = ServiceModule.provideDatabaseProvider(coreDeps);
         this.factoryProvider = new ServiceFactory7(dbRepoSource, dbSource2, this.lazyProvider, 10);
         var coreComponent3 = MessengerComponentImpl.getHostActivityProvider(coreModule);
@@ -67,7 +67,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         this.requestProvider = dagger.internal.InstanceFactory.create(presenter);
         var inputFactory = MessengerComponentImpl.getHostActivityProvider(coreModule);
         var dbSource3 = ServiceModule.provideContextProvider(coreDeps);
-        var dbRepoSource2 = AppComponentImpl.getRepositorySource(parentProvider);
+        var dbRepoSource2 = AppComponentImpl.getArgumentsFactory(parentProvider);
         var dispatchSource = AppComponentImpl.getPresenterSource(parentProvider);
         this.combinedProvider = ProviderCombiner.combine(inputFactory, this.toolbarProvider, dbSource3, dbRepoSource2, dispatchSource, this.requestProvider);
         var dbSource4 = MessengerComponentImpl.getHostActivityProvider(coreModule);
