@@ -195,7 +195,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         this.scopedProvider = new PairedProvider(this.combinedProvider, inputDataSource, 7);
         var actActivity2 = MessengerComponentImpl.getHostActivityProvider(coreDeps2);
         this.indexedProvider = new MultiCaseProvider(actActivity2, this.schedulerProvider, this.scopedProvider, 17);
-        var appLogger = ApplicationComponentImpl.getAppLogger(appDeps);
+        var appLogger = ApplicationComponentImpl.getDispatchersProvider(appDeps);
         this.attachmentProvider = new ProviderFactory5(appLogger, 7);
         var errorMapper = MessengerComponentImpl.getHostActivityProvider(coreDeps2);
         // Built last because it consumes indexedProvider, schedulerProvider, attachmentProvider
