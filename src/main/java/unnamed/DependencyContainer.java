@@ -101,18 +101,18 @@ final class DependencyContainer implements ActionHandlerComponent, ActivityCompo
       this.applicationComponent = applicationComponent;
       this.baseProvider = InstanceProviders.of(activity);
       this.stateProvider = new ServiceFactory2(this.baseProvider, 15);
-      this.controllerProvider = ServiceFactory.create(ApplicationComponentImpl.getContextProvider(applicationComponent));
+      this.controllerProvider = ServiceFactory.create(ApplicationComponentImpl.getAnalyticsProvider(applicationComponent));
       LazyProvider preferencesProvider = ApplicationComponentImpl.getPreferencesLazy(applicationComponent);
       LazyProvider analyticsProvider = ApplicationComponentImpl.getAnalyticsLazy(applicationComponent);
-      dagger.internal.Provider contextProvider = ApplicationComponentImpl.getContextProvider(applicationComponent);
+      dagger.internal.Provider contextProvider = ApplicationComponentImpl.getAnalyticsProvider(applicationComponent);
       this.helperProvider = new TripleFactory(preferencesProvider, analyticsProvider, contextProvider, 25);
       LazyProvider sourcePreferencesProvider = ApplicationComponentImpl.getPreferencesLazy(applicationComponent);
       this.sourceProvider = new ServiceFactory8(sourcePreferencesProvider, this.helperProvider, 6);
       this.mainProvider = InstanceProviders.of(bundle);
       this.parentComponent = InstanceProviders.of(extras);
-      dagger.internal.Provider schedulerProvider = ApplicationComponentImpl.getSchedulerProvider(applicationComponent);
-      dagger.internal.Provider mainContextProvider = ApplicationComponentImpl.getContextProvider(applicationComponent);
-      LazyProvider experimentsProvider = ApplicationComponentImpl.getExperimentsLazy(applicationComponent);
+      dagger.internal.Provider schedulerProvider = ApplicationComponentImpl.getChatDatabaseProvider(applicationComponent);
+      dagger.internal.Provider mainContextProvider = ApplicationComponentImpl.getAnalyticsProvider(applicationComponent);
+      dagger.internal.Provider experimentsProvider = ApplicationComponentImpl.getSessionModuleProvider(applicationComponent);
       // Both bundle providers are read back from the fields, so they must be assigned before the
       // ServiceFactory10 that consumes them.
       Provider bundleProvider = (Provider) this.mainProvider;
