@@ -61,6 +61,6 @@ final class DependencyProvider implements ComponentDependencies {
 
     @Override
     public final MessagingActionLauncher provideActionLauncher() {
-        return (MessagingActionLauncher) ApplicationComponentImpl.actionLauncherProvider(this.applicationComponent).get();
+        return (MessagingActionLauncher) ApplicationComponentImpl.getSessionDataHolderProvider(this.applicationComponent).get();
     }
 }
