@@ -23,17 +23,17 @@ final class SwitchingProvider0 implements Provider {
       case 0:
          // Every handler takes the same four dependencies in the same order: config source,
          // network provider, client provider, self reference.
-         return new ClientSessionHandler(AppComponentImpl.getConfigSource(this.module), AppComponentImpl.getNetworkProvider(this.module), AppComponentImpl.getClientProvider(this.module), AppComponentImpl.getSelfReference(this.module));
+         return new ClientSessionHandler(AppComponentImpl.getConfigSource(this.module), AppComponentImpl.getNetworkProvider(this.module), AppComponentImpl.getClientProvider(this.module), AppComponentImpl.getSelf(this.module));
       case 1:
-         return new ClientRequestHandler(AppComponentImpl.getConfigSource(this.module), AppComponentImpl.getNetworkProvider(this.module), AppComponentImpl.getClientProvider(this.module), AppComponentImpl.getSelfReference(this.module));
+         return new ClientRequestHandler(AppComponentImpl.getConfigSource(this.module), AppComponentImpl.getNetworkProvider(this.module), AppComponentImpl.getClientProvider(this.module), AppComponentImpl.getSelf(this.module));
       case 2:
-         return new ClientSyncHandler(AppComponentImpl.getConfigSource(this.module), AppComponentImpl.getNetworkProvider(this.module), AppComponentImpl.getClientProvider(this.module), AppComponentImpl.getSelfReference(this.module));
+         return new ClientSyncHandler(AppComponentImpl.getConfigSource(this.module), AppComponentImpl.getNetworkProvider(this.module), AppComponentImpl.getClientProvider(this.module), AppComponentImpl.getSelf(this.module));
       case 3:
-         return new ClientCacheHandler(AppComponentImpl.getConfigSource(this.module), AppComponentImpl.getNetworkProvider(this.module), AppComponentImpl.getClientProvider(this.module), AppComponentImpl.getSelfReference(this.module));
+         return new ClientCacheHandler(AppComponentImpl.getConfigSource(this.module), AppComponentImpl.getNetworkProvider(this.module), AppComponentImpl.getClientProvider(this.module), AppComponentImpl.getSelf(this.module));
       case 4:
-         return new ClientEventHandler(AppComponentImpl.getConfigSource(this.module), AppComponentImpl.getNetworkProvider(this.module), AppComponentImpl.getClientProvider(this.module), AppComponentImpl.getSelfReference(this.module));
+         return new ClientEventHandler(AppComponentImpl.getConfigSource(this.module), AppComponentImpl.getNetworkProvider(this.module), AppComponentImpl.getClientProvider(this.module), AppComponentImpl.getSelf(this.module));
       default:
-         return new ClientStateHandler(AppComponentImpl.getConfigSource(this.module), AppComponentImpl.getNetworkProvider(this.module), AppComponentImpl.getClientProvider(this.module), AppComponentImpl.getSelfReference(this.module));
+         return new ClientStateHandler(AppComponentImpl.getConfigSource(this.module), AppComponentImpl.getNetworkProvider(this.module), AppComponentImpl.getClientProvider(this.module), AppComponentImpl.getSelf(this.module));
       }
    }
 }
