@@ -16,7 +16,7 @@ final class ProductBuilder implements ComponentBuilder2 {
 
     private final Object component;
 
-    public ProductBuilder(ApplicationComponentImpl applicationComponentImpl, ServiceModule module, ParentComponentImpl parentComponent, AppComponentImpl feedComponentImpl) {
+    public ProductBuilder(ApplicationComponentImpl applicationComponentImpl, ServiceModule module, MessengerComponentImpl parentComponent, AppComponentImpl feedComponentImpl) {
         this(applicationComponentImpl, module, parentComponent, feedComponentImpl, 1);
     }
 
@@ -30,7 +30,7 @@ final class ProductBuilder implements ComponentBuilder2 {
 
     /**
      * kind must match the stored types: 0 for MessengerComponentImpl with DependencyGraph, 1 for
-     * ParentComponentImpl with AppComponentImpl, and any other value for MessengerComponentImpl
+     * MessengerComponentImpl with AppComponentImpl, and any other value for MessengerComponentImpl
      * with FeatureComponent2. A mismatch fails with ClassCastException only when build runs.
      */
     public ProductBuilder(ApplicationComponentImpl applicationComponentImpl, ServiceModule module, Object factory, Object component, int kind) {
@@ -47,7 +47,7 @@ final class ProductBuilder implements ComponentBuilder2 {
             case 0:
                 return new MessagingComponentBuilder(this.application, this.dependency, (MessengerComponentImpl) this.factory, (DependencyGraph) this.component);
             case 1:
-                return new MessagingComponentBuilder(this.application, this.dependency, (ParentComponentImpl) this.factory, (AppComponentImpl) this.component);
+                return new MessagingComponentBuilder(this.application, this.dependency, (MessengerComponentImpl) this.factory, (AppComponentImpl) this.component);
             // Also taken for kind 2, the value the FeatureComponent2 constructor passes.
             default:
                 return new MessagingComponentBuilder(this.application, this.dependency, (Object) (MessengerComponentImpl) this.factory, (Object) (FeatureComponent2) this.component);
