@@ -130,7 +130,7 @@ public final class CreatePollPresenter {
         Boolean publicRes = this.publicResults;
         // Left null unless marking as important is allowed.
         publicRes = this.canMarkImportant ? publicRes : null;
-        list.add(new FooterState(multipleChoice, anonymous, publicRes));
+        list.add(new FooterState(anonymous, multipleChoice, publicRes));
         return list;
     }
 

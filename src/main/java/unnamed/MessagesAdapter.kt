@@ -28,11 +28,11 @@ class MessagesAdapter(private val viewModel: CreatePollPresenter) : RecyclerView
     override fun getItemViewType(position: Int): Int {
         val item = differ.get(position) as ListItemState
         return when (item) {
-            is DefaultSentinel -> ActionRowViewHolder.LAYOUT.layoutId()
-            is PollOption -> PollOptionViewHolder.LAYOUT.layoutId()
-            is PollTitleItem -> PollQuestionViewHolder.LAYOUT.layoutId()
-            is CountWarning -> MaxVariantsWarningViewHolder.LAYOUT.layoutId()
-            is FooterState -> PollActionsViewHolder.LAYOUT.layoutId()
+            is DefaultSentinel -> ActionRowViewHolder.Companion.getLayoutId()
+            is PollOption -> PollOptionViewHolder.Companion.getLayoutId()
+            is PollTitleItem -> PollQuestionViewHolder.Companion.getLayoutId()
+            is CountWarning -> MaxVariantsWarningViewHolder.Companion.getLayoutId()
+            is FooterState -> PollActionsViewHolder.Companion.getLayoutId()
             else -> throw UnexpectedWorkflowException()
         }
     }
@@ -104,12 +104,28 @@ class MessagesAdapter(private val viewModel: CreatePollPresenter) : RecyclerView
         return when (viewType) {
             // The integer in each PollAdapterCallback tells the callbacks apart; each holder gets
             // distinct numbers 0 to 6.
-            ActionRowViewHolder.LAYOUT.layoutId() -> ActionRowViewHolder(view, PollAdapterCallback(this, 0))
-            PollOptionViewHolder.LAYOUT.layoutId() -> PollOptionViewHolder(view, PollAdapterCallback(this, 1), PollAdapterListener(this), PollAdapterCallback(this, 2))
-            PollQuestionViewHolder.LAYOUT.layoutId() -> PollQuestionViewHolder(view, PollAdapterCallback(this, 6))
-            MaxVariantsWarningViewHolder.LAYOUT.layoutId() -> MaxVariantsWarningViewHolder(view)
-            PollActionsViewHolder.LAYOUT.layoutId() -> PollActionsViewHolder(view, PollAdapterCallback(this, 3), PollAdapterCallback(this, 4), PollAdapterCallback(this, 5))
+            ActionRowViewHolder.Companion.getLayoutId() -> ActionRowViewHolder(view, PollAdapterCallback(this, 0))
+            PollOptionViewHolder.Companion.getLayoutId() -> PollOptionViewHolder(view, PollAdapterCallback(this, 1), PollAdapterListener(this), PollAdapterCallback(this, 2))
+            PollQuestionViewHolder.Companion.getLayoutId() -> PollQuestionViewHolder(view, PollAdapterCallback(this, 6))
+            MaxVariantsWarningViewHolder.Companion.getLayoutId() -> MaxVariantsWarningViewHolder(view)
+            PollActionsViewHolder.Companion.getLayoutId() -> PollActionsViewHolder(view, PollAdapterCallback(this, 3), PollAdapterCallback(this, 4), PollAdapterCallback(this, 5))
             else -> throw IllegalStateException("unknown view type $viewType")
+        }
+    }
+
+    /** The presenter the rows' callbacks act on (PollAdapterCallback, PollAdapterListener). */
+    fun presenter(): CreatePollPresenter = viewModel
+
+    /**
+     * Gives the row at [position] the input focus: a row on screen with an edit field takes it at
+     * once; a row not attached yet (an answer just added) takes it when it attaches.
+     */
+    fun focusRow(position: Int) {
+        val holder = recyclerView?.findViewHolderForAdapterPosition(position)
+        if (holder == null) {
+            pendingFocusPosition = position
+        } else if (holder is EditTextHolder) {
+            holder.requestInputFocus()
         }
     }
 

@@ -16,8 +16,9 @@ public final class ViewHolderCompanion implements ViewTypeProvider {
     }
 
     /**
-     * The timeline holder's layout id (its view type), for the kinds the timeline shows
-     * (MessageViewTypeResolver asks TechCallIncomingViewHolder's).
+     * The holder's layout id (its view type), for the kinds the timeline shows
+     * (MessageViewTypeResolver asks TechCallIncomingViewHolder's) and the poll editor's rows
+     * (MessagesAdapter).
      */
     @Override
     public int getLayoutId() {
@@ -31,6 +32,12 @@ public final class ViewHolderCompanion implements ViewTypeProvider {
                 return R.layout.msg_vh_chat_own_gallery;
             case 15:
                 return R.layout.msg_vh_chat_technical_incoming_call_message;
+            case 24:
+                // PollOptionViewHolder: an answer row of the poll editor (MessagesAdapter's view type).
+                return R.layout.msg_vh_create_poll_option;
+            case 25:
+                // MaxVariantsWarningViewHolder: the poll editor's answer-count warning.
+                return R.layout.msg_vh_create_poll_max_variants_warn;
             default:
                 throw new IllegalStateException(("No timeline layout for kind " + this.kind).toString());
         }
