@@ -6,6 +6,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.yandex.messaging.ui.imageviewer.ImageViewerBrick;
 
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
 import javax.inject.Provider;
 
 /**
@@ -13,13 +16,13 @@ import javax.inject.Provider;
  * and permission manager passed in.
  */
 final class ImageViewerComponent implements ImageViewerComponentApi {
-    private InstanceHolder activity;
-    private InstanceHolder chatInfo;
+    private Factory activity;
+    private Factory chatInfo;
     private dagger.internal.Provider chatRepository;
-    private InstanceHolder imageSource;
+    private Factory imageSource;
     private ProviderFactory3 viewModelFactory;
     private dagger.internal.Provider mediaRepository;
-    private InstanceHolder savedState;
+    private Factory savedState;
     private dagger.internal.Provider imageCache;
     private ProviderSwitchFactory messageSource;
     private dagger.internal.Provider viewerProvider;
@@ -29,20 +32,20 @@ final class ImageViewerComponent implements ImageViewerComponentApi {
      * must be assigned before any factory that takes it. viewerProvider comes last because it
      * takes most of the others.
      */
-    ImageViewerComponent(ApplicationComponentImpl applicationComponent, ServiceModule serviceModule, FragmentActivity activity, ChatInfoHolder chatInfoHolder, Bundle savedInstanceState, PermissionManager permissionManager) {
-        this.activity = InstanceHolder.create(activity);
-        this.chatInfo = InstanceHolder.create(chatInfoHolder);
+    ImageViewerComponent(ApplicationComponentImpl applicationComponent, ServiceModule serviceModule, FragmentActivity activity, ImageViewerArguments chatInfoHolder, Bundle savedInstanceState, PermissionManager permissionManager) {
+        this.activity = InstanceFactory.create(activity);
+        this.chatInfo = InstanceFactory.create(chatInfoHolder);
         this.chatRepository = DoubleCheckProvider.ofFactory(new SwitchingProvider4(this.chatInfo, 20));
-        this.imageSource = InstanceHolder.create(permissionManager);
+        this.imageSource = InstanceFactory.create(permissionManager);
         dagger.internal.Provider provider = ApplicationComponentImpl.getSharedProvider(applicationComponent);
         ProviderFactory19 sharedFactory = new ProviderFactory19(provider, 8);
-        InstanceHolder provider1 = this.activity;
+        Factory provider1 = this.activity;
         this.viewModelFactory = new ProviderFactory3(provider1, sharedFactory, 3);
         dagger.internal.Provider provider2 = ServiceModule.getServiceProvider(serviceModule);
         this.mediaRepository = DoubleCheckProvider.ofFactory(new ProviderFactory5(provider1, provider2, 25));
         // savedInstanceState is null on a fresh start, so it goes through createNullable rather
         // than create.
-        this.savedState = InstanceHolder.createNullable(savedInstanceState);
+        this.savedState = InstanceFactory.createNullable(savedInstanceState);
         this.imageCache = DoubleCheckProvider.ofFactory(new SwitchingProvider4(this.activity, 18));
         ChatSettings chatSettings = ServiceModule.getChatSettings(serviceModule);
         dagger.internal.Provider dependencyProvider = ServiceModule.getDependencyProvider(serviceModule);
