@@ -11,7 +11,7 @@ import com.yandex.messaging.ui.pollinfo.PollInfoActivity;
 public interface PollInfoComponentBuilder {
     PollInfoComponentBuilder bindPollInfo(PollInfoActivity pollInfoActivity);
 
-    PollInfoComponentBuilder bindHost(PermissionManager permissionManager);
+    PollInfoComponentBuilder bindHost(PermissionRequester permissionRequester);
 
     PollInfoComponentBuilder bindPollParams(PollInfoParams params);
 

@@ -50,7 +50,7 @@ final class ViewComponentBuilder implements
     /**
      * Untyped slot. It holds the chat-level graph (DependencyGraph, WidgetChatComponentImpl,
      * FeatureComponent2 or ChatComponentImpl) or the DependencyProvider for calls. Bind methods
-     * may also write a PermissionManager, PermissionHost or RecyclerView here.
+     * may also write a PermissionManager, PermissionRequester or RecyclerView here.
      */
     private Object inputData;
 
@@ -166,11 +166,11 @@ final class ViewComponentBuilder implements
         ComponentPreconditions.checkBuilderRequirement((FragmentActivity) this.host, FragmentActivity.class);
         ComponentPreconditions.checkBuilderRequirement((ImageViewerArguments) this.bindingInput, ImageViewerArguments.class);
         ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
-        return new ImageViewerComponentImpl(this.appComponent, this.coreComponent, (FragmentActivity) this.host, (ImageViewerArguments) this.bindingInput, (Bundle) this.extraInput, (PermissionManager) this.inputData);
+        return new ImageViewerComponent(this.appComponent, this.coreComponent, (FragmentActivity) this.host, (ImageViewerArguments) this.bindingInput, (Bundle) this.extraInput, (PermissionManager) this.inputData);
     }
 
     @Override
-    public ImageViewerComponentBuilder setComponent(PermissionHost permissionHost) {
+    public ImageViewerComponentBuilder setComponent(PermissionRequester permissionHost) {
         permissionHost.getClass();
         this.inputData = permissionHost;
         return this;
@@ -235,7 +235,7 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public PollInfoComponentBuilder bindHost(PermissionHost permissionHost) {
+    public PollInfoComponentBuilder bindHost(PermissionRequester permissionHost) {
         permissionHost.getClass();
         this.inputData = permissionHost;
         return this;
@@ -485,14 +485,14 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public OutgoingFileViewHolder createOutgoingFileViewHolder() {
+    public OwnFileViewHolder createOutgoingFileViewHolder() {
         switch (this.variant) {
             case 12:
-                return new OutgoingFileViewHolder(this.buildViewDepsPrimary());
+                return new OwnFileViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new OutgoingFileViewHolder(this.buildViewDepsSecondary());
+                return new OwnFileViewHolder(this.buildViewDepsSecondary());
             default:
-                return new OutgoingFileViewHolder(this.buildViewDepsTertiary());
+                return new OwnFileViewHolder(this.buildViewDepsTertiary());
         }
     }
 
@@ -514,26 +514,26 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public IncomingPollViewHolder createIncomingPollViewHolder() {
+    public OtherPollViewHolder createIncomingPollViewHolder() {
         switch (this.variant) {
             case 12:
-                return new IncomingPollViewHolder(this.buildViewDepsPrimary());
+                return new OtherPollViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new IncomingPollViewHolder(this.buildViewDepsSecondary());
+                return new OtherPollViewHolder(this.buildViewDepsSecondary());
             default:
-                return new IncomingPollViewHolder(this.buildViewDepsTertiary());
+                return new OtherPollViewHolder(this.buildViewDepsTertiary());
         }
     }
 
     @Override
-    public IncomingTextViewHolder createIncomingTextViewHolder() {
+    public ForeignMessageViewHolder createIncomingTextViewHolder() {
         switch (this.variant) {
             case 12:
-                return new IncomingTextViewHolder(this.buildViewDepsPrimary());
+                return new ForeignMessageViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new IncomingTextViewHolder(this.buildViewDepsSecondary());
+                return new ForeignMessageViewHolder(this.buildViewDepsSecondary());
             default:
-                return new IncomingTextViewHolder(this.buildViewDepsTertiary());
+                return new ForeignMessageViewHolder(this.buildViewDepsTertiary());
         }
     }
 
@@ -578,14 +578,14 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public IncomingFileViewHolder createIncomingFileViewHolder() {
+    public OtherFileViewHolder createIncomingFileViewHolder() {
         switch (this.variant) {
             case 12:
-                return new IncomingFileViewHolder(this.buildViewDepsPrimary());
+                return new OtherFileViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new IncomingFileViewHolder(this.buildViewDepsSecondary());
+                return new OtherFileViewHolder(this.buildViewDepsSecondary());
             default:
-                return new IncomingFileViewHolder(this.buildViewDepsTertiary());
+                return new OtherFileViewHolder(this.buildViewDepsTertiary());
         }
     }
 
@@ -602,74 +602,74 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public OutgoingStickerViewHolder createOutgoingStickerViewHolder() {
+    public OwnStickerMessageViewHolder createOutgoingStickerViewHolder() {
         switch (this.variant) {
             case 12:
-                return new OutgoingStickerViewHolder(this.buildViewDepsPrimary());
+                return new OwnStickerMessageViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new OutgoingStickerViewHolder(this.buildViewDepsSecondary());
+                return new OwnStickerMessageViewHolder(this.buildViewDepsSecondary());
             default:
-                return new OutgoingStickerViewHolder(this.buildViewDepsTertiary());
+                return new OwnStickerMessageViewHolder(this.buildViewDepsTertiary());
         }
     }
 
     @Override
-    public IncomingVoiceViewHolder createIncomingVoiceViewHolder() {
+    public VoiceMessageViewHolder2 createIncomingVoiceViewHolder() {
         switch (this.variant) {
             case 12:
-                return new IncomingVoiceViewHolder(this.buildViewDepsPrimary());
+                return new VoiceMessageViewHolder2(this.buildViewDepsPrimary());
             case 13:
-                return new IncomingVoiceViewHolder(this.buildViewDepsSecondary());
+                return new VoiceMessageViewHolder2(this.buildViewDepsSecondary());
             default:
-                return new IncomingVoiceViewHolder(this.buildViewDepsTertiary());
+                return new VoiceMessageViewHolder2(this.buildViewDepsTertiary());
         }
     }
 
     @Override
-    public IncomingImageViewHolder createIncomingImageViewHolder() {
+    public OtherImageViewHolder createIncomingImageViewHolder() {
         switch (this.variant) {
             case 12:
-                return new IncomingImageViewHolder(this.buildViewDepsPrimary());
+                return new OtherImageViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new IncomingImageViewHolder(this.buildViewDepsSecondary());
+                return new OtherImageViewHolder(this.buildViewDepsSecondary());
             default:
-                return new IncomingImageViewHolder(this.buildViewDepsTertiary());
+                return new OtherImageViewHolder(this.buildViewDepsTertiary());
         }
     }
 
     @Override
-    public OutgoingVoiceViewHolder createOutgoingVoiceViewHolder() {
+    public VoiceMessageViewHolder createOutgoingVoiceViewHolder() {
         switch (this.variant) {
             case 12:
-                return new OutgoingVoiceViewHolder(this.buildViewDepsPrimary());
+                return new VoiceMessageViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new OutgoingVoiceViewHolder(this.buildViewDepsSecondary());
+                return new VoiceMessageViewHolder(this.buildViewDepsSecondary());
             default:
-                return new OutgoingVoiceViewHolder(this.buildViewDepsTertiary());
+                return new VoiceMessageViewHolder(this.buildViewDepsTertiary());
         }
     }
 
     @Override
-    public OutgoingTextViewHolder createOutgoingTextViewHolder() {
+    public OwnMessageViewHolder createOutgoingTextViewHolder() {
         switch (this.variant) {
             case 12:
-                return new OutgoingTextViewHolder(this.buildViewDepsPrimary());
+                return new OwnMessageViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new OutgoingTextViewHolder(this.buildViewDepsSecondary());
+                return new OwnMessageViewHolder(this.buildViewDepsSecondary());
             default:
-                return new OutgoingTextViewHolder(this.buildViewDepsTertiary());
+                return new OwnMessageViewHolder(this.buildViewDepsTertiary());
         }
     }
 
     @Override
-    public OutgoingImageViewHolder createOutgoingImageViewHolder() {
+    public OwnImageViewHolder createOutgoingImageViewHolder() {
         switch (this.variant) {
             case 12:
-                return new OutgoingImageViewHolder(this.buildViewDepsPrimary());
+                return new OwnImageViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new OutgoingImageViewHolder(this.buildViewDepsSecondary());
+                return new OwnImageViewHolder(this.buildViewDepsSecondary());
             default:
-                return new OutgoingImageViewHolder(this.buildViewDepsTertiary());
+                return new OwnImageViewHolder(this.buildViewDepsTertiary());
         }
     }
 
@@ -686,14 +686,14 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public OutgoingGalleryViewHolder createOutgoingGalleryViewHolder() {
+    public OwnGalleryViewHolder createOutgoingGalleryViewHolder() {
         switch (this.variant) {
             case 12:
-                return new OutgoingGalleryViewHolder(this.buildViewDepsPrimary());
+                return new OwnGalleryViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new OutgoingGalleryViewHolder(this.buildViewDepsSecondary());
+                return new OwnGalleryViewHolder(this.buildViewDepsSecondary());
             default:
-                return new OutgoingGalleryViewHolder(this.buildViewDepsTertiary());
+                return new OwnGalleryViewHolder(this.buildViewDepsTertiary());
         }
     }
 
@@ -774,26 +774,26 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public IncomingGalleryViewHolder createIncomingGalleryViewHolder() {
+    public OtherGalleryViewHolder createIncomingGalleryViewHolder() {
         switch (this.variant) {
             case 12:
-                return new IncomingGalleryViewHolder(this.buildViewDepsPrimary());
+                return new OtherGalleryViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new IncomingGalleryViewHolder(this.buildViewDepsSecondary());
+                return new OtherGalleryViewHolder(this.buildViewDepsSecondary());
             default:
-                return new IncomingGalleryViewHolder(this.buildViewDepsTertiary());
+                return new OtherGalleryViewHolder(this.buildViewDepsTertiary());
         }
     }
 
     @Override
-    public OutgoingPollViewHolder createOutgoingPollViewHolder() {
+    public OwnPollViewHolder createOutgoingPollViewHolder() {
         switch (this.variant) {
             case 12:
-                return new OutgoingPollViewHolder(this.buildViewDepsPrimary());
+                return new OwnPollViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new OutgoingPollViewHolder(this.buildViewDepsSecondary());
+                return new OwnPollViewHolder(this.buildViewDepsSecondary());
             default:
-                return new OutgoingPollViewHolder(this.buildViewDepsTertiary());
+                return new OwnPollViewHolder(this.buildViewDepsTertiary());
         }
     }
 
