@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Builds a chat members screen's component (ViewComponentBuilder implements it): the screen's
+ * fragment, its arguments and its permission requests are given, then the component is built.
+ */
+public interface MembersComponentBuilder {
+    MembersComponentBuilder bindMembersFragment(MembersFragment fragment);
+
+    MembersComponentBuilder bindMembersArguments(MembersArguments arguments);
+
+    MembersComponentBuilder bindRequestScope(PermissionManager permissionManager);
+
+    MembersComponent buildMembersComponent();
+}
