@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Builds a messenger search screen's component (ViewComponentBuilder implements it): the screen's
+ * fragment, its arguments and its permission requests are given, then the component is built.
+ */
+public interface SearchComponentBuilder {
+    SearchComponentBuilder bindSearchFragment(SearchFragment fragment);
+
+    SearchComponentBuilder bindSearchArguments(SearchArguments arguments);
+
+    SearchComponentBuilder bindAuxScope(PermissionManager permissionManager);
+
+    SearchComponent buildSearchComponent();
+}
