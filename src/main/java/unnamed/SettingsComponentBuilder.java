@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Builds the messenger settings screen's component (ViewComponentBuilder implements it): the screen's
+ * fragment, its parameters and its permission requests are given, then the component is built.
+ */
+public interface SettingsComponentBuilder {
+    SettingsComponentBuilder withHeader(SettingsFragment fragment);
+
+    SettingsComponentBuilder withParams(SettingsParams params);
+
+    SettingsComponentBuilder withOptions(PermissionManager permissionManager);
+
+    SettingsComponent buildSettingsComponent();
+}
