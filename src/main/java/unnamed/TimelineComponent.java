@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * The timeline rows of a chat screen as its graph makes them (ViewComponentBuilder implements it):
+ * each row with the shared timeline dependencies (TimelineModule.provideDependencies) of the
+ * graph it was built with.
+ */
+public interface TimelineComponent {
+    DateDividerViewHolder createDateDividerViewHolder();
+
+    OwnFileViewHolder createOutgoingFileViewHolder();
+
+    IncomingCallViewHolder createIncomingCallViewHolder();
+
+    OtherPollViewHolder createIncomingPollViewHolder();
+
+    ForeignMessageViewHolder createIncomingTextViewHolder();
+
+    SystemMessageViewHolder createSystemMessageViewHolder();
+
+    UnreadDividerViewHolder createUnreadDividerViewHolder();
+
+    TypingIndicatorViewHolder createTypingIndicatorViewHolder();
+
+    OtherFileViewHolder createIncomingFileViewHolder();
+
+    ChatCreatedViewHolder createChatCreatedViewHolder();
+
+    OwnStickerMessageViewHolder createOutgoingStickerViewHolder();
+
+    VoiceMessageViewHolder2 createIncomingVoiceViewHolder();
+
+    OtherImageViewHolder createIncomingImageViewHolder();
+
+    VoiceMessageViewHolder createOutgoingVoiceViewHolder();
+
+    OwnMessageViewHolder createOutgoingTextViewHolder();
+
+    OwnImageViewHolder createOutgoingImageViewHolder();
+
+    UnsupportedMessageViewHolder createUnsupportedMessageViewHolder();
+
+    OwnGalleryViewHolder createOutgoingGalleryViewHolder();
+
+    TechnicalMessageViewHolder createTechnicalMessageViewHolder();
+
+    LinkPreviewViewHolder createLinkPreviewViewHolder();
+
+    IncomingStickerViewHolder createIncomingStickerViewHolder();
+
+    DeletedMessageViewHolder createDeletedMessageViewHolder();
+
+    CardMessageViewHolder createCardMessageViewHolder();
+
+    OutgoingCallViewHolder createOutgoingCallViewHolder();
+
+    OtherGalleryViewHolder createIncomingGalleryViewHolder();
+
+    OwnPollViewHolder createOutgoingPollViewHolder();
+
+    OutgoingLocationViewHolder createOutgoingLocationViewHolder();
+}
