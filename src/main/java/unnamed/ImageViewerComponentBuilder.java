@@ -17,5 +17,5 @@ public interface ImageViewerComponentBuilder {
 
     ImageViewerComponentBuilder setArguments(Bundle arguments);
 
-    ImageViewerComponentApi build();
+    ImageViewerComponentApi buildImageViewerComponent();
 }

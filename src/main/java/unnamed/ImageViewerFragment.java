@@ -57,7 +57,7 @@ public class ImageViewerFragment
             builder.activity(requireActivity());
             ImageLoader2 request = getArguments().getParcelable("image_uri");
             builder.imageUri(request);
-            var dispatcher = builder.build();
+            var dispatcher = builder.buildImageViewerComponent();
 
             viewer = dispatcher.viewer();
             BrickBinder.bind(group, viewer);

@@ -37,7 +37,7 @@ class ImageViewerSetupCollector(private val collector: FlowCollector<Any?>, priv
          // The activity's saved state lets the viewer restore after recreation.
          viewerFactory.setArguments(this.bundle)
          viewerFactory.setComponent(ImageViewerActivity.permissionRequesterOf(imageViewerActivity))
-         val viewerBrick: ImageViewerBrick = viewerFactory.build().brick
+         val viewerBrick: ImageViewerBrick = viewerFactory.buildImageViewerComponent().brick
          // The viewer is registered before insertion so onSaveInstanceState can save it.
          ImageViewerActivity.setViewer(imageViewerActivity, viewerBrick)
          ImageViewerActivity.uiOf(imageViewerActivity).slot.insert(viewerBrick)
