@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.nordavex.go.R;
+
+/**
+ * The timeline row of a message this client cannot show (msg_vh_chat_unsupported_message_item: the
+ * "unsupported message" text); it groups with its side's neighbours, as a message row does.
+ */
+public final class UnsupportedMessageViewHolder extends BaseMessageViewHolder {
+
+    public UnsupportedMessageViewHolder(ChatScope chatScope) {
+        super(LayoutInflater2.inflate(chatScope.getParent(), R.layout.msg_vh_chat_unsupported_message_item), chatScope);
+    }
+
+    @Override
+    public final void bind(ChatMessage2 message, ChatCallback2 state) {
+        super.bind(message, state);
+        double timestamp = message.getTimestamp();
+        this.groupArgs = message.isOwn() ? GroupArgs.forOutgoing(timestamp) : GroupArgs.forIncoming(timestamp, message.getSender());
+    }
+}
