@@ -5,7 +5,7 @@ package unnamed;
  * listener and its permission requests are given, then the component is built.
  */
 public interface MediaBrowserComponentBuilder {
-    MediaBrowserComponentBuilder withOptions(MediaBrowserOptions options);
+    MediaBrowserComponentBuilder withOptions(MediaBrowserArguments options);
 
     MediaBrowserComponentBuilder withListener(MediaBrowserListener listener);
 

@@ -7,7 +7,7 @@ package unnamed;
 public interface MembersComponentBuilder {
     MembersComponentBuilder bindMembersFragment(MembersFragment fragment);
 
-    MembersComponentBuilder bindMembersArguments(MembersArguments arguments);
+    MembersComponentBuilder bindMembersArguments(ParticipantsArguments arguments);
 
     MembersComponentBuilder bindRequestScope(PermissionManager permissionManager);
 

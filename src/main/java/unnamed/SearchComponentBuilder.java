@@ -7,7 +7,7 @@ package unnamed;
 public interface SearchComponentBuilder {
     SearchComponentBuilder bindSearchFragment(SearchFragment fragment);
 
-    SearchComponentBuilder bindSearchArguments(SearchArguments arguments);
+    SearchComponentBuilder bindSearchArguments(ComponentConfig arguments);
 
     SearchComponentBuilder bindAuxScope(PermissionManager permissionManager);
 

@@ -7,7 +7,7 @@ package unnamed;
 public interface SettingsComponentBuilder {
     SettingsComponentBuilder withHeader(SettingsFragment fragment);
 
-    SettingsComponentBuilder withParams(SettingsParams params);
+    SettingsComponentBuilder withParams(SettingsArguments params);
 
     SettingsComponentBuilder withOptions(PermissionManager permissionManager);
 

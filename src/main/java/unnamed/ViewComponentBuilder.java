@@ -145,9 +145,9 @@ final class ViewComponentBuilder implements
     @Override
     public MembersComponent buildMembersComponent() {
         ComponentPreconditions.checkBuilderRequirement((androidx.fragment.app.Fragment) this.bindingInput, androidx.fragment.app.Fragment.class);
-        ComponentPreconditions.checkBuilderRequirement((MembersArguments) this.extraInput, MembersArguments.class);
+        ComponentPreconditions.checkBuilderRequirement((ParticipantsArguments) this.extraInput, ParticipantsArguments.class);
         ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
-        return new MembersComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (MembersArguments) this.extraInput, (PermissionManager) this.inputData);
+        return new MembersComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (ParticipantsArguments) this.extraInput, (PermissionManager) this.inputData);
     }
 
     @Override
@@ -178,10 +178,10 @@ final class ViewComponentBuilder implements
 
     @Override
     public MediaBrowserComponent buildMediaBrowserComponent() {
-        ComponentPreconditions.checkBuilderRequirement((MediaBrowserOptions) this.bindingInput, MediaBrowserOptions.class);
+        ComponentPreconditions.checkBuilderRequirement((MediaBrowserArguments) this.bindingInput, MediaBrowserArguments.class);
         ComponentPreconditions.checkBuilderRequirement((MediaBrowserListener) this.extraInput, MediaBrowserListener.class);
         ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
-        return new MediaBrowserComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (MediaBrowserOptions) this.bindingInput, (MediaBrowserListener) this.extraInput, (PermissionManager) this.inputData);
+        return new MediaBrowserComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (MediaBrowserArguments) this.bindingInput, (MediaBrowserListener) this.extraInput, (PermissionManager) this.inputData);
     }
 
     @Override
@@ -244,9 +244,9 @@ final class ViewComponentBuilder implements
     @Override
     public SearchComponent buildSearchComponent() {
         ComponentPreconditions.checkBuilderRequirement((androidx.fragment.app.Fragment) this.bindingInput, androidx.fragment.app.Fragment.class);
-        ComponentPreconditions.checkBuilderRequirement((SearchArguments) this.extraInput, SearchArguments.class);
+        ComponentPreconditions.checkBuilderRequirement((ComponentConfig) this.extraInput, ComponentConfig.class);
         ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
-        return new SearchComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (androidx.fragment.app.Fragment) this.bindingInput, (SearchArguments) this.extraInput, (PermissionManager) this.inputData);
+        return new SearchComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (androidx.fragment.app.Fragment) this.bindingInput, (ComponentConfig) this.extraInput, (PermissionManager) this.inputData);
     }
 
     @Override
@@ -259,9 +259,9 @@ final class ViewComponentBuilder implements
     @Override
     public SettingsComponent buildSettingsComponent() {
         ComponentPreconditions.checkBuilderRequirement((androidx.fragment.app.Fragment) this.bindingInput, androidx.fragment.app.Fragment.class);
-        ComponentPreconditions.checkBuilderRequirement((SettingsParams) this.extraInput, SettingsParams.class);
+        ComponentPreconditions.checkBuilderRequirement((SettingsArguments) this.extraInput, SettingsArguments.class);
         ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
-        return new SettingsComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (SettingsParams) this.extraInput, (PermissionManager) this.inputData);
+        return new SettingsComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (SettingsArguments) this.extraInput, (PermissionManager) this.inputData);
     }
 
     @Override
@@ -301,7 +301,7 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public MediaBrowserComponentBuilder withOptions(MediaBrowserOptions options) {
+    public MediaBrowserComponentBuilder withOptions(MediaBrowserArguments options) {
         // No null check; a missing value is left to the requirement check in
         // buildMediaBrowserComponent.
         this.bindingInput = options;
@@ -331,7 +331,7 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public SearchComponentBuilder bindSearchArguments(SearchArguments arguments) {
+    public SearchComponentBuilder bindSearchArguments(ComponentConfig arguments) {
         this.extraInput = arguments;
         return this;
     }
@@ -378,13 +378,13 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public SettingsComponentBuilder withParams(SettingsParams params) {
+    public SettingsComponentBuilder withParams(SettingsArguments params) {
         this.extraInput = params;
         return this;
     }
 
     @Override
-    public MembersComponentBuilder bindMembersArguments(MembersArguments arguments) {
+    public MembersComponentBuilder bindMembersArguments(ParticipantsArguments arguments) {
         this.extraInput = arguments;
         return this;
     }
