@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The chat list screen's graph (ChatComponentImpl; MessagingComponentBuilder's chat list build
+ * returns it): the screen's presenter.
+ */
+public interface ChatListComponent {
+    ChatListPresenter getSource();
+}
