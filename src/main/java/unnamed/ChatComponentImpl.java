@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * and getSource returns the presenter built from them. The static accessors expose private fields
  * to other classes in the package that are handed this component.
  */
-final class ChatComponentImpl implements ChatComponent {
+final class ChatComponentImpl implements ChatListComponent {
     /**
      * getSelf returns this reference. It is the same object the accessor is called with.
      */
@@ -16,7 +16,7 @@ final class ChatComponentImpl implements ChatComponent {
     private final ServiceModule coreModule;
     private final MessengerComponentImpl networkModule;
     private final ChatListArguments parentComponent;
-    private DependencyProvider sessionProvider;
+    private dagger.internal.Provider sessionProvider;
     private ProviderFactory7 chatRepository;
     private Provider innerProvider;
     /**
@@ -30,7 +30,7 @@ final class ChatComponentImpl implements ChatComponent {
     private ContextHolder contextHolder;
     private MultiCaseProvider messageSyncerFallback;
     private Provider secondProvider;
-    private DependencyProvider messageSyncer;
+    private dagger.internal.Provider messageSyncer;
     private ServiceFactory4 userStore;
     private ProviderSwitchFactory sessionTracker2;
     private ProfileSettingsCompat deviceInfo;
@@ -38,35 +38,35 @@ final class ChatComponentImpl implements ChatComponent {
     private ProviderFactory12 settingsStore;
     private NotifierFactory notifier;
     private ServiceFactory4 muteStore;
-    private DependencyProvider contactSource;
-    private DependencyProvider presenceSource;
-    private DependencyProvider typingSource;
+    private dagger.internal.Provider contactSource;
+    private dagger.internal.Provider presenceSource;
+    private dagger.internal.Provider typingSource;
     private DelegatingProvider syncProfile;
     private ProviderFactory12 syncSettings;
     private Provider thirdProvider;
-    private DependencyProvider conversationSource;
-    private DependencyProvider draftSource;
+    private dagger.internal.Provider conversationSource;
+    private dagger.internal.Provider draftSource;
     private ServiceFactory4 attachmentStore;
-    private DependencyProvider mediaSource;
-    private DependencyProvider reactionSource;
-    private DependencyProvider roomSource;
-    private DependencyProvider inviteSource;
-    private DependencyProvider pinSource;
-    private DependencyProvider archiveSource;
+    private dagger.internal.Provider mediaSource;
+    private dagger.internal.Provider reactionSource;
+    private dagger.internal.Provider roomSource;
+    private dagger.internal.Provider inviteSource;
+    private dagger.internal.Provider pinSource;
+    private dagger.internal.Provider archiveSource;
     private SwitchingProvider10 inboxController;
-    private DependencyProvider callSource;
+    private dagger.internal.Provider callSource;
     private EventSourceFactory eventSource;
-    private DependencyProvider badgeSource;
-    private DependencyProvider themeSource;
+    private dagger.internal.Provider badgeSource;
+    private dagger.internal.Provider themeSource;
     private SwitchingProvider4 blockSource;
     private ContextHolder appContext;
     private ServiceFactory lifecycleHelper;
-    private DependencyProvider chatFeed;
-    private DependencyProvider chatSource;
-    private DependencyProvider threadSource;
-    private DependencyProvider rootProvider;
+    private dagger.internal.Provider chatFeed;
+    private dagger.internal.Provider chatSource;
+    private dagger.internal.Provider threadSource;
+    private dagger.internal.Provider rootProvider;
     private ProviderDispatch registry;
-    private DependencyProvider clockSource;
+    private dagger.internal.Provider clockSource;
 
     /**
      * The static getters below return fields as they stand. Called before the constructor
@@ -84,7 +84,7 @@ final class ChatComponentImpl implements ChatComponent {
         return component.selfRef;
     }
 
-    static DependencyProvider getClockSource(ChatComponentImpl component) {
+    static dagger.internal.Provider getClockSource(ChatComponentImpl component) {
         return component.clockSource;
     }
 
@@ -147,7 +147,7 @@ final class ChatComponentImpl implements ChatComponent {
      * above the line that sets its input passes null. For example, messageSyncer needs
      * chatRepository, chatFactory and messageSyncerFallback to be built first.
      */
-    ChatComponentImpl(ApplicationComponentImpl apiComponent, ServiceModule serviceModule, MessengerComponentImpl apiModule, HostComponent hostComponent, ActivityHolder activityHolder, ChatListArguments chatListArguments) {
+    ChatComponentImpl(ApplicationComponentImpl apiComponent, ServiceModule serviceModule, MessengerComponentImpl apiModule, ChatListModule hostComponent, ActivityHolder activityHolder, ChatListArguments chatListArguments) {
         appModule = apiComponent;
         coreModule = serviceModule;
         networkModule = apiModule;
@@ -169,11 +169,11 @@ final class ChatComponentImpl implements ChatComponent {
         contextHolder = ContextHolder.of(activityHolder);
         // A local, not a field. Only the ProviderFactory7 inside messageSyncerFallback receives
         // it.
-        DependencyProvider chatRepositoryBacking = CachingProviders.ofFactory(new ProviderFactory10(cacheLoader, pollingClient, ServiceModule.getUploaderProvider(serviceModule), ApplicationComponentImpl.getExecutorProvider(apiComponent), ServiceModule.getDownloaderProvider(serviceModule), ServiceModule.getSocketProvider(serviceModule), contextHolder, ApplicationComponentImpl.getContextProvider(apiComponent), ServiceModule.getAuthProvider(serviceModule), 14));
+        dagger.internal.Provider chatRepositoryBacking = CachingProviders.ofFactory(new ProviderFactory10(cacheLoader, pollingClient, ServiceModule.getUploaderProvider(serviceModule), ApplicationComponentImpl.getExecutorProvider(apiComponent), ServiceModule.getDownloaderProvider(serviceModule), ServiceModule.getSocketProvider(serviceModule), contextHolder, ApplicationComponentImpl.getContextProvider(apiComponent), ServiceModule.getAuthProvider(serviceModule), 14));
         messageSyncerFallback = new MultiCaseProvider(chatFactoryAlt, new ProviderFactory7(innerProvider, chatRepositoryBacking, ServiceModule.getUploaderProvider(serviceModule), ApplicationComponentImpl.getContextProvider(apiComponent), ServiceModule.getExperimentsProvider(serviceModule), MessengerComponentImpl.getActionPerformerSource(apiModule), ServiceModule.getDownloaderProvider(serviceModule), 22), new SwitchingProvider4(innerProvider, 7), 5);
         secondProvider = new LazyComponentProvider(this, 1);
         // syncerFactory is local and used only by messageSyncer on the next line.
-        DependencyProvider syncerFactory = CachingProviders.ofFactory(new SwitchingProvider4(secondProvider, 4));
+        dagger.internal.Provider syncerFactory = CachingProviders.ofFactory(new SwitchingProvider4(secondProvider, 4));
         messageSyncer = CachingProviders.ofFactory(new ProviderFactory3(chatRepository, chatFactory, messageSyncerFallback, syncerFactory, 13));
         userStore = new ServiceFactory4(ServiceModule.getPersonalInfoProvider(serviceModule), ServiceModule.getRegistryProvider(serviceModule), ServiceModule.getContactsProvider(serviceModule), ApplicationComponentImpl.getDispatchersProvider(apiComponent), ApplicationComponentImpl.getSettingsProvider(apiComponent), 10);
         sessionTracker2 = new ProviderSwitchFactory(ApplicationComponentImpl.getSettingsProvider(apiComponent), ServiceModule.getUserStatusProvider(serviceModule), ApplicationComponentImpl.getDispatchersProvider(apiComponent), ServiceModule.getProfileProvider(serviceModule), ApplicationComponentImpl.getNetworkProvider(apiComponent), 12);
@@ -198,13 +198,13 @@ final class ChatComponentImpl implements ChatComponent {
         draftSource = CachingProviders.ofFactory(new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(apiModule), 14));
         attachmentStore = new ServiceFactory4(ServiceModule.getPersonalInfoProvider(serviceModule), ApplicationComponentImpl.getDispatchersProvider(apiComponent), ServiceModule.getMediaProvider(serviceModule), ServiceModule.getContactsProvider(serviceModule), ApplicationComponentImpl.getSettingsProvider(apiComponent), 19);
         mediaSource = CachingProviders.ofFactory(new ProviderFactory6(draftSource, attachmentStore, new DelegatingProvider(ApplicationComponentImpl.getDispatchersProvider(apiComponent), settingsStore, 28), MessengerComponentImpl.getActionPerformerSource(apiModule), ServiceModule.getProfileSettingsProvider(serviceModule), ApplicationComponentImpl.getDispatchersProvider(apiComponent), MessengerComponentImpl.getNavigatorProvider(apiModule), ServiceModule.getScopeProvider(serviceModule), 16));
-        DependencyProvider reactionFactory = CachingProviders.ofFactory(new ServiceFactory6(MessengerComponentImpl.getHostActivityProvider(apiModule), MessengerComponentImpl.getActionPerformerSource(apiModule), 21));
+        dagger.internal.Provider reactionFactory = CachingProviders.ofFactory(new ServiceFactory6(MessengerComponentImpl.getHostActivityProvider(apiModule), MessengerComponentImpl.getActionPerformerSource(apiModule), 21));
         reactionSource = CachingProviders.ofFactory(new SwitchingProvider4(reactionFactory, 10));
         // roomSource collects the profile, settings, presence, conversation, media and reaction
         // sources. All of them must be built before this line.
         roomSource = CachingProviders.ofFactory(new ProviderFactory10(profileSource, settingsStore, ApplicationComponentImpl.getSettingsProvider(apiComponent), presenceSource, MessengerComponentImpl.getActionPerformerSource(apiModule), conversationSource, mediaSource, reactionSource, ServiceModule.getScopeProvider(serviceModule), 15));
         inviteSource = CachingProviders.ofFactory(new ServiceFactory6(MessengerComponentImpl.getHostActivityProvider(apiModule), ServiceModule.getScopeProvider(serviceModule), 20));
-        DependencyProvider pinFactory = CachingProviders.ofFactory(new ServiceFactory6(MessengerComponentImpl.getHostActivityProvider(apiModule), MessengerComponentImpl.getActionPerformerSource(apiModule), 22));
+        dagger.internal.Provider pinFactory = CachingProviders.ofFactory(new ServiceFactory6(MessengerComponentImpl.getHostActivityProvider(apiModule), MessengerComponentImpl.getActionPerformerSource(apiModule), 22));
         pinSource = CachingProviders.ofFactory(new SwitchingProvider4(pinFactory, 11));
         archiveSource = CachingProviders.ofFactory(new ProviderSwitchFactory(profileSource, inviteSource, conversationSource, ServiceModule.getScopeProvider(serviceModule), pinSource, 14));
         // inboxController takes hostComponent directly, plus roomSource and archiveSource, so it
