@@ -33,7 +33,7 @@ public final class DoubleCheckProvider implements dagger.internal.Provider, Lazy
         return of(new ProviderDelegate(javaProvider));
     }
 
-    public static dagger.internal.Provider ofFactory(ProviderFactory factoryDelegate) {
+    public static dagger.internal.Provider ofFactory(dagger.internal.Provider factoryDelegate) {
         factoryDelegate.getClass();
         return ensureDoubleCheck(new ProviderDelegate(factoryDelegate));
     }
