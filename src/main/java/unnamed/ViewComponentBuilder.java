@@ -32,7 +32,8 @@ final class ViewComponentBuilder implements
         CallComponent,
         SettingsComponentBuilder,
         MessageListComponentBuilder,
-        TimelineComponent {
+        TimelineComponent,
+        ViewComponent {
 
     /**
      * Untyped slot. The widget, chat-view and call constructors set it to this builder. Bind
@@ -41,14 +42,14 @@ final class ViewComponentBuilder implements
     private Object extraInput;
 
     /**
-     * Untyped slot. It holds the parent ViewGroup for chat views, the WidgetComponent in the
+     * Untyped slot. It holds the parent ViewGroup for chat views, the ParentComponentImpl in the
      * widget layout, the CallParams for calls, or the MessageListHostComponent for message lists.
      * Bind methods may also write a fragment, params or arguments here.
      */
     private Object bindingInput;
 
     /**
-     * Untyped slot. It holds the chat-level graph (DependencyGraph, WidgetChatComponentImpl,
+     * Untyped slot. It holds the chat-level graph (DependencyGraph, AppComponentImpl,
      * FeatureComponent2 or ChatComponentImpl) or the DependencyProvider for calls. Bind methods
      * may also write a PermissionManager, PermissionRequester or RecyclerView here.
      */
@@ -85,13 +86,13 @@ final class ViewComponentBuilder implements
 
     /**
      * Dependency set for the widget layout, variant 13. The ViewGroup is in host, the
-     * WidgetChatComponentImpl in inputData and the WidgetComponent in bindingInput. The activity
-     * and clipboard helper come from the WidgetComponent rather than a MessengerComponentImpl. The
+     * AppComponentImpl in inputData and the ParentComponentImpl in bindingInput. The activity
+     * and clipboard helper come from the ParentComponentImpl rather than a MessengerComponentImpl. The
      * arguments must stay position for position in step with the other two sets, since all three
      * feed the same provideDependencies.
      */
     private Dependencies2 buildViewDepsSecondary() {
-        return TimelineModule.provideDependencies((ViewGroup) this.host, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(this.appComponent).get(), (MessagingView) WidgetChatComponentImpl.messagingViewProvider((WidgetChatComponentImpl) this.inputData).get(), (UserRepository) ServiceModule.userRepositoryProvider(this.coreComponent).get(), ProviderAdapters.toLazy(ApplicationComponentImpl.getContextProvider(this.appComponent)), (TimelineSettings) ServiceModule.timelineSettingsProvider(this.coreComponent).get(), new MessageAnalyticsReporter((AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(this.appComponent).get()), (FileProgressObservable) ServiceModule.fileProgressObservableProvider(this.coreComponent).get(), (ChatActionsHandler) WidgetChatComponentImpl.chatActionsHandlerProvider((WidgetChatComponentImpl) this.inputData).get(), (ReactionsProvider) ServiceModule.reactionsProvider(this.coreComponent).get(), new TextFormatter(), (AvatarProvider) ServiceModule.avatarProviderProvider(this.coreComponent).get(), (FileIcons) ApplicationComponentImpl.fileIconsProvider(this.appComponent).get(), ServiceModule.messageSpanFactory(this.coreComponent), DoubleCheck.lazy(ServiceModule.markdownParserProvider(this.coreComponent)), (TimelineSelection) WidgetChatComponentImpl.timelineSelectionProvider((WidgetChatComponentImpl) this.inputData).get(), (ConfigProvider2) ApplicationComponentImpl.getComponentScopeProvider(this.appComponent).get(), new MainThreadDispatcher((Looper) ApplicationComponentImpl.looperProvider(this.appComponent).get(), ServiceModule.threadChecker(this.coreComponent)), (ExperimentConfig) ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent).get(), WidgetChatComponentImpl.callStarter((WidgetChatComponentImpl) this.inputData), TimelineModule.provideCopyHandler(ProviderAdapters.toProvider(ApplicationComponentImpl.getContextProvider(this.appComponent)), (FileDownloader) ServiceModule.fileDownloaderProvider(this.coreComponent).get(), (ClipboardHelper) WidgetComponent.clipboardHelperProvider((WidgetComponent) this.bindingInput).get()), ServiceModule.linkPreviewLoader(this.coreComponent), (LinkHandler) ServiceModule.linkHandlerProvider(this.coreComponent).get(), (AskDiskSpaceDialog) WidgetChatComponentImpl.askDiskSpaceDialogProvider((WidgetChatComponentImpl) this.inputData).get(), (FileCache) ApplicationComponentImpl.cacheManagerProvider(this.appComponent).get(), (ImageLoader) ServiceModule.imageLoaderProvider(this.coreComponent).get(), new ContextMenuPresenter(new MessagingMainView(WidgetComponent.activity((WidgetComponent) this.bindingInput), 0), WidgetComponent.activity((WidgetComponent) this.bindingInput), (AvatarProvider) ServiceModule.avatarProviderProvider(this.coreComponent).get()), (ProfileData) WidgetChatComponentImpl.profileDataProvider((WidgetChatComponentImpl) this.inputData).get(), (PlayerHolder) WidgetChatComponentImpl.playerHolderProvider((WidgetChatComponentImpl) this.inputData).get(), (VoicePlaybackController) WidgetChatComponentImpl.voicePlaybackControllerProvider((WidgetChatComponentImpl) this.inputData).get(), WidgetChatComponentImpl.chatMessageActions((WidgetChatComponentImpl) this.inputData), ServiceModule.messageActionsFactory(this.coreComponent), (StickerRepository) ServiceModule.stickerRepositoryProvider(this.coreComponent).get(), (TranslationViewFactory) WidgetChatComponentImpl.translationViewFactoryProvider((WidgetChatComponentImpl) this.inputData).get(), (ClipboardHelper) WidgetComponent.clipboardHelperProvider((WidgetComponent) this.bindingInput).get());
+        return TimelineModule.provideDependencies((ViewGroup) this.host, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(this.appComponent).get(), (MessagingView) AppComponentImpl.messagingViewProvider((AppComponentImpl) this.inputData).get(), (UserRepository) ServiceModule.userRepositoryProvider(this.coreComponent).get(), ProviderAdapters.toLazy(ApplicationComponentImpl.getContextProvider(this.appComponent)), (TimelineSettings) ServiceModule.timelineSettingsProvider(this.coreComponent).get(), new MessageAnalyticsReporter((AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(this.appComponent).get()), (FileProgressObservable) ServiceModule.fileProgressObservableProvider(this.coreComponent).get(), (ChatActionsHandler) AppComponentImpl.chatActionsHandlerProvider((AppComponentImpl) this.inputData).get(), (ReactionsProvider) ServiceModule.reactionsProvider(this.coreComponent).get(), new TextFormatter(), (AvatarProvider) ServiceModule.avatarProviderProvider(this.coreComponent).get(), (FileIcons) ApplicationComponentImpl.fileIconsProvider(this.appComponent).get(), ServiceModule.messageSpanFactory(this.coreComponent), DoubleCheck.lazy(ServiceModule.markdownParserProvider(this.coreComponent)), (TimelineSelection) AppComponentImpl.timelineSelectionProvider((AppComponentImpl) this.inputData).get(), (ConfigProvider2) ApplicationComponentImpl.getComponentScopeProvider(this.appComponent).get(), new MainThreadDispatcher((Looper) ApplicationComponentImpl.looperProvider(this.appComponent).get(), ServiceModule.threadChecker(this.coreComponent)), (ExperimentConfig) ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent).get(), AppComponentImpl.callStarter((AppComponentImpl) this.inputData), TimelineModule.provideCopyHandler(ProviderAdapters.toProvider(ApplicationComponentImpl.getContextProvider(this.appComponent)), (FileDownloader) ServiceModule.fileDownloaderProvider(this.coreComponent).get(), (ClipboardHelper) ParentComponentImpl.clipboardHelperProvider((ParentComponentImpl) this.bindingInput).get()), ServiceModule.linkPreviewLoader(this.coreComponent), (LinkHandler) ServiceModule.linkHandlerProvider(this.coreComponent).get(), (AskDiskSpaceDialog) AppComponentImpl.askDiskSpaceDialogProvider((AppComponentImpl) this.inputData).get(), (FileCache) ApplicationComponentImpl.cacheManagerProvider(this.appComponent).get(), (ImageLoader) ServiceModule.imageLoaderProvider(this.coreComponent).get(), new ContextMenuPresenter(new MessagingMainView(ParentComponentImpl.activity((ParentComponentImpl) this.bindingInput), 0), ParentComponentImpl.activity((ParentComponentImpl) this.bindingInput), (AvatarProvider) ServiceModule.avatarProviderProvider(this.coreComponent).get()), (ProfileData) AppComponentImpl.profileDataProvider((AppComponentImpl) this.inputData).get(), (PlayerHolder) AppComponentImpl.playerHolderProvider((AppComponentImpl) this.inputData).get(), (VoicePlaybackController) AppComponentImpl.voicePlaybackControllerProvider((AppComponentImpl) this.inputData).get(), AppComponentImpl.chatMessageActions((AppComponentImpl) this.inputData), ServiceModule.messageActionsFactory(this.coreComponent), (StickerRepository) ServiceModule.stickerRepositoryProvider(this.coreComponent).get(), (TranslationViewFactory) AppComponentImpl.translationViewFactoryProvider((AppComponentImpl) this.inputData).get(), (ClipboardHelper) ParentComponentImpl.clipboardHelperProvider((ParentComponentImpl) this.bindingInput).get());
     }
 
     /**
@@ -498,7 +499,7 @@ final class ViewComponentBuilder implements
 
     /**
      * Besides the dependency set, the call launcher needs an activity. It comes from the
-     * MessengerComponentImpl for 12 and the default, and from the WidgetComponent for the widget
+     * MessengerComponentImpl for 12 and the default, and from the ParentComponentImpl for the widget
      * layout.
      */
     @Override
@@ -507,7 +508,7 @@ final class ViewComponentBuilder implements
             case 12:
                 return new IncomingCallViewHolder(new IncomingCallLauncher((Activity) MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsPrimary());
             case 13:
-                return new IncomingCallViewHolder(new IncomingCallLauncher(WidgetComponent.activity((WidgetComponent) this.bindingInput)), this.buildViewDepsSecondary());
+                return new IncomingCallViewHolder(new IncomingCallLauncher(ParentComponentImpl.activity((ParentComponentImpl) this.bindingInput)), this.buildViewDepsSecondary());
             default:
                 return new IncomingCallViewHolder(new IncomingCallLauncher((Activity) MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsTertiary());
         }
@@ -759,7 +760,7 @@ final class ViewComponentBuilder implements
 
     /**
      * The activity source follows createIncomingCallViewHolder: MessengerComponentImpl for 12 and
-     * the default, WidgetComponent for 13.
+     * the default, ParentComponentImpl for 13.
      */
     @Override
     public OutgoingCallViewHolder createOutgoingCallViewHolder() {
@@ -767,7 +768,7 @@ final class ViewComponentBuilder implements
             case 12:
                 return new OutgoingCallViewHolder(new OutgoingCallLauncher((Activity) MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsPrimary());
             case 13:
-                return new OutgoingCallViewHolder(new OutgoingCallLauncher(WidgetComponent.activity((WidgetComponent) this.bindingInput)), this.buildViewDepsSecondary());
+                return new OutgoingCallViewHolder(new OutgoingCallLauncher(ParentComponentImpl.activity((ParentComponentImpl) this.bindingInput)), this.buildViewDepsSecondary());
             default:
                 return new OutgoingCallViewHolder(new OutgoingCallLauncher((Activity) MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsTertiary());
         }
@@ -825,11 +826,11 @@ final class ViewComponentBuilder implements
 
     /**
      * Widget layout. Unlike the MessengerComponentImpl constructors, the ViewGroup goes into host
-     * and the WidgetComponent into bindingInput. Variant 13 routes view holders to
+     * and the ParentComponentImpl into bindingInput. Variant 13 routes view holders to
      * buildViewDepsSecondary.
      */
-    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, WidgetComponent widgetComponent,
-            WidgetChatComponentImpl chatComponent, ViewGroup viewGroup) {
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, ParentComponentImpl widgetComponent,
+            AppComponentImpl chatComponent, ViewGroup viewGroup) {
         this.variant = 13;
         // extraInput starts as this builder, and any bind call that writes extraInput replaces it.
         this.extraInput = this;
@@ -843,8 +844,8 @@ final class ViewComponentBuilder implements
     /**
      * marker is ignored; it only gives this overload its own signature.
      */
-    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, WidgetComponent widgetComponent,
-            WidgetChatComponentImpl chatComponent, ViewGroup viewGroup, int marker) {
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, ParentComponentImpl widgetComponent,
+            AppComponentImpl chatComponent, ViewGroup viewGroup, int marker) {
         this(appComponent, coreComponent, widgetComponent, chatComponent, viewGroup);
     }
 
