@@ -118,14 +118,15 @@ class MessagesAdapter(private val viewModel: CreatePollPresenter) : RecyclerView
 
     /**
      * Gives the row at [position] the input focus: a row on screen with an edit field takes it at
-     * once; a row not attached yet (an answer just added) takes it when it attaches.
+     * once; otherwise the edit row that attaches there next takes it (an answer just added takes
+     * the add row's place once the new list arrives).
      */
     fun focusRow(position: Int) {
         val holder = recyclerView?.findViewHolderForAdapterPosition(position)
-        if (holder == null) {
-            pendingFocusPosition = position
-        } else if (holder is EditTextHolder) {
+        if (holder is EditTextHolder) {
             holder.requestInputFocus()
+        } else {
+            pendingFocusPosition = position
         }
     }
 
