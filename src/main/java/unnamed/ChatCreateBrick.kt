@@ -17,7 +17,7 @@ import com.yandex.messaging.ui.chatcreate.ButtonsBarBehavior
 public class ChatCreateBrick(
     activity: Activity,
     private val router: MessagingView,
-    userListBrickBuilder: ContactSearchBrickBuilder,
+    userListBrickBuilder: UserListBrickBuilder,
     userListDelegate: UserListDelegate,
     permissionManager: PermissionManager,
     configuration: ChatCreateConfiguration,
@@ -55,7 +55,7 @@ public class ChatCreateBrick(
         super.f()
         // Drops the pending delayed registration and detaches the listener, so neither runs after
         // this point.
-        removeAllCallbacks(handler)
+        handler.removeCallbacksAndMessages(null)
         rootView.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
     }
 
@@ -69,7 +69,7 @@ public class ChatCreateBrick(
     // Slides the buttons bar out when the visible window area shrinks by more than its height (e.g. the keyboard is open).
     private fun hideButtonsBarOnKeyboard() {
         // Nothing to do if the bar already rests fully hidden at -height.
-        if (!floatEquals(buttonsBar.y, -buttonsBar.height.toFloat())) {
+        if (!CursorUtils.floatEquals(buttonsBar.y, -buttonsBar.height.toFloat())) {
             val rect = Rect()
             rootView.getWindowVisibleDisplayFrame(rect)
             // Root height minus the visible frame height is the covered area, such as an open
@@ -95,7 +95,7 @@ public class ChatCreateBrick(
                             userListSlot.y = buttonsBar.y + buttonsBar.height
                         }
                         animator.addListener(ButtonsBarAnimatorListener(this))
-                        buttonsBarBehavior.y(false)
+                        buttonsBarBehavior.setSlidingEnabled(false)
                         animator.start()
                     }
                 }
@@ -108,10 +108,10 @@ public class ChatCreateBrick(
         buttonsBar = rootView.findViewById(R.id.collapsing_button_bar)
         val createGroupButton = rootView.findViewById<View>(R.id.create_group_chat_btn)
         val createChannelButton = rootView.findViewById<View>(R.id.create_channel_btn)
-        userListBrickBuilder.userListDelegate(userListDelegate)
-        userListBrickBuilder.permissionManager(permissionManager)
-        userListBrickBuilder.configuration(UserListConfiguration())
-        userListBrick = userListBrickBuilder.build().contactSearchBrick()
+        userListBrickBuilder.module(userListDelegate)
+        userListBrickBuilder.scope(permissionManager)
+        userListBrickBuilder.config(UserListConfiguration())
+        userListBrick = userListBrickBuilder.build().getUserListBrick()
         val chatCreateToolbarSlot = rootView.findViewById<BrickSlotView>(R.id.chat_create_toolbar_slot)
         if (configuration.isToolbarVisible()) {
             chatCreateToolbarBrick.c0(chatCreateToolbarSlot)

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 final class ComponentBuilder3 implements UserListBrickBuilder {
     private final ApplicationComponentImpl applicationComponent;
     private UserListConfiguration config;
-    private UserListModule module;
+    private UserListDelegate module;
     private final MessengerComponentImpl messengerComponent;
     private PermissionManager scope;
     private final ServiceModule serviceModule;
@@ -23,7 +23,7 @@ final class ComponentBuilder3 implements UserListBrickBuilder {
     }
 
     @Override // unnamed.UserListBrickBuilder
-    public final UserListBrickBuilder module(UserListModule module) {
+    public final UserListBrickBuilder module(UserListDelegate module) {
         // Throws at once on a null module rather than later in build.
         module.getClass();
         this.module = module;
@@ -40,7 +40,7 @@ final class ComponentBuilder3 implements UserListBrickBuilder {
     public final UserListBrick build() {
         // Module and config are required, and build fails if either is unset. Scope is optional
         // and may be passed as null.
-        Preconditions.checkBuilderRequirement(this.module, UserListModule.class);
+        Preconditions.checkBuilderRequirement(this.module, UserListDelegate.class);
         Preconditions.checkBuilderRequirement(this.config, UserListConfiguration.class);
         // Each call creates a new component, so the builder can be reused.
         return new UserListComponentImpl(this.applicationComponent, this.serviceModule, this.messengerComponent, this.module, this.scope, this.config);

@@ -7,7 +7,7 @@ package unnamed;
 public interface UserListBrickBuilder {
     UserListBrickBuilder config(UserListConfiguration config);
 
-    UserListBrickBuilder module(UserListModule module);
+    UserListBrickBuilder module(UserListDelegate module);
 
     UserListBrickBuilder scope(PermissionManager permissionManager);
 
