@@ -20,7 +20,7 @@ public class ChatCreateBrick(
     userListBrickBuilder: UserListBrickBuilder,
     userListDelegate: UserListDelegate,
     permissionManager: PermissionManager,
-    configuration: ChatCreateConfiguration,
+    configuration: ChatCreateChooserConfiguration,
     chatCreateToolbarBrick: ChatCreateToolbarBrick,
 ) : com.yandex.bricks.b() {
     private val rootView: View
@@ -103,6 +103,17 @@ public class ChatCreateBrick(
         }
     }
 
+    /** The bar at the top, the list right under it (ButtonsBarLayoutListener, once the bar is laid out). */
+    internal fun placeButtonsBar() {
+        buttonsBar.y = 0f
+        userListSlot.y = buttonsBar.height.toFloat()
+    }
+
+    /** The bar's slide-out ended (ButtonsBarAnimatorListener): scrolling the list moves the bar again. */
+    internal fun onButtonsBarHidden() {
+        buttonsBarBehavior.setSlidingEnabled(true)
+    }
+
     init {
         rootView = b0<View>(activity, R.layout.msg_b_chat_create)
         buttonsBar = rootView.findViewById(R.id.collapsing_button_bar)
@@ -113,15 +124,15 @@ public class ChatCreateBrick(
         userListBrickBuilder.config(UserListConfiguration())
         userListBrick = userListBrickBuilder.build().getUserListBrick()
         val chatCreateToolbarSlot = rootView.findViewById<BrickSlotView>(R.id.chat_create_toolbar_slot)
-        if (configuration.isToolbarVisible()) {
+        if (configuration.withToolbar) {
             chatCreateToolbarBrick.c0(chatCreateToolbarSlot)
         } else chatCreateToolbarSlot.setVisibility(View.GONE)
         userListBrick.c0(rootView.findViewById(R.id.user_list_slot))
         createGroupButton.setOnClickListener {
-            router.openCreateGroupChat(CreateChatArguments(CreateChatSource.CHAT_CREATE, "group"))
+            router.showSearch(ChatCreateArguments(CreateChatSource.CHAT_CREATE, false))
         }
         createChannelButton.setOnClickListener {
-            router.openCreateChannel(CreateChatArguments(CreateChatSource.CHAT_CREATE, "channel"))
+            router.showSearch(ChatCreateArguments(CreateChatSource.CHAT_CREATE, true))
         }
         (buttonsBar.layoutParams as CoordinatorLayout.LayoutParams).behavior = buttonsBarBehavior
         userListSlot = rootView.findViewById(R.id.user_list_slot)

@@ -387,6 +387,11 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         }
     }
 
+    /** The number of contacts the list shows with an empty query, or null while none has loaded (ChatCreateBrick places its buttons bar by it). */
+    public final Integer usersCount() {
+        return this.contacts.isEmpty() ? null : this.contacts.size();
+    }
+
     public final Integer getSavedScrollPosition() {
         return this.savedScrollPosition;
     }
