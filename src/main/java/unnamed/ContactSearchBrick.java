@@ -452,7 +452,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         // The callback is set before init() and only when isFeatureP holds. Each permission change
         // rebuilds the list.
         if (ContextUtilsKt.isFeatureP(this.accessPolicy)) {
-            PermissionCallback callback = state -> onContactsUpdated(this, state);
+            ResultCallback callback = state -> onContactsUpdated(this, (PermissionResult2) state);
             ShareSender resolver = this.contactsPermissionResolver;
             resolver.setCallback(callback);
             resolver.init();

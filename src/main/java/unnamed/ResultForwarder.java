@@ -10,12 +10,13 @@ public final class ResultForwarder implements ResultCallback {
     }
 
     @Override
-    public final void onResult(PermissionResult2 permissionResult2) {
+    public final void onResult(Object result) {
+        PermissionResult2 permissionResult2 = (PermissionResult2) result;
         Intrinsics.checkNotNullParameter(permissionResult2, "result");
         ShareSender shareSender = this.sender;
         // Stores the result before notifying, so the callback finds it already saved. A null
         // callback only skips notification.
-        ResultHolder.store(ShareSender.getStore(shareSender), permissionResult2);
+        ShareSender.getStore(shareSender).setValue(permissionResult2);
         ResultCallback callback = ShareSender.getCallback(shareSender);
         if (callback != null) {
             callback.onResult(permissionResult2);
