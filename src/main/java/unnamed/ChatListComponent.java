@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The component MessagingComponentBuilder.build4 returns; no file calls a member of it.
+ * The chat list screen's graph (ChatComponentImpl; MessagingComponentBuilder's chat list build
+ * returns it): the screen's presenter.
  */
 public interface ChatListComponent {
+    ChatListPresenter getSource();
 }

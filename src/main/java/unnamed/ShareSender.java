@@ -1,69 +1,76 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The share picker's contacts permission resolver (SharingSearchPresenter's contactsPermissionResolver; the
- * share list's "request contacts" row asks it through ActionFunction0 kind 0): the current READ_CONTACTS state
- * for the list's adapter, the request, and a listener told when a request's answer came back.
- * CHOICE: the request code 55072 (the profile settings' contacts request is 55071; no file shows this one).
+ * The contacts permission of a list that offers the phone's contacts (ContactSearchBrick,
+ * SharingSearchPresenter): its state now (PermissionStateChecker), the request through the
+ * screen's PermissionManager (under the permission's own request code, as
+ * PermissionManager.request(Permission) asks), and the answers: between init (resolve) and
+ * release, each answer is kept (the store: the last answer, null before one) and handed to the
+ * list's callback (ResultForwarder).
  */
 public final class ShareSender {
-    private static final int REQUEST_CODE = 55072;
-
     private final PermissionManager permissionManager;
     private final PermissionStateChecker stateChecker;
-    private Function0 onChangeListener;
+    private final MutableStateFlow store = StateFlowKt.MutableStateFlow(null);
+    private ResultCallback callback;
 
     public ShareSender(PermissionManager permissionManager, PermissionStateChecker stateChecker) {
-        Intrinsics.f(permissionManager, "permissionManager");
-        Intrinsics.f(stateChecker, "stateChecker");
+        Intrinsics.checkNotNullParameter(permissionManager, "permissionManager");
+        Intrinsics.checkNotNullParameter(stateChecker, "stateChecker");
         this.permissionManager = permissionManager;
         this.stateChecker = stateChecker;
     }
 
-    /** The contacts permission's state now. */
-    public final PermissionResult3 permissionState() {
+    public static MutableStateFlow getStore(ShareSender sender) {
+        return sender.store;
+    }
+
+    public static ResultCallback getCallback(ShareSender sender) {
+        return sender.callback;
+    }
+
+    /** The list's callback, told of each answer (null: none). */
+    public final void setCallback(ResultCallback callback) {
+        this.callback = callback;
+    }
+
+    public final void setOnChangeListener(ResultCallback callback) {
+        setCallback(callback);
+    }
+
+    /** Starts taking the answers to the contacts request. */
+    public final void init() {
+        ResultForwarder forwarder = new ResultForwarder(this);
+        this.permissionManager.setCallback(Permission.READ_CONTACTS.ordinal(), result -> {
+            forwarder.onResult(result);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final void resolve() {
+        init();
+    }
+
+    /** Stops taking the answers. */
+    public final void release() {
+        this.permissionManager.cancel(Permission.READ_CONTACTS.ordinal());
+    }
+
+    /** The contacts permission's state now: granted, denied, or denied for good. */
+    public final PermissionResult3 checkPermission() {
         return this.stateChecker.getPermissionState(Permission.READ_CONTACTS);
     }
 
-    /** What runs when a request's answer came back (the presenter refreshes its list's permission row). */
-    public final void setOnChangeListener(Function0 listener) {
-        this.onChangeListener = listener;
+    public final PermissionResult3 permissionState() {
+        return checkPermission();
     }
 
-    /** Starts listening for the answers of this resolver's requests and tells the listener the state now. */
-    public final void resolve() {
-        this.permissionManager.registerCallback(REQUEST_CODE, new Function1() {
-            @Override
-            public Object invoke(Object result) {
-                notifyChanged();
-                return Unit.INSTANCE;
-            }
-        });
-        notifyChanged();
-    }
-
-    /** Asks the user for the contacts permission; the answer reaches the listener (after resolve). */
+    /** Asks for the contacts permission; the answer reaches the callback after init. */
     public final void request() {
-        PermissionSetBuilder builder = new PermissionSetBuilder();
-        builder.setRequestCode(REQUEST_CODE);
-        builder.setPermission(Permission.READ_CONTACTS);
-        this.permissionManager.requestPermission(builder.build());
-    }
-
-    /** Stops listening; the listener is dropped. */
-    public final void release() {
-        this.permissionManager.unregisterCallback(REQUEST_CODE);
-        this.onChangeListener = null;
-    }
-
-    private void notifyChanged() {
-        Function0 listener = this.onChangeListener;
-        if (listener != null) {
-            listener.invoke();
-        }
+        this.permissionManager.request(Permission.READ_CONTACTS);
     }
 }
