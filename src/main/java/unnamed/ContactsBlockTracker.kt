@@ -18,7 +18,8 @@ import kotlinx.coroutines.launch
 class ContactsBlockTracker(
     private val analytics: AnalyticsReporter
 ) {
-    private val visibilityCheck: Function1<View, Boolean> = ViewVisibilityTracker()
+    @Suppress("UNCHECKED_CAST")
+    private val visibilityCheck: Function1<View, Boolean> = IsViewOnScreenFunction() as Function1<View, Boolean>
 
     private val scope: CoroutineScope
 
@@ -47,12 +48,12 @@ class ContactsBlockTracker(
         // Child of the scope's job, so cancelling the scope also cancels this job; the handle
         // keeps it together with the launched coroutine.
         val job = Job(scope.coroutineContext[Job])
-        val launched = scope.launch(block = ItemShownBlock(this, view, job, guid, index, host, null))
+        val launched = scope.launch(block = ItemShownBlock(this, view, job, guid, index, host))
         return ItemTrackingHandle(launched, job)
     }
 
     fun trackVisibility(view: View, host: UserCarouselHost): JobDisposable {
-        val launched = scope.launch(block = VisibilityTrackingBlock(this, view, host, null))
+        val launched = scope.launch { ScrollToCarouselCoroutine(this@ContactsBlockTracker, view, host).run(this) }
         return JobDisposable(1, launched)
     }
 
@@ -74,7 +75,7 @@ class ContactsBlockTracker(
      */
     internal fun reportPosition(position: Int, host: UserCarouselHost) {
         val reporter = trackers[host]
-        ThreadChecks.assertMainThread()
+        ConversationLogger.assertMainThread()
         if (reporter != null) {
             val hostName = host.hostName
             val hostReporter = reporter as AnalyticsHostEventReporter
@@ -96,12 +97,12 @@ class ContactsBlockTracker(
      * that check fails or the scope is cancelled.
      */
     internal suspend fun trackWhileVisible(view: View, coroutineScope: CoroutineScope) {
-        ThreadChecks.assertMainThread()
+        ConversationLogger.assertMainThread()
         do {
             if (!visibilityCheck.invoke(view)) {
                 waitUntilVisible(view, coroutineScope.coroutineContext)
             }
-            val stillVisible = coroutineScope.async(block = StillVisibleCheck(this, view, null)).await()
+            val stillVisible = coroutineScope.async { DelayedViewCheckSuspend(this@ContactsBlockTracker, view).check() }.await()
         } while (stillVisible && coroutineScope.isActive)
     }
 

@@ -13,6 +13,6 @@ final class IsViewOnScreenFunction extends ReflectivePropertyReference implement
     return ViewVisibility.isOnScreen(view);
   }
   IsViewOnScreenFunction() {
-    super(1, (Object) ContactsBlockTracker.Companion, ContactsBlockTrackerCompanion.class, "isViewOnScreen", "isViewOnScreen(Landroid/view/View;)Z", 0);
+    super(1, (Object) ContactsBlockTracker.Companion, ContactsBlockTracker.Companion.class, "isViewOnScreen", "isViewOnScreen(Landroid/view/View;)Z", 0);
   }
 }

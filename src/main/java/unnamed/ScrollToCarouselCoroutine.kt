@@ -13,7 +13,7 @@ class ScrollToCarouselCoroutine(
 ) {
 
     suspend fun run(scope: CoroutineScope) {
-        ContactsBlockTracker.awaitViewShown(owner, view, scope)
+        owner.trackWhileVisible(view, scope)
         // The scope may be cancelled while waiting for the view, so the scroll is skipped then.
         if (Coroutines.isActive(scope)) {
             // Adapter position of the user carousel slot in the chat list, or -1.
@@ -31,7 +31,7 @@ class ScrollToCarouselCoroutine(
                     }
                 }
             }
-            ContactsBlockTracker.scrollToCarousel(owner, position, params)
+            owner.reportPosition(position, params)
         }
     }
 }

@@ -10,5 +10,13 @@ public enum UserCarouselHost {
     Chatlist,
     Search,
     Sharing,
-    Meeting
+    Meeting;
+
+    /**
+     * The host's name in the carousel's analytics ("source"). Choice: the constant's name in lower
+     * case (no file shows another form).
+     */
+    public final String getHostName() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }
