@@ -37,7 +37,7 @@ public final class MessagingLinkParser {
         this.settingsProvider = settingsProvider;
         this.callCache = new CallLinkParser();
         // Order matters: id 14 is tried only after every other messenger handler returns null.
-        this.messengerHandlers = CollectionUtils.listOf(new ParserFunction[]{
+        this.messengerHandlers = CollectionUtils.listOf(new Function1[]{
             new LinkParserHandler(15, this),
             new LinkParserHandler(16, this),
             new LinkParserHandler(17, this),
@@ -51,7 +51,7 @@ public final class MessagingLinkParser {
         });
         // Invite handlers 5 through 13 are tried before 0 through 4, and the first non-null result
         // stops the scan.
-        this.inviteHandlers = CollectionUtils.listOf(new ParserFunction[]{
+        this.inviteHandlers = CollectionUtils.listOf(new Function1[]{
             new LinkParserHandler(5, this),
             new LinkParserHandler(6, this),
             new LinkParserHandler(7, this),
@@ -89,10 +89,9 @@ public final class MessagingLinkParser {
 
         BaseBundle extras = intent.getExtras();
         IntentSource intentSource = IntentSource.INSTANCE;
-        OpenSource openSource;
+        ChatSource openSource;
         if (extras != null) {
             String sourceName = extras.getString("Chat.OPEN_SOURCE");
-            int defaultFlags = OpenSource.DEFAULT_FLAGS;
             Intrinsics.f(intentSource, "fallback");
             openSource = OpenSourceParser.parse(intentSource, sourceName);
         } else {
@@ -121,7 +120,7 @@ public final class MessagingLinkParser {
             Locale locale = Locale.US;
             // Locale.US keeps "MESSENGER" or "Http" matching the lowercase cases regardless of the
             // device locale.
-            schemeAsLowerCase = LocaleStrings.lowercase(locale, "US", scheme, locale, "toLowerCase(...)");
+            schemeAsLowerCase = scheme.toLowerCase(locale);
         } else {
             schemeAsLowerCase = null;
         }
@@ -213,7 +212,7 @@ public final class MessagingLinkParser {
                     String context = getDecodedQueryParam(uri, "context");
 
                     result = new MessagingAction.OpenChat(userChatRequest, text, payload, null, null, false,
-                        false, bot_request, false, null, false, context, 6008);
+                        false, bot_request, false, null, false, context, false);
                     break;
                 }
                 default:
@@ -249,7 +248,7 @@ public final class MessagingLinkParser {
         boolean skipOnboarding = false;
         if (!skip_onboarding) {
             if (result instanceof MessagingAction.OpenChat) {
-                ChatCallback chatRequest = ((MessagingAction.OpenChat) result).getChatRequest();
+                ChatRequest chatRequest = ((MessagingAction.OpenChat) result).getChatRequest();
                 if (!(chatRequest instanceof Identifiable2)) {
                     skipOnboarding = chatRequest instanceof UserChatRequest;
                 } else if (!ChatNamespaces.isNamespaced(((Identifiable2) chatRequest).id())) {
@@ -309,7 +308,7 @@ public final class MessagingLinkParser {
             ImageSourceType sourceType = ImageSourceTypeCompanion.fromValue(target);
             String context = getDecodedQueryParam(uri, "context");
             action = new MessagingAction.OpenChat(chatRequest, text, payload, null, null, fromInvite, false, null, false,
-                sourceType, false, context, 5592);
+                sourceType, false, context, false);
         } else {
             action = MessagingAction.NoAction.INSTANCE;
         }
@@ -318,7 +317,7 @@ public final class MessagingLinkParser {
 
     public static final MessagingAction parseOpenLink(MessagingLinkParser parser, Uri uri) {
         parser.getClass();
-        return matchUri(uri, "(?:http[s]?|messenger)://(?:[a-zA-Z.-]+/)?(?:/?messenger|/?chat)(?:/?#)?/?/open[/?].*", new QueryLinkMapper(parser, uri, 1));
+        return matchUri(uri, "(?:http[s]?|messenger)://(?:[a-zA-Z.-]+/)?(?:/?messenger|/?chat)(?:/?#)?/?/open[/?].*", new JoinChatActionMapper(parser, uri, 1));
     }
 
     public static final MessagingAction parseLastUnreadLink(MessagingLinkParser parser, Uri uri) {
@@ -328,7 +327,7 @@ public final class MessagingLinkParser {
     }
 
     public static final MessagingAction parseMessengerRootLink(MessagingLinkParser parser, Uri uri) {
-        MessengerRootMapper mapper = MessengerRootMapper.INSTANCE;
+        ChatListMapper mapper = ChatListMapper.INSTANCE;
         parser.getClass();
         return matchUri(uri, "(?:http[s]?|messenger)://(?:[a-zA-Z.-]+/)?messenger/?$", mapper);
     }
@@ -397,7 +396,7 @@ public final class MessagingLinkParser {
 
     public static final MessagingAction parseInviteLink(MessagingLinkParser parser, Uri uri) {
         parser.getClass();
-        return matchUri(uri, "(?:http[s]?|messenger)://(?:[a-zA-Z.-]+/)?(?:/?messenger|/?chat)(?:/?#)?/?/invite[/?].*", new QueryLinkMapper(parser, uri, 0));
+        return matchUri(uri, "(?:http[s]?|messenger)://(?:[a-zA-Z.-]+/)?(?:/?messenger|/?chat)(?:/?#)?/?/invite[/?].*", new JoinChatActionMapper(parser, uri, 0));
     }
 
     public static final MessagingAction parseInviteByHash(MessagingLinkParser parser, Uri uri) {
@@ -421,7 +420,7 @@ public final class MessagingLinkParser {
         // form applies only to those links.
         String strExtractFragment = parser.extractFragment(uri);
         if (strExtractFragment != null) {
-            return matchPath(strExtractFragment, "/c/~?([a-z0-9-._]+)/?(\\d*)?/?$", new ShortChatLinkMapper(parser, uri));
+            return matchPath(strExtractFragment, "/c/~?([a-z0-9-._]+)/?(\\d*)?/?$", new ChatLinkMapper(parser, uri));
         }
         return null;
     }
@@ -435,7 +434,7 @@ public final class MessagingLinkParser {
     public static final MessagingAction parseSettingsPath(MessagingLinkParser parser, Uri uri) {
         String strExtractFragment = parser.extractFragment(uri);
         if (strExtractFragment != null) {
-            return matchPath(strExtractFragment, "/settings/?.*", SettingsFragmentMapper.INSTANCE);
+            return matchPath(strExtractFragment, "/settings/?.*", OpenSettingsMapper.INSTANCE);
         }
         return null;
     }
@@ -448,7 +447,7 @@ public final class MessagingLinkParser {
     public static final MessagingAction parseUserPath(MessagingLinkParser parser, Uri uri) {
         String strExtractFragment = parser.extractFragment(uri);
         if (strExtractFragment != null) {
-            return matchPath(strExtractFragment, "/user/([a-z0-9-_]+)(?:/\\d*)?/?$", new UserFragmentMapper(parser, uri));
+            return matchPath(strExtractFragment, "/user/([a-z0-9-_]+)(?:/\\d*)?/?$", new UserPathMapper(parser, uri));
         }
         return null;
     }
@@ -465,7 +464,7 @@ public final class MessagingLinkParser {
     public static final MessagingAction parseJoinPath(MessagingLinkParser parser, Uri uri) {
         String strExtractFragment = parser.extractFragment(uri);
         if (strExtractFragment != null) {
-            return matchPath(strExtractFragment, "/join/([a-z0-9-_]+)/?(\\d*)?", new JoinFragmentMapper(parser, uri));
+            return matchPath(strExtractFragment, "/join/([a-z0-9-_]+)/?(\\d*)?", new OpenChatAction2(parser, uri));
         }
         return null;
     }
@@ -473,7 +472,7 @@ public final class MessagingLinkParser {
     public static final MessagingAction parseJoinWithIds(MessagingLinkParser parser, Uri uri) {
         String strExtractFragment = parser.extractFragment(uri);
         if (strExtractFragment != null) {
-            return matchPath(strExtractFragment, "/join/([a-z0-9-_]+)/(\\d*)/(\\d*)", JoinWithIdsFragmentMapper.INSTANCE);
+            return matchPath(strExtractFragment, "/join/([a-z0-9-_]+)/(\\d*)/(\\d*)", JoinWithIdsPathMapper.INSTANCE);
         }
         return null;
     }
@@ -502,7 +501,7 @@ public final class MessagingLinkParser {
             // Four id shapes are accepted: 1–2 digits/number/name; two names joined by '_'; 3+
             // digits/number/name_number; and 110/0/name_name_number. An optional trailing number
             // follows.
-            return matchPath(strExtractFragment, "/chats/(\\d{1,2}/\\d+/[a-z0-9-_]+|[a-z0-9-]+_[a-z0-9-]+|\\d{3,}/\\d+/[a-z0-9-_]+_\\d+|110/0/[a-z0-9-]+_[a-z0-9-]+_\\d+)/?(\\d*)?/?$", new ChatsFragmentMapper(parser, uri));
+            return matchPath(strExtractFragment, "/chats/(\\d{1,2}/\\d+/[a-z0-9-_]+|[a-z0-9-]+_[a-z0-9-]+|\\d{3,}/\\d+/[a-z0-9-_]+_\\d+|110/0/[a-z0-9-]+_[a-z0-9-]+_\\d+)/?(\\d*)?/?$", new ChatLinkMapper(parser, uri));
         }
         return null;
     }
@@ -511,7 +510,7 @@ public final class MessagingLinkParser {
         parser.getClass();
         String path = uri.getPath();
         if (path != null) {
-            return matchPath(path, "(?:/?messenger|/?chat)(?:/?#)?/?/chats/(\\d{1,2}/\\d+/[a-z0-9-_]+|[a-z0-9-]+_[a-z0-9-]+|\\d{3,}/\\d+/[a-z0-9-_]+_\\d+|110/0/[a-z0-9-]+_[a-z0-9-]+_\\d+)/?(\\d*)?/?$", new ChatsPathMapper(parser, uri));
+            return matchPath(path, "(?:/?messenger|/?chat)(?:/?#)?/?/chats/(\\d{1,2}/\\d+/[a-z0-9-_]+|[a-z0-9-]+_[a-z0-9-]+|\\d{3,}/\\d+/[a-z0-9-_]+_\\d+|110/0/[a-z0-9-]+_[a-z0-9-]+_\\d+)/?(\\d*)?/?$", new ChatLinkMapper(parser, uri));
         }
         return null;
     }
@@ -523,7 +522,7 @@ public final class MessagingLinkParser {
         String schemeAsLowerCase2;
         if (schemeAsLowerCase != null) {
             Locale locale = Locale.US;
-            schemeAsLowerCase2 = LocaleStrings.lowercase(locale, "US", schemeAsLowerCase, locale, "toLowerCase(...)");
+            schemeAsLowerCase2 = schemeAsLowerCase.toLowerCase(locale);
         } else {
             schemeAsLowerCase2 = null;
         }

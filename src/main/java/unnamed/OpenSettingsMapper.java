@@ -22,7 +22,7 @@ final class OpenSettingsMapper extends Lambda implements Function1
      */
     @Override
     public final Object invoke(final Object o) {
-        Intrinsics.checkNotNullParameter((ChatSource)o, "it");
+        Intrinsics.checkNotNullParameter((kotlin.text.MatchResult)o, "it");
         return MessagingAction.OpenSettings.INSTANCE;
     }
 }

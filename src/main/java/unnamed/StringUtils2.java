@@ -19,6 +19,14 @@ public final class StringUtils2 {
         return StringsKt.split(text, delimiters, false, limit);
     }
 
+    /**
+     * A link's query value decoded once more (MessagingLinkParser: a value that was encoded twice).
+     * Choice: URL decoding, as android's Uri does it.
+     */
+    public static String decodeValue(String value) {
+        return android.net.Uri.decode(value);
+    }
+
     /** The same split at single characters (kotlin.text split(vararg Char)). */
     public static List split(CharSequence text, char[] delimiters, int limit, int mask) {
         return StringsKt.split(text, delimiters, false, limit);
