@@ -52,7 +52,7 @@ public final class BatchedLoader extends PollingPolicy {
     /**
      * Duplicates are kept, because nothing here removes repeated updates.
      */
-    public final void enqueue(com.yandex.messaging.internal.ServerMessageRef update) {
+    public final void enqueue(LoadRange update) {
         pending.add(update);
     }
 }

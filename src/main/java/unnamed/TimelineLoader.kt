@@ -2,19 +2,25 @@ package unnamed
 
 import com.yandex.messaging.internal.entities.ChatNamespaces
 import kotlin.coroutines.CoroutineContext as a54
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.sync.Mutex
 
 class TimelineLoader(
     private val dispatchers: CoroutineDispatchers,
     private val timelineContext: TimelineContext,
     private val loadScheduler: MessageRepository2,
     private val forwardLoadScheduler: BatchedLoader,
-    private val consumer: ChatEventHandler
+    internal val consumer: ChatEventHandler
 ) {
-    private var loadJob = z0l.a()
-    private var forwardLoadJob = z0l.a()
-    private val pendingJobs = ArrayList<qq8>()
-    private val loadedIds = HashSet<Long>()
-    private val loadedRanges = HashSet<LoadRange>()
+    private var loadJob = Mutex()
+    private var forwardLoadJob = Mutex()
+    private val pendingJobs = ArrayList<Job>()
+    internal val loadedIds = HashSet<Long>()
+    internal val loadedRanges = HashSet<LoadRange>()
 
     suspend fun loadRange(context: a54?, nextChunk: String, from: Long, to: Long) {
         val range = LoadRange(from, to, nextChunk)
@@ -25,15 +31,15 @@ class TimelineLoader(
         // The range is enqueued before collection starts, so the producer's first read can see it.
         forwardLoadScheduler.enqueue(range)
         val job = forwardLoadJob
-        job.h(null)
+        job.lock(null)
         try {
-            val preloadFlow = xrk.B(SchedulerProducer(forwardLoadScheduler, null))
+            val preloadFlow = flow(SchedulerProducer(forwardLoadScheduler))
             val flowContext = dispatchers.background()
-            val flow = xrk.D(preloadFlow, flowContext)
-            flow.b(LoadResultCollector(context, this, 0))
+            val flow = preloadFlow.flowOn(flowContext)
+            flow.collect(LoadResultCollector(context, this, 0))
         } finally {
             // Runs even when collection throws or is cancelled, so h is always paired with i.
-            job.i(null)
+            job.unlock(null)
         }
     }
 
@@ -49,14 +55,14 @@ class TimelineLoader(
         }
         loadScheduler.enqueue(messageId)
         val job = loadJob
-        job.h(null)
+        job.lock(null)
         try {
-            val preloadFlow = xrk.B(SchedulerProducer(loadScheduler, null))
+            val preloadFlow = flow(SchedulerProducer(loadScheduler))
             val flowContext = dispatchers.background()
-            val flow = xrk.D(preloadFlow, flowContext)
-            flow.b(LoadResultCollector(context, this, 1))
+            val flow = preloadFlow.flowOn(flowContext)
+            flow.collect(LoadResultCollector(context, this, 1))
         } finally {
-            job.i(null)
+            job.unlock(null)
         }
     }
 
@@ -68,7 +74,7 @@ class TimelineLoader(
         val iterator = pendingJobs.iterator()
         while (iterator.hasNext()) {
             val job = iterator.next()
-            job.b(null)
+            job.cancel(null)
         }
         pendingJobs.clear()
         loadedIds.clear()
@@ -76,10 +82,17 @@ class TimelineLoader(
     }
 
     suspend fun loadRangeInternal(nextChunk: String, from: Long, to: Long) {
-        dn4.x<Unit>(LoadRangeInternalBlock(this, nextChunk, from, to, null))
+        @Suppress("UNCHECKED_CAST")
+        coroutineScope(LaunchJobCoroutine(this, nextChunk, from, to, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun loadSingle(messageId: Long) {
-        dn4.x<Unit>(LoadSingleBlock(this, messageId, null))
+        coroutineScope(LoadSingleBlock(this, messageId, null))
+    }
+
+    companion object {
+        /** The loader's running loads (LaunchJobCoroutine and JobCompletionHandler keep it). */
+        @JvmStatic
+        fun getPendingJobs(loader: TimelineLoader): ArrayList<Job> = loader.pendingJobs
     }
 }
