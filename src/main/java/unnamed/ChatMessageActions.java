@@ -292,7 +292,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
                 ChatPosition chatPosition = new ChatPosition(longValue);
                 ChatActionsController timeline = this.timelineActions;
                 timeline.getClass();
-                timeline.handlePositions(SetsKt.setOf(chatPosition));
+                timeline.markAllRead(SetsKt.setOf(chatPosition));
             }
         }
     }
@@ -325,7 +325,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
             if (number != null) {
                 long longValue = number.longValue();
                 ChatPosition chatPosition = new ChatPosition(longValue);
-                timelineActions.handlePosition(chatPosition);
+                timelineActions.markSeen(chatPosition);
             }
         }
     }
@@ -349,7 +349,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         // link opens, but only when a guid is present. With no guid, nothing happens.
         if (Intrinsics.areEqual(chatId, threadId)) {
             chatTimelineLogger.logEvent("timeline reply");
-            ((TimelineScroller) ((ScrollTarget) positionScroller.get())).scrollTo(timestamp);
+            ((ScrollerHelper) positionScroller.get()).scrollToTimestamp(timestamp);
             return;
         }
         // Checked only after the equal-id case has returned.
@@ -386,7 +386,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         }
         if (historyId != null) {
             DeleteChatRequest deleteChatRequest = new DeleteChatRequest(historyId, typing);
-            timelineActions.submitRequest(deleteChatRequest);
+            timelineActions.deleteChat(deleteChatRequest);
         }
     }
 
@@ -401,7 +401,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
                 ChatPosition chatPosition = new ChatPosition(longValue);
                 // Unlike onConnected and onLoadingFinished, this goes through updatePosition with
                 // false.
-                timelineActions.updatePosition(chatPosition, false);
+                timelineActions.setMarkerState(chatPosition, false);
             }
         }
     }
@@ -510,8 +510,8 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
     @Override
     public final void scrollToTimestamp(long timestamp) {
         chatTimelineLogger.logEvent("timeline reply");
-        ScrollTarget scrollTarget = (ScrollTarget) positionScroller.get();
-        ((TimelineScroller) scrollTarget).scrollTo(timestamp);
+        ScrollerHelper scrollTarget = (ScrollerHelper) positionScroller.get();
+        scrollTarget.scrollToTimestamp(timestamp);
     }
 
     @Override
@@ -593,9 +593,9 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         // A link to a message in the chat already shown scrolls the timeline instead of opening
         // another screen.
         if (Intrinsics.areEqual(currentChatId, ref.getRequiredChatId())) {
-            ScrollTarget scrollTarget = (ScrollTarget) positionScroller.get();
+            ScrollerHelper scrollTarget = (ScrollerHelper) positionScroller.get();
             long timestamp = ref.getTimestamp();
-            ((TimelineScroller) scrollTarget).scrollTo(timestamp);
+            scrollTarget.scrollToTimestamp(timestamp);
         } else {
             ChatSource linkType = GuidScope.DEFAULT;
             Identifiable2 target = ChatRequests.forChatId(ref.getRequiredChatId());
@@ -636,12 +636,12 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
 
     @Override
     public final void openFileFromUrl(String url, String guid) {
-        fileOpenHelper.openFileFromUrl(url, guid);
+        fileOpenHelper.openDocument(url, guid);
     }
 
     @Override
     public final void openFile(String url, String name) {
-        fileOpenHelper.openFile(url, name);
+        fileOpenHelper.shareFile(url, name);
     }
 
     @Override

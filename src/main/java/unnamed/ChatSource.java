@@ -49,7 +49,8 @@ public abstract class ChatSource {
                 ChatOpenSource.DEFAULT, ChatKind.DEFAULT, ReplyType.INSTANCE, ThreadType.INSTANCE,
                 LinkScope.DEFAULT, GuidScope.DEFAULT, MessageScope.DEFAULT, NavigationSource.PROFILE,
                 ThreadListScope.DEFAULT, DefaultChatSource.DEFAULT, SystemChatSource.INSTANCE,
-                CreateChatSource.CHAT_CREATE, SearchOpenSource.TOOLBAR, CallStartSource.NOTIFICATION
+                CreateChatSource.CHAT_CREATE, SearchOpenSource.TOOLBAR, CallStartSource.NOTIFICATION,
+                IntentSource.INSTANCE, ChatListType.INSTANCE, GroupType.INSTANCE
         };
     }
 
