@@ -28,7 +28,7 @@ public final class CallMenuDialog extends BaseDialog {
       View slotView = this.findViewById(R.id.chat_call_menu_slot);
       // The layout must contain the slot view, or this check fails.
       Intrinsics.checkNotNull(slotView);
-      callMenuDialogBrick.attachSlot((BrickSlotView) slotView);
+      callMenuDialogBrick.c0((BrickSlotView) slotView);
       Window window = this.getWindow();
       Intrinsics.checkNotNull(window);
       window.addFlags(131072);
