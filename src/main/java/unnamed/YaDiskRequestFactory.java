@@ -43,14 +43,14 @@ public final class YaDiskRequestFactory {
         return $this.yaDiskApiCallFactory;
     }
 
-    public final RetryCall fetchUrl(String url, Function1 callback) {
+    public final Deferred fetchUrl(String url, Function1 callback) {
         Intrinsics.checkNotNullParameter(url, "url");
         // Only url is null-checked here; callback is passed through unchecked.
         UploadInfoHeadCallback headCallback = new UploadInfoHeadCallback(url, callback);
         return this.httpRetrierFactory.create(headCallback);
     }
 
-    public final RetryCall fetchWithCallback(DownloadCallback callback, String url, RequestOptions dimension, long weightStart) {
+    public final Deferred fetchWithCallback(DownloadCallback callback, String url, RequestOptions dimension, long weightStart) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         Intrinsics.checkNotNullParameter(url, "url");
         // dimension is not null-checked. weightStart and this factory are handed to the request,
