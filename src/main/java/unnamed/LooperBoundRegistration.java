@@ -6,7 +6,7 @@ import android.os.Looper;
  * Registers on construction. close must run on the holder's looper, which is checked before the
  * listener is removed.
  */
-final class LooperBoundRegistration implements TaskCloseable {
+final class LooperBoundRegistration implements CloseableDataSource {
     final UploadRequestManager holder;
     private final StateRegistry registry;
     private final StateListener listener;
