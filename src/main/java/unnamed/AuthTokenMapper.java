@@ -42,7 +42,7 @@ final class AuthTokenMapper extends Lambda implements
             case 0:
                 Pair pair = (Pair) obj;
                 AuthorizationResult authResult = (AuthorizationResult)pair.getFirst();
-                UserProfile userData = (UserProfile)pair.getSecond();
+                MetricaCredentials userData = (MetricaCredentials)pair.getSecond();
                 String id = authResult.getId();
                 Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 String token = authResult.getToken();
@@ -51,7 +51,7 @@ final class AuthTokenMapper extends Lambda implements
                 LogForest.rootTree.logInfo(
                         "EatsKitDelegates.Main provide OAuth data: hasToken=" + StringUtils.isNotEmpty(token) + ", userId=" + id
                 );
-                AuthData data = new AuthData(token, id, userData.getUid(), userData.getLogin(), SuperAppPresenter.getVisitIdProvider(presenter).getVisitId(), SuperAppPresenter.getPerformanceClassInteractor(presenter).getPerformanceClass(), SuperAppPresenter.getAntiRobotTokenProvider(presenter).getToken(), SuperAppPresenter.getUrlModifyManager(presenter));
+                AuthData data = new AuthData(token, id, userData.getUuid(), userData.getDeviceId(), SuperAppPresenter.getVisitIdProvider(presenter).getVisitId(), SuperAppPresenter.getPerformanceClassInteractor(presenter).getPerformanceClass(), SuperAppPresenter.getAntiRobotTokenProvider(presenter).getServerToken(), SuperAppPresenter.getUrlModifyManager(presenter));
                 function.invoke(data);
 
                 return Unit.INSTANCE;

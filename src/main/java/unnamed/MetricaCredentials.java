@@ -13,6 +13,14 @@ public final class MetricaCredentials {
         this.deviceId = deviceId;
     }
 
+    public final String getUuid() {
+        return this.uuid;
+    }
+
+    public final String getDeviceId() {
+        return this.deviceId;
+    }
+
     /**
      * True while either identifier is missing, i.e. while they are still worth waiting for.
      */

@@ -73,6 +73,11 @@ public final class SuperAppConfig {
                 config.animated, extras == null ? Collections.emptyMap() : extras);
     }
 
+    /** How the page is signed in (AuthTokenMapper: OAuth data or session cookies). */
+    public AuthType getAuthType() {
+        return authType;
+    }
+
     public EatsService getService() {
         return this.service;
     }
