@@ -18,7 +18,7 @@ final class OpenSettingsMapper extends Lambda implements Function1
     }
 
     /**
-     * Only checks that the source is non-null, then always returns the same settings action.
+     * Only checks that the match is non-null, then always returns the same settings action.
      */
     @Override
     public final Object invoke(final Object o) {
