@@ -199,7 +199,7 @@ public final class MessagePopupBrick extends com.yandex.bricks.b implements Mess
       this.subscription = source.bind(this);
       // Chat rights are observed only when the backend config enables reactions.
       if (this.backendConfigBridge.getBackendConfig().reactionsEnabled) {
-         Flow rights = this.getChatRightsUseCase.observe(this.chatRequest);
+         Flow rights = this.getChatRightsUseCase.execute(this.chatRequest);
          FlowKt.launchIn(FlowKt2.onEach(new StateUpdateContinuation(this, null), rights), this.Y());
       }
 

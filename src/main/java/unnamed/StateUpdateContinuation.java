@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 /**
- * Suspend lambda that, for a ChatSettingsProvider, toggles or hides reactions on the owning popup
+ * Suspend lambda that, for the chat's rights (ChatRights), toggles or hides reactions on the owning popup
  * brick.
  */
 final class StateUpdateContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
@@ -30,15 +30,15 @@ final class StateUpdateContinuation extends LambdaContinuation implements Functi
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object p1, Object obj) {
-        return ((StateUpdateContinuation) create((ChatSettingsProvider) p1, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StateUpdateContinuation) create((ChatRights) p1, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // Enabled settings show the reactions. Anything else hides them.
-        if (((ChatSettingsProvider) this.scope).isEnabled()) {
+        // Rights that let the user send reactions show them. Anything else hides them.
+        if (((ChatRights) this.scope).has(ChatPermission.SendReactions)) {
             MessagePopupBrick.showReactions(this.owner);
         } else {
             MessagePopupBrick.hideReactions(this.owner);
