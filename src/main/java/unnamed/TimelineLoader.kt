@@ -38,7 +38,7 @@ class TimelineLoader(
             val flow = preloadFlow.flowOn(flowContext)
             flow.collect(LoadResultCollector(context, this, 0))
         } finally {
-            // Runs even when collection throws or is cancelled, so h is always paired with i.
+            // Runs even when collection throws or is cancelled, so lock is always paired with unlock.
             job.unlock(null)
         }
     }
