@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * A two-argument suspend lambda that completes without suspending. It forwards its int index to
  * the owner's updater.
  */
-final class ScheduleUpdateCoroutine extends SuspendingLambda implements BinaryFunction {
+final class ScheduleUpdateCoroutine extends LambdaContinuation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int index;
     final RefreshOwner owner;
 
