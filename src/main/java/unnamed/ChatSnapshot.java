@@ -68,4 +68,7 @@ public interface ChatSnapshot {
 
     /** The chat's file saving (FileDownloadTask2 saves a file message's file through it). */
     FilesDownloaderWrapper getFilesDownloaderWrapper();
+
+    /** The chat's poll votes (ChatOperationTask's vote kind; MessengerComponent builds it). */
+    PollVoteManager pollManager();
 }
