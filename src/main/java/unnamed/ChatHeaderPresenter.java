@@ -23,7 +23,7 @@ public final class ChatHeaderPresenter extends ViewHolderBrick implements Drawab
     private final DisplayChatObservable displayChatObservable;
     private final ChatScopeFlowUseCase getChatDescriptionUseCase;
     private final ChatInfoFlowLoader getParticipantsCountUseCase;
-    private final GetOnlineStatusUseCase getOnlineStatusUseCase;
+    private final GetOnlineStatusByChatUseCase getOnlineStatusUseCase;
     private final ChatScopeFlowProvider getPersistentChatUseCase;
     private final LastSeenFormatter lastSeenDateFormatter;
     private final SpanFormatter spanFormatter;
@@ -39,7 +39,7 @@ public final class ChatHeaderPresenter extends ViewHolderBrick implements Drawab
                                RequestResultProvider participantsCountObservable,
                                ChatScopeFlowUseCase getChatDescriptionUseCase,
                                ChatInfoFlowLoader getParticipantsCountUseCase,
-                               GetOnlineStatusUseCase getOnlineStatusUseCase,
+                               GetOnlineStatusByChatUseCase getOnlineStatusUseCase,
                                ChatScopeFlowProvider getPersistentChatUseCase,
                                LastSeenFormatter lastSeenDateFormatter,
                                SpanFormatter spanFormatter,
@@ -134,7 +134,7 @@ public final class ChatHeaderPresenter extends ViewHolderBrick implements Drawab
         return chatHeaderPresenter.activity;
     }
 
-    public static final GetOnlineStatusUseCase getOnlineStatusUseCase(ChatHeaderPresenter chatHeaderPresenter) {
+    public static final GetOnlineStatusByChatUseCase getOnlineStatusUseCase(ChatHeaderPresenter chatHeaderPresenter) {
         return chatHeaderPresenter.getOnlineStatusUseCase;
     }
 

@@ -26,7 +26,7 @@ class ChatInputPresenter(
     private val urlPreviewController: UrlPreviewController,
     private val quotes: QuoteController,
     private val inputTextController: InputTextController,
-    private val attachController: AttachmentList,
+    private val attachController: dagger.Lazy<MutableCollection<AttachInfo>>,
     private val arguments: ChatArguments,
     private val draftController: DraftStore,
     private val stickerMenuController: StickerMenuController,

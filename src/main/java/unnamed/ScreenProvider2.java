@@ -166,7 +166,7 @@ public final class ScreenProvider2 implements ProviderFactory {
                 RequestResultProvider requestResultProvider = (RequestResultProvider) fifthProvider.get();
                 ChatScopeFlowUseCase chatScopeFlowUseCase = (ChatScopeFlowUseCase) sixthProvider.get();
                 ChatInfoFlowLoader chatInfoFlowLoader = (ChatInfoFlowLoader) seventhProvider.get();
-                GetOnlineStatusUseCase authorizer = (GetOnlineStatusUseCase) eighthProvider.get();
+                GetOnlineStatusByChatUseCase authorizer = (GetOnlineStatusByChatUseCase) eighthProvider.get();
                 ChatScopeFlowProvider chatScopeFlowProvider = (ChatScopeFlowProvider) ninthProvider.get();
                 LastSeenFormatter lastSeenFormatter = (LastSeenFormatter) tenthProvider.get();
                 SpanFormatter chatUserCountFormatter = (SpanFormatter) eleventhProvider.get();
