@@ -62,4 +62,12 @@ public final class ChatList {
     public ProfileConfig getProfileConfig() {
         return new ProfileConfig(true, this.account == null, false);
     }
+
+    /**
+     * The configuration's extra values (SwitchingProvider5 kind 0 provides them, empty values when
+     * this is null). Choice: the host app's configuration (ModuleHolder) gives none, so null.
+     */
+    public ChatListValues getValues() {
+        return null;
+    }
 }
