@@ -272,7 +272,7 @@ public final class SwitchedFactory implements ProviderFactory {
             default:
                 // Slots 1 and 9 must both supply a UrlLoadListener. They are separate providers
                 // and may yield different objects.
-                return new WebViewComponent((UrlLoadListener) this.provider1.get(), (AppSchedulers) this.provider2.get(), (UriRouter) this.provider3.get(), (DeeplinkSchemeProvider) this.provider4.get(), (FileChooserController) this.provider5.get(), (WebViewJsBridge) this.provider6.get(), (UserAgentConfigurator) this.provider7.get(), (ThemeSwitcherProvider) this.provider8.get(), (UrlLoadListener) this.provider9.get(), (RequestPermissionInteractor) this.provider10.get(), (WebViewSslErrorInteractor) this.provider11.get(), (DeeplinkActivityStarter) this.provider12.get(), (AppRestarter) this.provider13.get());
+                return new WebViewComponent((UrlLoadListener) this.provider1.get(), (AppSchedulers) this.provider2.get(), (UriRouter) this.provider3.get(), (DeeplinkSchemeProvider) this.provider4.get(), (FileChooserController) this.provider5.get(), (PageProvider) this.provider6.get(), (UserAgentConfigurator) this.provider7.get(), (ThemeSwitcherProvider) this.provider8.get(), (UrlLoadListener) this.provider9.get(), (RequestPermissionInteractor) this.provider10.get(), (WebViewSslErrorInteractor) this.provider11.get(), (DeeplinkActivityStarter) this.provider12.get(), (AppRestarter) this.provider13.get());
         }
     }
 }
