@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A part of the chat settings screen (SwitchedFactory kind 2 hands it to ChatSettingsBrick as its
+ * thirteenth input: the actions block). No caller shows a member beyond the type.
+ */
+public interface ChatSettingsActionsBlock {
+}
