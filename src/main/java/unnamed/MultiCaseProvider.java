@@ -99,7 +99,7 @@ public final class MultiCaseProvider implements ProviderFactory {
                 Intrinsics.checkNotNullParameter(first8, "arguments");
                 Intrinsics.checkNotNullParameter(secondDependency, "addToChat");
                 Intrinsics.checkNotNullParameter(thirdDependency, "addAdmin");
-                AddMode type = first8.getMode();
+                MemberAction type = first8.getMode();
                 Object value;
                 String message;
                 // A null mode throws NullPointerException at this switch; any mode besides the two

@@ -324,7 +324,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 ConfigProvider2 configProvider5 = (ConfigProvider2) seventh.get();
                 return new CollectorScope(pollOptionInfoHolder, activity6, profileData, pollOptionArguments, avatarLoader2, looperComponentFactory5, configProvider5);
             case 25:
-                ShareRouter shareRouter = (ShareRouter) first.get();
+                RequestUserForActionUi shareRouter = (RequestUserForActionUi) first.get();
                 Activity activity7 = (Activity) second.get();
                 ShareData shareData = (ShareData) third.get();
                 ContactsPermissionResolver contactsPermissionResolver = (ContactsPermissionResolver) fourth.get();

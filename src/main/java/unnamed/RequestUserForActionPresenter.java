@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RequestUserForActionPresenter extends ViewHolderBrick {
     private final RequestUserForActionUi ui;
     private final Activity activity;
-    private final RequestUserForActionViewController viewController;
+    private final ShareData viewController;
     private final ContactsPermissionResolver contactsPermissionResolver;
-    private final RequestUserForActionBehavior behavior;
-    private final RequestUserForActionArgs args;
-    private final ViewShownLogger viewShownLogger;
+    private final ShareTargetsStore behavior;
+    private final ShareSession args;
+    private final ShareHandler viewShownLogger;
 
-    public RequestUserForActionPresenter(RequestUserForActionUi ui, Activity activity, RequestUserForActionViewController viewController, ContactsPermissionResolver contactsPermissionResolver, RequestUserForActionBehavior behavior, RequestUserForActionArgs args, ViewShownLogger viewShownLogger) {
+    public RequestUserForActionPresenter(RequestUserForActionUi ui, Activity activity, ShareData viewController, ContactsPermissionResolver contactsPermissionResolver, ShareTargetsStore behavior, ShareSession args, ShareHandler viewShownLogger) {
         super();
         Intrinsics.checkNotNullParameter(ui, "ui");
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -40,14 +40,14 @@ public final class RequestUserForActionPresenter extends ViewHolderBrick {
     }
 
     /**
-     * Logs the view as shown, keyed by the params key. Then it attaches the controller to the
+     * Logs the view as shown, keyed by the arguments' key. Then it attaches the controller to the
      * brick scope, resolves the contacts permission and starts the behaviour.
      */
     @Override
     public final void c() {
         super.c();
         View view = this.ui.getView();
-        String key = this.args.getParams().getKey();
+        String key = this.args.getKey();
         this.viewShownLogger.logShown(view, "request_user_for_action", key);
         CoroutineScope scope = Y();
         this.viewController.attach(scope);
@@ -82,7 +82,7 @@ public final class RequestUserForActionPresenter extends ViewHolderBrick {
     }
 
     @Override
-    public final ViewHolderUi getUi() {
+    public final BrickViewHolder getHolder() {
         return this.ui;
     }
 }

@@ -36,6 +36,11 @@ public final class ShareSession extends MessagingArguments {
         return chatId;
     }
 
+    /** What is done with the user picked (MultiCaseProvider kind 8 picks the screen's behaviour by it). */
+    public final MemberAction getMode() {
+        return action;
+    }
+
     @Override
     public final Bundle toBundle() {
         Bundle bundle = baseBundle();
