@@ -79,8 +79,8 @@ public final class ProviderSwitchFactory implements ProviderFactory {
             case 2: {
                 ChatRequest chatRequest = (ChatRequest) provider1.get();
                 CoroutineContextHolder2 coroutineContextHolder2 = (CoroutineContextHolder2) provider2.get();
-                JsEngineFactory jsEngineFactory = (JsEngineFactory) provider3.get();
-                JsExecutorFactory jsExecutorFactory = (JsExecutorFactory) provider4.get();
+                JsExecutor jsEngineFactory = (JsExecutor) provider3.get();
+                JsEngine jsExecutorFactory = (JsEngine) provider4.get();
                 AnalyticsReporter analyticsReporter = (AnalyticsReporter) provider5.get();
 
                 return new SetHeightHandler(chatRequest, coroutineContextHolder2, jsEngineFactory, jsExecutorFactory, analyticsReporter);
