@@ -67,7 +67,7 @@ public final class MultiCaseProvider implements ProviderFactory {
                 ParticipantsArguments third3 = (ParticipantsArguments) thirdDependency.get();
                 return new ParticipantsToolbar(first3, second3, third3);
             case 4:
-                ScreenState first4 = (ScreenState) firstDependency.get();
+                GetChatParticipantsUseCase first4 = (GetChatParticipantsUseCase) firstDependency.get();
                 // The unqualified CoroutineDispatchers; case 23 uses the passport type with the
                 // same simple name.
                 CoroutineDispatchers second4 = (CoroutineDispatchers) secondDependency.get();
