@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.firstOrNull
 class BusinessItemResolver(
     private val getCurrentOrganizationUseCase: SdkPreferenceFlowUseCase,
     private val groupsCache: GroupsCache,
-    private val departmentsCache: DepartmentsCache
+    private val departmentsCache: DepartmentCache
 ) : ListRepository<String, BusinessItem?> {
 
     private suspend fun loadCurrentOrganizationId(): Long? {
@@ -23,12 +23,12 @@ class BusinessItemResolver(
         val organizationId = loadCurrentOrganizationId() ?: return null
         // A group id takes precedence; if that group isn't cached, the department is not tried.
         if (groupId != null) {
-            return groupsCache.find(groupId, organizationId)?.let {
+            return groupsCache.get(groupId, organizationId)?.let {
                 BusinessItem.Group(it.membersCount, it.name, it.id)
             }
         }
         return departmentId?.let {
-            departmentsCache.find(it, organizationId)?.let { department ->
+            departmentsCache.get(it, organizationId)?.let { department ->
                 BusinessItem.Department(department.membersCount, department.name, department.id)
             }
         }
