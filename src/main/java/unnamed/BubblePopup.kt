@@ -184,7 +184,7 @@ class BubblePopup(
     /**
      * Clearing the animator after dismissing lets a later dismiss animate again.
      */
-    private fun onDismissAnimationEnd(renamedDismissAction: () -> Unit) {
+    fun onDismissAnimationEnd(renamedDismissAction: () -> Unit) {
         renamedDismissAction.invoke()
         this.dismissAnimator = null
     }

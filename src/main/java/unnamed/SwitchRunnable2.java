@@ -93,7 +93,7 @@ public final class SwitchRunnable2 implements Runnable {
                 break;
             }
             case 8: {
-                BubblePopup.onDismissAnimationEnd((Function0)target, (BubblePopup)arg);
+                ((BubblePopup)arg).onDismissAnimationEnd((Function0)target);
                 break;
             }
             case 9: {
