@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.util.AttributeSet;
+import android.util.LongSparseArray;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -71,6 +72,20 @@ public class TimelineView extends View {
             this.loadedWidth = 0;
             this.loadedHeight = 0;
         }
+    }
+
+    /**
+     * Shows frames read elsewhere, in the order of their keys (times), in place of the strip's own
+     * (SwitchRunnable2 kind 25 posts them to the view's thread).
+     */
+    public static void a(TimelineView view, LongSparseArray frames) {
+        synchronized (view.frames) {
+            view.frames.clear();
+            for (int index = 0; index < frames.size(); index++) {
+                view.frames.add((Bitmap) frames.valueAt(index));
+            }
+        }
+        view.invalidate();
     }
 
     private void loadFrames() {
