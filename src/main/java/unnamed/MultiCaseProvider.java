@@ -169,7 +169,7 @@ public final class MultiCaseProvider implements ProviderFactory {
                 Activity first17 = (Activity) firstDependency.get();
                 StatusActionDelegate second17 = (StatusActionDelegate) secondDependency.get();
                 StatusValidityFormatter third17 = (StatusValidityFormatter) thirdDependency.get();
-                return new StatusBrick(first17, second17, third17);
+                return new StatusDurationAdapter(first17, second17, third17);
             case 18:
                 AnalyticsReporter first18 = (AnalyticsReporter) firstDependency.get();
                 SettingsProvider second18 = (SettingsProvider) secondDependency.get();

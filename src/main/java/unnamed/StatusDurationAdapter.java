@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,13 +19,20 @@ import kotlin.collections.EmptyList;
  * (ClickDispatcher9 kind 5), a failed update showing the dialog's server error toast.
  */
 public final class StatusDurationAdapter extends RecyclerView.Adapter<StatusDurationAdapter.DurationHolder> {
+    private final Activity activity;
     private final StatusActionDelegate delegate;
+    private final StatusValidityFormatter validityFormatter;
     private List<? extends DurationViewData> items = EmptyList.INSTANCE;
     public StatusIcon availability;
 
-    public StatusDurationAdapter(StatusActionDelegate choosePersonalStatusDialogDelegate) {
+    /** As the status graph builds it (MultiCaseProvider kind 17, whose cast named it StatusBrick). */
+    public StatusDurationAdapter(Activity activity, StatusActionDelegate choosePersonalStatusDialogDelegate, StatusValidityFormatter validityFormatter) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(choosePersonalStatusDialogDelegate, "choosePersonalStatusDialogDelegate");
+        Intrinsics.checkNotNullParameter(validityFormatter, "validityFormatter");
+        this.activity = activity;
         this.delegate = choosePersonalStatusDialogDelegate;
+        this.validityFormatter = validityFormatter;
     }
 
     public static final StatusActionDelegate getDelegate(StatusDurationAdapter adapter) {
