@@ -2,8 +2,8 @@ package com.yandex.passport.internal.interaction;
 
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.ui.social.gimap.GimapError;
-import com.yandex.passport.internal.ui.social.gimap.ImapRequestData;
-import com.yandex.passport.internal.ui.social.gimap.MailProvider;
+import com.yandex.passport.internal.ui.social.gimap.HardcodedProvider;
+import com.yandex.passport.internal.ui.social.gimap.SettingsRequest;
 
 import org.json.JSONException;
 
@@ -15,11 +15,11 @@ import unnamed.ObjectPair;
  */
 public interface SocialAuthCallbacks {
 
-    void onProviderResolved(String login, MailProvider provider);
+    void onProviderResolved(String login, HardcodedProvider provider);
 
-    void onAccountCreated(MasterAccount masterAccount, ImapRequestData imapRequestData) throws JSONException;
+    void onAccountCreated(MasterAccount masterAccount, SettingsRequest imapRequestData) throws JSONException;
 
-    MasterAccount fetchAccount(ImapRequestData imapRequestData);
+    MasterAccount fetchAccount(SettingsRequest imapRequestData);
 
     void onError(Throwable throwable);
 

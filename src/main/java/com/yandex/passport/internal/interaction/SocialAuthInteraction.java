@@ -4,15 +4,15 @@ import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.ui.AuthErrorCode;
 import com.yandex.passport.internal.ui.social.gimap.GimapError;
 import com.yandex.passport.internal.ui.social.gimap.GimapException;
-import com.yandex.passport.internal.ui.social.gimap.ImapRequestData;
-import com.yandex.passport.internal.ui.social.gimap.MailProvider;
+import com.yandex.passport.internal.ui.social.gimap.HardcodedProvider;
+import com.yandex.passport.internal.ui.social.gimap.SettingsRequest;
+import com.yandex.passport.internal.ui.util.ErrorLiveData;
 import com.yandex.passport.legacy.lx.Deferred;
 
 import java.io.IOException;
 
 import unnamed.SwitchRunnable2;
 import unnamed.ObjectPair;
-import unnamed.MutableLiveValue;
 
 public final class SocialAuthInteraction extends BaseInteraction {
 
@@ -22,14 +22,14 @@ public final class SocialAuthInteraction extends BaseInteraction {
         this.callbacks = callbacks;
     }
 
-    public void authenticate(ImapRequestData imapRequestData) {
+    public void authenticate(SettingsRequest imapRequestData) {
         loadingLiveData.postValue(true);
         runTask(Deferred.fromRunnable(new SwitchRunnable2(this, 17, imapRequestData)));
     }
 
-    public static final void performSocialAuth(SocialAuthInteraction this$0, ImapRequestData data) {
+    public static final void performSocialAuth(SocialAuthInteraction this$0, SettingsRequest data) {
         AuthErrorCode authErrorCode;
-        MutableLiveValue errorLiveData = this$0.errorLiveData;
+        ErrorLiveData errorLiveData = this$0.errorLiveData;
 
         SocialAuthCallbacks callbacks = this$0.callbacks;
 
@@ -43,7 +43,7 @@ public final class SocialAuthInteraction extends BaseInteraction {
             }
             // A known provider ends the flow early. Returning here also skips the loading reset at
             // the end.
-            MailProvider provider = MailProvider.getProviderHardcoded(data.getEmail());
+            HardcodedProvider provider = HardcodedProvider.getProviderHardcoded(data.getEmail());
             if (provider != null) {
                 callbacks.onProviderResolved(data.getLogin(), provider);
                 return;
@@ -54,7 +54,7 @@ public final class SocialAuthInteraction extends BaseInteraction {
         } catch (GimapException gimapException) {
             // An exception that carries a provider is handled like a resolved provider and returns
             // early.
-            MailProvider provider = gimapException.provider;
+            HardcodedProvider provider = gimapException.provider;
             if (provider != null) {
                 callbacks.onProviderResolved(data.getLogin(), provider);
                 return;

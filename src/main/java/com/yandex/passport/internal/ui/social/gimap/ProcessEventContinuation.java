@@ -34,6 +34,11 @@ public final class ProcessEventContinuation implements SettingsRequest {
     }
 
     @Override
+    public final String getEmail() {
+        return email;
+    }
+
+    @Override
     public final String getPassword() {
         return password;
     }

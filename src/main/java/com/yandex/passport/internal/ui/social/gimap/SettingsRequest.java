@@ -14,6 +14,9 @@ public interface SettingsRequest extends Parcelable {
 
     String getLogin();
 
+    /** The e-mail the track signs in with (SocialAuthInteraction looks its provider up by it). */
+    String getEmail();
+
     String getPassword();
 
     Environment2 getEnvironment();
