@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.ActorMiddleware
+import unnamed.Result3
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 
 internal class BouncerSessionMiddleware(
@@ -53,4 +55,18 @@ internal class BouncerSessionMiddleware(
         actions
             .filter { it is BouncerInternalAction.StartSlothSessionWithoutData || it is StartSlothSession }
             .map { action -> if (action is StartSlothSession) loadSession(action) else startSession() }
+
+    companion object {
+        /**
+         * The static form StartSlothContinuation (the decompiled frame of startSession) re-enters with nothing more: the frame keeps
+         * only the awaited result. CHOSEN, as a resumed tail call (DiaryArgumentsRecorder's frames
+         * likewise): the awaited answer is the step's answer; a failure is thrown.
+         */
+        @JvmStatic
+        fun startSession(owner: BouncerSessionMiddleware, frame: Continuation<Any?>): Any? {
+            val result = (frame as StartSlothContinuation).result
+            Result3.exceptionOrNull(result)?.let { throw it }
+            return result
+        }
+    }
 }

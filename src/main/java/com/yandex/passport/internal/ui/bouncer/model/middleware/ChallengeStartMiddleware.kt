@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import unnamed.ActorMiddleware
+import unnamed.Result3
+import kotlin.coroutines.Continuation
 
 /**
  * Starts the challenge of the account just selected (SelectAccount; BouncerMiddlewareSet's
@@ -42,4 +44,18 @@ internal class ChallengeStartMiddleware(
         actions
             .filterIsInstance<SelectAccount>()
             .map { this(it) }
+
+    companion object {
+        /**
+         * The static form SocialStateContinuation (the decompiled frame of invoke) re-enters with no action: the frame keeps
+         * only the awaited result. CHOSEN, as a resumed tail call (DiaryArgumentsRecorder's frames
+         * likewise): the awaited answer is the step's answer; a failure is thrown.
+         */
+        @JvmStatic
+        fun process(owner: ChallengeStartMiddleware, action: SelectAccount?, frame: Continuation<Any?>): Any? {
+            val result = (frame as SocialStateContinuation).result
+            Result3.exceptionOrNull(result)?.let { throw it }
+            return result
+        }
+    }
 }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import unnamed.ActorMiddleware
+import unnamed.Result3
+import kotlin.coroutines.Continuation
 
 internal class DeleteAccountMiddleware(
     private val accountsRetriever: AccountsProvider,
@@ -33,4 +35,18 @@ internal class DeleteAccountMiddleware(
         actions
             .filterIsInstance<DeleteAccountRequest>()
             .map { deleteAccount(it) }
+
+    companion object {
+        /**
+         * The static form DeleteBlockedContinuation (the decompiled frame of deleteAccount) re-enters with no request: the frame keeps
+         * only the awaited result. CHOSEN, as a resumed tail call (DiaryArgumentsRecorder's frames
+         * likewise): the awaited answer is the step's answer; a failure is thrown.
+         */
+        @JvmStatic
+        fun deleteAccount(owner: DeleteAccountMiddleware, action: DeleteAccountRequest?, frame: Continuation<Any?>): Any? {
+            val result = (frame as DeleteBlockedContinuation).result
+            Result3.exceptionOrNull(result)?.let { throw it }
+            return result
+        }
+    }
 }

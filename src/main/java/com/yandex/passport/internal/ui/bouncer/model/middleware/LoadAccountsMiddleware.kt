@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import unnamed.ActorMiddleware
+import unnamed.Result3
+import kotlin.coroutines.Continuation
 
 /**
  * Answers LoadAccounts with the accounts the login properties let the user pick from, each with
@@ -51,4 +53,18 @@ internal class LoadAccountsMiddleware(
         actions
             .filterIsInstance<LoadAccounts>()
             .map { AccountsLoaded(loadModel(it)) }
+
+    companion object {
+        /**
+         * The static form AccountsLoadContinuation (the decompiled frame of loadModel) re-enters with no action: the frame keeps
+         * only the awaited result. CHOSEN, as a resumed tail call (DiaryArgumentsRecorder's frames
+         * likewise): the awaited answer is the step's answer; a failure is thrown.
+         */
+        @JvmStatic
+        fun loadModel(owner: LoadAccountsMiddleware, action: LoadAccounts?, frame: Continuation<Any?>): Any? {
+            val result = (frame as AccountsLoadContinuation).result
+            Result3.exceptionOrNull(result)?.let { throw it }
+            return result
+        }
+    }
 }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import unnamed.ActorMiddleware
+import unnamed.Result3
+import kotlin.coroutines.Continuation
 
 /**
  * Answers SetCurrentAccount: the account is made current (SetCurrentAccountUseCase) and the
@@ -43,4 +45,18 @@ internal class SetCurrentAccountMiddleware(
                     onFailure = { Finish(FailedResult(it)) },
                 )
             }
+
+    companion object {
+        /**
+         * The static form ResultContinuation (the decompiled frame of setCurrentAccount) re-enters with no account: the frame keeps
+         * only the awaited result. CHOSEN, as a resumed tail call (DiaryArgumentsRecorder's frames
+         * likewise): the awaited answer is the step's answer; a failure is thrown.
+         */
+        @JvmStatic
+        fun setCurrentAccount(owner: SetCurrentAccountMiddleware, account: MasterAccount?, frame: Continuation<Any?>): Any? {
+            val result = (frame as ResultContinuation).result
+            Result3.exceptionOrNull(result)?.let { throw it }
+            return result
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
-import com.yandex.passport.internal.ui.bouncer.model.BouncerModelState;
+import com.yandex.passport.internal.ui.bouncer.model.BouncerState;
 
 import unnamed.InterceptingContinuation;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ final class SocialStateContinuation extends InterceptingContinuation {
 
     Object input;
     final ChallengeStartMiddleware this$0;
-    BouncerModelState state;
+    BouncerState state;
     Object result;
     int label;
 
