@@ -3,6 +3,7 @@ package com.yandex.passport.internal.ui.router
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.ActivityResult
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.yandex.passport.api.LoginResultLoggedIn
@@ -258,5 +259,18 @@ open class LoginRouterActivity : BaseActivity() {
         /** Each state the router's view model emits (RouterEventCollector type 1 hands it on). */
         @JvmStatic
         fun handleInput(activity: LoginRouterActivity, input: RouterInput) = activity.handleState(input)
+
+        /**
+         * The two launchers' answers as plain activity results (LoginRouterCallback 0 and 1): 0 is
+         * the routed screen's (resultLauncher), 1 the bear page's (bearLauncher); each is read as its
+         * launcher's RouterResult (the code and the data as returned).
+         */
+        @JvmStatic
+        fun onPrimaryResult(activity: LoginRouterActivity, result: ActivityResult) =
+            activity.processResult(RouterResult(ResultCode(result.resultCode), result.data))
+
+        @JvmStatic
+        fun onSecondaryResult(activity: LoginRouterActivity, result: ActivityResult) =
+            activity.processBearResult(RouterResult(ResultCode(result.resultCode), result.data))
     }
 }
