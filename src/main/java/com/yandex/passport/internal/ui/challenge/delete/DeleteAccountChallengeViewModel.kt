@@ -33,7 +33,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import unnamed.Result3
 
 /**
  * The model of one account's deletion (DeleteForeverComponent's session, DeleteForeverViewModel
@@ -210,5 +212,49 @@ class DeleteAccountChallengeViewModel internal constructor(
 
     private fun finish(result: DeleteResult) {
         mutableStates.value = DeleteForeverResult(result)
+    }
+
+    /**
+     * The challenge step's form its decompiled frame (ChallengeContinuation) re-enters with no
+     * action: the frame keeps only the awaited result, which is the step's answer (as below).
+     */
+    fun handleChallengeAction(action: Any?, frame: Continuation<Any?>): Any? =
+        resumedAnswer((frame as ChallengeContinuation).result)
+
+    /**
+     * The static forms the steps' decompiled frames re-enter with no inputs (CheckStatus, Confirm,
+     * Error, Refresh, ShowDialog, UrlLoad continuations): each frame keeps only the awaited result.
+     * CHOSEN, as a resumed tail call (the bouncer middlewares' and DiaryArgumentsRecorder's frames
+     * likewise): the awaited answer is the step's answer; a failure is thrown.
+     */
+    companion object {
+        private fun resumedAnswer(result: Any?): Any? {
+            Result3.exceptionOrNull(result)?.let { throw it }
+            return result
+        }
+
+        @JvmStatic
+        fun submitChallengeWithoutInput(owner: DeleteAccountChallengeViewModel, frame: Continuation<Any?>): Any? =
+            resumedAnswer((frame as CheckStatusContinuation).result)
+
+        @JvmStatic
+        fun deleteAccount(owner: DeleteAccountChallengeViewModel, frame: Continuation<Any?>): Any? =
+            resumedAnswer((frame as ConfirmContinuation).result)
+
+        @JvmStatic
+        fun deletePhonishForever(owner: DeleteAccountChallengeViewModel, frame: Continuation<Any?>): Any? =
+            resumedAnswer((frame as ErrorContinuation).result)
+
+        @JvmStatic
+        fun startDeleteFlow(owner: DeleteAccountChallengeViewModel, frame: Continuation<Any?>): Any? =
+            resumedAnswer((frame as RefreshContinuation).result)
+
+        @JvmStatic
+        fun handleWebCaseResult(owner: DeleteAccountChallengeViewModel, result: Any?, frame: Continuation<Any?>): Any? =
+            resumedAnswer((frame as ShowDialogContinuation).result)
+
+        @JvmStatic
+        fun getAuthorizationUrl(owner: DeleteAccountChallengeViewModel, frame: Continuation<Any?>): Any? =
+            resumedAnswer((frame as UrlLoadContinuation).result)
     }
 }
