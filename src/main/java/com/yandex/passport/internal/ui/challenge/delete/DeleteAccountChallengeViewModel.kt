@@ -222,6 +222,13 @@ class DeleteAccountChallengeViewModel internal constructor(
         resumedAnswer((frame as ChallengeContinuation).result)
 
     /**
+     * The sloth event step's form its decompiled frame (ReloginContinuation) re-enters with no event:
+     * the awaited result is the step's answer (as below).
+     */
+    fun handleSlothEvent(event: Any?, frame: Continuation<Any?>): Any? =
+        resumedAnswer((frame as ReloginContinuation).result)
+
+    /**
      * The static forms the steps' decompiled frames re-enter with no inputs (CheckStatus, Confirm,
      * Error, Refresh, ShowDialog, UrlLoad continuations): each frame keeps only the awaited result.
      * CHOSEN, as a resumed tail call (the bouncer middlewares' and DiaryArgumentsRecorder's frames

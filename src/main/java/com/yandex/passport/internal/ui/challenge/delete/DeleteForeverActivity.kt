@@ -229,6 +229,17 @@ class DeleteForeverActivity : ChallengeActivity<Uid, PassportDeleteForeverResult
         return PassportApiHelper.getDeleteAccountProperties(bundle).uid
     }
 
+    /**
+     * The finishing step's form its decompiled frame (FinishContinuation) re-enters with no inputs:
+     * the frame keeps only the awaited result. CHOSEN, as a resumed tail call (the model's frames
+     * likewise): the awaited answer is the step's answer; a failure is thrown.
+     */
+    fun finishWithResult(challengeNeeded: Boolean, uid: Uid?, frame: kotlin.coroutines.Continuation<Any?>): Any? {
+        val result = (frame as FinishContinuation).result
+        unnamed.Result3.exceptionOrNull(result)?.let { throw it }
+        return result
+    }
+
     companion object {
         /** The class's marker the dialog listener reads before it calls the model (DeleteForeverClickListener). */
         const val DEFAULT_INT = 0

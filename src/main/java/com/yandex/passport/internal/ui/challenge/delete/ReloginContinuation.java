@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
 public final class ReloginContinuation extends InterceptingContinuation {
     Object result;
     int state;
-    SlothEventHandler label;
-    final SlothEventHandler this$0;
+    DeleteAccountChallengeViewModel label;
+    final DeleteAccountChallengeViewModel this$0;
 
-    public ReloginContinuation(SlothEventHandler slothEventHandler, Continuation continuation) {
+    public ReloginContinuation(DeleteAccountChallengeViewModel slothEventHandler, Continuation continuation) {
         super(continuation);
         this.this$0 = slothEventHandler;
     }
