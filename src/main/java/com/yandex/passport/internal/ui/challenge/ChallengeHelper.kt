@@ -12,6 +12,8 @@ import com.yandex.passport.internal.ui.lang.ContextLocaleProvider
 import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase
 import com.yandex.passport.internal.usecase.GetChallengeUseCase
 import com.yandex.passport.internal.usecase.LocalizedReturnUrlParams
+import kotlin.coroutines.Continuation
+import unnamed.Result3
 
 /**
  * An account's challenge (the graph's challengeHelper; ChallengeStartMiddleware, the delete-forever,
@@ -57,5 +59,20 @@ internal class ChallengeHelper(
             .appendQueryParameter("retpath", returnUrl)
             .build()
         return UrlConverter.convert(uri)
+    }
+
+    companion object {
+        /**
+         * The return-URL step's static form its decompiled frame (ReturnUrlContinuation) re-enters
+         * with no uid: the frame keeps only the awaited result. CHOSEN, as a resumed tail call (the
+         * bouncer middlewares' frames likewise): the awaited answer is the step's answer; a failure
+         * is thrown.
+         */
+        @JvmStatic
+        fun getReturnUrl(owner: ChallengeHelper, frame: Continuation<Any?>): Any? {
+            val result = (frame as ReturnUrlContinuation).result
+            Result3.exceptionOrNull(result)?.let { throw it }
+            return result
+        }
     }
 }
