@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.usecase;
 
-import com.yandex.passport.internal.entities.Profile;
+import com.yandex.passport.internal.entities.PersonProfile;
 import unnamed.InterceptingContinuation;
 import kotlin.coroutines.Continuation;
 
@@ -13,7 +13,7 @@ final class FetchProfileContinuation
 
     final StartRegistrationUseCase outer;
 
-    Profile profile;
+    PersonProfile profile;
     Object result;
     int label;
 

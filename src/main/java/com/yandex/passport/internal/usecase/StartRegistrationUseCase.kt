@@ -77,5 +77,18 @@ internal class StartRegistrationUseCase(
             frame as ResolveStepContinuation
             return owner::start.startCoroutineUninterceptedOrReturn(frame.step, frame.completion!!)
         }
+
+        /**
+         * The profile step's static form its decompiled frame (FetchProfileContinuation) re-enters
+         * with no inputs. No file shows the step's work after its suspension: CHOSEN, as a resumed
+         * tail call (checkAccounts likewise), the awaited answer is the step's answer and a failure
+         * is thrown.
+         */
+        @JvmStatic
+        fun fetchProfile(owner: StartRegistrationUseCase, frame: Continuation<Any?>): Any? {
+            val result = (frame as FetchProfileContinuation).result
+            Result3.exceptionOrNull(result)?.let { throw it }
+            return result
+        }
     }
 }
