@@ -11,4 +11,9 @@ public abstract class SocialData {
     protected SocialData(String kind) {
         this.kind = kind;
     }
+
+    /** The kind's name (the social reporter's start method). */
+    public final String getKind() {
+        return kind;
+    }
 }
