@@ -55,6 +55,11 @@ public final class StatefulReporter {
         this.analyticsParams = analyticsParams != null ? new LinkedHashMap<>(analyticsParams) : new LinkedHashMap<>();
     }
 
+    /** The flow's reporting state: its analytics parameters, source and visual mode, as its events carry them. */
+    public final Map<String, String> getReportingState() {
+        return params(null);
+    }
+
     public final void reportEvent(AnalyticsEvent5 event) {
         Intrinsics.checkNotNullParameter(event, "event");
         this.analyticsTrackerWrapper.report(event, params(null));
