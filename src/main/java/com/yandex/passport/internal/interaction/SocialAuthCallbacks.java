@@ -3,7 +3,7 @@ package com.yandex.passport.internal.interaction;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.ui.social.gimap.GimapError;
 import com.yandex.passport.internal.ui.social.gimap.HardcodedProvider;
-import com.yandex.passport.internal.ui.social.gimap.SettingsRequest;
+import com.yandex.passport.internal.ui.social.gimap.ImapRequestData;
 
 import org.json.JSONException;
 
@@ -17,9 +17,9 @@ public interface SocialAuthCallbacks {
 
     void onProviderResolved(String login, HardcodedProvider provider);
 
-    void onAccountCreated(MasterAccount masterAccount, SettingsRequest imapRequestData) throws JSONException;
+    void onAccountCreated(MasterAccount masterAccount, ImapRequestData imapRequestData) throws JSONException;
 
-    MasterAccount fetchAccount(SettingsRequest imapRequestData);
+    MasterAccount fetchAccount(ImapRequestData imapRequestData);
 
     void onError(Throwable throwable);
 

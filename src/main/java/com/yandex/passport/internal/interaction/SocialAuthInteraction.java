@@ -5,7 +5,7 @@ import com.yandex.passport.internal.ui.AuthErrorCode;
 import com.yandex.passport.internal.ui.social.gimap.GimapError;
 import com.yandex.passport.internal.ui.social.gimap.GimapException;
 import com.yandex.passport.internal.ui.social.gimap.HardcodedProvider;
-import com.yandex.passport.internal.ui.social.gimap.SettingsRequest;
+import com.yandex.passport.internal.ui.social.gimap.ImapRequestData;
 import com.yandex.passport.internal.ui.util.ErrorLiveData;
 import com.yandex.passport.legacy.lx.Deferred;
 
@@ -22,12 +22,12 @@ public final class SocialAuthInteraction extends BaseInteraction {
         this.callbacks = callbacks;
     }
 
-    public void authenticate(SettingsRequest imapRequestData) {
+    public void authenticate(ImapRequestData imapRequestData) {
         loadingLiveData.postValue(true);
         runTask(Deferred.fromRunnable(new SwitchRunnable2(this, 17, imapRequestData)));
     }
 
-    public static final void performSocialAuth(SocialAuthInteraction this$0, SettingsRequest data) {
+    public static final void performSocialAuth(SocialAuthInteraction this$0, ImapRequestData data) {
         AuthErrorCode authErrorCode;
         ErrorLiveData errorLiveData = this$0.errorLiveData;
 

@@ -9,13 +9,10 @@ import com.yandex.passport.internal.Environment2;
  * ProcessEventContinuation (what GimapServerSettingsCreator rebuilds) under the name these callers
  * use. The e-mail is the login; toServerSettings is the SMTP part, getImapSettings the IMAP part.
  */
-public interface SettingsRequest extends Parcelable {
+public interface SettingsRequest extends Parcelable, ImapRequestData {
     Parcelable.Creator CREATOR = ProcessEventContinuation.CREATOR;
 
     String getLogin();
-
-    /** The e-mail the track signs in with (SocialAuthInteraction looks its provider up by it). */
-    String getEmail();
 
     String getPassword();
 
