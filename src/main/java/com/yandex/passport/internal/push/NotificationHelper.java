@@ -2,13 +2,16 @@ package com.yandex.passport.internal.push;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import androidx.core.app.NotificationCompat;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 
 import com.yandex.passport.common.analytics.DeviceIdProvider;
 import com.yandex.passport.common.common.ApplicationDetailsProvider;
 import com.yandex.passport.common.coroutine.CoroutineScopes;
+import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.analytics.EventReporter;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.flags.FeatureFlagsManager;
@@ -84,6 +87,29 @@ public final class NotificationHelper {
                 .setContentText(payload.getBody())
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(payload.getBody()))
                 .setAutoCancel(true);
+        PendingIntent dismissed = dismissIntent(payload);
+        if (dismissed != null) {
+            builder.setDeleteIntent(dismissed);
+        }
         manager.notify((int) payload.getUid(), builder.build());
+    }
+
+    /**
+     * The broadcast a dismissal sends (NotificationDismissedReceiver, reported by PushReporter): the
+     * account's uid bundle, the application's id, the device id and the message; none when the
+     * account is not stored here (no uid to report for).
+     */
+    private PendingIntent dismissIntent(PushPayload payload) {
+        AccountInfo account = this.accountsProvider.getAccounts().findByUidValue(payload.getUid());
+        if (account == null) {
+            return null;
+        }
+        Intent intent = new Intent(this.context, NotificationDismissedReceiver.class)
+                .putExtra("uid", account.getUid().toBundle())
+                .putExtra("app_id", this.applicationDetailsProvider.getPackageName())
+                .putExtra("device_id", this.deviceIdProvider.getDeviceIdOrNull().primaryId())
+                .putExtra("notification_message", payload.getBody());
+        return PendingIntent.getBroadcast(this.context, (int) payload.getUid(), intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 }
