@@ -16,7 +16,8 @@ import com.yandex.passport.internal.ui.util.EventConsumer
  */
 abstract class DomikCommonFragment<V : BaseSmsViewModel, T : DomikRequest> : DomikScreenFragment<V, T>() {
 
-    /** The field the code is typed in, once the screen's view made it. */
+    /** The field the code is typed in, once the screen's view made it (SmsBroadcastReceiver fills it). */
+    @JvmField
     protected var codeInput: EditText? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,12 +1,12 @@
 package com.yandex.passport.internal.ui.domik.common;
 
 /**
- * Holds only a reference to the given AddressBuilder.
+ * Holds only a reference to the given sms code screen (BaseSmsFragment).
  */
 public final class InteractionHolder {
-   public final AddressBuilder target;
+   public final BaseSmsFragment target;
 
-   public InteractionHolder(AddressBuilder target) {
+   public InteractionHolder(BaseSmsFragment target) {
       this.target = target;
    }
 }

@@ -10,9 +10,9 @@ import com.yandex.passport.internal.analytics.AnalyticsStage;
 import com.yandex.passport.internal.analytics.StatefulReporter;
 
 final class SmsBroadcastReceiver extends BroadcastReceiver {
-   final AddressBuilder fragment;
+   final BaseSmsFragment fragment;
 
-   SmsBroadcastReceiver(AddressBuilder fragment) {
+   SmsBroadcastReceiver(BaseSmsFragment fragment) {
       super();
       this.fragment = fragment;
    }
@@ -24,10 +24,10 @@ final class SmsBroadcastReceiver extends BroadcastReceiver {
       // The trigger is reported before the code is read, so it is logged even when the SMS carries
       // no code.
       reporter.reportStageEvent(AnalyticsStage.SMS_CODE_ENTRY, AnalyticsEvent.SMS_RETRIEVER_TRIGGERED);
-      String code = this.fragment.smsCodeProvider.getCode();
+      String code = this.fragment.smsCodeProvider.getSmsCode();
       // A missing code only logs an error, and the input keeps its current contents.
       if(code != null){
-         this.fragment.codeInput.setCode(code);
+         this.fragment.codeInput.setText(code);
       } else {
          PassportApiHelper.logError("We received SMS meant for us, but there was no code in it");
       }
