@@ -4,13 +4,12 @@ import com.yandex.passport.internal.ui.AuthErrorCode;
 import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 
 import unnamed.Coroutines;
-import unnamed.DispatcherSettings;
-import unnamed.IoDispatcher;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.Intrinsics;
 
 /**
@@ -53,10 +52,9 @@ final class ReloginActionHandler extends Lambda implements Function1 {
                     Intrinsics.f(track, "track");
                     viewModel.getClass();
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                    int flags = DispatcherSettings.c;
-                    // Processing is launched in the view model's scope on IoDispatcher.c rather
+                    // Processing is launched in the view model's scope on the IO dispatcher rather
                     // than run inline.
-                    Coroutines.S(scope, IoDispatcher.c, null,
+                    Coroutines.S(scope, Dispatchers.getIO(), null,
                             new TrackProcessingCoroutine(viewModel, track, null, true, null), 2);
                     return unit;
                 }
