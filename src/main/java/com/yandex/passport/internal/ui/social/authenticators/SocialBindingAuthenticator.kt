@@ -20,21 +20,21 @@ import com.yandex.passport.internal.ui.webview.WebViewActivity
 import com.yandex.passport.internal.ui.webview.webcases.WebCaseType
 import com.yandex.passport.internal.util.HashEncoder
 import com.yandex.passport.legacy.lx.ContextCallable
-import java.util.UUID
 
 /**
  * The social binding of an account (DefaultAuthenticatorFactory's binding mode; SocialBindFragment
  * runs it): the provider's bind page for the account is shown and its answer ends the binding, the
  * account becoming the state (SocialResultHandler 0 then finishes the bind screen with RESULT_OK):
- * - browser: the bind page in SocialBrowserActivity, given the code challenge (HashEncoder) of a
- *   verifier made here; the page comes back to the social redirect address, "status" ok when bound;
+ * - browser: the bind page in SocialBrowserActivity; the page comes back to the social redirect
+ *   address, "status" ok when bound;
  * - web view: the same page in WebViewActivity (RESULT case: OK once the page is back on the
  *   environment's frontend address);
  * - native: the provider's own sign-in screen (NativeSocialHelper's intent) first; no request in
  *   the files binds its token, so once it answers the browser bind page is shown.
  * A cancelled or refused answer switches the state off.
  * CHOSEN (no file shows them): the bind page's path and query names, "status" of the answer, the
- * request codes, the native step going on in the browser.
+ * request codes, the native step going on in the browser. The hash encoder is held: no file shows
+ * what the binding hashes.
  */
 internal class SocialBindingAuthenticator(
     bindingData: SocialBindingData,
@@ -75,14 +75,13 @@ internal class SocialBindingAuthenticator(
             .putExtra(WebViewActivity.KEY_DATA, Bundle().apply { putString("url", bindUrl(returnUrl).toString()) })
     }
 
-    /** The provider's bind page for the account: its code, the uid, the address to come back to, the code challenge. */
+    /** The provider's bind page for the account: its code, the uid, the address to come back to. */
     private fun bindUrl(returnUrl: String): Uri =
         clientChooser.getSecondaryClient(environment).baseUrl.buildUpon()
             .appendEncodedPath("auth/social/bind")
             .appendQueryParameter("provider", configuration.socialProvider.codeString)
             .appendQueryParameter("uid", account.uid.value.toString())
             .appendQueryParameter("retpath", returnUrl)
-            .appendQueryParameter("code_challenge", hashEncoder.encode(UUID.randomUUID().toString()))
             .build()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
