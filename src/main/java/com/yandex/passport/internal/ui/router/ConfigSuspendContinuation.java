@@ -13,9 +13,9 @@ final class ConfigSuspendContinuation extends InterceptingContinuation {
     Object L$2;
     Object result;
     int label;
-    final ProcessEventContinuation this$0;
+    final LoginRouter this$0;
 
-    ConfigSuspendContinuation(ProcessEventContinuation processEventContinuation, Continuation continuation) {
+    ConfigSuspendContinuation(LoginRouter processEventContinuation, Continuation continuation) {
         super(continuation);
         this.this$0 = processEventContinuation;
     }
@@ -26,6 +26,6 @@ final class ConfigSuspendContinuation extends InterceptingContinuation {
         // The sign bit of label marks this call as a resumption, so both arguments are passed as
         // null.
         this.label |= Integer.MIN_VALUE;
-        return ProcessEventContinuation.resolveProperties(this.this$0, null, null, this);
+        return LoginRouter.resolveProperties(this.this$0, null, null, this);
     }
 }

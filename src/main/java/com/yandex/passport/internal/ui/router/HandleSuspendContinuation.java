@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
  */
 final class HandleSuspendContinuation extends InterceptingContinuation {
     com.yandex.passport.internal.properties.LoginProperties2 L$0;
-    ProcessEventContinuation L$1;
+    LoginRouter L$1;
     Object result;
     int label;
-    final ProcessEventContinuation this$0;
+    final LoginRouter this$0;
 
-    HandleSuspendContinuation(ProcessEventContinuation processEventContinuation, Continuation continuation) {
+    HandleSuspendContinuation(LoginRouter processEventContinuation, Continuation continuation) {
         super(continuation);
         this.this$0 = processEventContinuation;
     }
@@ -23,6 +23,6 @@ final class HandleSuspendContinuation extends InterceptingContinuation {
         this.result = obj;
         // The sign bit of label marks this call as a resumption of handleProperties.
         this.label |= Integer.MIN_VALUE;
-        return ProcessEventContinuation.handleProperties(this.this$0, this);
+        return LoginRouter.handleProperties(this.this$0, this);
     }
 }

@@ -8,6 +8,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import unnamed.Result3
 
 /**
  * LoginRouterActivity's view model: picks the screen the login opens next and hands it to the
@@ -30,5 +32,30 @@ class LoginRouter : ViewModel() {
         viewModelScope.launch {
             channel.send(BouncerRequest(loginProperties))
         }
+    }
+
+    /**
+     * The static forms the router's decompiled step frames re-enter with no inputs (Config / Handle /
+     * Suspend continuations): each frame keeps only the awaited result. CHOSEN, as a resumed tail call
+     * (the bouncer middlewares' frames likewise): the awaited answer is the step's answer; a failure
+     * is thrown. Nothing builds these frames (the routing above is written without them).
+     */
+    companion object {
+        private fun resumedAnswer(result: Any?): Any? {
+            Result3.exceptionOrNull(result)?.let { throw it }
+            return result
+        }
+
+        @JvmStatic
+        fun resolveProperties(owner: LoginRouter, activity: Any?, properties: Any?, frame: Continuation<Any?>): Any? =
+            resumedAnswer((frame as ConfigSuspendContinuation).result)
+
+        @JvmStatic
+        fun handleProperties(owner: LoginRouter, frame: Continuation<Any?>): Any? =
+            resumedAnswer((frame as HandleSuspendContinuation).result)
+
+        @JvmStatic
+        fun awaitResult(owner: LoginRouter, frame: Continuation<Any?>): Any? =
+            resumedAnswer((frame as SuspendContinuation).result)
     }
 }

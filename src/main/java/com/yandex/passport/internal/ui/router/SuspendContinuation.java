@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 final class SuspendContinuation extends InterceptingContinuation {
     Object result;
     int label;
-    final ProcessEventContinuation this$0;
+    final LoginRouter this$0;
 
-    SuspendContinuation(ProcessEventContinuation processEventContinuation, Continuation continuation) {
+    SuspendContinuation(LoginRouter processEventContinuation, Continuation continuation) {
         super(continuation);
         this.this$0 = processEventContinuation;
     }
@@ -21,6 +21,6 @@ final class SuspendContinuation extends InterceptingContinuation {
         this.result = obj;
         // The sign bit of label marks this call as a resumption of awaitResult.
         this.label |= Integer.MIN_VALUE;
-        return ProcessEventContinuation.awaitResult(this.this$0, this);
+        return LoginRouter.awaitResult(this.this$0, this);
     }
 }
