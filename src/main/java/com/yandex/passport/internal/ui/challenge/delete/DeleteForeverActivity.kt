@@ -63,7 +63,10 @@ class DeleteForeverActivity : ChallengeActivity<Uid, PassportDeleteForeverResult
      * Registered as a property so it exists before the activity starts, as AndroidX requires. Any
      * bouncer answer not listed here becomes a failure command, so the flow always gets a reply.
      */
-    private val bouncerLauncher = registerForActivityResult(BouncerResultContract()) { result ->
+    private val bouncerLauncher = registerForActivityResult(BouncerResultContract()) { result -> onBouncerResult(result) }
+
+    /** The bouncer's answer to the relogin (the launcher's callback; ResultCallbackDispatcher 5 hands it as C). */
+    private fun onBouncerResult(result: Any?) {
         when (result) {
             is PassportBouncerSuccess -> viewModel.handle(DeleteForeverSimpleCommand.SUCCESS)
             is PassportBouncerCancelled -> viewModel.handle(DeleteForeverSimpleCommand.CANCEL)
@@ -243,6 +246,10 @@ class DeleteForeverActivity : ChallengeActivity<Uid, PassportDeleteForeverResult
     companion object {
         /** The class's marker the dialog listener reads before it calls the model (DeleteForeverClickListener). */
         const val DEFAULT_INT = 0
+
+        /** The bouncer launcher's callback under the name ResultCallbackDispatcher 5 calls. */
+        @JvmStatic
+        fun C(activity: DeleteForeverActivity, result: com.yandex.passport.api.LoginResult) = activity.onBouncerResult(result)
 
         /** The view-state function's call (ConsumeViewStateFunction): the state rendered as the wait renders it. */
         @JvmStatic

@@ -113,4 +113,9 @@ class LogoutBottomSheetActivity : BaseActivity() {
         dialog = null
         super.onDestroy()
     }
+
+    companion object {
+        /** The class's mark ResultCallbackDispatcher 7 reads before it finishes the sheet with a result. */
+        const val i = 0
+    }
 }
