@@ -1,6 +1,9 @@
 package unnamed
 
+import dagger.Lazy as LazyProvider
+import kotlinx.coroutines.rx1.await
 import kotlinx.coroutines.withContext
+import ru.yandex.taxi.persuggest.api.ApplicationState
 import ru.yandex.taxi.persuggest.api.finalsuggest.Action
 import ru.yandex.taxi.persuggest.api.finalsuggest.FinalSuggestParams
 import ru.yandex.taxi.persuggest.api.suggest.SuggestParams
@@ -11,11 +14,11 @@ import ru.yandex.taxi.persuggest.api.zerosuggest.ZeroSuggestParams
  * call and result conversion on appDispatchers.default.
  */
 internal class SuggestLoader(
-    private val tagUrlFormatter: LazyProvider<TagUrlFormatter>,
+    private val tagUrlFormatter: LazyProvider<SuggestConfig>,
     private val perSuggestApi: LazyProvider<PersuggestApi>,
-    private val httpDateSource: LazyProvider<HttpDateSource>,
+    private val httpDateSource: LazyProvider<SuggestLocalizer>,
     private val geoInfoRepository: LazyProvider<GeoInfoRepository>,
-    private val applicationStateFactory: LazyProvider<ApplicationStateFactory>,
+    private val applicationStateFactory: LazyProvider<LocationInfoProvider>,
     private val appDispatchers: AppDispatchers
 ) : PerSuggestApi {
 
@@ -28,7 +31,7 @@ internal class SuggestLoader(
         }
         // The application state is awaited on the caller's dispatcher before the params are built.
         // A failure here reaches the caller before any request is sent.
-        val applicationState = applicationStateFactory.get().getLocation().await()
+        val applicationState = applicationStateFactory.get().getLocationInfo().await() as ApplicationState
         val params = FinalSuggestParams(
             action,
             PointConverter.toGeoPoint(searchByPointRequest.position),
@@ -40,7 +43,7 @@ internal class SuggestLoader(
         )
         // Only the blocking API call and toResultList run on the default dispatcher.
         return withContext(appDispatchers.default) {
-            perSuggestApi.get().finalSuggest(params).toResultList(tagUrlFormatter.get(), httpDateSource.get())
+            perSuggestApi.get().finalSuggest(tagUrlFormatter.get().currentValue(), params).toResultList(httpDateSource.get())
         }
     }
 
@@ -51,7 +54,7 @@ internal class SuggestLoader(
             UserInteractionType.USER_INPUT -> ru.yandex.taxi.persuggest.api.suggest.Action.USER_INPUT
             UserInteractionType.USER_SELECT -> ru.yandex.taxi.persuggest.api.suggest.Action.USER_SELECT
         }
-        val applicationState = applicationStateFactory.get().getLocation().await()
+        val applicationState = applicationStateFactory.get().getLocationInfo().await() as ApplicationState
         // Only these three point types reach the API, sent as their asString() form.
         val pointType = when (searchByTextRequest.pointType) {
             SuggestPointType.POINT_B -> MapPointType.POINT_B
@@ -69,7 +72,7 @@ internal class SuggestLoader(
             subtitle = searchByTextRequest.uid
         )
         return withContext(appDispatchers.default) {
-            perSuggestApi.get().suggest(params).toResultList(tagUrlFormatter.get(), httpDateSource.get())
+            perSuggestApi.get().suggest(tagUrlFormatter.get().currentValue(), params).toResultList(httpDateSource.get())
         }
     }
 
@@ -79,11 +82,11 @@ internal class SuggestLoader(
         val point = geoInfoRepository.get().locationSingle().await().getPoint()
         val params = ZeroSuggestParams(
             point,
-            applicationStateFactory.get().getLocation().await(),
+            applicationStateFactory.get().getLocationInfo().await() as ApplicationState,
             zeroSuggestRequest.source.type
         )
         return withContext(appDispatchers.default) {
-            perSuggestApi.get().zeroSuggest(params).toResultList(tagUrlFormatter.get(), httpDateSource.get())
+            perSuggestApi.get().zeroSuggest(tagUrlFormatter.get().currentValue(), params).toResultList(httpDateSource.get())
         }
     }
 }
