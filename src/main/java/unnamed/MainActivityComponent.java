@@ -88,6 +88,8 @@ public final class MainActivityComponent implements LavkaComponent {
     private Factory bankContentInstance;
     private IndexedFactory viewModelStoreFactory;
     private Provider bankProvider;
+    /** The bank screen router, made on first use (cardResourcesProvider). */
+    private BankScreenNavigator bankScreenNavigator;
     private com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory bankScreenFactory;
     private ModuleProviderFactory componentRouterFactory;
     private com.yandex.passport.internal.usecase.DependencyFactory passportConfigFactory;
@@ -746,6 +748,27 @@ public final class MainActivityComponent implements LavkaComponent {
      */
     static dagger.internal.Provider cardAnimatorProvider(MainActivityComponent component) {
         return () -> AppComponent2.pushTokenSenderProvider(component.appComponentModule).get();
+    }
+
+    /**
+     * The activity's bank screen router under the eats graph's name: the card's bank facade takes it as its router
+     * (BankFacadeFactory's second input; YandexBankFacade casts it to BankScreenNavigator). It shows the bank SDK's
+     * screens (the graph's bank screen factory, bankProvider) into MainActivity's top modal container, with the bank
+     * analytics over the app's analytics; one per activity graph, since it keeps the shown screens' back stack.
+     */
+    static dagger.internal.Provider cardResourcesProvider(MainActivityComponent component) {
+        return component::bankScreenNavigator;
+    }
+
+    private synchronized BankScreenNavigator bankScreenNavigator() {
+        if (this.bankScreenNavigator == null) {
+            this.bankScreenNavigator = new BankScreenNavigator(
+                    (androidx.fragment.app.FragmentActivity) BouncerComponent.activityProvider(this.bouncerComponent).get(),
+                    (BankContentHolder) this.bankContentInstance.get(), DoubleCheck.lazy(this.bankProvider),
+                    new BankSdkAnalytics((AnalyticsDelegate) AppComponent2.analyticsTracker(this.appComponentModule).get()),
+                    new ScreenBackStack());
+        }
+        return this.bankScreenNavigator;
     }
 
     /** A status bar delegate over the activity, as provide() builds one: the card presenter factory's 8th input (ProfileCardPresenter's). */
