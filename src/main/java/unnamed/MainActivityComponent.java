@@ -771,6 +771,16 @@ public final class MainActivityComponent implements LavkaComponent {
         return this.bankScreenNavigator;
     }
 
+    /** The activity graph's map state (mapStateProvider, the catalog kinds' map state) under the eats graph's name (h9 kind 9's third input). */
+    static dagger.internal.Provider mapStateProvider(MainActivityComponent component) {
+        return component.mapStateProvider::get;
+    }
+
+    /** The eats graph's cardViewFactory slot is typed ProviderFactory9 (h9 kind 9's fourth input): the tree's one ProviderFactory9. */
+    static ProviderFactory9 cardViewFactory(MainActivityComponent component) {
+        return ProviderFactory9.create();
+    }
+
     /** A status bar delegate over the activity, as provide() builds one: the card presenter factory's 8th input (ProfileCardPresenter's). */
     static dagger.internal.Provider cardStateStore(MainActivityComponent component) {
         return () -> new StatusBarDelegate((Activity) BouncerComponent.activityProvider(component.bouncerComponent).get());
