@@ -1173,6 +1173,11 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.notificationChannelManagerProvider;
     }
 
+    /** The app's notification channels (notificationCenterProvider) under the eats graph's name: the card controller factory's notifications input. */
+    static dagger.internal.Provider notificationsProvider(AppComponent2 component) {
+        return notificationCenterProvider(component)::get;
+    }
+
     /**
      * The deep-link types the app handles (DeeplinkTypesProvider, stateless), one for the app:
      * the activity graph's DeeplinkRouter (BrickFactory 3) takes it as its first input.
@@ -1289,6 +1294,11 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      */
     static Provider permissionManagerProvider(AppComponent2 component) {
         return () -> new PermissionRequester(component.getActivity());
+    }
+
+    /** The current activity's permission requests (permissionManagerProvider) under the eats graph's name: h9 kind 9's last input. */
+    static dagger.internal.Provider permissionsProvider(AppComponent2 component) {
+        return permissionManagerProvider(component)::get;
     }
 
     static PaymentGateway paymentGateway(AppComponent2 component) {
