@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
-
 import okhttp3.Call.Factory;
 import okhttp3.Request;
 import retrofit2.Call;
@@ -14,7 +12,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * The card api's base (CardBinApi): builds its Retrofit service over the given call factory for the endpoints'
  * billing url, and runs one call as an ExecutableFuture that completes with the answer's body (an answer the cache
- * holds for the request is given without a call; an unsuccessful answer fails the future with HttpException).
+ * holds for the request is given without a call; an unsuccessful answer fails the future with HttpException, a
+ * failed call with its error).
  */
 abstract class BaseApi {
     private final Class<?> serviceClass;
@@ -59,7 +58,7 @@ abstract class BaseApi {
 
                 @Override
                 public void onFailure(Call failedCall, Throwable error) {
-                    completer.setException(error instanceof IOException ? error : new IOException(error));
+                    completer.setException(error);
                 }
             });
             return request.url().toString();
