@@ -35,7 +35,7 @@ import unnamed.ProviderFactory;
  * graph names build nothing yet: 1 the push coordinator (its class takes three inputs), 2 the web
  * card perform binder (two of its performers are absent).
  */
-public final class SevenProviderFactory implements ProviderFactory {
+public class SevenProviderFactory implements ProviderFactory {
     private final Object first;
     private final Object second;
     private final Object third;
