@@ -781,6 +781,18 @@ public final class MainActivityComponent implements LavkaComponent {
         return ProviderFactory9.create();
     }
 
+    /**
+     * The super-app support chat's router under the eats graph's name (SwitchedFactory kind 12's fifth input,
+     * EatsSupportRouter's SuperAppChatRouterProvider: openSupport's last choice, after the whitelabel support and the
+     * messenger chat). No file shows a super-app support chat of this app's own, so that chat cannot be opened:
+     * openSupportChat runs the caller's fallback (the card page then hears that no support chat opened).
+     */
+    static dagger.internal.Provider cardModeProvider(MainActivityComponent component) {
+        SuperAppChatRouter router = (service, chatSource, onFallback) -> onFallback.invoke();
+        SuperAppChatRouterProvider routerProvider = () -> router;
+        return () -> routerProvider;
+    }
+
     /** A status bar delegate over the activity, as provide() builds one: the card presenter factory's 8th input (ProfileCardPresenter's). */
     static dagger.internal.Provider cardStateStore(MainActivityComponent component) {
         return () -> new StatusBarDelegate((Activity) BouncerComponent.activityProvider(component.bouncerComponent).get());
