@@ -1296,6 +1296,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return () -> new PermissionRequester(component.getActivity());
     }
 
+    /**
+     * Card recognition in the current activity (getSnapshotProvider) under the eats graph's name: the card scanner
+     * factory's second input (CardScanInteractorFactory, the graph's ProviderFactory3 kind 1).
+     */
+    static dagger.internal.Provider authStateProvider(AppComponent2 component) {
+        return component::getSnapshotProvider;
+    }
+
     /** The current activity's permission requests (permissionManagerProvider) under the eats graph's name: h9 kind 9's last input. */
     static dagger.internal.Provider permissionsProvider(AppComponent2 component) {
         return permissionManagerProvider(component)::get;

@@ -205,7 +205,7 @@ final class EatsComponent implements ResultProvider2 {
         Provider l73 = AppComponent2.authStateProvider(appComponent);
         com.yandex.passport.internal.usecase.DependencyFactory l74 = BouncerComponent.passportUseCase(activityModule);
         Provider l75 = BouncerComponent.mainScheduler(activityModule);
-        ProviderFactory3 l76 = new ProviderFactory3(l72, l73, l74, l75, 1);
+        CardScanInteractorFactory l76 = new CardScanInteractorFactory(l72, l73, l74, l75);
         Provider l77 = FeatureModule.subscription(featureModule);
         this.serviceFactory8 = new ServiceFactory9(l76, l77, 17);
 
