@@ -367,6 +367,14 @@ final class BouncerComponent implements AppComponentHost {
         return component.strategyUseCase;
     }
 
+    /**
+     * The graph's passport use case factory (useCaseFactory) under the eats graph's name: the card scanner factory's
+     * third input, which it holds for nothing (CardScanInteractorFactory).
+     */
+    static com.yandex.passport.internal.usecase.DependencyFactory passportUseCase(BouncerComponent component) {
+        return component.useCaseFactory;
+    }
+
     static Provider bridgeProvider(BouncerComponent component) {
         return component.bridgeProvider;
     }
