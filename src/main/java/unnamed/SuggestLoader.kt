@@ -11,13 +11,16 @@ import ru.yandex.taxi.persuggest.api.zerosuggest.ZeroSuggestParams
 
 /**
  * Each dependency is obtained through get() only inside a load call. All three loads run the API
- * call and result conversion on appDispatchers.default.
+ * call and result conversion on appDispatchers.default. The inputs are the activity graph's (sloth.d kind 12, in
+ * this order): the first (the suggest item mapper's source, as SuggestFetchJob names it) is read by no load yet;
+ * the date source (the app's SuggestConfig) gives each call's Date header, as SuggestRequestProvider's does; the geo
+ * info source gives the zero suggest's point (the location environment's last coordinate, none when unknown).
  */
 internal class SuggestLoader(
-    private val tagUrlFormatter: LazyProvider<SuggestConfig>,
+    private val tagUrlFormatter: LazyProvider<SuggestLocalizer>,
     private val perSuggestApi: LazyProvider<PersuggestApi>,
-    private val httpDateSource: LazyProvider<SuggestLocalizer>,
-    private val geoInfoRepository: LazyProvider<GeoInfoRepository>,
+    private val httpDateSource: LazyProvider<SuggestConfig>,
+    private val geoInfoRepository: LazyProvider<GeoInfoSource>,
     private val applicationStateFactory: LazyProvider<LocationInfoProvider>,
     private val appDispatchers: AppDispatchers
 ) : PerSuggestApi {
@@ -43,7 +46,7 @@ internal class SuggestLoader(
         )
         // Only the blocking API call and toResultList run on the default dispatcher.
         return withContext(appDispatchers.default) {
-            perSuggestApi.get().finalSuggest(tagUrlFormatter.get().currentValue(), params).toResultList(httpDateSource.get())
+            perSuggestApi.get().finalSuggest(httpDateSource.get().currentValue(), params).toResultList()
         }
     }
 
@@ -72,21 +75,21 @@ internal class SuggestLoader(
             subtitle = searchByTextRequest.uid
         )
         return withContext(appDispatchers.default) {
-            perSuggestApi.get().suggest(tagUrlFormatter.get().currentValue(), params).toResultList(httpDateSource.get())
+            perSuggestApi.get().suggest(httpDateSource.get().currentValue(), params).toResultList()
         }
     }
 
     override suspend fun loadZeroSuggest(zeroSuggestRequest: ZeroSuggestRequest): ResultList {
         // The location and the application state are awaited one after the other. Either failure
         // propagates to the caller.
-        val point = geoInfoRepository.get().locationSingle().await().getPoint()
+        val point = (geoInfoRepository.get().getGeoInfo().await() as LocationEnvironment).getLastCoord()?.getPoint()
         val params = ZeroSuggestParams(
             point,
             applicationStateFactory.get().getLocationInfo().await() as ApplicationState,
             zeroSuggestRequest.source.type
         )
         return withContext(appDispatchers.default) {
-            perSuggestApi.get().zeroSuggest(tagUrlFormatter.get().currentValue(), params).toResultList(httpDateSource.get())
+            perSuggestApi.get().zeroSuggest(httpDateSource.get().currentValue(), params).toResultList()
         }
     }
 }

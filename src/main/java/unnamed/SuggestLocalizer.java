@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The suggest loads' second source (SuggestLoader's httpDateSource slot; SuggestFetchJob casts it to this type and
- * hands it to SuggestItemMapper with each result). No file calls a member of it; the activity graph's cart state
- * kind (SimpleFactory kind 11, the loader's third input) is to build it.
+ * The suggest item mapper's source (SuggestFetchJob casts a SuggestLoader input to this type and hands it to
+ * SuggestItemMapper with each result; SuggestLoader holds it as its first input, the activity graph's map region
+ * slot, and no load reads it yet). No file calls a member of it.
  */
 public interface SuggestLocalizer {
 }
