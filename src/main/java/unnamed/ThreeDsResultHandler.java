@@ -6,7 +6,8 @@ import ru.yandex.taxi.eatskit.dto.CallResult;
 /**
  * Answers the showcase page's open3ds call once the 3-D Secure page reached its finish url: the
  * call succeeds (no payload: the page reads the payment's state itself; the answer's form shows in
- * no file), and the 3-D Secure screen that ThreeDsOpener pushed on the host is closed.
+ * no file), and the 3-D Secure screen that ThreeDsOpener pushed on the host is closed. Left
+ * unfinished (back out of the page, which closes the screen), the call fails with a cancellation.
  */
 public final class ThreeDsResultHandler implements CustomWebView3dsRouter {
     private final Callback5 callback;
@@ -23,5 +24,10 @@ public final class ThreeDsResultHandler implements CustomWebView3dsRouter {
         if (this.host instanceof MainActivity) {
             MainActivity.fragmentControllerOf((MainActivity) this.host).handleBack();
         }
+    }
+
+    @Override
+    public final void onCancel() {
+        ((ResultCallback6) this.callback).deliverResult(new CallResult(new java.util.concurrent.CancellationException("3-D Secure cancelled")));
     }
 }

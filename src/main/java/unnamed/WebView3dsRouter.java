@@ -7,4 +7,8 @@ package unnamed;
  */
 public interface WebView3dsRouter {
     void onMessage(Object message);
+
+    /** The check was left unfinished (back out of the page): the fragment's own router has no answer to give. */
+    default void onCancel() {
+    }
 }

@@ -65,7 +65,7 @@ public final class WebView3dsView extends LinearLayout {
 
     /**
      * Back inside the page while it has history (true); otherwise the check is left unfinished: reported
-     * as cancelled, and false lets the screen close.
+     * as cancelled and to the router (once), and false lets the screen close.
      */
     public final boolean goBack() {
         if (this.webView.canGoBack()) {
@@ -73,7 +73,9 @@ public final class WebView3dsView extends LinearLayout {
             return true;
         }
         if (!this.finished) {
+            this.finished = true;
             this.analytics.on3DSConfirmationCancelled();
+            this.router.onCancel();
         }
         return false;
     }
