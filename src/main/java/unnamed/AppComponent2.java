@@ -2125,7 +2125,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider suggestResolverProvider(AppComponent2 component) {
         return component.scoped("suggestResolverProvider", () -> new PersuggestAddressResolver(
                 (PersuggestApi) catalogApiProvider(component).get(),
-                (SuggestConfig) cartFactory(component).get(),
+                new HttpDateSuggestConfig((ServerClockCalendars) cartFactory(component).get()),
                 (UserLocationInteractor) userLocationInteractorProvider(component).get(),
                 (LocationStateProvider) locationStateProvider(component).get()));
     }
@@ -2140,12 +2140,12 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
-     * The suggest requests' HTTP date source (HttpDateSuggestConfig, stateless), one for the app: the activity graph
-     * builds its cartStateProvider from this accessor (SimpleFactory kind 11), the SuggestConfig that FinalSuggestService
-     * and SuggestRequestProvider take; the suggest resolver reads it too.
+     * The app's server clock (ServerClockCalendars over the default call controller's offset), one for the app: the
+     * activity graph builds its cartStateProvider from this accessor (SimpleFactory kind 11: the HttpDateSuggestConfig
+     * over it, the SuggestConfig that FinalSuggestService and SuggestRequestProvider take).
      */
     static Provider cartFactory(AppComponent2 component) {
-        return component.scoped("cartFactory", HttpDateSuggestConfig::new);
+        return component.scoped("cartFactory", () -> new ServerClockCalendars(new ServerClock(CallController.getDefault())));
     }
 
     // The accessors below feed activity-graph factory kinds written nowhere (their classes are member-less or not

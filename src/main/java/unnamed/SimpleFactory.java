@@ -17,6 +17,8 @@ import dagger.internal.Factory;
  *   kind 10: deliveryStateProvider (MainActivityComponent.java:276) from deliverySlots
  *     = DialogMenuHolder over a lazy coordinate tracker (LocationInfoProvider's fourth input)
  *   kind 11: cartStateProvider (MainActivityComponent.java:259) from cart
+ *     = HttpDateSuggestConfig over the server clock: the SuggestConfig SuggestRequestProvider, FinalSuggestService and
+ *     SuggestLoader take (the Date header at the server's time, as FavoriteAddressesRepository sends it)
  *   kind 12: deliveryState (MainActivityComponent.java:280) from deliveryFactory
  *     = StatusHolder over the location's availability (LocationInfoProvider's fifth input)
  *   kind 13: notificationSourceFactory (MainActivityComponent.java:542) from notifications
@@ -62,6 +64,8 @@ public class SimpleFactory implements Factory, ProviderFactory {
                 return new PlatformFactoryAdapter((AppSchedulers) provider1.get());
             case 10:
                 return new DialogMenuHolder(dagger.internal.DoubleCheck.lazy(provider1));
+            case 11:
+                return new HttpDateSuggestConfig((ServerClockCalendars) provider1.get());
             case 12:
                 return new StatusHolder((StatusValue) provider1.get());
             case 23:

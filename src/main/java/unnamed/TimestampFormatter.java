@@ -7,7 +7,7 @@ import java.util.TimeZone;
 
 /**
  * The HTTP date form (RFC 1123, GMT) of a time, as every persuggest call sends it as its "Date" header
- * (FavoriteAddressesRepository's final suggest at the server's time, HttpDateSuggestConfig at the device's).
+ * (FavoriteAddressesRepository's final suggest and HttpDateSuggestConfig, both at the server's time).
  */
 public final class TimestampFormatter {
     private TimestampFormatter() {
