@@ -126,7 +126,7 @@ public final class DispatchRunnable3 implements Runnable
                 Exception e1 = (Exception) third;
                 // Kinds 9 and 10 pass the source's own index and key, so the listener can tell
                 // which source fired.
-                nb.onError(mb.index, mb.key, e1);
+                nb.onError(mb.mode, mb.callback, e1);
                 return;
             case 10:
                 DownloadEventSource source = (DownloadEventSource) first;
