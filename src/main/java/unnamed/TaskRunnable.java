@@ -35,7 +35,7 @@ public final class TaskRunnable implements Runnable {
                 ((CancellableCall) target).cancel();
                 return;
             case 4:
-                ScheduledTask.runPosted((ScheduledTask) target);
+                ((ScheduledTask) target).run();
                 return;
             case 6:
                 ((SoundPool) target).release();
@@ -59,13 +59,13 @@ public final class TaskRunnable implements Runnable {
                 TimeoutTask.runPosted((TimeoutTask) target);
                 throw null;
             case 13:
-                AbstractTimeoutHolder.runPosted((AbstractTimeoutHolder) target);
+                AbstractTimeoutHolder.requireOwner((AbstractTimeoutHolder) target);
                 throw null;
             case 14:
                 RetryTask.runPosted((RetryTask) target);
                 throw null;
             case 15:
-                TimeoutHolder.runPosted((TimeoutHolder) target);
+                TimeoutHolder.fail((TimeoutHolder) target);
                 throw null;
             case 16:
                 ProgressUpdater.runPosted((ProgressUpdater) target);
@@ -91,7 +91,7 @@ public final class TaskRunnable implements Runnable {
                 PanelBrick.runPosted((PanelBrick) target);
                 return;
             case 22:
-                ImageLoadController.runPosted((ImageLoadController) target);
+                ImageLoadController.updateProgressState((ImageLoadController) target);
                 return;
             case 23:
                 SearchUpdater.runPosted((SearchUpdater) target);
