@@ -335,12 +335,12 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    public final PredefinedStatusViewHolder getData() {
       // Creates a new holder on each call. holder must be a ViewGroup and dataRef an
       // ActivityComponentProvider.
-      return new PredefinedStatusViewHolder((ViewGroup)this.holder, ActivityComponentProvider.createInjectionArgs((ActivityComponentProvider)this.dataRef), ActivityComponentProvider.getStatusSource((ActivityComponentProvider)this.dataRef), (StatusRepository)ServiceModule.statusRepositoryProvider(this.activityComponent).get());
+      return new PredefinedStatusViewHolder((ViewGroup)this.holder, ActivityComponentProvider.createInjectionArgs((ActivityComponentProvider)this.dataRef), ActivityComponentProvider.getModuleAsStatusDelegate((ActivityComponentProvider)this.dataRef), (StatusRepository)ServiceModule.statusRepositoryProvider(this.activityComponent).get());
    }
 
    @Override
    public final CustomStatusViewHolder getActions() {
-      return new CustomStatusViewHolder((ViewGroup)this.holder, ActivityComponentProvider.createInjectionArgs((ActivityComponentProvider)this.dataRef), ActivityComponentProvider.getStatusSource((ActivityComponentProvider)this.dataRef));
+      return new CustomStatusViewHolder((ViewGroup)this.holder, ActivityComponentProvider.createInjectionArgs((ActivityComponentProvider)this.dataRef), ActivityComponentProvider.getModuleAsStatusDelegate((ActivityComponentProvider)this.dataRef));
    }
 
    @Override
