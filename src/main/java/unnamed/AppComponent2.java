@@ -2421,4 +2421,65 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         Provider preferences = preferencesProvider(component);
         return preferences::get;
     }
+
+    /**
+     * The app's payment methods, one for the app (the inputs SwitchingProvider6 kind 12 casts, which no graph passes):
+     * the stored methods over the app's preferences, the taxi api, the launch data, the server clock, the account
+     * manager, and the card unbind requests over the app's http client at the current endpoints with the user's OAuth
+     * token (RequestRepository.create). The eats graph's payments interactor reads it (cardPositionProvider).
+     */
+    static Provider paymentMethodsManagerProvider(AppComponent2 component) {
+        return component.scoped("paymentMethodsManagerProvider", () -> {
+            AccountManager2 accounts = (AccountManager2) appAccountManagerProvider(component).get();
+            ApiConfigurator configurator = (ApiConfigurator) apiConfiguratorProvider(component).get();
+            return new PaymentMethodsManager(
+                    new PaymentPreferences(component.preferencesProvider.get(), DoubleCheck.lazy(component.gsonProvider)),
+                    configurator.getApi(TaxiApi.class),
+                    (LaunchDataStorage) superAppFlagsProvider(component).get(),
+                    (ServerClockCalendars) cartFactory(component).get(),
+                    accounts,
+                    component.appSchedulersProvider.get(),
+                    new ObservablesManager(),
+                    RequestRepository.create(component.getHttpClient(), configurator::getEndpoints, accounts::getOAuthTokenSync),
+                    component.appDispatchersProvider.get(),
+                    component.applicationScopeProvider.get(),
+                    (LaunchRepository) launchResponseProcessorProvider(component).get());
+        });
+    }
+
+    /**
+     * The custom app configuration's storage under the eats graph's name (SuperAppPresenter's thirteenth input), one
+     * for the app. SuperAppPresenter.f() calls b() when the card page reports its service params received: the
+     * storage records that in the app's preferences (note: what b() keeps shows in no file; this is the plainest
+     * form, a flag).
+     */
+    static Provider cookieStorageProvider(AppComponent2 component) {
+        return component.scoped("cookieStorageProvider", () -> (CustomAppConfigStorageManager) () ->
+                component.application.getSharedPreferences("custom_app_config", android.content.Context.MODE_PRIVATE)
+                        .edit().putBoolean("service_params_received", true).apply());
+    }
+
+    /**
+     * The eats graph's geoProvider (h9 kind 9's fifth input, a kind no file writes): the user's device location
+     * (the UserLocationInteractor, as paymentsProvider; CHOICE by name).
+     */
+    static Provider geoProvider(AppComponent2 component) {
+        return userLocationInteractorProvider(component);
+    }
+
+    /**
+     * The eats graph's cacheProvider (MessagesDelegateFactory's third input, held for nothing): the app's web resources
+     * cache (CHOICE by name).
+     */
+    static Provider cacheProvider(AppComponent2 component) {
+        return component.webResourcesCacheProvider;
+    }
+
+    /**
+     * The eats graph's eventBusProvider (the card factory's third input, held for nothing): the app's
+     * profile-removed dispatcher, the one event queue the graph holds (CHOICE).
+     */
+    static Provider eventBusProvider(AppComponent2 component) {
+        return looperEventQueueProvider(component);
+    }
 }

@@ -1064,4 +1064,12 @@ final class BouncerComponent implements AppComponentHost {
     static Provider imageViewerProvider(BouncerComponent component) {
         return imageLoaderProvider(component);
     }
+
+    /**
+     * The card presenter's source under the eats graph's name (SwitchingProviderFactory kind 1's CardSource): the
+     * app's account manager (by name; no file reads a member of it).
+     */
+    static Provider accountManager(BouncerComponent component) {
+        return () -> new AccountCardSource((AccountManager2) AppComponent2.appAccountManagerProvider(component.dependencies).get());
+    }
 }

@@ -1496,4 +1496,43 @@ public final class MainActivityComponent implements LavkaComponent {
                     mainMenuButtonBinder, pinComponent, bankContentHolder, animationContainerHolder, modalViewHostProvider);
         }
     }
+
+    /**
+     * The showcase services' payments (the payment delegate factory's fourth input, SuperAppPaymentDelegate's
+     * SuperAppPaymentMethodsInteractor): the app's payment methods manager under AppPaymentMethodsInteractor.
+     */
+    static dagger.internal.Provider cardPositionProvider(MainActivityComponent component) {
+        return () -> new AppPaymentMethodsInteractor(
+                (PaymentMethodsManager) AppComponent2.paymentMethodsManagerProvider(component.appComponentModule).get());
+    }
+
+    /** SimpleFactory kind 22's input under the eats graph's name: the activity graph's bottom sheet host (by name). */
+    static dagger.internal.Provider bottomSheetProvider(MainActivityComponent component) {
+        return component.bottomSheetHostProvider::get;
+    }
+
+    /**
+     * The card's touch, scroll, theme, insets and height inputs (DependencyFactory kind 5, ProviderFactory11 kind 28,
+     * SimpleFactory kind 26 and two inputs of the card factory, held for nothing): no file shows their objects; each is
+     * the card's host activity (CHOICE: the one object of the card's window the graph holds).
+     */
+    static dagger.internal.Provider cardTouchProvider(MainActivityComponent component) {
+        return BouncerComponent.activity(component.bouncerComponent)::get;
+    }
+
+    static dagger.internal.Provider cardScrollProvider(MainActivityComponent component) {
+        return BouncerComponent.activity(component.bouncerComponent)::get;
+    }
+
+    static dagger.internal.Provider cardThemeProvider(MainActivityComponent component) {
+        return BouncerComponent.activity(component.bouncerComponent)::get;
+    }
+
+    static dagger.internal.Provider cardInsetsProvider(MainActivityComponent component) {
+        return BouncerComponent.activity(component.bouncerComponent)::get;
+    }
+
+    static dagger.internal.Provider cardHeightProvider(MainActivityComponent component) {
+        return BouncerComponent.activity(component.bouncerComponent)::get;
+    }
 }

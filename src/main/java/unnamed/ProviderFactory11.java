@@ -14,6 +14,9 @@ public final class ProviderFactory11 implements Factory {
     private final Provider stickerRepositoryProvider;
     private final Provider analyticsProvider;
 
+    /** 28: the eats graph's card messenger (CardMessengerProvider); -1: the sticker registry. */
+    private final int kind;
+
     public ProviderFactory11(
             dagger.internal.Provider dependencyProvider3,
             Provider chatStorageProvider,
@@ -23,10 +26,24 @@ public final class ProviderFactory11 implements Factory {
         this.chatStorageProvider = chatStorageProvider;
         this.stickerRepositoryProvider = provider3;
         this.analyticsProvider = providerFactory4;
+        this.kind = -1;
+    }
+
+    /** EatsComponent's form: kind 28 over the card's activity, the messenger router and the content surface. */
+    public ProviderFactory11(Provider activityProvider, Provider routerProvider, Provider surfaceProvider, int kind) {
+        this.stickerSenderProvider = activityProvider;
+        this.chatStorageProvider = routerProvider;
+        this.stickerRepositoryProvider = surfaceProvider;
+        this.analyticsProvider = null;
+        this.kind = kind;
     }
 
     @Override
     public final Object get() {
+        if (this.kind == 28) {
+            return new CardMessengerProvider((androidx.fragment.app.FragmentActivity) this.stickerSenderProvider.get(),
+                    (MessengerRouter) this.chatStorageProvider.get(), this.stickerRepositoryProvider.get());
+        }
         dagger.Lazy sendStickerSenderLazy = DoubleCheckProvider.ofJavaProvider(this.stickerSenderProvider);
         com.yandex.messaging.internal.storage.MessengerCacheStorage chatStorage = (com.yandex.messaging.internal.storage.MessengerCacheStorage) this.chatStorageProvider.get();
         StickerRepository manager = (StickerRepository) this.stickerRepositoryProvider.get();
