@@ -19,7 +19,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
     private Object rootProvider;
 
     /**
-     * The message-actions constructor taking a CoreModuleComponent never assigns `variant`, so
+     * The message-actions constructor taking a MessengerComponentImpl and the timeline never assigns `variant`, so
      * that graph keeps this default of 3.
      */
     public int variant = 3;
@@ -27,17 +27,17 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
     private dagger.internal.Provider sourceProvider;
     private dagger.internal.Provider schedulerProvider;
     private Provider lazyProvider;
-    private ProviderFactory factoryProvider;
+    private dagger.internal.Provider factoryProvider;
     private dagger.internal.Provider toolbarProvider;
     private Provider requestProvider;
-    private ProviderFactory combinedProvider;
-    private ProviderFactory scopedProvider;
+    private dagger.internal.Provider combinedProvider;
+    private dagger.internal.Provider scopedProvider;
     private Provider indexedProvider;
     private dagger.internal.Provider attachmentProvider;
 
     public ActivityComponentProvider(ApplicationComponentImpl appDeps,
                                      ServiceModule coreDeps,
-                                     CoreModuleComponent coreModule,
+                                     MessengerComponentImpl coreModule,
                                      AppComponentImpl parentProvider,
                                      MessageActionsPresenter presenter,
                                      LocalMessageRef messageRef) {
@@ -47,44 +47,44 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         this.serviceModule = coreDeps;
         this.moduleDependency = coreModule;
         this.parentDependency = parentProvider;
-        var dbDepSource = AppComponentImpl.getRepositorySource(parentProvider);
+        var dbDepSource = AppComponentImpl.getArgumentsFactory(parentProvider);
         var dbSource = ServiceModule.provideDatabaseProvider(coreDeps);
         var contextSource = ServiceModule.provideContextProvider(coreDeps);
         this.sourceProvider = new ServiceFactory7(dbDepSource, dbSource, contextSource, 11);
         var schedulerSource = ServiceModule.provideSchedulerProvider(coreDeps);
         var executorSource = ServiceModule.provideExecutorProvider(coreDeps);
         this.schedulerProvider = new PairProvider(schedulerSource, executorSource, 0);
-        this.lazyProvider = ProviderWrapper.wrapLazy(messageRef);
-        var dbRepoSource = AppComponentImpl.getRepositorySource(parentProvider);
+        this.lazyProvider = dagger.internal.InstanceFactory.createNullable(messageRef);
+        var dbRepoSource = AppComponentImpl.getArgumentsFactory(parentProvider);
         var dbSource2 = ServiceModule.provideDatabaseProvider(coreDeps);
         this.factoryProvider = new ServiceFactory7(dbRepoSource, dbSource2, this.lazyProvider, 10);
-        var coreComponent3 = CoreModuleComponent.getCoreDeps(coreModule);
+        var coreComponent3 = MessengerComponentImpl.getHostActivityProvider(coreModule);
         var handlerSource = AppComponentImpl.getHandlerSource(parentProvider);
         var lifecycleFactory = ScopeFactory.create();
         // Assignment order matters. This call reads sourceProvider, schedulerProvider and
         // factoryProvider, so those three must already be assigned.
         this.toolbarProvider = ProviderCombiner.combineWithLifecycle(coreComponent3, this.sourceProvider, this.schedulerProvider, this.factoryProvider, handlerSource, lifecycleFactory);
-        this.requestProvider = ProviderWrapper.wrap(presenter);
-        var inputFactory = CoreModuleComponent.getCoreDeps(coreModule);
+        this.requestProvider = dagger.internal.InstanceFactory.create(presenter);
+        var inputFactory = MessengerComponentImpl.getHostActivityProvider(coreModule);
         var dbSource3 = ServiceModule.provideContextProvider(coreDeps);
-        var dbRepoSource2 = AppComponentImpl.getRepositorySource(parentProvider);
+        var dbRepoSource2 = AppComponentImpl.getArgumentsFactory(parentProvider);
         var dispatchSource = AppComponentImpl.getPresenterSource(parentProvider);
         this.combinedProvider = ProviderCombiner.combine(inputFactory, this.toolbarProvider, dbSource3, dbRepoSource2, dispatchSource, this.requestProvider);
-        var dbSource4 = CoreModuleComponent.getCoreDeps(coreModule);
+        var dbSource4 = MessengerComponentImpl.getHostActivityProvider(coreModule);
         this.scopedProvider = ServiceFactory2.create(dbSource4);
         // `this` is handed out before the constructor finishes. attachmentProvider,
         // messengerDependency and rootProvider are still null at this point.
         this.indexedProvider = new IndexedProvider(6, this);
-        var contextSource2 = CoreModuleComponent.getCoreDeps(coreModule);
+        var contextSource2 = MessengerComponentImpl.getHostActivityProvider(coreModule);
         this.attachmentProvider = new SwitchingProvider4(contextSource2, 26);
-        var lifecycleCoreDeps = CoreModuleComponent.getCoreDeps(coreModule);
+        var lifecycleCoreDeps = MessengerComponentImpl.getHostActivityProvider(coreModule);
         var lazySource = AppComponentImpl.getDispatchSource(parentProvider);
         // In this variant messengerDependency holds the result of createType18, not a
         // MessengerComponentImpl. Accessors that cast it to MessengerComponentImpl do not apply
         // here.
         this.messengerDependency = ProviderSwitchFactory.createType18(lifecycleCoreDeps, this.scopedProvider, this.indexedProvider, lazySource, this.attachmentProvider);
-        var repositorySource = CoreModuleComponent.getCoreDeps(coreModule);
-        var presenterSource = ApplicationComponentImpl.getAppDataSource(appDeps);
+        var repositorySource = MessengerComponentImpl.getHostActivityProvider(coreModule);
+        var presenterSource = ApplicationComponentImpl.getDatabaseModuleProvider(appDeps);
         // Built last because it consumes combinedProvider and the provider stored just above.
         this.rootProvider = ProviderFactory12.forPresenterBundle(repositorySource, this.combinedProvider, (Provider) this.messengerDependency, presenterSource);
     }
@@ -94,7 +94,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
      */
     public ActivityComponentProvider(ApplicationComponentImpl appDeps,
                                      ServiceModule coreDeps,
-                                     CoreModuleComponent coreModule,
+                                     MessengerComponentImpl coreModule,
                                      AppComponentImpl parentProvider,
                                      MessageActionsPresenter presenter,
                                      LocalMessageRef messageRef,
@@ -128,14 +128,14 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         var failureHandler = this.schedulerProvider;
         // Needs sourceProvider and schedulerProvider, so both are built first.
         this.lazyProvider = DoubleCheckProvider.ofFactory(MultiCaseProvider.create(factoryProvider, successRequester, failureHandler));
-        this.factoryProvider = ProviderWrapper.wrap(argsParam);
-        var appComponentManager = ApplicationComponentImpl.getAppDataSource(appDeps);
+        this.factoryProvider = dagger.internal.InstanceFactory.create(argsParam);
+        var appComponentManager = ApplicationComponentImpl.getDatabaseModuleProvider(appDeps);
         this.toolbarProvider = DoubleCheckProvider.ofFactory(new ServiceFactory7(this.lazyProvider, this.factoryProvider, appComponentManager, 27));
         // `this` escapes here while indexedProvider and attachmentProvider are still null.
         this.requestProvider = new IndexedProvider(0, this);
         var hostProvider2 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
         this.combinedProvider = new SingleDependencyProvider(hostProvider2, 1);
-        this.scopedProvider = ProviderWrapper.wrap(pmParam);
+        this.scopedProvider = dagger.internal.InstanceFactory.create(pmParam);
         var hostProvider3 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
         var appLocalCache = ApplicationComponentImpl.getAppNetwork(appDeps);
         this.indexedProvider = DoubleCheckProvider.ofFactory(ProviderFactory12.forActivityBundle(hostProvider3, appLocalCache, this.combinedProvider, this.scopedProvider));
@@ -174,7 +174,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         this.moduleDependency = initializer;
         var coreDeps3 = ServiceModule.provideClockProvider(coreDeps);
         this.sourceProvider = new ProviderFactory10(coreDeps3, 17);
-        var factory = ProviderWrapper.wrap(initializer);
+        var factory = dagger.internal.InstanceFactory.create(initializer);
         this.schedulerProvider = factory;
         // `this` escapes before factoryProvider and every later field is assigned.
         this.lazyProvider = new IndexedProvider(4, this);
@@ -195,7 +195,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         this.scopedProvider = new PairedProvider(this.combinedProvider, inputDataSource, 7);
         var actActivity2 = MessengerComponentImpl.getHostActivityProvider(coreDeps2);
         this.indexedProvider = new MultiCaseProvider(actActivity2, this.schedulerProvider, this.scopedProvider, 17);
-        var appLogger = ApplicationComponentImpl.getAppLogger(appDeps);
+        var appLogger = ApplicationComponentImpl.getDispatchersProvider(appDeps);
         this.attachmentProvider = new ProviderFactory5(appLogger, 7);
         var errorMapper = MessengerComponentImpl.getHostActivityProvider(coreDeps2);
         // Built last because it consumes indexedProvider, schedulerProvider, attachmentProvider
@@ -236,7 +236,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         var schedulerSource = ServiceModule.provideSchedulerProvider(coreDeps);
         var executorSource = ServiceModule.provideExecutorProvider(coreDeps);
         this.schedulerProvider = new PairProvider(schedulerSource, executorSource, 0);
-        this.lazyProvider = ProviderWrapper.wrapLazy(messageRef);
+        this.lazyProvider = dagger.internal.InstanceFactory.createNullable(messageRef);
         var dbSource3 = DependencyGraph.getDbProvider(graph);
         var dbSource4 = ServiceModule.provideDatabaseProvider(coreDeps);
         this.factoryProvider = new ServiceFactory7(dbSource3, dbSource4, this.lazyProvider, 10);
@@ -244,7 +244,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         var configSource = DependencyGraph.getConfigProvider(graph);
         var lifecycleFactory = ScopeFactory.create();
         this.toolbarProvider = ProviderCombiner.combineWithLifecycle(actActivity, this.sourceProvider, this.schedulerProvider, this.factoryProvider, configSource, lifecycleFactory);
-        this.requestProvider = ProviderWrapper.wrap(presenter);
+        this.requestProvider = dagger.internal.InstanceFactory.create(presenter);
         var actActivity2 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
         var ctxSource = ServiceModule.provideContextProvider(coreDeps);
         var dbSource5 = DependencyGraph.getDbProvider(graph);
@@ -263,7 +263,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         // and so does not apply when `variant` is 2.
         this.configDependency = ProviderSwitchFactory.createType18(unregistrar, this.scopedProvider, this.indexedProvider, contextDelegate, this.attachmentProvider);
         var actActivity4 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
-        var dbSource6 = ApplicationComponentImpl.getAppDataSource(appDeps);
+        var dbSource6 = ApplicationComponentImpl.getDatabaseModuleProvider(appDeps);
         this.rootProvider = ProviderFactory12.forPresenterBundle(actActivity4, this.combinedProvider, (Provider) this.configDependency, dbSource6);
     }
 
@@ -317,8 +317,8 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
     /**
      * Only valid when `variant` is 3.
      */
-    static CoreModuleComponent getModuleAsCoreModule(ActivityComponentProvider coreDeps) {
-        return (CoreModuleComponent) coreDeps.moduleDependency;
+    static MessengerComponentImpl getModuleAsCoreModule(ActivityComponentProvider coreDeps) {
+        return (MessengerComponentImpl) coreDeps.moduleDependency;
     }
 
     /**
@@ -415,9 +415,9 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         var toolbarBrick = (ChatCreateInfoToolbarBrick) this.toolbarProvider.get();
         var config = (ChatCreateConfig) this.configDependency;
         var attachmentHost = (AttachmentPickerHost) this.attachmentProvider.get();
-        var contextSource = ApplicationComponentImpl.getAppContextProvider(this.appComponent);
+        var contextSource = ApplicationComponentImpl.getModule(this.appComponent);
         return new ChatCreateInfoBrick(actActivity, args, delegate, imageFactory,
-                toolbarBrick, config, attachmentHost, ProviderHelper.of(contextSource));
+                toolbarBrick, config, attachmentHost, contextSource.getExperimentConfig());
     }
 
 

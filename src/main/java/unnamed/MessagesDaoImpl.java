@@ -490,6 +490,16 @@ public final class MessagesDaoImpl extends MessageDao {
         return readLong("SELECT MIN(timestamp) FROM messages WHERE chat_internal_id = ?", dialogId);
     }
 
+    /** The data of the chat's message with this string id (guid). */
+    public int updateDataByKey(long dialogId, String key, String data) {
+        return update("UPDATE messages SET message_data = ? WHERE chat_internal_id = ? AND `key` = ?", data, dialogId, key);
+    }
+
+    /** Gives the chat's message at this timestamp its string id (guid), the key a message made on this device is found by. */
+    public int updateKey(long dialogId, long timestamp, String key) {
+        return update("UPDATE messages SET `key` = ? WHERE chat_internal_id = ? AND timestamp = ?", key, dialogId, timestamp);
+    }
+
     /** Marks a message as made on this device. */
     public int markOutgoing(long dialogId, long timestamp) {
         return update("UPDATE messages SET is_outgoing = 1 WHERE chat_internal_id = ? AND timestamp = ?", dialogId, timestamp);
@@ -502,6 +512,17 @@ public final class MessagesDaoImpl extends MessageDao {
 
     public int updateReplyCount(long dialogId, long timestamp, long count) {
         return update("UPDATE messages SET reply_count = ? WHERE chat_internal_id = ? AND timestamp = ?", count, dialogId, timestamp);
+    }
+
+    /**
+     * Keeps a message this client is sending in pending_message_to_chat_request (the table whose columns are an
+     * outgoing message's: id, time, data, voice file, payload, source), not paused.
+     */
+    public long insertOutgoing(String messageId, long time, String data, String voiceFileUri, String payload, String source) {
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = database.compileStatement("INSERT INTO pending_message_to_chat_request (message_id, message_time, message_data, message_voice_file_uri, message_payload, chat_source, message_is_paused) VALUES (?,?,?,?,?,?,0)");
+        SimpleSQLiteQuery.bind(statement, new Object[]{messageId, time, data, voiceFileUri, payload, source});
+        return statement.executeInsert();
     }
 
     /** Removes the chat's message with this string id (guid). */

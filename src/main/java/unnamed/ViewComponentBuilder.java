@@ -32,7 +32,8 @@ final class ViewComponentBuilder implements
         CallComponent,
         SettingsComponentBuilder,
         MessageListComponentBuilder,
-        TimelineComponent {
+        TimelineComponent,
+        ViewComponent {
 
     /**
      * Untyped slot. The widget, chat-view and call constructors set it to this builder. Bind
@@ -41,16 +42,16 @@ final class ViewComponentBuilder implements
     private Object extraInput;
 
     /**
-     * Untyped slot. It holds the parent ViewGroup for chat views, the WidgetComponent in the
+     * Untyped slot. It holds the parent ViewGroup for chat views, the ParentComponentImpl in the
      * widget layout, the CallParams for calls, or the MessageListHostComponent for message lists.
      * Bind methods may also write a fragment, params or arguments here.
      */
     private Object bindingInput;
 
     /**
-     * Untyped slot. It holds the chat-level graph (DependencyGraph, WidgetChatComponentImpl,
+     * Untyped slot. It holds the chat-level graph (DependencyGraph, AppComponentImpl,
      * FeatureComponent2 or ChatComponentImpl) or the DependencyProvider for calls. Bind methods
-     * may also write a PermissionManager, PermissionHost or RecyclerView here.
+     * may also write a PermissionManager, PermissionRequester or RecyclerView here.
      */
     private Object inputData;
 
@@ -85,13 +86,13 @@ final class ViewComponentBuilder implements
 
     /**
      * Dependency set for the widget layout, variant 13. The ViewGroup is in host, the
-     * WidgetChatComponentImpl in inputData and the WidgetComponent in bindingInput. The activity
-     * and clipboard helper come from the WidgetComponent rather than a MessengerComponentImpl. The
+     * AppComponentImpl in inputData and the ParentComponentImpl in bindingInput. The activity
+     * and clipboard helper come from the ParentComponentImpl rather than a MessengerComponentImpl. The
      * arguments must stay position for position in step with the other two sets, since all three
      * feed the same provideDependencies.
      */
     private Dependencies2 buildViewDepsSecondary() {
-        return TimelineModule.provideDependencies((ViewGroup) this.host, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(this.appComponent).get(), (MessagingView) WidgetChatComponentImpl.messagingViewProvider((WidgetChatComponentImpl) this.inputData).get(), (UserRepository) ServiceModule.userRepositoryProvider(this.coreComponent).get(), ProviderAdapters.toLazy(ApplicationComponentImpl.getContextProvider(this.appComponent)), (TimelineSettings) ServiceModule.timelineSettingsProvider(this.coreComponent).get(), new MessageAnalyticsReporter((AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(this.appComponent).get()), (FileProgressObservable) ServiceModule.fileProgressObservableProvider(this.coreComponent).get(), (ChatActionsHandler) WidgetChatComponentImpl.chatActionsHandlerProvider((WidgetChatComponentImpl) this.inputData).get(), (ReactionsProvider) ServiceModule.reactionsProvider(this.coreComponent).get(), new TextFormatter(), (AvatarProvider) ServiceModule.avatarProviderProvider(this.coreComponent).get(), (FileIcons) ApplicationComponentImpl.fileIconsProvider(this.appComponent).get(), ServiceModule.messageSpanFactory(this.coreComponent), DoubleCheck.lazy(ServiceModule.markdownParserProvider(this.coreComponent)), (TimelineSelection) WidgetChatComponentImpl.timelineSelectionProvider((WidgetChatComponentImpl) this.inputData).get(), (ConfigProvider2) ApplicationComponentImpl.getComponentScopeProvider(this.appComponent).get(), new MainThreadDispatcher((Looper) ApplicationComponentImpl.looperProvider(this.appComponent).get(), ServiceModule.threadChecker(this.coreComponent)), (ExperimentConfig) ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent).get(), WidgetChatComponentImpl.callStarter((WidgetChatComponentImpl) this.inputData), TimelineModule.provideCopyHandler(ProviderAdapters.toProvider(ApplicationComponentImpl.getContextProvider(this.appComponent)), (FileDownloader) ServiceModule.fileDownloaderProvider(this.coreComponent).get(), (ClipboardHelper) WidgetComponent.clipboardHelperProvider((WidgetComponent) this.bindingInput).get()), ServiceModule.linkPreviewLoader(this.coreComponent), (LinkHandler) ServiceModule.linkHandlerProvider(this.coreComponent).get(), (AskDiskSpaceDialog) WidgetChatComponentImpl.askDiskSpaceDialogProvider((WidgetChatComponentImpl) this.inputData).get(), (FileCache) ApplicationComponentImpl.cacheManagerProvider(this.appComponent).get(), (ImageLoader) ServiceModule.imageLoaderProvider(this.coreComponent).get(), new ContextMenuPresenter(new MessagingMainView(WidgetComponent.activity((WidgetComponent) this.bindingInput), 0), WidgetComponent.activity((WidgetComponent) this.bindingInput), (AvatarProvider) ServiceModule.avatarProviderProvider(this.coreComponent).get()), (ProfileData) WidgetChatComponentImpl.profileDataProvider((WidgetChatComponentImpl) this.inputData).get(), (PlayerHolder) WidgetChatComponentImpl.playerHolderProvider((WidgetChatComponentImpl) this.inputData).get(), (VoicePlaybackController) WidgetChatComponentImpl.voicePlaybackControllerProvider((WidgetChatComponentImpl) this.inputData).get(), WidgetChatComponentImpl.chatMessageActions((WidgetChatComponentImpl) this.inputData), ServiceModule.messageActionsFactory(this.coreComponent), (StickerRepository) ServiceModule.stickerRepositoryProvider(this.coreComponent).get(), (TranslationViewFactory) WidgetChatComponentImpl.translationViewFactoryProvider((WidgetChatComponentImpl) this.inputData).get(), (ClipboardHelper) WidgetComponent.clipboardHelperProvider((WidgetComponent) this.bindingInput).get());
+        return TimelineModule.provideDependencies((ViewGroup) this.host, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(this.appComponent).get(), (MessagingView) AppComponentImpl.messagingViewProvider((AppComponentImpl) this.inputData).get(), (UserRepository) ServiceModule.userRepositoryProvider(this.coreComponent).get(), ProviderAdapters.toLazy(ApplicationComponentImpl.getContextProvider(this.appComponent)), (TimelineSettings) ServiceModule.timelineSettingsProvider(this.coreComponent).get(), new MessageAnalyticsReporter((AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(this.appComponent).get()), (FileProgressObservable) ServiceModule.fileProgressObservableProvider(this.coreComponent).get(), (ChatActionsHandler) AppComponentImpl.chatActionsHandlerProvider((AppComponentImpl) this.inputData).get(), (ReactionsProvider) ServiceModule.reactionsProvider(this.coreComponent).get(), new TextFormatter(), (AvatarProvider) ServiceModule.avatarProviderProvider(this.coreComponent).get(), (FileIcons) ApplicationComponentImpl.fileIconsProvider(this.appComponent).get(), ServiceModule.messageSpanFactory(this.coreComponent), DoubleCheck.lazy(ServiceModule.markdownParserProvider(this.coreComponent)), (TimelineSelection) AppComponentImpl.timelineSelectionProvider((AppComponentImpl) this.inputData).get(), (ConfigProvider2) ApplicationComponentImpl.getComponentScopeProvider(this.appComponent).get(), new MainThreadDispatcher((Looper) ApplicationComponentImpl.looperProvider(this.appComponent).get(), ServiceModule.threadChecker(this.coreComponent)), (ExperimentConfig) ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent).get(), AppComponentImpl.callStarter((AppComponentImpl) this.inputData), TimelineModule.provideCopyHandler(ProviderAdapters.toProvider(ApplicationComponentImpl.getContextProvider(this.appComponent)), (FileDownloader) ServiceModule.fileDownloaderProvider(this.coreComponent).get(), (ClipboardHelper) ParentComponentImpl.clipboardHelperProvider((ParentComponentImpl) this.bindingInput).get()), ServiceModule.linkPreviewLoader(this.coreComponent), (LinkHandler) ServiceModule.linkHandlerProvider(this.coreComponent).get(), (AskDiskSpaceDialog) AppComponentImpl.askDiskSpaceDialogProvider((AppComponentImpl) this.inputData).get(), (FileCache) ApplicationComponentImpl.cacheManagerProvider(this.appComponent).get(), (ImageLoader) ServiceModule.imageLoaderProvider(this.coreComponent).get(), new ContextMenuPresenter(new MessagingMainView(ParentComponentImpl.activity((ParentComponentImpl) this.bindingInput), 0), ParentComponentImpl.activity((ParentComponentImpl) this.bindingInput), (AvatarProvider) ServiceModule.avatarProviderProvider(this.coreComponent).get()), (ProfileData) AppComponentImpl.profileDataProvider((AppComponentImpl) this.inputData).get(), (PlayerHolder) AppComponentImpl.playerHolderProvider((AppComponentImpl) this.inputData).get(), (VoicePlaybackController) AppComponentImpl.voicePlaybackControllerProvider((AppComponentImpl) this.inputData).get(), AppComponentImpl.chatMessageActions((AppComponentImpl) this.inputData), ServiceModule.messageActionsFactory(this.coreComponent), (StickerRepository) ServiceModule.stickerRepositoryProvider(this.coreComponent).get(), (TranslationViewFactory) AppComponentImpl.translationViewFactoryProvider((AppComponentImpl) this.inputData).get(), (ClipboardHelper) ParentComponentImpl.clipboardHelperProvider((ParentComponentImpl) this.bindingInput).get());
     }
 
     /**
@@ -145,9 +146,9 @@ final class ViewComponentBuilder implements
     @Override
     public MembersComponent buildMembersComponent() {
         ComponentPreconditions.checkBuilderRequirement((androidx.fragment.app.Fragment) this.bindingInput, androidx.fragment.app.Fragment.class);
-        ComponentPreconditions.checkBuilderRequirement((MembersArguments) this.extraInput, MembersArguments.class);
+        ComponentPreconditions.checkBuilderRequirement((ParticipantsArguments) this.extraInput, ParticipantsArguments.class);
         ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
-        return new MembersComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (MembersArguments) this.extraInput, (PermissionManager) this.inputData);
+        return new MembersComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (ParticipantsArguments) this.extraInput, (PermissionManager) this.inputData);
     }
 
     @Override
@@ -166,11 +167,11 @@ final class ViewComponentBuilder implements
         ComponentPreconditions.checkBuilderRequirement((FragmentActivity) this.host, FragmentActivity.class);
         ComponentPreconditions.checkBuilderRequirement((ImageViewerArguments) this.bindingInput, ImageViewerArguments.class);
         ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
-        return new ImageViewerComponentImpl(this.appComponent, this.coreComponent, (FragmentActivity) this.host, (ImageViewerArguments) this.bindingInput, (Bundle) this.extraInput, (PermissionManager) this.inputData);
+        return new ImageViewerComponent(this.appComponent, this.coreComponent, (FragmentActivity) this.host, (ImageViewerArguments) this.bindingInput, (Bundle) this.extraInput, (PermissionManager) this.inputData);
     }
 
     @Override
-    public ImageViewerComponentBuilder setComponent(PermissionHost permissionHost) {
+    public ImageViewerComponentBuilder setComponent(PermissionRequester permissionHost) {
         permissionHost.getClass();
         this.inputData = permissionHost;
         return this;
@@ -178,10 +179,10 @@ final class ViewComponentBuilder implements
 
     @Override
     public MediaBrowserComponent buildMediaBrowserComponent() {
-        ComponentPreconditions.checkBuilderRequirement((MediaBrowserOptions) this.bindingInput, MediaBrowserOptions.class);
+        ComponentPreconditions.checkBuilderRequirement((MediaBrowserArguments) this.bindingInput, MediaBrowserArguments.class);
         ComponentPreconditions.checkBuilderRequirement((MediaBrowserListener) this.extraInput, MediaBrowserListener.class);
         ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
-        return new MediaBrowserComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (MediaBrowserOptions) this.bindingInput, (MediaBrowserListener) this.extraInput, (PermissionManager) this.inputData);
+        return new MediaBrowserComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (MediaBrowserArguments) this.bindingInput, (MediaBrowserListener) this.extraInput, (PermissionManager) this.inputData);
     }
 
     @Override
@@ -235,7 +236,7 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public PollInfoComponentBuilder bindHost(PermissionHost permissionHost) {
+    public PollInfoComponentBuilder bindHost(PermissionRequester permissionHost) {
         permissionHost.getClass();
         this.inputData = permissionHost;
         return this;
@@ -244,9 +245,9 @@ final class ViewComponentBuilder implements
     @Override
     public SearchComponent buildSearchComponent() {
         ComponentPreconditions.checkBuilderRequirement((androidx.fragment.app.Fragment) this.bindingInput, androidx.fragment.app.Fragment.class);
-        ComponentPreconditions.checkBuilderRequirement((SearchArguments) this.extraInput, SearchArguments.class);
+        ComponentPreconditions.checkBuilderRequirement((ComponentConfig) this.extraInput, ComponentConfig.class);
         ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
-        return new SearchComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (androidx.fragment.app.Fragment) this.bindingInput, (SearchArguments) this.extraInput, (PermissionManager) this.inputData);
+        return new SearchComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (androidx.fragment.app.Fragment) this.bindingInput, (ComponentConfig) this.extraInput, (PermissionManager) this.inputData);
     }
 
     @Override
@@ -259,9 +260,9 @@ final class ViewComponentBuilder implements
     @Override
     public SettingsComponent buildSettingsComponent() {
         ComponentPreconditions.checkBuilderRequirement((androidx.fragment.app.Fragment) this.bindingInput, androidx.fragment.app.Fragment.class);
-        ComponentPreconditions.checkBuilderRequirement((SettingsParams) this.extraInput, SettingsParams.class);
+        ComponentPreconditions.checkBuilderRequirement((SettingsArguments) this.extraInput, SettingsArguments.class);
         ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
-        return new SettingsComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (SettingsParams) this.extraInput, (PermissionManager) this.inputData);
+        return new SettingsComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (SettingsArguments) this.extraInput, (PermissionManager) this.inputData);
     }
 
     @Override
@@ -301,7 +302,7 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public MediaBrowserComponentBuilder withOptions(MediaBrowserOptions options) {
+    public MediaBrowserComponentBuilder withOptions(MediaBrowserArguments options) {
         // No null check; a missing value is left to the requirement check in
         // buildMediaBrowserComponent.
         this.bindingInput = options;
@@ -331,7 +332,7 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public SearchComponentBuilder bindSearchArguments(SearchArguments arguments) {
+    public SearchComponentBuilder bindSearchArguments(ComponentConfig arguments) {
         this.extraInput = arguments;
         return this;
     }
@@ -378,13 +379,13 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public SettingsComponentBuilder withParams(SettingsParams params) {
+    public SettingsComponentBuilder withParams(SettingsArguments params) {
         this.extraInput = params;
         return this;
     }
 
     @Override
-    public MembersComponentBuilder bindMembersArguments(MembersArguments arguments) {
+    public MembersComponentBuilder bindMembersArguments(ParticipantsArguments arguments) {
         this.extraInput = arguments;
         return this;
     }
@@ -485,20 +486,20 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public OutgoingFileViewHolder createOutgoingFileViewHolder() {
+    public OwnFileViewHolder createOutgoingFileViewHolder() {
         switch (this.variant) {
             case 12:
-                return new OutgoingFileViewHolder(this.buildViewDepsPrimary());
+                return new OwnFileViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new OutgoingFileViewHolder(this.buildViewDepsSecondary());
+                return new OwnFileViewHolder(this.buildViewDepsSecondary());
             default:
-                return new OutgoingFileViewHolder(this.buildViewDepsTertiary());
+                return new OwnFileViewHolder(this.buildViewDepsTertiary());
         }
     }
 
     /**
      * Besides the dependency set, the call launcher needs an activity. It comes from the
-     * MessengerComponentImpl for 12 and the default, and from the WidgetComponent for the widget
+     * MessengerComponentImpl for 12 and the default, and from the ParentComponentImpl for the widget
      * layout.
      */
     @Override
@@ -507,33 +508,33 @@ final class ViewComponentBuilder implements
             case 12:
                 return new IncomingCallViewHolder(new IncomingCallLauncher((Activity) MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsPrimary());
             case 13:
-                return new IncomingCallViewHolder(new IncomingCallLauncher(WidgetComponent.activity((WidgetComponent) this.bindingInput)), this.buildViewDepsSecondary());
+                return new IncomingCallViewHolder(new IncomingCallLauncher(ParentComponentImpl.activity((ParentComponentImpl) this.bindingInput)), this.buildViewDepsSecondary());
             default:
                 return new IncomingCallViewHolder(new IncomingCallLauncher((Activity) MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsTertiary());
         }
     }
 
     @Override
-    public IncomingPollViewHolder createIncomingPollViewHolder() {
+    public OtherPollViewHolder createIncomingPollViewHolder() {
         switch (this.variant) {
             case 12:
-                return new IncomingPollViewHolder(this.buildViewDepsPrimary());
+                return new OtherPollViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new IncomingPollViewHolder(this.buildViewDepsSecondary());
+                return new OtherPollViewHolder(this.buildViewDepsSecondary());
             default:
-                return new IncomingPollViewHolder(this.buildViewDepsTertiary());
+                return new OtherPollViewHolder(this.buildViewDepsTertiary());
         }
     }
 
     @Override
-    public IncomingTextViewHolder createIncomingTextViewHolder() {
+    public ForeignMessageViewHolder createIncomingTextViewHolder() {
         switch (this.variant) {
             case 12:
-                return new IncomingTextViewHolder(this.buildViewDepsPrimary());
+                return new ForeignMessageViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new IncomingTextViewHolder(this.buildViewDepsSecondary());
+                return new ForeignMessageViewHolder(this.buildViewDepsSecondary());
             default:
-                return new IncomingTextViewHolder(this.buildViewDepsTertiary());
+                return new ForeignMessageViewHolder(this.buildViewDepsTertiary());
         }
     }
 
@@ -578,14 +579,14 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public IncomingFileViewHolder createIncomingFileViewHolder() {
+    public OtherFileViewHolder createIncomingFileViewHolder() {
         switch (this.variant) {
             case 12:
-                return new IncomingFileViewHolder(this.buildViewDepsPrimary());
+                return new OtherFileViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new IncomingFileViewHolder(this.buildViewDepsSecondary());
+                return new OtherFileViewHolder(this.buildViewDepsSecondary());
             default:
-                return new IncomingFileViewHolder(this.buildViewDepsTertiary());
+                return new OtherFileViewHolder(this.buildViewDepsTertiary());
         }
     }
 
@@ -602,74 +603,74 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public OutgoingStickerViewHolder createOutgoingStickerViewHolder() {
+    public OwnStickerMessageViewHolder createOutgoingStickerViewHolder() {
         switch (this.variant) {
             case 12:
-                return new OutgoingStickerViewHolder(this.buildViewDepsPrimary());
+                return new OwnStickerMessageViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new OutgoingStickerViewHolder(this.buildViewDepsSecondary());
+                return new OwnStickerMessageViewHolder(this.buildViewDepsSecondary());
             default:
-                return new OutgoingStickerViewHolder(this.buildViewDepsTertiary());
+                return new OwnStickerMessageViewHolder(this.buildViewDepsTertiary());
         }
     }
 
     @Override
-    public IncomingVoiceViewHolder createIncomingVoiceViewHolder() {
+    public VoiceMessageViewHolder2 createIncomingVoiceViewHolder() {
         switch (this.variant) {
             case 12:
-                return new IncomingVoiceViewHolder(this.buildViewDepsPrimary());
+                return new VoiceMessageViewHolder2(this.buildViewDepsPrimary());
             case 13:
-                return new IncomingVoiceViewHolder(this.buildViewDepsSecondary());
+                return new VoiceMessageViewHolder2(this.buildViewDepsSecondary());
             default:
-                return new IncomingVoiceViewHolder(this.buildViewDepsTertiary());
+                return new VoiceMessageViewHolder2(this.buildViewDepsTertiary());
         }
     }
 
     @Override
-    public IncomingImageViewHolder createIncomingImageViewHolder() {
+    public OtherImageViewHolder createIncomingImageViewHolder() {
         switch (this.variant) {
             case 12:
-                return new IncomingImageViewHolder(this.buildViewDepsPrimary());
+                return new OtherImageViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new IncomingImageViewHolder(this.buildViewDepsSecondary());
+                return new OtherImageViewHolder(this.buildViewDepsSecondary());
             default:
-                return new IncomingImageViewHolder(this.buildViewDepsTertiary());
+                return new OtherImageViewHolder(this.buildViewDepsTertiary());
         }
     }
 
     @Override
-    public OutgoingVoiceViewHolder createOutgoingVoiceViewHolder() {
+    public VoiceMessageViewHolder createOutgoingVoiceViewHolder() {
         switch (this.variant) {
             case 12:
-                return new OutgoingVoiceViewHolder(this.buildViewDepsPrimary());
+                return new VoiceMessageViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new OutgoingVoiceViewHolder(this.buildViewDepsSecondary());
+                return new VoiceMessageViewHolder(this.buildViewDepsSecondary());
             default:
-                return new OutgoingVoiceViewHolder(this.buildViewDepsTertiary());
+                return new VoiceMessageViewHolder(this.buildViewDepsTertiary());
         }
     }
 
     @Override
-    public OutgoingTextViewHolder createOutgoingTextViewHolder() {
+    public OwnMessageViewHolder createOutgoingTextViewHolder() {
         switch (this.variant) {
             case 12:
-                return new OutgoingTextViewHolder(this.buildViewDepsPrimary());
+                return new OwnMessageViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new OutgoingTextViewHolder(this.buildViewDepsSecondary());
+                return new OwnMessageViewHolder(this.buildViewDepsSecondary());
             default:
-                return new OutgoingTextViewHolder(this.buildViewDepsTertiary());
+                return new OwnMessageViewHolder(this.buildViewDepsTertiary());
         }
     }
 
     @Override
-    public OutgoingImageViewHolder createOutgoingImageViewHolder() {
+    public OwnImageViewHolder createOutgoingImageViewHolder() {
         switch (this.variant) {
             case 12:
-                return new OutgoingImageViewHolder(this.buildViewDepsPrimary());
+                return new OwnImageViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new OutgoingImageViewHolder(this.buildViewDepsSecondary());
+                return new OwnImageViewHolder(this.buildViewDepsSecondary());
             default:
-                return new OutgoingImageViewHolder(this.buildViewDepsTertiary());
+                return new OwnImageViewHolder(this.buildViewDepsTertiary());
         }
     }
 
@@ -686,14 +687,14 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public OutgoingGalleryViewHolder createOutgoingGalleryViewHolder() {
+    public OwnGalleryViewHolder createOutgoingGalleryViewHolder() {
         switch (this.variant) {
             case 12:
-                return new OutgoingGalleryViewHolder(this.buildViewDepsPrimary());
+                return new OwnGalleryViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new OutgoingGalleryViewHolder(this.buildViewDepsSecondary());
+                return new OwnGalleryViewHolder(this.buildViewDepsSecondary());
             default:
-                return new OutgoingGalleryViewHolder(this.buildViewDepsTertiary());
+                return new OwnGalleryViewHolder(this.buildViewDepsTertiary());
         }
     }
 
@@ -759,7 +760,7 @@ final class ViewComponentBuilder implements
 
     /**
      * The activity source follows createIncomingCallViewHolder: MessengerComponentImpl for 12 and
-     * the default, WidgetComponent for 13.
+     * the default, ParentComponentImpl for 13.
      */
     @Override
     public OutgoingCallViewHolder createOutgoingCallViewHolder() {
@@ -767,33 +768,33 @@ final class ViewComponentBuilder implements
             case 12:
                 return new OutgoingCallViewHolder(new OutgoingCallLauncher((Activity) MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsPrimary());
             case 13:
-                return new OutgoingCallViewHolder(new OutgoingCallLauncher(WidgetComponent.activity((WidgetComponent) this.bindingInput)), this.buildViewDepsSecondary());
+                return new OutgoingCallViewHolder(new OutgoingCallLauncher(ParentComponentImpl.activity((ParentComponentImpl) this.bindingInput)), this.buildViewDepsSecondary());
             default:
                 return new OutgoingCallViewHolder(new OutgoingCallLauncher((Activity) MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsTertiary());
         }
     }
 
     @Override
-    public IncomingGalleryViewHolder createIncomingGalleryViewHolder() {
+    public OtherGalleryViewHolder createIncomingGalleryViewHolder() {
         switch (this.variant) {
             case 12:
-                return new IncomingGalleryViewHolder(this.buildViewDepsPrimary());
+                return new OtherGalleryViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new IncomingGalleryViewHolder(this.buildViewDepsSecondary());
+                return new OtherGalleryViewHolder(this.buildViewDepsSecondary());
             default:
-                return new IncomingGalleryViewHolder(this.buildViewDepsTertiary());
+                return new OtherGalleryViewHolder(this.buildViewDepsTertiary());
         }
     }
 
     @Override
-    public OutgoingPollViewHolder createOutgoingPollViewHolder() {
+    public OwnPollViewHolder createOutgoingPollViewHolder() {
         switch (this.variant) {
             case 12:
-                return new OutgoingPollViewHolder(this.buildViewDepsPrimary());
+                return new OwnPollViewHolder(this.buildViewDepsPrimary());
             case 13:
-                return new OutgoingPollViewHolder(this.buildViewDepsSecondary());
+                return new OwnPollViewHolder(this.buildViewDepsSecondary());
             default:
-                return new OutgoingPollViewHolder(this.buildViewDepsTertiary());
+                return new OwnPollViewHolder(this.buildViewDepsTertiary());
         }
     }
 
@@ -825,11 +826,11 @@ final class ViewComponentBuilder implements
 
     /**
      * Widget layout. Unlike the MessengerComponentImpl constructors, the ViewGroup goes into host
-     * and the WidgetComponent into bindingInput. Variant 13 routes view holders to
+     * and the ParentComponentImpl into bindingInput. Variant 13 routes view holders to
      * buildViewDepsSecondary.
      */
-    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, WidgetComponent widgetComponent,
-            WidgetChatComponentImpl chatComponent, ViewGroup viewGroup) {
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, ParentComponentImpl widgetComponent,
+            AppComponentImpl chatComponent, ViewGroup viewGroup) {
         this.variant = 13;
         // extraInput starts as this builder, and any bind call that writes extraInput replaces it.
         this.extraInput = this;
@@ -843,8 +844,8 @@ final class ViewComponentBuilder implements
     /**
      * marker is ignored; it only gives this overload its own signature.
      */
-    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, WidgetComponent widgetComponent,
-            WidgetChatComponentImpl chatComponent, ViewGroup viewGroup, int marker) {
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, ParentComponentImpl widgetComponent,
+            AppComponentImpl chatComponent, ViewGroup viewGroup, int marker) {
         this(appComponent, coreComponent, widgetComponent, chatComponent, viewGroup);
     }
 

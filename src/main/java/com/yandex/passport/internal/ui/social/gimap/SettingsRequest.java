@@ -9,7 +9,7 @@ import com.yandex.passport.internal.Environment2;
  * ProcessEventContinuation (what GimapServerSettingsCreator rebuilds) under the name these callers
  * use. The e-mail is the login; toServerSettings is the SMTP part, getImapSettings the IMAP part.
  */
-public interface SettingsRequest extends Parcelable {
+public interface SettingsRequest extends Parcelable, ImapRequestData {
     Parcelable.Creator CREATOR = ProcessEventContinuation.CREATOR;
 
     String getLogin();
