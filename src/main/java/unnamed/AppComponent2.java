@@ -1173,6 +1173,11 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.notificationChannelManagerProvider;
     }
 
+    /** The app's notification channels (notificationCenterProvider) under the eats graph's name: the card controller factory's notifications input. */
+    static dagger.internal.Provider notificationsProvider(AppComponent2 component) {
+        return notificationCenterProvider(component)::get;
+    }
+
     /**
      * The deep-link types the app handles (DeeplinkTypesProvider, stateless), one for the app:
      * the activity graph's DeeplinkRouter (BrickFactory 3) takes it as its first input.
@@ -1289,6 +1294,19 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      */
     static Provider permissionManagerProvider(AppComponent2 component) {
         return () -> new PermissionRequester(component.getActivity());
+    }
+
+    /**
+     * Card recognition in the current activity (getSnapshotProvider) under the eats graph's name: the card scanner
+     * factory's second input (CardScanInteractorFactory, the graph's ProviderFactory3 kind 1).
+     */
+    static dagger.internal.Provider authStateProvider(AppComponent2 component) {
+        return component::getSnapshotProvider;
+    }
+
+    /** The current activity's permission requests (permissionManagerProvider) under the eats graph's name: h9 kind 9's last input. */
+    static dagger.internal.Provider permissionsProvider(AppComponent2 component) {
+        return permissionManagerProvider(component)::get;
     }
 
     static PaymentGateway paymentGateway(AppComponent2 component) {
@@ -2107,7 +2125,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider suggestResolverProvider(AppComponent2 component) {
         return component.scoped("suggestResolverProvider", () -> new PersuggestAddressResolver(
                 (PersuggestApi) catalogApiProvider(component).get(),
-                (SuggestConfig) cartFactory(component).get(),
+                new HttpDateSuggestConfig((ServerClockCalendars) cartFactory(component).get()),
                 (UserLocationInteractor) userLocationInteractorProvider(component).get(),
                 (LocationStateProvider) locationStateProvider(component).get()));
     }
@@ -2122,12 +2140,12 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
-     * The suggest requests' HTTP date source (HttpDateSuggestConfig, stateless), one for the app: the activity graph
-     * builds its cartStateProvider from this accessor (SimpleFactory kind 11), the SuggestConfig that FinalSuggestService
-     * and SuggestRequestProvider take; the suggest resolver reads it too.
+     * The app's server clock (ServerClockCalendars over the default call controller's offset), one for the app: the
+     * activity graph builds its cartStateProvider from this accessor (SimpleFactory kind 11: the HttpDateSuggestConfig
+     * over it, the SuggestConfig that FinalSuggestService and SuggestRequestProvider take).
      */
     static Provider cartFactory(AppComponent2 component) {
-        return component.scoped("cartFactory", HttpDateSuggestConfig::new);
+        return component.scoped("cartFactory", () -> new ServerClockCalendars(new ServerClock(CallController.getDefault())));
     }
 
     // The accessors below feed activity-graph factory kinds written nowhere (their classes are member-less or not
@@ -2402,5 +2420,66 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static PreferenceSource apiProvider(AppComponent2 component) {
         Provider preferences = preferencesProvider(component);
         return preferences::get;
+    }
+
+    /**
+     * The app's payment methods, one for the app (the inputs SwitchingProvider6 kind 12 casts, which no graph passes):
+     * the stored methods over the app's preferences, the taxi api, the launch data, the server clock, the account
+     * manager, and the card unbind requests over the app's http client at the current endpoints with the user's OAuth
+     * token (RequestRepository.create). The eats graph's payments interactor reads it (cardPositionProvider).
+     */
+    static Provider paymentMethodsManagerProvider(AppComponent2 component) {
+        return component.scoped("paymentMethodsManagerProvider", () -> {
+            AccountManager2 accounts = (AccountManager2) appAccountManagerProvider(component).get();
+            ApiConfigurator configurator = (ApiConfigurator) apiConfiguratorProvider(component).get();
+            return new PaymentMethodsManager(
+                    new PaymentPreferences(component.preferencesProvider.get(), DoubleCheck.lazy(component.gsonProvider)),
+                    configurator.getApi(TaxiApi.class),
+                    (LaunchDataStorage) superAppFlagsProvider(component).get(),
+                    (ServerClockCalendars) cartFactory(component).get(),
+                    accounts,
+                    component.appSchedulersProvider.get(),
+                    new ObservablesManager(),
+                    RequestRepository.create(component.getHttpClient(), configurator::getEndpoints, accounts::getOAuthTokenSync),
+                    component.appDispatchersProvider.get(),
+                    component.applicationScopeProvider.get(),
+                    (LaunchRepository) launchResponseProcessorProvider(component).get());
+        });
+    }
+
+    /**
+     * The custom app configuration's storage under the eats graph's name (SuperAppPresenter's thirteenth input), one
+     * for the app. SuperAppPresenter.f() calls b() when the card page reports its service params received: the
+     * storage records that in the app's preferences (note: what b() keeps shows in no file; this is the plainest
+     * form, a flag).
+     */
+    static Provider cookieStorageProvider(AppComponent2 component) {
+        return component.scoped("cookieStorageProvider", () -> (CustomAppConfigStorageManager) () ->
+                component.application.getSharedPreferences("custom_app_config", android.content.Context.MODE_PRIVATE)
+                        .edit().putBoolean("service_params_received", true).apply());
+    }
+
+    /**
+     * The eats graph's geoProvider (h9 kind 9's fifth input, a kind no file writes): the user's device location
+     * (the UserLocationInteractor, as paymentsProvider; CHOICE by name).
+     */
+    static Provider geoProvider(AppComponent2 component) {
+        return userLocationInteractorProvider(component);
+    }
+
+    /**
+     * The eats graph's cacheProvider (MessagesDelegateFactory's third input, held for nothing): the app's web resources
+     * cache (CHOICE by name).
+     */
+    static Provider cacheProvider(AppComponent2 component) {
+        return component.webResourcesCacheProvider;
+    }
+
+    /**
+     * The eats graph's eventBusProvider (the card factory's third input, held for nothing): the app's
+     * profile-removed dispatcher, the one event queue the graph holds (CHOICE).
+     */
+    static Provider eventBusProvider(AppComponent2 component) {
+        return looperEventQueueProvider(component);
     }
 }

@@ -367,6 +367,14 @@ final class BouncerComponent implements AppComponentHost {
         return component.strategyUseCase;
     }
 
+    /**
+     * The graph's passport use case factory (useCaseFactory) under the eats graph's name: the card scanner factory's
+     * third input, which it holds for nothing (CardScanInteractorFactory).
+     */
+    static com.yandex.passport.internal.usecase.DependencyFactory passportUseCase(BouncerComponent component) {
+        return component.useCaseFactory;
+    }
+
     static Provider bridgeProvider(BouncerComponent component) {
         return component.bridgeProvider;
     }
@@ -1055,5 +1063,13 @@ final class BouncerComponent implements AppComponentHost {
     /** The image prefetcher kind's (sloth.d 19, written nowhere) viewer slot: the activity's image loader. */
     static Provider imageViewerProvider(BouncerComponent component) {
         return imageLoaderProvider(component);
+    }
+
+    /**
+     * The card presenter's source under the eats graph's name (SwitchingProviderFactory kind 1's CardSource): the
+     * app's account manager (by name; no file reads a member of it).
+     */
+    static Provider accountManager(BouncerComponent component) {
+        return () -> new AccountCardSource((AccountManager2) AppComponent2.appAccountManagerProvider(component.dependencies).get());
     }
 }

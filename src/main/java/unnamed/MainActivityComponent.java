@@ -88,6 +88,8 @@ public final class MainActivityComponent implements LavkaComponent {
     private Factory bankContentInstance;
     private IndexedFactory viewModelStoreFactory;
     private Provider bankProvider;
+    /** The bank screen router, made on first use (cardResourcesProvider). */
+    private BankScreenNavigator bankScreenNavigator;
     private com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory bankScreenFactory;
     private ModuleProviderFactory componentRouterFactory;
     private com.yandex.passport.internal.usecase.DependencyFactory passportConfigFactory;
@@ -746,6 +748,49 @@ public final class MainActivityComponent implements LavkaComponent {
      */
     static dagger.internal.Provider cardAnimatorProvider(MainActivityComponent component) {
         return () -> AppComponent2.pushTokenSenderProvider(component.appComponentModule).get();
+    }
+
+    /**
+     * The activity's bank screen router under the eats graph's name: the card's bank facade takes it as its router
+     * (BankFacadeFactory's second input; YandexBankFacade casts it to BankScreenNavigator). It shows the bank SDK's
+     * screens (the graph's bank screen factory, bankProvider) into MainActivity's top modal container, with the bank
+     * analytics over the app's analytics; one per activity graph, since it keeps the shown screens' back stack.
+     */
+    static dagger.internal.Provider cardResourcesProvider(MainActivityComponent component) {
+        return component::bankScreenNavigator;
+    }
+
+    private synchronized BankScreenNavigator bankScreenNavigator() {
+        if (this.bankScreenNavigator == null) {
+            this.bankScreenNavigator = new BankScreenNavigator(
+                    (androidx.fragment.app.FragmentActivity) BouncerComponent.activityProvider(this.bouncerComponent).get(),
+                    (BankContentHolder) this.bankContentInstance.get(), DoubleCheck.lazy(this.bankProvider),
+                    new BankSdkAnalytics((AnalyticsDelegate) AppComponent2.analyticsTracker(this.appComponentModule).get()),
+                    new ScreenBackStack());
+        }
+        return this.bankScreenNavigator;
+    }
+
+    /** The activity graph's map state (mapStateProvider, the catalog kinds' map state) under the eats graph's name (h9 kind 9's third input). */
+    static dagger.internal.Provider mapStateProvider(MainActivityComponent component) {
+        return component.mapStateProvider::get;
+    }
+
+    /** The eats graph's cardViewFactory slot is typed ProviderFactory9 (h9 kind 9's fourth input): the tree's one ProviderFactory9. */
+    static ProviderFactory9 cardViewFactory(MainActivityComponent component) {
+        return ProviderFactory9.create();
+    }
+
+    /**
+     * The super-app support chat's router under the eats graph's name (SwitchedFactory kind 12's fifth input,
+     * EatsSupportRouter's SuperAppChatRouterProvider: openSupport's last choice, after the whitelabel support and the
+     * messenger chat). No file shows a super-app support chat of this app's own, so that chat cannot be opened:
+     * openSupportChat runs the caller's fallback (the card page then hears that no support chat opened).
+     */
+    static dagger.internal.Provider cardModeProvider(MainActivityComponent component) {
+        SuperAppChatRouter router = (service, chatSource, onFallback) -> onFallback.invoke();
+        SuperAppChatRouterProvider routerProvider = () -> router;
+        return () -> routerProvider;
     }
 
     /** A status bar delegate over the activity, as provide() builds one: the card presenter factory's 8th input (ProfileCardPresenter's). */
@@ -1450,5 +1495,44 @@ public final class MainActivityComponent implements LavkaComponent {
             return new MainActivityComponent(app, bouncer, app, mapController, mapController2, viewContainer,
                     mainMenuButtonBinder, pinComponent, bankContentHolder, animationContainerHolder, modalViewHostProvider);
         }
+    }
+
+    /**
+     * The showcase services' payments (the payment delegate factory's fourth input, SuperAppPaymentDelegate's
+     * SuperAppPaymentMethodsInteractor): the app's payment methods manager under AppPaymentMethodsInteractor.
+     */
+    static dagger.internal.Provider cardPositionProvider(MainActivityComponent component) {
+        return () -> new AppPaymentMethodsInteractor(
+                (PaymentMethodsManager) AppComponent2.paymentMethodsManagerProvider(component.appComponentModule).get());
+    }
+
+    /** SimpleFactory kind 22's input under the eats graph's name: the activity graph's bottom sheet host (by name). */
+    static dagger.internal.Provider bottomSheetProvider(MainActivityComponent component) {
+        return component.bottomSheetHostProvider::get;
+    }
+
+    /**
+     * The card's touch, scroll, theme, insets and height inputs (DependencyFactory kind 5, ProviderFactory11 kind 28,
+     * SimpleFactory kind 26 and two inputs of the card factory, held for nothing): no file shows their objects; each is
+     * the card's host activity (CHOICE: the one object of the card's window the graph holds).
+     */
+    static dagger.internal.Provider cardTouchProvider(MainActivityComponent component) {
+        return BouncerComponent.activity(component.bouncerComponent)::get;
+    }
+
+    static dagger.internal.Provider cardScrollProvider(MainActivityComponent component) {
+        return BouncerComponent.activity(component.bouncerComponent)::get;
+    }
+
+    static dagger.internal.Provider cardThemeProvider(MainActivityComponent component) {
+        return BouncerComponent.activity(component.bouncerComponent)::get;
+    }
+
+    static dagger.internal.Provider cardInsetsProvider(MainActivityComponent component) {
+        return BouncerComponent.activity(component.bouncerComponent)::get;
+    }
+
+    static dagger.internal.Provider cardHeightProvider(MainActivityComponent component) {
+        return BouncerComponent.activity(component.bouncerComponent)::get;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
+import dagger.Lazy as LazyProvider
+import kotlinx.coroutines.rx1.await
 import kotlinx.coroutines.withContext
+import ru.yandex.taxi.persuggest.api.ApplicationState
 import ru.yandex.taxi.persuggest.api.finalsuggest.Action
 import ru.yandex.taxi.persuggest.api.finalsuggest.FinalSuggestParams
 import ru.yandex.taxi.persuggest.api.suggest.SuggestParams
@@ -8,14 +11,17 @@ import ru.yandex.taxi.persuggest.api.zerosuggest.ZeroSuggestParams
 
 /**
  * Each dependency is obtained through get() only inside a load call. All three loads run the API
- * call and result conversion on appDispatchers.default.
+ * call and result conversion on appDispatchers.default. The inputs are the activity graph's (sloth.d kind 12, in
+ * this order): the first (the suggest item mapper's source, as SuggestFetchJob names it) is read by no load yet;
+ * the date source (the app's SuggestConfig) gives each call's Date header, as SuggestRequestProvider's does; the geo
+ * info source gives the zero suggest's point (the location environment's last coordinate, none when unknown).
  */
 internal class SuggestLoader(
-    private val tagUrlFormatter: LazyProvider<TagUrlFormatter>,
+    private val tagUrlFormatter: LazyProvider<SuggestLocalizer>,
     private val perSuggestApi: LazyProvider<PersuggestApi>,
-    private val httpDateSource: LazyProvider<HttpDateSource>,
-    private val geoInfoRepository: LazyProvider<GeoInfoRepository>,
-    private val applicationStateFactory: LazyProvider<ApplicationStateFactory>,
+    private val httpDateSource: LazyProvider<SuggestConfig>,
+    private val geoInfoRepository: LazyProvider<GeoInfoSource>,
+    private val applicationStateFactory: LazyProvider<LocationInfoProvider>,
     private val appDispatchers: AppDispatchers
 ) : PerSuggestApi {
 
@@ -28,7 +34,7 @@ internal class SuggestLoader(
         }
         // The application state is awaited on the caller's dispatcher before the params are built.
         // A failure here reaches the caller before any request is sent.
-        val applicationState = applicationStateFactory.get().getLocation().await()
+        val applicationState = applicationStateFactory.get().getLocationInfo().await() as ApplicationState
         val params = FinalSuggestParams(
             action,
             PointConverter.toGeoPoint(searchByPointRequest.position),
@@ -40,7 +46,7 @@ internal class SuggestLoader(
         )
         // Only the blocking API call and toResultList run on the default dispatcher.
         return withContext(appDispatchers.default) {
-            perSuggestApi.get().finalSuggest(params).toResultList(tagUrlFormatter.get(), httpDateSource.get())
+            perSuggestApi.get().finalSuggest(httpDateSource.get().currentValue(), params).toResultList()
         }
     }
 
@@ -51,7 +57,7 @@ internal class SuggestLoader(
             UserInteractionType.USER_INPUT -> ru.yandex.taxi.persuggest.api.suggest.Action.USER_INPUT
             UserInteractionType.USER_SELECT -> ru.yandex.taxi.persuggest.api.suggest.Action.USER_SELECT
         }
-        val applicationState = applicationStateFactory.get().getLocation().await()
+        val applicationState = applicationStateFactory.get().getLocationInfo().await() as ApplicationState
         // Only these three point types reach the API, sent as their asString() form.
         val pointType = when (searchByTextRequest.pointType) {
             SuggestPointType.POINT_B -> MapPointType.POINT_B
@@ -69,21 +75,21 @@ internal class SuggestLoader(
             subtitle = searchByTextRequest.uid
         )
         return withContext(appDispatchers.default) {
-            perSuggestApi.get().suggest(params).toResultList(tagUrlFormatter.get(), httpDateSource.get())
+            perSuggestApi.get().suggest(httpDateSource.get().currentValue(), params).toResultList()
         }
     }
 
     override suspend fun loadZeroSuggest(zeroSuggestRequest: ZeroSuggestRequest): ResultList {
         // The location and the application state are awaited one after the other. Either failure
         // propagates to the caller.
-        val point = geoInfoRepository.get().locationSingle().await().getPoint()
+        val point = (geoInfoRepository.get().getGeoInfo().await() as LocationEnvironment).getLastCoord()?.getPoint()
         val params = ZeroSuggestParams(
             point,
-            applicationStateFactory.get().getLocation().await(),
+            applicationStateFactory.get().getLocationInfo().await() as ApplicationState,
             zeroSuggestRequest.source.type
         )
         return withContext(appDispatchers.default) {
-            perSuggestApi.get().zeroSuggest(params).toResultList(tagUrlFormatter.get(), httpDateSource.get())
+            perSuggestApi.get().zeroSuggest(httpDateSource.get().currentValue(), params).toResultList()
         }
     }
 }
