@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.mlkit.vision.common.InputImage;
+
 interface RequestExecutor2 {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.mlkit.vision.common.InputImage;
+
 import android.os.SystemClock;
 
 import java.util.LinkedList;
