@@ -452,4 +452,34 @@ public final class MessengerCacheStorage {
         database.assertNotMainThread();
         return new StoredMessageCursor(DBUtil.query(database, query, false), query);
     }
+
+    /**
+     * Whether the messages forwarded from this chat hold a voice message (media_type 11, the data type
+     * MessageViewTypeResolver shows with the voice holders). The share picker reads it once (ActionFunction0 kind 1,
+     * SharingSearchPresenter's flag) as VoiceSharingQuery's showSharing: then only chats where voice sharing is
+     * available are listed. The picker asks on the main thread (runSearch), so the one read goes to the open helper
+     * directly, without Room's main-thread check.
+     */
+    public boolean isForwardAllowed(String chatId, java.util.List<com.yandex.messaging.internal.ServerMessageRef> refs) {
+        if (refs == null || refs.isEmpty()) {
+            return false;
+        }
+        StringBuilder placeholders = new StringBuilder();
+        for (int i = 0; i < refs.size(); i++) {
+            placeholders.append(i == 0 ? "?" : ", ?");
+        }
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT 1 FROM messages WHERE chat_id = ? AND media_type = 11"
+                + " AND timestamp IN (" + placeholders + ") LIMIT 1", refs.size() + 1);
+        query.bindString(1, chatId);
+        for (int i = 0; i < refs.size(); i++) {
+            query.bindLong(i + 2, refs.get(i).getTimestamp());
+        }
+        Cursor cursor = database.getOpenHelper().getReadableDatabase().query(query);
+        try {
+            return cursor.moveToFirst();
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
 }
