@@ -202,6 +202,19 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
         @JvmField
         val reportParams = ImageUtils()
 
+        /**
+         * The participants list's menu item when the list offers no add entry (ServiceFactory10 kind 13, where
+         * ProviderFactory20's lists hand a ChatInfoAction): no title and no chat info, so it never shows.
+         */
+        @JvmStatic
+        fun newBuilder(): ChatInfoMenuItem = object : ChatInfoMenuItem {
+            override fun execute() {}
+
+            override fun getTitle(): kotlinx.coroutines.flow.Flow<*> = kotlinx.coroutines.flow.emptyFlow<Any?>()
+
+            override fun observeChatInfo(): kotlinx.coroutines.flow.Flow<*> = kotlinx.coroutines.flow.emptyFlow<Any?>()
+        }
+
         @JvmStatic
         internal fun getDefault(): ImageUtils {
             return defaultInstance
