@@ -220,6 +220,28 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
             return defaultInstance
         }
 
+        // the Compose runtime's slot-table internals, copied; no caller; the types they use are the runtime's private ones
+/*
+        @JvmStatic
+        fun moveGroupTo(from: SlotEditor, index: Int, to: SlotEditor): List<SlotAnchor> {
+            return moveGroup(from, index, to, true, true, false)
+        }
+
+        @JvmStatic
+        internal fun moveAndRemoveGroup(from: SlotEditor, index: Int, to: SlotEditor, updateToCursor: Boolean): List<SlotAnchor> {
+            return moveGroup(from, index, to, false, updateToCursor, true)
+        }
+
+        @JvmStatic
+        fun registerEntry(entry: StateEntry) {
+            // Retries until the shared set is swapped without a concurrent change.
+            do {
+                val current = GlobalState.entries().value as EntrySet
+                val updated = current.add(entry)
+            } while (current !== updated && !GlobalState.entries().compareAndSet(current, updated))
+        }
+
+*/
         // Runs every collected action; the first failure is rethrown after all ran, later ones are suppressed into it.
         @JvmStatic
         suspend fun runActions(owner: ImageUtils, actions: List<suspend () -> Unit>, runner: TaskRunner) {
@@ -243,6 +265,20 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
             }
         }
 
+        // the Compose runtime's slot-table internals, copied; no caller; the types they use are the runtime's private ones
+/*
+        @JvmStatic
+        fun unbindSlots(slots: SlotEditor, items: List<*>, recycler: EventRecycler) {
+            if (items.isNotEmpty()) {
+                for (i in items.indices) {
+                    val anchor = items[i] as SlotAnchor
+                    val layoutNode = slots.groupSlot(slots.anchorIndex(anchor), 0)
+                    (if (layoutNode is RecyclableSlot) layoutNode else null)?.release(recycler)
+                }
+            }
+        }
+
+*/
         @JvmStatic
         fun createEmptyState(): EmptyState {
             return EmptyState()
@@ -258,6 +294,120 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
             return MARKER_5
         }
 
+        // the Compose runtime's slot-table internals, copied; no caller; the types they use are the runtime's private ones
+/*
+        // Each group takes five ints in the groups array; moves the group at index from one editor to the other.
+        @JvmStatic
+        internal fun moveGroup(
+            from: SlotEditor,
+            index: Int,
+            to: SlotEditor,
+            updateFromCursor: Boolean,
+            updateToCursor: Boolean,
+            removeSourceGroup: Boolean
+        ): List<SlotAnchor> {
+            val groupSize = from.groupSize(index)
+            val end = index + groupSize
+            val dataStart = SlotEditor.dataIndex(from, index)
+            val dataEnd = SlotEditor.dataIndex(from, end)
+            val dataCount = dataEnd - dataStart
+            val hasMarks = SlotEditor.containsGroupMark(from, index)
+            SlotEditor.insertGroups(to, groupSize)
+            SlotEditor.insertSlots(dataCount, to.currentGroup, to)
+            if (SlotEditor.groupGapStart(from) < end) {
+                SlotEditor.moveGroupGapTo(from, end)
+            }
+            if (SlotEditor.slotsGapStart(from) < dataEnd) {
+                SlotEditor.moveSlotGapTo(dataEnd, end, from)
+            }
+            val groups = SlotEditor.groups(to)
+            val currentGroup = to.currentGroup
+            val sourceGroups = SlotEditor.groups(from)
+            val groupOffset = currentGroup * 5
+            sourceGroups.copyInto(groups, groupOffset, index * 5, end * 5)
+            val slots = SlotEditor.slots(to)
+            val currentSlot = SlotEditor.currentSlot(to)
+            SlotEditor.slots(from).copyInto(slots, currentSlot, dataStart, dataEnd)
+            val parent = to.parent
+            groups[groupOffset + 2] = parent
+            val delta = currentGroup - index
+            val movedEnd = currentGroup + groupSize
+            val dataIndexDelta = currentSlot - SlotEditor.groupDataIndex(to, groups, currentGroup)
+            var slotsGapOwner = SlotEditor.slotsGapOwner(to)
+            val slotsGapLength = SlotEditor.slotsGapLength(to)
+            val slotsCapacity = slots.size
+            for (group in currentGroup until movedEnd) {
+                if (group != currentGroup) {
+                    groups[group * 5 + 2] += delta
+                }
+                val dataIndex = SlotEditor.groupDataIndex(to, groups, group) + dataIndexDelta
+                val gapStart = if (slotsGapOwner >= group) SlotEditor.slotsGapStart(to) else 0
+                groups[group * 5 + 4] = SlotEditor.dataIndexToAnchor(to, dataIndex, gapStart, slotsGapLength, slotsCapacity)
+                if (group == slotsGapOwner) {
+                    slotsGapOwner++
+                }
+            }
+            SlotEditor.setSlotsGapOwner(to, slotsGapOwner)
+            val startAnchor = SlotTables.locationOf(SlotEditor.anchors(from), index, from.size)
+            val endAnchor = SlotTables.locationOf(SlotEditor.anchors(from), end, from.size)
+            val movedAnchors: List<SlotAnchor>
+            if (startAnchor < endAnchor) {
+                val sourceAnchors = SlotEditor.anchors(from)
+                val anchors = ArrayList<SlotAnchor>(endAnchor - startAnchor)
+                movedAnchors = anchors
+                for (anchorIndex in startAnchor until endAnchor) {
+                    val anchor = sourceAnchors[anchorIndex]
+                    anchor.location += delta
+                    anchors.add(anchor)
+                }
+                val insertAt = SlotTables.locationOf(SlotEditor.anchors(to), to.currentGroup, to.size)
+                SlotEditor.anchors(to).addAll(insertAt, movedAnchors)
+                sourceAnchors.subList(startAnchor, endAnchor).clear()
+            } else {
+                movedAnchors = emptyList()
+            }
+            val sourceParent = from.parentOf(index)
+            var anchorsRemoved = false
+            if (removeSourceGroup) {
+                if (updateFromCursor) {
+                    val hasParent = sourceParent >= 0
+                    if (hasParent) {
+                        from.startGroup()
+                        from.advanceBy(sourceParent - from.currentGroup)
+                        from.startGroup()
+                    }
+                    from.advanceBy(index - from.currentGroup)
+                    anchorsRemoved = from.removeGroup()
+                    if (hasParent) {
+                        from.skipToGroupEnd()
+                        from.endGroup()
+                        from.skipToGroupEnd()
+                        from.endGroup()
+                    }
+                } else {
+                    anchorsRemoved = SlotEditor.removeGroups(index, groupSize, from)
+                    SlotEditor.removeSlots(from, dataStart, dataCount, index - 1)
+                }
+            }
+            if (anchorsRemoved) {
+                RuntimeErrors.fail("Unexpectedly removed anchors")
+            }
+            SlotEditor.setNodeCount(
+                to,
+                SlotEditor.nodeCountOf(to) +
+                    if (SlotTables.isNode(groups, currentGroup)) 1 else SlotTables.nodeCount(groups, currentGroup)
+            )
+            if (updateToCursor) {
+                SlotEditor.setCurrentGroup(to, movedEnd)
+                SlotEditor.setCurrentSlot(to, currentSlot + dataCount)
+            }
+            if (hasMarks) {
+                SlotEditor.updateContainsMark(to, parent)
+            }
+            return movedAnchors
+        }
+
+*/
         @JvmStatic
         fun wrapAudioTrack(audioTrack: PlayerStore): PlaybackState {
             val tracks = arrayOf(audioTrack)
