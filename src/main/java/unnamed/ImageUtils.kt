@@ -19,15 +19,15 @@ import java.nio.ByteBuffer
 import java.util.Collections
 import rx.exceptions.OnErrorNotImplementedException
 
-class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactionsListener, ErrorAction, Creator, ValueCallback3, LogSink2, UiEventListener, CoroutineKey, LifecycleListener, okhttp3.Callback, ResultVisitor, ViewVisibilityListener, FrameConsumer, ViewHolderFactory, ReportParams {
+class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactionsListener, ErrorAction, Creator, ValueCallback3, LogSink2, UiEventListener, CoroutineKey, okhttp3.Callback, ResultVisitor, ViewVisibilityListener, ViewHolderFactory, ReportParams {
 
     constructor(values: IntArray, animator: ValueAnimator) : this()
 
-    override fun getLogConfig(): LogConfig? {
+    fun getLogConfig(): LogConfig? {
         return logConfig
     }
 
-    override fun valueOf(w: ValueWrapper): Any? {
+    fun valueOf(w: ValueWrapper): Any? {
         return (w.content() as ValueProvider).value()
     }
 
@@ -76,7 +76,7 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
         )
     }
 
-    override fun setLogConfig(logConfig: LogConfig?) {
+    fun setLogConfig(logConfig: LogConfig?) {
         ImageUtils.logConfig = logConfig
     }
 
@@ -86,7 +86,7 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
         response.body?.close()
     }
 
-    override fun isEnabled2(): Boolean {
+    fun isEnabled2(): Boolean {
         return false
     }
 
@@ -108,9 +108,9 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
 
     fun getTitle(): String? = null
 
-    override fun onDetached() {}
+    fun onDetached() {}
 
-    override fun onReset() {}
+    fun onReset() {}
 
     override fun getAttributes(): Map<*, *> = Collections.emptyMap<Any?, Any?>()
 
@@ -139,7 +139,7 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
         registry.register(Delegate::class.java, DelegateEncoder.INSTANCE)
     }
 
-    override fun onEvent(item: Event) {}
+    fun onEvent(item: Event) {}
 
     override fun onEvent(image: InputImage) {}
 
