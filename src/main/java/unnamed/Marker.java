@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Declares no members, so it only tags the types that implement it.
  */
-interface Marker {}
+public interface Marker {}
