@@ -68,4 +68,10 @@ public interface ChatSnapshot {
 
     /** The chat's file saving (FileDownloadTask2 saves a file message's file through it). */
     FilesDownloaderWrapper getFilesDownloaderWrapper();
+
+    /**
+     * The chat's timeline connection: its getStatus() keeps the chat's socket subscription while open (ImageUtils'
+     * createSubscription hands it to ChatScopeBridge, which closes it when the subscription ends).
+     */
+    TimelineConnectionHelper timelineConnection();
 }
