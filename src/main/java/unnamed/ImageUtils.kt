@@ -28,11 +28,11 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
     }
 
     fun valueOf(w: ValueWrapper): Any? {
-        return (w.content() as ValueProvider).value()
+        return (w.key as ValueProvider).value
     }
 
     override fun createSubscription(mua1: ChatSnapshot): CloseableDataSource {
-        return mua1.state().dataSource()
+        return mua1.timelineConnection().getStatus()
     }
 
     override fun visit(chatMatcher: ChatMatcher): Any? {
@@ -133,10 +133,10 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
 
     fun registerAdapters(xr: ComponentBuilder10) {
         val adapter = ByteSerializerEncoder.INSTANCE
-        val registry = xr as JsonEncoderRegistry
-        registry.register(ByteSerializer::class.java, adapter)
-        registry.register(ComponentHolder4::class.java, ComponentHolderEncoder.INSTANCE)
-        registry.register(Delegate::class.java, DelegateEncoder.INSTANCE)
+        val registry = xr
+        registry.bind(ByteSerializer::class.java, adapter)
+        registry.bind(ComponentHolder4::class.java, ComponentHolderEncoder.INSTANCE)
+        registry.bind(Delegate::class.java, DelegateEncoder.INSTANCE)
     }
 
     fun onEvent(item: Event) {}
@@ -161,9 +161,9 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
         @JvmField
         val yuvConverter = ImageUtils()
 
-        private val MARKER_4 = Marker(4)
+        private val MARKER_4 = IndexedMarker(4)
 
-        private val MARKER_5 = Marker(5)
+        private val MARKER_5 = IndexedMarker(5)
 
         @JvmField
         val responseCallback = ImageUtils()
@@ -244,7 +244,7 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
 */
         // Runs every collected action; the first failure is rethrown after all ran, later ones are suppressed into it.
         @JvmStatic
-        suspend fun runActions(owner: ImageUtils, actions: List<suspend () -> Unit>, runner: TaskRunner) {
+        suspend fun runActions(owner: ImageUtils, actions: List<suspend () -> Unit>, runner: java.util.concurrent.Executor) {
             val collected = ArrayList<suspend () -> Unit>()
             runner.execute { collected.addAll(actions) }
             var error: Throwable? = null
@@ -281,7 +281,7 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
 */
         @JvmStatic
         fun createEmptyState(): EmptyState {
-            return EmptyState()
+            return EmptyState(false)
         }
 
         @JvmStatic
