@@ -57,7 +57,7 @@ public final class ProviderFactory5 implements Factory {
                 return new ActivityScreenUi(activity);
             case 3:
                 Activity activity2 = (Activity) provider.get();
-                return new DialogUi(activity2);
+                return new SharingSearchView(activity2);
             case 4:
                 MenuConfigurator menuConfiguration = (MenuConfigurator) provider.get();
                 return new MenuConfigurationHolder(menuConfiguration);
