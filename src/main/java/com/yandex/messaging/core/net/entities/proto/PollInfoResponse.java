@@ -22,9 +22,14 @@ public class PollInfoResponse {
     }
 
     /**
-     * The votes given to one answer; the callers pass them on whole.
+     * The votes given to one answer: how many, and the voters listed by name (PollResult builds the results rows from
+     * them). CHOICE: the field names show in no file.
      */
     public static class AnswerVotes {
+        @Json(name = "count")
+        public int count;
+        @Json(name = "voters")
+        public com.yandex.messaging.core.net.entities.proto.message.ReducedUserInfo[] voters;
     }
 
     /**
