@@ -23,6 +23,15 @@ public final class MessageParams2 {
         this.limit = limit;
     }
 
+    /**
+     * The same request over message refs (PollInfoPresenter's results download): the poll message and, for a poll in a
+     * thread, the thread's message (null otherwise). No voter limit is given: 0 (CHOICE: the download's limit shows nowhere).
+     */
+    public MessageParams2(com.yandex.messaging.core.net.entities.proto.message.MessageRef message,
+            com.yandex.messaging.core.net.entities.proto.message.MessageRef thread) {
+        this(message.chatId, thread != null ? thread.chatId : null, message.timestamp, thread != null ? thread.timestamp : null, 0);
+    }
+
     public final String getChatId() {
         return chatId;
     }
