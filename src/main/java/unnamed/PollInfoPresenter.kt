@@ -14,7 +14,7 @@ public class PollInfoPresenter(
     private val pollInfoUseCase: PollInfoUseCase,
     private val downloadPollResultsUseCase: DownloadPollResultsUseCase,
     private val pollInfoArguments: PollInfoArguments,
-    private val pollInfoAdapter: PollInfoAdapter,
+    private val pollInfoAdapter: PollAnswersAdapter,
     internal val permissionManager: PermissionManager
 ) : ViewHolderBrick() {
 
@@ -34,7 +34,7 @@ public class PollInfoPresenter(
 
         ui.recyclerView().apply {
             adapter = pollInfoAdapter
-            layoutManager = LinearLayoutManager()
+            layoutManager = LinearLayoutManager(ui.context())
         }
     }
 
@@ -100,8 +100,7 @@ public class PollInfoPresenter(
         ui.recyclerView().adapter = null
     }
 
-    override val holder: PollInfoUi
-        get() = ui
+    override fun getHolder(): BrickViewHolder = ui
 
     companion object {
         /** The download button's click (ClickDispatcher8 kind 27); downloadJob holds the job the previous click started. */
