@@ -8,11 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The poll results screen's answers list (PollInfoPresenter's pollInfoAdapter): one PollAnswerViewHolder row per
- * answer of the last result given to update; the rows' user tags load in scope, a row click goes to onAnswerClick with
- * the answer's id.
+ * answer of the last result given to update; the rows' user tags load their avatars through avatarLoader in scope, a
+ * row click goes to onAnswerClick with the answer's id.
  */
 class PollAnswersAdapter(
     val scope: CoroutineScope,
+    val avatarLoader: AvatarLoader2,
     private val onAnswerClick: (Int) -> Unit,
 ) : RecyclerView.Adapter<PollAnswerViewHolder>() {
 
