@@ -38,7 +38,7 @@ class PollAnswerViewHolder(
     }
 
     private fun onClick() {
-        ClickGuard.check()
+        Assertions.checkMainThread()
         // A click after reset or before the first bind does nothing.
         if (answerId != -1) {
             onAnswerClick(answerId)
