@@ -24,6 +24,6 @@ final class SuspendingContinuation4 extends ContinuationImpl {
         // Only the sign bit of label is set; the step number in the lower bits is kept.
         this.label |= Integer.MIN_VALUE;
         // Delegate to next step of the state machine
-        return PollInfoPresenter.downloadPollResults(owner, this);
+        return owner.downloadPollResults(this);
     }
 }
