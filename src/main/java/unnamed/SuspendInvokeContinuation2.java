@@ -21,6 +21,6 @@ final class SuspendInvokeContinuation2 extends InterceptingContinuation
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return ImageUtils.forEachSuspend(this.owner, null, null, this);
+        return ImageUtils.runActions(this.owner, null, null, this);
     }
 }
