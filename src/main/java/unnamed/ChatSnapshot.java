@@ -71,4 +71,10 @@ public interface ChatSnapshot {
 
     /** The chat's poll votes (ChatOperationTask's vote kind; MessengerComponent builds it). */
     PollVoteManager pollManager();
+
+    /**
+     * The chat's timeline connection: its getStatus() keeps the chat's socket subscription while open (ImageUtils'
+     * createSubscription hands it to ChatScopeBridge, which closes it when the subscription ends).
+     */
+    TimelineConnectionHelper timelineConnection();
 }
