@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What MessengerComponent's stateAggregator() hands out for the chat; no file calls a member of it, so nothing
+ * more is declared.
+ */
+public interface StateAggregator {
+}
