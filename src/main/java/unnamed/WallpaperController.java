@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What MessengerComponent's wallpaperController() hands out for the chat; no file calls a member of it, so nothing
+ * more is declared.
+ */
+public interface WallpaperController {
+}
