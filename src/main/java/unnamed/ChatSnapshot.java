@@ -68,4 +68,55 @@ public interface ChatSnapshot {
 
     /** The chat's file saving (FileDownloadTask2 saves a file message's file through it). */
     FilesDownloaderWrapper getFilesDownloaderWrapper();
+
+    /*
+     * The chat's other services, as MessengerComponent hands them out (its @Override accessors; no other file calls
+     * them yet).
+     */
+    CallNotifier callNotifier();
+    SuggestInteractor suggestInteractor();
+    QueueDispatcher queueDispatcher();
+    ViewerTracker viewerTracker();
+    StateAggregator stateAggregator();
+    ChatHeaderState chatHeaderState();
+    PollVoteManager pollManager();
+    ChatTitleProvider chatTitleProvider();
+    ChatStatusTracker chatStatusTracker();
+    MeetingController meetingController();
+    ChatWatcher chatWatcher();
+    ChatCache chatCache();
+    MessageCounter messageCounter();
+    SharedEventBus sharedEventBus();
+    ChatSettingsReader chatSettingsReader();
+    ReplyController replyController();
+    ChatNameProvider chatNameProvider();
+    AppearanceSettings appearanceSettings();
+    PresenceTracker presenceTracker();
+    FileTransferController fileTransferController();
+    SearchController searchController();
+    CallInfoProvider callInfo();
+    ChatActionsController chatActionsController();
+    HistoryLoader historyLoader();
+    WallpaperController wallpaperController();
+    InputStateStore inputStateStore();
+    ChatAccessChecker chatAccessChecker();
+    DraftController draftController();
+    CancelHandler cancelHandler();
+    ChatPermissions chatPermissions();
+    AttachmentCoordinator attachmentCoordinator();
+    LinkPreviewController linkPreviewController();
+    MessageTracker messageTracker();
+    ComposeStateHolder composeStateHolder();
+    LinkInterceptor linkInterceptor();
+    NewMessagesCounter newMessagesCounter();
+    ContentActionHandler contentActionHandler();
+    TypingState typingState();
+    CallBroadcastState callBroadcastState();
+    TimelineModel timelineModel();
+    EventScheduler eventScheduler();
+    AttachmentController attachmentController();
+    AudioPlaybackController audioPlaybackController();
+    MessageRepository sharedMessageRepository();
+    MessageMenuModel messageMenuModel();
+    AttachmentQueue attachmentQueue();
 }
