@@ -14,10 +14,10 @@ import com.yandex.messaging.core.net.entities.chatcreate.Roles;
  */
 public final class ChatCreator {
     private final RequestBuilders settings;
-    private final ApiClient api;
+    private final MessengerApiClient api;
     private final Requester requester;
 
-    ChatCreator(ApiClient api, Requester requester, RequestBuilders requestSettings) {
+    ChatCreator(MessengerApiClient api, Requester requester, RequestBuilders requestSettings) {
         this.api = api;
         this.requester = requester;
         this.settings = requestSettings;
@@ -30,7 +30,7 @@ public final class ChatCreator {
         return chatCreator.settings;
     }
 
-    static ApiClient getApi(ChatCreator chatCreator) {
+    static MessengerApiClient getApi(ChatCreator chatCreator) {
         return chatCreator.api;
     }
 

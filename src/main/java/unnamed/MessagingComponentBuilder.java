@@ -217,7 +217,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
     @Override
     public TaskParams createTaskParams() {
         TaskQueue taskQueue = ServiceModule.taskQueue(coreComponent);
-        ApiClient apiClient = (ApiClient) ServiceModule.apiClientProvider(coreComponent).get();
+        MessengerApiClient apiClient = (MessengerApiClient) ServiceModule.apiClientProvider(coreComponent).get();
         AppEnvironment environment = ApplicationComponentImpl.getModule(appComponent).getEnvironment();
         // The environment comes straight from the context module rather than a provider, so it is
         // checked for null before the executor is built.

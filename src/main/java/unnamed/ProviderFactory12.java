@@ -121,12 +121,12 @@ public final class ProviderFactory12 implements ProviderFactory {
                     AccountRepository accountRepository = (AccountRepository) firstProvider.get();
                     CoroutineDispatchers dispatchers = (CoroutineDispatchers) secondProvider.get();
                     SyncScheduler syncScheduler = (SyncScheduler) thirdProvider.get();
-                    ApiClient apiClient = (ApiClient) fourthProvider.get();
+                    MessengerApiClient apiClient = (MessengerApiClient) fourthProvider.get();
                     return new OnboardingRepository(accountRepository, dispatchers, syncScheduler, apiClient);
                 }
             case 5:
                 {
-                    ApiClient apiClient = (ApiClient) firstProvider.get();
+                    MessengerApiClient apiClient = (MessengerApiClient) firstProvider.get();
                     ContactsReader contactsReader = (ContactsReader) secondProvider.get();
                     ContactsStorage contactsStorage = (ContactsStorage) thirdProvider.get();
                     AnalyticsLogger analyticsLogger = (AnalyticsLogger) fourthProvider.get();
@@ -236,7 +236,7 @@ public final class ProviderFactory12 implements ProviderFactory {
             case 18:
                 {
                     SocketConnection socketConnection = (SocketConnection) firstProvider.get();
-                    ApiClient apiClient = (ApiClient) secondProvider.get();
+                    MessengerApiClient apiClient = (MessengerApiClient) secondProvider.get();
                     Moshi moshi = (Moshi) thirdProvider.get();
                     // The fourth slot is wrapped, unlike the three resolved before it.
                     dagger.Lazy lazyValue = dagger.internal.DoubleCheck.lazy(fourthProvider);
