@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * the parent and boundFirst and boundSecond as its two inputs. Setters from different interfaces
  * write the same two fields, so mixing them on one instance overwrites earlier values.
  */
-final class MessagingComponentBuilder implements Dependencies, ExistingChatBuilder, ModuleBuilder, ChatListBuilder, FragmentBuilder, ComponentBuilder5, HostBuilder, ViewBuilder, CallParamsBuilder, Result4, ActivityHolderBuilder, PermissionBuilder, RequestBuilder7, ChatPanelBuilder, FeedbackBuilder, SearchBuilder {
+final class MessagingComponentBuilder implements MessagingDependencies, ExistingChatBuilder, ModuleComponentBuilder, ChatListBuilder, MessengerFragmentBuilder, ComponentBuilder5, HostBuilder, CallComponentBuilder, CallParamsBuilder, Result4, ActivityHolderBuilder, PermissionBuilder, StarredListBuilder, ChatPanelBuilder, FeedbackBuilder, SearchBuilder {
     private final ApplicationComponentImpl appComponent;
     private final ServiceModule coreComponent;
     private Object activityComponent;
@@ -226,7 +226,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
         String str = ServiceModule.primaryId(coreComponent);
         // Each call builds a new TaskExecutor from the same providers the constructor passes to
         // TaskExecutorFactory.
-        return new TaskParams(taskQueue, new TaskExecutor(apiClient, environment, analytics, str, (String) ServiceModule.secondaryIdProvider(coreComponent).get(), (Moshi) ApplicationComponentImpl.getEventBusProvider(appComponent).get(), (com.yandex.messaging.internal.storage.MessengerCacheStorage) ApplicationComponentImpl.getMessengerStorageProvider(appComponent).get(), (NetworkConfig) ServiceModule.networkConfigProvider(coreComponent).get(), (FeatureFlags) ServiceModule.featureFlagsProvider(coreComponent).get(), (MessengerSettings) ApplicationComponentImpl.settingsProvider(appComponent).get(), ApplicationComponentImpl.getModule(appComponent).getEnvironment()), new ContextHolder(ApplicationComponentImpl.getModule(appComponent).getContext()));
+        return new TaskParams(taskQueue, new MessengerTaskExecutor(apiClient, environment, analytics, str, (String) ServiceModule.secondaryIdProvider(coreComponent).get(), (Moshi) ApplicationComponentImpl.getEventBusProvider(appComponent).get(), (com.yandex.messaging.internal.storage.MessengerCacheStorage) ApplicationComponentImpl.getMessengerStorageProvider(appComponent).get(), (NetworkConfig) ServiceModule.networkConfigProvider(coreComponent).get(), (FeatureFlags) ServiceModule.featureFlagsProvider(coreComponent).get(), (MessengerSettings) ApplicationComponentImpl.settingsProvider(appComponent).get(), ApplicationComponentImpl.getModule(appComponent).getEnvironment()), new ContextHolder(ApplicationComponentImpl.getModule(appComponent).getContext()));
     }
 
     @Override
@@ -261,13 +261,13 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
     }
 
     @Override
-    public ModuleBuilder setActivityModule(ModuleArguments param1) {
+    public ModuleComponentBuilder setActivityModule(ModuleArguments param1) {
         boundSecond = param1;
         return this;
     }
 
     @Override
-    public ModuleBuilder setActivityBuilder(ModuleHost param1) {
+    public ModuleComponentBuilder setActivityBuilder(ModuleHost param1) {
         param1.getClass();
         boundFirst = param1;
         return this;
@@ -281,14 +281,14 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
     }
 
     @Override
-    public ViewBuilder setCallActivity(com.yandex.messaging.activity.CallBaseActivity activity) {
+    public CallComponentBuilder setCallActivity(com.yandex.messaging.activity.CallBaseActivity activity) {
         activity.getClass();
         activityComponent = activity;
         return this;
     }
 
     @Override
-    public ViewBuilder setCallModule(CallModule param2) {
+    public CallComponentBuilder setCallModule(CallModule param2) {
         boundSecond = param2;
         return this;
     }
@@ -314,7 +314,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
     }
 
     @Override
-    public FragmentBuilder setFragmentModule(FragmentModule fragmentModule) {
+    public MessengerFragmentBuilder setFragmentModule(FragmentModule fragmentModule) {
         boundSecond = fragmentModule;
         return this;
     }
@@ -345,20 +345,20 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
     }
 
     @Override
-    public FragmentBuilder setFragmentModule2(FragmentHost fragmentModule) {
+    public MessengerFragmentBuilder setFragmentModule2(FragmentHost fragmentModule) {
         fragmentModule.getClass();
         boundFirst = fragmentModule;
         return this;
     }
 
     @Override
-    public RequestBuilder7 setStarredListArguments(StarredListArguments arguments) {
+    public StarredListBuilder setStarredListArguments(StarredListArguments arguments) {
         boundSecond = arguments;
         return this;
     }
 
     @Override
-    public RequestBuilder7 setSortArguments(SortArguments sortArguments) {
+    public StarredListBuilder setSortArguments(SortArguments sortArguments) {
         sortArguments.getClass();
         boundFirst = sortArguments;
         return this;
@@ -383,7 +383,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
     }
 
     @Override
-    public ViewBuilder setView(View view) {
+    public CallComponentBuilder setView(View view) {
         view.getClass();
         boundFirst = view;
         return this;
