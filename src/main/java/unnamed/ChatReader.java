@@ -39,4 +39,19 @@ public interface ChatReader {
 
     /** A new message repository of the chat on every call. */
     MessageRepository createMessageRepository();
+
+    /** A new controller of the chat on every call. */
+    ChatController createChatController();
+
+    /** A new file manager of the chat on every call. */
+    FileManager createFileManager();
+
+    /** A new upload manager of the chat on every call. */
+    UploadManager createUploadManager();
+
+    /** A new message sender of the chat on every call. */
+    MessageSender createMessageSender();
+
+    /** A new media pipeline of the chat on every call. */
+    MediaPipeline createMediaPipeline();
 }
