@@ -21,6 +21,17 @@ public final class ChatController {
         this.storage = storage;
     }
 
+    /**
+     * The form ChatServicesModule.createChatController builds (its thirteen slots, in order): the controller of the
+     * session's chat over the given cache storage. Note: what the other inputs feed shows nowhere (no member of this
+     * class reads them), so they are not kept.
+     */
+    public ChatController(ChatSession session, MessageRepository repository, ChatSessionWatcher watcher, Object storage,
+            Object timeline, Object scope, Object notifier, MediaPipeline mediaPipeline, Object reactions, Object chatFlags,
+            Object scheduler, Object history, Object experiments) {
+        this(session.getChat(), (MessengerCacheStorage) storage);
+    }
+
     public static void onChatInfo(ChatController controller, ChatInfo chatInfo) {
         controller.chatInfo = chatInfo;
     }

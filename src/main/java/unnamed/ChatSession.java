@@ -11,6 +11,10 @@ public final class ChatSession {
     private final ChatScopeBridge chatScopeBridge;
     private final ChatViewConfig chatViewConfig;
     private final CoroutineDispatchers dispatchers;
+    private final PersistentChat chat;
+    private final Object environment;
+    private final Object storage;
+    private final Object scope;
 
     public ChatSession(ChatScopeBridge chatScopeBridge, ChatViewConfig chatViewConfig, CoroutineDispatchers dispatchers) {
         Intrinsics.checkNotNullParameter(chatScopeBridge, "chatScopeBridge");
@@ -19,5 +23,28 @@ public final class ChatSession {
         this.chatScopeBridge = chatScopeBridge;
         this.chatViewConfig = chatViewConfig;
         this.dispatchers = dispatchers;
+        this.chat = null;
+        this.environment = null;
+        this.storage = null;
+        this.scope = null;
+    }
+
+    /**
+     * The per-chat form ChatServicesModule builds: the chat, the environment, the storage and the scope it gets (its
+     * slots, in order); the translation form's inputs stay null in it.
+     */
+    public ChatSession(PersistentChat chat, Object environment, Object storage, Object scope) {
+        this.chatScopeBridge = null;
+        this.chatViewConfig = null;
+        this.dispatchers = null;
+        this.chat = chat;
+        this.environment = environment;
+        this.storage = storage;
+        this.scope = scope;
+    }
+
+    /** The chat of the per-chat form; null in the translation form. */
+    public final PersistentChat getChat() {
+        return this.chat;
     }
 }
