@@ -12,10 +12,10 @@ class ServerMessageSender(
         val dataSource = sender.sendMessage(
             messageSource.chatRequest,
             messageSource.itemRef,
-            MessageSender(sticker)
+            ServerMessageChannelSink(sticker)
         )
         // Suspends until the channel closes, then runs MessageStatusSubscriber with the send's
         // result.
-        sticker.awaitClose(MessageStatusSubscriber(0, dataSource))
+        sticker.awaitClose(ServerMessageCloseAction(0, dataSource))
     }
 }
