@@ -235,7 +235,7 @@ final class MessagingComponentBuilder implements MessagingDependencies, Existing
     }
 
     @Override
-    public NotificationPoster createNotificationPoster() {
+    public NotificationSettingsPoster createNotificationPoster() {
         ServiceModule sm = coreComponent;
         return ComponentFactories.createNotificationPoster(ServiceModule.coreScope(sm), DoubleCheck.lazy(ServiceModule.channelProvider(sm)), (SharedPreferences) ApplicationComponentImpl.getTenantProvider(appComponent).get());
     }

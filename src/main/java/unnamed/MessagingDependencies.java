@@ -14,7 +14,7 @@ public interface MessagingDependencies {
 
     AnalyticsReporter getAnalytics();
 
-    NotificationPoster createNotificationPoster();
+    NotificationSettingsPoster createNotificationPoster();
 
     LooperEventQueue getLooperEventQueue();
 }
