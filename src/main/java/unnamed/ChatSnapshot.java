@@ -119,4 +119,8 @@ public interface ChatSnapshot {
     MessageRepository sharedMessageRepository();
     MessageMenuModel messageMenuModel();
     AttachmentQueue attachmentQueue();
+    MessageListSource messageListSource();
+    MessageListSource loadedMessageListSource();
+    ChatLinkBuilder shareLinkBuilder();
+    ChatLinkBuilder chatLinkBuilder();
 }
