@@ -49,9 +49,6 @@ public interface ChatReader {
     /** A new upload manager of the chat on every call. */
     UploadManager createUploadManager();
 
-    /** A new message sender of the chat on every call. */
-    MessageSender createMessageSender();
-
     /** A new media pipeline of the chat on every call. */
     MediaPipeline createMediaPipeline();
 }
