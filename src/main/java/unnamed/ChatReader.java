@@ -43,6 +43,12 @@ public interface ChatReader {
     /** A new controller of the chat on every call. */
     ChatController createChatController();
 
+    /** A new draft manager of the chat on every call (over a new upload manager and session). */
+    ChatDraftStore createDraftManager();
+
+    /** A new draft store of the chat on every call. */
+    ChatDraftStore createChatStore();
+
     /** A new file manager of the chat on every call. */
     FileManager createFileManager();
 

@@ -41,10 +41,10 @@ final class ChatServicesModule implements ChatReader {
     }
 
     @Override
-    public final DraftStore createDraftManager() {
-        // This DraftStore gets a new UploadManager and ChatSession. createChatStore builds a
-        // DraftStore through the two-argument constructor instead.
-        return new DraftStore(ServiceModule.environmentProvider(chatDependencies).get(), createUploadManager(), createChatSession());
+    public final ChatDraftStore createDraftManager() {
+        // This ChatDraftStore gets a new UploadManager and ChatSession. createChatStore builds a
+        // ChatDraftStore through the two-argument constructor instead.
+        return new ChatDraftStore(ServiceModule.environmentProvider(chatDependencies).get(), createUploadManager(), createChatSession());
     }
 
     @Override
@@ -53,8 +53,8 @@ final class ChatServicesModule implements ChatReader {
     }
 
     @Override
-    public final DraftStore createChatStore() {
-        return new DraftStore(chatScope, ServiceModule.environmentProvider(chatDependencies).get());
+    public final ChatDraftStore createChatStore() {
+        return new ChatDraftStore(chatScope, ServiceModule.environmentProvider(chatDependencies).get());
     }
 
     @Override
