@@ -108,7 +108,7 @@ final class MessagingComponentBuilder implements MessagingDependencies, Existing
     }
 
     @Override
-    public FragmentComponent build5() {
+    public MessengerFragmentComponent build5() {
         ComponentHelpers.checkBuilderRequirement((androidx.fragment.app.Fragment)boundFirst, androidx.fragment.app.Fragment.class);
         ComponentHelpers.checkBuilderRequirement((FragmentModule)boundSecond, FragmentModule.class);
         MessengerComponentImpl activity = (MessengerComponentImpl) activityComponent;
@@ -345,7 +345,7 @@ final class MessagingComponentBuilder implements MessagingDependencies, Existing
     }
 
     @Override
-    public MessengerFragmentBuilder setFragmentModule2(FragmentHost fragmentModule) {
+    public MessengerFragmentBuilder setFragmentModule2(androidx.fragment.app.Fragment fragmentModule) {
         fragmentModule.getClass();
         boundFirst = fragmentModule;
         return this;

@@ -5,9 +5,9 @@ package unnamed;
  * FragmentBuilder role; the tree's FragmentBuilder builds a Vp8Supplier, another meaning).
  */
 public interface MessengerFragmentBuilder {
-    FragmentComponent build5();
+    MessengerFragmentComponent build5();
 
     MessengerFragmentBuilder setFragmentModule(FragmentModule fragmentModule);
 
-    MessengerFragmentBuilder setFragmentModule2(FragmentHost fragmentModule);
+    MessengerFragmentBuilder setFragmentModule2(androidx.fragment.app.Fragment fragmentModule);
 }
