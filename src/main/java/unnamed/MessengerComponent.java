@@ -714,6 +714,12 @@ final class MessengerComponent implements ChatSnapshot {
     return context;
   }
 
+  /** The chat's info as the account's cache holds it now (null while it has none). */
+  @Override
+  public final ChatInfo getChatInfo() {
+    return messengerStorage().getChatInfo(context.chatId);
+  }
+
   private ChatController controller;
 
   /** One controller per chat component, built on first use. */
