@@ -61,6 +61,29 @@ final class HandlerImageManager implements ApiHolder {
         }
     }
 
+    /** Drops the request the view is bound to, before a result is shown in it (ImageLoaderRequestBase.finishLoad). */
+    public final void cancel(ImageView view) {
+        clear(view);
+    }
+
+    /**
+     * Detaches the manager from its requests (CloseAction, when the scope that built it closes; release follows):
+     * none still pending is delivered, and each listener is told its target is cleared.
+     */
+    public final void detach() {
+        for (HandlerImageRequest request : new ArrayList<>(this.pending)) {
+            cancel(request);
+        }
+        this.boundRequests.clear();
+    }
+
+    /** Releases the bitmaps the memory cache holds (CloseAction, after detach). */
+    public final void release() {
+        if (this.memoryCache != null) {
+            this.memoryCache.evictAll();
+        }
+    }
+
     /** Starts the request; the uri when its bitmap is already in memory (shown at once), else null. */
     final Uri start(HandlerImageRequest request, ImageView view, ImageLoadListener listener) {
         Uri uri = Uri.parse(request.url);
