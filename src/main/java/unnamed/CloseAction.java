@@ -4,8 +4,8 @@ public final class CloseAction implements CloseHandle {
   public final ApiHolder target;
   @Override
   public final void close() {
-    // Target must be an ApiClient; detach runs before release.
-    final ApiClient client = (ApiClient) target;
+    // Target must be a HandlerImageManager; detach runs before release.
+    final HandlerImageManager client = (HandlerImageManager) target;
     client.detach();
     client.release();
   }

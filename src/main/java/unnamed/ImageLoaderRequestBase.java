@@ -4,9 +4,9 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 abstract class ImageLoaderRequestBase implements ApiRequest2 {
-    final ApiClient imageHolder;
+    final HandlerImageManager imageHolder;
 
-    ImageLoaderRequestBase(ApiClient imageHolder) {
+    ImageLoaderRequestBase(HandlerImageManager imageHolder) {
         this.imageHolder = imageHolder;
     }
 
@@ -28,7 +28,7 @@ abstract class ImageLoaderRequestBase implements ApiRequest2 {
     final void finishLoad(ImageView view, ImageLoadListener callback, LoadedImage loadedImage) {
         if (view != null) {
             this.imageHolder.cancel(view);
-            ImageDisplay.display(view, loadedImage.getBitmap(), false, loadedImage.getSource());
+            ImageViewUtils.setBitmap(view, loadedImage.getBitmap(), false, loadedImage.getSource());
         }
         if (callback != null) {
             callback.onBitmapCached(loadedImage);

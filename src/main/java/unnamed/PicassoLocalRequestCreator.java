@@ -14,7 +14,7 @@ final class PicassoLocalRequestCreator extends ImageLoaderRequestBase {
     private ImageTargetHolder pending;
     private final String path;
 
-    PicassoLocalRequestCreator(Context context, ApiClient apiClient, String path) {
+    PicassoLocalRequestCreator(Context context, HandlerImageManager apiClient, String path) {
         super(apiClient);
         this.flags = 0;
         this.path = path;
@@ -149,7 +149,7 @@ final class PicassoLocalRequestCreator extends ImageLoaderRequestBase {
             return null;
         }
 
-        ApiClient holder = this.imageHolder;
+        HandlerImageManager holder = this.imageHolder;
         // This first lookup always passes true, whatever flags holds.
         LoadedImage image = holder.getCache().get(this.path, true);
         if (image != null) {
