@@ -39,4 +39,22 @@ public interface ChatReader {
 
     /** A new message repository of the chat on every call. */
     MessageRepository createMessageRepository();
+
+    /** A new controller of the chat on every call. */
+    ChatController createChatController();
+
+    /** A new draft manager of the chat on every call (over a new upload manager and session). */
+    ChatDraftStore createDraftManager();
+
+    /** A new draft store of the chat on every call. */
+    ChatDraftStore createChatStore();
+
+    /** A new file manager of the chat on every call. */
+    FileManager createFileManager();
+
+    /** A new upload manager of the chat on every call. */
+    UploadManager createUploadManager();
+
+    /** A new media pipeline of the chat on every call. */
+    MediaPipeline createMediaPipeline();
 }

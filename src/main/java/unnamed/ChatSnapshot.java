@@ -77,4 +77,58 @@ public interface ChatSnapshot {
      * createSubscription hands it to ChatScopeBridge, which closes it when the subscription ends).
      */
     TimelineConnectionHelper timelineConnection();
+
+    /*
+     * The chat's other services, as MessengerComponent hands them out (its @Override accessors; no other file calls
+     * them yet).
+     */
+    CallNotifier callNotifier();
+    SuggestInteractor suggestInteractor();
+    QueueDispatcher queueDispatcher();
+    ViewerTracker viewerTracker();
+    StateAggregator stateAggregator();
+    ChatHeaderState chatHeaderState();
+    ChatTitleProvider chatTitleProvider();
+    ChatStatusTracker chatStatusTracker();
+    MeetingController meetingController();
+    ChatWatcher chatWatcher();
+    ChatCache chatCache();
+    MessageCounter messageCounter();
+    SharedEventBus sharedEventBus();
+    ChatSettingsReader chatSettingsReader();
+    ReplyController replyController();
+    ChatNameProvider chatNameProvider();
+    AppearanceSettings appearanceSettings();
+    PresenceTracker presenceTracker();
+    FileTransferController fileTransferController();
+    SearchController searchController();
+    CallInfoProvider callInfo();
+    ChatActionsController chatActionsController();
+    HistoryLoader historyLoader();
+    WallpaperController wallpaperController();
+    InputStateStore inputStateStore();
+    ChatAccessChecker chatAccessChecker();
+    DraftController draftController();
+    CancelHandler cancelHandler();
+    ChatPermissions chatPermissions();
+    AttachmentCoordinator attachmentCoordinator();
+    LinkPreviewController linkPreviewController();
+    MessageTracker messageTracker();
+    ComposeStateHolder composeStateHolder();
+    LinkInterceptor linkInterceptor();
+    NewMessagesCounter newMessagesCounter();
+    ContentActionHandler contentActionHandler();
+    TypingState typingState();
+    CallBroadcastState callBroadcastState();
+    TimelineModel timelineModel();
+    EventScheduler eventScheduler();
+    AttachmentController attachmentController();
+    AudioPlaybackController audioPlaybackController();
+    MessageRepository sharedMessageRepository();
+    MessageMenuModel messageMenuModel();
+    AttachmentQueue attachmentQueue();
+    MessageListSource messageListSource();
+    MessageListSource loadedMessageListSource();
+    ChatLinkBuilder shareLinkBuilder();
+    ChatLinkBuilder chatLinkBuilder();
 }
