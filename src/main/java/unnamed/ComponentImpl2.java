@@ -12,7 +12,7 @@ final class ComponentImpl2 implements MessageSourceProvider {
     private final MessengerComponentImpl coreModule;
     private dagger.internal.Provider defaultProvider;
     private dagger.internal.Provider componentProvider;
-    private ProviderHolder argumentProvider;
+    private dagger.internal.Factory argumentProvider;
     private dagger.internal.Provider indexedProvider;
     private IndexedFactory1 stateFactory;
     private IndexedFactory1 syncFactory;
@@ -23,7 +23,7 @@ final class ComponentImpl2 implements MessageSourceProvider {
     private ProviderFactory7 controllerFactory;
     private Provider selfProvider;
     private SingleArgFactory singleArgFactory;
-    private ProviderHolder permissionManagerProvider;
+    private dagger.internal.Factory permissionManagerProvider;
     private dagger.internal.Provider pairProvider;
     private dagger.internal.Provider resourceProvider;
     private dagger.internal.Provider scopedProvider;
@@ -66,7 +66,7 @@ final class ComponentImpl2 implements MessageSourceProvider {
         // them.
         this.resourceProvider = DoubleCheckProvider.ofFactory(new ResourceFactory(MessengerComponentImpl.getHostActivityProvider(this.coreModule), this.defaultProvider, this.componentProvider));
         this.indexedProvider = DoubleCheckProvider.ofFactory(new IndexedFactory5(MessengerComponentImpl.getHostActivityProvider(this.coreModule), this.resourceProvider, 16));
-        this.argumentProvider = ProviderHolder.of(moduleArgs);
+        this.argumentProvider = dagger.internal.InstanceFactory.create(moduleArgs);
         // This is an intermediate layer over argumentProvider; only serviceProvider keeps a
         // reference to it.
         dagger.internal.Provider ofFactory = DoubleCheckProvider.ofFactory(new ServiceFactory2(this.argumentProvider, 23));
@@ -85,7 +85,7 @@ final class ComponentImpl2 implements MessageSourceProvider {
         // null. SelfReferenceProvider must not reach them before the constructor returns.
         this.selfProvider = new SelfReferenceProvider(2, this);
         this.singleArgFactory = new SingleArgFactory(MessengerComponentImpl.getHostActivityProvider(this.coreModule), 1);
-        this.permissionManagerProvider = ProviderHolder.of(permissionManager);
+        this.permissionManagerProvider = dagger.internal.InstanceFactory.create(permissionManager);
         this.pairProvider = DoubleCheckProvider.ofFactory(new PairFactory(this.selfProvider, DoubleCheckProvider.ofFactory(ProviderFactory12.forActivityBundle(MessengerComponentImpl.getHostActivityProvider(this.coreModule), ApplicationComponentImpl.getLogStore(this.appModule), this.singleArgFactory, this.permissionManagerProvider)), 18));
         // bigFactory takes the factories built above plus pairProvider, so it has to come after
         // all of them.

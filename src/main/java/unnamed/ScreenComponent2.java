@@ -9,9 +9,9 @@ final class ScreenComponent2 implements ComponentHolder {
 
   private ServiceFactory2 lifecycleObserverProvider;
 
-  private ValueHolder contextProvider;
+  private dagger.internal.Factory contextProvider;
 
-  private ValueHolder deviceIdProvider;
+  private dagger.internal.Factory deviceIdProvider;
 
   private Provider schedulerControlProvider;
 
@@ -29,7 +29,7 @@ final class ScreenComponent2 implements ComponentHolder {
 
   private GatewayFactory authHolderProvider;
 
-  private ValueHolder permissionManagerProvider;
+  private dagger.internal.Factory permissionManagerProvider;
 
   private Provider userPropertiesProvider;
 
@@ -72,9 +72,9 @@ final class ScreenComponent2 implements ComponentHolder {
     // Not wrapped in DoubleCheckProvider, unlike most fields. It feeds experimentsProvider,
     // sourceLabelProvider and diningOffers.
     this.lifecycleObserverProvider = new ServiceFactory2(hostActivityProvider2, 24);
-    this.contextProvider = ValueHolder.of(contextSource);
+    this.contextProvider = dagger.internal.InstanceFactory.create(contextSource);
     // deviceIdProvider holds the resources argument as given.
-    this.deviceIdProvider = ValueHolder.of(resources);
+    this.deviceIdProvider = dagger.internal.InstanceFactory.create(resources);
     this.schedulerControlProvider = DoubleCheckProvider.ofFactory(ProviderFactory5.create(ApplicationComponentImpl.getAppResources(applicationComponent)));
     Provider requesterProvider = ServiceModule.getRequesterProvider(serviceModule);
     Provider dispatcherSource = ApplicationComponentImpl.getDispatcherSourceProvider(applicationComponent);
@@ -98,7 +98,7 @@ final class ScreenComponent2 implements ComponentHolder {
     // Depends on appUpdateControllerFactory, assigned on the line above.
     this.authHolderProvider = GatewayFactory.create(ServiceModule.getConnectionProvider(serviceModule), appUpdateControllerFactory);
     // permissionManagerProvider wraps the constructor argument fragmentLifecycleObserver.
-    this.permissionManagerProvider = ValueHolder.of(fragmentLifecycleObserver);
+    this.permissionManagerProvider = dagger.internal.InstanceFactory.create(fragmentLifecycleObserver);
     AppResources appResources = ApplicationComponentImpl.getAppResources(applicationComponent);
     ValueHolder presenterHolder = ServiceModule.getPresenterHolder(serviceModule);
     // Must follow authHolderProvider and permissionManagerProvider, which it takes as inputs.
