@@ -56,9 +56,9 @@ final class FeatureComponent implements FeatureComponentApi {
         this.paramsInstance = InstanceFactory.create(params);
         this.paramsProvider = DoubleCheckProvider.ofFactory(new SingleDependencyFactory(this.paramsInstance, 3));
         this.paramsChildProvider = DoubleCheckProvider.ofFactory(new SingleDependencyFactory(this.paramsProvider, 2));
-        this.serviceFactory = ServiceFactory.create(ApplicationComponentImpl.getContext(applicationComponent));
+        this.serviceFactory = ServiceFactory.create(ApplicationComponentImpl.getAnalyticsProvider(applicationComponent));
         dagger.internal.Provider repositoryProvider = ServiceModule.provideRepository(serviceModule);
-        dagger.internal.Provider handlerProvider = ApplicationComponentImpl.getHandler(applicationComponent);
+        dagger.internal.Provider handlerProvider = ApplicationComponentImpl.getDispatchersProvider(applicationComponent);
         this.repositoryFactory = new RepositoryBoundFactory(repositoryProvider, handlerProvider, 5);
         dagger.internal.Provider executorProvider = ApplicationComponentImpl.getExecutor(applicationComponent);
         dagger.internal.Provider repositoryProvider2 = ServiceModule.provideRepository(serviceModule);
@@ -66,9 +66,9 @@ final class FeatureComponent implements FeatureComponentApi {
         this.configFactory = ConfigBoundFactory.create(ServiceModule.provideConfig(serviceModule), this.paramsChildProvider);
         this.sharedStateProvider = DoubleCheckProvider.ofFactory(SharedStateFactory.create());
         dagger.internal.Provider repositoryProvider3 = ServiceModule.provideRepository(serviceModule);
-        dagger.internal.Provider handlerProvider2 = ApplicationComponentImpl.getHandler(applicationComponent);
+        dagger.internal.Provider handlerProvider2 = ApplicationComponentImpl.getDispatchersProvider(applicationComponent);
         RepositoryBoundFactory repositoryFactory2 = new RepositoryBoundFactory(repositoryProvider3, handlerProvider2, 6);
-        dagger.internal.Provider handlerProvider3 = ApplicationComponentImpl.getHandler(applicationComponent);
+        dagger.internal.Provider handlerProvider3 = ApplicationComponentImpl.getDispatchersProvider(applicationComponent);
         this.multiCaseFactory = new MultiCaseProvider(repositoryFactory2, handlerProvider3, this.paramsChildProvider, 4);
         this.permissionManagerInstance = InstanceFactory.create(permissionManager);
         dagger.internal.Provider daoProvider = ApplicationComponentImpl.getDaoProvider(applicationComponent);
