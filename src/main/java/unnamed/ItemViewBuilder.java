@@ -10,21 +10,21 @@ final class ItemViewBuilder implements ComponentBuilder {
     private ViewGroup parent;
     public int viewType;
     private final ApplicationComponentImpl dependencies;
-    private final CoordinatorComponent coordinator;
+    private final ServiceModule coordinator;
     private final Object firstArg;
     private final Object secondArg;
 
-    public ItemViewBuilder(ApplicationComponentImpl applicationComponentImpl, CoordinatorComponent coordinatorComponent, ItemComponentImpl itemComponentImpl, AppComponentImpl appComponentImpl) {
+    public ItemViewBuilder(ApplicationComponentImpl applicationComponentImpl, ServiceModule coordinatorComponent, MessengerComponentImpl itemComponentImpl, AppComponentImpl appComponentImpl) {
         this(applicationComponentImpl, coordinatorComponent, itemComponentImpl, appComponentImpl, 1);
         this.viewType = 1;
     }
 
-    public ItemViewBuilder(ApplicationComponentImpl applicationComponentImpl, CoordinatorComponent coordinatorComponent, MessengerComponentImpl messengerComponentImpl, FeatureComponent2 featureComponent2) {
+    public ItemViewBuilder(ApplicationComponentImpl applicationComponentImpl, ServiceModule coordinatorComponent, MessengerComponentImpl messengerComponentImpl, FeatureComponent2 featureComponent2) {
         this(applicationComponentImpl, coordinatorComponent, messengerComponentImpl, featureComponent2, 2);
         this.viewType = 2;
     }
 
-    public ItemViewBuilder(ApplicationComponentImpl applicationComponentImpl, CoordinatorComponent coordinatorComponent, MessengerComponentImpl messengerComponentImpl, DependencyGraph dependencyGraph) {
+    public ItemViewBuilder(ApplicationComponentImpl applicationComponentImpl, ServiceModule coordinatorComponent, MessengerComponentImpl messengerComponentImpl, DependencyGraph dependencyGraph) {
         this(applicationComponentImpl, coordinatorComponent, messengerComponentImpl, dependencyGraph, 0);
         this.viewType = 0;
     }
@@ -34,7 +34,7 @@ final class ItemViewBuilder implements ComponentBuilder {
      * plus feature component. A viewType that does not match the arguments makes build throw
      * ClassCastException.
      */
-    public ItemViewBuilder(ApplicationComponentImpl dependencies, CoordinatorComponent coordinator, Object arg1, Object arg2, int viewType) {
+    public ItemViewBuilder(ApplicationComponentImpl dependencies, ServiceModule coordinator, Object arg1, Object arg2, int viewType) {
         this.viewType = viewType;
         this.dependencies = dependencies;
         this.coordinator = coordinator;
@@ -75,7 +75,7 @@ final class ItemViewBuilder implements ComponentBuilder {
                 BuilderChecks.requireSet(this.parent, ViewGroup.class);
                 // The trailing 0 selects the ViewComponentBuilder constructor that takes the item
                 // and app components.
-                return new ViewComponentBuilder(this.dependencies, this.coordinator, (ItemComponentImpl) firstArg, (AppComponentImpl) secondArg, this.parent, 0);
+                return new ViewComponentBuilder(this.dependencies, this.coordinator, (MessengerComponentImpl) firstArg, (AppComponentImpl) secondArg, this.parent, 0);
             default:
                 BuilderChecks.requireSet(this.parent, ViewGroup.class);
                 return new ViewComponentBuilder(this.dependencies, this.coordinator, (MessengerComponentImpl) firstArg, (FeatureComponent2) secondArg, this.parent);
