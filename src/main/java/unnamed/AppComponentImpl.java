@@ -711,6 +711,14 @@ final class AppComponentImpl implements AppComponent {
     }
 
     /**
+     * The same binding (the parent's MessagingView) under the name ViewComponentBuilder's timeline view set reads it
+     * by, where its other two sets read MessengerComponentImpl.getActionPerformerSource.
+     */
+    static dagger.internal.DelegateFactory messagingViewProvider(AppComponentImpl component) {
+        return getDispatchSource(component);
+    }
+
+    /**
      * self is set by its field initializer before the constructor body runs. It is the same object
      * as component.
      */
