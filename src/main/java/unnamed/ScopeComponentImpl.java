@@ -52,7 +52,7 @@ final class ScopeComponentImpl implements ScopeComponent {
       return component.lazyRegistry;
    }
 
-   ScopeComponentImpl(ApplicationComponentImpl parent, ServiceModule outer, Bundle savedState, CallBaseActivity activity, PermissionManager permissionManager, CallSoundConfig useLargeSound) {
+   ScopeComponentImpl(ApplicationComponentImpl parent, ServiceModule outer, Bundle savedState, CallBaseActivity activity, PermissionManager permissionManager, CallScreenCallbacks useLargeSound) {
       // self is kept so subcomponentFactory can hand this component to child components as their
       // parent scope.
       this.self = this;
@@ -65,7 +65,7 @@ final class ScopeComponentImpl implements ScopeComponent {
     * savedState is the only argument wrapped with ofNullable, because an activity started fresh
     * has no saved Bundle.
     */
-   private void initialize(Bundle savedState, CallBaseActivity activity, PermissionManager permissionManager, CallSoundConfig useLargeSound) {
+   private void initialize(Bundle savedState, CallBaseActivity activity, PermissionManager permissionManager, CallScreenCallbacks useLargeSound) {
       Factory activityProvider = InstanceFactory.create(activity);
       // Double-checked, so the registry factory runs at most once for this scope.
       this.lazyRegistry = DoubleCheckProvider.ofFactory(new ActivityProviderFactory(activityProvider, 25));
