@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.components.Dependency;
 import com.google.firebase.components.DependencyCycleException;
 import com.google.firebase.components.Qualified;
 
@@ -15,7 +16,7 @@ public abstract class DependencyGraphs {
         HashMap keyToNodes = new HashMap<>(components.size());
         for (Component component : (ArrayList<Component>) components) {
             ComponentNode node = new ComponentNode(component);
-            for (Qualified key : (Set<Qualified>) component.getProvidedKeys()) {
+            for (Qualified key : (Set<Qualified>) component.getProvides()) {
                 CacheKey4 cacheKey = new CacheKey4(key, !component.isEager());
                 if (!keyToNodes.containsKey(cacheKey)) {
                     keyToNodes.put(cacheKey, new HashSet<>());
@@ -39,7 +40,7 @@ public abstract class DependencyGraphs {
                         continue;
                     }
 
-                    Set providers = (Set) keyToNodes.get(new CacheKey4(dependency.getKey(), dependency.isEnabled()));
+                    Set providers = (Set) keyToNodes.get(new CacheKey4(dependency.getInterface(), dependency.isSet()));
                     if (providers == null) {
                         continue;
                     }
