@@ -74,7 +74,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         this.scopedProvider = ServiceFactory2.create(dbSource4);
         // `this` is handed out before the constructor finishes. attachmentProvider,
         // messengerDependency and rootProvider are still null at this point.
-        this.indexedProvider = new IndexedProvider(6, this);
+        this.indexedProvider = new ComponentSwitchingProvider(6, this);
         var contextSource2 = MessengerComponentImpl.getHostActivityProvider(coreModule);
         this.attachmentProvider = new SwitchingProvider4(contextSource2, 26);
         var lifecycleCoreDeps = MessengerComponentImpl.getHostActivityProvider(coreModule);
@@ -132,7 +132,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         var appComponentManager = ApplicationComponentImpl.getDatabaseModuleProvider(appDeps);
         this.toolbarProvider = DoubleCheckProvider.ofFactory(new ServiceFactory7(this.lazyProvider, this.factoryProvider, appComponentManager, 27));
         // `this` escapes here while indexedProvider and attachmentProvider are still null.
-        this.requestProvider = new IndexedProvider(0, this);
+        this.requestProvider = new ComponentSwitchingProvider(0, this);
         var hostProvider2 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
         this.combinedProvider = new SingleDependencyProvider(hostProvider2, 1);
         this.scopedProvider = dagger.internal.InstanceFactory.create(pmParam);
@@ -177,7 +177,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         var factory = dagger.internal.InstanceFactory.create(initializer);
         this.schedulerProvider = factory;
         // `this` escapes before factoryProvider and every later field is assigned.
-        this.lazyProvider = new IndexedProvider(4, this);
+        this.lazyProvider = new ComponentSwitchingProvider(4, this);
         var lazyDelegate = MessengerComponentImpl.getHostActivityProvider(coreDeps2);
         this.factoryProvider = new ComponentFactory(lazyDelegate, this.lazyProvider, 9);
         var actActSource = MessengerComponentImpl.getHostActivityProvider(coreDeps2);
@@ -254,7 +254,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         this.scopedProvider = ServiceFactory2.create(hostActComponent);
         // `this` escapes before attachmentProvider, configDependency and rootProvider are
         // assigned.
-        this.indexedProvider = new IndexedProvider(5, this);
+        this.indexedProvider = new ComponentSwitchingProvider(5, this);
         var actActivity3 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
         this.attachmentProvider = new SwitchingProvider4(actActivity3, 26);
         var unregistrar = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
