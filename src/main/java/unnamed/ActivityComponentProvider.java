@@ -53,7 +53,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         this.sourceProvider = new ServiceFactory7(dbDepSource, dbSource, contextSource, 11);
         var schedulerSource = ServiceModule.provideSchedulerProvider(coreDeps);
         var executorSource = ServiceModule.provideExecutorProvider(coreDeps);
-        this.schedulerProvider = new PairProvider(schedulerSource, executorSource, 0);
+        this.schedulerProvider = new CombinedFactory(schedulerSource, executorSource, 0);
         this.lazyProvider = dagger.internal.InstanceFactory.createNullable(messageRef);
         var dbRepoSource = AppComponentImpl.getArgumentsFactory(parentProvider);
         var dbSource2 = ServiceModule.provideDatabaseProvider(coreDeps);
@@ -84,7 +84,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         // here.
         this.messengerDependency = ProviderSwitchFactory.createType18(lifecycleCoreDeps, this.scopedProvider, this.indexedProvider, lazySource, this.attachmentProvider);
         var repositorySource = MessengerComponentImpl.getHostActivityProvider(coreModule);
-        var presenterSource = ApplicationComponentImpl.getDatabaseModuleProvider(appDeps);
+        var presenterSource = ApplicationComponentImpl.getAnalyticsProvider(appDeps);
         // Built last because it consumes combinedProvider and the provider stored just above.
         this.rootProvider = ProviderFactory12.forPresenterBundle(repositorySource, this.combinedProvider, (Provider) this.messengerDependency, presenterSource);
     }
@@ -235,7 +235,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         this.sourceProvider = new ServiceFactory7(dbSource, dbSource2, contextSource, 11);
         var schedulerSource = ServiceModule.provideSchedulerProvider(coreDeps);
         var executorSource = ServiceModule.provideExecutorProvider(coreDeps);
-        this.schedulerProvider = new PairProvider(schedulerSource, executorSource, 0);
+        this.schedulerProvider = new CombinedFactory(schedulerSource, executorSource, 0);
         this.lazyProvider = dagger.internal.InstanceFactory.createNullable(messageRef);
         var dbSource3 = DependencyGraph.getDbProvider(graph);
         var dbSource4 = ServiceModule.provideDatabaseProvider(coreDeps);
@@ -263,7 +263,7 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
         // and so does not apply when `variant` is 2.
         this.configDependency = ProviderSwitchFactory.createType18(unregistrar, this.scopedProvider, this.indexedProvider, contextDelegate, this.attachmentProvider);
         var actActivity4 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
-        var dbSource6 = ApplicationComponentImpl.getDatabaseModuleProvider(appDeps);
+        var dbSource6 = ApplicationComponentImpl.getAnalyticsProvider(appDeps);
         this.rootProvider = ProviderFactory12.forPresenterBundle(actActivity4, this.combinedProvider, (Provider) this.configDependency, dbSource6);
     }
 
