@@ -64,7 +64,7 @@ final class ComponentImpl implements ResultProvider {
         dagger.internal.Provider dep7 = MessengerComponentImpl.getStorageProvider(storageModule);
         eleventhProvider = new SwitchingProvider4(dep7, 26);
         // Needs the ninth, tenth and eleventh providers.
-        twelfthProvider = ProviderSwitchFactory.create(MessengerComponentImpl.getStorageProvider(storageModule), ninthProvider, tenthProvider, MessengerComponentImpl.getActionPerformerSource(storageModule), eleventhProvider);
+        twelfthProvider = ProviderSwitchFactory.createType18(MessengerComponentImpl.getStorageProvider(storageModule), ninthProvider, tenthProvider, MessengerComponentImpl.getActionPerformerSource(storageModule), eleventhProvider);
         // The root of the graph. It combines the eighth and twelfth providers with app analytics.
         thirteenthProvider = ProviderFactory12.create(MessengerComponentImpl.getStorageProvider(storageModule), eighthProvider, twelfthProvider, ApplicationComponentImpl.getAnalyticsProvider(appModule));
     }
