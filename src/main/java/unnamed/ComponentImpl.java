@@ -66,7 +66,7 @@ final class ComponentImpl implements ResultProvider {
         // Needs the ninth, tenth and eleventh providers.
         twelfthProvider = ProviderSwitchFactory.createType18(MessengerComponentImpl.getStorageProvider(storageModule), ninthProvider, tenthProvider, MessengerComponentImpl.getActionPerformerSource(storageModule), eleventhProvider);
         // The root of the graph. It combines the eighth and twelfth providers with app analytics.
-        thirteenthProvider = ProviderFactory12.create(MessengerComponentImpl.getStorageProvider(storageModule), eighthProvider, twelfthProvider, ApplicationComponentImpl.getAnalyticsProvider(appModule));
+        thirteenthProvider = ProviderFactory12.forPresenterBundle(MessengerComponentImpl.getStorageProvider(storageModule), eighthProvider, twelfthProvider, ApplicationComponentImpl.getAnalyticsProvider(appModule));
     }
 
     /**
