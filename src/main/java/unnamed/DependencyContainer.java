@@ -104,7 +104,7 @@ final class DependencyContainer implements ActionHandlerComponent, ActivityCompo
       this.controllerProvider = ServiceFactory.create(ApplicationComponentImpl.getAnalyticsProvider(applicationComponent));
       LazyProvider preferencesProvider = ApplicationComponentImpl.getPreferencesLazy(applicationComponent);
       LazyProvider analyticsProvider = ApplicationComponentImpl.getAnalyticsLazy(applicationComponent);
-      dagger.internal.Provider contextProvider = ApplicationComponentImpl.getAnalyticsProvider(applicationComponent);
+      dagger.internal.Provider contextProvider = ApplicationComponentImpl.getContextProvider(applicationComponent);
       this.helperProvider = new TripleFactory(preferencesProvider, analyticsProvider, contextProvider, 25);
       LazyProvider sourcePreferencesProvider = ApplicationComponentImpl.getPreferencesLazy(applicationComponent);
       this.sourceProvider = new ServiceFactory8(sourcePreferencesProvider, this.helperProvider, 6);
