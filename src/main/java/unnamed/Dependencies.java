@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Getter names do not match their return types; go by the types.
+ * The messenger's user-scope dependencies, under the names its implementer MessagingComponentBuilder gives them.
  */
 public interface Dependencies {
-    LooperEventQueue getLogger();
+    LooperEventQueue getLooperEventQueue();
 
-    ComponentDependencies getStorage();
+    ComponentDependencies createComponentDependencies();
 
-    NotificationSettingsPoster getNetwork();
+    NotificationSettingsPoster createNotificationPoster();
 
     AnalyticsReporter getAnalytics();
 
-    TaskParams getConfig();
+    TaskParams createTaskParams();
 
     ClockSource getClock();
 }
