@@ -10,7 +10,7 @@ final class CancellableRequest extends RequestCallback implements RequestHandle,
     final LooperScopedFactory owner;
     private RequestHandle pendingRequest;
 
-    CancellableRequest(LooperScopedFactory looperScopedFactory, String str, ApiRequest apiRequest, RequestParams requestParams) {
+    CancellableRequest(LooperScopedFactory looperScopedFactory, String str, ApiRequest apiRequest, CallbackHolder requestParams) {
         super(apiRequest);
         this.owner = looperScopedFactory;
         this.pendingRequest = LooperScopedFactory.getDispatcher(looperScopedFactory).send(str, this, requestParams);
