@@ -81,7 +81,7 @@ final class DependencyContainer implements ActionHandlerComponent, ActivityCompo
       this.parentComponent = messengerComponent;
       this.auxiliary = arguments;
       // Receives this container before the remaining fields are assigned.
-      this.baseProvider = new ContainerSwitchingProvider(3, this);
+      this.baseProvider = new ComponentSwitchingProvider(3, this);
       this.stateProvider = DoubleCheck.provider(new SwitchingProvider4(this.baseProvider, 21));
       // The arguments are exposed as an instance provider, and helperProvider is derived from it.
       this.controllerProvider = InstanceProviders.of(arguments);
