@@ -8,7 +8,7 @@ import dagger.internal.Factory;
  * Switching factory of the activity and service graphs (R8 merged one Dagger factory per binding into
  * it): 2 held providers and the kind, which picks the binding that get() builds.
  * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
- *   kind 0: binaryProvider0 (AppComponentImpl.java:448) from ProviderModule.hostInstance, composedDelegate
+ *   kind 0: binaryProvider0 (AppComponentImpl.java:448) from MessengerComponentImpl.getHostActivityProvider, composedDelegate
  *   kind 1: binaryFactory1 (AppComponentImpl.java:383) from unaryProvider20, ServiceModule.requester(serviceModule)
  *   kind 2: binaryFactory2 (AppComponentImpl.java:384) from ServiceModule.serviceClient, ServiceModule.serviceResolver
  *   kind 16: locationProvider (MainActivityComponent.java:178) from locationPermission, userAgentFactory

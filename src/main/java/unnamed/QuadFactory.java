@@ -8,10 +8,10 @@ import dagger.internal.Factory;
  * Switching factory of the activity and service graphs (R8 merged one Dagger factory per binding into
  * it): 4 held providers and the kind, which picks the binding that get() builds.
  * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
- *   kind 0: quadProvider0 (AppComponentImpl.java:817) from ApplicationComponentImpl.sharedLazy, this.externalDependenciesInstance, this.coupleFactory, ServiceModule.serviceInstance
- *   kind 1: quadFactory1 (AppComponentImpl.java:820) from this.argumentsFactory, ProviderModule.hostInstance, ServiceModule.serviceClient, unaryFactory8
+ *   kind 0: quadProvider0 (AppComponentImpl.java:817) from ApplicationComponentImpl.getContextProvider, this.externalDependenciesInstance, this.coupleFactory, ServiceModule.serviceInstance
+ *   kind 1: quadFactory1 (AppComponentImpl.java:820) from this.argumentsFactory, MessengerComponentImpl.getHostActivityProvider, ServiceModule.serviceClient, unaryFactory8
  *   kind 2: quadProvider2 (AppComponentImpl.java:333) from ServiceModule.serviceClient, this.argumentsFactory, unaryProvider19, sextProvider13
- *   kind 3: quadFactory3 (AppComponentImpl.java:416) from ProviderModule.hostInstance, ApplicationComponentImpl.sharedFactory, ServiceModule.serviceKeys(serviceModule), cacheProvider
+ *   kind 3: quadFactory3 (AppComponentImpl.java:416) from MessengerComponentImpl.getHostActivityProvider, ApplicationComponentImpl.sharedFactory, ServiceModule.serviceKeys(serviceModule), cacheProvider
  *   kind 3: errorMappingFactory (MainActivityComponent.java:327) from errorReporterForMapping, errorMapper, locationPermissionForMapping, routerForMapping
  *   kind 4: paymentScreenFactory (MainActivityComponent.java:394) from dispatchersForPayment, pay, support, backPressHandler
  *   kind 5: sessionLocationFactory (MainActivityComponent.java:346) from sessionManagerProvider, locationPermissionForSession, chatStateProvider, routerForSession

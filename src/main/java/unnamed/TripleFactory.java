@@ -15,17 +15,17 @@ import dagger.internal.Factory;
  *   kind 6: tripleFactory6 (AppComponentImpl.java:376) from ServiceModule.serviceLocale, octetFactory, unaryProvider1
  *   kind 6: addressConfigFactory (MainActivityComponent.java:433) from addressesForConfig, shareConfigForAddresses, sessionAnalyticsFactory
  *   kind 8: tripleFactory8 (AppComponentImpl.java:498) from ServiceModule.serviceExtras, this.argumentsFactory, ApplicationComponentImpl.globalHandler
- *   kind 9: tripleFactory9 (AppComponentImpl.java:496) from ProviderModule.hostInstance, ApplicationComponentImpl.globalPreferences, lazySourceFactory
+ *   kind 9: tripleFactory9 (AppComponentImpl.java:496) from MessengerComponentImpl.getHostActivityProvider, ApplicationComponentImpl.globalPreferences, lazySourceFactory
  *   kind 9: permissionFactory (MainActivityComponent.java:307) from analyticsForPermission, locationPermissionForPermission, router
  *   kind 10: locationContextFactory (MainActivityComponent.java:313) from locationPermissionForContext, routerForContext, contextProvider
- *   kind 12: tripleFactory12 (AppComponentImpl.java:605) from ApplicationComponentImpl.sharedLazy, ServiceModule.serviceRegistry, lazySourceFactory
+ *   kind 12: tripleFactory12 (AppComponentImpl.java:605) from ApplicationComponentImpl.getContextProvider, ServiceModule.serviceRegistry, lazySourceFactory
  *   kind 13: tripleProvider13 (AppComponentImpl.java:431) from ServiceModule.serviceCombined, this.argumentsFactory, ApplicationComponentImpl.globalResources
  *   kind 15: this.tripleProvider15 (AppComponentImpl.java:904) from pairFactory8, ServiceModule.serviceViewer, ApplicationComponentImpl.globalResources
  *   kind 16: (unnamed) (AppComponentImpl.java:909) from ServiceModule.servicePair(serviceModule), ServiceModule.serviceEngine, ApplicationComponentImpl.globalResources
  *   kind 17: (unnamed) (AppComponentImpl.java:349) from this.argumentsFactory, ApplicationComponentImpl.globalSettings, ServiceModule.serviceCore(serviceModule)
  *   kind 19: tripleProvider19 (AppComponentImpl.java:491) from fragmentInstance, ApplicationComponentImpl.globalResources, ApplicationComponentImpl.sharedInstance
  *   kind 20: deliverySlots (MainActivityComponent.java:275) from delivery, slots, regionForDelivery
- *   kind 23: tripleProvider23 (AppComponentImpl.java:785) from ProviderModule.hostClock(providerModule), this.argumentsFactory, septProvider27
+ *   kind 23: tripleProvider23 (AppComponentImpl.java:785) from MessengerComponentImpl.hostClock(providerModule), this.argumentsFactory, septProvider27
  *   kind 25: searchStateProvider (MainActivityComponent.java:291) from accountsForSearch, connectivity, catalogProvider
  *   kind 25: this.helperProvider (DependencyContainer.java:108) from preferencesProvider, analyticsProvider, contextProvider
  * The graphs' own names for these classes are the renamer's: where two graphs pass one kind with other inputs

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
  * it): 1 held provider and the kind, which picks the binding that get() builds.
  * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
  *   kind 1: unaryProvider1 (AppComponentImpl.java:372) from ApplicationComponentImpl.globalSettings
- *   kind 2: unaryFactory2 (AppComponentImpl.java:382) from ApplicationComponentImpl.sharedLazy
+ *   kind 2: unaryFactory2 (AppComponentImpl.java:382) from ApplicationComponentImpl.getContextProvider
  *   kind 3: unaryFactory3 (AppComponentImpl.java:456) from ServiceModule.serviceCore(serviceModule)
  *   kind 4: unaryFactory4 (AppComponentImpl.java:380) from unaryProvider20
  *   kind 4: launchDataCache (MainActivityComponent.java:165) from launchData
@@ -19,11 +19,11 @@ import dagger.internal.Factory;
  *   kind 8: unaryFactory8 (AppComponentImpl.java:540) from ApplicationComponentImpl.globalSettings
  *   kind 9: this.unaryProvider10 (AppComponentImpl.java:900) from ServiceModule.serviceCore(serviceModule)
  *   kind 10: this.unaryProvider10 (AppComponentImpl.java:900) from new UnaryFactory
- *   kind 11: unaryProvider11 (AppComponentImpl.java:920) from ProviderModule.hostInstance
+ *   kind 11: unaryProvider11 (AppComponentImpl.java:920) from MessengerComponentImpl.getHostActivityProvider
  *   kind 12: unaryProvider12 (AppComponentImpl.java:919) from unaryProvider19
  *   kind 13: AppComponent2.webFactory (MainActivityComponent's `web`) from the app's experiment provider
  *   kind 16: unaryProvider16 (AppComponentImpl.java:472) from bundleProvider25
- *   kind 17: unaryProvider17 (AppComponentImpl.java:640) from ProviderModule.hostInstance
+ *   kind 17: unaryProvider17 (AppComponentImpl.java:640) from MessengerComponentImpl.getHostActivityProvider
  *   kind 18: (unnamed) (AppComponentImpl.java:811) from layoutDelegate
  *   kind 19: unaryProvider19 (AppComponentImpl.java:323) from fragmentInstance
  *   kind 20: unaryProvider20 (AppComponentImpl.java:315) from bundleProvider25
