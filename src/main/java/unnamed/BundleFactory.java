@@ -1,0 +1,59 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/**
+ * Switching factory of the chat timeline graph (AppComponentImpl; R8 merged one Dagger factory per binding into
+ * it): up to 4 held inputs and the kind, which picks the binding that get() builds.
+ * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
+ *   kind 25: bundleProvider25 (AppComponentImpl.java:309) from ApplicationComponentImpl.deferredLazy, fragmentInstance, defaultsProvider, MessengerComponentImpl.hostTriple
+ *   kind 23: bundleFactory23 (AppComponentImpl.java:358) from ServiceModule.serviceCore, ServiceModule.serviceBackend, ServiceModule.serviceEndpoint, ApplicationComponentImpl.sharedInstance
+ *   kind 2: bundleProvider2 (AppComponentImpl.java:362) from bundleFactory23, ServiceModule.serviceMetrics, ServiceModule.serviceGateway, elementProvider21
+ *   kind 14: (a nested input) (AppComponentImpl.java:450) from ServiceModule.requester, ServiceModule.serviceCore, ApplicationComponentImpl.sharedInstance, ApplicationComponentImpl.scopedLazy
+ *   kind -1 (createFromValue): combinedPentaFactory (AppComponentImpl.java:510) from ApplicationComponentImpl.sharedInstance, ServiceModule.serviceConfig, ServiceModule.serviceWrapped, componentValueFactory
+ *   kind 11: bundleProvider11 (AppComponentImpl.java:535) from globalProvider, septDelegate5, octetProvider17, tripleFactory8
+ *   kind 13: bundleProvider13 (AppComponentImpl.java:599) from ServiceModule.serviceRegistry, graphDelegate, monoProvider24, updateProvider
+ *   kind -2 (create): (a nested input) (AppComponentImpl.java:638) from MessengerComponentImpl.getHostActivityProvider, ApplicationComponentImpl.globalResources, holderFactory1, externalDependenciesInstance
+ *   kind 12: bundleProvider12 (AppComponentImpl.java:796) from octetProvider4, graphDelegate, octetProvider17, bundleProvider11
+ *   kind -3 (createFromLazy): lazyBundleFactory (AppComponentImpl.java:867) from ServiceModule.serviceValidator, ServiceModule.serviceCombined, ApplicationComponentImpl.scopedLazy, ApplicationComponentImpl.sharedInstance
+ * The constructors without a kind and the static forms write no kind number at the call: each takes its own
+ * negative kind here, so get() can tell it from the numbered kinds (note: the numbers are this file's).
+ * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
+ * factories of this graph, themselves waits); get() fails naming the kind.
+ */
+public final class BundleFactory implements Factory {
+    private final Provider provider1;
+    private final Provider provider2;
+    private final Provider provider3;
+    private final Provider provider4;
+
+    /** Selects the binding that get() builds. */
+    private final int kind;
+
+    public BundleFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, int kind) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.kind = kind;
+    }
+
+    public static BundleFactory createFromValue(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
+        return new BundleFactory(provider1, provider2, provider3, provider4, -1);
+    }
+
+    public static BundleFactory create(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
+        return new BundleFactory(provider1, provider2, provider3, provider4, -2);
+    }
+
+    public static BundleFactory createFromLazy(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
+        return new BundleFactory(provider1, provider2, provider3, provider4, -3);
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("BundleFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+    }
+}
