@@ -1,0 +1,40 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/**
+ * Switching factory of the chat timeline graph (AppComponentImpl; R8 merged one Dagger factory per binding into
+ * it): up to 2 held inputs and the kind, which picks the binding that get() builds.
+ * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
+ *   kind 12: duoProvider12 (AppComponentImpl.java:324) from InstanceFactory.create(...), ServiceModule.serviceDuo
+ *   kind 7: duoProvider7 (AppComponentImpl.java:348) from sextDelegate, a TripleFactory (kind 17)
+ *   kind 5: duoProvider5 (AppComponentImpl.java:354) from argumentsFactory, ServiceModule.serviceCore
+ *   kind 1: duoProvider1 (AppComponentImpl.java:411) from MessengerComponentImpl.getHostActivityProvider, cacheProvider
+ *   kind 2: duoFactory2 (AppComponentImpl.java:414) from ServiceModule.serviceExecutor, argumentsFactory
+ *   kind 3: duoFactory3 (AppComponentImpl.java:541) from MessengerComponentImpl.getHostActivityProvider, unaryFactory8
+ *   kind 4: (a nested input) (AppComponentImpl.java:855) from sextDelegate, MessengerComponentImpl.hostStorage
+ *   kind 11: (a nested input) (AppComponentImpl.java:912) from octetProvider17, queueProvider
+ *   kind 6: duoFactory6 (AppComponentImpl.java:918) from ServiceModule.serviceUploader, ServiceModule.serviceCore
+ * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
+ * factories of this graph, themselves waits); get() fails naming the kind.
+ */
+public final class DuoFactory implements Factory {
+    private final Provider provider1;
+    private final Provider provider2;
+
+    /** Selects the binding that get() builds. */
+    private final int kind;
+
+    public DuoFactory(Provider provider1, Provider provider2, int kind) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("DuoFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+    }
+}
