@@ -1,0 +1,40 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/**
+ * Switching factory of the chat timeline graph (AppComponentImpl; R8 merged one Dagger factory per binding into
+ * it): up to 4 held inputs and the kind, which picks the binding that get() builds.
+ * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
+ *   kind 23: multiProvider23 (AppComponentImpl.java:428) from MessengerComponentImpl.getHostActivityProvider, ApplicationComponentImpl.globalSettings, ApplicationComponentImpl.globalStorage, ServiceModule.serviceBuffer
+ *   kind 2: multiProvider2 (AppComponentImpl.java:473) from MessengerComponentImpl.getHostActivityProvider, unaryProvider16, ServiceModule.serviceSettings, argumentsFactory
+ *   kind 0: multiFactory0 (AppComponentImpl.java:646) from unaryProvider17, ServiceModule.serviceFormatter, presenterFactory, callbackFactory0
+ *   kind 1: workProvider9 (AppComponentImpl.java:814) from MessengerComponentImpl.getHostActivityProvider, argumentsFactory, unaryProvider16, ServiceModule.serviceEvents
+ *   kind 24: multiProvider24 (AppComponentImpl.java:930) from MessengerComponentImpl.getHostActivityProvider, unaryProvider20, ApplicationComponentImpl.sharedInstance, ServiceModule.serviceClient
+ * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
+ * factories of this graph, themselves waits); get() fails naming the kind.
+ */
+public final class MultiFactory implements Factory {
+    private final Provider provider1;
+    private final Provider provider2;
+    private final Provider provider3;
+    private final Provider provider4;
+
+    /** Selects the binding that get() builds. */
+    private final int kind;
+
+    public MultiFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, int kind) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("MultiFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+    }
+}
