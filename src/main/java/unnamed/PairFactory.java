@@ -1,0 +1,41 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/**
+ * Switching factory of the chat timeline graph (AppComponentImpl; R8 merged one Dagger factory per binding into
+ * it): up to 2 held inputs and the kind, which picks the binding that get() builds.
+ * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
+ *   kind 15: pairProvider15 (AppComponentImpl.java:293) from argumentsFactory, ServiceModule.serviceCore
+ *   kind 13: (a nested input) (AppComponentImpl.java:299) from ServiceModule.serviceCore, ApplicationComponentImpl.sharedInstance
+ *   kind 4: pairFactory4 (AppComponentImpl.java:320) from ApplicationComponentImpl.globalState, ServiceModule.serviceCore
+ *   kind 8: pairFactory8 (AppComponentImpl.java:464) from ServiceModule.serviceCore, ApplicationComponentImpl.sharedInstance
+ *   kind 10: pairFactory10 (AppComponentImpl.java:501) from ServiceModule.serviceCore, ApplicationComponentImpl.sharedInstance
+ *   kind 3: pairFactory3 (AppComponentImpl.java:525) from ServiceModule.serviceCore, ApplicationComponentImpl.sharedInstance
+ *   kind 11: pairFactory11 (AppComponentImpl.java:829) from ServiceModule.serviceCore, ApplicationComponentImpl.sharedInstance
+ *   kind 12: pairFactory12 (AppComponentImpl.java:901) from ServiceModule.serviceCore, ApplicationComponentImpl.sharedInstance
+ *   kind 10: sixthProvider (ComponentImpl.java:57) from networkDependency, dep6
+ *   kind 18: pairProvider (ComponentImpl2.java:89) from selfProvider, ProviderFactory12.forActivityBundle(...)
+ * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
+ * factories of this graph, themselves waits); get() fails naming the kind.
+ */
+public final class PairFactory implements Factory {
+    private final Provider provider1;
+    private final Provider provider2;
+
+    /** Selects the binding that get() builds. */
+    private final int kind;
+
+    public PairFactory(Provider provider1, Provider provider2, int kind) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("PairFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+    }
+}
