@@ -1,0 +1,31 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/**
+ * Switching factory of the chat timeline graph (AppComponentImpl; R8 merged one Dagger factory per binding into
+ * it): up to 1 held input and the kind, which picks the binding that get() builds.
+ * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
+ *   kind 14: soloFactory14 (AppComponentImpl.java:483) from MessengerComponentImpl.getHostActivityProvider
+ *   kind 9: soloFactory9 (AppComponentImpl.java:604) from ServiceModule.serviceClient
+ * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
+ * factories of this graph, themselves waits); get() fails naming the kind.
+ */
+public final class SoloFactory implements Factory {
+    private final Provider provider1;
+
+    /** Selects the binding that get() builds. */
+    private final int kind;
+
+    public SoloFactory(Provider provider1, int kind) {
+        this.provider1 = provider1;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("SoloFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+    }
+}
