@@ -1,0 +1,41 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/**
+ * Switching factory of the chat timeline graph (AppComponentImpl; R8 merged one Dagger factory per binding into
+ * it): up to 6 held inputs and the kind, which picks the binding that get() builds.
+ * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
+ *   kind 10: uiProvider10 (AppComponentImpl.java:870) from MessengerComponentImpl.getHostActivityProvider, unaryProvider20, lazyBundleFactory, argumentsFactory, septProvider27, ApplicationComponentImpl.scopedLazy
+ *   kind 9: uiProvider9 (AppComponentImpl.java:896) from presenterDelegate, switchingProvider, ApplicationComponentImpl.sharedInstance, ApplicationComponentImpl.globalSettings, registryProvider, monoProvider21
+ * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
+ * factories of this graph, themselves waits); get() fails naming the kind.
+ */
+public final class UiFactory implements Factory {
+    private final Provider provider1;
+    private final Provider provider2;
+    private final Provider provider3;
+    private final Provider provider4;
+    private final Provider provider5;
+    private final Provider provider6;
+
+    /** Selects the binding that get() builds. */
+    private final int kind;
+
+    public UiFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, int kind) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("UiFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+    }
+}
