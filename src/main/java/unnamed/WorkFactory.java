@@ -1,0 +1,40 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/**
+ * Switching factory of the chat timeline graph (AppComponentImpl; R8 merged one Dagger factory per binding into
+ * it): up to 2 held inputs and the kind, which picks the binding that get() builds.
+ * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
+ *   kind 8: syncFactory7 (AppComponentImpl.java:479) from ServiceModule.serviceClient, argumentsFactory
+ *   kind -1 (create): argumentsWorkFactory (AppComponentImpl.java:798) from ApplicationComponentImpl.globalResources, ServiceModule.serviceCombined
+ *   kind 9: workProvider9 (AppComponentImpl.java:813) from a MultiFactory (kind 1), MessengerComponentImpl.getHostActivityProvider
+ * The constructors without a kind and the static forms write no kind number at the call: each takes its own
+ * negative kind here, so get() can tell it from the numbered kinds (note: the numbers are this file's).
+ * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
+ * factories of this graph, themselves waits); get() fails naming the kind.
+ */
+public final class WorkFactory implements Factory {
+    private final Provider provider1;
+    private final Provider provider2;
+
+    /** Selects the binding that get() builds. */
+    private final int kind;
+
+    public WorkFactory(Provider provider1, Provider provider2, int kind) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.kind = kind;
+    }
+
+    public static WorkFactory create(Provider provider1, Provider provider2) {
+        return new WorkFactory(provider1, provider2, -1);
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("WorkFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+    }
+}
