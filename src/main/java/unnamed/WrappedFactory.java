@@ -1,0 +1,34 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/**
+ * Switching factory of the chat timeline graph (AppComponentImpl; R8 merged one Dagger factory per binding into
+ * it): up to 3 held inputs and the kind, which picks the binding that get() builds.
+ * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
+ *   kind 0: wrappedFactory (AppComponentImpl.java:291) from a RuntimeFactory (kind 0), ServiceModule.serviceQueue, ApplicationComponentImpl.getContextProvider
+ * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
+ * factories of this graph, themselves waits); get() fails naming the kind.
+ */
+public final class WrappedFactory implements Factory {
+    private final Provider provider1;
+    private final Provider provider2;
+    private final Provider provider3;
+
+    /** Selects the binding that get() builds. */
+    private final int kind;
+
+    public WrappedFactory(Provider provider1, Provider provider2, Provider provider3, int kind) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("WrappedFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+    }
+}
