@@ -38,13 +38,13 @@ final class AppComponentImpl implements AppComponent {
     private dagger.internal.Provider singleProvider4;
     private QuadFactory quadFactory1;
     private QuintFactory quintFactory0;
-    private SeptFactory septFactory6;
+    private ProviderSwitch septFactory6;
     private ScreenComponentFactory screenComponentFactory;
     private BundleFactory lazyBundleFactory;
     private dagger.internal.Provider uiProvider10;
     private SingleFactory singleFactory1;
     private SextFactory sextFactory0;
-    private PentaFactory pentaFactory5;
+    private ServiceFactory4 pentaFactory5;
     private dagger.internal.Provider taskProvider17;
     private dagger.internal.Provider secondaryDataProvider;
     private Provider switchingProvider5;
@@ -113,7 +113,7 @@ final class AppComponentImpl implements AppComponent {
     private dagger.internal.Provider elementProvider21;
     private dagger.internal.Provider bundleProvider2;
     private dagger.internal.Provider pentaProvider23;
-    private PentaFactory pentaFactory22;
+    private ServiceFactory4 pentaFactory22;
     private WrapperFactory wrapperFactory0;
     private dagger.internal.Provider wrapperProvider;
     private dagger.internal.Provider unaryProvider1;
@@ -174,7 +174,7 @@ final class AppComponentImpl implements AppComponent {
     private ProviderFactory5 argumentsFactory8;
     private MonoFactory monoFactory9;
     private ChainFactory chainFactory0;
-    private SyncFactory syncFactory7;
+    private ProviderSwitchFactory syncFactory7;
     private DelegateFactory syncDelegate;
     private SoloFactory soloFactory14;
     private RootFactory rootFactory;
@@ -190,7 +190,7 @@ final class AppComponentImpl implements AppComponent {
     private PairFactory pairFactory10;
     private CoupleFactory coupleFactory27;
     private ValueFactory componentValueFactory;
-    private PentaFactory combinedPentaFactory;
+    private ServiceFactory4 combinedPentaFactory;
     private dagger.internal.Provider moduleAggregateProvider;
     private dagger.internal.Provider sessionProvider;
     private dagger.internal.Provider globalProvider;
@@ -230,7 +230,7 @@ final class AppComponentImpl implements AppComponent {
     private dagger.internal.Provider monoProvider24;
     private dagger.internal.Provider bundleProvider13;
     private MonoFactory monoFactory25;
-    private PentaFactory pentaFactory20;
+    private ServiceFactory4 pentaFactory20;
     private SoloFactory soloFactory9;
     private TripleFactory tripleFactory12;
     private DelegatingFactory delegatingFactory;
@@ -273,7 +273,7 @@ final class AppComponentImpl implements AppComponent {
         // gives it a target. In this class each one receives setDelegate exactly once. Until that
         // happens it has no target. The wiring here only builds factories and never calls get(),
         // so nothing asks a delegate for a value during construction. screenDelegate gets its
-        // target at the end of initialize. That target is a SeptFactory over
+        // target at the end of initialize. That target is a ProviderSwitch over
         // screenComponentFactory, which itself takes screenDelegate.
         screenDelegate = new DelegateFactory();
         // baseCombinedFactory feeds combinedFactory13, which feeds combinedFactory12, so these
@@ -281,8 +281,8 @@ final class AppComponentImpl implements AppComponent {
         // in initialize.
         baseCombinedFactory = ProviderFactory8.create(ApplicationComponentImpl.sharedInstance(applicationComponent),
                 ServiceModule.serviceLoader(serviceModule), UtilsKt.create());
-        componentFactory = ComponentFactory.create(ServiceModule.serviceComponent(serviceModule),
-                ApplicationComponentImpl.sharedInstance(applicationComponent));
+        componentFactory = new ComponentFactory(ServiceModule.serviceComponent(serviceModule),
+                ApplicationComponentImpl.sharedInstance(applicationComponent), 20);
         combinedFactory13 = new ProviderFactory8(baseCombinedFactory, componentFactory,
                 ApplicationComponentImpl.sharedInstance(applicationComponent), 13);
         combinedFactory12 = new ProviderFactory8(ServiceModule.serviceElement(serviceModule), combinedFactory13,
@@ -361,10 +361,10 @@ final class AppComponentImpl implements AppComponent {
                 ServiceModule.serviceEvents(serviceModule), 21));
         bundleProvider2 = DoubleCheckProvider.of(new BundleFactory(bundleFactory23, ServiceModule.serviceMetrics(serviceModule),
                 ServiceModule.serviceGateway(serviceModule), elementProvider21, 2));
-        pentaProvider23 = DoubleCheckProvider.of(new PentaFactory(this.argumentsFactory, ServiceModule.serviceCore(serviceModule),
+        pentaProvider23 = DoubleCheckProvider.of(new ServiceFactory4(this.argumentsFactory, ServiceModule.serviceCore(serviceModule),
                 ApplicationComponentImpl.sharedInstance(applicationComponent), ServiceModule.serviceGraph(serviceModule),
                 ServiceModule.serviceClient(serviceModule), 23));
-        pentaFactory22 = new PentaFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), bundleProvider2,
+        pentaFactory22 = new ServiceFactory4(MessengerComponentImpl.getHostActivityProvider(providerModule), bundleProvider2,
                 ApplicationComponentImpl.sharedInstance(applicationComponent), pentaProvider23,
                 ApplicationComponentImpl.globalLoader(applicationComponent), 22);
         wrapperFactory0 = new WrapperFactory(ConstantFactory.create(), 0);
@@ -396,14 +396,14 @@ final class AppComponentImpl implements AppComponent {
                 duoProvider12, unaryProvider19, tripleFactory4, sextProvider13, 12));
         graphFactory = GraphFactory.createSecondary(duoProvider5, duoProvider12, coupleFactory, this.argumentsFactory, quadProvider2,
                 sextDelegate, duoDelegate, pentaFactory22, tripleFactory6, trioFactory22, linkFactory1, stateProvider,
-                DoubleCheckProvider.of(SeptFactory.create(unaryProvider19, this.argumentsFactory, ServiceModule.serviceCore(serviceModule),
+                DoubleCheckProvider.of(ProviderSwitch.create(unaryProvider19, this.argumentsFactory, ServiceModule.serviceCore(serviceModule),
                         ApplicationComponentImpl.sharedInstance(applicationComponent), ServiceModule.serviceStore(serviceModule),
                         sextProvider12, stateProvider)), sextProvider12);
-        largeProvider5 = DoubleCheckProvider.of(new LargeFactory(indexedFactory1, moduleProvider1, quintFactory1, quintFactory1,
+        largeProvider5 = DoubleCheckProvider.of(new SwitchingProvider6(indexedFactory1, moduleProvider1, quintFactory1, quintFactory1,
                 duoProvider7, singleDependencyProvider, this.argumentsFactory, ServiceModule.serviceWrapper(serviceModule), trioFactory,
                 ServiceModule.serviceMonitor(serviceModule), graphFactory, 5));
         storeProvider = DoubleCheckProvider.of(StoreFactory.create());
-        cacheProvider = DoubleCheckProvider.of(CacheFactory.create());
+        cacheProvider = DoubleCheckProvider.of(InvalidatorFactory.create());
         componentProvider12 = DoubleCheckProvider.of(new ComponentFactory(ApplicationComponentImpl.getContextProvider(applicationComponent),
                 cacheProvider, 12));
         componentProvider13 = DoubleCheckProvider.of(new ComponentFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
@@ -454,7 +454,7 @@ final class AppComponentImpl implements AppComponent {
         handlerProvider = DoubleCheckProvider.of(new HandlerFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), queueProvider,
                 this.configFactory, ServiceModule.servicePair(serviceModule), this.argumentsFactory));
         unaryFactory3 = new UnaryFactory(ServiceModule.serviceCore(serviceModule), 3);
-        largeProvider4 = DoubleCheckProvider.of(new LargeFactory(ServiceModule.serviceClient(serviceModule),
+        largeProvider4 = DoubleCheckProvider.of(new SwitchingProvider6(ServiceModule.serviceClient(serviceModule),
                 MessengerComponentImpl.getHostActivityProvider(providerModule), this.argumentsFactory, ServiceModule.serviceRegistry(serviceModule),
                 ServiceModule.servicePair(serviceModule), ServiceModule.serviceRuntime(serviceModule), unaryFactory3, wrapperFactory0,
                 duoFactory2, ApplicationComponentImpl.globalClock(applicationComponent), ApplicationComponentImpl.scopedLazy(applicationComponent), 4));
@@ -475,9 +475,9 @@ final class AppComponentImpl implements AppComponent {
         argumentsFactory8 = new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(providerModule), 8);
         monoFactory9 = new MonoFactory(ServiceModule.serviceObserver(serviceModule), 9);
         chainFactory0 = new ChainFactory(ServiceModule.serviceSettings(serviceModule), monoFactory9, ServiceModule.serviceQuery(serviceModule), 0);
-        syncFactory7 = new SyncFactory(argumentsFactory8, unaryProvider16, chatArgumentsInstance, chainFactory0,
+        syncFactory7 = new ProviderSwitchFactory(argumentsFactory8, unaryProvider16, chatArgumentsInstance, chainFactory0,
                 new WorkFactory(ServiceModule.serviceClient(serviceModule), this.argumentsFactory, 8), 7);
-        // mainHubProvider takes syncDelegate in initialize. The SyncFactory target is set only
+        // mainHubProvider takes syncDelegate in initialize. The ProviderSwitchFactory target is set only
         // after uiProvider10, one of its inputs, has been built.
         syncDelegate = new DelegateFactory();
         soloFactory14 = new SoloFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), 14);
@@ -506,7 +506,7 @@ final class AppComponentImpl implements AppComponent {
         // it.
         componentValueFactory = ValueFactory.of(ApplicationComponentImpl.sharedInstance(applicationComponent),
                 ServiceModule.serviceComponent(serviceModule));
-        combinedPentaFactory = PentaFactory.create(componentValueFactory,
+        combinedPentaFactory = ServiceFactory4.create(componentValueFactory,
                 BundleFactory.createFromValue(ApplicationComponentImpl.sharedInstance(applicationComponent), ServiceModule.serviceConfig(serviceModule),
                         ServiceModule.serviceWrapped(serviceModule), componentValueFactory),
                 ServiceModule.serviceConfig(serviceModule), componentFactory, ApplicationComponentImpl.sharedInstance(applicationComponent));
@@ -519,11 +519,11 @@ final class AppComponentImpl implements AppComponent {
                 ApplicationComponentImpl.globalPreferences(applicationComponent), tripleFactory9, this.configFactory, tripleFactory8,
                 ServiceModule.serviceRegistry(serviceModule), moduleAggregateProvider, ApplicationComponentImpl.globalSettings(applicationComponent),
                 sessionProvider, ApplicationComponentImpl.scopedLazy(applicationComponent), ApplicationComponentImpl.sharedFactory(applicationComponent)));
-        // octetProvider17 and bundleProvider11 take septDelegate5. The SeptFactory set as its
+        // octetProvider17 and bundleProvider11 take septDelegate5. The ProviderSwitch set as its
         // target takes bundleProvider11, so the target can only be built after both of them.
         septDelegate5 = new DelegateFactory();
         pairFactory3 = new PairFactory(ServiceModule.serviceCore(serviceModule), ApplicationComponentImpl.sharedInstance(applicationComponent), 3);
-        septProvider27 = DoubleCheckProvider.of(new SeptFactory(ApplicationComponentImpl.globalSettings(applicationComponent),
+        septProvider27 = DoubleCheckProvider.of(new ProviderSwitch(ApplicationComponentImpl.globalSettings(applicationComponent),
                 ServiceModule.serviceLoader(serviceModule), ApplicationComponentImpl.globalResources(applicationComponent),
                 chatArgumentsInstance, this.argumentsFactory, ServiceModule.servicePair(serviceModule),
                 ServiceModule.serviceEvents(serviceModule), 27));
@@ -534,7 +534,7 @@ final class AppComponentImpl implements AppComponent {
                 unaryProvider21, listProvider0, duoFactory2, septProvider27, 17));
         bundleProvider11 = DoubleCheckProvider.of(new BundleFactory(globalProvider, septDelegate5, octetProvider17, tripleFactory8, 11));
         // This target takes bundleProvider11 and tripleProvider19. Both must already exist.
-        DelegateFactory.setDelegate(septDelegate5, DoubleCheckProvider.of(new SeptFactory(this.argumentsFactory,
+        DelegateFactory.setDelegate(septDelegate5, DoubleCheckProvider.of(new ProviderSwitch(this.argumentsFactory,
                 ServiceModule.servicePair(serviceModule), tripleProvider19, ServiceModule.serviceFormatter(serviceModule),
                 ServiceModule.serviceFilter(serviceModule), bundleProvider11, duoProvider12, 5)));
         unaryFactory8 = new UnaryFactory(ApplicationComponentImpl.globalSettings(applicationComponent), 8);
@@ -563,7 +563,7 @@ final class AppComponentImpl implements AppComponent {
                 ApplicationComponentImpl.sharedInstance(applicationComponent), 14);
         trioProvider21 = DoubleCheckProvider.of(new TrioFactory(coupleFactory10, trioFactory14,
                 ApplicationComponentImpl.sharedInstance(applicationComponent), 21));
-        septProvider11 = DoubleCheckProvider.of(new SeptFactory(this.argumentsFactory, coupleFactory28,
+        septProvider11 = DoubleCheckProvider.of(new ProviderSwitch(this.argumentsFactory, coupleFactory28,
                 ApplicationComponentImpl.globalSettings(applicationComponent), ServiceModule.serviceExtras(serviceModule), trioProvider21,
                 duoProvider12, ApplicationComponentImpl.sharedInstance(applicationComponent), 11));
         trioFactory0 = new TrioFactory(ApplicationComponentImpl.globalSettings(applicationComponent),
@@ -581,7 +581,7 @@ final class AppComponentImpl implements AppComponent {
         trioProvider1 = DoubleCheckProvider.of(new TrioFactory(monoProvider26, updateProvider, monoProvider22, 1));
         trioFactory2 = new TrioFactory(ServiceModule.serviceCounter(serviceModule), wrapperFactory0,
                 ApplicationComponentImpl.getContextProvider(applicationComponent), 2);
-        pentaProvider21 = DoubleCheckProvider.of(new PentaFactory(monoProvider26, ServiceModule.serviceRegistry(serviceModule),
+        pentaProvider21 = DoubleCheckProvider.of(new ServiceFactory4(monoProvider26, ServiceModule.serviceRegistry(serviceModule),
                 tripleProvider19, ServiceModule.serviceLocale(serviceModule), trioFactory2, 21));
         monoProvider28 = DoubleCheckProvider.of(new MonoFactory(monoProvider26, 28));
         sextProvider5 = DoubleCheckProvider.of(new SextFactory(monoProvider28, DoubleCheckProvider.of(new MonoFactory(monoProvider26, 27)),
@@ -599,7 +599,7 @@ final class AppComponentImpl implements AppComponent {
         bundleProvider13 = DoubleCheckProvider.of(new BundleFactory(ServiceModule.serviceRegistry(serviceModule), graphDelegate,
                 monoProvider24, updateProvider, 13));
         monoFactory25 = new MonoFactory(ApplicationComponentImpl.globalHandler(applicationComponent), 25);
-        pentaFactory20 = new PentaFactory(ServiceModule.serviceExtras(serviceModule), this.argumentsFactory,
+        pentaFactory20 = new ServiceFactory4(ServiceModule.serviceExtras(serviceModule), this.argumentsFactory,
                 ServiceModule.servicePair(serviceModule), tripleProvider19, monoFactory25, 20);
         soloFactory9 = new SoloFactory(ServiceModule.serviceClient(serviceModule), 9);
         tripleFactory12 = new TripleFactory(ApplicationComponentImpl.getContextProvider(applicationComponent),
@@ -785,7 +785,7 @@ final class AppComponentImpl implements AppComponent {
                 listProvider0, loaderProvider1, loaderProvider0, octetProvider3, hubProvider, loaderProvider2, startupProvider,
                 this.globalProvider, 1));
         argumentsFactory6 = new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(providerModule), 6);
-        syncProvider22 = DoubleCheckProvider.of(new SyncFactory(this.argumentsFactory, argumentsFactory6,
+        syncProvider22 = DoubleCheckProvider.of(new ProviderSwitchFactory(this.argumentsFactory, argumentsFactory6,
                 new SextFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.componentValueFactory, ServiceModule.serviceMedia(serviceModule),
                         ServiceModule.serviceQuery(serviceModule), this.monoFactory9, ServiceModule.serviceConfig(serviceModule), 4),
                 registryProvider, ApplicationComponentImpl.globalEvents(applicationComponent), 22));
@@ -814,7 +814,7 @@ final class AppComponentImpl implements AppComponent {
                 DoubleCheckProvider.of(new MultiFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.argumentsFactory,
                         this.unaryProvider16, ServiceModule.serviceEvents(serviceModule), 1)),
                 MessengerComponentImpl.getHostActivityProvider(providerModule), 9));
-        syncProvider4 = DoubleCheckProvider.of(new SyncFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.argumentsFactory,
+        syncProvider4 = DoubleCheckProvider.of(new ProviderSwitchFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.argumentsFactory,
                 ServiceModule.serviceElement(serviceModule), ServiceModule.serviceEvents(serviceModule), this.unaryProvider20, 4));
         DelegateFactory.setDelegate(layoutDelegate,
                 DoubleCheckProvider.of(LayoutFactory.createNested(MessengerComponentImpl.getHostActivityProvider(providerModule),
@@ -853,7 +853,7 @@ final class AppComponentImpl implements AppComponent {
                 this.gatewayDelegate, MessengerComponentImpl.hostSettings(providerModule), ApplicationComponentImpl.globalRouter(applicationComponent),
                 duoProvider12, 18));
         DelegateFactory.setDelegate(duoDelegate, new DuoFactory(sextDelegate, MessengerComponentImpl.hostStorage(providerModule), 4));
-        septFactory6 = new SeptFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), ServiceModule.servicePair(serviceModule),
+        septFactory6 = new ProviderSwitch(MessengerComponentImpl.getHostActivityProvider(providerModule), ServiceModule.servicePair(serviceModule),
                 ServiceModule.servicePenta(serviceModule), this.pairFactory13, ServiceModule.serviceRuntime(serviceModule), duoDelegate,
                 ApplicationComponentImpl.sharedInstance(applicationComponent), 6);
         this.screenComponentFactory = ScreenComponentFactory.create(MessengerComponentImpl.getHostActivityProvider(providerModule), this.argumentsFactory,
@@ -861,7 +861,7 @@ final class AppComponentImpl implements AppComponent {
                 ApplicationComponentImpl.globalResources(applicationComponent), combinedFactory23, septFactory6,
                 ServiceModule.serviceSync(serviceModule), combinedPentaFactory, ServiceModule.serviceQuery(serviceModule));
         // screenComponentFactory, built just above, already holds screenDelegate.
-        DelegateFactory.setDelegate(this.screenDelegate, DoubleCheckProvider.of(new SeptFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
+        DelegateFactory.setDelegate(this.screenDelegate, DoubleCheckProvider.of(new ProviderSwitch(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 this.argumentsFactory, ServiceModule.servicePair(serviceModule), this.screenComponentFactory,
                 ServiceModule.serviceJson(serviceModule), this.coupleFactory21, wrapperProvider, 28)));
         this.lazyBundleFactory = BundleFactory.createFromLazy(ServiceModule.serviceValidator(serviceModule),
@@ -869,7 +869,7 @@ final class AppComponentImpl implements AppComponent {
                 ApplicationComponentImpl.sharedInstance(applicationComponent));
         this.uiProvider10 = DoubleCheckProvider.of(new UiFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.unaryProvider20,
                 this.lazyBundleFactory, this.argumentsFactory, septProvider27, ApplicationComponentImpl.scopedLazy(applicationComponent), 10));
-        DelegateFactory.setDelegate(this.syncDelegate, DoubleCheckProvider.of(new SyncFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
+        DelegateFactory.setDelegate(this.syncDelegate, DoubleCheckProvider.of(new ProviderSwitchFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 this.providersProvider, this.screenDelegate, this.argumentsFactory, this.uiProvider10, 25)));
         DelegateFactory.setDelegate(this.presenterDelegate, DoubleCheckProvider.of(new ComponentFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 this.syncDelegate, 14)));
@@ -877,7 +877,7 @@ final class AppComponentImpl implements AppComponent {
         sextFactory0 = new SextFactory(ServiceModule.serviceFormatter(serviceModule), DefaultValueFactory.create(),
                 ServiceModule.serviceOptions(serviceModule), ApplicationComponentImpl.globalPreferences(applicationComponent),
                 ApplicationComponentImpl.globalState(applicationComponent), ApplicationComponentImpl.globalSettings(applicationComponent), 0);
-        this.pentaFactory5 = new PentaFactory(ServiceModule.serviceValidator(serviceModule), ServiceModule.servicePair(serviceModule),
+        this.pentaFactory5 = new ServiceFactory4(ServiceModule.serviceValidator(serviceModule), ServiceModule.servicePair(serviceModule),
                 ServiceModule.serviceConfig(serviceModule), ApplicationComponentImpl.scopedLazy(applicationComponent),
                 ServiceModule.requester(serviceModule), 5);
         taskProvider17 = DoubleCheckProvider.of(new TaskFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), trioFactory, layoutDelegate,
@@ -910,7 +910,7 @@ final class AppComponentImpl implements AppComponent {
                 ApplicationComponentImpl.scopedLazy(applicationComponent), ServiceModule.serviceAnalytics(serviceModule), pairFactory12,
                 ApplicationComponentImpl.globalSettings(applicationComponent)));
         DoubleCheckProvider.of(new DuoFactory(octetProvider17, queueProvider, 11));
-        this.pentaProvider7 = DoubleCheckProvider.of(new PentaFactory(ApplicationComponentImpl.sharedInstance(applicationComponent),
+        this.pentaProvider7 = DoubleCheckProvider.of(new ServiceFactory4(ApplicationComponentImpl.sharedInstance(applicationComponent),
                 this.chatArgumentsInstance, ServiceModule.serviceCore(serviceModule), ServiceModule.serviceKernel(serviceModule),
                 ApplicationComponentImpl.globalHandler(applicationComponent), 7));
         valueProvider10 = DoubleCheckProvider.of(new ValueFactory(ServiceModule.serviceWrapped(serviceModule), this.pentaProvider7, 10));
@@ -937,10 +937,10 @@ final class AppComponentImpl implements AppComponent {
         unaryProvider11 = DoubleCheckProvider.of(new UnaryFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), 11));
         // combinedLargeProvider takes unaryProvider12 and unaryProvider11, which are built just
         // before it.
-        combinedLargeProvider = DoubleCheckProvider.of(LargeFactory.create(duoProvider12, ServiceModule.serviceDuo(serviceModule),
+        combinedLargeProvider = DoubleCheckProvider.of(new SwitchingProvider6(duoProvider12, ServiceModule.serviceDuo(serviceModule),
                 ServiceModule.servicePair(serviceModule), ServiceModule.serviceConfig(serviceModule), sextProvider13,
                 ApplicationComponentImpl.globalResources(applicationComponent), cacheProvider, this.unaryProvider10,
-                ApplicationComponentImpl.scopedLazy(applicationComponent), unaryProvider12, unaryProvider11));
+                ApplicationComponentImpl.scopedLazy(applicationComponent), unaryProvider12, unaryProvider11, 6));
     }
 
     /**
