@@ -467,6 +467,23 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return component.dispatchersProvider;
     }
 
+    /**
+     * The timeline graph's (AppComponentImpl's) names for three bindings above: its factory kinds cast them so
+     * (ServiceFactory4 15 / 22 / 23 and ProviderSwitch 12 read sharedInstance as CoroutineDispatchers;
+     * SwitchingProvider6 6 reads globalResources as ConfigProvider2 and scopedLazy as ExperimentConfig, as 4 does).
+     */
+    static dagger.internal.Provider sharedInstance(ApplicationComponentImpl component) {
+        return getDispatchersProvider(component);
+    }
+
+    static dagger.internal.Provider globalResources(ApplicationComponentImpl component) {
+        return getComponentScopeProvider(component);
+    }
+
+    static HostModuleProvider scopedLazy(ApplicationComponentImpl component) {
+        return getDatabaseModuleProvider(component);
+    }
+
     static dagger.internal.Provider getStorageAccessorProvider(ApplicationComponentImpl component) {
         return component.storageAccessorProvider;
     }
