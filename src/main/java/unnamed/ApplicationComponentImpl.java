@@ -484,6 +484,24 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return getDatabaseModuleProvider(component);
     }
 
+    /**
+     * Three more of the timeline graph's names: globalClock is the FileIcons (SwitchingProvider6 4 casts it so),
+     * globalHandler the graph's Moshi (ServiceFactory4 7; the timeline's InputDraftSerializer takes it), globalLoader
+     * the InjectableStub (ServiceFactory4 22, MessageViewTypeResolver; the graph holds none: a new one, as
+     * MessengerComponentImpl hands its screens one).
+     */
+    static dagger.internal.Factory globalClock(ApplicationComponentImpl component) {
+        return fileIconsProvider(component);
+    }
+
+    static dagger.internal.Provider globalHandler(ApplicationComponentImpl component) {
+        return getEventBusProvider(component);
+    }
+
+    static dagger.internal.Factory globalLoader(ApplicationComponentImpl component) {
+        return dagger.internal.InstanceFactory.create(new InjectableStub());
+    }
+
     static dagger.internal.Provider getStorageAccessorProvider(ApplicationComponentImpl component) {
         return component.storageAccessorProvider;
     }
