@@ -17,8 +17,9 @@ import dagger.internal.Factory;
  *   kind 18: coupleFactory18 (AppComponentImpl.java:621) from ServiceModule.serviceSession, ApplicationComponentImpl.sharedInstance
  * The constructors without a kind and the static forms write no kind number at the call: each takes its own
  * negative kind here, so get() can tell it from the numbered kinds (note: the numbers are this file's).
- * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
- * factories of this graph, themselves waits); get() fails naming the kind.
+ * Built here: kind 28 the AnimatedStarButton (each: the one class in the tree whose
+ * constructor takes that kind's inputs in that order, the input types read off the shared switching factories' casts of
+ * the same bindings). Every other kind is a wait: no class in the tree is matched to its inputs yet; get() fails naming it.
  */
 public final class CoupleFactory implements Factory {
     private final Provider provider1;
@@ -39,6 +40,11 @@ public final class CoupleFactory implements Factory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("CoupleFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        switch (kind) {
+            case 28:
+                return new AnimatedStarButton((android.app.Activity) provider1.get(), (CoroutineDispatchers) provider2.get());
+            default:
+                throw new IllegalStateException("CoupleFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
     }
 }

@@ -17,8 +17,9 @@ import dagger.internal.Factory;
  *   kind 4: (a nested input) (AppComponentImpl.java:855) from sextDelegate, MessengerComponentImpl.hostStorage
  *   kind 11: (a nested input) (AppComponentImpl.java:912) from octetProvider17, queueProvider
  *   kind 6: duoFactory6 (AppComponentImpl.java:918) from ServiceModule.serviceUploader, ServiceModule.serviceCore
- * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
- * factories of this graph, themselves waits); get() fails naming the kind.
+ * Built here: kind 1 the HighlightAnimator (each: the one class in the tree whose
+ * constructor takes that kind's inputs in that order, the input types read off the shared switching factories' casts of
+ * the same bindings). Every other kind is a wait: no class in the tree is matched to its inputs yet; get() fails naming it.
  */
 public final class DuoFactory implements Factory {
     private final Provider provider1;
@@ -35,6 +36,11 @@ public final class DuoFactory implements Factory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("DuoFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        switch (kind) {
+            case 1:
+                return new HighlightAnimator((android.app.Activity) provider1.get(), (Invalidator) provider2.get());
+            default:
+                throw new IllegalStateException("DuoFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
     }
 }

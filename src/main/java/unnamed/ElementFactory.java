@@ -11,8 +11,9 @@ import dagger.internal.Factory;
  *   kind 21: elementProvider21 (AppComponentImpl.java:360) from ApplicationComponentImpl.getContextProvider, ServiceModule.serviceEvents
  *   kind 19: elementProvider19 (AppComponentImpl.java:463) from MessengerComponentImpl.getHostActivityProvider, bundleProvider2
  *   kind 18: (a nested input) (AppComponentImpl.java:637) from switchingProvider3, BundleFactory.create(...)
- * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
- * factories of this graph, themselves waits); get() fails naming the kind.
+ * Built here: kind 19 the AudioPlayerBrick (each: the one class in the tree whose
+ * constructor takes that kind's inputs in that order, the input types read off the shared switching factories' casts of
+ * the same bindings). Every other kind is a wait: no class in the tree is matched to its inputs yet; get() fails naming it.
  */
 public final class ElementFactory implements Factory {
     private final Provider provider1;
@@ -29,6 +30,11 @@ public final class ElementFactory implements Factory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("ElementFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        switch (kind) {
+            case 19:
+                return new AudioPlayerBrick((android.app.Activity) provider1.get(), (PlayerHolder) provider2.get());
+            default:
+                throw new IllegalStateException("ElementFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
     }
 }

@@ -19,8 +19,9 @@ import dagger.internal.Factory;
  *   kind 25: monoFactory25 (AppComponentImpl.java:601) from ApplicationComponentImpl.globalHandler
  *   kind 29: monoProvider29 (AppComponentImpl.java:612) from switchingProvider2
  *   kind 21: monoProvider21 (AppComponentImpl.java:620) from ApplicationComponentImpl.getContextProvider
- * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
- * factories of this graph, themselves waits); get() fails naming the kind.
+ * Built here: kind 25 the InputDraftSerializer; kind 26 the ChatInputView; kind 27 the CloseController (each: the one class in the tree whose
+ * constructor takes that kind's inputs in that order, the input types read off the shared switching factories' casts of
+ * the same bindings). Every other kind is a wait: no class in the tree is matched to its inputs yet; get() fails naming it.
  */
 public final class MonoFactory implements Factory {
     private final Provider provider1;
@@ -35,6 +36,15 @@ public final class MonoFactory implements Factory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("MonoFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        switch (kind) {
+            case 25:
+                return new InputDraftSerializer((com.squareup.moshi.Moshi) provider1.get());
+            case 26:
+                return new ChatInputView((android.app.Activity) provider1.get());
+            case 27:
+                return new CloseController((ChatInputView) provider1.get());
+            default:
+                throw new IllegalStateException("MonoFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
     }
 }

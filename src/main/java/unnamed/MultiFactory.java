@@ -13,8 +13,9 @@ import dagger.internal.Factory;
  *   kind 0: multiFactory0 (AppComponentImpl.java:646) from unaryProvider17, ServiceModule.serviceFormatter, presenterFactory, callbackFactory0
  *   kind 1: workProvider9 (AppComponentImpl.java:814) from MessengerComponentImpl.getHostActivityProvider, argumentsFactory, unaryProvider16, ServiceModule.serviceEvents
  *   kind 24: multiProvider24 (AppComponentImpl.java:930) from MessengerComponentImpl.getHostActivityProvider, unaryProvider20, ApplicationComponentImpl.sharedInstance, ServiceModule.serviceClient
- * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
- * factories of this graph, themselves waits); get() fails naming the kind.
+ * Built here: kind 24 the AskDiskSpaceDialog (each: the one class in the tree whose
+ * constructor takes that kind's inputs in that order, the input types read off the shared switching factories' casts of
+ * the same bindings). Every other kind is a wait: no class in the tree is matched to its inputs yet; get() fails naming it.
  */
 public final class MultiFactory implements Factory {
     private final Provider provider1;
@@ -35,6 +36,11 @@ public final class MultiFactory implements Factory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("MultiFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        switch (kind) {
+            case 24:
+                return new AskDiskSpaceDialog((android.app.Activity) provider1.get(), (MessagingView) provider2.get(), (CoroutineDispatchers) provider3.get(), (ChatRequestDispatcher) provider4.get());
+            default:
+                throw new IllegalStateException("MultiFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
     }
 }

@@ -10,8 +10,9 @@ import dagger.internal.Factory;
  * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
  *   kind 1: quintFactory1 (AppComponentImpl.java:341) from moduleProvider1, NoOpFactory.create(), StubFactory.create(), ApplicationComponentImpl.globalLoader, ApplicationComponentImpl.scopedLazy
  *   kind 0: quintFactory0 (AppComponentImpl.java:839) from MessengerComponentImpl.getHostActivityProvider, argumentsFactory, ServiceModule.serviceClient, quadFactory1, MessengerComponentImpl.hostStorage
- * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
- * factories of this graph, themselves waits); get() fails naming the kind.
+ * Built here: kind 1 the MessageViewTypeResolver (each: the one class in the tree whose
+ * constructor takes that kind's inputs in that order, the input types read off the shared switching factories' casts of
+ * the same bindings). Every other kind is a wait: no class in the tree is matched to its inputs yet; get() fails naming it.
  */
 public final class QuintFactory implements Factory {
     private final Provider provider1;
@@ -34,6 +35,11 @@ public final class QuintFactory implements Factory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("QuintFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        switch (kind) {
+            case 1:
+                return new MessageViewTypeResolver((RecyclerViewFactory) provider1.get(), (MessageModerationHelper) provider2.get(), (MissedRangeCalculator) provider3.get(), (InjectableStub) provider4.get(), (ExperimentConfig) provider5.get());
+            default:
+                throw new IllegalStateException("QuintFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
     }
 }

@@ -16,8 +16,9 @@ import dagger.internal.Factory;
  *   kind 4: syncProvider22 (AppComponentImpl.java:789) from MessengerComponentImpl.getHostActivityProvider, componentValueFactory, ServiceModule.serviceMedia, ServiceModule.serviceQuery, monoFactory9, ServiceModule.serviceConfig
  *   kind 18: (a nested input) (AppComponentImpl.java:852) from fragmentInstance, MessengerComponentImpl.hostRouter, gatewayDelegate, MessengerComponentImpl.hostSettings, ApplicationComponentImpl.globalRouter, duoProvider12
  *   kind 0: sextFactory0 (AppComponentImpl.java:877) from ServiceModule.serviceFormatter, DefaultValueFactory.create(), ServiceModule.serviceOptions, ApplicationComponentImpl.globalPreferences, ApplicationComponentImpl.globalState, ApplicationComponentImpl.globalSettings
- * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
- * factories of this graph, themselves waits); get() fails naming the kind.
+ * Built here: kind 5 the QuotePanelBinder; kind 14 the ChatTranslatorBrick; kind 18 the ChatImageNavigator (each: the one class in the tree whose
+ * constructor takes that kind's inputs in that order, the input types read off the shared switching factories' casts of
+ * the same bindings). Every other kind is a wait: no class in the tree is matched to its inputs yet; get() fails naming it.
  */
 public final class SextFactory implements Factory {
     private final Provider provider1;
@@ -42,6 +43,15 @@ public final class SextFactory implements Factory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("SextFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        switch (kind) {
+            case 5:
+                return new QuotePanelBinder((QuotePanelController) provider1.get(), (CloseController) provider2.get(), dagger.internal.DoubleCheck.lazy(provider3), (FileIcons) provider4.get(), (KeyboardTracker) provider5.get(), (ExperimentConfig) provider6.get());
+            case 14:
+                return new ChatTranslatorBrick((android.app.Activity) provider1.get(), (ChatViewConfig) provider2.get(), (ChatRequest) provider3.get(), (TranslationLangController) provider4.get(), (IsTranslatorEnabledUseCase) provider5.get(), (ChatTranslatorReporter) provider6.get());
+            case 18:
+                return new ChatImageNavigator((androidx.fragment.app.Fragment) provider1.get(), (DialogFactory) provider2.get(), (ClickHandler3) provider3.get(), (IntentProvider) provider4.get(), (UrlOpener) provider5.get(), (ChatViewConfig) provider6.get());
+            default:
+                throw new IllegalStateException("SextFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
     }
 }

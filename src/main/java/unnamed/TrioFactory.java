@@ -18,8 +18,9 @@ import dagger.internal.Factory;
  *   kind 20: trioFactory20 (AppComponentImpl.java:657) from ServiceModule.serviceCore, ApplicationComponentImpl.sharedInstance, ServiceModule.requester
  * The constructors without a kind and the static forms write no kind number at the call: each takes its own
  * negative kind here, so get() can tell it from the numbered kinds (note: the numbers are this file's).
- * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
- * factories of this graph, themselves waits); get() fails naming the kind.
+ * Built here: kind 14 the ObserveBackendConfigUseCase; kind 20 the ChatFlowUseCase2 (each: the one class in the tree whose
+ * constructor takes that kind's inputs in that order, the input types read off the shared switching factories' casts of
+ * the same bindings). Every other kind is a wait: no class in the tree is matched to its inputs yet; get() fails naming it.
  */
 public final class TrioFactory implements Factory {
     private final Provider provider1;
@@ -42,6 +43,13 @@ public final class TrioFactory implements Factory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("TrioFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        switch (kind) {
+            case 14:
+                return new ObserveBackendConfigUseCase((BackendConfigStore) provider1.get(), (ChatScopeBridge) provider2.get(), (CoroutineDispatchers) provider3.get());
+            case 20:
+                return new ChatFlowUseCase2((ChatScopeBridge) provider1.get(), (CoroutineDispatchers) provider2.get(), (Environment2) provider3.get());
+            default:
+                throw new IllegalStateException("TrioFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
     }
 }

@@ -10,8 +10,9 @@ import dagger.internal.Factory;
  * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
  *   kind 10: uiProvider10 (AppComponentImpl.java:870) from MessengerComponentImpl.getHostActivityProvider, unaryProvider20, lazyBundleFactory, argumentsFactory, septProvider27, ApplicationComponentImpl.scopedLazy
  *   kind 9: uiProvider9 (AppComponentImpl.java:896) from presenterDelegate, switchingProvider, ApplicationComponentImpl.sharedInstance, ApplicationComponentImpl.globalSettings, registryProvider, monoProvider21
- * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
- * factories of this graph, themselves waits); get() fails naming the kind.
+ * Built here: kind 10 the ChatHeaderView (each: the one class in the tree whose
+ * constructor takes that kind's inputs in that order, the input types read off the shared switching factories' casts of
+ * the same bindings). Every other kind is a wait: no class in the tree is matched to its inputs yet; get() fails naming it.
  */
 public final class UiFactory implements Factory {
     private final Provider provider1;
@@ -36,6 +37,11 @@ public final class UiFactory implements Factory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("UiFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        switch (kind) {
+            case 10:
+                return new ChatHeaderView((android.app.Activity) provider1.get(), (MessagingView) provider2.get(), (UnreadCountFlowProvider) provider3.get(), (ChatRequest) provider4.get(), (ChatReporter) provider5.get(), (ExperimentConfig) provider6.get());
+            default:
+                throw new IllegalStateException("UiFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
     }
 }

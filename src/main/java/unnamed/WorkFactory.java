@@ -13,8 +13,9 @@ import dagger.internal.Factory;
  *   kind 9: workProvider9 (AppComponentImpl.java:813) from a MultiFactory (kind 1), MessengerComponentImpl.getHostActivityProvider
  * The constructors without a kind and the static forms write no kind number at the call: each takes its own
  * negative kind here, so get() can tell it from the numbered kinds (note: the numbers are this file's).
- * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
- * factories of this graph, themselves waits); get() fails naming the kind.
+ * Built here: kind 8 the ChatSettingsActions (each: the one class in the tree whose
+ * constructor takes that kind's inputs in that order, the input types read off the shared switching factories' casts of
+ * the same bindings). Every other kind is a wait: no class in the tree is matched to its inputs yet; get() fails naming it.
  */
 public final class WorkFactory implements Factory {
     private final Provider provider1;
@@ -35,6 +36,11 @@ public final class WorkFactory implements Factory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("WorkFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        switch (kind) {
+            case 8:
+                return new ChatSettingsActions((ChatRequestDispatcher) provider1.get(), (ChatRequest) provider2.get());
+            default:
+                throw new IllegalStateException("WorkFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
     }
 }
