@@ -20,8 +20,10 @@ import dagger.internal.Factory;
  *   kind -3 (createFromLazy): lazyBundleFactory (AppComponentImpl.java:867) from ServiceModule.serviceValidator, ServiceModule.serviceCombined, ApplicationComponentImpl.scopedLazy, ApplicationComponentImpl.sharedInstance
  * The constructors without a kind and the static forms write no kind number at the call: each takes its own
  * negative kind here, so get() can tell it from the numbered kinds (note: the numbers are this file's).
- * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
- * factories of this graph, themselves waits); get() fails naming the kind.
+ * Built here: kind -3 (createFromLazy) the UnreadCountFlowProvider (its one constructor takes those four inputs in that
+ * order: SwitchingProvider6 4 / 6 and ServiceFactory4 5 read the same bindings as SdkPreferenceFlowUseCase,
+ * ExperimentConfig and CoroutineDispatchers; ChatHeaderView takes the result). Every other kind is a wait: no class in
+ * the tree is matched to its inputs yet; get() fails naming it.
  */
 public final class BundleFactory implements Factory {
     private final Provider provider1;
@@ -54,6 +56,12 @@ public final class BundleFactory implements Factory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("BundleFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        switch (kind) {
+            case -3:
+                return new UnreadCountFlowProvider((SdkPreferenceFlowUseCase) provider1.get(), (MessagesCacheFlowUseCase) provider2.get(),
+                        (ExperimentConfig) provider3.get(), (CoroutineDispatchers) provider4.get());
+            default:
+                throw new IllegalStateException("BundleFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
     }
 }

@@ -1,34 +1,18 @@
 package unnamed;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 
 /**
- * Switching factory of the chat timeline graph (AppComponentImpl; R8 merged one Dagger factory per binding into
- * it): up to 0 held inputs and the kind, which picks the binding that get() builds.
- * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
- *   kind -1 (create): registryProvider (AppComponentImpl.java:421) from no input
- * The constructors without a kind and the static forms write no kind number at the call: each takes its own
- * negative kind here, so get() can tell it from the numbered kinds (note: the numbers are this file's).
- * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
- * factories of this graph, themselves waits); get() fails naming the kind.
+ * Factory of one binding of the chat timeline graph (AppComponentImpl), no input. Used at: registryProvider (AppComponentImpl.java:421).
+ * What it builds is a wait: no class in the tree is matched to it yet; get() fails naming the class.
  */
 public final class RegistryFactory implements Factory {
-
-    /** Selects the binding that get() builds. */
-    private final int kind;
-
-    private RegistryFactory(int kind) {
-        this.kind = kind;
-    }
-
     public static RegistryFactory create() {
-        return new RegistryFactory(-1);
+        return new RegistryFactory();
     }
 
     @Override
     public Object get() {
-        throw new IllegalStateException("RegistryFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        throw new IllegalStateException("RegistryFactory: the class it builds is written nowhere in the tree");
     }
 }
