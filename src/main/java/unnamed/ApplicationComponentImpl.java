@@ -502,6 +502,14 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return dagger.internal.InstanceFactory.create(new InjectableStub());
     }
 
+    /**
+     * The timeline graph's globalSettings is the AnalyticsReporter (ProviderSwitch 27, its ChatReporter, reads it
+     * first beside the ConfigProvider2, ChatArguments and ChatRequest that check out; ChatTranslatorReporter takes one).
+     */
+    static dagger.internal.Provider globalSettings(ApplicationComponentImpl component) {
+        return getAnalyticsProvider(component);
+    }
+
     static dagger.internal.Provider getStorageAccessorProvider(ApplicationComponentImpl component) {
         return component.storageAccessorProvider;
     }
