@@ -156,13 +156,13 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
 
    @Override
    public final TimelineComponent buildComponent3() {
-      // moduleRef is cast to ParentComponentImpl without a check, so this instance must come from
+      // moduleRef is cast to MessengerComponentImpl without a check, so this instance must come from
       // a constructor that stored one there.
       BuilderPreconditions.checkRequirement((androidx.fragment.app.Fragment)this.holder, androidx.fragment.app.Fragment.class);
       BuilderPreconditions.checkRequirement((ChatArguments)this.viewRef, ChatArguments.class);
       BuilderPreconditions.checkRequirement((TimelineSettings)this.dataRef, TimelineSettings.class);
       BuilderPreconditions.checkRequirement((PermissionManager)this.provider, PermissionManager.class);
-      return new AppComponentImpl(this.appComponent, this.activityComponent, (ParentComponentImpl)this.moduleRef, new ComponentModule(), (androidx.fragment.app.Fragment)this.holder, (ChatArguments)this.viewRef, (TimelineSettings)this.dataRef, (PermissionManager)this.provider);
+      return new AppComponentImpl(this.appComponent, this.activityComponent, (MessengerComponentImpl)this.moduleRef, new ComponentModule(), (androidx.fragment.app.Fragment)this.holder, (ChatArguments)this.viewRef, (TimelineSettings)this.dataRef, (PermissionManager)this.provider);
    }
 
    public final CallFeedbackComponentBuilder setArguments(Bundle arguments) {
