@@ -146,7 +146,7 @@ final class AppComponentImpl implements AppComponent {
     private dagger.internal.Provider aggregateProvider;
     private dagger.internal.Provider registryProvider;
     private Provider switchingProvider1;
-    private MonoFactory monoFactory6;
+    private ProviderFactory10 monoFactory6;
     private dagger.internal.Provider valueProvider3;
     private dagger.internal.Provider indexedProvider4;
     private dagger.internal.Provider indexedProvider2;
@@ -172,11 +172,11 @@ final class AppComponentImpl implements AppComponent {
     private dagger.internal.Provider unaryProvider16;
     private dagger.internal.Provider multiProvider2;
     private ProviderFactory5 argumentsFactory8;
-    private MonoFactory monoFactory9;
+    private ProviderFactory10 monoFactory9;
     private ChainFactory chainFactory0;
     private ProviderSwitchFactory syncFactory7;
     private DelegateFactory syncDelegate;
-    private SoloFactory soloFactory14;
+    private ServiceFactory2 soloFactory14;
     private RootFactory rootFactory;
     private dagger.internal.Provider requestProvider;
     private dagger.internal.Provider responseProvider;
@@ -229,9 +229,9 @@ final class AppComponentImpl implements AppComponent {
     private DelegateFactory graphDelegate;
     private dagger.internal.Provider monoProvider24;
     private dagger.internal.Provider bundleProvider13;
-    private MonoFactory monoFactory25;
+    private ProviderFactory10 monoFactory25;
     private ServiceFactory4 pentaFactory20;
-    private SoloFactory soloFactory9;
+    private ServiceFactory2 soloFactory9;
     private TripleFactory tripleFactory12;
     private DelegatingFactory delegatingFactory;
     private Provider switchingProvider2;
@@ -248,7 +248,7 @@ final class AppComponentImpl implements AppComponent {
     private dagger.internal.Provider elementProvider18;
     private dagger.internal.Provider unaryProvider17;
     private PresenterFactory presenterFactory;
-    private CallbackFactory callbackFactory0;
+    private ChatModuleFactory callbackFactory0;
     private MultiFactory multiFactory0;
     private dagger.internal.Provider hubProvider;
     private dagger.internal.Provider loaderProvider2;
@@ -420,7 +420,7 @@ final class AppComponentImpl implements AppComponent {
                 duoProvider1, linkProvider0, duoFactory2, indexedFactory3, quadFactory3));
         registryProvider = DoubleCheckProvider.of(RegistryFactory.create());
         switchingProvider1 = new SwitchingProvider0(this, 1);
-        monoFactory6 = new MonoFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), 6);
+        monoFactory6 = new ProviderFactory10(MessengerComponentImpl.getHostActivityProvider(providerModule), 6);
         valueProvider3 = DoubleCheckProvider.of(new ValueFactory(switchingProvider1,
                 new ValueFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), monoFactory6, 2), 3));
         indexedProvider4 = DoubleCheckProvider.of(new IndexedFactory(4, activityModule));
@@ -473,14 +473,14 @@ final class AppComponentImpl implements AppComponent {
         this.multiProvider2 = DoubleCheckProvider.of(new MultiFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), unaryProvider16,
                 ServiceModule.serviceSettings(serviceModule), this.argumentsFactory, 2));
         argumentsFactory8 = new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(providerModule), 8);
-        monoFactory9 = new MonoFactory(ServiceModule.serviceObserver(serviceModule), 9);
+        monoFactory9 = new ProviderFactory10(ServiceModule.serviceObserver(serviceModule), 9);
         chainFactory0 = new ChainFactory(ServiceModule.serviceSettings(serviceModule), monoFactory9, ServiceModule.serviceQuery(serviceModule), 0);
         syncFactory7 = new ProviderSwitchFactory(argumentsFactory8, unaryProvider16, chatArgumentsInstance, chainFactory0,
                 new WorkFactory(ServiceModule.serviceClient(serviceModule), this.argumentsFactory, 8), 7);
         // mainHubProvider takes syncDelegate in initialize. The ProviderSwitchFactory target is set only
         // after uiProvider10, one of its inputs, has been built.
         syncDelegate = new DelegateFactory();
-        soloFactory14 = new SoloFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), 14);
+        soloFactory14 = new ServiceFactory2(MessengerComponentImpl.getHostActivityProvider(providerModule), 14);
         rootFactory = new RootFactory(ServiceModule.serviceFormatter(serviceModule));
         requestProvider = DoubleCheckProvider.of(new RequestFactory(soloFactory14, MessengerComponentImpl.hostState(providerModule),
                 MessengerComponentImpl.getInputProvider(providerModule), rootFactory, this.argumentsFactory, coupleFactory,
@@ -550,11 +550,11 @@ final class AppComponentImpl implements AppComponent {
                 soloFactory14, actionFactory, registryProvider, 1));
         loaderProvider0 = DoubleCheckProvider.of(new LoaderFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.configFactory,
                 MessengerComponentImpl.hostState(providerModule), actionFactory, registryProvider, 0));
-        monoProvider23 = DoubleCheckProvider.of(new MonoFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), 23));
+        monoProvider23 = DoubleCheckProvider.of(new ProviderFactory10(MessengerComponentImpl.getHostActivityProvider(providerModule), 23));
         octetProvider3 = DoubleCheckProvider.of(new OctetFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), monoProvider23,
                 ServiceModule.serviceClient(serviceModule), this.configFactory, actionFactory, registryProvider, this.argumentsFactory,
                 ServiceModule.servicePair(serviceModule), 3));
-        monoProvider26 = DoubleCheckProvider.of(new MonoFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), 26));
+        monoProvider26 = DoubleCheckProvider.of(new ProviderFactory10(MessengerComponentImpl.getHostActivityProvider(providerModule), 26));
         coupleFactory28 = new CoupleFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 ApplicationComponentImpl.sharedInstance(applicationComponent), 28);
         coupleFactory10 = new CoupleFactory(ServiceModule.servicePair(serviceModule),
@@ -577,14 +577,14 @@ final class AppComponentImpl implements AppComponent {
         moduleProvider0 = DoubleCheckProvider.of(new ModuleFactory(activityModule, layoutProvider, 0));
         updateProvider = DoubleCheckProvider.of(new UpdateFactory(monoProvider26, ServiceModule.serviceRuntime(serviceModule),
                 MappingFactory.create(), sessionProvider, wrapperFactory0, ApplicationComponentImpl.scopedLazy(applicationComponent)));
-        monoProvider22 = DoubleCheckProvider.of(new MonoFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), 22));
+        monoProvider22 = DoubleCheckProvider.of(new ProviderFactory10(MessengerComponentImpl.getHostActivityProvider(providerModule), 22));
         trioProvider1 = DoubleCheckProvider.of(new TrioFactory(monoProvider26, updateProvider, monoProvider22, 1));
         trioFactory2 = new TrioFactory(ServiceModule.serviceCounter(serviceModule), wrapperFactory0,
                 ApplicationComponentImpl.getContextProvider(applicationComponent), 2);
         pentaProvider21 = DoubleCheckProvider.of(new ServiceFactory4(monoProvider26, ServiceModule.serviceRegistry(serviceModule),
                 tripleProvider19, ServiceModule.serviceLocale(serviceModule), trioFactory2, 21));
-        monoProvider28 = DoubleCheckProvider.of(new MonoFactory(monoProvider26, 28));
-        sextProvider5 = DoubleCheckProvider.of(new SextFactory(monoProvider28, DoubleCheckProvider.of(new MonoFactory(monoProvider26, 27)),
+        monoProvider28 = DoubleCheckProvider.of(new ProviderFactory10(monoProvider26, 28));
+        sextProvider5 = DoubleCheckProvider.of(new SextFactory(monoProvider28, DoubleCheckProvider.of(new ProviderFactory10(monoProvider26, 27)),
                 ServiceModule.serviceRegistry(serviceModule), ApplicationComponentImpl.globalClock(applicationComponent), wrapperFactory0,
                 ApplicationComponentImpl.scopedLazy(applicationComponent), 5));
         octetProvider4 = DoubleCheckProvider.of(new OctetFactory(ApplicationComponentImpl.getContextProvider(applicationComponent), sextProvider5,
@@ -595,13 +595,13 @@ final class AppComponentImpl implements AppComponent {
         // graphDelegate and calling setDelegate. hubProvider and bundleProvider12 also take
         // graphDelegate.
         graphDelegate = new DelegateFactory();
-        monoProvider24 = DoubleCheckProvider.of(new MonoFactory(monoProvider26, 24));
+        monoProvider24 = DoubleCheckProvider.of(new ProviderFactory10(monoProvider26, 24));
         bundleProvider13 = DoubleCheckProvider.of(new BundleFactory(ServiceModule.serviceRegistry(serviceModule), graphDelegate,
                 monoProvider24, updateProvider, 13));
-        monoFactory25 = new MonoFactory(ApplicationComponentImpl.globalHandler(applicationComponent), 25);
+        monoFactory25 = new ProviderFactory10(ApplicationComponentImpl.globalHandler(applicationComponent), 25);
         pentaFactory20 = new ServiceFactory4(ServiceModule.serviceExtras(serviceModule), this.argumentsFactory,
                 ServiceModule.servicePair(serviceModule), tripleProvider19, monoFactory25, 20);
-        soloFactory9 = new SoloFactory(ServiceModule.serviceClient(serviceModule), 9);
+        soloFactory9 = new ServiceFactory2(ServiceModule.serviceClient(serviceModule), 9);
         tripleFactory12 = new TripleFactory(ApplicationComponentImpl.getContextProvider(applicationComponent),
                 ServiceModule.serviceRegistry(serviceModule), lazySourceFactory, 12);
         delegatingFactory = new DelegatingFactory(new EventFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
@@ -609,7 +609,7 @@ final class AppComponentImpl implements AppComponent {
                 ServiceModule.serviceRegistry(serviceModule), soloFactory9, tripleFactory12, this.argumentsFactory, layoutProvider,
                 ApplicationComponentImpl.globalSettings(applicationComponent)));
         switchingProvider2 = new SwitchingProvider0(this, 2);
-        monoProvider29 = DoubleCheckProvider.of(new MonoFactory(switchingProvider2, 29));
+        monoProvider29 = DoubleCheckProvider.of(new ProviderFactory10(switchingProvider2, 29));
         // This target takes moduleProvider0, octetProvider4, bundleProvider13 and monoProvider29,
         // all built earlier in the constructor.
         DelegateFactory.setDelegate(graphDelegate, DoubleCheckProvider.of(GraphFactory.createPrimary(
@@ -617,7 +617,7 @@ final class AppComponentImpl implements AppComponent {
                 pentaProvider21, octetProvider4, updateProvider, bundleProvider13, chatArgumentsInstance, pentaFactory20, delegatingFactory,
                 monoProvider29, septProvider11)));
         externalDependenciesInstance = InstanceFactory.create(externalDependencies);
-        monoProvider21 = DoubleCheckProvider.of(new MonoFactory(ApplicationComponentImpl.getContextProvider(applicationComponent), 21));
+        monoProvider21 = DoubleCheckProvider.of(new ProviderFactory10(ApplicationComponentImpl.getContextProvider(applicationComponent), 21));
         coupleFactory18 = new CoupleFactory(ServiceModule.serviceSession(serviceModule),
                 ApplicationComponentImpl.sharedInstance(applicationComponent), 18);
         taggedFactory1 = new TaggedFactory(ApplicationComponentImpl.getContextProvider(applicationComponent),
@@ -640,7 +640,7 @@ final class AppComponentImpl implements AppComponent {
         unaryProvider17 = DoubleCheckProvider.of(new UnaryFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), 17));
         presenterFactory = new PresenterFactory(new SingleFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), 0),
                 ServiceModule.serviceBackend(serviceModule), ServiceModule.serviceTrio(serviceModule), ServiceModule.serviceErrors(serviceModule));
-        callbackFactory0 = new CallbackFactory(ServiceModule.serviceBackend(serviceModule), ApplicationComponentImpl.lazyLogger(applicationComponent),
+        callbackFactory0 = new ChatModuleFactory(ServiceModule.serviceBackend(serviceModule), ApplicationComponentImpl.lazyLogger(applicationComponent),
                 ServiceModule.serviceClient(serviceModule), ApplicationComponentImpl.lazyTracker(applicationComponent),
                 ApplicationComponentImpl.globalSettings(applicationComponent), 0);
         multiFactory0 = new MultiFactory(unaryProvider17, ServiceModule.serviceFormatter(serviceModule), presenterFactory, callbackFactory0, 0);
