@@ -17,7 +17,8 @@ import dagger.internal.Factory;
  *   kind 4: (a nested input) (AppComponentImpl.java:855) from sextDelegate, MessengerComponentImpl.hostStorage
  *   kind 11: (a nested input) (AppComponentImpl.java:912) from octetProvider17, queueProvider
  *   kind 6: duoFactory6 (AppComponentImpl.java:918) from ServiceModule.serviceUploader, ServiceModule.serviceCore
- * Built here: kind 1 the HighlightAnimator (each: the one class in the tree whose
+ * Built here: kind 1 the HighlightAnimator; kind 7 the SuggestButtonsController (SwitchingProvider6 5 reads duoProvider7
+ * so; its second input, TripleFactory 17, takes a SuggestButtonTracker's three inputs) (each: the one class in the tree whose
  * constructor takes that kind's inputs in that order, the input types read off the shared switching factories' casts of
  * the same bindings). Every other kind is a wait: no class in the tree is matched to its inputs yet; get() fails naming it.
  */
@@ -39,6 +40,8 @@ public final class DuoFactory implements Factory {
         switch (kind) {
             case 1:
                 return new HighlightAnimator((android.app.Activity) provider1.get(), (Invalidator) provider2.get());
+            case 7:
+                return new SuggestButtonsController(dagger.internal.DoubleCheck.lazy(provider1), (SuggestButtonTracker) provider2.get());
             default:
                 throw new IllegalStateException("DuoFactory kind " + kind + ": the class it builds is written nowhere in the tree");
         }
