@@ -17,7 +17,7 @@ import dagger.internal.Factory;
  *   kind 18: coupleFactory18 (AppComponentImpl.java:621) from ServiceModule.serviceSession, ApplicationComponentImpl.sharedInstance
  * The constructors without a kind and the static forms write no kind number at the call: each takes its own
  * negative kind here, so get() can tell it from the numbered kinds (note: the numbers are this file's).
- * Built here: kind 27 the PassportLoginLauncher; kind 28 the AnimatedStarButton (each: the one class in the tree whose
+ * Built here: kind -1 (create) the ChatSettingsActions (ChatArgs' third input, GraphFactory -1); kind 27 the PassportLoginLauncher; kind 28 the AnimatedStarButton (each: the one class in the tree whose
  * constructor takes that kind's inputs in that order, the input types read off the shared switching factories' casts of
  * the same bindings). Every other kind is a wait: no class in the tree is matched to its inputs yet; get() fails naming it.
  */
@@ -41,6 +41,8 @@ public final class CoupleFactory implements Factory {
     @Override
     public Object get() {
         switch (kind) {
+            case -1:
+                return new ChatSettingsActions((ChatRequestDispatcher) provider1.get(), (ChatRequest) provider2.get());
             case 27:
                 return new PassportLoginLauncher((android.app.Activity) provider1.get(), (AnalyticsReporter) provider2.get());
             case 28:

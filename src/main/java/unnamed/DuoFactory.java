@@ -17,7 +17,7 @@ import dagger.internal.Factory;
  *   kind 4: (a nested input) (AppComponentImpl.java:855) from sextDelegate, MessengerComponentImpl.hostStorage
  *   kind 11: (a nested input) (AppComponentImpl.java:912) from octetProvider17, queueProvider
  *   kind 6: duoFactory6 (AppComponentImpl.java:918) from ServiceModule.serviceUploader, ServiceModule.serviceCore
- * Built here: kind 1 the HighlightAnimator; kind 7 the SuggestButtonsController (SwitchingProvider6 5 reads duoProvider7
+ * Built here: kind 5 the ChatRequestController (ChatArgs' first input, GraphFactory -1); kind 1 the HighlightAnimator; kind 7 the SuggestButtonsController (SwitchingProvider6 5 reads duoProvider7
  * so; its second input, TripleFactory 17, takes a SuggestButtonTracker's three inputs) (each: the one class in the tree whose
  * constructor takes that kind's inputs in that order, the input types read off the shared switching factories' casts of
  * the same bindings). Every other kind is a wait: no class in the tree is matched to its inputs yet; get() fails naming it.
@@ -38,6 +38,8 @@ public final class DuoFactory implements Factory {
     @Override
     public Object get() {
         switch (kind) {
+            case 5:
+                return new ChatRequestController((ChatRequest) provider1.get(), (ChatScopeBridge) provider2.get());
             case 1:
                 return new HighlightAnimator((android.app.Activity) provider1.get(), (Invalidator) provider2.get());
             case 7:

@@ -8,12 +8,14 @@ import dagger.internal.Factory;
  * Switching factory of the chat timeline graph (AppComponentImpl; R8 merged one Dagger factory per binding into
  * it): up to 14 held inputs and the kind, which picks the binding that get() builds.
  * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
- *   kind -1 (createSecondary): graphFactory (AppComponentImpl.java:397) from duoProvider5, duoProvider12, coupleFactory, argumentsFactory, quadProvider2, sextDelegate, duoDelegate, pentaFactory22, tripleFactory6, trioFactory22, linkFactory1, stateProvider, SeptFactory.create(...), sextProvider12
+ *   kind -1 (createSecondary): graphFactory (AppComponentImpl.java:397) from duoProvider5, duoProvider12, coupleFactory, argumentsFactory, quadProvider2, sextDelegate, duoDelegate, pentaFactory22, tripleFactory6, trioFactory22, linkFactory1, stateProvider, ProviderSwitch.create(...), sextProvider12
  *   kind -2 (createPrimary): (a nested input) (AppComponentImpl.java:615) from ApplicationComponentImpl.getContextProvider, tripleProvider19, moduleProvider0, coupleFactory, trioProvider1, pentaProvider21, octetProvider4, updateProvider, bundleProvider13, chatArgumentsInstance, pentaFactory20, delegatingFactory, monoProvider29, septProvider11
  * The constructors without a kind and the static forms write no kind number at the call: each takes its own
  * negative kind here, so get() can tell it from the numbered kinds (note: the numbers are this file's).
- * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
- * factories of this graph, themselves waits); get() fails naming the kind.
+ * Built here: kind -1 (createSecondary) the ChatArgs (SwitchingProvider6 5, the timeline adapter, reads graphFactory so; its
+ * fourteen inputs in order: the config, settings actions, request and translator reporter slots check out, the eighth and
+ * ninth are handed on as providers, as its constructor takes them). Every other kind is a wait: no class in the tree is matched to its inputs yet; get() fails
+ * naming it.
  */
 public final class GraphFactory implements Factory {
     private final Provider provider1;
@@ -62,6 +64,14 @@ public final class GraphFactory implements Factory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("GraphFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        switch (kind) {
+            case -1:
+                return new ChatArgs(provider1.get(), (ChatViewConfig) provider2.get(), (ChatSettingsActions) provider3.get(),
+                        (ChatRequest) provider4.get(), (ChatActionsController) provider5.get(), (ClickHandler3) provider6.get(),
+                        provider7.get(), provider8, provider9, provider10.get(), (PendingTimelineController) provider11.get(),
+                        (LoggerSink) provider12.get(), provider13.get(), (ChatTranslatorReporter) provider14.get());
+            default:
+                throw new IllegalStateException("GraphFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
     }
 }

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
  *   kind 13: sextProvider13 (AppComponentImpl.java:331) from unaryProvider19, ServiceModule.serviceStore, ApplicationComponentImpl.scopedLazy, duoProvider12, tripleFactory3, tripleFactory1
  *   kind 12: sextProvider12 (AppComponentImpl.java:395) from argumentsFactory, ApplicationComponentImpl.globalSettings, duoProvider12, unaryProvider19, tripleFactory4, sextProvider13
  *   kind 14: sextProvider14 (AppComponentImpl.java:461) from MessengerComponentImpl.getHostActivityProvider, duoProvider12, argumentsFactory, sextProvider13, tripleFactory4, sextProvider12
- *   kind 5: sextProvider5 (AppComponentImpl.java:587) from monoProvider28, a MonoFactory (kind 27), ServiceModule.serviceRegistry, ApplicationComponentImpl.globalClock, wrapperFactory0, ApplicationComponentImpl.scopedLazy
+ *   kind 5: sextProvider5 (AppComponentImpl.java:587) from monoProvider28, a ProviderFactory10 (kind 27), ServiceModule.serviceRegistry, ApplicationComponentImpl.globalClock, wrapperFactory0, ApplicationComponentImpl.scopedLazy
  *   kind 17: sextFactory17 (AppComponentImpl.java:625) from MessengerComponentImpl.getHostActivityProvider, ServiceModule.serviceRegistry, ApplicationComponentImpl.globalPreferences, coupleFactory18, tripleFactory12, taggedFactory1
  *   kind 4: syncProvider22 (AppComponentImpl.java:789) from MessengerComponentImpl.getHostActivityProvider, componentValueFactory, ServiceModule.serviceMedia, ServiceModule.serviceQuery, monoFactory9, ServiceModule.serviceConfig
  *   kind 18: (a nested input) (AppComponentImpl.java:852) from fragmentInstance, MessengerComponentImpl.hostRouter, gatewayDelegate, MessengerComponentImpl.hostSettings, ApplicationComponentImpl.globalRouter, duoProvider12
