@@ -389,7 +389,7 @@ final class AppComponentImpl implements AppComponent {
         linkFactory1 = new LinkFactory(this.argumentsFactory, ServiceModule.serviceResolver(serviceModule),
                 ServiceModule.serviceClient(serviceModule), 1);
         trioFactory22 = new TrioFactory(listFactory2, this.argumentsFactory, linkFactory1, 22);
-        stateProvider = DoubleCheckProvider.of(StateFactory.create());
+        stateProvider = DoubleCheckProvider.of(LoggerSinkProvider.create());
         tripleFactory4 = new TripleFactory(ServiceModule.servicePair(serviceModule), ServiceModule.serviceDuo(serviceModule),
                 chatArgumentsInstance, 4);
         sextProvider12 = DoubleCheckProvider.of(new SextFactory(this.argumentsFactory, ApplicationComponentImpl.globalSettings(applicationComponent),
