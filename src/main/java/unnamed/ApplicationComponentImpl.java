@@ -467,6 +467,49 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return component.dispatchersProvider;
     }
 
+    /**
+     * The timeline graph's (AppComponentImpl's) names for three bindings above: its factory kinds cast them so
+     * (ServiceFactory4 15 / 22 / 23 and ProviderSwitch 12 read sharedInstance as CoroutineDispatchers;
+     * SwitchingProvider6 6 reads globalResources as ConfigProvider2 and scopedLazy as ExperimentConfig, as 4 does).
+     */
+    static dagger.internal.Provider sharedInstance(ApplicationComponentImpl component) {
+        return getDispatchersProvider(component);
+    }
+
+    static dagger.internal.Provider globalResources(ApplicationComponentImpl component) {
+        return getComponentScopeProvider(component);
+    }
+
+    static HostModuleProvider scopedLazy(ApplicationComponentImpl component) {
+        return getDatabaseModuleProvider(component);
+    }
+
+    /**
+     * Three more of the timeline graph's names: globalClock is the FileIcons (SwitchingProvider6 4 casts it so),
+     * globalHandler the graph's Moshi (ServiceFactory4 7; the timeline's InputDraftSerializer takes it), globalLoader
+     * the InjectableStub (ServiceFactory4 22, MessageViewTypeResolver; the graph holds none: a new one, as
+     * MessengerComponentImpl hands its screens one).
+     */
+    static dagger.internal.Factory globalClock(ApplicationComponentImpl component) {
+        return fileIconsProvider(component);
+    }
+
+    static dagger.internal.Provider globalHandler(ApplicationComponentImpl component) {
+        return getEventBusProvider(component);
+    }
+
+    static dagger.internal.Factory globalLoader(ApplicationComponentImpl component) {
+        return dagger.internal.InstanceFactory.create(new InjectableStub());
+    }
+
+    /**
+     * The timeline graph's globalSettings is the AnalyticsReporter (ProviderSwitch 27, its ChatReporter, reads it
+     * first beside the ConfigProvider2, ChatArguments and ChatRequest that check out; ChatTranslatorReporter takes one).
+     */
+    static dagger.internal.Provider globalSettings(ApplicationComponentImpl component) {
+        return getAnalyticsProvider(component);
+    }
+
     static dagger.internal.Provider getStorageAccessorProvider(ApplicationComponentImpl component) {
         return component.storageAccessorProvider;
     }

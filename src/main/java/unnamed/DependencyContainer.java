@@ -81,7 +81,7 @@ final class DependencyContainer implements ActionHandlerComponent, ActivityCompo
       this.parentComponent = messengerComponent;
       this.auxiliary = arguments;
       // Receives this container before the remaining fields are assigned.
-      this.baseProvider = new ContainerSwitchingProvider(3, this);
+      this.baseProvider = new ComponentSwitchingProvider(3, this);
       this.stateProvider = DoubleCheck.provider(new SwitchingProvider4(this.baseProvider, 21));
       // The arguments are exposed as an instance provider, and helperProvider is derived from it.
       this.controllerProvider = InstanceProviders.of(arguments);
@@ -104,7 +104,7 @@ final class DependencyContainer implements ActionHandlerComponent, ActivityCompo
       this.controllerProvider = ServiceFactory.create(ApplicationComponentImpl.getAnalyticsProvider(applicationComponent));
       LazyProvider preferencesProvider = ApplicationComponentImpl.getPreferencesLazy(applicationComponent);
       LazyProvider analyticsProvider = ApplicationComponentImpl.getAnalyticsLazy(applicationComponent);
-      dagger.internal.Provider contextProvider = ApplicationComponentImpl.getAnalyticsProvider(applicationComponent);
+      dagger.internal.Provider contextProvider = ApplicationComponentImpl.getContextProvider(applicationComponent);
       this.helperProvider = new TripleFactory(preferencesProvider, analyticsProvider, contextProvider, 25);
       LazyProvider sourcePreferencesProvider = ApplicationComponentImpl.getPreferencesLazy(applicationComponent);
       this.sourceProvider = new ServiceFactory8(sourcePreferencesProvider, this.helperProvider, 6);

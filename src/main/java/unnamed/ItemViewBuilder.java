@@ -14,7 +14,7 @@ final class ItemViewBuilder implements ComponentBuilder {
     private final Object firstArg;
     private final Object secondArg;
 
-    public ItemViewBuilder(ApplicationComponentImpl applicationComponentImpl, ServiceModule coordinatorComponent, ParentComponentImpl itemComponentImpl, AppComponentImpl appComponentImpl) {
+    public ItemViewBuilder(ApplicationComponentImpl applicationComponentImpl, ServiceModule coordinatorComponent, MessengerComponentImpl itemComponentImpl, AppComponentImpl appComponentImpl) {
         this(applicationComponentImpl, coordinatorComponent, itemComponentImpl, appComponentImpl, 1);
         this.viewType = 1;
     }
@@ -75,7 +75,7 @@ final class ItemViewBuilder implements ComponentBuilder {
                 BuilderChecks.requireSet(this.parent, ViewGroup.class);
                 // The trailing 0 selects the ViewComponentBuilder constructor that takes the item
                 // and app components.
-                return new ViewComponentBuilder(this.dependencies, this.coordinator, (ParentComponentImpl) firstArg, (AppComponentImpl) secondArg, this.parent, 0);
+                return new ViewComponentBuilder(this.dependencies, this.coordinator, (MessengerComponentImpl) firstArg, (AppComponentImpl) secondArg, this.parent, 0);
             default:
                 BuilderChecks.requireSet(this.parent, ViewGroup.class);
                 return new ViewComponentBuilder(this.dependencies, this.coordinator, (MessengerComponentImpl) firstArg, (FeatureComponent2) secondArg, this.parent);
