@@ -27,7 +27,7 @@ final class ChatComponentImpl implements ChatListComponent {
     private SwitchingProvider4 chatFactoryAlt;
     private ChatModuleFactory cacheLoader;
     private PollingFactory pollingClient;
-    private ContextHolder contextHolder;
+    private dagger.internal.Factory contextHolder;
     private MultiCaseProvider messageSyncerFallback;
     private Provider secondProvider;
     private dagger.internal.Provider messageSyncer;
@@ -59,7 +59,7 @@ final class ChatComponentImpl implements ChatListComponent {
     private dagger.internal.Provider badgeSource;
     private dagger.internal.Provider themeSource;
     private SwitchingProvider4 blockSource;
-    private ContextHolder appContext;
+    private dagger.internal.Factory appContext;
     private ServiceFactory lifecycleHelper;
     private dagger.internal.Provider chatFeed;
     private dagger.internal.Provider chatSource;
@@ -166,7 +166,7 @@ final class ChatComponentImpl implements ChatListComponent {
         pollingClient = new PollingFactory(new SwitchingFactory(MessengerComponentImpl.getHostActivityProvider(apiModule), 0), ServiceModule.getChatsProvider(serviceModule), ServiceModule.getTimelineProvider(serviceModule), ServiceModule.getMessagesProvider(serviceModule));
         // contextHolder wraps the activity holder. It feeds chatRepositoryBacking, chatFeed and
         // chatSource.
-        contextHolder = ContextHolder.of(activityHolder);
+        contextHolder = dagger.internal.InstanceFactory.create(activityHolder);
         // A local, not a field. Only the ProviderFactory7 inside messageSyncerFallback receives
         // it.
         dagger.internal.Provider chatRepositoryBacking = CachingProviders.ofFactory(new ProviderFactory10(cacheLoader, pollingClient, ServiceModule.getUploaderProvider(serviceModule), ApplicationComponentImpl.getExecutorProvider(apiComponent), ServiceModule.getDownloaderProvider(serviceModule), ServiceModule.getSocketProvider(serviceModule), contextHolder, ApplicationComponentImpl.getContextProvider(apiComponent), ServiceModule.getAuthProvider(serviceModule), 14));
@@ -216,7 +216,7 @@ final class ChatComponentImpl implements ChatListComponent {
         themeSource = CachingProviders.ofFactory(new SwitchingProvider4(ApplicationComponentImpl.getContextProvider(apiComponent), 9));
         blockSource = new SwitchingProvider4(ApplicationComponentImpl.getContextProvider(apiComponent), 5);
         // appContext wraps chatListArguments, not the activity holder.
-        appContext = ContextHolder.of(chatListArguments);
+        appContext = dagger.internal.InstanceFactory.create(chatListArguments);
         lifecycleHelper = ServiceFactory.create(ApplicationComponentImpl.getContextProvider(apiComponent));
         chatFeed = CachingProviders.ofFactory(new ProviderFactory9(contextHolder, ServiceModule.getSocketProvider(serviceModule), pollingClient, cacheLoader, ApplicationComponentImpl.getExecutorProvider(apiComponent), MessengerComponentImpl.getActionPerformerSource(apiModule), 0));
         chatSource = CachingProviders.ofFactory(new ProviderSwitchFactory(contextHolder, ServiceModule.getSocketProvider(serviceModule), pollingClient, cacheLoader, ApplicationComponentImpl.getLifecycleProvider(apiComponent), 11));
