@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 
@@ -26,6 +27,12 @@ public final class LetterDrawable extends Drawable {
         float x = bounds.exactCenterX() - paint.measureText(letter) / 2f;
         float y = bounds.exactCenterY() - (paint.descent() + paint.ascent()) / 2f;
         canvas.drawText(letter, x, y, paint);
+    }
+
+    /** The letter's typeface (AvatarImageView.setTypeface); the paint is the factory's. */
+    public void setTypeface(Typeface typeface) {
+        paint.setTypeface(typeface);
+        invalidateSelf();
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.yandex.messaging.internal.avatar;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -13,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import com.nordavex.go.R;
 
 import unnamed.IndexedItem;
+import unnamed.LetterDrawable;
 
 /**
  * The messenger's avatar view (layouts name it): the avatar image with, drawn over it, a ring in
@@ -31,6 +33,7 @@ public class AvatarImageView extends AppCompatImageView {
     private boolean hasMeeting;
     private int borderColor;
     private int onlineIndicatorSize = -1;
+    private Typeface typeface;
 
     public AvatarImageView(Context context) {
         this(context, null);
@@ -87,6 +90,25 @@ public class AvatarImageView extends AppCompatImageView {
     public final void setOnlineIndicatorSize(int size) {
         this.onlineIndicatorSize = size;
         invalidate();
+    }
+
+    /** The typeface of the initials the avatar shows (a letter avatar drawn by LetterDrawable). */
+    public final void setTypeface(Typeface typeface) {
+        this.typeface = typeface;
+        applyTypeface(getDrawable());
+        invalidate();
+    }
+
+    @Override
+    public void setImageDrawable(Drawable drawable) {
+        applyTypeface(drawable);
+        super.setImageDrawable(drawable);
+    }
+
+    private void applyTypeface(Drawable drawable) {
+        if (typeface != null && drawable instanceof LetterDrawable) {
+            ((LetterDrawable) drawable).setTypeface(typeface);
+        }
     }
 
     /** Clears the image, the badge, the online and meeting marks and the border. */
