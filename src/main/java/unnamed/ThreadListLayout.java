@@ -28,7 +28,7 @@ public final class ThreadListLayout extends ConstraintsHolder {
     public ThreadListLayout(Activity activity) {
         super(activity);
         Intrinsics.checkParameter(activity, "activity");
-        RecyclerViewFactory recyclerViewFactory = RecyclerViewFactory.INSTANCE;
+        ViewFactory3 recyclerViewFactory = ViewFactory3.INSTANCE;
         Context ctx = getCtx();
         Integer num = 0;
         // Each child gets its id before addToParent, so the view joins the parent under the id
@@ -43,13 +43,13 @@ public final class ThreadListLayout extends ConstraintsHolder {
         recyclerView.setItemAnimator(null);
         recyclerView.setHasFixedSize(true);
         this.recyclerView = recyclerView;
-        ToolbarSlotFactory toolbarSlotFactory = ToolbarSlotFactory.INSTANCE;
+        ViewCreator toolbarSlotFactory = ViewCreator.INSTANCE;
         Object created2 = toolbarSlotFactory.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), num, num);
         View view2 = (View) created2;
         view2.setId(R.id.thread_list_toolbar);
         addToParent(view2);
         this.toolbarSlot = new com.yandex.bricks.m((BrickSlotView) view2);
-        AudioPlayerSlotFactory audioPlayerSlotFactory = AudioPlayerSlotFactory.INSTANCE;
+        ViewCreator audioPlayerSlotFactory = ViewCreator.INSTANCE;
         Object created3 = audioPlayerSlotFactory.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), num, num);
         View view3 = (View) created3;
         view3.setId(R.id.thread_list_audio_player);
