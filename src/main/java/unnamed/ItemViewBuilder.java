@@ -6,7 +6,7 @@ import android.view.ViewGroup;
  * One builder for three component variants, chosen by viewType. firstArg and secondArg hold that
  * variant's dependencies and are cast back in build.
  */
-final class ItemViewBuilder implements ComponentBuilder {
+final class ItemViewBuilder implements ParentViewComponentBuilder {
     private ViewGroup parent;
     public int viewType;
     private final ApplicationComponentImpl dependencies;
@@ -43,7 +43,7 @@ final class ItemViewBuilder implements ComponentBuilder {
     }
 
     @Override
-    public final ComponentBuilder setParent(ViewGroup parent) {
+    public final ParentViewComponentBuilder setParent(ViewGroup parent) {
         // Every branch null-checks parent, stores it and returns this for chaining.
         switch (this.viewType) {
             case 0:
