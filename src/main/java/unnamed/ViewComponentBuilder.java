@@ -29,10 +29,10 @@ final class ViewComponentBuilder implements
         ImageViewerComponentBuilder,
         MediaBrowserComponentBuilder,
         ContactsComponentBuilder,
-        CallComponent,
+        CallViewComponent,
         SettingsComponentBuilder,
         MessageListComponentBuilder,
-        TimelineComponent,
+        TimelineRowsComponent,
         ViewComponent {
 
     /**

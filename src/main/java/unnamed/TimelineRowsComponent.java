@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The timeline rows of a chat screen as its graph makes them (ViewComponentBuilder implements it):
  * each row with the shared timeline dependencies (TimelineModule.provideDependencies) of the
- * graph it was built with.
+ * graph it was built with. TimelineComponent is the chat fragment graph's interface
+ * (FeedbackComponentBuilder.buildComponent3 returns it).
  */
-public interface TimelineComponent {
+public interface TimelineRowsComponent {
     DateDividerViewHolder createDateDividerViewHolder();
 
     OwnFileViewHolder createOutgoingFileViewHolder();
