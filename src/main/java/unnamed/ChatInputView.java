@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -43,6 +44,11 @@ public final class ChatInputView extends BaseViewHolder {
       this.starButtonSlot = (BrickSlotView) this.findView(R.id.chat_input_star_button);
       // 8 is View.GONE: the suggest slot is hidden and takes no layout space.
       this.findView(R.id.messaging_suggest_slot).setVisibility(8);
+   }
+
+   /** The form the chat views' graph builds (ViewComponentBuilder.createInputView): the parent's activity. */
+   public ChatInputView(ViewGroup parent) {
+      this(ContextUtils.requireActivity(parent.getContext()));
    }
 
    public final ImageButton getAttachFileButton() {
