@@ -20,7 +20,7 @@ final class ImageViewerComponent implements ImageViewerComponentApi {
     private Factory chatInfo;
     private dagger.internal.Provider chatRepository;
     private Factory imageSource;
-    private ProviderFactory3 viewModelFactory;
+    private MessageDeleteConfirmationFactory viewModelFactory;
     private dagger.internal.Provider mediaRepository;
     private Factory savedState;
     private dagger.internal.Provider imageCache;
@@ -40,9 +40,9 @@ final class ImageViewerComponent implements ImageViewerComponentApi {
         dagger.internal.Provider provider = ApplicationComponentImpl.getSharedProvider(applicationComponent);
         ProviderFactory19 sharedFactory = new ProviderFactory19(provider, 8);
         Factory provider1 = this.activity;
-        this.viewModelFactory = new ProviderFactory3(provider1, sharedFactory, 3);
+        this.viewModelFactory = new MessageDeleteConfirmationFactory(provider1, sharedFactory, 3);
         dagger.internal.Provider provider2 = ServiceModule.getServiceProvider(serviceModule);
-        this.mediaRepository = DoubleCheckProvider.ofFactory(new ProviderFactory5(provider1, provider2, 25));
+        this.mediaRepository = DoubleCheckProvider.ofFactory(new ImageViewerPresenterFactory(provider1, provider2, 25));
         // savedInstanceState is null on a fresh start, so it goes through createNullable rather
         // than create.
         this.savedState = InstanceFactory.createNullable(savedInstanceState);
@@ -61,7 +61,7 @@ final class ImageViewerComponent implements ImageViewerComponentApi {
         ProviderFactory8 providerFactory = ApplicationComponentImpl.getProviderFactory(applicationComponent);
         this.messageSource = new ProviderSwitchFactory(provider6, this.activity, serviceProvider, provider8, providerFactory, 16);
         dagger.internal.Provider provider10 = ServiceModule.getServiceProvider(serviceModule);
-        this.viewerProvider = DoubleCheckProvider.ofFactory(new ProviderFactory6(this.activity, this.chatRepository, provider10, this.imageSource, this.viewModelFactory, this.mediaRepository, this.savedState, this.messageSource, 13));
+        this.viewerProvider = DoubleCheckProvider.ofFactory(new ImageViewerBrickFactory(this.activity, this.chatRepository, provider10, this.imageSource, this.viewModelFactory, this.mediaRepository, this.savedState, this.messageSource, 13));
     }
 
     @Override
