@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The current profile's data as the chat graphs give it (profileDataProvider): ViewComponentBuilder
- * hands it to TimelineModule.provideDependencies, ProviderSwitch kind 24 to the poll option screen's
- * CollectorScope. Only passed through: no file calls a member of it.
+ * The profile data the timeline's dependencies take (ViewComponentBuilder hands it to
+ * TimelineModule.provideDependencies, which keeps it as an Object) and the poll option screen
+ * takes (ProviderSwitch kind 24's third input). No caller shows a member beyond the type.
  */
 public interface ProfileData {
 }
