@@ -52,7 +52,7 @@ final class ChatComponent implements ComponentContract, DescriptorProvider {
         this.dependencyProvider = DoubleCheckProvider.ofFactory(ComponentFactory.createCase17(MessengerComponentImpl.getHostActivityProvider(baseComponent), MessengerComponentImpl.getActionPerformerSource(baseComponent)));
         this.sessionProvider = DoubleCheckProvider.ofFactory(MultiCaseProvider.create(MessengerComponentImpl.getHostActivityProvider(baseComponent), this.sourceProvider, this.dependencyProvider));
         dagger.internal.Factory argumentsFactory = InstanceFactory.create(arguments);
-        this.resourceProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.sessionProvider, argumentsFactory, 10));
+        this.resourceProvider = DoubleCheckProvider.ofFactory(new CreateChatToolbarPresenterFactory(this.sessionProvider, argumentsFactory, 10));
     }
 
     /**
