@@ -109,7 +109,7 @@ final class ChatComponentImpl implements ChatListComponent {
     }
 
     /**
-     * Builds a new GetStatusUseCase on every call, together with its ChatStatusUseCase and
+     * Builds a new GetStatusUseCase on every call, together with its GetConnectionStatusUseCase and
      * UserGuidFlowUseCase. Nothing is stored on the component, so callers do not share an instance
      * through this method.
      */
@@ -123,7 +123,7 @@ final class ChatComponentImpl implements ChatListComponent {
         LooperComponentFactory looperComponentFactory = ServiceModule.getLooperComponentFactory(serviceModule);
         ConnectionStatusHolder connectionStatusHolder = (ConnectionStatusHolder) ServiceModule.getConnectionStatusProvider(serviceModule).get();
         CoroutineDispatchers statusDispatchers = (CoroutineDispatchers) ApplicationComponentImpl.getDispatchersProvider(apiComponent).get();
-        ChatStatusUseCase chatStatusUseCase = new ChatStatusUseCase(looperComponentFactory, connectionStatusHolder, statusDispatchers);
+        GetConnectionStatusUseCase chatStatusUseCase = new GetConnectionStatusUseCase(statusDispatchers, connectionStatusHolder);
         CoroutineDispatchers flowDispatchers = (CoroutineDispatchers) ApplicationComponentImpl.getDispatchersProvider(chatComponentImpl.appModule).get();
         LooperComponentFactory flowLooperFactory = ServiceModule.getLooperComponentFactory(serviceModule);
         UserGuidFlowUseCase userGuidFlowUseCase = new UserGuidFlowUseCase(flowLooperFactory, flowDispatchers);
