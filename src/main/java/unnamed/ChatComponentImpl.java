@@ -27,7 +27,7 @@ final class ChatComponentImpl implements ChatListComponent {
     private SwitchingProvider4 chatFactoryAlt;
     private ChatModuleFactory cacheLoader;
     private PollingFactory pollingClient;
-    private ContextHolder contextHolder;
+    private dagger.internal.Factory contextHolder;
     private MultiCaseProvider messageSyncerFallback;
     private Provider secondProvider;
     private dagger.internal.Provider messageSyncer;
@@ -59,7 +59,7 @@ final class ChatComponentImpl implements ChatListComponent {
     private dagger.internal.Provider badgeSource;
     private dagger.internal.Provider themeSource;
     private SwitchingProvider4 blockSource;
-    private ContextHolder appContext;
+    private dagger.internal.Factory appContext;
     private ServiceFactory lifecycleHelper;
     private dagger.internal.Provider chatFeed;
     private dagger.internal.Provider chatSource;
@@ -109,7 +109,7 @@ final class ChatComponentImpl implements ChatListComponent {
     }
 
     /**
-     * Builds a new GetStatusUseCase on every call, together with its ChatStatusUseCase and
+     * Builds a new GetStatusUseCase on every call, together with its GetConnectionStatusUseCase and
      * UserGuidFlowUseCase. Nothing is stored on the component, so callers do not share an instance
      * through this method.
      */
@@ -123,7 +123,7 @@ final class ChatComponentImpl implements ChatListComponent {
         LooperComponentFactory looperComponentFactory = ServiceModule.getLooperComponentFactory(serviceModule);
         ConnectionStatusHolder connectionStatusHolder = (ConnectionStatusHolder) ServiceModule.getConnectionStatusProvider(serviceModule).get();
         CoroutineDispatchers statusDispatchers = (CoroutineDispatchers) ApplicationComponentImpl.getDispatchersProvider(apiComponent).get();
-        ChatStatusUseCase chatStatusUseCase = new ChatStatusUseCase(looperComponentFactory, connectionStatusHolder, statusDispatchers);
+        GetConnectionStatusUseCase chatStatusUseCase = new GetConnectionStatusUseCase(statusDispatchers, connectionStatusHolder);
         CoroutineDispatchers flowDispatchers = (CoroutineDispatchers) ApplicationComponentImpl.getDispatchersProvider(chatComponentImpl.appModule).get();
         LooperComponentFactory flowLooperFactory = ServiceModule.getLooperComponentFactory(serviceModule);
         UserGuidFlowUseCase userGuidFlowUseCase = new UserGuidFlowUseCase(flowLooperFactory, flowDispatchers);
@@ -166,7 +166,7 @@ final class ChatComponentImpl implements ChatListComponent {
         pollingClient = new PollingFactory(new SwitchingFactory(MessengerComponentImpl.getHostActivityProvider(apiModule), 0), ServiceModule.getChatsProvider(serviceModule), ServiceModule.getTimelineProvider(serviceModule), ServiceModule.getMessagesProvider(serviceModule));
         // contextHolder wraps the activity holder. It feeds chatRepositoryBacking, chatFeed and
         // chatSource.
-        contextHolder = ContextHolder.of(activityHolder);
+        contextHolder = dagger.internal.InstanceFactory.create(activityHolder);
         // A local, not a field. Only the ProviderFactory7 inside messageSyncerFallback receives
         // it.
         dagger.internal.Provider chatRepositoryBacking = CachingProviders.ofFactory(new ProviderFactory10(cacheLoader, pollingClient, ServiceModule.getUploaderProvider(serviceModule), ApplicationComponentImpl.getExecutorProvider(apiComponent), ServiceModule.getDownloaderProvider(serviceModule), ServiceModule.getSocketProvider(serviceModule), contextHolder, ApplicationComponentImpl.getContextProvider(apiComponent), ServiceModule.getAuthProvider(serviceModule), 14));
@@ -216,7 +216,7 @@ final class ChatComponentImpl implements ChatListComponent {
         themeSource = CachingProviders.ofFactory(new SwitchingProvider4(ApplicationComponentImpl.getContextProvider(apiComponent), 9));
         blockSource = new SwitchingProvider4(ApplicationComponentImpl.getContextProvider(apiComponent), 5);
         // appContext wraps chatListArguments, not the activity holder.
-        appContext = ContextHolder.of(chatListArguments);
+        appContext = dagger.internal.InstanceFactory.create(chatListArguments);
         lifecycleHelper = ServiceFactory.create(ApplicationComponentImpl.getContextProvider(apiComponent));
         chatFeed = CachingProviders.ofFactory(new ProviderFactory9(contextHolder, ServiceModule.getSocketProvider(serviceModule), pollingClient, cacheLoader, ApplicationComponentImpl.getExecutorProvider(apiComponent), MessengerComponentImpl.getActionPerformerSource(apiModule), 0));
         chatSource = CachingProviders.ofFactory(new ProviderSwitchFactory(contextHolder, ServiceModule.getSocketProvider(serviceModule), pollingClient, cacheLoader, ApplicationComponentImpl.getLifecycleProvider(apiComponent), 11));
