@@ -28,7 +28,7 @@ public final class ChainedCollector2 implements StateObserver {
     }
 
     @Override
-    public final void onStateChanged(StateEvent state) {
+    public final void onStateChanged(ObservedState state) {
         CollectorOwner parent = this.parent;
 
         // Takes the parent's lock before the shared list is changed and the new chained state is
@@ -41,7 +41,7 @@ public final class ChainedCollector2 implements StateObserver {
     }
 
     @Override
-    public final void onEventReceived(FlowAlias event) {
+    public final void onEventReceived(ObservedEvent event) {
         this.downstream.onItemRemoved(event);
     }
 }

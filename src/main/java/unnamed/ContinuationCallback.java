@@ -115,7 +115,7 @@ public final class ContinuationCallback implements SuccessCallback, PaymentCallb
     }
 
     @Override
-    public void onItemRemoved(FlowAlias reaction) {
+    public void onItemRemoved(ObservedEvent reaction) {
     }
 
     @Override

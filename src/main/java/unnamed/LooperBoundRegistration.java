@@ -8,10 +8,10 @@ import android.os.Looper;
  */
 final class LooperBoundRegistration implements CloseableDataSource {
     final UploadRequestManager holder;
-    private final StateRegistry registry;
-    private final StateListener listener;
+    private final UploadCall registry;
+    private final StateObserver listener;
 
-    public LooperBoundRegistration(UploadRequestManager holder, StateRegistry registry, StateListener listener) {
+    public LooperBoundRegistration(UploadRequestManager holder, UploadCall registry, StateObserver listener) {
         this.holder = holder;
         this.registry = registry;
         this.listener = listener;

@@ -12,7 +12,7 @@ public final class ResultCallbackAdapter implements SessionListener2 {
     }
 
     @Override
-    public final void onItemAdded(SessionResult event) {
+    public final void onItemAdded(ItemsUpdate event) {
         CancellableContinuation cont = this.continuation;
         // Once the continuation has completed or been cancelled, later events are dropped.
         if (cont.isActive()) {
@@ -21,7 +21,7 @@ public final class ResultCallbackAdapter implements SessionListener2 {
     }
 
     @Override
-    public final void onItemRemoved(SessionEvent event) {
+    public final void onItemRemoved(ObservedEvent event) {
         CancellableContinuation cont = this.continuation;
         if (!cont.isActive()) return;
 

@@ -36,14 +36,14 @@ public final class RunnableDispatcher3 implements Runnable {
                 return;
             }
             case 2: {
-                UploadTask.start((UploadRequestManager)object2, (UploadTask)object);
+                UploadCall.start((UploadRequestManager)object2, (UploadCall)object);
                 return;
             }
             case 3: {
-                UploadTask.complete((UploadTask)object2, (UploadResult)object);
+                UploadCall.complete((UploadCall)object2, (UploadResult)object);
                 return;
             }
         }
-        UploadTask.fail((UploadTask)object2, (IOException)object);
+        UploadCall.fail((UploadCall)object2, (IOException)object);
     }
 }

@@ -126,13 +126,13 @@ public final class UploadRequestManager {
     public static final CloseableDataSource chainRequests(UploadRequestManager fd,
                                                            Iterator requestIterator,
                                                            List results,
-                                                           ChainCallback listener) {
+                                                           SessionListener2 listener) {
         return fd.executeChain(requestIterator, results, listener);
     }
 
     private final CloseableDataSource executeChain(Iterator iterator,
                                                     List accumulator,
-                                                    ChainCallback listener) {
+                                                    SessionListener2 listener) {
         // Once the iterator is exhausted, each ChainResult is unwrapped and the listener is
         // notified exactly once. With an empty request list this happens immediately, with an
         // empty list.
@@ -146,7 +146,7 @@ public final class UploadRequestManager {
             }
             var finalResult = CollectionUtils.copyOf(result);
             // notify listener with full result
-            listener.onResult(new ChainResult(finalResult));
+            listener.onItemAdded(new ChainResult(finalResult));
             // Nothing is left running, so the shared default instance stands in for a real
             // closeable.
             return CloseableDataSource.DEFAULT_INSTANCE;
@@ -155,7 +155,7 @@ public final class UploadRequestManager {
         // create the next step and return it
         var requestKey = (RequestKey) iterator.next();
         // Each step handles one key. Steps are created in iterator order.
-        return new ChainStep(this, requestKey, accumulator, iterator, listener);
+        return new CollectorOwner(this, requestKey, accumulator, iterator, listener);
     }
 
     public final void cancel(RequestKey request) {
@@ -168,7 +168,7 @@ public final class UploadRequestManager {
         }
     }
 
-    public final CloseableDataSource load(RequestKey request, UploadListener listener) {
+    public final CloseableDataSource load(RequestKey request, StateObserver listener) {
         Intrinsics.f(request, "request");
         final Looper logicLooper = this.logicLooper;
         Looper myLooper = Looper.myLooper();
@@ -191,7 +191,7 @@ public final class UploadRequestManager {
         return (CloseableDataSource) registration;
     }
 
-    public final CloseableDataSource loadAll(List requests, ChainCallback listener) {
+    public final CloseableDataSource loadAll(List requests, SessionListener2 listener) {
         Intrinsics.f(requests, "requests");
         var requestIterator = requests.iterator();
         // initialize chain execution with empty accumulator
