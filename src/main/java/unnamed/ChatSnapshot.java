@@ -71,4 +71,7 @@ public interface ChatSnapshot {
 
     /** The chat's poll votes (ChatOperationTask's vote kind; MessengerComponent builds it). */
     PollVoteManager pollManager();
+
+    /** The chat's deep sync notifications (DeepSyncNotificationCallback hands it to its callback; ServiceFactory10 builds one). */
+    DeepSyncNotifier getDeepSyncChatNotificationController();
 }
