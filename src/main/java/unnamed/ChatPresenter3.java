@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Places chat bricks into layout slots, owns two coroutine jobs launched in chatScope, and shows
  * dialogs whose answers resume a suspended caller.
  */
-public final class ChatPresenter3 implements ChatPresenter {
+public final class ChatPresenter3 {
     private final Activity activity;
     private final ChatRequest chatRequest;
     private final ChatLayoutBrick ui;
