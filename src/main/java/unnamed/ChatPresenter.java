@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The chat screen's presenter as ProviderFactory20 kind 3 hands it to RefreshOwner (its sixth input):
- * ChatPresenter3, the presenter that places the chat's bricks in ChatLayoutBrick's slots (the screen's
- * other builder, ScreenViewModelFactory, passes a ChatLayoutBrick and a ChatPresenter3 the same way).
- * No member is called through this name.
+ * The chat screen's presenter as ProviderFactory20 kind 3 hands it to RefreshOwner (its sixth input), which only
+ * keeps it. Its other users show a presenter of the chat's info (ChatEventCollector2: applyState / applyInfo /
+ * invalidate; SessionFlowCollector: flowSource / flowKey; DestroyFunction: onDestroy): no file holds those
+ * members, so this stays the name alone until that presenter is written.
  */
 public interface ChatPresenter {
 }
