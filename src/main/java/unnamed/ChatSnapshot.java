@@ -74,4 +74,7 @@ public interface ChatSnapshot {
 
     /** The chat's deep sync notifications (DeepSyncNotificationCallback hands it to its callback; ServiceFactory10 builds one). */
     DeepSyncNotifier getDeepSyncChatNotificationController();
+
+    /** The chat's refresher of message counters (ChatRequestController.awaitMessageRefresher loads ranges through it). */
+    TimelineLoader getReducedMessageRefresher();
 }
