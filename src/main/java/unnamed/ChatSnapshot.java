@@ -77,4 +77,13 @@ public interface ChatSnapshot {
 
     /** The chat's refresher of message counters (ChatRequestController.awaitMessageRefresher loads ranges through it). */
     TimelineLoader getReducedMessageRefresher();
+
+    /** Runs a ChatOperation on this chat (ChatOperationTask kind 0; a ChatOperationHandler over this component). */
+    ChatOperationHandler getOperationHandler();
+
+    /** The chat's history loading (ChatOperationTask kind 1). */
+    ChatHistorySource getHistoryLoader();
+
+    /** Opens the chat with a bundle's arguments (ChatOperationTask kind 2, BundleDispatcher's event). */
+    ChatNavigator getNavigator();
 }
