@@ -111,6 +111,11 @@ public final class ChatActionsController {
         actions.markSeen( chatRequest, seenMarker);
     }
 
+    public final void vote(PollVote vote) {
+        MainLooperGuard.ensureMainLooper();
+        ChatRequestDispatcher.getBannerState(actions).dispatch(new ChatOperationTask(chatRequest, vote));
+    }
+
     public final void setTranslation(TranslationSettings translation) {
         MainLooperGuard.ensureMainLooper();
         actions.postTranslation(chatRequest, translation);
