@@ -50,7 +50,7 @@ public final class YaDiskRequestFactory {
         return this.httpRetrierFactory.create(headCallback);
     }
 
-    public final Deferred fetchWithCallback(DownloadCallback callback, String url, RequestOptions dimension, long weightStart) {
+    public final Deferred fetchWithCallback(YaDiskUploadCallback callback, String url, RequestOptions dimension, long weightStart) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         Intrinsics.checkNotNullParameter(url, "url");
         // dimension is not null-checked. weightStart and this factory are handed to the request,
