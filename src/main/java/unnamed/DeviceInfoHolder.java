@@ -170,6 +170,20 @@ public class DeviceInfoHolder implements SecretApi, HttpRetrierFactory {
         return run(request);
     }
 
+    /**
+     * Uploads a file (UploadRequestManager's plain requests): POSTs the file at {@code source} (a file URI: this holder
+     * has no content resolver) to {@code destination} within the timeout, reporting the bytes sent to {@code progress};
+     * the answer goes to {@code callback}. The handle cancels the upload.
+     */
+    public Deferred execute(Callback callback, ProgressTracker progress, android.net.Uri source, String destination, long timeoutMillis) {
+        java.io.File file = new java.io.File(source.getPath());
+        okhttp3.RequestBody body = new ChunkedFileBody(() -> new java.io.FileInputStream(file), 0L, file.length(), progress);
+        Call call = this.httpClient.newBuilder().callTimeout(timeoutMillis, java.util.concurrent.TimeUnit.MILLISECONDS).build()
+                .newCall(new okhttp3.Request.Builder().url(destination).post(body).build());
+        call.enqueue(callback);
+        return call::cancel;
+    }
+
     /** Starts {@code request} and returns its handle. */
     public ApiCall run(ApiRequest request) {
         ApiCall call = new ApiCall(request, this.logicHandler);
