@@ -17,7 +17,7 @@ public final class UploadRequestManager {
     private final DeviceInfoHolder callFactory;
     private final Executor executor;
     private final Looper logicLooper;
-    private final FileDataFetcher fileDataFetcher;
+    private final UploadProgressClock fileDataFetcher;
     private final FileProgressObservable fileProgressObservable;
     private final YaDiskUploadFileFactory uploadFileFactory;
     private final Handler handler;
@@ -26,7 +26,7 @@ public final class UploadRequestManager {
     public UploadRequestManager(DeviceInfoHolder callFactory,
                                 Executor executor,
                                 Looper logicLooper,
-                                FileDataFetcher fileDataFetcher,
+                                UploadProgressClock fileDataFetcher,
                                 FileProgressObservable fileProgressObservable,
                                 YaDiskUploadFileFactory uploadFileFactory) {
         Intrinsics.f(callFactory, "callFactory");
@@ -68,7 +68,7 @@ public final class UploadRequestManager {
         return fd.executor;
     }
 
-    public static final FileDataFetcher getFileDataFetcher(UploadRequestManager fd) {
+    public static final UploadProgressClock getFileDataFetcher(UploadRequestManager fd) {
         return fd.fileDataFetcher;
     }
 
@@ -96,7 +96,7 @@ public final class UploadRequestManager {
     public static final Deferred createCall(UploadRequestManager fd,
                                             UploadCall uploadCall,
                                             FileRequest request,
-                                            CallConfig config) {
+                                            UploadCallConfig config) {
         final Deferred deferred;
         // Chunked requests go to the upload factory and start at once. All other requests run
         // through callFactory with throttled progress.
