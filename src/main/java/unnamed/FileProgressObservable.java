@@ -64,6 +64,17 @@ public final class FileProgressObservable {
         });
     }
 
+    /** Gives the subscription the key's last progress, while its listener is still subscribed (RunnableDispatcher3 kind 0). */
+    public static void dispatch(FileProgressObservable observable, String key, FileProgressSubscription subscription) {
+        long[] progress;
+        synchronized (observable) {
+            progress = observable.lastProgress.get(key);
+        }
+        if (progress != null && observable.isSubscribed(key, subscription.listener)) {
+            subscription.listener.onProgress(progress[0], progress[1]);
+        }
+    }
+
     /** Forgets the key's progress (its transfer was cancelled); its subscribers stay. */
     public final synchronized void remove(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
