@@ -155,6 +155,11 @@ fun ExperimentConfig.isDiskInfoEnabled(): Boolean =
 fun ExperimentConfig.isContactsSyncEnabled(): Boolean =
     isEnabled(MessengerFlags.CONTACTS_SYNC_ENABLED)
 
+/** The disk upload's resume flag (ResultCallbackAdapter: while it is on, an upload's progress does not end the wait). */
+@JvmName("isFlagSet")
+fun ExperimentConfig.isDiskUploadResumeEnabled(): Boolean =
+    isEnabled(MessengerFlags.YA_DISK_DOZAGRUZKA)
+
 /**
  * The first match found must span the whole input. Example: pattern a|ab on input ab finds a at
  * 0..1 and returns false.
