@@ -11,15 +11,15 @@ class AttachFilesContinuation(
     private val attachmentsById: Map<String, UrlAttachment>,
     private val chatId: String,
 ) {
-    suspend fun invoke(scope: CoroutineScope) = suspendCancellableCoroutine { cont ->
+    suspend fun invoke(scope: CoroutineScope) = suspendCancellableCoroutine<Any?> { cont ->
         val manager = repository.getUploadManager()
-        val list = ArrayList<UploadRequest>()
+        val list = ArrayList<ChunkedUploadRequest>()
         files.forEach { resolvedFile ->
             val uploadId = resolvedFile.uploadId
             // Files without an attachment under their upload id get no request and are skipped.
             val attach = attachmentsById[uploadId]
             val request = attach?.let {
-                UploadRequest(
+                ChunkedUploadRequest(
                     repository.session.userId,
                     chatId,
                     Uri.parse(it.uri),

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class ResultCallbackAdapter implements SessionListener2 {
     final CancellableContinuation continuation;
-    final SessionRequest request;
+    final AttachRepository request;
 
-    ResultCallbackAdapter(CancellableContinuationImpl continuation, SessionRequest request) {
+    ResultCallbackAdapter(CancellableContinuation continuation, AttachRepository request) {
         this.continuation = continuation;
         this.request = request;
     }
@@ -27,7 +28,7 @@ public final class ResultCallbackAdapter implements SessionListener2 {
 
         // Progress events resume only while the config flag is off. Final events resume whenever
         // the continuation is still active.
-        if (!ContextUtilsKt.isFlagSet(SessionRequest.getConfig(this.request)) && event instanceof ProgressSessionEvent) {
+        if (!ContextUtilsKt.isFlagSet(AttachRepository.getConfig(this.request)) && event instanceof ProgressSessionEvent) {
             cont.resumeWith(event);
         }
 
