@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorMapper implements MapFunction {
+public final class ErrorMapper implements rx.functions.Func1 {
     public final ErrorSource owner;
     public final String key;
 
