@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import dagger.Lazy;
 
 public final class LooperComponentFactory {
@@ -30,6 +33,19 @@ public final class LooperComponentFactory {
      */
     public final Deferred createBinding(CancellableTask cancellableTask) {
         return new ThreadBoundCancellable(this, cancellableTask);
+    }
+
+    /**
+     * Runs a subscription on the logic looper (ListenerRegistry3's sticker pack subscriptions); closing the handle
+     * drops it if it has not run yet, and closes it.
+     */
+    public final <T extends Runnable & CloseableDataSource> CloseableDataSource schedule(T task) {
+        Handler handler = new Handler((Looper) this.logicLooper.get());
+        handler.post(task);
+        return () -> {
+            handler.removeCallbacks(task);
+            task.close();
+        };
     }
 
     public final CloseableDataSource createHandler(Runnable handlerTask) {
