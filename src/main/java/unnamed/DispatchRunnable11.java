@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * caseIndex picks the action. 0 and 1 call the TaskHandler handlers, 2 notifies listeners of
+ * caseIndex picks the action. 0 and 1 call the StickerPacksSubscription handlers, 2 notifies listeners of
  * start, and any other value notifies them of stop.
  */
 public final class DispatchRunnable11 implements Runnable {
     public final int caseIndex;
-    public final TaskHandler owner;
+    public final StickerPacksSubscription owner;
 
-    public DispatchRunnable11(TaskHandler owner, int caseIndex) {
+    public DispatchRunnable11(StickerPacksSubscription owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
@@ -16,19 +16,19 @@ public final class DispatchRunnable11 implements Runnable {
     @Override
     public final void run() {
         int caseIndex = this.caseIndex;
-        TaskHandler owner = this.owner;
+        StickerPacksSubscription owner = this.owner;
         switch (caseIndex) {
             case 0:
-                TaskHandler.handleFirst(owner);
+                StickerPacksSubscription.handleFirst(owner);
                 return;
             case 1:
-                TaskHandler.handleSecond(owner);
+                StickerPacksSubscription.handleSecond(owner);
                 return;
             case 2:
-                ListenerRegistry3.getListeners(owner.registry).onStart(owner);
+                ListenerRegistry3.getListeners(owner.registry).add(owner);
                 return;
             default:
-                ListenerRegistry3.getListeners(owner.registry).onStop(owner);
+                ListenerRegistry3.getListeners(owner.registry).remove(owner);
                 return;
         }
     }

@@ -60,6 +60,6 @@ public final class ListenerRegistry3 {
         // Must be called on the main looper. The subscription is handed to the task runner, and
         // its result is returned.
         MainLooperGuard.ensureMainLooper();
-        return ((TaskRunner) this.provider.get()).schedule(new StickerPacksSubscription(this, str, stickerPacksListener));
+        return ((LooperComponentFactory) this.provider.get()).schedule(new StickerPacksSubscription(this, str, stickerPacksListener));
     }
 }
