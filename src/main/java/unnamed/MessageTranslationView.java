@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * A message's translation view (TranslationViewFactory.createTranslationView builds one when the chat's view config
+ * has a translator config; the factory's ChatPresenterHolder token is the reply preview's class, another thing). It
+ * holds what it is built with; no file calls a member of it (createTranslationView has no caller yet).
+ */
+public final class MessageTranslationView {
+    private final TranslatorConfig translatorConfig;
+    private final ChatInfoErrorFlowUseCase getChatInfoUseCase;
+    private final UserNameCache getPersonalGuidUseCase;
+    private final TranslationLangController translationLanguageUiController;
+    private final ServerTime translatorFeatures;
+    private final ConfigProvider2 scopes;
+    private final Invalidator timelineInvalidator;
+    private final MessagesViewUpdater messagesViewUpdater;
+    private final MessageReplyHelper messageReplyHelper;
+    private final MessageErrorViewHelper messageErrorViewHelper;
+    private final ExperimentConfig experimentConfig;
+    private final FlowCollectorOwner translationsViewStateHolder;
+    private final TranslatorErrorDialog translationFailedDialogController;
+
+    public MessageTranslationView(TranslatorConfig translatorConfig, ChatInfoErrorFlowUseCase getChatInfoUseCase,
+            UserNameCache getPersonalGuidUseCase, TranslationLangController translationLanguageUiController,
+            ServerTime translatorFeatures, ConfigProvider2 scopes, Invalidator timelineInvalidator,
+            MessagesViewUpdater messagesViewUpdater, MessageReplyHelper messageReplyHelper,
+            MessageErrorViewHelper messageErrorViewHelper, ExperimentConfig experimentConfig,
+            FlowCollectorOwner translationsViewStateHolder, TranslatorErrorDialog translationFailedDialogController) {
+        this.translatorConfig = translatorConfig;
+        this.getChatInfoUseCase = getChatInfoUseCase;
+        this.getPersonalGuidUseCase = getPersonalGuidUseCase;
+        this.translationLanguageUiController = translationLanguageUiController;
+        this.translatorFeatures = translatorFeatures;
+        this.scopes = scopes;
+        this.timelineInvalidator = timelineInvalidator;
+        this.messagesViewUpdater = messagesViewUpdater;
+        this.messageReplyHelper = messageReplyHelper;
+        this.messageErrorViewHelper = messageErrorViewHelper;
+        this.experimentConfig = experimentConfig;
+        this.translationsViewStateHolder = translationsViewStateHolder;
+        this.translationFailedDialogController = translationFailedDialogController;
+    }
+}
