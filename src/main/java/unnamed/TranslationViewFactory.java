@@ -52,7 +52,7 @@ public final class TranslationViewFactory {
 		this.translationFailedDialogController = translationFailedDialogController;
 	}
 
-	public final ChatPresenterHolder createTranslationView(
+	public final MessageTranslationView createTranslationView(
 			MessageReplyHelper messageReplyHelper,
 			MessageErrorViewHelper messageErrorViewHelper) {
 
@@ -61,7 +61,7 @@ public final class TranslationViewFactory {
 
 		TranslatorConfig translatorConfig = chatViewConfig.getTranslatorConfig();
 		if (translatorConfig != null) {
-			return new ChatPresenterHolder(
+			return new MessageTranslationView(
 					translatorConfig,
 					getChatInfoUseCase,
 					getPersonalGuidUseCase,
