@@ -131,4 +131,19 @@ public interface ChatSnapshot {
     MessageListSource loadedMessageListSource();
     ChatLinkBuilder shareLinkBuilder();
     ChatLinkBuilder chatLinkBuilder();
+
+    /** The chat's deep sync notifications (DeepSyncNotificationCallback hands it to its callback; ServiceFactory10 builds one). */
+    DeepSyncNotifier getDeepSyncChatNotificationController();
+
+    /** The chat's refresher of message counters (ChatRequestController.awaitMessageRefresher loads ranges through it). */
+    TimelineLoader getReducedMessageRefresher();
+
+    /** Runs a ChatOperation on this chat (ChatOperationTask kind 0; a ChatOperationHandler over this component). */
+    ChatOperationHandler getOperationHandler();
+
+    /** The chat's history loading (ChatOperationTask kind 1). */
+    ChatHistorySource getHistoryLoader();
+
+    /** Opens the chat with a bundle's arguments (ChatOperationTask kind 2, BundleDispatcher's event). */
+    ChatNavigator getNavigator();
 }

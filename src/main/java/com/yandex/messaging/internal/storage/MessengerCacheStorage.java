@@ -546,4 +546,13 @@ public final class MessengerCacheStorage {
             query.release();
         }
     }
+
+    /** The timestamp of the chat's newest stored message, 0 when it stores none (ChatOperationTask kind 1 loads history from it). */
+    public long j(long chatInternalId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT MAX(timestamp) FROM messages WHERE chat_internal_id = ?", 1);
+        try {
+            return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
+        } finally {
+        }
+    }
 }
