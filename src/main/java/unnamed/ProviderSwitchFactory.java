@@ -220,13 +220,13 @@ public final class ProviderSwitchFactory implements ProviderFactory {
             }
 
             case 16: {
-                ChatAvatarProvider chatAvatarProvider = (ChatAvatarProvider) provider1.get();
+                PagedLoader chatAvatarProvider = (PagedLoader) provider1.get();
                 Activity activity = (Activity) provider2.get();
                 ApiHolder apiHolder = (ApiHolder) provider3.get();
                 AnalyticsReporter analyticsReporter = (AnalyticsReporter) provider4.get();
                 ExperimentConfig experimentConfig = (ExperimentConfig) provider5.get();
 
-                return new ImageViewerPresenter(chatAvatarProvider, activity, apiHolder, analyticsReporter, experimentConfig);
+                return new ImageViewerAdapter(chatAvatarProvider, activity, apiHolder, analyticsReporter, experimentConfig);
             }
             case 17: {
                 PlaceholderProvider placeholderProvider = (PlaceholderProvider) provider1.get();
