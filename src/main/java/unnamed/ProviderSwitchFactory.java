@@ -198,7 +198,7 @@ public final class ProviderSwitchFactory implements ProviderFactory {
             }
 
             case 14: {
-                ChatSyncHolder chatSyncHolder = (ChatSyncHolder) provider1.get();
+                GetDisplayedConnectionStatusUseCase chatSyncHolder = (GetDisplayedConnectionStatusUseCase) provider1.get();
                 ChatToolbarBrick2 chatToolbarBrick2 = (ChatToolbarBrick2) provider2.get();
                 PersonalStatusBrick chatStateProvider = (PersonalStatusBrick) provider3.get();
                 // provider4 is wrapped, not resolved, so this kind makes only four get() calls up
