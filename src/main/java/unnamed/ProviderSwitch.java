@@ -237,7 +237,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 DialogFactory dialogFactory = (DialogFactory) fifth.get();
                 IntentProvider intentProvider = (IntentProvider) sixth.get();
                 ToastPresenter toastPresenter = (ToastPresenter) seventh.get();
-                return new ChatSettingsPresenter(activity3, chatRequest5, chatSettingsActions, chatStreamSource, dialogFactory, intentProvider, toastPresenter);
+                return new ChatSettingsPresenter2(activity3, chatRequest5, chatSettingsActions, chatStreamSource, dialogFactory, intentProvider, toastPresenter);
             case 16:
                 Activity activity4 = (Activity) first.get();
                 ChatRequest chatRequest6 = (ChatRequest) second.get();

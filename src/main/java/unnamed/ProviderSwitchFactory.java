@@ -183,7 +183,7 @@ public final class ProviderSwitchFactory implements ProviderFactory {
                 Environment2 environment2 = (Environment2) provider4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) provider5.get();
 
-                return new ConfigHolder(experimentConfig, looperComponentFactory, coroutineDispatchers, environment2, sharedPreferences);
+                return new ConfigHolder5(experimentConfig, looperComponentFactory, coroutineDispatchers, environment2, sharedPreferences);
             }
             // The argument order differs from kind 0 even where the types overlap. Looper comes
             // last here.
