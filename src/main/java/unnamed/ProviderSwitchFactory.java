@@ -229,7 +229,7 @@ public final class ProviderSwitchFactory implements ProviderFactory {
                 return new ImageViewerAdapter(chatAvatarProvider, activity, apiHolder, analyticsReporter, experimentConfig);
             }
             case 17: {
-                PlaceholderProvider placeholderProvider = (PlaceholderProvider) provider1.get();
+                PlaceholderProvider2 placeholderProvider = (PlaceholderProvider2) provider1.get();
                 ChatStatusHolder chatStatusHolder = (ChatStatusHolder) provider2.get();
                 ChatMessageTracker chatMessageTracker = (ChatMessageTracker) provider3.get();
                 ChatEventRouter chatEventRouter = (ChatEventRouter) provider4.get();
