@@ -19,8 +19,8 @@ public final class ParticipantsViewModelFactory {
 	 * Each call builds a new view model that shares this factory's request, use case and
 	 * dispatchers; only contentUuid varies.
 	 */
-	public final ParticipantsViewModel create(String contentUuid) {
+	public final ParticipantsViewModel2 create(String contentUuid) {
 		Intrinsics.f(contentUuid, "contentUuid");
-		return new ParticipantsViewModel(contentUuid, this.chatRequest, this.participantsUseCase, this.dispatchers);
+		return new ParticipantsViewModel2(contentUuid, this.chatRequest, this.participantsUseCase, this.dispatchers);
 	}
 }
