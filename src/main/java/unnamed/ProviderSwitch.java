@@ -313,7 +313,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 ChatPreferences chatPreferences = (ChatPreferences) fifth.get();
                 RecentsCleanupUseCase recentsCleanupUseCase = (RecentsCleanupUseCase) sixth.get();
                 OrgStorageSyncUseCase orgStorageSyncUseCase = (OrgStorageSyncUseCase) seventh.get();
-                return new SearchController(context, searchResultViewHolderFactory, avatarLoader, messagingView3, chatPreferences, recentsCleanupUseCase, orgStorageSyncUseCase);
+                return new SearchController2(context, searchResultViewHolderFactory, avatarLoader, messagingView3, chatPreferences, recentsCleanupUseCase, orgStorageSyncUseCase);
             case 24:
                 PollOptionInfoHolder pollOptionInfoHolder = (PollOptionInfoHolder) first.get();
                 Activity activity6 = (Activity) second.get();
