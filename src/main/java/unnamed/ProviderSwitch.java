@@ -280,7 +280,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 return new PhotosBrowserPresenter(mediaBrowserTab, groupManager, memberList, mutableStateHolder, activityResultDispatcher, shareController, identifiable2);
             case 20:
                 Navigator2 navigator2 = (Navigator2) first.get();
-                ScreenState screenState = (ScreenState) second.get();
+                SearchScreenState screenState = (SearchScreenState) second.get();
                 ChatRequest chatRequest7 = (ChatRequest) third.get();
                 BusinessItemResolver businessItemResolver = (BusinessItemResolver) fourth.get();
                 CallStats callStats = (CallStats) fifth.get();
