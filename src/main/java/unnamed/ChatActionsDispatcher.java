@@ -5,12 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.SpannableStringBuilder;
 
+import com.yandex.messaging.core.net.entities.directives.Button;
 import com.yandex.messaging.internal.ServerMessageRef;
 import com.yandex.messaging.internal.entities.ChatNamespaces;
 import com.yandex.messaging.views.GalleryRoundImageView;
 import com.yandex.messaging.views.LimitedRoundImageView;
 
 import java.util.ArrayList;
+import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -148,7 +150,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
     }
 
     @Override
-    public final void ignore(String str) {
+    public final void showStickerMenu(String str) {
     }
 
     /**
@@ -329,5 +331,52 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
         MessagingView mChatRouter = this.router;
         ActivityRequestCode imagePreview = ActivityRequestCode.IMAGE_PREVIEW;
         mChatRouter.bindAvatar(DefaultChatSource.DEFAULT, createChatArgs, limitedRoundImageView, imagePreview);
+    }
+
+    /**
+     * The button's text (or, without one, its title) goes to the chat as a message, with the
+     * payload's "callback_data" map when it has one, as ChatMessageActions sends it.
+     */
+    @Override
+    public final void onButtonClick(Button button) {
+        Intrinsics.checkNotNullParameter(button, "button");
+        String text = button.text;
+        if (text == null) {
+            text = button.title;
+        }
+        Intrinsics.checkNotNullExpressionValue(text, "button.text ?: button.title");
+        Object payload = button.payload;
+        Map payloadMap = payload instanceof Map ? (Map) payload : null;
+        Object callbackData = payloadMap != null ? payloadMap.get("callback_data") : null;
+        this.sendMessageFacade.send(text, callbackData instanceof Map ? (Map) callbackData : null);
+    }
+
+    /** A local message's tap goes to the chat's actions for the menu's chat. */
+    @Override
+    public final void onMessageAction(LocalMessageRef messageRef) {
+        this.actions.handleLocalMessage(ChatMenuController.getChatRequest(this.menuController), messageRef);
+    }
+
+    /** Asks first (one message); on confirmation the message is deleted in the menu's chat. */
+    @Override
+    public final void confirmDeleteById(String messageId) {
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
+        ChatRequest chatRequest = ChatMenuController.getChatRequest(this.menuController);
+        new MessageDeleteConfirmation(this.activity).confirm(1,
+            () -> this.actions.deleteMessage(chatRequest, ConversationKeyFactory.fromMessageId(messageId).getTimestamp()));
+    }
+
+    /**
+     * The call menus need the chat screen's call dialogs (ChatMessageActions holds them); this
+     * dispatcher is given none, so, as with its sticker menu, the tap is dropped.
+     */
+    @Override
+    public final void showCallMenu(ChatRequest chatRequest) {
+        Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
+    }
+
+    @Override
+    public final void showPersonalMeetingMenu(ChatRequest chatRequest) {
+        Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
     }
 }
