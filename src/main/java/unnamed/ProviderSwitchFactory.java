@@ -204,7 +204,7 @@ public final class ProviderSwitchFactory implements ProviderFactory {
                 // provider4 is wrapped, not resolved, so this kind makes only four get() calls up
                 // front.
                 Lazy lazyProvider2 = DoubleCheckProvider.ofJavaProvider(provider4);
-                ChatSettings chatSettings = (ChatSettings) provider5.get();
+                ToolbarSearchBrick chatSettings = (ToolbarSearchBrick) provider5.get();
 
                 return new ConnectionStatusBrick(chatSyncHolder, chatToolbarBrick2, chatStateProvider, lazyProvider2, chatSettings);
             }
