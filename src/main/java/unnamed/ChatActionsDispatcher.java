@@ -238,7 +238,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
             menuTitleBuilder.append(str);
         }
         menuController.show(
-            new MenuActionListener(this, messageContext),
+            new ChatActionsMenuListener(this, messageContext),
             menuTitleBuilder,
             messageContext.getLocalRef(),
             z,
