@@ -168,17 +168,17 @@ public final class SwitchRunnable2 implements Runnable {
                 // broadcast is still completed.
                 try {
                     final String stringExtra = intent.getStringExtra("notification_message");
-                    final com.yandex.passport.internal.entities.k0 companion = com.yandex.passport.internal.entities.m0.Companion;
+                    final com.yandex.passport.internal.entities.PassportUidCompanion companion = com.yandex.passport.internal.entities.Uid.Companion;
                     final Parcelable parcelableExtra = intent.getParcelableExtra("uid");
                     Intrinsics.checkNotNull((Object)parcelableExtra);
                     final Bundle bundle = (Bundle)parcelableExtra;
                     companion.getClass();
-                    final com.yandex.passport.internal.entities.m0 fromBundle = com.yandex.passport.internal.entities.k0.a(bundle);
+                    final com.yandex.passport.internal.entities.Uid fromBundle = com.yandex.passport.internal.entities.PassportUidCompanion.fromBundle(bundle);
                     final String stringExtra2 = intent.getStringExtra("app_id");
                     final String stringExtra3 = intent.getStringExtra("device_id");
                     final PassportProcessGlobalComponent passportProcessGlobalComponent = com.yandex.passport.internal.di.DiProvider.getPassportProcessGlobalComponent();
                     Intrinsics.checkNotNullExpressionValue((Object)passportProcessGlobalComponent, "getPassportProcessGlobalComponent()");
-                    final com.yandex.passport.internal.report.reporters.d0 pushReporter = passportProcessGlobalComponent.getPushReporter();
+                    final com.yandex.passport.internal.report.reporters.PushReporter pushReporter = passportProcessGlobalComponent.getPushReporter();
                     Intrinsics.checkNotNull((Object)stringExtra3);
                     Intrinsics.checkNotNull((Object)stringExtra2);
                     pushReporter.k(fromBundle, stringExtra3, stringExtra2, stringExtra);
