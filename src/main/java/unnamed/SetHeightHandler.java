@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetHeightHandler extends MiniAppMethodHandler {
+public final class SetHeightHandler extends MiniAppMessageHandler {
     private final CoroutineContextHolder2 miniAppScope;
     private final JsExecutor jsExecutor;
     private final JsEngine jsEngine;
@@ -18,7 +20,7 @@ public final class SetHeightHandler extends MiniAppMethodHandler {
                             JsExecutor jsExecutor,
                             JsEngine jsEngine,
                             AnalyticsReporter analytics) {
-        super(MiniAppMethod.SetHeight);
+        super(MiniAppEventType.SetHeight);
         Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
         Intrinsics.checkNotNullParameter(miniAppScope, "miniAppScope");
         Intrinsics.checkNotNullParameter(jsExecutor, "jsExecutor");
@@ -46,15 +48,15 @@ public final class SetHeightHandler extends MiniAppMethodHandler {
     }
 
     @Override
-    public final void handle(MiniAppMessage message) {
+    public final void onMessage(MiniAppMessage message) {
         Intrinsics.checkNotNullParameter(message, "message");
 
         // Height ends up null when the payload, its "data" entry or an integer reading of that
         // entry is missing.
         JSONObject data = message.getPayload();
         JsonObject json = data != null ? AppUtils2.fromJson(data) : null;
-        JsonValue heightValue = json != null ? (JsonValue) json.get("data") : null;
-        Integer height = (heightValue != null) ? JsonValues.toIntOrNull(JsonValues.asPrimitive(heightValue)) : null;
+        JsonElement heightValue = json != null ? (JsonElement) json.get("data") : null;
+        Integer height = (heightValue != null) ? JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(heightValue)) : null;
 
         // Reported before the coroutine starts, so every received message is logged, including
         // those with a null height.
