@@ -276,6 +276,30 @@ public final class ServiceModule {
     private final java.lang.Object authEnvironment;
     private final dagger.internal.Provider authSettingsProvider;
     private final dagger.internal.Provider currentSessionProvider;
+    // The chat-panel component's network bindings (FeatureComponent2 reads them).
+    private final dagger.internal.Provider getApi;
+    private final dagger.internal.Provider getAuth;
+    private final dagger.internal.Provider getAuthStore;
+    private final dagger.internal.Provider getBaseUrl;
+    private final dagger.internal.Provider getCache;
+    private final dagger.internal.Provider getConfig;
+    private final dagger.internal.Provider getCookieStore;
+    private final dagger.internal.Provider getDispatcher;
+    private final dagger.internal.Provider getEnvironmentProvider;
+    private final dagger.internal.Provider getFactory;
+    private final dagger.internal.Provider getFeatureToggle;
+    private final dagger.internal.Provider getHttpInterceptor;
+    private final dagger.internal.Provider getJsonParser;
+    private final dagger.internal.Provider getPreferences;
+    private final dagger.internal.Provider getRetrofit;
+    private final dagger.internal.Provider getScreenProvider;
+    private final dagger.internal.Provider getSessionKeeper;
+    private final dagger.internal.Provider getSettingsStore;
+    private final dagger.internal.Provider getSocket;
+    private final dagger.internal.Provider getStorage;
+    private final dagger.internal.Provider getTimeSource;
+    private final dagger.internal.Provider getUserAgent;
+    private final dagger.internal.Provider getUserSettingsProvider;
 
     private ServiceModule(Builder builder) {
         this.apiClientProvider = builder.apiClientProvider;
@@ -546,6 +570,29 @@ public final class ServiceModule {
         this.authEnvironment = builder.authEnvironment;
         this.authSettingsProvider = builder.authSettingsProvider;
         this.currentSessionProvider = builder.currentSessionProvider;
+        this.getApi = builder.getApi;
+        this.getAuth = builder.getAuth;
+        this.getAuthStore = builder.getAuthStore;
+        this.getBaseUrl = builder.getBaseUrl;
+        this.getCache = builder.getCache;
+        this.getConfig = builder.getConfig;
+        this.getCookieStore = builder.getCookieStore;
+        this.getDispatcher = builder.getDispatcher;
+        this.getEnvironmentProvider = builder.getEnvironmentProvider;
+        this.getFactory = builder.getFactory;
+        this.getFeatureToggle = builder.getFeatureToggle;
+        this.getHttpInterceptor = builder.getHttpInterceptor;
+        this.getJsonParser = builder.getJsonParser;
+        this.getPreferences = builder.getPreferences;
+        this.getRetrofit = builder.getRetrofit;
+        this.getScreenProvider = builder.getScreenProvider;
+        this.getSessionKeeper = builder.getSessionKeeper;
+        this.getSettingsStore = builder.getSettingsStore;
+        this.getSocket = builder.getSocket;
+        this.getStorage = builder.getStorage;
+        this.getTimeSource = builder.getTimeSource;
+        this.getUserAgent = builder.getUserAgent;
+        this.getUserSettingsProvider = builder.getUserSettingsProvider;
     }
 
     static dagger.internal.Provider apiClientProvider(ServiceModule serviceModule) {
@@ -608,8 +655,10 @@ public final class ServiceModule {
         return serviceModule.clockProvider;
     }
 
-    static java.lang.Object taskQueue(ServiceModule serviceModule) {
-        return serviceModule.taskQueue;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T taskQueue(ServiceModule serviceModule) {
+        return (T) serviceModule.taskQueue;
     }
 
     static dagger.internal.Provider channelProvider(ServiceModule serviceModule) {
@@ -656,16 +705,22 @@ public final class ServiceModule {
         return serviceModule.getRequesterProvider;
     }
 
-    static java.lang.Object getActionPerformerSource(ServiceModule serviceModule) {
-        return serviceModule.getActionPerformerSource;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T getActionPerformerSource(ServiceModule serviceModule) {
+        return (T) serviceModule.getActionPerformerSource;
     }
 
-    static java.lang.Object getProviderFactory4(ServiceModule serviceModule) {
-        return serviceModule.getProviderFactory4;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T getProviderFactory4(ServiceModule serviceModule) {
+        return (T) serviceModule.getProviderFactory4;
     }
 
-    static java.lang.Object getProviderFactory16(ServiceModule serviceModule) {
-        return serviceModule.getProviderFactory16;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T getProviderFactory16(ServiceModule serviceModule) {
+        return (T) serviceModule.getProviderFactory16;
     }
 
     static dagger.internal.Provider getSessionProvider(ServiceModule serviceModule) {
@@ -1172,16 +1227,20 @@ public final class ServiceModule {
         return serviceModule.serviceViewer;
     }
 
-    static java.lang.Object getChatSettings(ServiceModule serviceModule) {
-        return serviceModule.getChatSettings;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T getChatSettings(ServiceModule serviceModule) {
+        return (T) serviceModule.getChatSettings;
     }
 
     static dagger.internal.Provider getDependencyProvider(ServiceModule serviceModule) {
         return serviceModule.getDependencyProvider;
     }
 
-    static java.lang.Object getFactoryProvider(ServiceModule serviceModule) {
-        return serviceModule.getFactoryProvider;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T getFactoryProvider(ServiceModule serviceModule) {
+        return (T) serviceModule.getFactoryProvider;
     }
 
     static dagger.internal.Provider getRawProvider(ServiceModule serviceModule) {
@@ -1352,16 +1411,20 @@ public final class ServiceModule {
         return serviceModule.featureTogglesProvider;
     }
 
-    static java.lang.Object looperComponentFactory(ServiceModule serviceModule) {
-        return serviceModule.looperComponentFactory;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T looperComponentFactory(ServiceModule serviceModule) {
+        return (T) serviceModule.looperComponentFactory;
     }
 
     static dagger.internal.Provider userNameCacheProvider(ServiceModule serviceModule) {
         return serviceModule.userNameCacheProvider;
     }
 
-    static java.lang.Object userStatusSource(ServiceModule serviceModule) {
-        return serviceModule.userStatusSource;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T userStatusSource(ServiceModule serviceModule) {
+        return (T) serviceModule.userStatusSource;
     }
 
     static dagger.internal.Provider brickPresenterProvider(ServiceModule serviceModule) {
@@ -1392,8 +1455,10 @@ public final class ServiceModule {
         return serviceModule.getUserNameCacheProvider;
     }
 
-    static java.lang.Object getLooperComponentFactory(ServiceModule serviceModule) {
-        return serviceModule.getLooperComponentFactory;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T getLooperComponentFactory(ServiceModule serviceModule) {
+        return (T) serviceModule.getLooperComponentFactory;
     }
 
     static dagger.internal.Provider<unnamed.ConnectionStatusHolder> getConnectionStatusProvider(ServiceModule serviceModule) {
@@ -1504,12 +1569,16 @@ public final class ServiceModule {
         return serviceModule.provideConfig;
     }
 
-    static java.lang.Object provideWorkProvider(ServiceModule serviceModule) {
-        return serviceModule.provideWorkProvider;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T provideWorkProvider(ServiceModule serviceModule) {
+        return (T) serviceModule.provideWorkProvider;
     }
 
-    static java.lang.Object provideExecutorFactory(ServiceModule serviceModule) {
-        return serviceModule.provideExecutorFactory;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T provideExecutorFactory(ServiceModule serviceModule) {
+        return (T) serviceModule.provideExecutorFactory;
     }
 
     static dagger.internal.Provider provideSettingsProvider(ServiceModule serviceModule) {
@@ -1568,8 +1637,10 @@ public final class ServiceModule {
         return serviceModule.getResponseProvider;
     }
 
-    static java.lang.Object getNetworkProvider(ServiceModule serviceModule) {
-        return serviceModule.getNetworkProvider;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T getNetworkProvider(ServiceModule serviceModule) {
+        return (T) serviceModule.getNetworkProvider;
     }
 
     static dagger.internal.Provider getServiceContext(ServiceModule serviceModule) {
@@ -1608,12 +1679,106 @@ public final class ServiceModule {
         return serviceModule.permissionManagerProvider;
     }
 
-    static java.lang.Object authEnvironment(ServiceModule serviceModule) {
-        return serviceModule.authEnvironment;
+    /** The binding under the caller's type (its class may not be in the build yet). */
+    @SuppressWarnings("unchecked")
+    static <T> T authEnvironment(ServiceModule serviceModule) {
+        return (T) serviceModule.authEnvironment;
     }
 
     static dagger.internal.Provider authSettingsProvider(ServiceModule serviceModule) {
         return serviceModule.authSettingsProvider;
+    }
+
+    static dagger.internal.Provider getApi(ServiceModule serviceModule) {
+        return serviceModule.getApi;
+    }
+
+    static dagger.internal.Provider getAuth(ServiceModule serviceModule) {
+        return serviceModule.getAuth;
+    }
+
+    static dagger.internal.Provider getAuthStore(ServiceModule serviceModule) {
+        return serviceModule.getAuthStore;
+    }
+
+    static dagger.internal.Provider getBaseUrl(ServiceModule serviceModule) {
+        return serviceModule.getBaseUrl;
+    }
+
+    static dagger.internal.Provider getCache(ServiceModule serviceModule) {
+        return serviceModule.getCache;
+    }
+
+    static dagger.internal.Provider getConfig(ServiceModule serviceModule) {
+        return serviceModule.getConfig;
+    }
+
+    static dagger.internal.Provider getCookieStore(ServiceModule serviceModule) {
+        return serviceModule.getCookieStore;
+    }
+
+    static dagger.internal.Provider getDispatcher(ServiceModule serviceModule) {
+        return serviceModule.getDispatcher;
+    }
+
+    static dagger.internal.Provider getEnvironmentProvider(ServiceModule serviceModule) {
+        return serviceModule.getEnvironmentProvider;
+    }
+
+    static dagger.internal.Provider getFactory(ServiceModule serviceModule) {
+        return serviceModule.getFactory;
+    }
+
+    static dagger.internal.Provider getFeatureToggle(ServiceModule serviceModule) {
+        return serviceModule.getFeatureToggle;
+    }
+
+    static dagger.internal.Provider getHttpInterceptor(ServiceModule serviceModule) {
+        return serviceModule.getHttpInterceptor;
+    }
+
+    static dagger.internal.Provider getJsonParser(ServiceModule serviceModule) {
+        return serviceModule.getJsonParser;
+    }
+
+    static dagger.internal.Provider getPreferences(ServiceModule serviceModule) {
+        return serviceModule.getPreferences;
+    }
+
+    static dagger.internal.Provider getRetrofit(ServiceModule serviceModule) {
+        return serviceModule.getRetrofit;
+    }
+
+    static dagger.internal.Provider getScreenProvider(ServiceModule serviceModule) {
+        return serviceModule.getScreenProvider;
+    }
+
+    static dagger.internal.Provider getSessionKeeper(ServiceModule serviceModule) {
+        return serviceModule.getSessionKeeper;
+    }
+
+    static dagger.internal.Provider getSettingsStore(ServiceModule serviceModule) {
+        return serviceModule.getSettingsStore;
+    }
+
+    static dagger.internal.Provider getSocket(ServiceModule serviceModule) {
+        return serviceModule.getSocket;
+    }
+
+    static dagger.internal.Provider getStorage(ServiceModule serviceModule) {
+        return serviceModule.getStorage;
+    }
+
+    static dagger.internal.Provider getTimeSource(ServiceModule serviceModule) {
+        return serviceModule.getTimeSource;
+    }
+
+    static dagger.internal.Provider getUserAgent(ServiceModule serviceModule) {
+        return serviceModule.getUserAgent;
+    }
+
+    static dagger.internal.Provider getUserSettingsProvider(ServiceModule serviceModule) {
+        return serviceModule.getUserSettingsProvider;
     }
 
     /** The synced connection the profile's call sessions listen to (MessengerComponentBuilder.callSessionController). */
@@ -1891,6 +2056,29 @@ public final class ServiceModule {
         private java.lang.Object authEnvironment;
         private dagger.internal.Provider authSettingsProvider;
         private dagger.internal.Provider currentSessionProvider;
+        private dagger.internal.Provider getApi;
+        private dagger.internal.Provider getAuth;
+        private dagger.internal.Provider getAuthStore;
+        private dagger.internal.Provider getBaseUrl;
+        private dagger.internal.Provider getCache;
+        private dagger.internal.Provider getConfig;
+        private dagger.internal.Provider getCookieStore;
+        private dagger.internal.Provider getDispatcher;
+        private dagger.internal.Provider getEnvironmentProvider;
+        private dagger.internal.Provider getFactory;
+        private dagger.internal.Provider getFeatureToggle;
+        private dagger.internal.Provider getHttpInterceptor;
+        private dagger.internal.Provider getJsonParser;
+        private dagger.internal.Provider getPreferences;
+        private dagger.internal.Provider getRetrofit;
+        private dagger.internal.Provider getScreenProvider;
+        private dagger.internal.Provider getSessionKeeper;
+        private dagger.internal.Provider getSettingsStore;
+        private dagger.internal.Provider getSocket;
+        private dagger.internal.Provider getStorage;
+        private dagger.internal.Provider getTimeSource;
+        private dagger.internal.Provider getUserAgent;
+        private dagger.internal.Provider getUserSettingsProvider;
 
         public Builder apiClientProvider(dagger.internal.Provider apiClientProvider) {
             this.apiClientProvider = apiClientProvider;
@@ -3229,6 +3417,121 @@ public final class ServiceModule {
 
         public Builder currentSessionProvider(dagger.internal.Provider currentSessionProvider) {
             this.currentSessionProvider = currentSessionProvider;
+            return this;
+        }
+
+        public Builder getApi(dagger.internal.Provider getApi) {
+            this.getApi = getApi;
+            return this;
+        }
+
+        public Builder getAuth(dagger.internal.Provider getAuth) {
+            this.getAuth = getAuth;
+            return this;
+        }
+
+        public Builder getAuthStore(dagger.internal.Provider getAuthStore) {
+            this.getAuthStore = getAuthStore;
+            return this;
+        }
+
+        public Builder getBaseUrl(dagger.internal.Provider getBaseUrl) {
+            this.getBaseUrl = getBaseUrl;
+            return this;
+        }
+
+        public Builder getCache(dagger.internal.Provider getCache) {
+            this.getCache = getCache;
+            return this;
+        }
+
+        public Builder getConfig(dagger.internal.Provider getConfig) {
+            this.getConfig = getConfig;
+            return this;
+        }
+
+        public Builder getCookieStore(dagger.internal.Provider getCookieStore) {
+            this.getCookieStore = getCookieStore;
+            return this;
+        }
+
+        public Builder getDispatcher(dagger.internal.Provider getDispatcher) {
+            this.getDispatcher = getDispatcher;
+            return this;
+        }
+
+        public Builder getEnvironmentProvider(dagger.internal.Provider getEnvironmentProvider) {
+            this.getEnvironmentProvider = getEnvironmentProvider;
+            return this;
+        }
+
+        public Builder getFactory(dagger.internal.Provider getFactory) {
+            this.getFactory = getFactory;
+            return this;
+        }
+
+        public Builder getFeatureToggle(dagger.internal.Provider getFeatureToggle) {
+            this.getFeatureToggle = getFeatureToggle;
+            return this;
+        }
+
+        public Builder getHttpInterceptor(dagger.internal.Provider getHttpInterceptor) {
+            this.getHttpInterceptor = getHttpInterceptor;
+            return this;
+        }
+
+        public Builder getJsonParser(dagger.internal.Provider getJsonParser) {
+            this.getJsonParser = getJsonParser;
+            return this;
+        }
+
+        public Builder getPreferences(dagger.internal.Provider getPreferences) {
+            this.getPreferences = getPreferences;
+            return this;
+        }
+
+        public Builder getRetrofit(dagger.internal.Provider getRetrofit) {
+            this.getRetrofit = getRetrofit;
+            return this;
+        }
+
+        public Builder getScreenProvider(dagger.internal.Provider getScreenProvider) {
+            this.getScreenProvider = getScreenProvider;
+            return this;
+        }
+
+        public Builder getSessionKeeper(dagger.internal.Provider getSessionKeeper) {
+            this.getSessionKeeper = getSessionKeeper;
+            return this;
+        }
+
+        public Builder getSettingsStore(dagger.internal.Provider getSettingsStore) {
+            this.getSettingsStore = getSettingsStore;
+            return this;
+        }
+
+        public Builder getSocket(dagger.internal.Provider getSocket) {
+            this.getSocket = getSocket;
+            return this;
+        }
+
+        public Builder getStorage(dagger.internal.Provider getStorage) {
+            this.getStorage = getStorage;
+            return this;
+        }
+
+        public Builder getTimeSource(dagger.internal.Provider getTimeSource) {
+            this.getTimeSource = getTimeSource;
+            return this;
+        }
+
+        public Builder getUserAgent(dagger.internal.Provider getUserAgent) {
+            this.getUserAgent = getUserAgent;
+            return this;
+        }
+
+        public Builder getUserSettingsProvider(dagger.internal.Provider getUserSettingsProvider) {
+            this.getUserSettingsProvider = getUserSettingsProvider;
             return this;
         }
 
