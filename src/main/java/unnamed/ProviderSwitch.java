@@ -237,7 +237,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 DialogFactory dialogFactory = (DialogFactory) fifth.get();
                 IntentProvider intentProvider = (IntentProvider) sixth.get();
                 ToastPresenter toastPresenter = (ToastPresenter) seventh.get();
-                return new ChatSettingsPresenter(activity3, chatRequest5, chatSettingsActions, chatStreamSource, dialogFactory, intentProvider, toastPresenter);
+                return new ChatSettingsPresenter2(activity3, chatRequest5, chatSettingsActions, chatStreamSource, dialogFactory, intentProvider, toastPresenter);
             case 16:
                 Activity activity4 = (Activity) first.get();
                 ChatRequest chatRequest6 = (ChatRequest) second.get();
@@ -280,7 +280,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 return new PhotosBrowserPresenter(mediaBrowserTab, groupManager, memberList, mutableStateHolder, activityResultDispatcher, shareController, identifiable2);
             case 20:
                 Navigator2 navigator2 = (Navigator2) first.get();
-                ScreenState screenState = (ScreenState) second.get();
+                SearchScreenState screenState = (SearchScreenState) second.get();
                 ChatRequest chatRequest7 = (ChatRequest) third.get();
                 BusinessItemResolver businessItemResolver = (BusinessItemResolver) fourth.get();
                 CallStats callStats = (CallStats) fifth.get();
@@ -313,7 +313,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 ChatPreferences chatPreferences = (ChatPreferences) fifth.get();
                 RecentsCleanupUseCase recentsCleanupUseCase = (RecentsCleanupUseCase) sixth.get();
                 OrgStorageSyncUseCase orgStorageSyncUseCase = (OrgStorageSyncUseCase) seventh.get();
-                return new SearchController(context, searchResultViewHolderFactory, avatarLoader, messagingView3, chatPreferences, recentsCleanupUseCase, orgStorageSyncUseCase);
+                return new SearchController2(context, searchResultViewHolderFactory, avatarLoader, messagingView3, chatPreferences, recentsCleanupUseCase, orgStorageSyncUseCase);
             case 24:
                 PollOptionInfoHolder pollOptionInfoHolder = (PollOptionInfoHolder) first.get();
                 Activity activity6 = (Activity) second.get();

@@ -183,7 +183,7 @@ public final class ProviderSwitchFactory implements ProviderFactory {
                 Environment2 environment2 = (Environment2) provider4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) provider5.get();
 
-                return new ConfigHolder(experimentConfig, looperComponentFactory, coroutineDispatchers, environment2, sharedPreferences);
+                return new ConfigHolder5(experimentConfig, looperComponentFactory, coroutineDispatchers, environment2, sharedPreferences);
             }
             // The argument order differs from kind 0 even where the types overlap. Looper comes
             // last here.
@@ -198,13 +198,13 @@ public final class ProviderSwitchFactory implements ProviderFactory {
             }
 
             case 14: {
-                ChatSyncHolder chatSyncHolder = (ChatSyncHolder) provider1.get();
+                GetDisplayedConnectionStatusUseCase chatSyncHolder = (GetDisplayedConnectionStatusUseCase) provider1.get();
                 ChatToolbarBrick2 chatToolbarBrick2 = (ChatToolbarBrick2) provider2.get();
                 PersonalStatusBrick chatStateProvider = (PersonalStatusBrick) provider3.get();
                 // provider4 is wrapped, not resolved, so this kind makes only four get() calls up
                 // front.
                 Lazy lazyProvider2 = DoubleCheckProvider.ofJavaProvider(provider4);
-                ChatSettings chatSettings = (ChatSettings) provider5.get();
+                ToolbarSearchBrick chatSettings = (ToolbarSearchBrick) provider5.get();
 
                 return new ConnectionStatusBrick(chatSyncHolder, chatToolbarBrick2, chatStateProvider, lazyProvider2, chatSettings);
             }
@@ -220,16 +220,16 @@ public final class ProviderSwitchFactory implements ProviderFactory {
             }
 
             case 16: {
-                ChatAvatarProvider chatAvatarProvider = (ChatAvatarProvider) provider1.get();
+                PagedLoader chatAvatarProvider = (PagedLoader) provider1.get();
                 Activity activity = (Activity) provider2.get();
                 ApiHolder apiHolder = (ApiHolder) provider3.get();
                 AnalyticsReporter analyticsReporter = (AnalyticsReporter) provider4.get();
                 ExperimentConfig experimentConfig = (ExperimentConfig) provider5.get();
 
-                return new ImageViewerPresenter(chatAvatarProvider, activity, apiHolder, analyticsReporter, experimentConfig);
+                return new ImageViewerAdapter(chatAvatarProvider, activity, apiHolder, analyticsReporter, experimentConfig);
             }
             case 17: {
-                PlaceholderProvider placeholderProvider = (PlaceholderProvider) provider1.get();
+                PlaceholderProvider2 placeholderProvider = (PlaceholderProvider2) provider1.get();
                 ChatStatusHolder chatStatusHolder = (ChatStatusHolder) provider2.get();
                 ChatMessageTracker chatMessageTracker = (ChatMessageTracker) provider3.get();
                 ChatEventRouter chatEventRouter = (ChatEventRouter) provider4.get();
