@@ -105,6 +105,42 @@ class DiaryArgumentsRecorder(
         fun recordWebAmProperties(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
             (frame as RecordWebAmPropertiesContinuation).run { record(owner, savedName, savedTag, savedProperties, completion!!) }
 
+        @JvmStatic
+        fun recordEntityArgument(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            (frame as EntityArgumentContinuation).run { record(owner, savedName, savedTag, savedArgument, completion!!) }
+
+        @JvmStatic
+        fun recordPassportArgument(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            (frame as PassportArgumentContinuation).run { record(owner, savedName, savedTag, savedArgument, completion!!) }
+
+        @JvmStatic
+        fun recordEntryProperties(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            (frame as EntryPropertiesContinuation).run { record(owner, savedName, savedTag, savedProperties, completion!!) }
+
+        @JvmStatic
+        fun recordEventProperties(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            (frame as EventPropertiesContinuation).run { record(owner, savedName, savedTag, savedProperties, completion!!) }
+
+        @JvmStatic
+        fun recordFlowProperties(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            (frame as FlowPropertiesContinuation).run { record(owner, savedName, savedTag, savedProperties, completion!!) }
+
+        @JvmStatic
+        fun recordExtraProperties(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            (frame as RecordExtraPropertiesContinuation).run { record(owner, savedName, savedTag, savedProperties, completion!!) }
+
+        @JvmStatic
+        fun recordRequestProperties(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            (frame as RequestPropertiesContinuation).run { record(owner, savedName, savedTag, savedProperties, completion!!) }
+
+        @JvmStatic
+        fun recordScreenProperties(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            (frame as ScreenPropertiesContinuation).run { record(owner, savedName, savedTag, savedProperties, completion!!) }
+
+        @JvmStatic
+        fun recordSessionProperties(owner: DiaryArgumentsRecorder, frame: Continuation<Any?>): Any? =
+            (frame as SessionPropertiesContinuation).run { record(owner, savedName, savedTag, savedProperties, completion!!) }
+
         /*
          * The static forms of the steps whose frames keep nothing (RecordResultContinuation,
          * RecordPendingArgumentsContinuation, RecordDefaultArgumentsContinuation,
