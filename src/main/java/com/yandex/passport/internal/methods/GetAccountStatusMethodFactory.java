@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Reference to the Bundle constructor of GetAccountStatusMethod.
-final class GetAccountStatusMethodFactory extends ReflectivePropertyReference implements Function1<Bundle, GetAccountStatusMethod> {
+final class GetAccountStatusMethodFactory extends ReflectivePropertyReference implements Function1 {
     public static final GetAccountStatusMethodFactory INSTANCE = new GetAccountStatusMethodFactory();
 
     GetAccountStatusMethodFactory() {
@@ -16,8 +16,8 @@ final class GetAccountStatusMethodFactory extends ReflectivePropertyReference im
     }
 
     @Override
-    public final GetAccountStatusMethod invoke(Bundle bundle) {
-        Bundle p1 = bundle;
+    public final GetAccountStatusMethod invoke(Object bundle) {
+        Bundle p1 = (Bundle) bundle;
         // A null bundle is rejected before construction, with an error naming "p0".
         Intrinsics.checkNotNullParameter(p1, "p0");
         return new GetAccountStatusMethod(p1);
