@@ -9,11 +9,10 @@ import unnamed.LogManager
 
 /**
  * Starts the SDK's init tasks once the process graph is built (PassportInitialization.initialize):
- * the notification helper's init, the limited init report, the quarantined tokens' revocation and the
- * badges config update. Each runs in its own coroutine on the graph's
+ * the notification helper's init, the limited init report, the quarantined tokens' revocation, the
+ * badges config update and the background init step (BackgroundInitTask). Each runs in its own coroutine on the graph's
  * background dispatcher, so one task's delay or failure holds no other; a failure is logged.
  * The scope (a supervisor job of its own, never cancelled) is a choice: the graph has no process scope.
- * BackgroundInitTask is not started here yet: its FinishRegistrationMiddleware is written nowhere.
  */
 internal object PassportInitTasks {
 
@@ -26,6 +25,7 @@ internal object PassportInitTasks {
         scope.launch { runLogged("LimitedPassportInitReportTask") { LimitedPassportInitReportTask(component).run() } }
         scope.launch { runLogged("RevokeQuarantineTokenTask") { RevokeQuarantineTokenTask(component).run() } }
         scope.launch { runLogged("UpdateBadgesConfigTask") { UpdateBadgesConfigTask(component).run() } }
+        scope.launch { runLogged("BackgroundInitTask") { BackgroundInitTask(component).run() } }
     }
 
     private suspend fun CoroutineScope.runLogged(name: String, task: suspend CoroutineScope.() -> Unit) {
