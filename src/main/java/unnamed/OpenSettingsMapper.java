@@ -18,11 +18,11 @@ final class OpenSettingsMapper extends Lambda implements Function1
     }
 
     /**
-     * Only checks that the source is non-null, then always returns the same settings action.
+     * Only checks that the match is non-null, then always returns the same settings action.
      */
     @Override
     public final Object invoke(final Object o) {
-        Intrinsics.checkNotNullParameter((ChatSource)o, "it");
+        Intrinsics.checkNotNullParameter((kotlin.text.MatchResult)o, "it");
         return MessagingAction.OpenSettings.INSTANCE;
     }
 }
