@@ -58,4 +58,8 @@ class LoginRouter : ViewModel() {
         fun awaitResult(owner: LoginRouter, frame: Continuation<Any?>): Any? =
             resumedAnswer((frame as SuspendContinuation).result)
     }
+
+    /** The re-entry form of the route step's frame (RouteSuspendContinuation, resumed with no route), as above. */
+    fun navigate(route: Any?, frame: Continuation<Any?>): Any? =
+        resumedAnswer((frame as RouteSuspendContinuation).result)
 }

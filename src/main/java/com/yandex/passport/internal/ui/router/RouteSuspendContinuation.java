@@ -4,15 +4,15 @@ import unnamed.InterceptingContinuation;
 import kotlin.coroutines.Continuation;
 
 /**
- * Keeps the state of Router.navigate while it is suspended.
+ * Keeps the state of LoginRouter.navigate while it is suspended.
  */
 final class RouteSuspendContinuation extends InterceptingContinuation {
-    Router L$0;
+    LoginRouter L$0;
     Object result;
     int label;
-    final Router this$0;
+    final LoginRouter this$0;
 
-    RouteSuspendContinuation(Router router, Continuation continuation) {
+    RouteSuspendContinuation(LoginRouter router, Continuation continuation) {
         super(continuation);
         this.this$0 = router;
     }
