@@ -10,15 +10,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps authenticate's intermediate values across suspension and re-enters it when resumed.
  */
 final class AuthContinuation extends ContinuationImpl {
-    AuthUseCase authUseCase;
+    UpgradePhonishUseCase authUseCase;
     Object result;
     RegistrationParams registrationParams;
     DomikResult trackResult;
     AccountInfo yandexAccount;
     int label;
-    final AuthUseCase owner;
+    final UpgradePhonishUseCase owner;
 
-    AuthContinuation(AuthUseCase authUseCase, Continuation completion) {
+    AuthContinuation(UpgradePhonishUseCase authUseCase, Continuation completion) {
         super(completion);
         this.owner = authUseCase;
     }

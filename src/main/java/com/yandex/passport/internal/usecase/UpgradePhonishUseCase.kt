@@ -9,6 +9,8 @@ import com.yandex.passport.internal.methods.performer.error.ErrorMapper
 import com.yandex.passport.internal.network.backend.requests.PhonishToNeophonishRequest
 import com.yandex.passport.internal.report.reporters.PhonishReporter
 import com.yandex.passport.internal.ui.domik.DomikResult
+import kotlin.coroutines.Continuation
+import unnamed.Result3
 
 /**
  * Upgrades a phonish account to a neophonish one with the names the user gave (the username
@@ -43,5 +45,17 @@ internal class UpgradePhonishUseCase(
         ).getOrThrow()
         val clientToken = getClientTokenUseCase(MasterAccountParams(saved, null, false)).getOrThrow()
         DomikResult(saved, clientToken, PassportLoginAction.REGISTRATION, null, null)
+    }
+
+    /**
+     * The form AuthContinuation re-enters (with no input): that frame keeps the registration params, the
+     * saved account and its Domik result across the upgrade's suspensions. No file shows the step's work
+     * after a suspension: CHOSEN, as a resumed tail call (StartRegistrationUseCase's frames likewise), the
+     * awaited answer is the step's answer and a failure is thrown.
+     */
+    fun authenticate(params: Any?, frame: Continuation<Any?>): Any? {
+        val result = (frame as AuthContinuation).result
+        Result3.exceptionOrNull(result)?.let { throw it }
+        return result
     }
 }
