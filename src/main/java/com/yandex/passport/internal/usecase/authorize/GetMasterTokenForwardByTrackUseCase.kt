@@ -7,6 +7,8 @@ import com.yandex.passport.internal.network.backend.requests.token.TokenParams
 import com.yandex.passport.internal.report.reporters.AccountEventReporter
 import com.yandex.passport.internal.usecase.CheckLocationIdUseCase
 import com.yandex.passport.internal.usecase.SaveMasterAccountUseCase
+import kotlin.coroutines.Continuation
+import unnamed.Result3
 
 /**
  * Authorizes by a forwarded track id (the auth-by-track screen and its method performer): the
@@ -29,5 +31,17 @@ internal class GetMasterTokenForwardByTrackUseCase(
         val tokenParams = TokenParams(params.trackId.environment, params.trackId.id)
         @Suppress("UNCHECKED_CAST")
         return getMasterTokenForwardByTrackRequest.withContext(tokenParams) as Result<Account2>
+    }
+
+    /**
+     * The form ValidateContinuation re-enters (with no input): that frame keeps this use case and its
+     * TrackAuthParams across the token request's suspension. No file shows the step's work after it: CHOSEN, as a resumed tail
+     * call (AuthorizeUseCase's other steps' frames likewise), the awaited answer is the step's answer and a
+     * failure is thrown.
+     */
+    fun run(params: Any?, frame: Continuation<Any?>): Any? {
+        val result = (frame as ValidateContinuation).result
+        Result3.exceptionOrNull(result)?.let { throw it }
+        return result
     }
 }

@@ -6,18 +6,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for LoadTrackUseCase.run. first and second keep the receiver and
+ * Suspension state for AuthorizeByTrackIdUseCase.run. first and second keep the receiver and
  * TrackEnvironmentParams across suspension.
  */
 final class LoadTrackContinuation extends ContinuationImpl {
 
     TrackEnvironmentParams second;
-    LoadTrackUseCase first;
+    AuthorizeByTrackIdUseCase first;
     Object result;
     int label;
-    final LoadTrackUseCase owner;
+    final AuthorizeByTrackIdUseCase owner;
 
-    LoadTrackContinuation(LoadTrackUseCase this$0, Continuation continuation) {
+    LoadTrackContinuation(AuthorizeByTrackIdUseCase this$0, Continuation continuation) {
         super(continuation);
         this.owner = this$0;
     }

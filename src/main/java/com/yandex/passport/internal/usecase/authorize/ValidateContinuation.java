@@ -6,18 +6,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for ValidateUseCase.run. first and second keep the receiver and TrackAuthParams
+ * Suspension state for GetMasterTokenForwardByTrackUseCase.run. first and second keep the receiver and TrackAuthParams
  * across suspension.
  */
 final class ValidateContinuation extends ContinuationImpl {
 
     TrackAuthParams second;
-    ValidateUseCase first;
+    GetMasterTokenForwardByTrackUseCase first;
     Object result;
     int label;
-    final ValidateUseCase owner;
+    final GetMasterTokenForwardByTrackUseCase owner;
 
-    ValidateContinuation(ValidateUseCase this$0, Continuation continuation) {
+    ValidateContinuation(GetMasterTokenForwardByTrackUseCase this$0, Continuation continuation) {
         super(continuation);
         this.owner = this$0;
     }
