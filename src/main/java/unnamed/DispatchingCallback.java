@@ -25,7 +25,7 @@ import java.util.Map;
  * them to its target's types, so a tag paired with the wrong objects throws ClassCastException
  * only when invoked.
  */
-public final class DispatchingCallback implements Interceptor2, ViewIndexingTrigger.OnShakeListener, FileDownloadTask.Callback, KeyValueListener, ValueCallback2, ResultConsumer2, TrackInfoFactory, GuardedBlock, com.yandex.passport.legacy.lx.a, com.yandex.passport.legacy.lx.j, ComponentTask {
+public final class DispatchingCallback implements Interceptor2, ViewIndexingTrigger.OnShakeListener, FileDownloadTask.Callback, StickerClickListener, ValueCallback2, ResultConsumer2, TrackInfoFactory, GuardedBlock, com.yandex.passport.legacy.lx.a, com.yandex.passport.legacy.lx.j, ComponentTask {
     public final int tag;
     public final Object primary;
     public final Object secondary;
@@ -44,10 +44,10 @@ public final class DispatchingCallback implements Interceptor2, ViewIndexingTrig
     }
 
     @Override
-    public final void onKeyValue(String p1, String p2) {
+    public final void onStickerClick(String p1, String p2) {
         // The tag is not consulted; p1 and p2 are passed after the two captured values, in that
         // order.
-        StickersPageBrick.onStickerSelected((StickersPageBrick) this.primary, (SharedPreferences) this.secondary, p1, p2);
+        StickersPageBrick._init_$lambda$0((StickersPageBrick) this.primary, (SharedPreferences) this.secondary, p1, p2);
     }
 
     @Override
@@ -81,14 +81,14 @@ public final class DispatchingCallback implements Interceptor2, ViewIndexingTrig
         // uses the captured context with the captured auth Uri.
         switch (this.tag) {
             case 21:
-                return com.yandex.passport.internal.ui.authsdk.n.p((com.yandex.passport.internal.ui.authsdk.n) this.primary, (com.yandex.passport.internal.entities.m0) this.secondary, (Context) p1);
+                return com.yandex.passport.internal.ui.authsdk.AuthSdkViewModel.createLoginIntent((com.yandex.passport.internal.ui.authsdk.AuthSdkViewModel) this.primary, (com.yandex.passport.internal.entities.Uid) this.secondary, (Context) p1);
             case 24:
                 final Context context = (Context) this.primary;
                 final Uri uri = (Uri) this.secondary;
                 final Context callbackContext = (Context) p1;
                 Intrinsics.f(context, "$context");
                 Intrinsics.f(uri, "$authUri");
-                return com.yandex.passport.api.j.g(context, uri);
+                return com.yandex.passport.api.PassportApiHelper.createSocialBrowserIntent(context, uri);
             default:
                 return com.yandex.passport.internal.ui.social.authenticators.j.q((com.yandex.passport.internal.ui.social.authenticators.j) this.primary, (String) this.secondary, (Context) p1);
         }
@@ -100,13 +100,13 @@ public final class DispatchingCallback implements Interceptor2, ViewIndexingTrig
         // String for every other tag.
         switch (this.tag) {
             case 20:
-                SocialApplicationBindActivity.q((SocialApplicationBindActivity) this.primary, (com.yandex.passport.internal.entities.m0) this.secondary, (Throwable) result);
+                SocialApplicationBindActivity.q((SocialApplicationBindActivity) this.primary, (com.yandex.passport.internal.entities.Uid) this.secondary, (Throwable) result);
                 return;
             case 22:
                 com.yandex.passport.internal.ui.authsdk.m0.G1((com.yandex.passport.internal.ui.authsdk.m0) this.primary, (String) this.secondary, (Bitmap) result);
                 return;
             case 23:
-                com.yandex.passport.internal.ui.authsdk.m0.J1((com.yandex.passport.internal.ui.authsdk.m0) this.primary, (com.yandex.passport.internal.account.i) this.secondary, (Bitmap) result);
+                com.yandex.passport.internal.ui.authsdk.m0.J1((com.yandex.passport.internal.ui.authsdk.m0) this.primary, (com.yandex.passport.internal.account.MasterAccount) this.secondary, (Bitmap) result);
                 return;
             default:
                 com.yandex.passport.internal.util.i.b((com.yandex.passport.internal.util.i) this.primary, (Context) this.secondary, (String) result);
