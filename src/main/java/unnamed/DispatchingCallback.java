@@ -25,7 +25,7 @@ import java.util.Map;
  * them to its target's types, so a tag paired with the wrong objects throws ClassCastException
  * only when invoked.
  */
-public final class DispatchingCallback implements Interceptor2, ViewIndexingTrigger.OnShakeListener, FileDownloadTask.Callback, StickerClickListener, ValueCallback2, ResultConsumer2, TrackInfoFactory, GuardedBlock, com.yandex.passport.legacy.lx.a, com.yandex.passport.legacy.lx.j, ComponentTask {
+public final class DispatchingCallback implements Interceptor2, ViewIndexingTrigger.OnShakeListener, FileDownloadTask.Callback, StickerClickListener, ValueCallback2, ResultConsumer2, TrackInfoFactory, GuardedBlock, com.yandex.passport.legacy.lx.ResultCallback, com.yandex.passport.legacy.lx.j, ComponentTask {
     public final int tag;
     public final Object primary;
     public final Object secondary;

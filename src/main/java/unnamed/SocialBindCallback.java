@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yandex.passport.internal.ui.SocialBindActivity;
 
-public final class SocialBindCallback implements ValueCallback2, com.yandex.passport.legacy.lx.a {
+public final class SocialBindCallback implements ValueCallback2, com.yandex.passport.legacy.lx.ResultCallback {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -17,7 +17,7 @@ public final class SocialBindCallback implements ValueCallback2, com.yandex.pass
     public final void call(Object obj) {
         // Forwards to SocialBindActivity.p with the stored flag; target must be a
         // SocialBindActivity.
-        SocialBindActivity.p((SocialBindActivity) this.target, this.flag, (com.yandex.passport.internal.account.i) obj);
+        SocialBindActivity.p((SocialBindActivity) this.target, this.flag, (com.yandex.passport.internal.account.MasterAccount) obj);
     }
 
     @Override
