@@ -6,16 +6,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for AccountUseCase.execute. The account field is kept across a suspension.
+ * Suspension state for DeleteAccountUseCase.execute. The account field is kept across a suspension.
  */
 final class UseCaseContinuation extends ContinuationImpl {
-    AccountUseCase self;
+    DeleteAccountUseCase self;
     AccountInfo account;
     Object result;
     int label;
-    final AccountUseCase owner;
+    final DeleteAccountUseCase owner;
 
-    UseCaseContinuation(AccountUseCase accountUseCase, Continuation continuation1) {
+    UseCaseContinuation(DeleteAccountUseCase accountUseCase, Continuation continuation1) {
         super(continuation1);
         this.owner = accountUseCase;
     }
