@@ -550,9 +550,14 @@ public final class MessengerCacheStorage {
     /** The timestamp of the chat's newest stored message, 0 when it stores none (ChatOperationTask kind 1 loads history from it). */
     public long j(long chatInternalId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT MAX(timestamp) FROM messages WHERE chat_internal_id = ?", 1);
+        query.bindLong(1, chatInternalId);
+        database.assertNotMainThread();
+        Cursor cursor = DBUtil.query(database, query, false);
         try {
             return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
         } finally {
+            cursor.close();
+            query.release();
         }
     }
 }
