@@ -52,7 +52,7 @@ public final class ServiceFactory7 implements ProviderFactory {
             case 1:
                 ChatScopeBridge chatScopeBridge = (ChatScopeBridge) provider3.get();
                 com.yandex.messaging.internal.storage.MessengerCacheStorage messagesStorage = (com.yandex.messaging.internal.storage.MessengerCacheStorage) provider2.get();
-                MessageIdFactory messageIdFactory = (MessageIdFactory) provider.get();
+                kotlinx.coroutines.CoroutineScope messageIdFactory = (kotlinx.coroutines.CoroutineScope) provider.get();
                 return new ChatRequestSender(chatScopeBridge, messagesStorage, messageIdFactory);
             case 2:
                 ChatScopeBridge chatScopeBridge2 = (ChatScopeBridge) provider3.get();
@@ -62,7 +62,7 @@ public final class ServiceFactory7 implements ProviderFactory {
             case 3:
                 ChatScopeBridge chatScopeBridge3 = (ChatScopeBridge) provider3.get();
                 com.yandex.messaging.internal.storage.MessengerCacheStorage messagesStorage2 = (com.yandex.messaging.internal.storage.MessengerCacheStorage) provider2.get();
-                MessageIdFactory messageIdFactory2 = (MessageIdFactory) provider.get();
+                kotlinx.coroutines.CoroutineScope messageIdFactory2 = (kotlinx.coroutines.CoroutineScope) provider.get();
                 return new ChatSyncLauncher(chatScopeBridge3, messagesStorage2, messageIdFactory2);
             case 4:
                 MessagingView chatRouter = (MessagingView) provider3.get();
@@ -92,7 +92,7 @@ public final class ServiceFactory7 implements ProviderFactory {
             case 9:
                 Activity activity = (Activity) provider3.get();
                 SharedPreferences sharedPreferences2 = (SharedPreferences) provider2.get();
-                EmojiPanelDeps emojiPanelDeps = (EmojiPanelDeps) provider.get();
+                EmojiLoader emojiPanelDeps = (EmojiLoader) provider.get();
                 return new EmojiPanelController(activity, sharedPreferences2, emojiPanelDeps);
             case 10:
                 ChatRequest chatRequest2 = (ChatRequest) provider3.get();
@@ -107,7 +107,7 @@ public final class ServiceFactory7 implements ProviderFactory {
             case 12:
                 Context context = (Context) provider3.get();
                 ApiHolder apiHolder = (ApiHolder) provider2.get();
-                EmojiPanelDeps emojiPanelDeps2 = (EmojiPanelDeps) provider.get();
+                EmojiLoader emojiPanelDeps2 = (EmojiLoader) provider.get();
                 return new StickerPreviewPopup(context, apiHolder, emojiPanelDeps2);
             case 13:
                 MessagesCacheFlowUseCase messagesCacheFlowUseCase = (MessagesCacheFlowUseCase) provider3.get();
