@@ -42,7 +42,7 @@ public final class StatsRecorder implements Cancelable {
         this.flushStats();
     }
 
-    private synchronized void flushStats() {
+    synchronized void flushStats() {
         ConversationLogger.assertSame(Looper.myLooper(), this.handler.getLooper(), null);
         if (this.pending != null) {
             StatsPayload batch = new StatsPayload();

@@ -3,7 +3,6 @@ package unnamed;
 import android.media.SoundPool;
 import android.view.View;
 
-import com.google.android.material.carousel.CarouselLayoutManager;
 import com.yandex.messaging.internal.view.input.mesix.Mesix;
 import com.yandex.messaging.techprofile.logout.LogoutTokenStore;
 import com.yandex.messaging.ui.imageviewer.ImageViewerBrick;
@@ -25,9 +24,6 @@ public final class TaskRunnable implements Runnable {
         Object target = this.target;
         // Each id may be used for only one action type.
         switch (taskId) {
-            case 0:
-                CarouselLayoutManager.h1((CarouselLayoutManager) target);
-                return;
             case 2:
                 com.google.firebase.installations.f.a((com.google.firebase.installations.f) target);
                 return;
@@ -68,7 +64,7 @@ public final class TaskRunnable implements Runnable {
                 TimeoutHolder.fail((TimeoutHolder) target);
                 throw null;
             case 16:
-                ProgressUpdater.runPosted((ProgressUpdater) target);
+                ((StatsRecorder) target).flushStats();
                 return;
             case 17:
                 HeaderBrick.runPosted((HeaderBrick) target);
@@ -112,13 +108,13 @@ public final class TaskRunnable implements Runnable {
                 ImageViewerBrick imageViewerBrick = (ImageViewerBrick) target;
                 Intrinsics.f(imageViewerBrick, "this$0");
 
-                ImageViewerViews views = ImageViewerBrick.getViews(imageViewerBrick);
-                View overlay = views.getOverlay();
+                com.yandex.messaging.ui.imageviewer.ImageViewerHolder views = ImageViewerBrick.getViews(imageViewerBrick);
+                View overlay = views.getTransitionImage();
 
                 // 8 is View.GONE, so the overlay is hidden and takes no space.
                 overlay.setVisibility(8);
                 return;
-            // Any id without a case, including 1, 5 and negative ids, ends here and needs an
+            // Any id without a case, including 0, 1, 5 and negative ids, ends here and needs an
             // UpdateDispatcher target.
             default:
                 UpdateDispatcher.runPosted((UpdateDispatcher) target);
