@@ -228,5 +228,9 @@ class StickerPreviewPopup(
         /** The appear animation CachedBitmapCallback starts once the sticker bitmap is loaded. */
         @JvmStatic
         fun getShowAnimator(popup: StickerPreviewPopup): AnimatorSet? = popup.showAnimator
+
+        /** hide()'s delayed step (TaskRunnable kind 20): the preview cleared once the hide animation has run. */
+        @JvmStatic
+        fun runPosted(popup: StickerPreviewPopup) = popup.clearPreview()
     }
 }
