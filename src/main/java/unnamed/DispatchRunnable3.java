@@ -56,7 +56,7 @@ public final class DispatchRunnable3 implements Runnable
 
     /**
      * General form. The caller must pass values whose types match the casts run() uses for this
-     * kind. Any kind other than 0..26 reaches the default branch, which expects the spinner, group
+     * kind. Any kind other than 0..4 and 8..26 reaches the default branch, which expects the spinner, group
      * and runnable.
      */
     public DispatchRunnable3(Object first, Object second, Object third, int kind)
@@ -107,15 +107,6 @@ public final class DispatchRunnable3 implements Runnable
             }
             case 4:
                 FutureRunner.execute((FutureRunner) first, (ExecutableFuture) second, (ResultSink) third);
-                return;
-            case 5:
-                com.facebook.bolts.Task.Companion.f((CancellationToken) first, (TaskCompletionSource) second, (Callable) third);
-                return;
-            case 6:
-                CustomTabLoginMethodHandler.a((CustomTabLoginMethodHandler) first, (LoginClient.Request) second, (Bundle) third);
-                return;
-            case 7:
-                NativeAppLoginMethodHandler.a((NativeAppLoginMethodHandler) first, (LoginClient.Request) second, (Bundle) third);
                 return;
             case 8:
                 PairHolder.applyFormat((PairHolder) first, (Format) second, (com.google.android.exoplayer2.decoder.DecoderReuseEvaluation) third);
