@@ -148,12 +148,12 @@ public final class ServiceFactory7 implements ProviderFactory {
                 return new FragmentScope(fragment, configProvider4, coroutineDispatchers5);
             case 20:
                 RequestBuilders requestBuilders = (RequestBuilders) provider3.get();
-                TaskLauncher taskLauncher = (TaskLauncher) provider2.get();
+                HttpRetrierFactory taskLauncher = (HttpRetrierFactory) provider2.get();
                 Moshi moshi2 = (Moshi) provider.get();
                 return new ChatResponseHandler(requestBuilders, taskLauncher, moshi2);
             case 21:
-                YaDiskHttpClient yaDiskHttpClient = (YaDiskHttpClient) provider3.get();
-                TaskLauncher taskLauncher2 = (TaskLauncher) provider2.get();
+                YaDiskApiCallFactory yaDiskHttpClient = (YaDiskApiCallFactory) provider3.get();
+                HttpRetrierFactory taskLauncher2 = (HttpRetrierFactory) provider2.get();
                 AnalyticsReporter analyticsReporter3 = (AnalyticsReporter) provider.get();
                 return new YaDiskRequestFactory(yaDiskHttpClient, taskLauncher2, analyticsReporter3);
             case 22:
