@@ -108,8 +108,8 @@ public abstract class AppUtilKt {
     public static final byte[] sha256Fingerprint(PublicKey key) {
         byte[] encoded = key.getEncoded();
         int size = key.getEncoded().length;
-        ByteStringCompanion byteStringCompanion = ByteStringCompanion.EMPTY;
-        return ByteStrings.of(encoded, 0, size).sha256("SHA-256").toByteArray();
+        okio.ByteString byteStringCompanion = okio.ByteString.EMPTY;
+        return okio.ByteString.of(encoded, 0, size).sha256().toByteArray();
     }
 
     public static final PlacesState mapToPlacesState(PlacesResult placesResult) {
@@ -184,7 +184,7 @@ public abstract class AppUtilKt {
         if (!(data.length <= maxLength)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        int byteCount = (int) (Math.ceil(BitMath.log2(maxLength)) / 8);
+        int byteCount = (int) (Math.ceil(kotlin.math.MathKt.log2((double) maxLength)) / 8);
         writeUnsignedInt(byteArrayOutputStream, data.length, byteCount);
         byteArrayOutputStream.write(data, 0, data.length);
     }

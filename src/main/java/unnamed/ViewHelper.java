@@ -117,4 +117,16 @@ public final class ViewHelper {
             }
         });
     }
+
+    /** The nearest view that is a ChatHost: the view itself or one of its parents; null when there is none. */
+    public static Object findHost(View view) {
+        Object current = view;
+        while (current instanceof View) {
+            if (current instanceof ChatHost) {
+                return current;
+            }
+            current = ((View) current).getParent();
+        }
+        return null;
+    }
 }
