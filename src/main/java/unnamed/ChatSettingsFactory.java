@@ -13,7 +13,7 @@ import ru.yandex.taxi.eats_commons.EatsService;
  * (support, location, contacts, plus, app rate, 3-D Secure, card scanner, share, the payment delegate as payment
  * handler and Google Pay provider, the destination controller as geo provider, the pay-later controller, the insets
  * handler, the screen capture delegate, the messages delegate as unseen-count provider, the card messenger of
- * ProviderFactory11 kind 28 as MessengerProvider), the anti-robot captcha solver over the host presenter's AntiRobotInteractor and its CardPageHost (the
+ * ProviderFactory11 kind 28 as MessengerProvider, the haptics of SimpleFactory kind 26 as HapticProvider), the anti-robot captcha solver over the host presenter's AntiRobotInteractor and its CardPageHost (the
  * others none), with the card's config read through the host presenter's ConfigProvider, ServiceCardServices and the theme switcher. The page gets no
  * feature flags or tracking labels (as SuperAppWebScreen's page: no input holds them). The other inputs are kept for
  * the card's parts that are not written yet.
@@ -112,7 +112,7 @@ public final class ChatSettingsFactory implements Provider {
                 (GooglePayProvider) payments,
                 (PlusProvider) this.plusHandler.get(), null, (CardScanner) this.cardScanner.get(),
                 (ThreeDsProvider) this.threeDsPresenter.get(), (ShareProvider) this.shareCoordinator.get(),
-                null, null, null, null, (ScreenCaptureProvider) this.activityDependency.get(),
+                null, null, (HapticProvider) this.cardTheme.get(), null, (ScreenCaptureProvider) this.activityDependency.get(),
                 (MessengerProvider) this.cardScroll.get(),
                 (UnseenProvider) this.cacheDependency.get(), null,
                 (PayLaterProvider) this.payLaterController.get(), (InsetsProvider) this.insetsHelper.get(),

@@ -1513,8 +1513,9 @@ public final class MainActivityComponent implements LavkaComponent {
 
     /**
      * The card's touch, scroll, theme, insets and height inputs (DependencyFactory kind 5, ProviderFactory11 kind 28,
-     * SimpleFactory kind 26 and two inputs of the card factory, held for nothing): no file shows their objects; each is
-     * the card's host activity (CHOICE: the one object of the card's window the graph holds).
+     * SimpleFactory kind 26 and two inputs of the card factory): each is the card's host activity (CHOICE: the one
+     * object of the card's window the graph holds; kind 28 builds the card's messenger over it, kind 26 its haptics, the
+     * others are held for nothing).
      */
     static dagger.internal.Provider cardTouchProvider(MainActivityComponent component) {
         return BouncerComponent.activity(component.bouncerComponent)::get;

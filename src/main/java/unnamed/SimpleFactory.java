@@ -30,6 +30,9 @@ import dagger.internal.Factory;
  *     = the InsetsRequestHandler that the card page's navigator takes as its InsetsProvider (ChatSettingsFactory)
  *   kind 25: EatsComponent's doubleCheck2 (ProviderFactory1, the eats graph's name for this factory) from the activity
  *     = the ScreenCaptureDelegate that ProfileCardPresenter takes (the card presenter factory's 13th input)
+ *   kind 26: EatsComponent's providerFactory3 from the card's activity (MainActivityComponent.cardThemeProvider)
+ *     = the HapticHandler the card page's navigator takes as its HapticProvider (ChatSettingsFactory; CHOICE: the one
+ *     activity-built page feature no graph built)
  *   kind 27: this.dispatchersFactory (MainActivityComponent.java:198) from dispatchers
  *     = SuperAppExperimentProvider over the experiment source: CreateEventUrlProvider (ServiceFactory9 14) and
  *     SuperAppCardsController (SwitchingProvider6 14) take it at the slot it is passed to
@@ -72,6 +75,8 @@ public class SimpleFactory implements Factory, ProviderFactory {
                 return new InsetsRequestHandler((FullscreenInsetsHelper) provider1.get());
             case 25:
                 return new ScreenCaptureDelegate((android.app.Activity) provider1.get());
+            case 26:
+                return new HapticHandler((android.app.Activity) provider1.get());
             default:
                 throw new IllegalStateException("SimpleFactory kind " + kind + ": the class it builds is written nowhere in the tree");
         }
