@@ -130,16 +130,16 @@ public abstract class AppUtilKt {
                 String title = suggest.getTitle();
                 String subtitle = suggest.getSubtitle();
                 PlaceType2 placeType = suggest.getPlaceType();
-                PlaceKind kind;
+                PlaceType kind;
                 switch (placeType) {
                     case Home:
-                        kind = PlaceKind.Home;
+                        kind = PlaceType.Home;
                         break;
                     case Work:
-                        kind = PlaceKind.Work;
+                        kind = PlaceType.Work;
                         break;
                     case Suggest:
-                        kind = PlaceKind.Suggest;
+                        kind = PlaceType.Suggest;
                         break;
                     // A PlaceType2 constant without a case here throws ChatRuntimeException, so
                     // each new constant needs a mapping.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ru.yandex.taxi.address.models.PlaceType;
 
 /**
  * Immutable value. Equality and hash cover title, subtitle and place type.
