@@ -112,17 +112,17 @@ public abstract class AppUtilKt {
         return okio.ByteString.of(encoded, 0, size).sha256().toByteArray();
     }
 
-    public static final PlacesState mapToPlacesState(PlacesResult placesResult) {
+    public static final PlacesState mapToPlacesState(PlacesData placesResult) {
         Intrinsics.checkNotNullParameter(placesResult, "<this>");
         PlaceHeader header = new PlaceHeader(placesResult.getTitle(), placesResult.getSubtitle());
-        PlacesContent result;
+        AbstractBaseRequest result;
         // Branch order matters. An empty, idle, error-free result maps to DefaultObject. Loading
         // wins even when suggestions exist. Everything else becomes an item list, including an
         // error with no suggestions, so that list may be empty.
         if (placesResult.getSuggests().isEmpty() && !placesResult.isLoading() && !placesResult.hasError()) {
             result = DefaultObject.INSTANCE;
         } else if (placesResult.isLoading()) {
-            result = LoadingState.INSTANCE;
+            result = LoadingDisplayState.INSTANCE;
         } else {
             Iterable iterable = (Iterable) placesResult.getSuggests();
             ArrayList<SuggestViewState> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
