@@ -20,13 +20,13 @@ public abstract class AppUtilKt {
      * Each call builds its own StoreHandler, so two stores never share it. migrations and scope
      * are null-checked here; newState is passed on unchecked.
      */
-    public static LocalDataStore createStore(List migrations, StoreScope scope, Function0 newState) {
+    public static androidx.datastore.core.DataStoreImpl createStore(List migrations, kotlinx.coroutines.CoroutineScope scope, androidx.datastore.core.Storage newState) {
         Intrinsics.checkNotNullParameter(migrations, "migrations");
         Intrinsics.checkNotNullParameter(scope, "scope");
-        StoreHandler fileStorage = new StoreHandler();
-        return new LocalDataStore(
+        androidx.datastore.core.handlers.NoOpCorruptionHandler fileStorage = new androidx.datastore.core.handlers.NoOpCorruptionHandler();
+        return new androidx.datastore.core.DataStoreImpl(
                 newState,
-                CollectionUtils.toList(new EmitAllValues(migrations, null)),
+                CollectionUtils.listOf(androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer(migrations)),
                 fileStorage,
                 scope
         );
