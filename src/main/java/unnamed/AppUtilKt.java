@@ -20,13 +20,13 @@ public abstract class AppUtilKt {
      * Each call builds its own StoreHandler, so two stores never share it. migrations and scope
      * are null-checked here; newState is passed on unchecked.
      */
-    public static LocalDataStore createStore(List migrations, StoreScope scope, Function0 newState) {
+    public static androidx.datastore.core.DataStoreImpl createStore(List migrations, kotlinx.coroutines.CoroutineScope scope, androidx.datastore.core.Storage newState) {
         Intrinsics.checkNotNullParameter(migrations, "migrations");
         Intrinsics.checkNotNullParameter(scope, "scope");
-        StoreHandler fileStorage = new StoreHandler();
-        return new LocalDataStore(
+        androidx.datastore.core.handlers.NoOpCorruptionHandler fileStorage = new androidx.datastore.core.handlers.NoOpCorruptionHandler();
+        return new androidx.datastore.core.DataStoreImpl(
                 newState,
-                CollectionUtils.toList(new EmitAllValues(migrations, null)),
+                CollectionUtils.listOf(androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer(migrations)),
                 fileStorage,
                 scope
         );
@@ -108,21 +108,21 @@ public abstract class AppUtilKt {
     public static final byte[] sha256Fingerprint(PublicKey key) {
         byte[] encoded = key.getEncoded();
         int size = key.getEncoded().length;
-        ByteStringCompanion byteStringCompanion = ByteStringCompanion.EMPTY;
-        return ByteStrings.of(encoded, 0, size).sha256("SHA-256").toByteArray();
+        okio.ByteString byteStringCompanion = okio.ByteString.EMPTY;
+        return okio.ByteString.of(encoded, 0, size).sha256().toByteArray();
     }
 
-    public static final PlacesState mapToPlacesState(PlacesResult placesResult) {
+    public static final PlacesState mapToPlacesState(PlacesData placesResult) {
         Intrinsics.checkNotNullParameter(placesResult, "<this>");
         PlaceHeader header = new PlaceHeader(placesResult.getTitle(), placesResult.getSubtitle());
-        PlacesContent result;
+        AbstractBaseRequest result;
         // Branch order matters. An empty, idle, error-free result maps to DefaultObject. Loading
         // wins even when suggestions exist. Everything else becomes an item list, including an
         // error with no suggestions, so that list may be empty.
         if (placesResult.getSuggests().isEmpty() && !placesResult.isLoading() && !placesResult.hasError()) {
             result = DefaultObject.INSTANCE;
         } else if (placesResult.isLoading()) {
-            result = LoadingState.INSTANCE;
+            result = LoadingDisplayState.INSTANCE;
         } else {
             Iterable iterable = (Iterable) placesResult.getSuggests();
             ArrayList<SuggestViewState> items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
@@ -130,16 +130,16 @@ public abstract class AppUtilKt {
                 String title = suggest.getTitle();
                 String subtitle = suggest.getSubtitle();
                 PlaceType2 placeType = suggest.getPlaceType();
-                PlaceKind kind;
+                PlaceType kind;
                 switch (placeType) {
                     case Home:
-                        kind = PlaceKind.Home;
+                        kind = PlaceType.Home;
                         break;
                     case Work:
-                        kind = PlaceKind.Work;
+                        kind = PlaceType.Work;
                         break;
                     case Suggest:
-                        kind = PlaceKind.Suggest;
+                        kind = PlaceType.Suggest;
                         break;
                     // A PlaceType2 constant without a case here throws ChatRuntimeException, so
                     // each new constant needs a mapping.
@@ -184,7 +184,7 @@ public abstract class AppUtilKt {
         if (!(data.length <= maxLength)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        int byteCount = (int) (Math.ceil(BitMath.log2(maxLength)) / 8);
+        int byteCount = (int) (Math.ceil(kotlin.math.MathKt.log2((double) maxLength)) / 8);
         writeUnsignedInt(byteArrayOutputStream, data.length, byteCount);
         byteArrayOutputStream.write(data, 0, data.length);
     }
