@@ -16,13 +16,14 @@ import ru.yandex.taxi.design.GroceryListItemInputComponent;
 import ru.yandex.taxi.zone.model.object.FavoriteAddress;
 
 import rx.Observable;
+import rx.internal.operators.OnSubscribeFromIterable;
 
 /**
  * Each interface method switches on kind, and the expected type of target depends on both the kind
  * and the method. A target of the wrong type fails with ClassCastException only when the method is
  * called.
  */
-public final class CallbackAdapter2 implements Interceptor2, AsyncTransform, Predicate2, ValueCallback2, ProgressListener, ValueMapper2, ClientProvider, EndpointSource, BooleanSource, DependencyFactory, MappingFunction, OnFailureListener, ValueCallback3, RetryPredicate, StickerPackListener, PlayerEventDispatcher {
+public final class CallbackAdapter2 implements Interceptor2, AsyncTransform, Predicate2, ValueCallback2, ProgressTracker, ValueMapper2, ClientProvider, EndpointSource, BooleanSource, DependencyFactory, MappingFunction, OnFailureListener, ValueCallback3, RetryPredicate, StickerPackListener, PlayerEventDispatcher {
     public final int kind;
     public final Object target;
 
@@ -56,7 +57,7 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransform, Pre
                 List<FavoriteAddress> list = Collections.singletonList(address);
 
                 return list.isEmpty() ? EmptyCompletable.instance()
-                     : Observable.unsafeCreate(new ListSource(list))
+                     : Observable.unsafeCreate(new OnSubscribeFromIterable(list))
                 .e(new RepositoryCallback(repository, 7))
                 .t(SchedulerProvider.background())
                 .p(new RepositoryCallback(repository, 8))
@@ -296,7 +297,7 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransform, Pre
             case 0:
                 ProgressRequest progressRequest = (ProgressRequest) obj2;
                 PendingRequest2 pendingRequest2 = progressRequest.request;
-                PendingRequest2.getLogger(pendingRequest2).logProgress(current, total, PendingRequest2.getKey(pendingRequest2));
+                PendingRequest2.getSender(pendingRequest2).notifyProgress(current, total, PendingRequest2.getKey(pendingRequest2));
                 return;
             default:
                 ProgressReporter reporter = (ProgressReporter) obj2;
