@@ -58,10 +58,11 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransform, Pre
 
                 return list.isEmpty() ? EmptyCompletable.instance()
                      : Observable.unsafeCreate(new OnSubscribeFromIterable(list))
-                .e(new RepositoryCallback(repository, 7))
-                .t(SchedulerProvider.background())
-                .p(new RepositoryCallback(repository, 8))
-                .x(new RepositoryCallback(repository, 9));
+                // Each place's suggested template, collected for the one update (kind 8 takes the list).
+                .flatMap(new RepositoryCallback(repository, 7)).toList()
+                .subscribeOn(SchedulerProvider.background())
+                .flatMap(new RepositoryCallback(repository, 8))
+                .onErrorResumeNext(new RepositoryCallback(repository, 9));
 
             default:
                 final AddressDTO addressDto = (AddressDTO) obj;
