@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.google.android.gms.tasks.OnFailureListener;
 
 import com.yandex.messaging.core.net.entities.StickerPacksData;
@@ -23,7 +29,7 @@ import rx.internal.operators.OnSubscribeFromIterable;
  * and the method. A target of the wrong type fails with ClassCastException only when the method is
  * called.
  */
-public final class CallbackAdapter2 implements Interceptor2, AsyncTransform, Predicate2, ValueCallback2, ProgressTracker, ValueMapper2, ClientProvider, EndpointSource, BooleanSource, DependencyFactory, MappingFunction, OnFailureListener, ValueCallback3, RetryPredicate, StickerPackListener, PlayerEventDispatcher {
+public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, Predicate2, ValueCallback2, ProgressTracker, ValueMapper2, ClientProvider, EndpointSource, BooleanSource, DependencyFactory, MappingFunction, OnFailureListener, ValueCallback3, RetryPredicate, StickerPackListener, ListenerSet.Event {
     public final int kind;
     public final Object target;
 
@@ -230,28 +236,28 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransform, Pre
 
         switch (kind) {
             case 0:
-                MetadataInfo metadataInfo = (MetadataInfo) obj2;
-                ((PlayerEventListener) obj).onMetadataInfoChanged(metadataInfo);
+                MediaMetadata metadataInfo = (MediaMetadata) obj2;
+                ((Player.Listener) obj).onMediaMetadataChanged(metadataInfo);
                 return;
             case 1:
-                VideoDimensions videoSize = (VideoDimensions) obj2;
-                ((PlayerEventListener) obj).onVideoDimensionsChanged(videoSize);
+                VideoSize videoSize = (VideoSize) obj2;
+                ((Player.Listener) obj).onVideoSizeChanged(videoSize);
                 return;
             case 2:
                 PlayerSnapshot snapshot = (PlayerSnapshot) obj2;
                 ((PlayerEventListener) obj).onMetadataInfoChanged(snapshot.state.metadata);
                 return;
             case 3:
-                PlaybackSettings playbackSettings = (PlaybackSettings) obj2;
-                ((PlayerEventListener) obj).onPlaybackSettingsChanged(playbackSettings);
+                PlaybackParameters playbackSettings = (PlaybackParameters) obj2;
+                ((Player.Listener) obj).onPlaybackParametersChanged(playbackSettings);
                 return;
             case 4:
                 List list = (List) obj2;
-                ((PlayerEventListener) obj).onEntriesChanged(list);
+                ((Player.Listener) obj).onCues(list);
                 return;
             case 5:
-                DeviceDescriptor device = (DeviceDescriptor) obj2;
-                ((PlayerEventListener) obj).onDeviceChanged(device);
+                DeviceInfo device = (DeviceInfo) obj2;
+                ((Player.Listener) obj).onDeviceInfoChanged(device);
                 return;
             default:
                 UrlData urlData = (UrlData) obj2;
