@@ -287,7 +287,7 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, P
 
         switch (kind) {
             case 0:
-                ((FailureCallback) obj2).onError(exc);
+                ((OnFailureListener) obj2).onFailure(exc);
                 return;
             default:
                 ResultEmitter emitter = (ResultEmitter) obj2;
