@@ -7,6 +7,9 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.google.android.gms.tasks.OnFailureListener;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
 
 import com.yandex.messaging.core.net.entities.StickerPacksData;
 
@@ -29,7 +32,7 @@ import rx.internal.operators.OnSubscribeFromIterable;
  * and the method. A target of the wrong type fails with ClassCastException only when the method is
  * called.
  */
-public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, Predicate2, ValueCallback2, ProgressTracker, ValueMapper2, ClientProvider, EndpointSource, BooleanSource, DependencyFactory, MappingFunction, OnFailureListener, ValueCallback3, RetryPredicate, StickerPackListener, ListenerSet.Event {
+public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, Predicate2, ValueCallback2, ProgressTracker, ValueMapper2, ClientProvider, EndpointSource, BooleanSource, ComponentFactory, MappingFunction, OnFailureListener, ValueCallback3, RetryPredicate, StickerPackListener, ListenerSet.Event {
     public final int kind;
     public final Object target;
 
@@ -266,7 +269,7 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, P
     }
 
     @Override
-    public final Object create(DependencyContainer container) {
+    public final Object create(ComponentContainer container) {
         int kind = this.kind;
         Object obj2 = this.target;
 
@@ -275,8 +278,8 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, P
             case 1:
                 return obj2;
             default:
-                DependencyKey key = (DependencyKey) obj2;
-                return DependencyResolver.lookup(key, container);
+                Qualified key = (Qualified) obj2;
+                return container.get(key);
         }
     }
 
