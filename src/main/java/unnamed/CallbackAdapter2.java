@@ -80,7 +80,6 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, P
         }
     }
 
-    @Override
     public final Object applyValue(Object obj) {
         ValueRef ref = (ValueRef) this.target;
         StickerRepository result = (StickerRepository) obj;
@@ -125,6 +124,12 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, P
             default:
                 return FutureHelpers.immediateFuture(((ScreenPathNode) obj2).withId((String) obj));
         }
+    }
+
+    /** Predicate2's form of evaluate (the two-value function MultiCallbackAdapter calls as test). */
+    @Override
+    public final Object test(Object first, Object second) {
+        return evaluate(first, second);
     }
 
     @Override
