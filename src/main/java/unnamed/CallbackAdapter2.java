@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.Qualified;
+import com.google.common.util.concurrent.Futures;
 
 import com.yandex.messaging.core.net.entities.StickerPacksData;
 
@@ -122,7 +123,7 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, P
             case 0:
                 return (ExecutableFuture) ((Function) obj2).apply((Boolean) obj);
             default:
-                return FutureHelpers.immediateFuture(((ScreenPathNode) obj2).withId((String) obj));
+                return Futures.immediateFuture(((ScreenPathNode) obj2).withId((String) obj));
         }
     }
 
