@@ -316,8 +316,8 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, P
                 PendingRequest2.getSender(pendingRequest2).notifyProgress(current, total, PendingRequest2.getKey(pendingRequest2));
                 return;
             default:
-                ProgressReporter reporter = (ProgressReporter) obj2;
-                ProgressReporter.report(reporter, current, total);
+                ProgressTracker reporter = (ProgressTracker) obj2;
+                ProgressTracker.reportProgress(reporter, current, total);
         }
     }
 }
