@@ -209,8 +209,8 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, P
     }
 
     public final void addStickerPack(StickerPacksData.PackData packData) {
-        StickerPacksHolder holder = (StickerPacksHolder) this.target;
-        StickerPacksHolder.onPackLoaded(holder, packData);
+        StickerRepository holder = (StickerRepository) this.target;
+        StickerRepository.access$insertPackData(holder, packData);
     }
 
     @Override
