@@ -1,6 +1,16 @@
 package unnamed;
 
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.google.android.gms.tasks.OnFailureListener;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
+import com.google.common.util.concurrent.Futures;
 
 import com.yandex.messaging.core.net.entities.StickerPacksData;
 
@@ -16,13 +26,14 @@ import ru.yandex.taxi.design.GroceryListItemInputComponent;
 import ru.yandex.taxi.zone.model.object.FavoriteAddress;
 
 import rx.Observable;
+import rx.internal.operators.OnSubscribeFromIterable;
 
 /**
  * Each interface method switches on kind, and the expected type of target depends on both the kind
  * and the method. A target of the wrong type fails with ClassCastException only when the method is
  * called.
  */
-public final class CallbackAdapter2 implements Interceptor2, AsyncTransform, Predicate2, ValueCallback2, ProgressListener, ValueMapper2, ClientProvider, EndpointSource, BooleanSource, DependencyFactory, MappingFunction, OnFailureListener, ValueCallback3, RetryPredicate, StickerPackListener, PlayerEventDispatcher {
+public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, Predicate2, ValueCallback2, ProgressTracker, ValueMapper2, ClientProvider, EndpointSource, BooleanSource, ComponentFactory, MappingFunction, OnFailureListener, ValueCallback3, RetryPredicate, StickerPackListener, ListenerSet.Event {
     public final int kind;
     public final Object target;
 
@@ -56,11 +67,12 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransform, Pre
                 List<FavoriteAddress> list = Collections.singletonList(address);
 
                 return list.isEmpty() ? EmptyCompletable.instance()
-                     : Observable.unsafeCreate(new ListSource(list))
-                .e(new RepositoryCallback(repository, 7))
-                .t(SchedulerProvider.background())
-                .p(new RepositoryCallback(repository, 8))
-                .x(new RepositoryCallback(repository, 9));
+                     : Observable.unsafeCreate(new OnSubscribeFromIterable(list))
+                // Each place's suggested template, collected for the one update (kind 8 takes the list).
+                .flatMap(new RepositoryCallback(repository, 7)).toList()
+                .subscribeOn(SchedulerProvider.background())
+                .flatMap(new RepositoryCallback(repository, 8))
+                .onErrorResumeNext(new RepositoryCallback(repository, 9));
 
             default:
                 final AddressDTO addressDto = (AddressDTO) obj;
@@ -69,7 +81,6 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransform, Pre
         }
     }
 
-    @Override
     public final Object applyValue(Object obj) {
         ValueRef ref = (ValueRef) this.target;
         StickerRepository result = (StickerRepository) obj;
@@ -112,8 +123,14 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransform, Pre
             case 0:
                 return (ExecutableFuture) ((Function) obj2).apply((Boolean) obj);
             default:
-                return FutureHelpers.immediateFuture(((ScreenPathNode) obj2).withId((String) obj));
+                return Futures.immediateFuture(((ScreenPathNode) obj2).withId((String) obj));
         }
+    }
+
+    /** Predicate2's form of evaluate (the two-value function MultiCallbackAdapter calls as test). */
+    @Override
+    public final Object test(Object first, Object second) {
+        return evaluate(first, second);
     }
 
     @Override
@@ -192,8 +209,8 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransform, Pre
     }
 
     public final void addStickerPack(StickerPacksData.PackData packData) {
-        StickerPacksHolder holder = (StickerPacksHolder) this.target;
-        StickerPacksHolder.onPackLoaded(holder, packData);
+        StickerRepository holder = (StickerRepository) this.target;
+        StickerRepository.access$insertPackData(holder, packData);
     }
 
     @Override
@@ -228,28 +245,28 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransform, Pre
 
         switch (kind) {
             case 0:
-                MetadataInfo metadataInfo = (MetadataInfo) obj2;
-                ((PlayerEventListener) obj).onMetadataInfoChanged(metadataInfo);
+                MediaMetadata metadataInfo = (MediaMetadata) obj2;
+                ((Player.Listener) obj).onMediaMetadataChanged(metadataInfo);
                 return;
             case 1:
-                VideoDimensions videoSize = (VideoDimensions) obj2;
-                ((PlayerEventListener) obj).onVideoDimensionsChanged(videoSize);
+                VideoSize videoSize = (VideoSize) obj2;
+                ((Player.Listener) obj).onVideoSizeChanged(videoSize);
                 return;
             case 2:
                 PlayerSnapshot snapshot = (PlayerSnapshot) obj2;
                 ((PlayerEventListener) obj).onMetadataInfoChanged(snapshot.state.metadata);
                 return;
             case 3:
-                PlaybackSettings playbackSettings = (PlaybackSettings) obj2;
-                ((PlayerEventListener) obj).onPlaybackSettingsChanged(playbackSettings);
+                PlaybackParameters playbackSettings = (PlaybackParameters) obj2;
+                ((Player.Listener) obj).onPlaybackParametersChanged(playbackSettings);
                 return;
             case 4:
                 List list = (List) obj2;
-                ((PlayerEventListener) obj).onEntriesChanged(list);
+                ((Player.Listener) obj).onCues(list);
                 return;
             case 5:
-                DeviceDescriptor device = (DeviceDescriptor) obj2;
-                ((PlayerEventListener) obj).onDeviceChanged(device);
+                DeviceInfo device = (DeviceInfo) obj2;
+                ((Player.Listener) obj).onDeviceInfoChanged(device);
                 return;
             default:
                 UrlData urlData = (UrlData) obj2;
@@ -258,7 +275,7 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransform, Pre
     }
 
     @Override
-    public final Object create(DependencyContainer container) {
+    public final Object create(ComponentContainer container) {
         int kind = this.kind;
         Object obj2 = this.target;
 
@@ -267,8 +284,8 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransform, Pre
             case 1:
                 return obj2;
             default:
-                DependencyKey key = (DependencyKey) obj2;
-                return DependencyResolver.lookup(key, container);
+                Qualified key = (Qualified) obj2;
+                return container.get(key);
         }
     }
 
@@ -279,7 +296,7 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransform, Pre
 
         switch (kind) {
             case 0:
-                ((FailureCallback) obj2).onError(exc);
+                ((OnFailureListener) obj2).onFailure(exc);
                 return;
             default:
                 ResultEmitter emitter = (ResultEmitter) obj2;
@@ -296,11 +313,11 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransform, Pre
             case 0:
                 ProgressRequest progressRequest = (ProgressRequest) obj2;
                 PendingRequest2 pendingRequest2 = progressRequest.request;
-                PendingRequest2.getLogger(pendingRequest2).logProgress(current, total, PendingRequest2.getKey(pendingRequest2));
+                PendingRequest2.getSender(pendingRequest2).notifyProgress(current, total, PendingRequest2.getKey(pendingRequest2));
                 return;
             default:
-                ProgressReporter reporter = (ProgressReporter) obj2;
-                ProgressReporter.report(reporter, current, total);
+                ProgressTracker reporter = (ProgressTracker) obj2;
+                ProgressTracker.reportProgress(reporter, current, total);
         }
     }
 }
