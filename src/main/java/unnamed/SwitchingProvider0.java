@@ -21,19 +21,19 @@ final class SwitchingProvider0 implements Provider {
       // ClientStateHandler.
       switch(this.index) {
       case 0:
-         // Every handler takes the same four dependencies in the same order: config source,
-         // network provider, client provider, self reference.
-         return new ClientSessionHandler(AppComponentImpl.getConfigSource(this.module), AppComponentImpl.getNetworkProvider(this.module), AppComponentImpl.getClientProvider(this.module), AppComponentImpl.getSelf(this.module));
+         // Every handler takes the same four dependencies in the same order: the app component,
+         // the service module, the messenger component, this component.
+         return new ClientSessionHandler(AppComponentImpl.getApplicationComponent(this.module), AppComponentImpl.getServiceModule(this.module), AppComponentImpl.getProviderModule(this.module), AppComponentImpl.getSelf(this.module));
       case 1:
-         return new ClientRequestHandler(AppComponentImpl.getConfigSource(this.module), AppComponentImpl.getNetworkProvider(this.module), AppComponentImpl.getClientProvider(this.module), AppComponentImpl.getSelf(this.module));
+         return new ClientRequestHandler(AppComponentImpl.getApplicationComponent(this.module), AppComponentImpl.getServiceModule(this.module), AppComponentImpl.getProviderModule(this.module), AppComponentImpl.getSelf(this.module));
       case 2:
-         return new ClientSyncHandler(AppComponentImpl.getConfigSource(this.module), AppComponentImpl.getNetworkProvider(this.module), AppComponentImpl.getClientProvider(this.module), AppComponentImpl.getSelf(this.module));
+         return new ClientSyncHandler(AppComponentImpl.getApplicationComponent(this.module), AppComponentImpl.getServiceModule(this.module), AppComponentImpl.getProviderModule(this.module), AppComponentImpl.getSelf(this.module));
       case 3:
-         return new ClientCacheHandler(AppComponentImpl.getConfigSource(this.module), AppComponentImpl.getNetworkProvider(this.module), AppComponentImpl.getClientProvider(this.module), AppComponentImpl.getSelf(this.module));
+         return new ClientCacheHandler(AppComponentImpl.getApplicationComponent(this.module), AppComponentImpl.getServiceModule(this.module), AppComponentImpl.getProviderModule(this.module), AppComponentImpl.getSelf(this.module));
       case 4:
-         return new ClientEventHandler(AppComponentImpl.getConfigSource(this.module), AppComponentImpl.getNetworkProvider(this.module), AppComponentImpl.getClientProvider(this.module), AppComponentImpl.getSelf(this.module));
+         return new ClientEventHandler(AppComponentImpl.getApplicationComponent(this.module), AppComponentImpl.getServiceModule(this.module), AppComponentImpl.getProviderModule(this.module), AppComponentImpl.getSelf(this.module));
       default:
-         return new ClientStateHandler(AppComponentImpl.getConfigSource(this.module), AppComponentImpl.getNetworkProvider(this.module), AppComponentImpl.getClientProvider(this.module), AppComponentImpl.getSelf(this.module));
+         return new ClientStateHandler(AppComponentImpl.getApplicationComponent(this.module), AppComponentImpl.getServiceModule(this.module), AppComponentImpl.getProviderModule(this.module), AppComponentImpl.getSelf(this.module));
       }
    }
 }
