@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * One of the chat timeline graph's six handlers (SwitchingProvider0 any other kind (5) builds one per get()). Like a child
+ * component's factory it takes the graph's four components in its constructor's order and holds them; no file calls a
+ * member of it yet, so what it builds over them is a wait.
+ */
+final class ClientStateHandler {
+    private final ApplicationComponentImpl applicationComponent;
+    private final ServiceModule serviceModule;
+    private final MessengerComponentImpl messengerComponent;
+    private final AppComponentImpl timelineComponent;
+
+    ClientStateHandler(ApplicationComponentImpl applicationComponent, ServiceModule serviceModule, MessengerComponentImpl messengerComponent,
+            AppComponentImpl timelineComponent) {
+        this.applicationComponent = applicationComponent;
+        this.serviceModule = serviceModule;
+        this.messengerComponent = messengerComponent;
+        this.timelineComponent = timelineComponent;
+    }
+}
