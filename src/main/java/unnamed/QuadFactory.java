@@ -45,6 +45,11 @@ public final class QuadFactory implements Factory, ProviderFactory {
     @Override
     public Object get() {
         switch (kind) {
+            case 2:
+                // The timeline's chat actions (ChatArgs' fifth input): dispatcher, request, the fragment's lifecycle
+                // (UnaryFactory 19), the translation language controller; the one constructor taking them in order.
+                return new ChatActionsController((ChatRequestDispatcher) provider1.get(), (ChatRequest) provider2.get(),
+                        (androidx.lifecycle.Lifecycle) provider3.get(), (TranslationLangController) provider4.get());
             case 4:
                 return new LanguageOnboardingUriHandler((ExperimentProviderFactory) provider1.get(), (AppLanguagePreference) provider2.get(), (LanguageChooserOnboardingDelegate) provider3.get(), (LanguageChooserRouter) provider4.get());
             case 5:

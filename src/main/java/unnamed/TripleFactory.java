@@ -50,6 +50,10 @@ public final class TripleFactory implements Factory, ProviderFactory {
     @Override
     public Object get() {
         switch (kind) {
+            case 17:
+                // The timeline's suggest-button tracker (DuoFactory 7's SuggestButtonsController takes it): its one
+                // constructor takes the request, the analytics reporter and the chat scope bridge in that order.
+                return new SuggestButtonTracker((ChatRequest) provider1.get(), (AnalyticsReporter) provider2.get(), (ChatScopeBridge) provider3.get());
             case 9:
                 return new AddCreditCardDeeplinkHandler((AnalyticsDelegate) provider1.get(), (MainMenuInteractor) provider2.get(), (ActivityScope) provider3.get());
             case 10:

@@ -46,6 +46,9 @@ public final class UnaryFactory implements Factory, ProviderFactory {
     @Override
     public Object get() {
         switch (kind) {
+            case 19:
+                // The timeline fragment's lifecycle (ProviderSwitch 12 and QuadFactory 2 read unaryProvider19 as a Lifecycle).
+                return ((androidx.fragment.app.Fragment) provider1.get()).getLifecycle();
             case 13:
                 // The unsupported-screen experiment as its source serves it (BinaryFactory 22's UnsupportedScreenChecker).
                 return ((ExperimentProvider) provider1.get()).getExperimentFlow(ru.yandex.lavka.unsupported_screen.UnsupportedScreenExperiment.getDefault());
