@@ -18,8 +18,10 @@ import dagger.internal.Factory;
  *   kind 12: pairFactory12 (AppComponentImpl.java:901) from ServiceModule.serviceCore, ApplicationComponentImpl.sharedInstance
  *   kind 10: sixthProvider (ComponentImpl.java:57) from networkDependency, dep6
  *   kind 18: pairProvider (ComponentImpl2.java:89) from selfProvider, ProviderFactory12.forActivityBundle(...)
- * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
- * factories of this graph, themselves waits); get() fails naming the kind.
+ * Built here: kind 8 the ChatFlowUseCase (pairFactory8 goes second into the timeline's 8-input "ListFactory" kind 1,
+ * whose typed inputs fit ChatMetadataBrick alone, and that constructor's second parameter is a ChatFlowUseCase; its
+ * constructor takes the chat scope bridge and dispatchers). The other kinds take the same two inputs and more than one
+ * class fits them: waits; get() fails naming the kind.
  */
 public final class PairFactory implements Factory {
     private final Provider provider1;
@@ -36,6 +38,11 @@ public final class PairFactory implements Factory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("PairFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        switch (kind) {
+            case 8:
+                return new ChatFlowUseCase((ChatScopeBridge) provider1.get(), (CoroutineDispatchers) provider2.get());
+            default:
+                throw new IllegalStateException("PairFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
     }
 }

@@ -54,6 +54,13 @@ public final class TripleFactory implements Factory, ProviderFactory {
                 // The timeline's suggest-button tracker (DuoFactory 7's SuggestButtonsController takes it): its one
                 // constructor takes the request, the analytics reporter and the chat scope bridge in that order.
                 return new SuggestButtonTracker((ChatRequest) provider1.get(), (AnalyticsReporter) provider2.get(), (ChatScopeBridge) provider3.get());
+            case 2:
+                // The timeline's chat session: chat scope bridge, view config, dispatchers (its one constructor).
+                return new ChatSession((ChatScopeBridge) provider1.get(), (ChatViewConfig) provider2.get(), (CoroutineDispatchers) provider3.get());
+            case 13:
+                // The timeline's unread counter: the message cache flow (UnreadCountFlowProvider reads the same binding
+                // so), the request and the ConfigProvider2.
+                return new UnreadCountTracker((MessagesCacheFlowUseCase) provider1.get(), (ChatRequest) provider2.get(), (ConfigProvider2) provider3.get());
             case 9:
                 return new AddCreditCardDeeplinkHandler((AnalyticsDelegate) provider1.get(), (MainMenuInteractor) provider2.get(), (ActivityScope) provider3.get());
             case 10:
