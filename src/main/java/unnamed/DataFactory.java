@@ -12,8 +12,10 @@ import dagger.internal.Factory;
  *   kind -2 (createSecondary): (a nested input) (AppComponentImpl.java:888) from presenterDelegate, tripleProvider13, storeProvider, registryProvider, duoFactory2, septDelegate5, ApplicationComponentImpl.globalResources, ApplicationComponentImpl.scopedLazy, duoProvider12, ServiceModule.serviceEngine, argumentsFactory, hostProvider
  * The constructors without a kind and the static forms write no kind number at the call: each takes its own
  * negative kind here, so get() can tell it from the numbered kinds (note: the numbers are this file's).
- * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
- * factories of this graph, themselves waits); get() fails naming the kind.
+ * Built here: kind -1 (create) the ChatTranslationPresenter (its one constructor takes the twelve inputs in order; ten
+ * are typed by the graph's other kinds: the fragment's lifecycle, request, language controller, the LoggerSink twice,
+ * view config, ChatSession, translator reporter, IsTranslatorEnabledUseCase, ExperimentConfig). The other kind is a
+ * wait; get() fails naming it.
  */
 public final class DataFactory implements Factory {
     private final Provider provider1;
@@ -58,6 +60,15 @@ public final class DataFactory implements Factory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("DataFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        switch (kind) {
+            case -1:
+                return new ChatTranslationPresenter((androidx.lifecycle.Lifecycle) provider1.get(), (ChatRequest) provider2.get(),
+                        (TranslationLangController) provider3.get(), (CachedChatFlowSource) provider4.get(), (LoggerSink) provider5.get(),
+                        (ChatViewConfig) provider6.get(), (ChatSession) provider7.get(), (GetTranslationStatusUseCase) provider8.get(),
+                        (LoggerSink) provider9.get(), (ChatTranslatorReporter) provider10.get(), (IsTranslatorEnabledUseCase) provider11.get(),
+                        (ExperimentConfig) provider12.get());
+            default:
+                throw new IllegalStateException("DataFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
     }
 }
