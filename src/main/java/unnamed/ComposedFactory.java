@@ -8,8 +8,9 @@ import dagger.internal.Factory;
  * Factory of one binding of the chat timeline graph (AppComponentImpl): 4 held inputs.
  * The graph builds it once:
  *   (a nested input) (AppComponentImpl.java:449) from binaryProvider0, a BundleFactory (kind 14), argumentsFactory, ServiceModule.serviceClient
- * What it builds is a wait: no class in the tree is matched to its inputs yet (most results go only into other
- * factories of this graph, themselves waits); get() fails naming the class.
+ * It builds the StatusBrick: its one constructor takes the spam-suggest popup, the chat subscriber, the request and the
+ * dispatcher in that order, and the popup (BinaryFactory 0 over the host activity and this binding, lazily: the cycle
+ * composedDelegate closes) is SpamSuggestPopup(Activity, Lazy presenter).
  */
 public final class ComposedFactory implements Factory {
     private final Provider provider1;
@@ -26,6 +27,7 @@ public final class ComposedFactory implements Factory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("ComposedFactory: the class it builds is written nowhere in the tree");
+        return new StatusBrick((SpamSuggestPopup) provider1.get(), (ChatSubscriber) provider2.get(), (ChatRequest) provider3.get(),
+                (ChatRequestDispatcher) provider4.get());
     }
 }
