@@ -314,7 +314,7 @@ final class AppComponentImpl implements AppComponent {
         // gatewayDelegate's target and getUnaryProvider20.
         unaryProvider20 = DoubleCheckProvider.of(new UnaryFactory(bundleProvider25, 20));
         // gatewayDelegate closes a loop. hostProvider takes gatewayDelegate, unaryProvider21 wraps
-        // hostProvider, and the GatewayFactory set as its target in initialize takes
+        // hostProvider, and the ScreenViewModelFactory set as its target in initialize takes
         // unaryProvider21.
         gatewayDelegate = new DelegateFactory();
         pairFactory4 = new PairFactory(ApplicationComponentImpl.globalState(applicationComponent), ServiceModule.serviceCore(serviceModule), 4);
@@ -838,11 +838,11 @@ final class AppComponentImpl implements AppComponent {
                 ServiceModule.serviceClient(serviceModule), unaryFactory8, 1);
         quintFactory0 = new QuintFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.argumentsFactory,
                 ServiceModule.serviceClient(serviceModule), quadFactory1, MessengerComponentImpl.hostStorage(providerModule), 0);
-        // The GatewayFactory target takes containerFactory, quadProvider0, singleProvider4,
+        // The ScreenViewModelFactory target takes containerFactory, quadProvider0, singleProvider4,
         // quintFactory0, workProvider9, syncProvider4 and layoutDelegate, so it must come after
         // all of them.
         DelegateFactory.setDelegate(this.gatewayDelegate,
-                DoubleCheckProvider.of(GatewayFactory.create(MessengerComponentImpl.getHostActivityProvider(providerModule), this.argumentsFactory,
+                DoubleCheckProvider.of(ScreenViewModelFactory.create(MessengerComponentImpl.getHostActivityProvider(providerModule), this.argumentsFactory,
                         containerFactory, duoFactory3, quadProvider2, singleDependencyProvider, layoutDelegate, unaryProvider21,
                         MessengerComponentImpl.hostRouter(providerModule), this.coupleFactory, delegatingFactory, this.externalDependenciesInstance,
                         bundleProvider11, bundleProvider12, quadProvider0, ServiceModule.serviceClient(serviceModule), workProvider9,
@@ -901,14 +901,14 @@ final class AppComponentImpl implements AppComponent {
         pairFactory12 = new PairFactory(ServiceModule.serviceCore(serviceModule), ApplicationComponentImpl.sharedInstance(applicationComponent), 12);
         // gatewayProvider backs screenModel(). It takes taskProvider17, secondaryDataProvider,
         // moduleLinkProvider, pairFactory12 and gatewayDelegate, so it must come after them.
-        gatewayProvider = DoubleCheckProvider.of(GatewayFactory.createMain(MessengerComponentImpl.getHostActivityProvider(providerModule), this.presenterDelegate,
+        gatewayProvider = DoubleCheckProvider.of(new ScreenViewModelFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.presenterDelegate,
                 mainHubProvider, this.argumentsFactory, singleFactory1, ServiceModule.serviceBackend(serviceModule), this.chatArgumentsInstance,
                 ServiceModule.serviceClient(serviceModule), layoutDelegate, ServiceModule.serviceZone(serviceModule), sextFactory0,
                 ServiceModule.serviceObserver(serviceModule), this.pentaFactory5, pairFactory8, ServiceModule.serviceEvents(serviceModule),
                 ServiceModule.serviceMonitor(serviceModule), septProvider27, taskProvider17, secondaryDataProvider, quadProvider0,
                 this.gatewayDelegate, bundleProvider11, ServiceModule.serviceKeeper(serviceModule), moduleLinkProvider,
                 ApplicationComponentImpl.scopedLazy(applicationComponent), ServiceModule.serviceAnalytics(serviceModule), pairFactory12,
-                ApplicationComponentImpl.globalSettings(applicationComponent)));
+                ApplicationComponentImpl.globalSettings(applicationComponent), 2));
         DoubleCheckProvider.of(new DuoFactory(octetProvider17, queueProvider, 11));
         this.pentaProvider7 = DoubleCheckProvider.of(new ServiceFactory4(ApplicationComponentImpl.sharedInstance(applicationComponent),
                 this.chatArgumentsInstance, ServiceModule.serviceCore(serviceModule), ServiceModule.serviceKernel(serviceModule),
