@@ -18,7 +18,8 @@ import dagger.internal.Factory;
  *   kind 12: pairFactory12 (AppComponentImpl.java:901) from ServiceModule.serviceCore, ApplicationComponentImpl.sharedInstance
  *   kind 10: sixthProvider (ComponentImpl.java:57) from networkDependency, dep6
  *   kind 18: pairProvider (ComponentImpl2.java:89) from selfProvider, ProviderFactory12.forActivityBundle(...)
- * Built here: kind 8 the ChatFlowUseCase (pairFactory8 goes second into the timeline's 8-input "ListFactory" kind 1,
+ * Built here: kind 12 the ServerMessageFlowUseCase (ScreenViewModelFactory's ChatScreenBrick takes pairFactory12 in
+ * that slot; its constructor takes the chat scope bridge and dispatchers); kind 8 the ChatFlowUseCase (pairFactory8 goes second into the timeline's 8-input "ListFactory" kind 1,
  * whose typed inputs fit ChatMetadataBrick alone, and that constructor's second parameter is a ChatFlowUseCase; its
  * constructor takes the chat scope bridge and dispatchers). The other kinds take the same two inputs and more than one
  * class fits them: waits; get() fails naming the kind.
@@ -41,6 +42,8 @@ public final class PairFactory implements Factory {
         switch (kind) {
             case 8:
                 return new ChatFlowUseCase((ChatScopeBridge) provider1.get(), (CoroutineDispatchers) provider2.get());
+            case 12:
+                return new ServerMessageFlowUseCase((ChatScopeBridge) provider1.get(), (CoroutineDispatchers) provider2.get());
             default:
                 throw new IllegalStateException("PairFactory kind " + kind + ": the class it builds is written nowhere in the tree");
         }

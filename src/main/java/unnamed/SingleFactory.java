@@ -11,8 +11,8 @@ import dagger.internal.Factory;
  *   kind 0: presenterFactory (AppComponentImpl.java:641) from MessengerComponentImpl.getHostActivityProvider
  *   kind 4: singleProvider4 (AppComponentImpl.java:836) from ServiceModule.serviceCore
  *   kind 1: singleFactory1 (AppComponentImpl.java:876) from ServiceModule.serviceCore
- * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
- * factories of this graph, themselves waits); get() fails naming the kind.
+ * Built here: kind 1 the ChatRequestLauncher (ScreenViewModelFactory's ChatScreenBrick takes singleFactory1 in that
+ * slot; its one constructor takes the chat scope bridge). Every other kind is a wait; get() fails naming it.
  */
 public final class SingleFactory implements Factory {
     private final Provider provider1;
@@ -27,6 +27,11 @@ public final class SingleFactory implements Factory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("SingleFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        switch (kind) {
+            case 1:
+                return new ChatRequestLauncher((ChatScopeBridge) provider1.get());
+            default:
+                throw new IllegalStateException("SingleFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
     }
 }
