@@ -20,7 +20,7 @@ import dagger.internal.Factory;
  *   kind -3 (createFromLazy): lazyBundleFactory (AppComponentImpl.java:867) from ServiceModule.serviceValidator, ServiceModule.serviceCombined, ApplicationComponentImpl.scopedLazy, ApplicationComponentImpl.sharedInstance
  * The constructors without a kind and the static forms write no kind number at the call: each takes its own
  * negative kind here, so get() can tell it from the numbered kinds (note: the numbers are this file's).
- * Built here: kind 11 the EditController (ScreenViewModelFactory's ChatScreenBrick and ChatMessageActions read
+ * Built here: kind 12 the InputRequiredActions (ChatPresenter3 reads bundleProvider12 so; four lazies, one per input); kind 11 the EditController (ScreenViewModelFactory's ChatScreenBrick and ChatMessageActions read
  * bundleProvider11 so; its one constructor takes four lazies, one per input); kind -1 (createFromValue) the GetStatusUseCase (dispatchers, UserNameCache, then the connection status,
  * then ValueFactory.of's UserGuidFlowUseCase: ServiceFactory4 15 reads those so; StatusUseCase takes the result);
  * kind -3 (createFromLazy) the UnreadCountFlowProvider (its one constructor takes those four inputs in that
@@ -60,6 +60,9 @@ public final class BundleFactory implements Factory {
     @Override
     public Object get() {
         switch (kind) {
+            case 12:
+                return new InputRequiredActions(dagger.internal.DoubleCheck.lazy(provider1), dagger.internal.DoubleCheck.lazy(provider2),
+                        dagger.internal.DoubleCheck.lazy(provider3), dagger.internal.DoubleCheck.lazy(provider4));
             case -1:
                 return new GetStatusUseCase((CoroutineDispatchers) provider1.get(), (UserNameCache) provider2.get(),
                         (GetConnectionStatusUseCase) provider3.get(), (UserGuidFlowUseCase) provider4.get());

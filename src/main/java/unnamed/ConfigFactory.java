@@ -11,8 +11,9 @@ import dagger.internal.Factory;
  *   kind -1 (create): configFactory (AppComponentImpl.java:307) from ApplicationComponentImpl.globalSettings
  * The constructors without a kind and the static forms write no kind number at the call: each takes its own
  * negative kind here, so get() can tell it from the numbered kinds (note: the numbers are this file's).
- * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
- * factories of this graph, themselves waits); get() fails naming the kind.
+ * Built here: kind -1 (create) the ShareHandler (ChatPresenter3 takes configFactory in that slot; its one constructor takes the
+ * AnalyticsReporter globalSettings gives). Every other kind is a wait: no class in the tree is matched to its inputs yet; get() fails
+ * naming it.
  */
 public final class ConfigFactory implements Factory {
     private final Provider provider1;
@@ -31,6 +32,11 @@ public final class ConfigFactory implements Factory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("ConfigFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        switch (kind) {
+            case -1:
+                return new ShareHandler((AnalyticsReporter) provider1.get());
+            default:
+                throw new IllegalStateException("ConfigFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
     }
 }

@@ -12,8 +12,12 @@ import dagger.internal.Factory;
  *   kind -2 (createMain): (a nested input) (AppComponentImpl.java:806) from MessengerComponentImpl.getHostActivityProvider, argumentsFactory, presenterDelegate, configFactory, unaryProvider20, unaryProvider21, hostProvider, argumentsProvider21, composedDelegate, handlerProvider, largeProvider4, sextProvider14, elementProvider19, listProvider1, linkedPairProvider, multiProvider2, syncFactory7, screenDelegate, syncDelegate, responseProvider, containerProvider1, syncProvider22, octetProvider10, layoutDelegate, bundleProvider12, ServiceModule.serviceIndex, compositeFactory2, ServiceModule.serviceBridge, tripleProvider23, ApplicationComponentImpl.globalResources
  * The constructors without a kind and the static forms write no kind number at the call: each takes its own
  * negative kind here, so get() can tell it from the numbered kinds (note: the numbers are this file's).
- * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
- * factories of this graph, themselves waits); get() fails naming the kind.
+ * Built here: kind -2 (createMain) the ChatPresenter3 (mainHubProvider; ScreenViewModelFactory's ChatScreenBrick reads it so, and
+ * its one constructor's 30 slots take these inputs in order: twelve are typed by the graph's other kinds and fit, e.g.
+ * StatusBrick = ComposedFactory, ChatMetadataBrick = listProvider1, ChatMenuPresenter = layoutDelegate. **Defect**: slot 8
+ * (ChatOpenFailView) gets argumentsProvider21, ProviderFactory5 21's HeaderUi, which is not one: the cast fails until
+ * that kind builds the error view). Every other kind is a wait: no class in the tree is matched to its inputs yet; get() fails
+ * naming it.
  */
 public final class HubFactory implements Factory {
     private final Provider provider1;
@@ -94,6 +98,21 @@ public final class HubFactory implements Factory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("HubFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        switch (kind) {
+            case -2:
+                return new ChatPresenter3((android.app.Activity) provider1.get(), (ChatRequest) provider2.get(), (ChatLayoutBrick) provider3.get(),
+                        (ShareHandler) provider4.get(), (MessagingView) provider5.get(), (ScrollerHelper) provider6.get(),
+                        (TimelineBrick) provider7.get(), (ChatOpenFailView) provider8.get(), (StatusBrick) provider9.get(),
+                        (SearchToolbarBrick) provider10.get(), (PinnedMessageBrick) provider11.get(), (ChatTranslatorBrick) provider12.get(),
+                        (AudioPlayerBrick) provider13.get(), (ChatMetadataBrick) provider14.get(), (DeleteMessageBrick) provider15.get(),
+                        (CallSmallIndicationBrick) provider16.get(), (StatusViewModel) provider17.get(), (ChatToolbarBrick) provider18.get(),
+                        dagger.internal.DoubleCheck.lazy(provider19), (JoinSuggestBrick) provider20.get(), (ChatController2) provider21.get(),
+                        (ChatDndWarningBrick) provider22.get(), (MentionsSuggestBrick) provider23.get(), (ChatMenuPresenter) provider24.get(),
+                        (InputRequiredActions) provider25.get(), (IsOrganizationUpdateAvailableUseCase) provider26.get(),
+                        (OrganizationsBrick) provider27.get(), (ChatBridgeRunner) provider28.get(), (TelemostChatUiComponent) provider29.get(),
+                        (ConfigProvider2) provider30.get());
+            default:
+                throw new IllegalStateException("HubFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
     }
 }

@@ -8,8 +8,8 @@ import dagger.internal.Factory;
  * Factory of one binding of the chat timeline graph (AppComponentImpl): 2 held inputs.
  * The graph builds it once:
  *   linkedPairProvider (AppComponentImpl.java:471) from MessengerComponentImpl.getHostActivityProvider, combinedProvider11
- * What it builds is a wait: no class in the tree is matched to its inputs yet (most results go only into other
- * factories of this graph, themselves waits); get() fails naming the class.
+ * It builds the DeleteMessageBrick (ChatPresenter3 takes linkedPairProvider in that slot; its one constructor takes the
+ * host activity and the DispatchedEmitter, ProviderFactory8 11's product).
  */
 public final class LinkedPairFactory implements Factory {
     private final Provider provider1;
@@ -22,6 +22,6 @@ public final class LinkedPairFactory implements Factory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("LinkedPairFactory: the class it builds is written nowhere in the tree");
+        return new DeleteMessageBrick((android.app.Activity) provider1.get(), (DispatchedEmitter) provider2.get());
     }
 }
