@@ -14,8 +14,8 @@ import dagger.internal.Factory;
  * negative kind here, so get() can tell it from the numbered kinds (note: the numbers are this file's).
  * Built here: kind -1 (create) the ChatTranslationPresenter (its one constructor takes the twelve inputs in order; ten
  * are typed by the graph's other kinds: the fragment's lifecycle, request, language controller, the LoggerSink twice,
- * view config, ChatSession, translator reporter, IsTranslatorEnabledUseCase, ExperimentConfig). The other kind is a
- * wait; get() fails naming it.
+ * view config, ChatSession, translator reporter, IsTranslatorEnabledUseCase, ExperimentConfig); kind -2 (createSecondary)
+ * the RefreshOwner (the ChatScreenBrick's slot; its twelve inputs in order, the nine typed ones fit).
  */
 public final class DataFactory implements Factory {
     private final Provider provider1;
@@ -61,6 +61,12 @@ public final class DataFactory implements Factory {
     @Override
     public Object get() {
         switch (kind) {
+            case -2:
+                // RefreshOwner is part-passfact's class (its branch, this session): its twelve inputs in this order.
+                return new RefreshOwner((ChatLayoutBrick) provider1.get(), (UnreadCountTracker) provider2.get(), (ChatHeaderBrick) provider3.get(),
+                        (ChatFooterBrick) provider4.get(), (ChatTimelineLogger) provider5.get(), (ChatPresenter) provider6.get(),
+                        (ConfigProvider2) provider7.get(), (ExperimentConfig) provider8.get(), (ChatViewConfig) provider9.get(),
+                        (GetPersonalMentionsUseCase) provider10.get(), (ChatRequest) provider11.get(), (ChatStateBrick) provider12.get());
             case -1:
                 return new ChatTranslationPresenter((androidx.lifecycle.Lifecycle) provider1.get(), (ChatRequest) provider2.get(),
                         (TranslationLangController) provider3.get(), (CachedChatFlowSource) provider4.get(), (LoggerSink) provider5.get(),
