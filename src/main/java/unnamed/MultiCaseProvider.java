@@ -67,7 +67,7 @@ public final class MultiCaseProvider implements ProviderFactory {
                 ParticipantsArguments third3 = (ParticipantsArguments) thirdDependency.get();
                 return new ParticipantsToolbar(first3, second3, third3);
             case 4:
-                ScreenState first4 = (ScreenState) firstDependency.get();
+                GetChatParticipantsUseCase first4 = (GetChatParticipantsUseCase) firstDependency.get();
                 // The unqualified CoroutineDispatchers; case 23 uses the passport type with the
                 // same simple name.
                 CoroutineDispatchers second4 = (CoroutineDispatchers) secondDependency.get();
@@ -99,7 +99,7 @@ public final class MultiCaseProvider implements ProviderFactory {
                 Intrinsics.checkNotNullParameter(first8, "arguments");
                 Intrinsics.checkNotNullParameter(secondDependency, "addToChat");
                 Intrinsics.checkNotNullParameter(thirdDependency, "addAdmin");
-                AddMode type = first8.getMode();
+                MemberAction type = first8.getMode();
                 Object value;
                 String message;
                 // A null mode throws NullPointerException at this switch; any mode besides the two
@@ -169,7 +169,7 @@ public final class MultiCaseProvider implements ProviderFactory {
                 Activity first17 = (Activity) firstDependency.get();
                 StatusActionDelegate second17 = (StatusActionDelegate) secondDependency.get();
                 StatusValidityFormatter third17 = (StatusValidityFormatter) thirdDependency.get();
-                return new StatusBrick(first17, second17, third17);
+                return new StatusDurationAdapter(first17, second17, third17);
             case 18:
                 AnalyticsReporter first18 = (AnalyticsReporter) firstDependency.get();
                 SettingsProvider second18 = (SettingsProvider) secondDependency.get();

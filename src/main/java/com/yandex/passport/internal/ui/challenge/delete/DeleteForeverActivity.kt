@@ -63,7 +63,10 @@ class DeleteForeverActivity : ChallengeActivity<Uid, PassportDeleteForeverResult
      * Registered as a property so it exists before the activity starts, as AndroidX requires. Any
      * bouncer answer not listed here becomes a failure command, so the flow always gets a reply.
      */
-    private val bouncerLauncher = registerForActivityResult(BouncerResultContract()) { result ->
+    private val bouncerLauncher = registerForActivityResult(BouncerResultContract()) { result -> onBouncerResult(result) }
+
+    /** The bouncer's answer to the relogin (the launcher's callback; ResultCallbackDispatcher 5 hands it as C). */
+    private fun onBouncerResult(result: Any?) {
         when (result) {
             is PassportBouncerSuccess -> viewModel.handle(DeleteForeverSimpleCommand.SUCCESS)
             is PassportBouncerCancelled -> viewModel.handle(DeleteForeverSimpleCommand.CANCEL)
@@ -229,9 +232,24 @@ class DeleteForeverActivity : ChallengeActivity<Uid, PassportDeleteForeverResult
         return PassportApiHelper.getDeleteAccountProperties(bundle).uid
     }
 
+    /**
+     * The finishing step's form its decompiled frame (FinishContinuation) re-enters with no inputs:
+     * the frame keeps only the awaited result. CHOSEN, as a resumed tail call (the model's frames
+     * likewise): the awaited answer is the step's answer; a failure is thrown.
+     */
+    fun finishWithResult(challengeNeeded: Boolean, uid: Uid?, frame: kotlin.coroutines.Continuation<Any?>): Any? {
+        val result = (frame as FinishContinuation).result
+        unnamed.Result3.exceptionOrNull(result)?.let { throw it }
+        return result
+    }
+
     companion object {
         /** The class's marker the dialog listener reads before it calls the model (DeleteForeverClickListener). */
         const val DEFAULT_INT = 0
+
+        /** The bouncer launcher's callback under the name ResultCallbackDispatcher 5 calls. */
+        @JvmStatic
+        fun C(activity: DeleteForeverActivity, result: com.yandex.passport.api.LoginResult) = activity.onBouncerResult(result)
 
         /** The view-state function's call (ConsumeViewStateFunction): the state rendered as the wait renders it. */
         @JvmStatic
