@@ -14,9 +14,8 @@ import dagger.internal.Factory;
  * negative kind here, so get() can tell it from the numbered kinds (note: the numbers are this file's).
  * Built here: kind -2 (createMain) the ChatPresenter3 (mainHubProvider; ScreenViewModelFactory's ChatScreenBrick reads it so, and
  * its one constructor's 30 slots take these inputs in order: twelve are typed by the graph's other kinds and fit, e.g.
- * StatusBrick = ComposedFactory, ChatMetadataBrick = listProvider1, ChatMenuPresenter = layoutDelegate. **Defect**: slot 8
- * (ChatOpenFailView) gets argumentsProvider21, ProviderFactory5 21's HeaderUi, which is not one: the cast fails until
- * that kind builds the error view). Every other kind is a wait: no class in the tree is matched to its inputs yet; get() fails
+ * StatusBrick = ComposedFactory, ChatMetadataBrick = listProvider1, ChatMenuPresenter = layoutDelegate; slot 8 is
+ * ProviderFactory5 21's ChatOpenFailView). Every other kind is a wait: no class in the tree is matched to its inputs yet; get() fails
  * naming it.
  */
 public final class HubFactory implements Factory {

@@ -115,7 +115,7 @@ public final class ProviderFactory5 implements Factory {
                 return screenConfiguration;
             case 21:
                 Activity activity9 = (Activity) provider.get();
-                return new HeaderUi(activity9);
+                return new ChatOpenFailView(activity9);
             case 22:
                 Activity activity10 = (Activity) provider.get();
                 return new FooterUi(activity10);
