@@ -66,13 +66,13 @@ public final class ProviderFactory5 implements Factory {
                 return new MenuConfiguration(menuSource);
             case 6:
                 Activity activity3 = (Activity) provider.get();
-                return new PanelUi(activity3);
+                return new DndWarningViewHolder(activity3);
             case 7:
                 CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers) provider.get();
                 return new DispatchersHolder(coroutineDispatchers);
             case 8:
                 Activity activity4 = (Activity) provider.get();
-                return new MenuUi(activity4);
+                return new LegacyCallIndicationView(activity4);
             case 9:
                 Activity activity5 = (Activity) provider.get();
                 return new ListUi(activity5);
