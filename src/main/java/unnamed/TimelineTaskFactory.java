@@ -1,0 +1,53 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/**
+ * Switching factory of the chat timeline graph (AppComponentImpl; R8 merged one Dagger factory per binding into
+ * it): AppComponentImpl's TaskFactory lines, in another shape than the first-commit TaskFactory (a class of another
+ * meaning, which keeps its name). 
+ * The forms that the graph calls, with the field each one feeds and its inputs (static forms take negative kinds):
+ *   kind 17: taskProvider17 (AppComponentImpl.java:883) from MessengerComponentImpl.getHostActivityProvider, trioFactory, layoutDelegate, mainHubProvider, ApplicationComponentImpl.scopedLazy, MessengerComponentImpl.hostRouter, MessengerComponentImpl.hostSettings, septProvider27, ServiceModule.serviceEvents
+ * A kind whose class is not matched to its inputs yet is a wait: get() fails naming it.
+ */
+public final class TimelineTaskFactory implements Factory {
+    private final Provider provider1;
+    private final Provider provider2;
+    private final Provider provider3;
+    private final Provider provider4;
+    private final Provider provider5;
+    private final Provider provider6;
+    private final Provider provider7;
+    private final Provider provider8;
+    private final Provider provider9;
+
+    /** Selects the binding that get() builds. */
+    private final int kind;
+
+    public TimelineTaskFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, int kind) {
+        this(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, kind, 0);
+    }
+
+    private TimelineTaskFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, int kind, int unused) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.provider7 = provider7;
+        this.provider8 = provider8;
+        this.provider9 = provider9;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("TimelineTaskFactory kind " + kind + ": the class it builds is not matched to its inputs yet");
+        }
+    }
+}
