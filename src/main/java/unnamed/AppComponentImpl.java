@@ -26,7 +26,7 @@ final class AppComponentImpl implements AppComponent {
     private DelegateFactory layoutDelegate;
     private dagger.internal.Provider bundleProvider12;
     private ProviderFactory5 argumentsWorkFactory;
-    private CompositeFactory compositeFactory2;
+    private TimelineCompositeFactory compositeFactory2;
     private dagger.internal.Provider tripleProvider23;
     private dagger.internal.Provider mainHubProvider;
     private dagger.internal.Provider workProvider9;
@@ -76,7 +76,7 @@ final class AppComponentImpl implements AppComponent {
     private ComponentFactory componentFactory;
     private ProviderFactory8 combinedFactory13;
     private ProviderFactory8 combinedFactory12;
-    private ValueFactory valueFactory8;
+    private TimelineValueFactory valueFactory8;
     private WrappedFactory wrappedFactory;
     private dagger.internal.Provider pairProvider15;
     private ProviderFactory8 combinedFactory23;
@@ -92,7 +92,7 @@ final class AppComponentImpl implements AppComponent {
     private DelegateFactory gatewayDelegate;
     private PairFactory pairFactory4;
     private IndexedFactory indexedFactory0;
-    private ValueFactory valueFactory5;
+    private TimelineValueFactory valueFactory5;
     private dagger.internal.Provider unaryProvider19;
     private dagger.internal.Provider duoProvider12;
     private TripleFactory tripleFactory3;
@@ -126,7 +126,7 @@ final class AppComponentImpl implements AppComponent {
     private BinaryFactory binaryFactory2;
     private UnaryFactory unaryFactory7;
     private UnaryFactory unaryFactory5;
-    private ListFactory listFactory2;
+    private TimelineListFactory listFactory2;
     private LinkFactory linkFactory1;
     private TrioFactory trioFactory22;
     private dagger.internal.Provider stateProvider;
@@ -189,7 +189,7 @@ final class AppComponentImpl implements AppComponent {
     private CoupleFactory coupleFactory21;
     private PairFactory pairFactory10;
     private CoupleFactory coupleFactory27;
-    private ValueFactory componentValueFactory;
+    private TimelineValueFactory componentValueFactory;
     private ServiceFactory4 combinedPentaFactory;
     private dagger.internal.Provider moduleAggregateProvider;
     private dagger.internal.Provider sessionProvider;
@@ -287,7 +287,7 @@ final class AppComponentImpl implements AppComponent {
                 ApplicationComponentImpl.sharedInstance(applicationComponent), 13);
         combinedFactory12 = new ProviderFactory8(ServiceModule.serviceElement(serviceModule), combinedFactory13,
                 ApplicationComponentImpl.sharedInstance(applicationComponent), 12);
-        valueFactory8 = new ValueFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), ServiceModule.serviceWrapped(serviceModule), 8);
+        valueFactory8 = new TimelineValueFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), ServiceModule.serviceWrapped(serviceModule), 8);
         wrappedFactory = new WrappedFactory(new RuntimeFactory(ServiceModule.serviceCore(serviceModule), 0),
                 ServiceModule.serviceQueue(serviceModule), ApplicationComponentImpl.getContextProvider(applicationComponent), 0);
         pairProvider15 = DoubleCheckProvider.of(new PairFactory(this.argumentsFactory, ServiceModule.serviceCore(serviceModule), 15));
@@ -319,7 +319,7 @@ final class AppComponentImpl implements AppComponent {
         gatewayDelegate = new DelegateFactory();
         pairFactory4 = new PairFactory(ApplicationComponentImpl.globalState(applicationComponent), ServiceModule.serviceCore(serviceModule), 4);
         indexedFactory0 = new IndexedFactory(0, ServiceModule.serviceCore(serviceModule));
-        valueFactory5 = new ValueFactory(ServiceModule.serviceCore(serviceModule), ApplicationComponentImpl.sharedInstance(applicationComponent), 5);
+        valueFactory5 = new TimelineValueFactory(ServiceModule.serviceCore(serviceModule), ApplicationComponentImpl.sharedInstance(applicationComponent), 5);
         unaryProvider19 = DoubleCheckProvider.of(new UnaryFactory(fragmentInstance, 19));
         duoProvider12 = DoubleCheckProvider.of(new DuoFactory(InstanceFactory.create(hostDependencies), ServiceModule.serviceDuo(serviceModule), 12));
         // tripleFactory3 and tripleFactory1 take the same three inputs and differ only in the
@@ -337,7 +337,7 @@ final class AppComponentImpl implements AppComponent {
         // calls get() on it before the constructor returns. The indexes 0 through 5 each appear
         // once, in switchingProvider0 to switchingProvider5.
         switchingProvider0 = new SwitchingProvider0(this, 0);
-        moduleProvider1 = DoubleCheckProvider.of(new ModuleFactory(activityModule, switchingProvider0, 1));
+        moduleProvider1 = DoubleCheckProvider.of(new TimelineModuleFactory(activityModule, switchingProvider0, 1));
         quintFactory1 = new QuintFactory(moduleProvider1, NoOpFactory.create(), StubFactory.create(),
                 ApplicationComponentImpl.globalLoader(applicationComponent), ApplicationComponentImpl.scopedLazy(applicationComponent), 1);
         // sextDelegate closes the loop sextDelegate -> gatewayDelegate -> unaryProvider21 ->
@@ -384,7 +384,7 @@ final class AppComponentImpl implements AppComponent {
         binaryFactory2 = new BinaryFactory(ServiceModule.serviceClient(serviceModule), ServiceModule.serviceResolver(serviceModule), 2);
         unaryFactory7 = new UnaryFactory(ServiceModule.serviceClient(serviceModule), 7);
         unaryFactory5 = new UnaryFactory(unaryProvider20, 5);
-        listFactory2 = new ListFactory(unaryFactory4, unaryFactory6, EmptyListFactory.create(), unaryFactory2, binaryFactory1,
+        listFactory2 = new TimelineListFactory(unaryFactory4, unaryFactory6, EmptyListFactory.create(), unaryFactory2, binaryFactory1,
                 binaryFactory2, unaryFactory7, unaryFactory5, 2);
         linkFactory1 = new LinkFactory(this.argumentsFactory, ServiceModule.serviceResolver(serviceModule),
                 ServiceModule.serviceClient(serviceModule), 1);
@@ -421,8 +421,8 @@ final class AppComponentImpl implements AppComponent {
         registryProvider = DoubleCheckProvider.of(RegistryFactory.create());
         switchingProvider1 = new SwitchingProvider0(this, 1);
         monoFactory6 = new ProviderFactory10(MessengerComponentImpl.getHostActivityProvider(providerModule), 6);
-        valueProvider3 = DoubleCheckProvider.of(new ValueFactory(switchingProvider1,
-                new ValueFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), monoFactory6, 2), 3));
+        valueProvider3 = DoubleCheckProvider.of(new TimelineValueFactory(switchingProvider1,
+                new TimelineValueFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), monoFactory6, 2), 3));
         indexedProvider4 = DoubleCheckProvider.of(new IndexedFactory(4, activityModule));
         indexedProvider2 = DoubleCheckProvider.of(new IndexedFactory(2, quadProvider2));
         multiProvider23 = DoubleCheckProvider.of(new MultiFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
@@ -451,7 +451,7 @@ final class AppComponentImpl implements AppComponent {
                         ApplicationComponentImpl.sharedInstance(applicationComponent), ApplicationComponentImpl.scopedLazy(applicationComponent), 14),
                 this.argumentsFactory, ServiceModule.serviceClient(serviceModule))));
         queueProvider = DoubleCheckProvider.of(QueueFactory.create());
-        handlerProvider = DoubleCheckProvider.of(new HandlerFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), queueProvider,
+        handlerProvider = DoubleCheckProvider.of(new TimelineHandlerFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), queueProvider,
                 this.configFactory, ServiceModule.servicePair(serviceModule), this.argumentsFactory));
         unaryFactory3 = new UnaryFactory(ServiceModule.serviceCore(serviceModule), 3);
         largeProvider4 = DoubleCheckProvider.of(new SwitchingProvider6(ServiceModule.serviceClient(serviceModule),
@@ -462,7 +462,7 @@ final class AppComponentImpl implements AppComponent {
                 this.argumentsFactory, sextProvider13, tripleFactory4, sextProvider12, 14));
         elementProvider19 = DoubleCheckProvider.of(new ElementFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), bundleProvider2, 19));
         pairFactory8 = new PairFactory(ServiceModule.serviceCore(serviceModule), ApplicationComponentImpl.sharedInstance(applicationComponent), 8);
-        listProvider1 = DoubleCheckProvider.of(new ListFactory(this.argumentsFactory, pairFactory8, ServiceModule.serviceRegistry(serviceModule),
+        listProvider1 = DoubleCheckProvider.of(new TimelineListFactory(this.argumentsFactory, pairFactory8, ServiceModule.serviceRegistry(serviceModule),
                 MessengerComponentImpl.getHostActivityProvider(providerModule), ApplicationComponentImpl.globalSettings(applicationComponent),
                 ApplicationComponentImpl.lazyConfig(applicationComponent), MessengerComponentImpl.hostSettings(providerModule),
                 ConstantFactory.create(), 1));
@@ -482,10 +482,10 @@ final class AppComponentImpl implements AppComponent {
         syncDelegate = new DelegateFactory();
         soloFactory14 = new ServiceFactory2(MessengerComponentImpl.getHostActivityProvider(providerModule), 14);
         rootFactory = new RootFactory(ServiceModule.serviceFormatter(serviceModule));
-        requestProvider = DoubleCheckProvider.of(new RequestFactory(soloFactory14, MessengerComponentImpl.hostState(providerModule),
+        requestProvider = DoubleCheckProvider.of(new TimelineRequestFactory(soloFactory14, MessengerComponentImpl.hostState(providerModule),
                 MessengerComponentImpl.getInputProvider(providerModule), rootFactory, this.argumentsFactory, coupleFactory,
                 ApplicationComponentImpl.globalNavigator(applicationComponent)));
-        responseProvider = DoubleCheckProvider.of(new ResponseFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
+        responseProvider = DoubleCheckProvider.of(new TimelineResponseFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 ServiceModule.servicePair(serviceModule), ApplicationComponentImpl.sharedFactory(applicationComponent), requestProvider,
                 this.argumentsFactory));
         tripleProvider19 = DoubleCheckProvider.of(new TripleFactory(fragmentInstance, ApplicationComponentImpl.globalResources(applicationComponent),
@@ -504,7 +504,7 @@ final class AppComponentImpl implements AppComponent {
         // componentValueFactory goes into combinedPentaFactory twice: once directly and once
         // inside BundleFactory.createFromValue. The SextFactory inside syncProvider22 also takes
         // it.
-        componentValueFactory = ValueFactory.of(ApplicationComponentImpl.sharedInstance(applicationComponent),
+        componentValueFactory = TimelineValueFactory.of(ApplicationComponentImpl.sharedInstance(applicationComponent),
                 ServiceModule.serviceComponent(serviceModule));
         combinedPentaFactory = ServiceFactory4.create(componentValueFactory,
                 BundleFactory.createFromValue(ApplicationComponentImpl.sharedInstance(applicationComponent), ServiceModule.serviceConfig(serviceModule),
@@ -527,7 +527,7 @@ final class AppComponentImpl implements AppComponent {
                 ServiceModule.serviceLoader(serviceModule), ApplicationComponentImpl.globalResources(applicationComponent),
                 chatArgumentsInstance, this.argumentsFactory, ServiceModule.servicePair(serviceModule),
                 ServiceModule.serviceEvents(serviceModule), 27));
-        listProvider0 = DoubleCheckProvider.of(new ListFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.configFactory,
+        listProvider0 = DoubleCheckProvider.of(new TimelineListFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.configFactory,
                 registryProvider, this.argumentsFactory, queueProvider, pairFactory3, ServiceModule.servicePair(serviceModule),
                 septProvider27, 0));
         octetProvider17 = DoubleCheckProvider.of(new OctetFactory(handlerProvider, largeProvider4, sextProvider14, septDelegate5,
@@ -568,13 +568,13 @@ final class AppComponentImpl implements AppComponent {
                 duoProvider12, ApplicationComponentImpl.sharedInstance(applicationComponent), 11));
         trioFactory0 = new TrioFactory(ApplicationComponentImpl.globalSettings(applicationComponent),
                 ApplicationComponentImpl.globalMonitor(applicationComponent), ServiceModule.requester(serviceModule), 0);
-        layoutProvider = DoubleCheckProvider.of(LayoutFactory.create(MessengerComponentImpl.getHostActivityProvider(providerModule), chatArgumentsInstance,
+        layoutProvider = DoubleCheckProvider.of(TimelineLayoutFactory.create(MessengerComponentImpl.getHostActivityProvider(providerModule), chatArgumentsInstance,
                 linkFactory1, tripleProvider19, ServiceModule.servicePair(serviceModule), twinFactory3, septProvider11,
                 ApplicationComponentImpl.globalSettings(applicationComponent), ApplicationComponentImpl.scopedLazy(applicationComponent),
                 ServiceModule.serviceKernel(serviceModule), ApplicationComponentImpl.globalHandler(applicationComponent),
                 ApplicationComponentImpl.globalMonitor(applicationComponent), ServiceModule.requester(serviceModule),
                 ServiceModule.serviceFormatter(serviceModule), trioFactory0));
-        moduleProvider0 = DoubleCheckProvider.of(new ModuleFactory(activityModule, layoutProvider, 0));
+        moduleProvider0 = DoubleCheckProvider.of(new TimelineModuleFactory(activityModule, layoutProvider, 0));
         updateProvider = DoubleCheckProvider.of(new UpdateFactory(monoProvider26, ServiceModule.serviceRuntime(serviceModule),
                 MappingFactory.create(), sessionProvider, wrapperFactory0, ApplicationComponentImpl.scopedLazy(applicationComponent)));
         monoProvider22 = DoubleCheckProvider.of(new ProviderFactory10(MessengerComponentImpl.getHostActivityProvider(providerModule), 22));
@@ -604,7 +604,7 @@ final class AppComponentImpl implements AppComponent {
         soloFactory9 = new ServiceFactory2(ServiceModule.serviceClient(serviceModule), 9);
         tripleFactory12 = new TripleFactory(ApplicationComponentImpl.getContextProvider(applicationComponent),
                 ServiceModule.serviceRegistry(serviceModule), lazySourceFactory, 12);
-        delegatingFactory = new DelegatingFactory(new EventFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
+        delegatingFactory = new DelegatingFactory(new TimelineEventFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 ServiceModule.serviceRouter(serviceModule), ServiceModule.servicePair(serviceModule), twinFactory3,
                 ServiceModule.serviceRegistry(serviceModule), soloFactory9, tripleFactory12, this.argumentsFactory, layoutProvider,
                 ApplicationComponentImpl.globalSettings(applicationComponent)));
@@ -797,7 +797,7 @@ final class AppComponentImpl implements AppComponent {
                 bundleProvider11, 12));
         argumentsWorkFactory = ProviderFactory5.create(WorkFactory.create(ApplicationComponentImpl.globalResources(applicationComponent),
                 ServiceModule.serviceCombined(serviceModule)));
-        compositeFactory2 = new CompositeFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), ServiceModule.serviceMono(serviceModule),
+        compositeFactory2 = new TimelineCompositeFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), ServiceModule.serviceMono(serviceModule),
                 argumentsWorkFactory, ServiceModule.serviceGroups(serviceModule), 2);
         tripleProvider23 = DoubleCheckProvider.of(new TripleFactory(MessengerComponentImpl.hostClock(providerModule), this.argumentsFactory,
                 septProvider27, 23));
@@ -817,7 +817,7 @@ final class AppComponentImpl implements AppComponent {
         syncProvider4 = DoubleCheckProvider.of(new ProviderSwitchFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.argumentsFactory,
                 ServiceModule.serviceElement(serviceModule), ServiceModule.serviceEvents(serviceModule), this.unaryProvider20, 4));
         DelegateFactory.setDelegate(layoutDelegate,
-                DoubleCheckProvider.of(LayoutFactory.createNested(MessengerComponentImpl.getHostActivityProvider(providerModule),
+                DoubleCheckProvider.of(TimelineLayoutFactory.createNested(MessengerComponentImpl.getHostActivityProvider(providerModule),
                         ApplicationComponentImpl.sharedInstance(applicationComponent), ApplicationComponentImpl.globalResources(applicationComponent),
                         this.coupleFactory, mainHubProvider, moduleProvider0, trioFactory, workProvider9, syncProvider4, this.unaryProvider20,
                         linkedPairProvider, octetProvider17, this.argumentsFactory, ServiceModule.serviceEvents(serviceModule),
@@ -880,7 +880,7 @@ final class AppComponentImpl implements AppComponent {
         this.pentaFactory5 = new ServiceFactory4(ServiceModule.serviceValidator(serviceModule), ServiceModule.servicePair(serviceModule),
                 ServiceModule.serviceConfig(serviceModule), ApplicationComponentImpl.scopedLazy(applicationComponent),
                 ServiceModule.requester(serviceModule), 5);
-        taskProvider17 = DoubleCheckProvider.of(new TaskFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), trioFactory, layoutDelegate,
+        taskProvider17 = DoubleCheckProvider.of(new TimelineTaskFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), trioFactory, layoutDelegate,
                 mainHubProvider, ApplicationComponentImpl.scopedLazy(applicationComponent), MessengerComponentImpl.hostRouter(providerModule),
                 MessengerComponentImpl.hostSettings(providerModule), septProvider27, ServiceModule.serviceEvents(serviceModule), 17));
         // secondaryDataProvider takes hostProvider, built in the constructor, and
@@ -913,7 +913,7 @@ final class AppComponentImpl implements AppComponent {
         this.pentaProvider7 = DoubleCheckProvider.of(new ServiceFactory4(ApplicationComponentImpl.sharedInstance(applicationComponent),
                 this.chatArgumentsInstance, ServiceModule.serviceCore(serviceModule), ServiceModule.serviceKernel(serviceModule),
                 ApplicationComponentImpl.globalHandler(applicationComponent), 7));
-        valueProvider10 = DoubleCheckProvider.of(new ValueFactory(ServiceModule.serviceWrapped(serviceModule), this.pentaProvider7, 10));
+        valueProvider10 = DoubleCheckProvider.of(new TimelineValueFactory(ServiceModule.serviceWrapped(serviceModule), this.pentaProvider7, 10));
         this.unaryProvider10 = DoubleCheckProvider.of(new UnaryFactory(new UnaryFactory(ServiceModule.serviceCore(serviceModule), 9), 10));
         this.duoFactory6 = new DuoFactory(ServiceModule.serviceUploader(serviceModule), ServiceModule.serviceCore(serviceModule), 6);
         this.storageFactory = new StorageFactory(ApplicationComponentImpl.sharedFactory(applicationComponent),
@@ -929,7 +929,7 @@ final class AppComponentImpl implements AppComponent {
         lazyArgumentsProvider = DoubleCheckProvider.of(ProviderFactory5.fromLazy(ApplicationComponentImpl.getContextProvider(applicationComponent)));
         multiProvider24 = DoubleCheckProvider.of(new MultiFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.unaryProvider20,
                 ApplicationComponentImpl.sharedInstance(applicationComponent), ServiceModule.serviceClient(serviceModule), 24));
-        componentValueProvider = DoubleCheckProvider.of(ValueFactory.create(ServiceModule.serviceComponent(serviceModule),
+        componentValueProvider = DoubleCheckProvider.of(TimelineValueFactory.create(ServiceModule.serviceComponent(serviceModule),
                 ApplicationComponentImpl.sharedInstance(applicationComponent)));
         contentProvider = DoubleCheckProvider.of(new ContentFactory(ServiceModule.serviceCore(serviceModule),
                 ServiceModule.serviceGraph(serviceModule), ServiceModule.serviceClient(serviceModule)));
