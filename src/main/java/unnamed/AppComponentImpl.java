@@ -305,7 +305,7 @@ final class AppComponentImpl implements AppComponent {
         // syncDelegate.
         presenterDelegate = new DelegateFactory();
         this.configFactory = ConfigFactory.create(ApplicationComponentImpl.globalSettings(applicationComponent));
-        defaultsProvider = DoubleCheckProvider.of(DefaultsFactory.create());
+        defaultsProvider = DoubleCheckProvider.of(TimelineDefaultsFactory.create());
         bundleProvider25 = DoubleCheckProvider.of(new BundleFactory(ApplicationComponentImpl.deferredLazy(applicationComponent),
                 fragmentInstance, defaultsProvider, MessengerComponentImpl.hostTriple(providerModule), 25));
         // unaryProvider20 wraps bundleProvider25, so fragmentInstance and defaultsProvider must be
@@ -368,7 +368,7 @@ final class AppComponentImpl implements AppComponent {
                 ApplicationComponentImpl.sharedInstance(applicationComponent), pentaProvider23,
                 ApplicationComponentImpl.globalLoader(applicationComponent), 22);
         wrapperFactory0 = new WrapperFactory(ConstantFactory.create(), 0);
-        wrapperProvider = DoubleCheckProvider.of(WrapperFactory.create(DefaultValueFactory.create()));
+        wrapperProvider = DoubleCheckProvider.of(WrapperFactory.create(TimelineDefaultValueFactory.create()));
         unaryProvider1 = DoubleCheckProvider.of(new UnaryFactory(ApplicationComponentImpl.globalSettings(applicationComponent), 1));
         octetFactory = OctetFactory.create(ServiceModule.serviceCounter(serviceModule), ServiceModule.serviceDevice(serviceModule),
                 ServiceModule.serviceRegistry(serviceModule), wrapperFactory0, wrapperProvider, sextDelegate,
@@ -416,7 +416,7 @@ final class AppComponentImpl implements AppComponent {
         quadFactory3 = new QuadFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), ApplicationComponentImpl.sharedFactory(applicationComponent),
                 ServiceModule.serviceKeys(serviceModule), cacheProvider, 3);
         aggregateProvider = DoubleCheckProvider.of(new AggregateFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
-                DefaultValueFactory.create(), ApplicationComponentImpl.sharedFactory(applicationComponent), componentProvider13,
+                TimelineDefaultValueFactory.create(), ApplicationComponentImpl.sharedFactory(applicationComponent), componentProvider13,
                 duoProvider1, linkProvider0, duoFactory2, indexedFactory3, quadFactory3));
         registryProvider = DoubleCheckProvider.of(RegistryFactory.create());
         switchingProvider1 = new SwitchingProvider0(this, 1);
@@ -438,7 +438,7 @@ final class AppComponentImpl implements AppComponent {
         hostProvider = DoubleCheckProvider.of(HostFactory.create(gatewayDelegate, this.argumentsFactory, pairFactory4, indexedFactory0,
                 ServiceModule.servicePair(serviceModule), valueFactory5, quadProvider2, largeProvider5, storeProvider, aggregateProvider,
                 registryProvider, singleDependencyProvider, chatArgumentsInstance, valueProvider3, indexedProvider4, duoProvider1,
-                DefaultValueFactory.create(), indexedProvider2, this.configFactory, duoProvider5, multiProvider23, duoFactory2,
+                TimelineDefaultValueFactory.create(), indexedProvider2, this.configFactory, duoProvider5, multiProvider23, duoFactory2,
                 duoProvider12, tripleProvider13, dataProvider, cacheProvider));
         unaryProvider21 = DoubleCheckProvider.of(new UnaryFactory(hostProvider, 21));
         argumentsProvider21 = DoubleCheckProvider.of(new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(providerModule), 21));
@@ -497,7 +497,7 @@ final class AppComponentImpl implements AppComponent {
                 ApplicationComponentImpl.globalPreferences(applicationComponent), lazySourceFactory, 9);
         tripleFactory8 = new TripleFactory(ServiceModule.serviceExtras(serviceModule), this.argumentsFactory,
                 ApplicationComponentImpl.globalHandler(applicationComponent), 8);
-        coupleFactory21 = new CoupleFactory(ServiceModule.serviceNotifier(serviceModule), DefaultValueFactory.create(), 21);
+        coupleFactory21 = new CoupleFactory(ServiceModule.serviceNotifier(serviceModule), TimelineDefaultValueFactory.create(), 21);
         pairFactory10 = new PairFactory(ServiceModule.serviceCore(serviceModule), ApplicationComponentImpl.sharedInstance(applicationComponent), 10);
         coupleFactory27 = new CoupleFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 ApplicationComponentImpl.globalSettings(applicationComponent), 27);
@@ -621,7 +621,7 @@ final class AppComponentImpl implements AppComponent {
         coupleFactory18 = new CoupleFactory(ServiceModule.serviceSession(serviceModule),
                 ApplicationComponentImpl.sharedInstance(applicationComponent), 18);
         taggedFactory1 = new TaggedFactory(ApplicationComponentImpl.getContextProvider(applicationComponent),
-                ServiceModule.serviceSession(serviceModule), DefaultValueFactory.create(), 1);
+                ServiceModule.serviceSession(serviceModule), TimelineDefaultValueFactory.create(), 1);
         sextFactory17 = new SextFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), ServiceModule.serviceRegistry(serviceModule),
                 ApplicationComponentImpl.globalPreferences(applicationComponent), coupleFactory18, tripleFactory12, taggedFactory1, 17);
         containerProvider0 = DoubleCheckProvider.of(new ContainerFactory(MessengerComponentImpl.getHostActivityProvider(providerModule), this.argumentsFactory,
@@ -874,7 +874,7 @@ final class AppComponentImpl implements AppComponent {
         DelegateFactory.setDelegate(this.presenterDelegate, DoubleCheckProvider.of(new ComponentFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
                 this.syncDelegate, 14)));
         singleFactory1 = new SingleFactory(ServiceModule.serviceCore(serviceModule), 1);
-        sextFactory0 = new SextFactory(ServiceModule.serviceFormatter(serviceModule), DefaultValueFactory.create(),
+        sextFactory0 = new SextFactory(ServiceModule.serviceFormatter(serviceModule), TimelineDefaultValueFactory.create(),
                 ServiceModule.serviceOptions(serviceModule), ApplicationComponentImpl.globalPreferences(applicationComponent),
                 ApplicationComponentImpl.globalState(applicationComponent), ApplicationComponentImpl.globalSettings(applicationComponent), 0);
         this.pentaFactory5 = new ServiceFactory4(ServiceModule.serviceValidator(serviceModule), ServiceModule.servicePair(serviceModule),

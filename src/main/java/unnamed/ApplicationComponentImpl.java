@@ -503,6 +503,25 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
     }
 
     /**
+     * Three more of the timeline graph's names, typed by where the value goes: sharedFactory is the TypefaceProvider2
+     * (QuadFactory 3's AuthorNameDecoration takes it second; LinkFactory 0 and the other readers agree) over the
+     * module's context, as getNetwork builds its handler (a new one per call); globalRouter the UrlOpener
+     * (ChatImageNavigator's launcher slot, SextFactory 18); globalEvents the MessageValidator (ObjectFactory2, its
+     * factory: a new one per get()).
+     */
+    static dagger.internal.Factory sharedFactory(ApplicationComponentImpl component) {
+        return dagger.internal.InstanceFactory.create(new TypefaceProvider2(component.module.getContext()));
+    }
+
+    static dagger.internal.Factory globalRouter(ApplicationComponentImpl component) {
+        return dagger.internal.InstanceFactory.create(new UrlOpener());
+    }
+
+    static ObjectFactory2 globalEvents(ApplicationComponentImpl component) {
+        return ObjectFactory2.create();
+    }
+
+    /**
      * The timeline graph's globalSettings is the AnalyticsReporter (ProviderSwitch 27, its ChatReporter, reads it
      * first beside the ConfigProvider2, ChatArguments and ChatRequest that check out; ChatTranslatorReporter takes one).
      */
