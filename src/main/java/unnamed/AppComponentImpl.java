@@ -263,7 +263,7 @@ final class AppComponentImpl implements AppComponent {
         this.applicationComponent = applicationComponent;
         this.serviceModule = serviceModule;
         this.providerModule = providerModule;
-        providersProvider = DoubleCheckProvider.of(Providers.create());
+        providersProvider = DoubleCheckProvider.of(DefaultFactory.create());
         // chatArgumentsInstance must exist before argumentsFactory, which wraps it. Nearly every
         // factory below reads argumentsFactory, so both must stay ahead of them. Several factories
         // also take chatArgumentsInstance directly.
@@ -513,7 +513,7 @@ final class AppComponentImpl implements AppComponent {
         moduleAggregateProvider = DoubleCheckProvider.of(new AggregateFactory(activityModule, MessengerComponentImpl.getHostActivityProvider(providerModule),
                 this.argumentsFactory, coupleFactory21, pairFactory10, ServiceModule.serviceKeys(serviceModule), coupleFactory27,
                 combinedPentaFactory, ServiceModule.serviceQuery(serviceModule)));
-        sessionProvider = DoubleCheckProvider.of(SessionFactory.create());
+        sessionProvider = DoubleCheckProvider.of(TimelineSessionFactory.create());
         globalProvider = DoubleCheckProvider.of(GlobalFactory.create(MessengerComponentImpl.getHostActivityProvider(providerModule), registryProvider,
                 pairedFactory1, pairedFactory0, wrapperFactory0, ServiceModule.serviceRuntime(serviceModule), MappingFactory.create(),
                 ApplicationComponentImpl.globalPreferences(applicationComponent), tripleFactory9, this.configFactory, tripleFactory8,
