@@ -16,6 +16,10 @@ import dagger.internal.Factory;
  *   kind 10: valueProvider10 (AppComponentImpl.java:916) from ServiceModule.serviceWrapped, pentaProvider7
  *   kind -1 (of): componentValueFactory (AppComponentImpl.java:507) from ApplicationComponentImpl.sharedInstance, ServiceModule.serviceComponent
  *   kind -2 (create): componentValueProvider (AppComponentImpl.java:932) from ServiceModule.serviceComponent, ApplicationComponentImpl.sharedInstance
+ * Kind -1 (of) builds the UserGuidFlowUseCase over the user scope's LooperComponentFactory (serviceComponent) and the
+ * dispatchers: both its readers take one (ServiceFactory4 15's first input; BundleFactory createFromValue's GetStatusUseCase
+ * fourth), and FeedbackComponentBuilder builds the same three use cases from those two bindings. Kind -2 reads the same
+ * two inputs in the constructor's order, but nothing reads componentValueProvider: left a wait.
  * A kind whose class is not matched to its inputs yet is a wait: get() fails naming it.
  */
 public final class TimelineValueFactory implements Factory {
@@ -46,6 +50,8 @@ public final class TimelineValueFactory implements Factory {
     @Override
     public Object get() {
         switch (kind) {
+            case -1:
+                return new UserGuidFlowUseCase((LooperComponentFactory) provider2.get(), (CoroutineDispatchers) provider1.get());
             default:
                 throw new IllegalStateException("TimelineValueFactory kind " + kind + ": the class it builds is not matched to its inputs yet");
         }
