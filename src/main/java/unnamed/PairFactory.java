@@ -21,7 +21,9 @@ import dagger.internal.Factory;
  * Built here: kind 12 the ServerMessageFlowUseCase (ScreenViewModelFactory's ChatScreenBrick takes pairFactory12 in
  * that slot; its constructor takes the chat scope bridge and dispatchers); kind 8 the ChatFlowUseCase (pairFactory8 goes second into the timeline's 8-input "ListFactory" kind 1,
  * whose typed inputs fit ChatMetadataBrick alone, and that constructor's second parameter is a ChatFlowUseCase; its
- * constructor takes the chat scope bridge and dispatchers). The other kinds take the same two inputs and more than one
+ * constructor takes the chat scope bridge and dispatchers). Kind 13 the ChatScopeFlow (pairFactory13 goes
+ * fourth into ProviderSwitch 6, whose first-commit case casts that input to ChatScopeFlow; its constructor takes the
+ * chat scope bridge and dispatchers). The other kinds take the same two inputs and more than one
  * class fits them: waits; get() fails naming the kind.
  */
 public final class PairFactory implements Factory {
@@ -42,6 +44,8 @@ public final class PairFactory implements Factory {
         switch (kind) {
             case 8:
                 return new ChatFlowUseCase((ChatScopeBridge) provider1.get(), (CoroutineDispatchers) provider2.get());
+            case 13:
+                return new ChatScopeFlow((ChatScopeBridge) provider1.get(), (CoroutineDispatchers) provider2.get());
             case 12:
                 return new ServerMessageFlowUseCase((ChatScopeBridge) provider1.get(), (CoroutineDispatchers) provider2.get());
             default:
