@@ -265,7 +265,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         ZoneSource timeZone = ZoneSource.create();
         // stateHolder and lifecycleOwnerProvider must both be set before viewStateProvider reads
         // them.
-        this.stateHolder = new StateHolder(cancelProvider, clock, timeZone, ApplicationComponentImpl.getContextProvider(this.appComponent), ApplicationComponentImpl.getContextHolder(this.appComponent), 1);
+        this.stateHolder = new StateHolder(cancelProvider, clock, timeZone, ApplicationComponentImpl.getContextProvider(this.appComponent), ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), 1);
         // Wraps this component itself, which is not yet fully initialized at this point.
         dagger.internal.Factory lifecycleOwner = InstanceFactory.create(this);
         this.lifecycleOwnerProvider = DoubleCheckProvider.ofFactory(new ProviderFactory5(lifecycleOwner, 10));
@@ -273,18 +273,18 @@ final class FeatureComponent2 implements ViewModelComponent {
         // routerFactory and presenterFactory take the same kinds of dependencies in a different
         // order. The arguments are positional, so keep each list as it stands. presenterFactory
         // must precede interactorProvider and the gesture handler.
-        this.routerFactory = new ServiceFactory4(ServiceModule.currentOrganizationUseCaseProvider(this.networkComponent), ServiceModule.messengerStorageProvider(this.networkComponent), ServiceModule.cacheChangeObserverProvider(this.networkComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent), ApplicationComponentImpl.getContextHolder(this.appComponent), 18);
-        this.presenterFactory = new ServiceFactory4(ServiceModule.currentOrganizationUseCaseProvider(this.networkComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent), ServiceModule.messengerStorageProvider(this.networkComponent), ServiceModule.cacheChangeObserverProvider(this.networkComponent), ApplicationComponentImpl.getContextHolder(this.appComponent), 17);
+        this.routerFactory = new ServiceFactory4(ServiceModule.currentOrganizationUseCaseProvider(this.networkComponent), ServiceModule.messengerStorageProvider(this.networkComponent), ServiceModule.cacheChangeObserverProvider(this.networkComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent), ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), 18);
+        this.presenterFactory = new ServiceFactory4(ServiceModule.currentOrganizationUseCaseProvider(this.networkComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent), ServiceModule.messengerStorageProvider(this.networkComponent), ServiceModule.cacheChangeObserverProvider(this.networkComponent), ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), 17);
         this.interactorProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.presenterFactory, 11));
         // repositoryFactory feeds mapperProvider. Both interactorProvider and mapperProvider must
         // exist before useCaseProvider.
-        this.repositoryFactory = ProviderFactory12.forStorageBundle(ServiceModule.currentOrganizationUseCaseProvider(this.networkComponent), ServiceModule.getCookieStore(this.networkComponent), ApplicationComponentImpl.getContextHolder(this.appComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent));
-        this.mapperProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), MessengerComponentImpl.getActionPerformerSource(this.moduleComponent), this.repositoryFactory, ApplicationComponentImpl.getContextHolder(this.appComponent), 22));
+        this.repositoryFactory = ProviderFactory12.forStorageBundle(ServiceModule.currentOrganizationUseCaseProvider(this.networkComponent), ServiceModule.getCookieStore(this.networkComponent), ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent));
+        this.mapperProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), MessengerComponentImpl.getActionPerformerSource(this.moduleComponent), this.repositoryFactory, ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), 22));
         this.useCaseProvider = DoubleCheckProvider.ofFactory(new MultiCaseProvider(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.interactorProvider, this.mapperProvider, 19));
         this.dispatcherProvider = DoubleCheckProvider.ofFactory(new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), 12));
         // Needs useCaseProvider and dispatcherProvider from above. It is kept local because only
         // dataSourceFactory reads it.
-        dagger.internal.Provider estacaProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider10(viewModule, ApplicationComponentImpl.getContextHolder(this.appComponent), this.useCaseProvider, this.dispatcherProvider, 2));
+        dagger.internal.Provider estacaProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider10(viewModule, ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), this.useCaseProvider, this.dispatcherProvider, 2));
         this.dataSourceFactory = new ProviderFactory5(estacaProvider, 11);
         this.fragmentRefProvider = InstanceFactory.create(notice);
         this.sessionHolder = ServiceFactory.create(ApplicationComponentImpl.getAnalyticsProvider(this.appComponent));
@@ -375,7 +375,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         dagger.internal.Provider fileManager2 = ServiceModule.getUserSettingsProvider(this.networkComponent);
         this.secondaryPagerFactory = new ServiceFactory7(api4, serverUrl2, fileManager2, 1);
         dagger.internal.Provider storage3 = ServiceModule.getSettingsStore(this.networkComponent);
-        HostModuleProvider context3 = ApplicationComponentImpl.getContextHolder(this.appComponent);
+        HostModuleProvider context3 = ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent);
         // pinnedProvider needs resultProvider, notifierProvider and both pager factories.
         this.pinnedProvider = DoubleCheckProvider.ofFactory(new ListenerFactory(this.resultProvider, storage3, context3, this.notifierProvider, this.pagerFactory, this.secondaryPagerFactory, 13));
         this.clusterProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(this.resultProvider, 12));
@@ -383,7 +383,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         this.overlayProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(hostActivity5, 11));
         // mainProvider comes late because it needs notifierProvider, pinnedProvider,
         // placesProvider, clusterProvider and overlayProvider.
-        this.mainProvider = DoubleCheckProvider.ofFactory(SwitchingProvider6.create(this.notifierProvider, ServiceModule.getScreenProvider(this.networkComponent), ServiceModule.getHttpInterceptor(this.networkComponent), ServiceModule.getTimeSource(this.networkComponent), this.pinnedProvider, ApplicationComponentImpl.getComponentScopeProvider(this.appComponent), this.clockProvider, this.placesProvider, ApplicationComponentImpl.getContextHolder(this.appComponent), this.clusterProvider, this.overlayProvider));
+        this.mainProvider = DoubleCheckProvider.ofFactory(SwitchingProvider6.create(this.notifierProvider, ServiceModule.getScreenProvider(this.networkComponent), ServiceModule.getHttpInterceptor(this.networkComponent), ServiceModule.getTimeSource(this.networkComponent), this.pinnedProvider, ApplicationComponentImpl.getComponentScopeProvider(this.appComponent), this.clockProvider, this.placesProvider, ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), this.clusterProvider, this.overlayProvider));
         this.toastProvider = DoubleCheckProvider.ofFactory(new ViewModuleProvider(viewModule, 0));
         ProviderCache providerCache = ProviderCache.create();
         ProviderWrapper wrapper = new ProviderWrapper(providerCache, 0);
