@@ -522,6 +522,14 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
     }
 
     /**
+     * The timeline graph's deferredLazy: the profile-open interceptor (BundleFactory 25's MessagingNavigator takes it
+     * first), the same default one the messenger activity's navigator gets (getConfig).
+     */
+    static dagger.internal.Factory deferredLazy(ApplicationComponentImpl component) {
+        return getConfig(component);
+    }
+
+    /**
      * The timeline graph's globalSettings is the AnalyticsReporter (ProviderSwitch 27, its ChatReporter, reads it
      * first beside the ConfigProvider2, ChatArguments and ChatRequest that check out; ChatTranslatorReporter takes one).
      */

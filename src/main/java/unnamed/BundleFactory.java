@@ -9,6 +9,7 @@ import dagger.internal.Factory;
  * it): up to 4 held inputs and the kind, which picks the binding that get() builds.
  * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
  *   kind 25: bundleProvider25 (AppComponentImpl.java:309) from ApplicationComponentImpl.deferredLazy, fragmentInstance, defaultsProvider, MessengerComponentImpl.hostTriple
+ *     = MessagingNavigator (its four inputs in order)
  *   kind 23: bundleFactory23 (AppComponentImpl.java:358) from ServiceModule.serviceCore, ServiceModule.serviceBackend, ServiceModule.serviceEndpoint, ApplicationComponentImpl.sharedInstance
  *   kind 2: bundleProvider2 (AppComponentImpl.java:362) from bundleFactory23, ServiceModule.serviceMetrics, ServiceModule.serviceGateway, elementProvider21
  *   kind 14: (a nested input) (AppComponentImpl.java:450) from ServiceModule.requester, ServiceModule.serviceCore, ApplicationComponentImpl.sharedInstance, ApplicationComponentImpl.scopedLazy
@@ -66,6 +67,11 @@ public final class BundleFactory implements Factory {
             case -1:
                 return new GetStatusUseCase((CoroutineDispatchers) provider1.get(), (UserNameCache) provider2.get(),
                         (GetConnectionStatusUseCase) provider3.get(), (UserGuidFlowUseCase) provider4.get());
+            case 25:
+                // The chat fragment's navigator: its one constructor takes these four in this order (the fragment
+                // second); UnaryFactory 20 hands it on as the screen's MessagingView.
+                return new MessagingNavigator((ProfileOpenInterceptor) provider1.get(), (androidx.fragment.app.Fragment) provider2.get(),
+                        (NavigationDelegate) provider3.get(), (DialogFactory) provider4.get());
             case 11:
                 return new EditController(dagger.internal.DoubleCheck.lazy(provider1), dagger.internal.DoubleCheck.lazy(provider2),
                         dagger.internal.DoubleCheck.lazy(provider3), dagger.internal.DoubleCheck.lazy(provider4));

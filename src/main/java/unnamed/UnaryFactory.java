@@ -27,6 +27,7 @@ import dagger.internal.Factory;
  *   kind 18: (unnamed) (AppComponentImpl.java:811) from layoutDelegate
  *   kind 19: unaryProvider19 (AppComponentImpl.java:323) from fragmentInstance
  *   kind 20: unaryProvider20 (AppComponentImpl.java:315) from bundleProvider25
+ *     = BundleFactory 25's MessagingNavigator as the MessagingView (ChatPresenter3 5, ChatMenuPresenter 10)
  *   kind 21: unaryProvider21 (AppComponentImpl.java:443) from hostProvider
  * The graphs' own names for these classes are the renamer's: where two graphs pass one kind with other inputs
  * (the app graph's and the activity graph's), the activity graph's meaning is the one built here.
@@ -46,6 +47,10 @@ public final class UnaryFactory implements Factory, ProviderFactory {
     @Override
     public Object get() {
         switch (kind) {
+            case 20:
+                // The chat screen's router: the fragment's MessagingNavigator (BundleFactory 25) as the MessagingView
+                // that ChatPresenter3 (slot 5) and the ChatMenuPresenter (slot 10) take.
+                return (MessagingView) provider1.get();
             case 19:
                 // The timeline fragment's lifecycle (ProviderSwitch 12 and QuadFactory 2 read unaryProvider19 as a Lifecycle).
                 return ((androidx.fragment.app.Fragment) provider1.get()).getLifecycle();
