@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
@@ -11,6 +13,7 @@ import dagger.internal.Factory;
  *   kind 8: syncFactory7 (AppComponentImpl.java:479) from ServiceModule.serviceClient, argumentsFactory
  *   kind -1 (create): argumentsWorkFactory (AppComponentImpl.java:798) from ApplicationComponentImpl.globalResources, ServiceModule.serviceCombined
  *   kind 9: workProvider9 (AppComponentImpl.java:813) from a MultiFactory (kind 1), MessengerComponentImpl.getHostActivityProvider
+ *     = CallMenuDialog (the ChatMenuPresenter's eighth input; its one constructor takes the brick and the activity)
  * The constructors without a kind and the static forms write no kind number at the call: each takes its own
  * negative kind here, so get() can tell it from the numbered kinds (note: the numbers are this file's).
  * Built here: kind 8 the ChatSettingsActions (each: the one class in the tree whose
@@ -39,6 +42,9 @@ public final class WorkFactory implements Factory {
         switch (kind) {
             case 8:
                 return new ChatSettingsActions((ChatRequestDispatcher) provider1.get(), (ChatRequest) provider2.get());
+            case 9:
+                // The ChatMenuPresenter's call menu (its eighth input, workProvider9): the dialog over its brick and the activity.
+                return new CallMenuDialog((CallMenuDialogBrick) provider1.get(), (Activity) provider2.get());
             default:
                 throw new IllegalStateException("WorkFactory kind " + kind + ": the class it builds is written nowhere in the tree");
         }
