@@ -12,6 +12,7 @@ import dagger.internal.Factory;
  *   kind 2: multiProvider2 (AppComponentImpl.java:473) from MessengerComponentImpl.getHostActivityProvider, unaryProvider16, ServiceModule.serviceSettings, argumentsFactory
  *   kind 0: multiFactory0 (AppComponentImpl.java:646) from unaryProvider17, ServiceModule.serviceFormatter, presenterFactory, callbackFactory0
  *   kind 1: workProvider9 (AppComponentImpl.java:814) from MessengerComponentImpl.getHostActivityProvider, argumentsFactory, unaryProvider16, ServiceModule.serviceEvents
+ *     = CallMenuDialogBrick (CallMenuDialog's first parameter; WorkFactory 9)
  *   kind 24: multiProvider24 (AppComponentImpl.java:930) from MessengerComponentImpl.getHostActivityProvider, unaryProvider20, ApplicationComponentImpl.sharedInstance, ServiceModule.serviceClient
  * Built here: kind 23 the TimelineScrollFramerateReporter; kind 24 the AskDiskSpaceDialog (each: the one class in the tree whose
  * constructor takes that kind's inputs in that order, the input types read off the shared switching factories' casts of
@@ -40,6 +41,9 @@ public final class MultiFactory implements Factory {
             case 23:
                 return new TimelineScrollFramerateReporter((android.app.Activity) provider1.get(), (AnalyticsReporter) provider2.get(),
                         (HostNameProvider) provider3.get(), (ConnectionStatusHolder) provider4.get());
+            case 1:
+                // WorkFactory 9's CallMenuDialog takes it first: the call menu's brick, its four inputs in order.
+                return new CallMenuDialogBrick((android.app.Activity) provider1.get(), (ChatRequest) provider2.get(), (DisplayChatObservable) provider3.get(), (MessagingView) provider4.get());
             case 24:
                 return new AskDiskSpaceDialog((android.app.Activity) provider1.get(), (MessagingView) provider2.get(), (CoroutineDispatchers) provider3.get(), (ChatRequestDispatcher) provider4.get());
             default:
