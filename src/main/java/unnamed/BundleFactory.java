@@ -9,6 +9,7 @@ import dagger.internal.Factory;
  * it): up to 4 held inputs and the kind, which picks the binding that get() builds.
  * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
  *   kind 25: bundleProvider25 (AppComponentImpl.java:309) from ApplicationComponentImpl.deferredLazy, fragmentInstance, defaultsProvider, MessengerComponentImpl.hostTriple
+ *     = MessagingNavigator (its four inputs in order)
  *   kind 23: bundleFactory23 (AppComponentImpl.java:358) from ServiceModule.serviceCore, ServiceModule.serviceBackend, ServiceModule.serviceEndpoint, ApplicationComponentImpl.sharedInstance
  *   kind 2: bundleProvider2 (AppComponentImpl.java:362) from bundleFactory23, ServiceModule.serviceMetrics, ServiceModule.serviceGateway, elementProvider21
  *   kind 14: (a nested input) (AppComponentImpl.java:450) from ServiceModule.requester, ServiceModule.serviceCore, ApplicationComponentImpl.sharedInstance, ApplicationComponentImpl.scopedLazy
@@ -20,7 +21,8 @@ import dagger.internal.Factory;
  *   kind -3 (createFromLazy): lazyBundleFactory (AppComponentImpl.java:867) from ServiceModule.serviceValidator, ServiceModule.serviceCombined, ApplicationComponentImpl.scopedLazy, ApplicationComponentImpl.sharedInstance
  * The constructors without a kind and the static forms write no kind number at the call: each takes its own
  * negative kind here, so get() can tell it from the numbered kinds (note: the numbers are this file's).
- * Built here: kind -1 (createFromValue) the GetStatusUseCase (dispatchers, UserNameCache, then the connection status,
+ * Built here: kind 12 the InputRequiredActions (ChatPresenter3 reads bundleProvider12 so; four lazies, one per input); kind 11 the EditController (ScreenViewModelFactory's ChatScreenBrick and ChatMessageActions read
+ * bundleProvider11 so; its one constructor takes four lazies, one per input); kind -1 (createFromValue) the GetStatusUseCase (dispatchers, UserNameCache, then the connection status,
  * then ValueFactory.of's UserGuidFlowUseCase: ServiceFactory4 15 reads those so; StatusUseCase takes the result);
  * kind -3 (createFromLazy) the UnreadCountFlowProvider (its one constructor takes those four inputs in that
  * order: SwitchingProvider6 4 / 6 and ServiceFactory4 5 read the same bindings as SdkPreferenceFlowUseCase,
@@ -59,9 +61,20 @@ public final class BundleFactory implements Factory {
     @Override
     public Object get() {
         switch (kind) {
+            case 12:
+                return new InputRequiredActions(dagger.internal.DoubleCheck.lazy(provider1), dagger.internal.DoubleCheck.lazy(provider2),
+                        dagger.internal.DoubleCheck.lazy(provider3), dagger.internal.DoubleCheck.lazy(provider4));
             case -1:
                 return new GetStatusUseCase((CoroutineDispatchers) provider1.get(), (UserNameCache) provider2.get(),
                         (GetConnectionStatusUseCase) provider3.get(), (UserGuidFlowUseCase) provider4.get());
+            case 25:
+                // The chat fragment's navigator: its one constructor takes these four in this order (the fragment
+                // second); UnaryFactory 20 hands it on as the screen's MessagingView.
+                return new MessagingNavigator((ProfileOpenInterceptor) provider1.get(), (androidx.fragment.app.Fragment) provider2.get(),
+                        (NavigationDelegate) provider3.get(), (DialogFactory) provider4.get());
+            case 11:
+                return new EditController(dagger.internal.DoubleCheck.lazy(provider1), dagger.internal.DoubleCheck.lazy(provider2),
+                        dagger.internal.DoubleCheck.lazy(provider3), dagger.internal.DoubleCheck.lazy(provider4));
             case -3:
                 return new UnreadCountFlowProvider((SdkPreferenceFlowUseCase) provider1.get(), (MessagesCacheFlowUseCase) provider2.get(),
                         (ExperimentConfig) provider3.get(), (CoroutineDispatchers) provider4.get());

@@ -18,8 +18,13 @@ import dagger.internal.Factory;
  *   kind 12: pairFactory12 (AppComponentImpl.java:901) from ServiceModule.serviceCore, ApplicationComponentImpl.sharedInstance
  *   kind 10: sixthProvider (ComponentImpl.java:57) from networkDependency, dep6
  *   kind 18: pairProvider (ComponentImpl2.java:89) from selfProvider, ProviderFactory12.forActivityBundle(...)
- * What each kind builds is a wait: no class in the tree is matched to their inputs yet (most results go only into other
- * factories of this graph, themselves waits); get() fails naming the kind.
+ * Built here: kind 12 the ServerMessageFlowUseCase (ScreenViewModelFactory's ChatScreenBrick takes pairFactory12 in
+ * that slot; its constructor takes the chat scope bridge and dispatchers); kind 8 the ChatFlowUseCase (pairFactory8 goes second into the timeline's 8-input "ListFactory" kind 1,
+ * whose typed inputs fit ChatMetadataBrick alone, and that constructor's second parameter is a ChatFlowUseCase; its
+ * constructor takes the chat scope bridge and dispatchers). Kind 13 the ChatScopeFlow (pairFactory13 goes
+ * fourth into ProviderSwitch 6, whose first-commit case casts that input to ChatScopeFlow; its constructor takes the
+ * chat scope bridge and dispatchers). The other kinds take the same two inputs and more than one
+ * class fits them: waits; get() fails naming the kind.
  */
 public final class PairFactory implements Factory {
     private final Provider provider1;
@@ -36,6 +41,15 @@ public final class PairFactory implements Factory {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("PairFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        switch (kind) {
+            case 8:
+                return new ChatFlowUseCase((ChatScopeBridge) provider1.get(), (CoroutineDispatchers) provider2.get());
+            case 13:
+                return new ChatScopeFlow((ChatScopeBridge) provider1.get(), (CoroutineDispatchers) provider2.get());
+            case 12:
+                return new ServerMessageFlowUseCase((ChatScopeBridge) provider1.get(), (CoroutineDispatchers) provider2.get());
+            default:
+                throw new IllegalStateException("PairFactory kind " + kind + ": the class it builds is written nowhere in the tree");
+        }
     }
 }
