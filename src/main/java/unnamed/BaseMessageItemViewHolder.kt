@@ -45,7 +45,7 @@ abstract class BaseMessageItemViewHolder(
     private val contentBinder: ContentBinder
     protected val messageStatus: CoroutineScope
     private val errorIcon: ImageView
-    protected open val actionHandler: ChatActionHandler = ActionHandlerStub.DEFAULT
+    protected open val actionHandler: RowActionHandler = ActionHandlerStub.DEFAULT
     protected val forwardedStub: ViewStubWrapperImpl<View>
     protected val messageContainer: ViewGroup
     protected val smallRadius: Int
