@@ -65,6 +65,16 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
         return this.dependencies;
     }
 
+    /** The view dependencies the row was built with (TimelineModule.provideDependencies). */
+    public final Dependencies2 dependencies() {
+        return (Dependencies2) this.deps;
+    }
+
+    /** The rows' message actions, from the row's view dependencies. */
+    public final MessageRowActions getMessageActions() {
+        return dependencies().messageActions();
+    }
+
     /** What the chat offers this row; the adapter sets it before each bind. */
     public final void setItemState(TimelineItemState itemState) {
         this.itemState = itemState;

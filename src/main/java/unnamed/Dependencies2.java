@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * each timeline view): the view group the holders inflate into, the messaging view (the router
  * the rows open screens and links through), the user repository, the file
  * transfers' progress, the file type icons, the experiment config, the file cache and the voice
- * player's holder (in the order provideDependencies is handed them).
+ * player's holder and the rows' message actions (in the order provideDependencies is handed them).
  */
 public class Dependencies2 implements ChatScope {
     private final ViewGroup container;
@@ -19,10 +19,12 @@ public class Dependencies2 implements ChatScope {
     private final FileCache fileCache;
     private final PlayerHolder playerHolder;
     private final CallFragment callActions;
+    private final MessageRowActions messageActions;
 
     public Dependencies2(ViewGroup container, MessagingView messagingView, UserRepository userRepository,
                          FileProgressObservable fileMessageFeatures, FileIcons fileTypeResolver,
-                         ExperimentConfig experimentConfig, FileCache fileCache, PlayerHolder playerHolder) {
+                         ExperimentConfig experimentConfig, FileCache fileCache, PlayerHolder playerHolder,
+                         MessageRowActions messageActions) {
         this.container = container;
         this.messagingView = messagingView;
         this.userRepository = userRepository;
@@ -31,6 +33,7 @@ public class Dependencies2 implements ChatScope {
         this.experimentConfig = experimentConfig;
         this.fileCache = fileCache;
         this.playerHolder = playerHolder;
+        this.messageActions = messageActions;
         this.callActions = new CallFragment(container.getContext());
     }
 
@@ -84,5 +87,10 @@ public class Dependencies2 implements ChatScope {
     /** The voice messages' player, shared by the chat's voice rows. */
     public PlayerHolder getPlayerHolder() {
         return this.playerHolder;
+    }
+
+    /** The message actions the rows submit to (the hidden message's action, a call's message info). */
+    public MessageRowActions messageActions() {
+        return this.messageActions;
     }
 }

@@ -7,7 +7,8 @@ import android.view.ViewGroup;
  * Builds the timeline holders' shared dependencies (ViewComponentBuilder hands provideDependencies
  * the 35 values of each of its three dependency sets, in one order). Dependencies2 keeps what the
  * holders read (the container, the messaging view, the user repository, the file progress, the
- * file icons, the experiment config, the file cache, the voice player's holder); the values whose
+ * file icons, the experiment config, the file cache, the voice player's holder, the rows' message
+ * actions: the chat graph's chatMessageActions); the values whose
  * class is in no file are taken as Object, as ChatArgs keeps its unbuilt ones, and nothing reads
  * them back.
  */
@@ -47,12 +48,12 @@ public final class TimelineModule {
             Object profileData,
             PlayerHolder playerHolder,
             Object voicePlaybackController,
-            Object chatMessageActions,
+            MessageRowActions chatMessageActions,
             dagger.internal.Provider messageActionsFactory,
             StickerRepository stickerRepository,
             TranslationViewFactory translationViewFactory,
             ClipboardHelper clipboardHelper) {
         return new Dependencies2(container, messagingView, userRepository, fileProgressObservable, fileIcons,
-                experimentConfig, cacheManager, playerHolder);
+                experimentConfig, cacheManager, playerHolder, chatMessageActions);
     }
 }
