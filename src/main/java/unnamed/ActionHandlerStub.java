@@ -2,18 +2,18 @@ package unnamed;
 
 /**
  * The row action handler a message row has until it overrides BaseMessageItemViewHolder's
- * actionHandler (DEFAULT, one instance shared by every such row): it keeps no sender and shows no
- * error, having no activity to show the disk error's dialog in. Note: no row in the tree overrides
- * the handler yet, so a tap on a row's error icon shows nothing.
+ * actionHandler (DEFAULT, one instance shared by every such row; the file row's is its
+ * ChatScreenPresenter): it keeps no chat and shows no error, having no dialog to show it in.
+ * Note: only the file row overrides the handler, so a tap on another row's error icon shows nothing.
  */
-public final class ActionHandlerStub implements RowActionHandler {
+public final class ActionHandlerStub implements ChatSettingsBinder {
     public static final ActionHandlerStub DEFAULT = new ActionHandlerStub();
 
     private ActionHandlerStub() {
     }
 
     @Override
-    public void setSenderInfo(String chatId, String senderName) {
+    public void bind(String chatId, String key) {
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class ActionHandlerStub implements RowActionHandler {
     }
 
     @Override
-    public void showError(DialogTextResolver error) {
+    public void onResponse(DialogTextResolver response) {
     }
 }

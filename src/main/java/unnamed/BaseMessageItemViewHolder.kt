@@ -45,7 +45,7 @@ abstract class BaseMessageItemViewHolder(
     private val contentBinder: ContentBinder
     protected val messageStatus: CoroutineScope
     private val errorIcon: ImageView
-    protected open val actionHandler: RowActionHandler = ActionHandlerStub.DEFAULT
+    protected open val actionHandler: ChatSettingsBinder = ActionHandlerStub.DEFAULT
     protected val forwardedStub: ViewStubWrapperImpl<View>
     protected val messageContainer: ViewGroup
     protected val smallRadius: Int
@@ -248,7 +248,7 @@ abstract class BaseMessageItemViewHolder(
         chatId?.let { chatId ->
             val senderDisplayName = message?.getSenderDisplayName()
             if (senderDisplayName != null) {
-                actionHandler.setSenderInfo(chatId, senderDisplayName)
+                actionHandler.bind(chatId, senderDisplayName)
             }
         }
     }
@@ -326,7 +326,7 @@ abstract class BaseMessageItemViewHolder(
                 else -> null
             }
             if (errorInfo != null) {
-                holder.actionHandler.showError(errorInfo)
+                holder.actionHandler.onResponse(errorInfo)
             }
         }
 

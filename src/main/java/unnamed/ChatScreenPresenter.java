@@ -19,7 +19,7 @@ public final class ChatScreenPresenter implements ChatSettingsBinder {
 
     private final AskDiskSpaceDialog messageSender;
     private Identifiable2 currentChat;
-    private PendingState pendingState;
+    private AttachmentsInfo pendingState;
 
     public ChatScreenPresenter(
             Dependencies2 chatRepository,
@@ -32,7 +32,7 @@ public final class ChatScreenPresenter implements ChatSettingsBinder {
         this.messageSender = chatRepository.getMessageSender();
     }
 
-    public static final void setPendingState(ChatScreenPresenter presenter, PendingState state) {
+    public static final void setPendingState(ChatScreenPresenter presenter, AttachmentsInfo state) {
         presenter.pendingState = state;
     }
 
@@ -45,12 +45,12 @@ public final class ChatScreenPresenter implements ChatSettingsBinder {
     }
 
     @Override
-    public final void onResponse(SettingsResponse response) {
+    public final void onResponse(DialogTextResolver response) {
         final Identifiable2 chat = currentChat;
         if (chat == null) {
             return;
         }
-        final PendingState state = pendingState;
+        final AttachmentsInfo state = pendingState;
         if (state != null) {
             messageSender.showDialog(chat, state, response);
         }

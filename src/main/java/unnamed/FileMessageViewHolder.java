@@ -168,7 +168,7 @@ public abstract class FileMessageViewHolder extends BaseMessageItemViewHolder im
     }
 
     @Override
-    public final ActionHandler getActionHandler() {
+    public final ChatSettingsBinder getActionHandler() {
         return forwardedState;
     }
 
