@@ -61,7 +61,7 @@ public final class ChatScreenPresenter implements ChatSettingsBinder {
             String chatId,
             String settingsKey
     ) {
-        FeaturesHolder host = chatRepository.getFeatures();
+        ExperimentConfig host = chatRepository.getExperimentConfig();
         // With the feature off, nothing is observed and currentChat stays as it was.
         if (!ContextUtilsKt.isFeatureS(host)) {
             return;

@@ -7,7 +7,8 @@ import android.view.ViewGroup;
  * each timeline view): the view group the holders inflate into, the messaging view (the router
  * the rows open screens and links through), the user repository, the file
  * transfers' progress, the file type icons, the experiment config, the file cache and the voice
- * player's holder and the rows' message actions (in the order provideDependencies is handed them).
+ * player's holder, the ask-disk dialog (the file rows' ChatScreenPresenter shows disk errors in it)
+ * and the rows' message actions (in the order provideDependencies is handed them).
  */
 public class Dependencies2 implements ChatScope {
     private final ViewGroup container;
@@ -18,13 +19,14 @@ public class Dependencies2 implements ChatScope {
     private final ExperimentConfig experimentConfig;
     private final FileCache fileCache;
     private final PlayerHolder playerHolder;
+    private final AskDiskSpaceDialog messageSender;
     private final CallFragment callActions;
     private final MessageRowActions messageActions;
 
     public Dependencies2(ViewGroup container, MessagingView messagingView, UserRepository userRepository,
                          FileProgressObservable fileMessageFeatures, FileIcons fileTypeResolver,
                          ExperimentConfig experimentConfig, FileCache fileCache, PlayerHolder playerHolder,
-                         MessageRowActions messageActions) {
+                         AskDiskSpaceDialog messageSender, MessageRowActions messageActions) {
         this.container = container;
         this.messagingView = messagingView;
         this.userRepository = userRepository;
@@ -33,6 +35,7 @@ public class Dependencies2 implements ChatScope {
         this.experimentConfig = experimentConfig;
         this.fileCache = fileCache;
         this.playerHolder = playerHolder;
+        this.messageSender = messageSender;
         this.messageActions = messageActions;
         this.callActions = new CallFragment(container.getContext());
     }
@@ -87,6 +90,11 @@ public class Dependencies2 implements ChatScope {
     /** The voice messages' player, shared by the chat's voice rows. */
     public PlayerHolder getPlayerHolder() {
         return this.playerHolder;
+    }
+
+    /** The ask-disk dialog, where the file rows' handler shows a disk error (ChatScreenPresenter). */
+    public AskDiskSpaceDialog getMessageSender() {
+        return this.messageSender;
     }
 
     /** The message actions the rows submit to (the hidden message's action, a call's message info). */
