@@ -1,5 +1,10 @@
 package com.yandex.messaging.internal.entities
 
+import unnamed.BusinessSearchItem
+import unnamed.DepartmentSearchItem
+import unnamed.GroupSearchItem
+import unnamed.UserSearchItem
+
 /**
  * An item of an organization's participant lists: a user, a group or a department. Lists show
  * departments first, then groups, then users (ChatParticipantsRepository, BusinessItemSortKey);
@@ -47,6 +52,17 @@ sealed class BusinessItem {
 
         /** The group a participants page of this chat is loaded for, or null. */
         fun c(chatId: String): Long? = parseGroupId(chatId)
+
+        /**
+         * The list's item for an organization search result (ContactSearchBrick): a user by its id,
+         * a group or a department by its members count, name and id; null for another kind.
+         */
+        fun a(item: BusinessSearchItem): BusinessItem? = when (item) {
+            is UserSearchItem -> User(item.user.userId)
+            is GroupSearchItem -> Group(item.group.membersCount, item.group.name, item.group.id)
+            is DepartmentSearchItem -> Department(item.department.membersCount, item.department.name, item.department.id)
+            else -> null
+        }
 
         private fun parseId(externalId: String, prefix: String): Long? =
             if (externalId.startsWith(prefix)) externalId.substring(prefix.length).toLongOrNull() else null
