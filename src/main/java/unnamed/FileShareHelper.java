@@ -92,7 +92,8 @@ public final class FileShareHelper {
         if (this.fileId != null && this.chatId != null && permissionResult.allGranted()) {
             String fileId = this.fileId;
             String chatId = this.chatId;
-            tracker.onPermissionGranted(fileId, chatId);
+            // shareFile's callers pass (file id, file name): the pair is forwardFile's (filename, fileId)
+            tracker.forwardFile(fileId, chatId);
         }
         this.fileId = null;
         this.chatId = null;
@@ -104,5 +105,13 @@ public final class FileShareHelper {
 
     public final void shareAudioFile(String chatId, String fileId) {
         openSharedMedia(chatId, fileId, new TypedFileIntentMapper(this, "audio/opus"));
+    }
+
+    /**
+     * Opens a document that a message links to by its url in the app that views its type (the
+     * guid names the message's file; the view needs only the url).
+     */
+    public final void openDocument(String url, String guid) {
+        context.startActivity(createViewIntent(this, Uri.parse(url)));
     }
 }
