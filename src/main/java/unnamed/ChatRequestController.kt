@@ -25,7 +25,7 @@ class ChatRequestController(
 
     fun loadHistory(pivotTs: Long): Job {
         // Uses the request's chat id and a zero-width range at pivotTs.
-        return scope.launch { syncChatMessages(chatRequest.chatId, pivotTs, pivotTs) }
+        return scope.launch { syncChatMessages((chatRequest as? Identifiable2)?.id(), pivotTs, pivotTs) }
     }
 
     private suspend fun syncChatMessages(channelId: String?, startTs: Long, endTs: Long) {
@@ -36,7 +36,7 @@ class ChatRequestController(
         if (!ChatNamespaces.isNamespaced(chatId)) return
 
         awaitMessageRefresher()
-            .refresh(chatId, startTs, endTs)
+            .loadRangeInternal(chatId, startTs, endTs)
     }
 
     internal suspend fun awaitMessageRefresher(): TimelineLoader {
