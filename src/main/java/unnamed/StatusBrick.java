@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public final class StatusBrick extends com.yandex.bricks.b {
-    private final ChatSubscriber chatSubscriber;
+    private final SpamSuggestUseCase chatSubscriber;
     private final ChatRequestDispatcher dispatcher;
     private final ChatRequest chatRequest;
     private final SpamSuggestPopup popup;
@@ -27,7 +27,7 @@ public final class StatusBrick extends com.yandex.bricks.b {
         brick.popup.setVisible(visible);
     }
 
-    StatusBrick(SpamSuggestPopup popup, ChatSubscriber chatSubscriber, ChatRequest chatRequest, ChatRequestDispatcher dispatcher) {
+    StatusBrick(SpamSuggestPopup popup, SpamSuggestUseCase chatSubscriber, ChatRequest chatRequest, ChatRequestDispatcher dispatcher) {
         this.chatSubscriber = chatSubscriber;
         this.popup = popup;
         this.chatRequest = chatRequest;
@@ -45,8 +45,8 @@ public final class StatusBrick extends com.yandex.bricks.b {
     @Override
     public final void c() {
         super.c();
-        StatusCallback callback = new StatusCallback(this, 3);
-        subscription = chatSubscriber.c(chatRequest, callback);
+        SpamSuggestCallback callback = new SpamSuggestCallback(this, 3);
+        subscription = chatSubscriber.launchFlow(chatRequest, callback);
     }
 
     @Override
