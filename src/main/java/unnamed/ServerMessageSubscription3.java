@@ -8,13 +8,13 @@ final class ServerMessageSubscription3 implements CloseableDataSource, ChatTimel
    /**
     * The same property reference keys the disposable in the constructor and in close.
     */
-   static final KProperty[] disposableRefs = {PropertyRefs.mutableProperty("disposable", 0, "getDisposable()Lcom/yandex/alicekit/core/Disposable;", ServerMessageSubscription3.class)};
+   static final KProperty[] disposableRefs = {HashUtils.mutableProperty("disposable", 0, "getDisposable()Lcom/yandex/alicekit/core/Disposable;", ServerMessageSubscription3.class)};
    final ChatHolder owner;
-   private final ChatMessagesListener listener;
+   private final ChatMessagesCallback listener;
    private final MessageOrderKey kind;
    private final DisposableDelegate disposableHolder;
 
-   public ServerMessageSubscription3(ChatHolder owner, ChatMessagesListener listener, MessageOrderKey kind, ServerMessageRef ref) {
+   public ServerMessageSubscription3(ChatHolder owner, ChatMessagesCallback listener, MessageOrderKey kind, ServerMessageRef ref) {
       Intrinsics.checkNotNullParameter(listener, "listener");
       this.owner = owner;
       this.listener = listener;
@@ -33,7 +33,7 @@ final class ServerMessageSubscription3 implements CloseableDataSource, ChatTimel
    @Override
    public final void onMessages(ChatMessage2 first, TimelineChange change, ChatMessage2 last) {
       ChatHolder owner = this.owner;
-      ChatInfo chatInfo = ChatHolder.getCacheStorage(owner).findChatInfo(ChatHolder.getPersistentChat(owner).internalId);
+      ChatInfo chatInfo = ChatHolder.getCacheStorage(owner).findChatInfo(ChatHolder.getPersistentChat(owner).chatInternalId);
       // Order is recomputed on every update from the currently cached chat info.
       int order = this.kind.compare(chatInfo, ChatHolder.getCacheStorage(owner));
       ((ChatMessagesCallback)this.listener).onMessages(first, change, order, last);

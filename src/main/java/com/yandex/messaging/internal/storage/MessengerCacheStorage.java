@@ -400,6 +400,22 @@ public final class MessengerCacheStorage {
         }
     }
 
+    /** The cached chat with this internal id (ServerMessageSubscription3), or null when the cache holds no row for it. */
+    public unnamed.ChatInfo findChatInfo(long chatInternalId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT chat_id FROM chats WHERE chat_internal_id = ?", 1);
+        query.bindLong(1, chatInternalId);
+        database.assertNotMainThread();
+        Cursor cursor = DBUtil.query(database, query, false);
+        String chatId;
+        try {
+            chatId = cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        return chatId != null ? getChatInfo(chatId) : null;
+    }
+
     /** The cached chat with this id (getChatInfo's other name, as the role managers call it). */
     public unnamed.ChatInfo findChat(String chatId) {
         return getChatInfo(chatId);
