@@ -113,7 +113,7 @@ public final class SwitchRunnable2 implements Runnable {
                 break;
             }
             case 13: {
-                PhotosBrowserPresenter.openMedia((PhotosBrowserPresenter)target, (LocalMessageRef)arg);
+                PhotosBrowserPresenter.onViewerResult$lambda$0((PhotosBrowserPresenter)target, (LocalMessageRef)arg);
                 break;
             }
             case 14: {
