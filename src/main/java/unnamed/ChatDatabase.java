@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,12 +21,29 @@ public final class ChatDatabase {
 
     private final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
 
+    private Job job;
+
     public ChatDatabase(ConfigProvider2 scopes) {
         this.scopes = scopes;
     }
 
     public final MutableStateFlow getState() {
         return state;
+    }
+
+    /**
+     * A new session's source (MessengerSessionManager.replaceJob): the state is set to what it
+     * loads (StateValueSetter), in a scope of the holder's scopes; the previous source's load is
+     * cancelled.
+     */
+    public final void setJob(SuspendSource source) {
+        Job previous = this.job;
+        if (previous != null) {
+            previous.cancel(null);
+        }
+        StateValueSetter setter = new StateValueSetter(this, source);
+        this.job = BuildersKt.launch(scopes.createScope(false), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> setter.run(continuation));
     }
 
     /** The loaded values: the state without its empty start, so a collector waits for the first load. */
