@@ -139,7 +139,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 ChatSubscriptionManager chatSubscriptionManager = (ChatSubscriptionManager) fifth.get();
                 EditController editController = (EditController) sixth.get();
                 ChatViewConfig chatViewConfig = (ChatViewConfig) seventh.get();
-                return new ChatPresenter(chatRequest, chatRouter, fragmentScope, userRepository2, chatSubscriptionManager, editController, chatViewConfig);
+                return new ChatPresenter2(chatRequest, chatRouter, fragmentScope, userRepository2, chatSubscriptionManager, editController, chatViewConfig);
             case 6:
                 Activity activity = (Activity) first.get();
                 MessagingView chatRouter2 = (MessagingView) second.get();
