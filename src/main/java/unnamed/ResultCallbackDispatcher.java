@@ -72,7 +72,7 @@ public final class ResultCallbackDispatcher implements ResultCallback {
                 break;
             case 5:
                 DeleteForeverActivity.C(
-                        (DeleteForeverActivity) obj2, (com.yandex.passport.api.g0) obj);
+                        (DeleteForeverActivity) obj2, (com.yandex.passport.api.LoginResult) obj);
                 break;
             case 6:
                 // The activity finishes with the received code and a fresh empty Intent, so the
