@@ -146,7 +146,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
 
     @Override
     public final void openFile(String str, String str2) {
-        this.fileOpenHelper.openFile(str, str2);
+        this.fileOpenHelper.shareFile(str, str2);
     }
 
     @Override
