@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -21,7 +22,7 @@ public final class ChatTranslationPresenter
     private final ChatTranslatorReporter chatTranslatorReporter;
     private final IsTranslatorEnabledUseCase translatorEnabledUseCase;
     private final ExperimentConfig experimentConfig;
-    private final Scope scope;
+    private final CoroutineScope scope;
     
     public ChatTranslationPresenter(final Lifecycle lifecycle, final ChatRequest chatRequest, final TranslationLangController translationUiLangController, final CachedChatFlowSource chatTranslationUseCase, final LoggerSink chatTranslationStatusHolder, final ChatViewConfig chatViewConfig, final ChatSession chatTranslationSubscribeUseCase, final GetTranslationStatusUseCase translationStatusUseCase, final LoggerSink translationStatusHolder, final ChatTranslatorReporter chatTranslatorReporter, final IsTranslatorEnabledUseCase translatorEnabledUseCase, final ExperimentConfig experimentConfig) {
         super();
@@ -50,7 +51,7 @@ public final class ChatTranslationPresenter
         this.chatTranslatorReporter = chatTranslatorReporter;
         this.translatorEnabledUseCase = translatorEnabledUseCase;
         this.experimentConfig = experimentConfig;
-        this.scope = ScopeFactory.scopeOf(lifecycle);
+        this.scope = androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycle);
     }
     
     /**
@@ -103,7 +104,7 @@ public final class ChatTranslationPresenter
         // collector twice.
         LifecycleKt.collectIn(FlowKt.distinctUntilChanged(translationUiLangController.observeLanguage(chatRequest)), chatTranslationPresenter.scope, startTranslationCollector);
         final RefreshTranslationSuspend refreshTranslationSuspend = new RefreshTranslationSuspend(chatTranslationPresenter, null);
-        final Scope scope = chatTranslationPresenter.scope;
+        final CoroutineScope scope = chatTranslationPresenter.scope;
         // The refresh coroutine and the collecting coroutine are launched separately, so neither
         // waits for the other and their order is not fixed.
         Coroutines.launch(scope, null, null, refreshTranslationSuspend, 3);
@@ -132,7 +133,7 @@ public final class ChatTranslationPresenter
         }
         // Each call launches another collection in the scope; nothing here cancels earlier ones.
         final ChatTranslationFlowCollector chatTranslationFlowCollector = new ChatTranslationFlowCollector(enabledUseCase.observe(this.chatRequest), this, language);
-        final Scope scope = this.scope;
+        final CoroutineScope scope = this.scope;
         FlowKt.launchIn(chatTranslationFlowCollector, scope);
     }
 }
