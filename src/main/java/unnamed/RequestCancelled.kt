@@ -1,0 +1,4 @@
+package unnamed
+
+/** A FeedbackSender.update outcome: the request was cancelled (the screen only stops loading). */
+class RequestCancelled
