@@ -52,7 +52,7 @@ public final class PhotosBrowserPresenter extends MediaBrowserBase {
     public static void onViewerResult$lambda$0(PhotosBrowserPresenter this$0, LocalMessageRef $ref) {
         Intrinsics.f(this$0, "this$0");
         Intrinsics.f($ref, "$ref");
-        this$0.mediaNavigator.showMessage($ref);
+        this$0.mediaNavigator.shareMessageRef($ref);
     }
 
     /**
