@@ -39,7 +39,7 @@ public final class PhotosBrowserPresenter extends MediaBrowserBase {
         this.mediaNavigator = mediaBrowserNavigator;
         this.chatRequest = chatRequest;
         PhotosSpanSizeLookup photosSpanSizeLookup = new PhotosSpanSizeLookup(this, adapter);
-        ViewUtils.setTextRes(uiView.getNoDataDescription(), R.string.messenger_photos_browser_no_data_description);
+        GlUtils.setTextRes(uiView.getNoDataDescription(), R.string.messenger_photos_browser_no_data_description);
         RecyclerView recyclerView = uiView.getRecyclerView();
         recyclerView.getContext();
         // Six columns are the grid unit. The lookup set below decides how many of them each item
