@@ -105,12 +105,12 @@ public final class ChatHeaderPresenter extends ViewHolderBrick implements Drawab
                 getCoroutineScope());
         FlowCollectorSupport.launchIn(FlowCollectorSupport.onEach(
                         new ChatHeaderPresenter$subscribeToData$2(this, null),
-                        getChatDescriptionUseCase.observeDescription(chatRequest)),
+                        getChatDescriptionUseCase.getFlow(chatRequest)),
                 getCoroutineScope());
         // This presenter is passed as the target, so the avatar and name loaded at the 48 size are
         // delivered to onDrawableReady.
-        CheckConnectionContinuation.bindTo(displayChatObservable.subscribe(chatRequest, R.dimen.avatar_size_48, this), getCoroutineScope());
-        CheckConnectionContinuation.bindTo(participantsCountObservable.observe(), getCoroutineScope());
+        ScopeDisposables.bind(displayChatObservable.subscribe(chatRequest, R.dimen.avatar_size_48, this), getCoroutineScope());
+        ScopeDisposables.bind(participantsCountObservable.build(), getCoroutineScope());
         // Only the persistent-chat flow is wrapped with an extra handler around its onEach step.
         FlowCollectorSupport.launchIn(FlowCollectorSupport.withHandler(FlowCollectorSupport.onEach(
                         new PersistentChatUpdateAction(this, null),
