@@ -39,7 +39,7 @@ public final class PhotosBrowserPresenter extends MediaBrowserBase {
         this.mediaNavigator = mediaBrowserNavigator;
         this.chatRequest = chatRequest;
         PhotosSpanSizeLookup photosSpanSizeLookup = new PhotosSpanSizeLookup(this, adapter);
-        ViewUtils.setTextRes(uiView.getNoDataDescription(), R.string.messenger_photos_browser_no_data_description);
+        GlUtils.setTextRes(uiView.getNoDataDescription(), R.string.messenger_photos_browser_no_data_description);
         RecyclerView recyclerView = uiView.getRecyclerView();
         recyclerView.getContext();
         // Six columns are the grid unit. The lookup set below decides how many of them each item
@@ -52,7 +52,7 @@ public final class PhotosBrowserPresenter extends MediaBrowserBase {
     public static void onViewerResult$lambda$0(PhotosBrowserPresenter this$0, LocalMessageRef $ref) {
         Intrinsics.f(this$0, "this$0");
         Intrinsics.f($ref, "$ref");
-        this$0.mediaNavigator.showMessage($ref);
+        this$0.mediaNavigator.shareMessageRef($ref);
     }
 
     /**
