@@ -166,7 +166,7 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, P
 
     @Override
     public final OkHttpClient getOkHttpClient() {
-        ApiClient apiClient = (ApiClient) this.target;
+        PaymentsApiClient apiClient = (PaymentsApiClient) this.target;
         RuntimeChecks.checkNotNull(apiClient, "$apiClient");
         return ((ApiClientImpl) apiClient).getHttpClient();
     }
@@ -181,22 +181,22 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, P
 
         switch (kind) {
             case 0:
-                ApiClient apiClient = (ApiClient) obj2;
+                PaymentsApiClient apiClient = (PaymentsApiClient) obj2;
                 RuntimeChecks.checkNotNull(apiClient, "$apiClient");
                 return ((ApiClientImpl) apiClient).getBaseUrl();
 
             case 1:
-                ApiClient apiClient2 = (ApiClient) obj2;
+                PaymentsApiClient apiClient2 = (PaymentsApiClient) obj2;
                 RuntimeChecks.checkNotNull(apiClient2, "$apiClient");
                 return ((ApiClientImpl) apiClient2).getAuthToken();
 
             case 2:
-                ApiClient apiClient3 = (ApiClient) obj2;
+                PaymentsApiClient apiClient3 = (PaymentsApiClient) obj2;
                 RuntimeChecks.checkNotNull(apiClient3, "$apiClient");
                 return ((ApiClientImpl) apiClient3).getClientId();
 
             default:
-                ApiClient apiClient4 = (ApiClient) obj2;
+                PaymentsApiClient apiClient4 = (PaymentsApiClient) obj2;
                 RuntimeChecks.checkNotNull(apiClient4, "$apiClient");
                 return ((ApiClientImpl) apiClient4).getDeviceId();
         }
