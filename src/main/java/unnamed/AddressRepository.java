@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.address.dto.response.AddressDTO;
+import ru.yandex.taxi.zone.model.object.BaseAddress;
 import ru.yandex.taxi.zone.model.object.FavoriteAddress;
 
 /**
@@ -27,5 +29,13 @@ public final class AddressRepository {
         if (repository.listeners.getAddress() == null) {
             repository.listeners.setAddress(address);
         }
+    }
+
+    /**
+     * An address the server sent, as the app's address (CallbackAdapter2's transform kind 1; ValueMapper kind 8 maps
+     * the same DTO the same way). The repository's state is not read.
+     */
+    public static BaseAddress mapAddress(AddressRepository repository, AddressDTO dto) {
+        return BaseAddress.fromDto(dto);
     }
 }

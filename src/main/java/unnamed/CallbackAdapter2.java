@@ -100,7 +100,7 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, P
                 ResultEmitter emitter = (ResultEmitter) obj;
                 Objects.requireNonNull(emitter);
                 Subscription4 subscription = FutureHelpers.addCallback(future, new EmitterCallback(emitter, 0), new EmitterCallback(emitter, 1), InlineExecutor.INSTANCE);
-                emitter.setCancellable(new CancelAction(0, subscription));
+                emitter.setCancellable(subscription::unsubscribe);
                 return;
             default:
                 Boolean value = (Boolean) obj;
