@@ -104,8 +104,8 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, P
                 return;
             default:
                 Boolean value = (Boolean) obj;
-                StateObserver observer = (StateObserver) obj2;
-                StateObserver.update(observer);
+                StateUpdateObserver observer = (StateUpdateObserver) obj2;
+                StateUpdateObserver.update(observer);
         }
     }
 
