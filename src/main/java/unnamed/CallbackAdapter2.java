@@ -311,7 +311,7 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, P
 
         switch (kind) {
             case 0:
-                ProgressRequest progressRequest = (ProgressRequest) obj2;
+                PendingRequestTask progressRequest = (PendingRequestTask) obj2;
                 PendingRequest2 pendingRequest2 = progressRequest.request;
                 PendingRequest2.getSender(pendingRequest2).notifyProgress(current, total, PendingRequest2.getKey(pendingRequest2));
                 return;
