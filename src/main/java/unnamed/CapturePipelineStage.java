@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.camera.core.impl.utils.futures.FutureChain;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.hardware.camera2.TotalCaptureResult;
 
 import java.util.concurrent.Executor;
@@ -28,19 +29,19 @@ final class CapturePipelineStage
     }
 
     @Override
-    public final ExecutableFuture preCapture(TotalCaptureResult result) {
-        ExecutableFuture shouldTurnOn;
+    public final ListenableFuture preCapture(TotalCaptureResult result) {
+        ListenableFuture shouldTurnOn;
         if (CapturePipelineUtils.isFlashRequired(this.flashMode, result)) {
             CameraLog.debug("Camera2CapturePipeline");
             // Recorded here so that postCapture knows it has a torch to undo.
             this.flashTriggered = true;
-            FutureChain future = FutureChain.from(FutureAwaitKt.getFuture(new CallbackAdapter2(0, this)));
+            FutureChain future = FutureChain.from(FutureAwaitKt.launchCancellable(new CallbackAdapter2(0, this)));
             ConstantResultFunction sideEffects = new ConstantResultFunction(0);
             Executor executor = CameraExecutors.directExecutor();
             future.getClass();
             // The chained result is replaced through ConstantResultFunction on the direct
             // executor, with no thread hop.
-            shouldTurnOn = (FutureChain) FutureUtils.transform(future, sideEffects, executor);
+            shouldTurnOn = (FutureChain) future.transform(sideEffects, executor);
         } else {
             // When no flash is needed, the future completes at once with false and flashTriggered
             // stays unset.
