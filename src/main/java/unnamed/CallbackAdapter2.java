@@ -100,12 +100,12 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, P
                 ResultEmitter emitter = (ResultEmitter) obj;
                 Objects.requireNonNull(emitter);
                 Subscription4 subscription = FutureHelpers.addCallback(future, new EmitterCallback(emitter, 0), new EmitterCallback(emitter, 1), InlineExecutor.INSTANCE);
-                emitter.setCancellable(new CancelAction(0, subscription));
+                emitter.setCancellable(subscription::unsubscribe);
                 return;
             default:
                 Boolean value = (Boolean) obj;
-                StateObserver observer = (StateObserver) obj2;
-                StateObserver.update(observer);
+                StateUpdateObserver observer = (StateUpdateObserver) obj2;
+                StateUpdateObserver.update(observer);
         }
     }
 
@@ -166,7 +166,7 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, P
 
     @Override
     public final OkHttpClient getOkHttpClient() {
-        ApiClient apiClient = (ApiClient) this.target;
+        PaymentsApiClient apiClient = (PaymentsApiClient) this.target;
         RuntimeChecks.checkNotNull(apiClient, "$apiClient");
         return ((ApiClientImpl) apiClient).getHttpClient();
     }
@@ -181,22 +181,22 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, P
 
         switch (kind) {
             case 0:
-                ApiClient apiClient = (ApiClient) obj2;
+                PaymentsApiClient apiClient = (PaymentsApiClient) obj2;
                 RuntimeChecks.checkNotNull(apiClient, "$apiClient");
                 return ((ApiClientImpl) apiClient).getBaseUrl();
 
             case 1:
-                ApiClient apiClient2 = (ApiClient) obj2;
+                PaymentsApiClient apiClient2 = (PaymentsApiClient) obj2;
                 RuntimeChecks.checkNotNull(apiClient2, "$apiClient");
                 return ((ApiClientImpl) apiClient2).getAuthToken();
 
             case 2:
-                ApiClient apiClient3 = (ApiClient) obj2;
+                PaymentsApiClient apiClient3 = (PaymentsApiClient) obj2;
                 RuntimeChecks.checkNotNull(apiClient3, "$apiClient");
                 return ((ApiClientImpl) apiClient3).getClientId();
 
             default:
-                ApiClient apiClient4 = (ApiClient) obj2;
+                PaymentsApiClient apiClient4 = (PaymentsApiClient) obj2;
                 RuntimeChecks.checkNotNull(apiClient4, "$apiClient");
                 return ((ApiClientImpl) apiClient4).getDeviceId();
         }
@@ -311,7 +311,7 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, P
 
         switch (kind) {
             case 0:
-                ProgressRequest progressRequest = (ProgressRequest) obj2;
+                PendingRequestTask progressRequest = (PendingRequestTask) obj2;
                 PendingRequest2 pendingRequest2 = progressRequest.request;
                 PendingRequest2.getSender(pendingRequest2).notifyProgress(current, total, PendingRequest2.getKey(pendingRequest2));
                 return;
