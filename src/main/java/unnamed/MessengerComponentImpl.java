@@ -177,6 +177,11 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return component.hostActivityProvider;
     }
 
+    /** The host activity itself (ViewComponentBuilder's widget layout: call launchers and context menu). */
+    static Activity activity(MessengerComponentImpl component) {
+        return (Activity) component.hostActivityProvider.get();
+    }
+
     /** The clipboard helper the timeline's copy handler and view holders take (ViewComponentBuilder). */
     static dagger.internal.Provider clipboardHelperProvider(MessengerComponentImpl component) {
         return component.clipboardHelperProvider;

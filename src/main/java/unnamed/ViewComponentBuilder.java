@@ -42,7 +42,7 @@ final class ViewComponentBuilder implements
     private Object extraInput;
 
     /**
-     * Untyped slot. It holds the parent ViewGroup for chat views, the ParentComponentImpl in the
+     * Untyped slot. It holds the parent ViewGroup for chat views, the MessengerComponentImpl in the
      * widget layout, the CallParams for calls, or the MessageListHostComponent for message lists.
      * Bind methods may also write a fragment, params or arguments here.
      */
@@ -86,13 +86,13 @@ final class ViewComponentBuilder implements
 
     /**
      * Dependency set for the widget layout, variant 13. The ViewGroup is in host, the
-     * AppComponentImpl in inputData and the ParentComponentImpl in bindingInput. The activity
-     * and clipboard helper come from the ParentComponentImpl rather than a MessengerComponentImpl. The
+     * AppComponentImpl in inputData and the MessengerComponentImpl in bindingInput. The activity
+     * and clipboard helper come from the MessengerComponentImpl in bindingInput rather than host. The
      * arguments must stay position for position in step with the other two sets, since all three
      * feed the same provideDependencies.
      */
     private Dependencies2 buildViewDepsSecondary() {
-        return TimelineModule.provideDependencies((ViewGroup) this.host, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(this.appComponent).get(), (MessagingView) AppComponentImpl.messagingViewProvider((AppComponentImpl) this.inputData).get(), (UserRepository) ServiceModule.userRepositoryProvider(this.coreComponent).get(), ProviderAdapters.toLazy(ApplicationComponentImpl.getContextProvider(this.appComponent)), (TimelineSettings) ServiceModule.timelineSettingsProvider(this.coreComponent).get(), new MessageAnalyticsReporter((AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(this.appComponent).get()), (FileProgressObservable) ServiceModule.fileProgressObservableProvider(this.coreComponent).get(), (ChatActionsHandler) AppComponentImpl.chatActionsHandlerProvider((AppComponentImpl) this.inputData).get(), (ReactionsProvider) ServiceModule.reactionsProvider(this.coreComponent).get(), new TextFormatter(), (AvatarProvider) ServiceModule.avatarProviderProvider(this.coreComponent).get(), (FileIcons) ApplicationComponentImpl.fileIconsProvider(this.appComponent).get(), ServiceModule.messageSpanFactory(this.coreComponent), DoubleCheck.lazy(ServiceModule.markdownParserProvider(this.coreComponent)), (TimelineSelection) AppComponentImpl.timelineSelectionProvider((AppComponentImpl) this.inputData).get(), (ConfigProvider2) ApplicationComponentImpl.getComponentScopeProvider(this.appComponent).get(), new MainThreadDispatcher((Looper) ApplicationComponentImpl.looperProvider(this.appComponent).get(), (LooperComponentFactory) ServiceModule.threadChecker(this.coreComponent).get()), (ExperimentConfig) ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent).get(), AppComponentImpl.callStarter((AppComponentImpl) this.inputData), TimelineModule.provideCopyHandler(ProviderAdapters.toProvider(ApplicationComponentImpl.getContextProvider(this.appComponent)), (FileDownloader) ServiceModule.fileDownloaderProvider(this.coreComponent).get(), (ClipboardHelper) ParentComponentImpl.clipboardHelperProvider((ParentComponentImpl) this.bindingInput).get()), ServiceModule.linkPreviewLoader(this.coreComponent), (LinkHandler) ServiceModule.linkHandlerProvider(this.coreComponent).get(), (AskDiskSpaceDialog) AppComponentImpl.askDiskSpaceDialogProvider((AppComponentImpl) this.inputData).get(), (FileCache) ApplicationComponentImpl.cacheManagerProvider(this.appComponent).get(), (ImageLoader) ServiceModule.imageLoaderProvider(this.coreComponent).get(), new ContextMenuPresenter(new MessagingMainView(ParentComponentImpl.activity((ParentComponentImpl) this.bindingInput), 0), ParentComponentImpl.activity((ParentComponentImpl) this.bindingInput), (AvatarProvider) ServiceModule.avatarProviderProvider(this.coreComponent).get()), (ProfileData) AppComponentImpl.profileDataProvider((AppComponentImpl) this.inputData).get(), (PlayerHolder) AppComponentImpl.playerHolderProvider((AppComponentImpl) this.inputData).get(), (VoicePlaybackController) AppComponentImpl.voicePlaybackControllerProvider((AppComponentImpl) this.inputData).get(), AppComponentImpl.chatMessageActions((AppComponentImpl) this.inputData), ServiceModule.messageActionsFactory(this.coreComponent), (StickerRepository) ServiceModule.stickerRepositoryProvider(this.coreComponent).get(), (TranslationViewFactory) AppComponentImpl.translationViewFactoryProvider((AppComponentImpl) this.inputData).get(), (ClipboardHelper) ParentComponentImpl.clipboardHelperProvider((ParentComponentImpl) this.bindingInput).get());
+        return TimelineModule.provideDependencies((ViewGroup) this.host, (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(this.appComponent).get(), (MessagingView) AppComponentImpl.messagingViewProvider((AppComponentImpl) this.inputData).get(), (UserRepository) ServiceModule.userRepositoryProvider(this.coreComponent).get(), ProviderAdapters.toLazy(ApplicationComponentImpl.getContextProvider(this.appComponent)), (TimelineSettings) ServiceModule.timelineSettingsProvider(this.coreComponent).get(), new MessageAnalyticsReporter((AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(this.appComponent).get()), (FileProgressObservable) ServiceModule.fileProgressObservableProvider(this.coreComponent).get(), (ChatActionsHandler) AppComponentImpl.chatActionsHandlerProvider((AppComponentImpl) this.inputData).get(), (ReactionsProvider) ServiceModule.reactionsProvider(this.coreComponent).get(), new TextFormatter(), (AvatarProvider) ServiceModule.avatarProviderProvider(this.coreComponent).get(), (FileIcons) ApplicationComponentImpl.fileIconsProvider(this.appComponent).get(), ServiceModule.messageSpanFactory(this.coreComponent), DoubleCheck.lazy(ServiceModule.markdownParserProvider(this.coreComponent)), (TimelineSelection) AppComponentImpl.timelineSelectionProvider((AppComponentImpl) this.inputData).get(), (ConfigProvider2) ApplicationComponentImpl.getComponentScopeProvider(this.appComponent).get(), new MainThreadDispatcher((Looper) ApplicationComponentImpl.looperProvider(this.appComponent).get(), (LooperComponentFactory) ServiceModule.threadChecker(this.coreComponent).get()), (ExperimentConfig) ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent).get(), AppComponentImpl.callStarter((AppComponentImpl) this.inputData), TimelineModule.provideCopyHandler(ProviderAdapters.toProvider(ApplicationComponentImpl.getContextProvider(this.appComponent)), (FileDownloader) ServiceModule.fileDownloaderProvider(this.coreComponent).get(), (ClipboardHelper) MessengerComponentImpl.clipboardHelperProvider((MessengerComponentImpl) this.bindingInput).get()), ServiceModule.linkPreviewLoader(this.coreComponent), (LinkHandler) ServiceModule.linkHandlerProvider(this.coreComponent).get(), (AskDiskSpaceDialog) AppComponentImpl.askDiskSpaceDialogProvider((AppComponentImpl) this.inputData).get(), (FileCache) ApplicationComponentImpl.cacheManagerProvider(this.appComponent).get(), (ImageLoader) ServiceModule.imageLoaderProvider(this.coreComponent).get(), new ContextMenuPresenter(new MessagingMainView(MessengerComponentImpl.activity((MessengerComponentImpl) this.bindingInput), 0), MessengerComponentImpl.activity((MessengerComponentImpl) this.bindingInput), (AvatarProvider) ServiceModule.avatarProviderProvider(this.coreComponent).get()), (ProfileData) AppComponentImpl.profileDataProvider((AppComponentImpl) this.inputData).get(), (PlayerHolder) AppComponentImpl.playerHolderProvider((AppComponentImpl) this.inputData).get(), (VoicePlaybackController) AppComponentImpl.voicePlaybackControllerProvider((AppComponentImpl) this.inputData).get(), AppComponentImpl.chatMessageActions((AppComponentImpl) this.inputData), ServiceModule.messageActionsFactory(this.coreComponent), (StickerRepository) ServiceModule.stickerRepositoryProvider(this.coreComponent).get(), (TranslationViewFactory) AppComponentImpl.translationViewFactoryProvider((AppComponentImpl) this.inputData).get(), (ClipboardHelper) MessengerComponentImpl.clipboardHelperProvider((MessengerComponentImpl) this.bindingInput).get());
     }
 
     /**
@@ -499,8 +499,8 @@ final class ViewComponentBuilder implements
 
     /**
      * Besides the dependency set, the call launcher needs an activity. It comes from the
-     * MessengerComponentImpl for 12 and the default, and from the ParentComponentImpl for the widget
-     * layout.
+     * MessengerComponentImpl in host for 12 and the default, and from the one in bindingInput for the
+     * widget layout.
      */
     @Override
     public IncomingCallViewHolder createIncomingCallViewHolder() {
@@ -508,7 +508,7 @@ final class ViewComponentBuilder implements
             case 12:
                 return new IncomingCallViewHolder(new IncomingCallLauncher((Activity) MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsPrimary());
             case 13:
-                return new IncomingCallViewHolder(new IncomingCallLauncher(ParentComponentImpl.activity((ParentComponentImpl) this.bindingInput)), this.buildViewDepsSecondary());
+                return new IncomingCallViewHolder(new IncomingCallLauncher(MessengerComponentImpl.activity((MessengerComponentImpl) this.bindingInput)), this.buildViewDepsSecondary());
             default:
                 return new IncomingCallViewHolder(new IncomingCallLauncher((Activity) MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsTertiary());
         }
@@ -760,7 +760,7 @@ final class ViewComponentBuilder implements
 
     /**
      * The activity source follows createIncomingCallViewHolder: MessengerComponentImpl for 12 and
-     * the default, ParentComponentImpl for 13.
+     * the default (host), MessengerComponentImpl in bindingInput for 13.
      */
     @Override
     public OutgoingCallViewHolder createOutgoingCallViewHolder() {
@@ -768,7 +768,7 @@ final class ViewComponentBuilder implements
             case 12:
                 return new OutgoingCallViewHolder(new OutgoingCallLauncher((Activity) MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsPrimary());
             case 13:
-                return new OutgoingCallViewHolder(new OutgoingCallLauncher(ParentComponentImpl.activity((ParentComponentImpl) this.bindingInput)), this.buildViewDepsSecondary());
+                return new OutgoingCallViewHolder(new OutgoingCallLauncher(MessengerComponentImpl.activity((MessengerComponentImpl) this.bindingInput)), this.buildViewDepsSecondary());
             default:
                 return new OutgoingCallViewHolder(new OutgoingCallLauncher((Activity) MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsTertiary());
         }
@@ -825,11 +825,11 @@ final class ViewComponentBuilder implements
     }
 
     /**
-     * Widget layout. Unlike the MessengerComponentImpl constructors, the ViewGroup goes into host
-     * and the ParentComponentImpl into bindingInput. Variant 13 routes view holders to
+     * Widget layout. Unlike the other MessengerComponentImpl constructors, the ViewGroup goes into host
+     * and the MessengerComponentImpl into bindingInput. Variant 13 routes view holders to
      * buildViewDepsSecondary.
      */
-    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, ParentComponentImpl widgetComponent,
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, MessengerComponentImpl widgetComponent,
             AppComponentImpl chatComponent, ViewGroup viewGroup) {
         this.variant = 13;
         // extraInput starts as this builder, and any bind call that writes extraInput replaces it.
@@ -844,7 +844,7 @@ final class ViewComponentBuilder implements
     /**
      * marker is ignored; it only gives this overload its own signature.
      */
-    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, ParentComponentImpl widgetComponent,
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, MessengerComponentImpl widgetComponent,
             AppComponentImpl chatComponent, ViewGroup viewGroup, int marker) {
         this(appComponent, coreComponent, widgetComponent, chatComponent, viewGroup);
     }
