@@ -1,0 +1,53 @@
+package unnamed;
+
+import dagger.internal.InstanceFactory;
+
+/**
+ * The chat screen's graph (FeedbackComponentBuilder.build; ItemViewBuilder / ProductBuilder kind 0 and
+ * ViewComponentBuilder variant 12 read it): built on the messenger activity's graph from the chat fragment,
+ * its arguments, the host ActivityHolder and the permission manager, as the timeline graph (AppComponentImpl)
+ * is from TimelineSettings in the holder's place. Holds only the bindings its readers take that a class in the
+ * tree builds; the rows' other chat-level slots (actions handler, selection, call starter, profile data, voice
+ * playback controller, row message actions, translation view factory) and the ComponentProvider4 members wait
+ * on classes no file holds (see MESSAGING5-GAPS.md, session 17 round 4).
+ */
+final class DependencyGraph {
+    private final ApplicationComponentImpl applicationComponent;
+    private final ServiceModule serviceModule;
+    private final MessengerComponentImpl providerModule;
+    private final ComponentModule componentModule;
+    private final androidx.fragment.app.Fragment fragment;
+    private final ChatArguments chatArguments;
+    private final ActivityHolder activityHolder;
+    private final PermissionManager permissionManager;
+    private final dagger.internal.Provider askDiskSpaceDialogProvider;
+    private final dagger.internal.Provider playerHolderProvider;
+
+    DependencyGraph(ApplicationComponentImpl applicationComponent, ServiceModule serviceModule, MessengerComponentImpl providerModule,
+            ComponentModule componentModule, androidx.fragment.app.Fragment fragment, ChatArguments chatArguments,
+            ActivityHolder activityHolder, PermissionManager permissionManager) {
+        this.applicationComponent = applicationComponent;
+        this.serviceModule = serviceModule;
+        this.providerModule = providerModule;
+        this.componentModule = componentModule;
+        this.fragment = fragment;
+        this.chatArguments = chatArguments;
+        this.activityHolder = activityHolder;
+        this.permissionManager = permissionManager;
+        // As AppComponentImpl's multiProvider24 (MultiFactory kind 24), with the parent's MessagingView binding
+        // (the one ViewComponentBuilder's variant-12 set reads from MessengerComponentImpl) as its view.
+        this.askDiskSpaceDialogProvider = DoubleCheckProvider.of(new MultiFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
+                MessengerComponentImpl.getActionPerformerSource(providerModule), ApplicationComponentImpl.sharedInstance(applicationComponent),
+                ServiceModule.serviceClient(serviceModule), 24));
+        // The chat's one voice player state: one per chat graph, shared by every row.
+        this.playerHolderProvider = InstanceFactory.create(new PlayerHolder());
+    }
+
+    static dagger.internal.Provider askDiskSpaceDialogProvider(DependencyGraph graph) {
+        return graph.askDiskSpaceDialogProvider;
+    }
+
+    static dagger.internal.Provider playerHolderProvider(DependencyGraph graph) {
+        return graph.playerHolderProvider;
+    }
+}
