@@ -43,6 +43,24 @@ final class DependencyGraph {
         this.playerHolderProvider = InstanceFactory.create(new PlayerHolder());
     }
 
+    // The four inputs SwitchingProvider hands each of its handlers, in AppComponentImpl's order (its
+    // SwitchingProvider0: the app component, the service module, the messenger component, this graph).
+    static ApplicationComponentImpl primaryDependency(DependencyGraph graph) {
+        return graph.applicationComponent;
+    }
+
+    static ServiceModule secondaryDependency(DependencyGraph graph) {
+        return graph.serviceModule;
+    }
+
+    static MessengerComponentImpl tertiaryDependency(DependencyGraph graph) {
+        return graph.providerModule;
+    }
+
+    static DependencyGraph quaternaryDependency(DependencyGraph graph) {
+        return graph;
+    }
+
     static dagger.internal.Provider askDiskSpaceDialogProvider(DependencyGraph graph) {
         return graph.askDiskSpaceDialogProvider;
     }
