@@ -20,6 +20,7 @@ final class DependencyGraph {
     private final ChatArguments chatArguments;
     private final ActivityHolder activityHolder;
     private final PermissionManager permissionManager;
+    private final ProviderFactory5 argumentsFactory;
     private final dagger.internal.Provider askDiskSpaceDialogProvider;
     private final dagger.internal.Provider playerHolderProvider;
 
@@ -34,6 +35,8 @@ final class DependencyGraph {
         this.chatArguments = chatArguments;
         this.activityHolder = activityHolder;
         this.permissionManager = permissionManager;
+        // The chat's request from its arguments, as AppComponentImpl's argumentsFactory (ProviderFactory5 kind 15).
+        this.argumentsFactory = new ProviderFactory5(InstanceFactory.create(chatArguments), 15);
         // As AppComponentImpl's multiProvider24 (MultiFactory kind 24), with the parent's MessagingView binding
         // (the one ViewComponentBuilder's variant-12 set reads from MessengerComponentImpl) as its view.
         this.askDiskSpaceDialogProvider = DoubleCheckProvider.of(new MultiFactory(MessengerComponentImpl.getHostActivityProvider(providerModule),
@@ -59,6 +62,11 @@ final class DependencyGraph {
 
     static DependencyGraph quaternaryDependency(DependencyGraph graph) {
         return graph;
+    }
+
+    /** The chat request binding (ActivityComponentProvider's graph form reads it where its timeline form reads AppComponentImpl.getArgumentsFactory). */
+    static ProviderFactory5 getDbProvider(DependencyGraph graph) {
+        return graph.argumentsFactory;
     }
 
     static dagger.internal.Provider askDiskSpaceDialogProvider(DependencyGraph graph) {
