@@ -5,7 +5,7 @@ package unnamed;
  * its listener and its permission requests are given, then the component is built.
  */
 public interface AttachmentsComponentBuilder {
-    AttachmentsComponentBuilder bindAttachmentsArguments(AttachmentsArguments arguments);
+    AttachmentsComponentBuilder bindAttachmentsArguments(AttachmentsHost arguments);
 
     AttachmentsComponentBuilder bindAttachmentsListener(AttachmentsListener listener);
 

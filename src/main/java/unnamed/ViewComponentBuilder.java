@@ -410,7 +410,7 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public AttachmentsComponentBuilder bindAttachmentsArguments(AttachmentsArguments arguments) {
+    public AttachmentsComponentBuilder bindAttachmentsArguments(AttachmentsHost arguments) {
         this.bindingInput = arguments;
         return this;
     }
