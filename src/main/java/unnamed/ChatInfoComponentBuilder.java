@@ -5,7 +5,7 @@ package unnamed;
  * its navigation and its permission requests are given, then the component is built.
  */
 public interface ChatInfoComponentBuilder {
-    ChatInfoComponentBuilder bindChatInfoFragment(ChatInfoFragment fragment);
+    ChatInfoComponentBuilder bindChatInfoFragment(androidx.fragment.app.Fragment fragment);
 
     ChatInfoComponentBuilder bindNavigation(ChatInfoNavigation navigation);
 

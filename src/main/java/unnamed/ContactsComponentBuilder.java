@@ -5,7 +5,7 @@ package unnamed;
  * its arguments and its permission requests are given, then the component is built.
  */
 public interface ContactsComponentBuilder {
-    ContactsComponentBuilder bindContactsFragment(ContactsFragment fragment);
+    ContactsComponentBuilder bindContactsFragment(androidx.fragment.app.Fragment fragment);
 
     ContactsComponentBuilder bindContactsArguments(ContactsArguments arguments);
 

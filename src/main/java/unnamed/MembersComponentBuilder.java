@@ -5,7 +5,7 @@ package unnamed;
  * fragment, its arguments and its permission requests are given, then the component is built.
  */
 public interface MembersComponentBuilder {
-    MembersComponentBuilder bindMembersFragment(MembersFragment fragment);
+    MembersComponentBuilder bindMembersFragment(androidx.fragment.app.Fragment fragment);
 
     MembersComponentBuilder bindMembersArguments(ParticipantsArguments arguments);
 

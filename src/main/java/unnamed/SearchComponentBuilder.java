@@ -5,7 +5,7 @@ package unnamed;
  * fragment, its arguments and its permission requests are given, then the component is built.
  */
 public interface SearchComponentBuilder {
-    SearchComponentBuilder bindSearchFragment(SearchFragment fragment);
+    SearchComponentBuilder bindSearchFragment(androidx.fragment.app.Fragment fragment);
 
     SearchComponentBuilder bindSearchArguments(ComponentConfig arguments);
 

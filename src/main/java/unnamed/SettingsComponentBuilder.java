@@ -5,7 +5,7 @@ package unnamed;
  * fragment, its parameters and its permission requests are given, then the component is built.
  */
 public interface SettingsComponentBuilder {
-    SettingsComponentBuilder withHeader(SettingsFragment fragment);
+    SettingsComponentBuilder withHeader(androidx.fragment.app.Fragment fragment);
 
     SettingsComponentBuilder withParams(SettingsArguments params);
 

@@ -221,7 +221,7 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public ContactsComponentBuilder bindContactsFragment(ContactsFragment fragment) {
+    public ContactsComponentBuilder bindContactsFragment(androidx.fragment.app.Fragment fragment) {
         fragment.getClass();
         this.bindingInput = fragment;
         return this;
@@ -338,14 +338,14 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public SearchComponentBuilder bindSearchFragment(SearchFragment fragment) {
+    public SearchComponentBuilder bindSearchFragment(androidx.fragment.app.Fragment fragment) {
         fragment.getClass();
         this.bindingInput = fragment;
         return this;
     }
 
     @Override
-    public MembersComponentBuilder bindMembersFragment(MembersFragment fragment) {
+    public MembersComponentBuilder bindMembersFragment(androidx.fragment.app.Fragment fragment) {
         fragment.getClass();
         this.bindingInput = fragment;
         return this;
@@ -365,7 +365,7 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public SettingsComponentBuilder withHeader(SettingsFragment fragment) {
+    public SettingsComponentBuilder withHeader(androidx.fragment.app.Fragment fragment) {
         fragment.getClass();
         this.bindingInput = fragment;
         return this;
@@ -397,7 +397,7 @@ final class ViewComponentBuilder implements
     }
 
     @Override
-    public ChatInfoComponentBuilder bindChatInfoFragment(ChatInfoFragment fragment) {
+    public ChatInfoComponentBuilder bindChatInfoFragment(androidx.fragment.app.Fragment fragment) {
         fragment.getClass();
         this.bindingInput = fragment;
         return this;
