@@ -21,7 +21,7 @@ public interface TimelineRowsComponent {
 
     UnreadDividerViewHolder createUnreadDividerViewHolder();
 
-    TypingIndicatorViewHolder createTypingIndicatorViewHolder();
+    ChatRequestScreen createTypingIndicatorViewHolder();
 
     OtherFileViewHolder createIncomingFileViewHolder();
 

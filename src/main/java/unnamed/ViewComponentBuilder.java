@@ -567,14 +567,14 @@ final class ViewComponentBuilder implements
      * matching where each constructor stored it.
      */
     @Override
-    public TypingIndicatorViewHolder createTypingIndicatorViewHolder() {
+    public ChatRequestScreen createTypingIndicatorViewHolder() {
         switch (this.variant) {
             case 12:
-                return new TypingIndicatorViewHolder((ViewGroup) this.bindingInput, this.buildViewDepsPrimary());
+                return new ChatRequestScreen((ViewGroup) this.bindingInput, this.buildViewDepsPrimary());
             case 13:
-                return new TypingIndicatorViewHolder((ViewGroup) this.host, this.buildViewDepsSecondary());
+                return new ChatRequestScreen((ViewGroup) this.host, this.buildViewDepsSecondary());
             default:
-                return new TypingIndicatorViewHolder((ViewGroup) this.bindingInput, this.buildViewDepsTertiary());
+                return new ChatRequestScreen((ViewGroup) this.bindingInput, this.buildViewDepsTertiary());
         }
     }
 
