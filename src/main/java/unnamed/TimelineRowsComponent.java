@@ -11,7 +11,7 @@ public interface TimelineRowsComponent {
 
     OwnFileViewHolder createOutgoingFileViewHolder();
 
-    IncomingCallViewHolder createIncomingCallViewHolder();
+    BubbleBackgroundDrawer createIncomingCallViewHolder();
 
     OtherPollViewHolder createIncomingPollViewHolder();
 
@@ -53,7 +53,7 @@ public interface TimelineRowsComponent {
 
     CardMessageViewHolder createCardMessageViewHolder();
 
-    OutgoingCallViewHolder createOutgoingCallViewHolder();
+    OwnStubVoiceViewHolder createOutgoingCallViewHolder();
 
     OtherGalleryViewHolder createIncomingGalleryViewHolder();
 

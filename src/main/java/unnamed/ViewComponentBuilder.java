@@ -498,19 +498,19 @@ final class ViewComponentBuilder implements
     }
 
     /**
-     * Besides the dependency set, the call launcher needs an activity. It comes from the
+     * Besides the dependency set, the row's stub voice views need an activity. It comes from the
      * MessengerComponentImpl in host for 12 and the default, and from the one in bindingInput for the
      * widget layout.
      */
     @Override
-    public IncomingCallViewHolder createIncomingCallViewHolder() {
+    public BubbleBackgroundDrawer createIncomingCallViewHolder() {
         switch (this.variant) {
             case 12:
-                return new IncomingCallViewHolder(new IncomingCallLauncher((Activity) MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsPrimary());
+                return new BubbleBackgroundDrawer(new TimelineVoiceMessageViewHolder((Activity) MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsPrimary());
             case 13:
-                return new IncomingCallViewHolder(new IncomingCallLauncher(MessengerComponentImpl.activity((MessengerComponentImpl) this.bindingInput)), this.buildViewDepsSecondary());
+                return new BubbleBackgroundDrawer(new TimelineVoiceMessageViewHolder(MessengerComponentImpl.activity((MessengerComponentImpl) this.bindingInput)), this.buildViewDepsSecondary());
             default:
-                return new IncomingCallViewHolder(new IncomingCallLauncher((Activity) MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsTertiary());
+                return new BubbleBackgroundDrawer(new TimelineVoiceMessageViewHolder((Activity) MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsTertiary());
         }
     }
 
@@ -763,14 +763,14 @@ final class ViewComponentBuilder implements
      * the default (host), MessengerComponentImpl in bindingInput for 13.
      */
     @Override
-    public OutgoingCallViewHolder createOutgoingCallViewHolder() {
+    public OwnStubVoiceViewHolder createOutgoingCallViewHolder() {
         switch (this.variant) {
             case 12:
-                return new OutgoingCallViewHolder(new OutgoingCallLauncher((Activity) MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsPrimary());
+                return new OwnStubVoiceViewHolder(new VoiceMessageViewHolder5((Activity) MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsPrimary());
             case 13:
-                return new OutgoingCallViewHolder(new OutgoingCallLauncher(MessengerComponentImpl.activity((MessengerComponentImpl) this.bindingInput)), this.buildViewDepsSecondary());
+                return new OwnStubVoiceViewHolder(new VoiceMessageViewHolder5(MessengerComponentImpl.activity((MessengerComponentImpl) this.bindingInput)), this.buildViewDepsSecondary());
             default:
-                return new OutgoingCallViewHolder(new OutgoingCallLauncher((Activity) MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsTertiary());
+                return new OwnStubVoiceViewHolder(new VoiceMessageViewHolder5((Activity) MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsTertiary());
         }
     }
 
