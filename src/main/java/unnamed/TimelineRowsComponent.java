@@ -11,7 +11,7 @@ public interface TimelineRowsComponent {
 
     OwnFileViewHolder createOutgoingFileViewHolder();
 
-    IncomingCallViewHolder createIncomingCallViewHolder();
+    BubbleBackgroundDrawer createIncomingCallViewHolder();
 
     OtherPollViewHolder createIncomingPollViewHolder();
 
@@ -21,7 +21,7 @@ public interface TimelineRowsComponent {
 
     UnreadDividerViewHolder createUnreadDividerViewHolder();
 
-    TypingIndicatorViewHolder createTypingIndicatorViewHolder();
+    ChatRequestScreen createTypingIndicatorViewHolder();
 
     OtherFileViewHolder createIncomingFileViewHolder();
 
@@ -53,7 +53,7 @@ public interface TimelineRowsComponent {
 
     CardMessageViewHolder createCardMessageViewHolder();
 
-    OutgoingCallViewHolder createOutgoingCallViewHolder();
+    OwnStubVoiceViewHolder createOutgoingCallViewHolder();
 
     OtherGalleryViewHolder createIncomingGalleryViewHolder();
 
