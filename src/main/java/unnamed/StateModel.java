@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state model of the chat screen graph (ChatScreenGraph.stateModel(), built by TimelineValueFactory kind 10).
+ * Its value is only handed on: no file calls a member on it.
+ */
+interface StateModel {
+}
