@@ -537,6 +537,21 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return getAnalyticsProvider(component);
     }
 
+    /**
+     * The timeline graph's serviceProvider is the ServiceProvider (AppComponentImpl.createServiceFactory casts it so);
+     * the app graph's is the InjectableProvider (its @Inject constructor: a new one per get()). globalStorage is the
+     * HostNameProvider (MultiFactory 23's TimelineScrollFramerateReporter takes it third); no class implements it: the
+     * host's name is the app's package name (choice: no file shows another form).
+     */
+    static dagger.internal.Provider serviceProvider(ApplicationComponentImpl component) {
+        return () -> new InjectableProvider();
+    }
+
+    static dagger.internal.Factory globalStorage(ApplicationComponentImpl component) {
+        final android.content.Context context = component.module.getContext();
+        return dagger.internal.InstanceFactory.create((HostNameProvider) context::getPackageName);
+    }
+
     static dagger.internal.Provider getStorageAccessorProvider(ApplicationComponentImpl component) {
         return component.storageAccessorProvider;
     }
