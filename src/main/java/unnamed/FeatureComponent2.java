@@ -243,7 +243,7 @@ final class FeatureComponent2 implements ViewModelComponent {
      */
     static DivComponent getDivComponent(FeatureComponent2 featureComponent) {
         DivController divController = (DivController) featureComponent.navProvider.get();
-        return ((DefaultDivController) divController).getComponent();
+        return ((DivControllerImpl) divController).getComponent();
     }
 
     FeatureComponent2(ApplicationComponentImpl applicationComponentImpl, ServiceModule networkComponent, MessengerComponentImpl messengerComponentImpl, ViewModule viewModule, SchFactory schFactory, Notice notice, androidx.fragment.app.Fragment fragment) {
