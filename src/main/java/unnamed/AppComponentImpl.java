@@ -752,14 +752,14 @@ final class AppComponentImpl implements ChatScreenGraph {
 
     /**
      * serviceProvider and requester are resolved now by calling get(), so this call builds them if
-     * needed. lazyService is passed through MethodTypeSwitchMap.lazy and is not resolved here. A
+     * needed. lazyService is passed through DoubleCheck.lazy and is not resolved here. A
      * binding of any other type fails at its cast with ClassCastException.
      */
-    static ServiceFactory createServiceFactory(AppComponentImpl component) {
+    static TimelineServiceFactory createServiceFactory(AppComponentImpl component) {
         ApplicationComponentImpl applicationComponent = component.applicationComponent;
-        return new ServiceFactory((ServiceProvider) ApplicationComponentImpl.serviceProvider(applicationComponent).get(),
-                (Requester) ServiceModule.requester(component.serviceModule).get(),
-                MethodTypeSwitchMap.lazy(ApplicationComponentImpl.lazyService(applicationComponent)));
+        return new TimelineServiceFactory((ServiceProvider) ApplicationComponentImpl.serviceProvider(applicationComponent).get(),
+                (com.yandex.passport.internal.Environment2) ServiceModule.requester(component.serviceModule).get(),
+                dagger.internal.DoubleCheck.lazy(ApplicationComponentImpl.lazyService(applicationComponent)));
     }
 
     /**

@@ -552,6 +552,52 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return dagger.internal.InstanceFactory.create((HostNameProvider) context::getPackageName);
     }
 
+    /**
+     * Timeline graph names whose bound type shows nowhere yet: every factory kind that reads them is itself a wait
+     * (PairFactory 4, SextFactory 0 / 17, ContainerFactory 0, GlobalFactory, TripleFactory 9, TrioFactory 0,
+     * TimelineLayoutFactory, TimelineRequestFactory, StartupFactory, createServiceFactory's lazy service), or the app
+     * graph holds no binding of the type its reader names (lazyConfig: the DialogFactory, built per messenger graph
+     * over its action performer; lazyLogger: a chat's MessageStore; lazyTracker: the ChatConfig, implemented nowhere).
+     * Each is a wait: its get() fails naming the binding.
+     */
+    static dagger.internal.Provider globalState(ApplicationComponentImpl component) {
+        return waitingBinding("globalState");
+    }
+
+    static dagger.internal.Provider globalNavigator(ApplicationComponentImpl component) {
+        return waitingBinding("globalNavigator");
+    }
+
+    static dagger.internal.Provider globalPreferences(ApplicationComponentImpl component) {
+        return waitingBinding("globalPreferences");
+    }
+
+    static dagger.internal.Provider globalMonitor(ApplicationComponentImpl component) {
+        return waitingBinding("globalMonitor");
+    }
+
+    static dagger.internal.Provider lazyConfig(ApplicationComponentImpl component) {
+        return waitingBinding("lazyConfig");
+    }
+
+    static dagger.internal.Provider lazyLogger(ApplicationComponentImpl component) {
+        return waitingBinding("lazyLogger");
+    }
+
+    static dagger.internal.Provider lazyTracker(ApplicationComponentImpl component) {
+        return waitingBinding("lazyTracker");
+    }
+
+    static dagger.internal.Provider lazyService(ApplicationComponentImpl component) {
+        return waitingBinding("lazyService");
+    }
+
+    private static dagger.internal.Provider waitingBinding(final String name) {
+        return () -> {
+            throw new IllegalStateException("ApplicationComponentImpl." + name + ": the type it binds is not matched yet");
+        };
+    }
+
     static dagger.internal.Provider getStorageAccessorProvider(ApplicationComponentImpl component) {
         return component.storageAccessorProvider;
     }
