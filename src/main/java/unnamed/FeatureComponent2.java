@@ -238,7 +238,7 @@ final class FeatureComponent2 implements ViewModelComponent {
     }
 
     /**
-     * Resolves navProvider on every call. Its value must be a DefaultDivController, or the cast
+     * Resolves navProvider on every call. Its value must be a DivControllerImpl, or the cast
      * throws ClassCastException.
      */
     static DivComponent getDivComponent(FeatureComponent2 featureComponent) {
@@ -246,7 +246,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         return ((DivControllerImpl) divController).getComponent();
     }
 
-    FeatureComponent2(ApplicationComponentImpl applicationComponentImpl, ServiceModule networkComponent, MessengerComponentImpl messengerComponentImpl, ViewModule viewModule, SchFactory schFactory, Notice notice, androidx.fragment.app.Fragment fragment) {
+    FeatureComponent2(ApplicationComponentImpl applicationComponentImpl, ServiceModule networkComponent, MessengerComponentImpl messengerComponentImpl, ChatPanelUiModule viewModule, SchFactory schFactory, ChatPanelHost notice, androidx.fragment.app.Fragment fragment) {
         this.appComponent = applicationComponentImpl;
         this.networkComponent = networkComponent;
         this.moduleComponent = messengerComponentImpl;
@@ -255,7 +255,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         initialize(viewModule, schFactory, notice, fragment);
     }
 
-    private void initialize(final ViewModule viewModule, final SchFactory schFactory, final Notice notice, final androidx.fragment.app.Fragment fragment) {
+    private void initialize(final ChatPanelUiModule viewModule, final SchFactory schFactory, final ChatPanelHost notice, final androidx.fragment.app.Fragment fragment) {
         this.contextProvider = DoubleCheckProvider.ofFactory(new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), 13));
         // listenerProvider must exist before cancelProvider is built from it.
         this.listenerProvider = new ComponentProviderFactory3(this.selfComponent, 0);
@@ -402,7 +402,7 @@ final class FeatureComponent2 implements ViewModelComponent {
      * component itself.
      */
     @Override
-    public final ChildComponent newChild() {
+    public final MessagingComponentBuilder newChild() {
         return new MessagingComponentBuilder(this.appComponent, this.networkComponent, this.moduleComponent, this.selfComponent);
     }
 
