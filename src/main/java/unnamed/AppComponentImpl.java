@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dependency graph of one screen. The providers are wired in the constructor and in
  * {@link #initialize(ComponentModule)}; delegate factories close the cycles between them.
  */
-final class AppComponentImpl implements ChatScreenGraph {
+final class AppComponentImpl implements TimelineComponent {
     /**
      * The fields from here down to unaryProvider12 are assigned only in initialize. The non-final
      * fields after providerModule are assigned only in the constructor. None of these is final, so

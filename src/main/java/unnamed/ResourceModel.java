@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The resource model of the chat screen graph (ChatScreenGraph.resourceModel(), built by UnaryFactory kind 17).
+ * The resource model of the chat screen graph (TimelineComponent.resourceModel(), built by UnaryFactory kind 17).
  * Its value is only handed on: no file calls a member on it.
  */
 interface ResourceModel {
