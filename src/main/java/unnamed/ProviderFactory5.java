@@ -36,6 +36,18 @@ public final class ProviderFactory5 implements Factory {
         return new ProviderFactory5(contextProvider, 27);
     }
 
+    /**
+     * The timeline graph's fromLazy (lazyArgumentsProvider) and the chat panel graph's forLogContext (dataProvider), both
+     * over the app context: what they build shows nowhere (no file reads either binding), so ids -1 / -2 are waits.
+     */
+    public static ProviderFactory5 fromLazy(Provider contextProvider) {
+        return new ProviderFactory5(contextProvider, -1);
+    }
+
+    public static ProviderFactory5 forLogContext(Provider contextProvider) {
+        return new ProviderFactory5(contextProvider, -2);
+    }
+
     @Override
     public final Object get() {
         int i = this.factoryId;
@@ -138,6 +150,9 @@ public final class ProviderFactory5 implements Factory {
             case 28:
                 Context context4 = (Context) provider.get();
                 return new ContextServices(context4);
+            case -1:
+            case -2:
+                throw new IllegalStateException("ProviderFactory5 id " + i + ": what it builds over the context shows nowhere yet");
             // Every id outside 0 to 28 is treated as a ValueSource.
             default:
                 return ValueAdapters.from((ValueSource) provider.get());
