@@ -9,6 +9,7 @@ import dagger.internal.Factory;
  * it): 1 held provider and the kind, which picks the binding that get() builds.
  * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
  *   kind 0: wrapperFactory0 (AppComponentImpl.java:370) from ConstantFactory.create()
+ *   kind -1 (create): wrapperProvider (AppComponentImpl.java:371) from TimelineDefaultValueFactory.create()
  *   kind 1: componentRouter (MainActivityComponent.java:378) from componentInstance
  *   kind 6: windowAnalyticsProvider (MainActivityComponent.java:464) from analyticsForWindow
  *     = UnsupportedScreenAnalytics over the analytics (FiveArgFactory 12's presenter reads its lazy third input so)
@@ -31,6 +32,10 @@ public final class WrapperFactory implements Factory, ProviderFactory {
     public WrapperFactory(Provider provider1, int kind) {
         this.provider1 = provider1;
         this.kind = kind;
+    }
+
+    public static WrapperFactory create(Provider provider1) {
+        return new WrapperFactory(provider1, -1);
     }
 
     @Override
