@@ -27,6 +27,14 @@ public final class ProviderFactory8 implements Factory {
         this.kind = kind;
     }
 
+    /**
+     * The timeline graph's static form (AppComponentImpl's baseCombinedFactory: dispatchers, service loader,
+     * UtilsKt.create()): kind -1, whose product shows nowhere (a wait, as the unmatched kinds).
+     */
+    public static ProviderFactory8 create(Provider first, Provider second, Provider third) {
+        return new ProviderFactory8(first, second, third, -1);
+    }
+
     @Override
     public Object get() {
         switch (kind) {
