@@ -291,7 +291,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         this.cacheProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), ApplicationComponentImpl.getStoreProvider(this.appComponent), ServiceModule.getRetrofit(this.networkComponent), 20));
         // clockProvider is read by featureFlagsFactory, settingsProvider, the view model provider
         // and mainProvider, so it must stay above all of them.
-        this.clockProvider = DoubleCheckProvider.ofFactory(ClockFactory.create());
+        this.clockProvider = DoubleCheckProvider.ofFactory(InvalidatorFactory.create());
         dagger.internal.Provider hostActivity = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         ProviderFactory5 storage = ApplicationComponentImpl.getDbProvider(this.appComponent);
         dagger.internal.Provider auth = ServiceModule.getAuth(this.networkComponent);
