@@ -110,7 +110,7 @@ final class FeatureComponent2 implements ViewModelComponent {
 
     private ProviderFactory12 filterFactory;
 
-    private ResultKeeper3 featureFlagsFactory;
+    private QuadFactory featureFlagsFactory;
 
     private dagger.internal.Provider locationProvider;
 
@@ -295,7 +295,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         dagger.internal.Provider hostActivity = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         ProviderFactory5 storage = ApplicationComponentImpl.getDbProvider(this.appComponent);
         dagger.internal.Provider auth = ServiceModule.getAuth(this.networkComponent);
-        this.featureFlagsFactory = new ResultKeeper3(hostActivity, storage, auth, this.clockProvider, 3);
+        this.featureFlagsFactory = new QuadFactory(hostActivity, storage, auth, this.clockProvider, 3);
         HostModuleProvider context = ApplicationComponentImpl.getContextProvider(this.appComponent);
         this.settingsProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(context, this.clockProvider, 12));
         dagger.internal.Provider observer = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);

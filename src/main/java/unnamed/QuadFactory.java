@@ -13,6 +13,7 @@ import dagger.internal.Factory;
  *   kind 2: quadProvider2 (AppComponentImpl.java:333) from ServiceModule.serviceClient, this.argumentsFactory, unaryProvider19, sextProvider13
  *   kind 3: quadFactory3 (AppComponentImpl.java:416) from MessengerComponentImpl.getHostActivityProvider, ApplicationComponentImpl.sharedFactory, ServiceModule.serviceKeys(serviceModule), cacheProvider
  *   kind 3: errorMappingFactory (MainActivityComponent.java:327) from errorReporterForMapping, errorMapper, locationPermissionForMapping, routerForMapping
+ *   kind 3: featureFlagsFactory (FeatureComponent2.java:298) from MessengerComponentImpl.getHostActivityProvider, ApplicationComponentImpl.getDbProvider, ServiceModule.getAuth, clockProvider (the Invalidator)
  *   kind 4: paymentScreenFactory (MainActivityComponent.java:394) from dispatchersForPayment, pay, support, backPressHandler
  *   kind 5: sessionLocationFactory (MainActivityComponent.java:346) from sessionManagerProvider, locationPermissionForSession, chatStateProvider, routerForSession
  *     = WebSupportDeeplinkHandler over the main menu and the activity's scope (DeeplinkRouter's webSupportDeeplinkHandler)
