@@ -106,7 +106,7 @@ final class FeatureComponent2 implements ViewModelComponent {
 
     private StateHolder stateHolder;
 
-    private ProviderFactory21 searchFactory;
+    private MultiFactory searchFactory;
 
     private ProviderFactory12 filterFactory;
 
@@ -279,7 +279,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         // repositoryFactory feeds mapperProvider. Both interactorProvider and mapperProvider must
         // exist before useCaseProvider.
         this.repositoryFactory = ProviderFactory12.forStorageBundle(ServiceModule.currentOrganizationUseCaseProvider(this.networkComponent), ServiceModule.getCookieStore(this.networkComponent), ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent));
-        this.mapperProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), MessengerComponentImpl.getActionPerformerSource(this.moduleComponent), this.repositoryFactory, ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), 22));
+        this.mapperProvider = DoubleCheckProvider.ofFactory(new MultiFactory(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), MessengerComponentImpl.getActionPerformerSource(this.moduleComponent), this.repositoryFactory, ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), 22));
         this.useCaseProvider = DoubleCheckProvider.ofFactory(new MultiCaseProvider(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.interactorProvider, this.mapperProvider, 19));
         this.dispatcherProvider = DoubleCheckProvider.ofFactory(new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), 12));
         // Needs useCaseProvider and dispatcherProvider from above. It is kept local because only
@@ -288,7 +288,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         this.dataSourceFactory = new ProviderFactory5(estacaProvider, 11);
         this.fragmentRefProvider = InstanceFactory.create(notice);
         this.sessionHolder = ServiceFactory.create(ApplicationComponentImpl.getAnalyticsProvider(this.appComponent));
-        this.cacheProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), ApplicationComponentImpl.getStoreProvider(this.appComponent), ServiceModule.getRetrofit(this.networkComponent), 20));
+        this.cacheProvider = DoubleCheckProvider.ofFactory(new MultiFactory(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), ApplicationComponentImpl.getStoreProvider(this.appComponent), ServiceModule.getRetrofit(this.networkComponent), 20));
         // clockProvider is read by featureFlagsFactory, settingsProvider, the view model provider
         // and mainProvider, so it must stay above all of them.
         this.clockProvider = DoubleCheckProvider.ofFactory(InvalidatorFactory.create());
@@ -302,7 +302,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         // settingsStoreProvider depends on settingsProvider. searchFactory depends on both
         // featureFlagsFactory and settingsStoreProvider.
         this.settingsStoreProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(observer, this.settingsProvider, 13));
-        this.searchFactory = new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.featureFlagsFactory, this.settingsStoreProvider, MessengerComponentImpl.getActionPerformerSource(this.moduleComponent), 21);
+        this.searchFactory = new MultiFactory(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.featureFlagsFactory, this.settingsStoreProvider, MessengerComponentImpl.getActionPerformerSource(this.moduleComponent), 21);
         this.filterFactory = new ProviderFactory12(ServiceModule.getApi(this.networkComponent), ServiceModule.getStorage(this.networkComponent), ServiceModule.userRepositoryProvider(this.networkComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent), 23);
         HostModuleProvider context2 = ApplicationComponentImpl.getContextProvider(this.appComponent);
         dagger.internal.Provider jsonParser = ServiceModule.getJsonParser(this.networkComponent);
@@ -346,7 +346,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         dagger.internal.Provider hostActivity3 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         dagger.internal.DelegateFactory hook = MessengerComponentImpl.getActionPerformerSource(this.moduleComponent);
         dagger.internal.Provider ceilFactory = ApplicationComponentImpl.getDispatchersProvider(this.appComponent);
-        this.favoritesProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(hostActivity3, hook, ceilFactory, ServiceModule.getDispatcher(this.networkComponent), 24));
+        this.favoritesProvider = DoubleCheckProvider.ofFactory(new MultiFactory(hostActivity3, hook, ceilFactory, ServiceModule.getDispatcher(this.networkComponent), 24));
         this.pinProvider = DoubleCheckProvider.ofFactory(ProviderCombiner.combine(ServiceModule.getEventBus(this.networkComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent)));
         dagger.internal.Provider api2 = ServiceModule.getApi(this.networkComponent);
         dagger.internal.Provider socket = ServiceModule.getSocket(this.networkComponent);

@@ -14,6 +14,10 @@ import dagger.internal.Factory;
  *   kind 1: workProvider9 (AppComponentImpl.java:814) from MessengerComponentImpl.getHostActivityProvider, argumentsFactory, unaryProvider16, ServiceModule.serviceEvents
  *     = CallMenuDialogBrick (CallMenuDialog's first parameter; WorkFactory 9)
  *   kind 24: multiProvider24 (AppComponentImpl.java:930) from MessengerComponentImpl.getHostActivityProvider, unaryProvider20, ApplicationComponentImpl.sharedInstance, ServiceModule.serviceClient
+ *   kind 24: favoritesProvider (FeatureComponent2.java:349) from MessengerComponentImpl.getHostActivityProvider, getActionPerformerSource, ApplicationComponentImpl.getDispatchersProvider, ServiceModule.getDispatcher
+ *   kind 22: mapperProvider (FeatureComponent2.java:282) from MessengerComponentImpl.getHostActivityProvider, getActionPerformerSource, ProviderFactory12.forStorageBundle, ApplicationComponentImpl.getDatabaseModuleProvider
+ *   kind 20: cacheProvider (FeatureComponent2.java:291) from MessengerComponentImpl.getHostActivityProvider, ApplicationComponentImpl.getAnalyticsProvider, getStoreProvider, ServiceModule.getRetrofit
+ *   kind 21: searchFactory (FeatureComponent2.java:305) from MessengerComponentImpl.getHostActivityProvider, featureFlagsFactory, settingsStoreProvider, getActionPerformerSource
  * Built here: kind 23 the TimelineScrollFramerateReporter; kind 24 the AskDiskSpaceDialog (each: the one class in the tree whose
  * constructor takes that kind's inputs in that order, the input types read off the shared switching factories' casts of
  * the same bindings). Every other kind is a wait: no class in the tree is matched to its inputs yet; get() fails naming it.
