@@ -11,6 +11,8 @@ import dagger.internal.Factory;
  *   kind 21: elementProvider21 (AppComponentImpl.java:360) from ApplicationComponentImpl.getContextProvider, ServiceModule.serviceEvents
  *   kind 19: elementProvider19 (AppComponentImpl.java:463) from MessengerComponentImpl.getHostActivityProvider, bundleProvider2
  *   kind 18: (a nested input) (AppComponentImpl.java:637) from switchingProvider3, BundleFactory.create(...)
+ *   kind 21: locationProvider (FeatureComponent2.java:309) from ApplicationComponentImpl.getContextProvider, ServiceModule.getJsonParser
+ *   kind 19: mapStateProvider (FeatureComponent2.java:316) from MessengerComponentImpl.getHostActivityProvider, mapProvider
  * Built here: kind 19 the AudioPlayerBrick (each: the one class in the tree whose
  * constructor takes that kind's inputs in that order, the input types read off the shared switching factories' casts of
  * the same bindings). Every other kind is a wait: no class in the tree is matched to its inputs yet; get() fails naming it.

@@ -306,14 +306,14 @@ final class FeatureComponent2 implements ViewModelComponent {
         this.filterFactory = new ProviderFactory12(ServiceModule.getApi(this.networkComponent), ServiceModule.getStorage(this.networkComponent), ServiceModule.userRepositoryProvider(this.networkComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent), 23);
         HostModuleProvider context2 = ApplicationComponentImpl.getContextProvider(this.appComponent);
         dagger.internal.Provider jsonParser = ServiceModule.getJsonParser(this.networkComponent);
-        this.locationProvider = DoubleCheckProvider.ofFactory(new ProviderGroup(context2, jsonParser, 21));
+        this.locationProvider = DoubleCheckProvider.ofFactory(new ElementFactory(context2, jsonParser, 21));
         dagger.internal.Provider userAgent = ServiceModule.getUserAgent(this.networkComponent);
         dagger.internal.Provider baseUrl = ServiceModule.getBaseUrl(this.networkComponent);
         // mapProvider needs filterFactory and locationProvider. mapStateProvider below needs
         // mapProvider.
         this.mapProvider = DoubleCheckProvider.ofFactory(new ProviderFactory12(this.filterFactory, userAgent, baseUrl, this.locationProvider, 2));
         dagger.internal.Provider hostActivity2 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
-        this.mapStateProvider = DoubleCheckProvider.ofFactory(new ProviderGroup(hostActivity2, this.mapProvider, 19));
+        this.mapStateProvider = DoubleCheckProvider.ofFactory(new ElementFactory(hostActivity2, this.mapProvider, 19));
         // The same object is stored in gestureHandlerFactory and passed to the view model
         // provider.
         ProviderFactory8 gestureHandler = new ProviderFactory8(ServiceModule.getFeatureToggle(this.networkComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent), this.presenterFactory, 28);
