@@ -347,7 +347,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         dagger.internal.DelegateFactory hook = MessengerComponentImpl.getActionPerformerSource(this.moduleComponent);
         dagger.internal.Provider ceilFactory = ApplicationComponentImpl.getDispatchersProvider(this.appComponent);
         this.favoritesProvider = DoubleCheckProvider.ofFactory(new MultiFactory(hostActivity3, hook, ceilFactory, ServiceModule.getDispatcher(this.networkComponent), 24));
-        this.pinProvider = DoubleCheckProvider.ofFactory(ProviderCombiner.combine(ServiceModule.getEventBus(this.networkComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent)));
+        this.pinProvider = DoubleCheckProvider.ofFactory(TimelineValueFactory.create(ServiceModule.getEventBus(this.networkComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent)));
         dagger.internal.Provider api2 = ServiceModule.getApi(this.networkComponent);
         dagger.internal.Provider socket = ServiceModule.getSocket(this.networkComponent);
         dagger.internal.Provider logOut = ServiceModule.getDispatcher(this.networkComponent);
@@ -357,10 +357,10 @@ final class FeatureComponent2 implements ViewModelComponent {
         dagger.internal.Provider listener = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         this.hubFactory = new ProviderFactory10(listener, 6);
         dagger.internal.Provider hostActivity4 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
-        ProviderCombiner hubProvider = new ProviderCombiner(hostActivity4, this.hubFactory, 2);
+        TimelineValueFactory hubProvider = new TimelineValueFactory(hostActivity4, this.hubFactory, 2);
         // Combines routeProvider and hubProvider, so both must precede it. getDivComponent reads
         // navProvider.
-        this.navProvider = DoubleCheckProvider.ofFactory(new ProviderCombiner(this.routeProvider, hubProvider, 3));
+        this.navProvider = DoubleCheckProvider.ofFactory(new TimelineValueFactory(this.routeProvider, hubProvider, 3));
         dagger.internal.Provider navigation2 = ServiceModule.getScreenProvider(this.networkComponent);
         this.notifierProvider = DoubleCheckProvider.ofFactory(new ScopedProvider(viewModule, navigation2, 0));
         // resultProvider and busProvider read contextRefProvider, so it must precede them.

@@ -16,6 +16,10 @@ import dagger.internal.Factory;
  *   kind 10: valueProvider10 (AppComponentImpl.java:916) from ServiceModule.serviceWrapped, pentaProvider7
  *   kind -1 (of): componentValueFactory (AppComponentImpl.java:507) from ApplicationComponentImpl.sharedInstance, ServiceModule.serviceComponent
  *   kind -2 (create): componentValueProvider (AppComponentImpl.java:932) from ServiceModule.serviceComponent, ApplicationComponentImpl.sharedInstance
+ *   FeatureComponent2's ProviderCombiner lines, the same shapes: kind 2 (its hubProvider, FeatureComponent2.java:360) from
+ *   MessengerComponentImpl.getHostActivityProvider, hubFactory; kind 3 (navProvider, :363) from routeProvider, that
+ *   kind-2 factory (its getDivComponent reads it as the DivController too); combine = create (pinProvider, :350) from
+ *   ServiceModule.getEventBus, ApplicationComponentImpl.getDispatchersProvider
  * Kind -1 (of) builds the UserGuidFlowUseCase over the user scope's LooperComponentFactory (serviceComponent) and the
  * dispatchers: both its readers take one (ServiceFactory4 15's first input; BundleFactory createFromValue's GetStatusUseCase
  * fourth), and FeedbackComponentBuilder builds the same three use cases from those two bindings. Kind -2 reads the same
