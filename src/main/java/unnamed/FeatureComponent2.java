@@ -362,10 +362,10 @@ final class FeatureComponent2 implements ViewModelComponent {
         // navProvider.
         this.navProvider = DoubleCheckProvider.ofFactory(new TimelineValueFactory(this.routeProvider, hubProvider, 3));
         dagger.internal.Provider navigation2 = ServiceModule.getScreenProvider(this.networkComponent);
-        this.notifierProvider = DoubleCheckProvider.ofFactory(new ScopedProvider(viewModule, navigation2, 0));
+        this.notifierProvider = DoubleCheckProvider.ofFactory(new ChatPanelModuleFactory(viewModule, navigation2, 0));
         // resultProvider and busProvider read contextRefProvider, so it must precede them.
         this.contextRefProvider = InstanceFactory.create(fragment);
-        this.resultProvider = DoubleCheckProvider.ofFactory(new ScopedProvider(viewModule, this.contextRefProvider, 1));
+        this.resultProvider = DoubleCheckProvider.ofFactory(new ChatPanelModuleFactory(viewModule, this.contextRefProvider, 1));
         dagger.internal.Provider api3 = ServiceModule.getApi(this.networkComponent);
         dagger.internal.Provider serverUrl = ServiceModule.messengerStorageProvider(this.networkComponent);
         dagger.internal.Provider fileManager = ServiceModule.getUserSettingsProvider(this.networkComponent);
@@ -388,7 +388,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         ProviderCache providerCache = ProviderCache.create();
         ProviderWrapper wrapper = new ProviderWrapper(providerCache, 0);
         this.observerFactory = wrapper;
-        this.busProvider = DoubleCheckProvider.ofFactory(new ScopedProvider(viewModule, this.contextRefProvider, 2));
+        this.busProvider = DoubleCheckProvider.ofFactory(new ChatPanelModuleFactory(viewModule, this.contextRefProvider, 2));
         this.logProvider = DoubleCheckProvider.ofFactory(new ViewModuleProvider(viewModule, 1));
         // ThemeSource.get() runs once, here, while initialize executes.
         dagger.internal.Provider estacaProvider2 = ProviderWrapper.of(ThemeSource.get());
