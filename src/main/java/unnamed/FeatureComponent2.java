@@ -335,7 +335,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         this.shortcutFactory = new HubSource(db, cache, this.linkFactory, config);
         dagger.internal.Provider api = ServiceModule.getApi(this.networkComponent);
         dagger.internal.Provider schedulerProvider = ApplicationComponentImpl.getDispatchersProvider(this.appComponent);
-        ViewProvider apiViewProvider = new ViewProvider(api, schedulerProvider, 8);
+        PairFactory apiViewProvider = new PairFactory(api, schedulerProvider, 8);
         dagger.internal.Provider dispatcher = ServiceModule.getSessionKeeper(this.networkComponent);
         this.suggestProvider = DoubleCheckProvider.ofFactory(new ServiceFactory7(apiViewProvider, dispatcher, ApplicationComponentImpl.getComponentScopeProvider(this.appComponent), 15));
         dagger.internal.Provider httpInterceptor = ServiceModule.getHttpInterceptor(this.networkComponent);

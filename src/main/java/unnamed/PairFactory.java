@@ -12,6 +12,7 @@ import dagger.internal.Factory;
  *   kind 13: (a nested input) (AppComponentImpl.java:299) from ServiceModule.serviceCore, ApplicationComponentImpl.sharedInstance
  *   kind 4: pairFactory4 (AppComponentImpl.java:320) from ApplicationComponentImpl.globalState, ServiceModule.serviceCore
  *   kind 8: pairFactory8 (AppComponentImpl.java:464) from ServiceModule.serviceCore, ApplicationComponentImpl.sharedInstance
+ *   kind 8: apiViewProvider (FeatureComponent2.java:338) from ServiceModule.getApi, ApplicationComponentImpl.getDispatchersProvider (ServiceFactory7 15's ChatFlowUseCase)
  *   kind 10: pairFactory10 (AppComponentImpl.java:501) from ServiceModule.serviceCore, ApplicationComponentImpl.sharedInstance
  *   kind 3: pairFactory3 (AppComponentImpl.java:525) from ServiceModule.serviceCore, ApplicationComponentImpl.sharedInstance
  *   kind 11: pairFactory11 (AppComponentImpl.java:829) from ServiceModule.serviceCore, ApplicationComponentImpl.sharedInstance
