@@ -77,6 +77,15 @@ public final class SwitchingProvider6 implements dagger.internal.Factory {
       return new SwitchingProvider6(provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, 6);
    }
 
+   /**
+    * FeatureComponent2's form of caseId 6 (its mainProvider): the same eleven slots as plain providers (its
+    * ConfigProvider2, Invalidator and ExperimentConfig bindings sit in slots 5, 6 and 8, as AppComponentImpl's
+    * combinedLargeProvider passes them).
+    */
+   public static SwitchingProvider6 create(Provider provider0, Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10) {
+      return new SwitchingProvider6(provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, 6);
+   }
+
    @Override
    public final Object get() {
       switch (this.caseId) {
