@@ -377,7 +377,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         dagger.internal.Provider storage3 = ServiceModule.getSettingsStore(this.networkComponent);
         HostModuleProvider context3 = ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent);
         // pinnedProvider needs resultProvider, notifierProvider and both pager factories.
-        this.pinnedProvider = DoubleCheckProvider.ofFactory(new ListenerFactory(this.resultProvider, storage3, context3, this.notifierProvider, this.pagerFactory, this.secondaryPagerFactory, 13));
+        this.pinnedProvider = DoubleCheckProvider.ofFactory(new SextFactory(this.resultProvider, storage3, context3, this.notifierProvider, this.pagerFactory, this.secondaryPagerFactory, 13));
         this.clusterProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(this.resultProvider, 12));
         dagger.internal.Provider hostActivity5 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         this.overlayProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(hostActivity5, 11));

@@ -9,6 +9,7 @@ import dagger.internal.Factory;
  * it): up to 6 held inputs and the kind, which picks the binding that get() builds.
  * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
  *   kind 13: sextProvider13 (AppComponentImpl.java:331) from unaryProvider19, ServiceModule.serviceStore, ApplicationComponentImpl.scopedLazy, duoProvider12, tripleFactory3, tripleFactory1
+ *   kind 13: pinnedProvider (FeatureComponent2.java:380) from resultProvider (over the fragment), ServiceModule.getSettingsStore, ApplicationComponentImpl.getDatabaseModuleProvider, notifierProvider, pagerFactory, secondaryPagerFactory
  *   kind 12: sextProvider12 (AppComponentImpl.java:395) from argumentsFactory, ApplicationComponentImpl.globalSettings, duoProvider12, unaryProvider19, tripleFactory4, sextProvider13
  *   kind 14: sextProvider14 (AppComponentImpl.java:461) from MessengerComponentImpl.getHostActivityProvider, duoProvider12, argumentsFactory, sextProvider13, tripleFactory4, sextProvider12
  *   kind 5: sextProvider5 (AppComponentImpl.java:587) from monoProvider28, a ProviderFactory10 (kind 27), ServiceModule.serviceRegistry, ApplicationComponentImpl.globalClock, wrapperFactory0, ApplicationComponentImpl.scopedLazy
