@@ -104,7 +104,7 @@ final class FeatureComponent2 implements ViewModelComponent {
 
     private ProviderFactory12 repositoryFactory;
 
-    private StateHolder stateHolder;
+    private QuintFactory stateHolder;
 
     private MultiFactory searchFactory;
 
@@ -261,11 +261,11 @@ final class FeatureComponent2 implements ViewModelComponent {
         this.listenerProvider = new ComponentProviderFactory3(this.selfComponent, 0);
         dagger.internal.Provider cancelProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider5(schFactory, this.listenerProvider, 1));
         // Created here and used only by stateHolder.
-        ClockSource clock = ClockSource.create();
-        ZoneSource timeZone = ZoneSource.create();
+        NoOpFactory clock = NoOpFactory.create();
+        StubFactory timeZone = StubFactory.create();
         // stateHolder and lifecycleOwnerProvider must both be set before viewStateProvider reads
         // them.
-        this.stateHolder = new StateHolder(cancelProvider, clock, timeZone, ApplicationComponentImpl.getContextProvider(this.appComponent), ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), 1);
+        this.stateHolder = new QuintFactory(cancelProvider, clock, timeZone, ApplicationComponentImpl.getContextProvider(this.appComponent), ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), 1);
         // Wraps this component itself, which is not yet fully initialized at this point.
         dagger.internal.Factory lifecycleOwner = InstanceFactory.create(this);
         this.lifecycleOwnerProvider = DoubleCheckProvider.ofFactory(new ProviderFactory5(lifecycleOwner, 10));

@@ -9,6 +9,7 @@ import dagger.internal.Factory;
  * it): up to 5 held inputs and the kind, which picks the binding that get() builds.
  * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
  *   kind 1: quintFactory1 (AppComponentImpl.java:341) from moduleProvider1, NoOpFactory.create(), StubFactory.create(), ApplicationComponentImpl.globalLoader, ApplicationComponentImpl.scopedLazy
+ *   kind 1: stateHolder (FeatureComponent2.java:268) from cancelProvider, NoOpFactory.create(), StubFactory.create(), ApplicationComponentImpl.getContextProvider, ApplicationComponentImpl.getDatabaseModuleProvider
  *   kind 0: quintFactory0 (AppComponentImpl.java:839) from MessengerComponentImpl.getHostActivityProvider, argumentsFactory, ServiceModule.serviceClient, quadFactory1, MessengerComponentImpl.hostStorage
  * Built here: kind 1 the MessageViewTypeResolver (each: the one class in the tree whose
  * constructor takes that kind's inputs in that order, the input types read off the shared switching factories' casts of
