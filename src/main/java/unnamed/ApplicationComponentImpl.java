@@ -598,6 +598,15 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         };
     }
 
+    /**
+     * The chat panel graph's (FeatureComponent2's) getDbProvider, a ProviderFactory5 by its first-commit locals: its
+     * QuadFactory 3 takes it second where the timeline graph passes sharedFactory (the AuthorNameDecoration's
+     * TypefaceProvider2), so it builds a TypefaceProvider2 over the app context (ProviderFactory5 id -3).
+     */
+    static ProviderFactory5 getDbProvider(ApplicationComponentImpl component) {
+        return new ProviderFactory5(component.contextProvider, -3);
+    }
+
     static dagger.internal.Provider getStorageAccessorProvider(ApplicationComponentImpl component) {
         return component.storageAccessorProvider;
     }

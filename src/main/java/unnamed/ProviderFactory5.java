@@ -150,6 +150,9 @@ public final class ProviderFactory5 implements Factory {
             case 28:
                 Context context4 = (Context) provider.get();
                 return new ContextServices(context4);
+            case -3:
+                // ApplicationComponentImpl.getDbProvider: the TypefaceProvider2 over the context (the id is this file's).
+                return new TypefaceProvider2((Context) provider.get());
             case -1:
             case -2:
                 throw new IllegalStateException("ProviderFactory5 id " + i + ": what it builds over the context shows nowhere yet");
