@@ -17,6 +17,7 @@ import dagger.internal.Factory;
  *   kind 4: (a nested input) (AppComponentImpl.java:855) from sextDelegate, MessengerComponentImpl.hostStorage
  *   kind 11: (a nested input) (AppComponentImpl.java:912) from octetProvider17, queueProvider
  *   kind 6: duoFactory6 (AppComponentImpl.java:918) from ServiceModule.serviceUploader, ServiceModule.serviceCore
+ *   kind 6: linkFactory (FeatureComponent2.java:330) from ServiceModule.getPreferences, ServiceModule.getApi
  * Built here: kind 5 the ChatRequestController (ChatArgs' first input, GraphFactory -1); kind 1 the HighlightAnimator; kind 7 the SuggestButtonsController (SwitchingProvider6 5 reads duoProvider7
  * so; its second input, TripleFactory 17, takes a SuggestButtonTracker's three inputs) (each: the one class in the tree whose
  * constructor takes that kind's inputs in that order, the input types read off the shared switching factories' casts of

@@ -120,9 +120,9 @@ final class FeatureComponent2 implements ViewModelComponent {
 
     private dagger.internal.Provider placesProvider;
 
-    private ArgumentProvider linkFactory;
+    private DuoFactory linkFactory;
 
-    private HubSource shortcutFactory;
+    private StorageFactory shortcutFactory;
 
     private dagger.internal.Provider suggestProvider;
 
@@ -327,12 +327,12 @@ final class FeatureComponent2 implements ViewModelComponent {
         // mainProvider.
         dagger.internal.Provider places = DoubleCheckProvider.ofFactory(new ProviderFactory19(apiPlacesFactory, 10));
         this.placesProvider = places;
-        this.linkFactory = new ArgumentProvider(ServiceModule.getPreferences(this.networkComponent), ServiceModule.getApi(this.networkComponent), 6);
+        this.linkFactory = new DuoFactory(ServiceModule.getPreferences(this.networkComponent), ServiceModule.getApi(this.networkComponent), 6);
         ProviderFactory5 db = ApplicationComponentImpl.getDbProvider(this.appComponent);
         dagger.internal.Provider cache = ServiceModule.getCache(this.networkComponent);
         dagger.internal.Provider config = ServiceModule.getConfig(this.networkComponent);
         // linkFactory must be set first because shortcutFactory is built from it.
-        this.shortcutFactory = new HubSource(db, cache, this.linkFactory, config);
+        this.shortcutFactory = new StorageFactory(db, cache, this.linkFactory, config);
         dagger.internal.Provider api = ServiceModule.getApi(this.networkComponent);
         dagger.internal.Provider schedulerProvider = ApplicationComponentImpl.getDispatchersProvider(this.appComponent);
         PairFactory apiViewProvider = new PairFactory(api, schedulerProvider, 8);
@@ -341,7 +341,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         dagger.internal.Provider httpInterceptor = ServiceModule.getHttpInterceptor(this.networkComponent);
         dagger.internal.Provider storage2 = DoubleCheckProvider.ofFactory(new ServiceFactory7(httpInterceptor, ServiceModule.getAuthStore(this.networkComponent), ApplicationComponentImpl.getComponentScopeProvider(this.appComponent), 16));
         // Needs placesProvider, shortcutFactory, suggestProvider and storage2, all from above.
-        this.summaryProvider = DoubleCheckProvider.ofFactory(new CombinedProvider(this.placesProvider, this.shortcutFactory, this.suggestProvider, storage2, ServiceModule.getFeatureToggle(this.networkComponent)));
+        this.summaryProvider = DoubleCheckProvider.ofFactory(new QueryFactory(this.placesProvider, this.shortcutFactory, this.suggestProvider, storage2, ServiceModule.getFeatureToggle(this.networkComponent)));
         this.dataProvider = DoubleCheckProvider.ofFactory(ProviderFactory5.forLogContext(ApplicationComponentImpl.getContextProvider(this.appComponent)));
         dagger.internal.Provider hostActivity3 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         dagger.internal.DelegateFactory hook = MessengerComponentImpl.getActionPerformerSource(this.moduleComponent);

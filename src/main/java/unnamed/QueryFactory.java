@@ -8,6 +8,7 @@ import dagger.internal.Factory;
  * Factory of one binding of the chat timeline graph (AppComponentImpl): 5 held inputs.
  * The graph builds it once:
  *   (a nested input) (AppComponentImpl.java:925) from unaryProvider10, storageFactory, tripleProvider15, a TripleFactory (kind 16), ServiceModule.serviceWrapper
+ *   summaryProvider (FeatureComponent2.java:344) from placesProvider, shortcutFactory (StorageFactory), suggestProvider (ServiceFactory7 15), storage2 (ServiceFactory7 16), ServiceModule.getFeatureToggle
  * What it builds is a wait: no class in the tree is matched to its inputs yet (most results go only into other
  * factories of this graph, themselves waits); get() fails naming the class.
  */

@@ -8,6 +8,7 @@ import dagger.internal.Factory;
  * Factory of one binding of the chat timeline graph (AppComponentImpl): 4 held inputs.
  * The graph builds it once:
  *   storageFactory (AppComponentImpl.java:919) from ApplicationComponentImpl.sharedFactory, ServiceModule.serviceZipper, duoFactory6, ServiceModule.serviceJournal
+ *   shortcutFactory (FeatureComponent2.java:335) from ApplicationComponentImpl.getDbProvider (the TypefaceProvider2), ServiceModule.getCache, linkFactory (DuoFactory 6), ServiceModule.getConfig
  * What it builds is a wait: no class in the tree is matched to its inputs yet (most results go only into other
  * factories of this graph, themselves waits); get() fails naming the class.
  */
