@@ -8,6 +8,7 @@ import dagger.internal.Factory;
  * Factory of one binding of the chat timeline graph (AppComponentImpl): 3 held inputs.
  * The graph builds it once:
  *   contentProvider (AppComponentImpl.java:934) from ServiceModule.serviceCore, ServiceModule.serviceGraph, ServiceModule.serviceClient
+ *   tagProvider (FeatureComponent2.java:354) from ServiceModule.getApi, ServiceModule.getSocket, ServiceModule.getDispatcher
  * What it builds is a wait: no class in the tree is matched to its inputs yet (most results go only into other
  * factories of this graph, themselves waits); get() fails naming the class.
  */

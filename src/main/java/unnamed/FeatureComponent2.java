@@ -351,7 +351,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         dagger.internal.Provider api2 = ServiceModule.getApi(this.networkComponent);
         dagger.internal.Provider socket = ServiceModule.getSocket(this.networkComponent);
         dagger.internal.Provider logOut = ServiceModule.getDispatcher(this.networkComponent);
-        this.tagProvider = DoubleCheckProvider.ofFactory(new ConfigProvider(api2, socket, logOut));
+        this.tagProvider = DoubleCheckProvider.ofFactory(new ContentFactory(api2, socket, logOut));
         // Reads selfComponent, like listenerProvider, but with a different trailing argument.
         this.routeProvider = new ComponentProviderFactory3(this.selfComponent, 1);
         dagger.internal.Provider listener = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
