@@ -132,7 +132,7 @@ final class FeatureComponent2 implements ViewModelComponent {
 
     private dagger.internal.Provider navProvider;
 
-    private ProviderWrapper observerFactory;
+    private WrapperFactory observerFactory;
 
     /**
      * These accessors return the fields as initialize left them. If called before initialize
@@ -190,7 +190,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         return featureComponent.resultProvider;
     }
 
-    static ProviderWrapper getObserverFactory(FeatureComponent2 featureComponent) {
+    static WrapperFactory getObserverFactory(FeatureComponent2 featureComponent) {
         return featureComponent.observerFactory;
     }
 
@@ -385,13 +385,13 @@ final class FeatureComponent2 implements ViewModelComponent {
         // placesProvider, clusterProvider and overlayProvider.
         this.mainProvider = DoubleCheckProvider.ofFactory(SwitchingProvider6.create(this.notifierProvider, ServiceModule.getScreenProvider(this.networkComponent), ServiceModule.getHttpInterceptor(this.networkComponent), ServiceModule.getTimeSource(this.networkComponent), this.pinnedProvider, ApplicationComponentImpl.getComponentScopeProvider(this.appComponent), this.clockProvider, this.placesProvider, ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), this.clusterProvider, this.overlayProvider));
         this.toastProvider = DoubleCheckProvider.ofFactory(new ViewModuleProvider(viewModule, 0));
-        ProviderCache providerCache = ProviderCache.create();
-        ProviderWrapper wrapper = new ProviderWrapper(providerCache, 0);
+        ConstantFactory providerCache = ConstantFactory.create();
+        WrapperFactory wrapper = new WrapperFactory(providerCache, 0);
         this.observerFactory = wrapper;
         this.busProvider = DoubleCheckProvider.ofFactory(new ChatPanelModuleFactory(viewModule, this.contextRefProvider, 2));
         this.logProvider = DoubleCheckProvider.ofFactory(new ViewModuleProvider(viewModule, 1));
         // ThemeSource.get() runs once, here, while initialize executes.
-        dagger.internal.Provider estacaProvider2 = ProviderWrapper.of(ThemeSource.get());
+        dagger.internal.Provider estacaProvider2 = WrapperFactory.create(TimelineDefaultValueFactory.create());
         this.timerProvider = DoubleCheckProvider.ofFactory(estacaProvider2);
         dagger.internal.Provider analyticsContext = ApplicationComponentImpl.getAnalyticsProvider(this.appComponent);
         this.themeProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(analyticsContext, 1));

@@ -10,6 +10,9 @@ import dagger.internal.Factory;
  * The kinds that the graphs pass, with the field or local each one feeds and its inputs:
  *   kind 0: wrapperFactory0 (AppComponentImpl.java:370) from ConstantFactory.create()
  *   kind -1 (create): wrapperProvider (AppComponentImpl.java:371) from TimelineDefaultValueFactory.create()
+ *   kind 0: observerFactory (FeatureComponent2.java:389) from ConstantFactory.create(); kind -1 (create): its timerProvider
+ *   (FeatureComponent2.java:394) from TimelineDefaultValueFactory.create() (the ProviderWrapper lines: the tree's
+ *   ProviderWrapper takes a TaskCompletionHelper, another shape)
  *   kind 1: componentRouter (MainActivityComponent.java:378) from componentInstance
  *   kind 6: windowAnalyticsProvider (MainActivityComponent.java:464) from analyticsForWindow
  *     = UnsupportedScreenAnalytics over the analytics (FiveArgFactory 12's presenter reads its lazy third input so)
