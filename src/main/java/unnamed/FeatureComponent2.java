@@ -320,7 +320,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         this.gestureHandlerFactory = gestureHandler;
         // The view model provider takes fifteen positional dependencies, and each must be assigned
         // above. getViewModel resolves it through screenProvider.
-        dagger.internal.Provider viewModel = DoubleCheckProvider.ofFactory(new SettingsBuilder(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.contextProvider, this.viewStateProvider, MessengerComponentImpl.getToolbarProvider(this.moduleComponent), this.routerFactory, this.dataSourceFactory, ServiceModule.getStorage(this.networkComponent), this.fragmentRefProvider, this.sessionHolder, this.cacheProvider, this.searchFactory, this.mapStateProvider, gestureHandler, this.lifecycleOwnerProvider, this.clockProvider, 2));
+        dagger.internal.Provider viewModel = DoubleCheckProvider.ofFactory(new ChatPanelViewModelFactory(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.contextProvider, this.viewStateProvider, MessengerComponentImpl.getToolbarProvider(this.moduleComponent), this.routerFactory, this.dataSourceFactory, ServiceModule.getStorage(this.networkComponent), this.fragmentRefProvider, this.sessionHolder, this.cacheProvider, this.searchFactory, this.mapStateProvider, gestureHandler, this.lifecycleOwnerProvider, this.clockProvider, 2));
         this.screenProvider = viewModel;
         ProviderFactory19 apiPlacesFactory = new ProviderFactory19(ServiceModule.getApi(this.networkComponent), 9);
         // Wraps the plain places factory. placesProvider feeds both summaryProvider and
