@@ -592,6 +592,11 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return waitingBinding("lazyService");
     }
 
+    /** The chat panel graph's getStoreProvider: MultiFactory 20 (its cacheProvider), a wait, reads it third. */
+    static dagger.internal.Provider getStoreProvider(ApplicationComponentImpl component) {
+        return waitingBinding("getStoreProvider");
+    }
+
     private static dagger.internal.Provider waitingBinding(final String name) {
         return () -> {
             throw new IllegalStateException("ApplicationComponentImpl." + name + ": the type it binds is not matched yet");
