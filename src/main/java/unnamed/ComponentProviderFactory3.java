@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Id 0 yields PublicItemViewFactory and any other id yields a ProductBuilder. Each get builds a new
+ * Id 0 yields an ItemViewBuilder and any other id yields a ProductBuilder. Each get builds a new
  * instance from the same four components.
  */
 final class ComponentProviderFactory3 implements Provider {
@@ -21,7 +21,7 @@ final class ComponentProviderFactory3 implements Provider {
         FeatureComponent2 featureComponent = this.component;
         switch (i) {
             case 0:
-                return new PublicItemViewFactory(FeatureComponent2.getAppComponent(featureComponent), FeatureComponent2.getNetworkComponent(featureComponent), FeatureComponent2.getModuleComponent(featureComponent), FeatureComponent2.getSelfComponent(featureComponent));
+                return new ItemViewBuilder(FeatureComponent2.getAppComponent(featureComponent), FeatureComponent2.getNetworkComponent(featureComponent), FeatureComponent2.getModuleComponent(featureComponent), FeatureComponent2.getSelfComponent(featureComponent));
             default:
                 return new ProductBuilder(FeatureComponent2.getAppComponent(featureComponent), FeatureComponent2.getNetworkComponent(featureComponent), FeatureComponent2.getModuleComponent(featureComponent), FeatureComponent2.getSelfComponent(featureComponent));
         }
