@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dependency graph of one screen. The providers are wired in the constructor and in
  * {@link #initialize(ComponentModule)}; delegate factories close the cycles between them.
  */
-final class AppComponentImpl implements AppComponent {
+final class AppComponentImpl implements TimelineComponent {
     /**
      * The fields from here down to unaryProvider12 are assigned only in initialize. The non-final
      * fields after providerModule are assigned only in the constructor. None of these is final, so
@@ -752,14 +752,14 @@ final class AppComponentImpl implements AppComponent {
 
     /**
      * serviceProvider and requester are resolved now by calling get(), so this call builds them if
-     * needed. lazyService is passed through MethodTypeSwitchMap.lazy and is not resolved here. A
+     * needed. lazyService is passed through DoubleCheck.lazy and is not resolved here. A
      * binding of any other type fails at its cast with ClassCastException.
      */
-    static ServiceFactory createServiceFactory(AppComponentImpl component) {
+    static TimelineServiceFactory createServiceFactory(AppComponentImpl component) {
         ApplicationComponentImpl applicationComponent = component.applicationComponent;
-        return new ServiceFactory((ServiceProvider) ApplicationComponentImpl.serviceProvider(applicationComponent).get(),
-                (Requester) ServiceModule.requester(component.serviceModule).get(),
-                MethodTypeSwitchMap.lazy(ApplicationComponentImpl.lazyService(applicationComponent)));
+        return new TimelineServiceFactory((ServiceProvider) ApplicationComponentImpl.serviceProvider(applicationComponent).get(),
+                (com.yandex.passport.internal.Environment2) ServiceModule.requester(component.serviceModule).get(),
+                dagger.internal.DoubleCheck.lazy(ApplicationComponentImpl.lazyService(applicationComponent)));
     }
 
     /**
@@ -948,8 +948,8 @@ final class AppComponentImpl implements AppComponent {
      * set in initialize. A binding of another type fails at this cast with ClassCastException.
      */
     @Override
-    public final ScreenModel screenModel() {
-        return (ScreenModel) gatewayProvider.get();
+    public final ChatScreenBrick screenModel() {
+        return (ChatScreenBrick) gatewayProvider.get();
     }
 
     /**

@@ -537,6 +537,81 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return getAnalyticsProvider(component);
     }
 
+    /**
+     * The timeline graph's serviceProvider is the ServiceProvider (AppComponentImpl.createServiceFactory casts it so);
+     * the app graph's is the InjectableProvider (its @Inject constructor: a new one per get()). globalStorage is the
+     * HostNameProvider (MultiFactory 23's TimelineScrollFramerateReporter takes it third); no class implements it: the
+     * host's name is the app's package name (choice: no file shows another form).
+     */
+    static dagger.internal.Provider serviceProvider(ApplicationComponentImpl component) {
+        return () -> new InjectableProvider();
+    }
+
+    static dagger.internal.Factory globalStorage(ApplicationComponentImpl component) {
+        final android.content.Context context = component.module.getContext();
+        return dagger.internal.InstanceFactory.create((HostNameProvider) context::getPackageName);
+    }
+
+    /**
+     * Timeline graph names whose bound type shows nowhere yet: every factory kind that reads them is itself a wait
+     * (PairFactory 4, SextFactory 0 / 17, ContainerFactory 0, GlobalFactory, TripleFactory 9, TrioFactory 0,
+     * TimelineLayoutFactory, TimelineRequestFactory, StartupFactory, createServiceFactory's lazy service), or the app
+     * graph holds no binding of the type its reader names (lazyConfig: the DialogFactory, built per messenger graph
+     * over its action performer; lazyLogger: a chat's MessageStore; lazyTracker: the ChatConfig, implemented nowhere).
+     * Each is a wait: its get() fails naming the binding.
+     */
+    static dagger.internal.Provider globalState(ApplicationComponentImpl component) {
+        return waitingBinding("globalState");
+    }
+
+    static dagger.internal.Provider globalNavigator(ApplicationComponentImpl component) {
+        return waitingBinding("globalNavigator");
+    }
+
+    static dagger.internal.Provider globalPreferences(ApplicationComponentImpl component) {
+        return waitingBinding("globalPreferences");
+    }
+
+    static dagger.internal.Provider globalMonitor(ApplicationComponentImpl component) {
+        return waitingBinding("globalMonitor");
+    }
+
+    static dagger.internal.Provider lazyConfig(ApplicationComponentImpl component) {
+        return waitingBinding("lazyConfig");
+    }
+
+    static dagger.internal.Provider lazyLogger(ApplicationComponentImpl component) {
+        return waitingBinding("lazyLogger");
+    }
+
+    static dagger.internal.Provider lazyTracker(ApplicationComponentImpl component) {
+        return waitingBinding("lazyTracker");
+    }
+
+    static dagger.internal.Provider lazyService(ApplicationComponentImpl component) {
+        return waitingBinding("lazyService");
+    }
+
+    /** The chat panel graph's getStoreProvider: MultiFactory 20 (its cacheProvider), a wait, reads it third. */
+    static dagger.internal.Provider getStoreProvider(ApplicationComponentImpl component) {
+        return waitingBinding("getStoreProvider");
+    }
+
+    private static dagger.internal.Provider waitingBinding(final String name) {
+        return () -> {
+            throw new IllegalStateException("ApplicationComponentImpl." + name + ": the type it binds is not matched yet");
+        };
+    }
+
+    /**
+     * The chat panel graph's (FeatureComponent2's) getDbProvider, a ProviderFactory5 by its first-commit locals: its
+     * QuadFactory 3 takes it second where the timeline graph passes sharedFactory (the AuthorNameDecoration's
+     * TypefaceProvider2), so it builds a TypefaceProvider2 over the app context (ProviderFactory5 id -3).
+     */
+    static ProviderFactory5 getDbProvider(ApplicationComponentImpl component) {
+        return new ProviderFactory5(component.contextProvider, -3);
+    }
+
     static dagger.internal.Provider getStorageAccessorProvider(ApplicationComponentImpl component) {
         return component.storageAccessorProvider;
     }

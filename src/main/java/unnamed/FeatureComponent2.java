@@ -104,13 +104,13 @@ final class FeatureComponent2 implements ViewModelComponent {
 
     private ProviderFactory12 repositoryFactory;
 
-    private StateHolder stateHolder;
+    private QuintFactory stateHolder;
 
-    private ProviderFactory21 searchFactory;
+    private MultiFactory searchFactory;
 
     private ProviderFactory12 filterFactory;
 
-    private ResultKeeper3 featureFlagsFactory;
+    private QuadFactory featureFlagsFactory;
 
     private dagger.internal.Provider locationProvider;
 
@@ -120,9 +120,9 @@ final class FeatureComponent2 implements ViewModelComponent {
 
     private dagger.internal.Provider placesProvider;
 
-    private ArgumentProvider linkFactory;
+    private DuoFactory linkFactory;
 
-    private HubSource shortcutFactory;
+    private StorageFactory shortcutFactory;
 
     private dagger.internal.Provider suggestProvider;
 
@@ -132,7 +132,7 @@ final class FeatureComponent2 implements ViewModelComponent {
 
     private dagger.internal.Provider navProvider;
 
-    private ProviderWrapper observerFactory;
+    private WrapperFactory observerFactory;
 
     /**
      * These accessors return the fields as initialize left them. If called before initialize
@@ -190,7 +190,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         return featureComponent.resultProvider;
     }
 
-    static ProviderWrapper getObserverFactory(FeatureComponent2 featureComponent) {
+    static WrapperFactory getObserverFactory(FeatureComponent2 featureComponent) {
         return featureComponent.observerFactory;
     }
 
@@ -238,15 +238,15 @@ final class FeatureComponent2 implements ViewModelComponent {
     }
 
     /**
-     * Resolves navProvider on every call. Its value must be a DefaultDivController, or the cast
+     * Resolves navProvider on every call. Its value must be a DivControllerImpl, or the cast
      * throws ClassCastException.
      */
     static DivComponent getDivComponent(FeatureComponent2 featureComponent) {
         DivController divController = (DivController) featureComponent.navProvider.get();
-        return ((DefaultDivController) divController).getComponent();
+        return ((DivControllerImpl) divController).getComponent();
     }
 
-    FeatureComponent2(ApplicationComponentImpl applicationComponentImpl, ServiceModule networkComponent, MessengerComponentImpl messengerComponentImpl, ViewModule viewModule, SchFactory schFactory, Notice notice, androidx.fragment.app.Fragment fragment) {
+    FeatureComponent2(ApplicationComponentImpl applicationComponentImpl, ServiceModule networkComponent, MessengerComponentImpl messengerComponentImpl, ChatPanelUiModule viewModule, SchFactory schFactory, ChatPanelHost notice, androidx.fragment.app.Fragment fragment) {
         this.appComponent = applicationComponentImpl;
         this.networkComponent = networkComponent;
         this.moduleComponent = messengerComponentImpl;
@@ -255,17 +255,17 @@ final class FeatureComponent2 implements ViewModelComponent {
         initialize(viewModule, schFactory, notice, fragment);
     }
 
-    private void initialize(final ViewModule viewModule, final SchFactory schFactory, final Notice notice, final androidx.fragment.app.Fragment fragment) {
+    private void initialize(final ChatPanelUiModule viewModule, final SchFactory schFactory, final ChatPanelHost notice, final androidx.fragment.app.Fragment fragment) {
         this.contextProvider = DoubleCheckProvider.ofFactory(new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), 13));
         // listenerProvider must exist before cancelProvider is built from it.
         this.listenerProvider = new ComponentProviderFactory3(this.selfComponent, 0);
         dagger.internal.Provider cancelProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider5(schFactory, this.listenerProvider, 1));
         // Created here and used only by stateHolder.
-        ClockSource clock = ClockSource.create();
-        ZoneSource timeZone = ZoneSource.create();
+        NoOpFactory clock = NoOpFactory.create();
+        StubFactory timeZone = StubFactory.create();
         // stateHolder and lifecycleOwnerProvider must both be set before viewStateProvider reads
         // them.
-        this.stateHolder = new StateHolder(cancelProvider, clock, timeZone, ApplicationComponentImpl.getContextProvider(this.appComponent), ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), 1);
+        this.stateHolder = new QuintFactory(cancelProvider, clock, timeZone, ApplicationComponentImpl.getContextProvider(this.appComponent), ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), 1);
         // Wraps this component itself, which is not yet fully initialized at this point.
         dagger.internal.Factory lifecycleOwner = InstanceFactory.create(this);
         this.lifecycleOwnerProvider = DoubleCheckProvider.ofFactory(new ProviderFactory5(lifecycleOwner, 10));
@@ -279,7 +279,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         // repositoryFactory feeds mapperProvider. Both interactorProvider and mapperProvider must
         // exist before useCaseProvider.
         this.repositoryFactory = ProviderFactory12.forStorageBundle(ServiceModule.currentOrganizationUseCaseProvider(this.networkComponent), ServiceModule.getCookieStore(this.networkComponent), ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent));
-        this.mapperProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), MessengerComponentImpl.getActionPerformerSource(this.moduleComponent), this.repositoryFactory, ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), 22));
+        this.mapperProvider = DoubleCheckProvider.ofFactory(new MultiFactory(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), MessengerComponentImpl.getActionPerformerSource(this.moduleComponent), this.repositoryFactory, ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), 22));
         this.useCaseProvider = DoubleCheckProvider.ofFactory(new MultiCaseProvider(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.interactorProvider, this.mapperProvider, 19));
         this.dispatcherProvider = DoubleCheckProvider.ofFactory(new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), 12));
         // Needs useCaseProvider and dispatcherProvider from above. It is kept local because only
@@ -288,84 +288,84 @@ final class FeatureComponent2 implements ViewModelComponent {
         this.dataSourceFactory = new ProviderFactory5(estacaProvider, 11);
         this.fragmentRefProvider = InstanceFactory.create(notice);
         this.sessionHolder = ServiceFactory.create(ApplicationComponentImpl.getAnalyticsProvider(this.appComponent));
-        this.cacheProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), ApplicationComponentImpl.getStoreProvider(this.appComponent), ServiceModule.getRetrofit(this.networkComponent), 20));
+        this.cacheProvider = DoubleCheckProvider.ofFactory(new MultiFactory(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), ApplicationComponentImpl.getAnalyticsProvider(this.appComponent), ApplicationComponentImpl.getStoreProvider(this.appComponent), ServiceModule.getRetrofit(this.networkComponent), 20));
         // clockProvider is read by featureFlagsFactory, settingsProvider, the view model provider
         // and mainProvider, so it must stay above all of them.
-        this.clockProvider = DoubleCheckProvider.ofFactory(ClockFactory.create());
+        this.clockProvider = DoubleCheckProvider.ofFactory(InvalidatorFactory.create());
         dagger.internal.Provider hostActivity = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         ProviderFactory5 storage = ApplicationComponentImpl.getDbProvider(this.appComponent);
         dagger.internal.Provider auth = ServiceModule.getAuth(this.networkComponent);
-        this.featureFlagsFactory = new ResultKeeper3(hostActivity, storage, auth, this.clockProvider, 3);
+        this.featureFlagsFactory = new QuadFactory(hostActivity, storage, auth, this.clockProvider, 3);
         HostModuleProvider context = ApplicationComponentImpl.getContextProvider(this.appComponent);
         this.settingsProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(context, this.clockProvider, 12));
         dagger.internal.Provider observer = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         // settingsStoreProvider depends on settingsProvider. searchFactory depends on both
         // featureFlagsFactory and settingsStoreProvider.
         this.settingsStoreProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(observer, this.settingsProvider, 13));
-        this.searchFactory = new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.featureFlagsFactory, this.settingsStoreProvider, MessengerComponentImpl.getActionPerformerSource(this.moduleComponent), 21);
+        this.searchFactory = new MultiFactory(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.featureFlagsFactory, this.settingsStoreProvider, MessengerComponentImpl.getActionPerformerSource(this.moduleComponent), 21);
         this.filterFactory = new ProviderFactory12(ServiceModule.getApi(this.networkComponent), ServiceModule.getStorage(this.networkComponent), ServiceModule.userRepositoryProvider(this.networkComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent), 23);
         HostModuleProvider context2 = ApplicationComponentImpl.getContextProvider(this.appComponent);
         dagger.internal.Provider jsonParser = ServiceModule.getJsonParser(this.networkComponent);
-        this.locationProvider = DoubleCheckProvider.ofFactory(new ProviderGroup(context2, jsonParser, 21));
+        this.locationProvider = DoubleCheckProvider.ofFactory(new ElementFactory(context2, jsonParser, 21));
         dagger.internal.Provider userAgent = ServiceModule.getUserAgent(this.networkComponent);
         dagger.internal.Provider baseUrl = ServiceModule.getBaseUrl(this.networkComponent);
         // mapProvider needs filterFactory and locationProvider. mapStateProvider below needs
         // mapProvider.
         this.mapProvider = DoubleCheckProvider.ofFactory(new ProviderFactory12(this.filterFactory, userAgent, baseUrl, this.locationProvider, 2));
         dagger.internal.Provider hostActivity2 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
-        this.mapStateProvider = DoubleCheckProvider.ofFactory(new ProviderGroup(hostActivity2, this.mapProvider, 19));
+        this.mapStateProvider = DoubleCheckProvider.ofFactory(new ElementFactory(hostActivity2, this.mapProvider, 19));
         // The same object is stored in gestureHandlerFactory and passed to the view model
         // provider.
         ProviderFactory8 gestureHandler = new ProviderFactory8(ServiceModule.getFeatureToggle(this.networkComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent), this.presenterFactory, 28);
         this.gestureHandlerFactory = gestureHandler;
         // The view model provider takes fifteen positional dependencies, and each must be assigned
         // above. getViewModel resolves it through screenProvider.
-        dagger.internal.Provider viewModel = DoubleCheckProvider.ofFactory(new SettingsBuilder(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.contextProvider, this.viewStateProvider, MessengerComponentImpl.getToolbarProvider(this.moduleComponent), this.routerFactory, this.dataSourceFactory, ServiceModule.getStorage(this.networkComponent), this.fragmentRefProvider, this.sessionHolder, this.cacheProvider, this.searchFactory, this.mapStateProvider, gestureHandler, this.lifecycleOwnerProvider, this.clockProvider, 2));
+        dagger.internal.Provider viewModel = DoubleCheckProvider.ofFactory(new ChatPanelViewModelFactory(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.contextProvider, this.viewStateProvider, MessengerComponentImpl.getToolbarProvider(this.moduleComponent), this.routerFactory, this.dataSourceFactory, ServiceModule.getStorage(this.networkComponent), this.fragmentRefProvider, this.sessionHolder, this.cacheProvider, this.searchFactory, this.mapStateProvider, gestureHandler, this.lifecycleOwnerProvider, this.clockProvider, 2));
         this.screenProvider = viewModel;
         ProviderFactory19 apiPlacesFactory = new ProviderFactory19(ServiceModule.getApi(this.networkComponent), 9);
         // Wraps the plain places factory. placesProvider feeds both summaryProvider and
         // mainProvider.
         dagger.internal.Provider places = DoubleCheckProvider.ofFactory(new ProviderFactory19(apiPlacesFactory, 10));
         this.placesProvider = places;
-        this.linkFactory = new ArgumentProvider(ServiceModule.getPreferences(this.networkComponent), ServiceModule.getApi(this.networkComponent), 6);
+        this.linkFactory = new DuoFactory(ServiceModule.getPreferences(this.networkComponent), ServiceModule.getApi(this.networkComponent), 6);
         ProviderFactory5 db = ApplicationComponentImpl.getDbProvider(this.appComponent);
         dagger.internal.Provider cache = ServiceModule.getCache(this.networkComponent);
         dagger.internal.Provider config = ServiceModule.getConfig(this.networkComponent);
         // linkFactory must be set first because shortcutFactory is built from it.
-        this.shortcutFactory = new HubSource(db, cache, this.linkFactory, config);
+        this.shortcutFactory = new StorageFactory(db, cache, this.linkFactory, config);
         dagger.internal.Provider api = ServiceModule.getApi(this.networkComponent);
         dagger.internal.Provider schedulerProvider = ApplicationComponentImpl.getDispatchersProvider(this.appComponent);
-        ViewProvider apiViewProvider = new ViewProvider(api, schedulerProvider, 8);
+        PairFactory apiViewProvider = new PairFactory(api, schedulerProvider, 8);
         dagger.internal.Provider dispatcher = ServiceModule.getSessionKeeper(this.networkComponent);
         this.suggestProvider = DoubleCheckProvider.ofFactory(new ServiceFactory7(apiViewProvider, dispatcher, ApplicationComponentImpl.getComponentScopeProvider(this.appComponent), 15));
         dagger.internal.Provider httpInterceptor = ServiceModule.getHttpInterceptor(this.networkComponent);
         dagger.internal.Provider storage2 = DoubleCheckProvider.ofFactory(new ServiceFactory7(httpInterceptor, ServiceModule.getAuthStore(this.networkComponent), ApplicationComponentImpl.getComponentScopeProvider(this.appComponent), 16));
         // Needs placesProvider, shortcutFactory, suggestProvider and storage2, all from above.
-        this.summaryProvider = DoubleCheckProvider.ofFactory(new CombinedProvider(this.placesProvider, this.shortcutFactory, this.suggestProvider, storage2, ServiceModule.getFeatureToggle(this.networkComponent)));
+        this.summaryProvider = DoubleCheckProvider.ofFactory(new QueryFactory(this.placesProvider, this.shortcutFactory, this.suggestProvider, storage2, ServiceModule.getFeatureToggle(this.networkComponent)));
         this.dataProvider = DoubleCheckProvider.ofFactory(ProviderFactory5.forLogContext(ApplicationComponentImpl.getContextProvider(this.appComponent)));
         dagger.internal.Provider hostActivity3 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         dagger.internal.DelegateFactory hook = MessengerComponentImpl.getActionPerformerSource(this.moduleComponent);
         dagger.internal.Provider ceilFactory = ApplicationComponentImpl.getDispatchersProvider(this.appComponent);
-        this.favoritesProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(hostActivity3, hook, ceilFactory, ServiceModule.getDispatcher(this.networkComponent), 24));
-        this.pinProvider = DoubleCheckProvider.ofFactory(ProviderCombiner.combine(ServiceModule.getEventBus(this.networkComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent)));
+        this.favoritesProvider = DoubleCheckProvider.ofFactory(new MultiFactory(hostActivity3, hook, ceilFactory, ServiceModule.getDispatcher(this.networkComponent), 24));
+        this.pinProvider = DoubleCheckProvider.ofFactory(TimelineValueFactory.create(ServiceModule.getEventBus(this.networkComponent), ApplicationComponentImpl.getDispatchersProvider(this.appComponent)));
         dagger.internal.Provider api2 = ServiceModule.getApi(this.networkComponent);
         dagger.internal.Provider socket = ServiceModule.getSocket(this.networkComponent);
         dagger.internal.Provider logOut = ServiceModule.getDispatcher(this.networkComponent);
-        this.tagProvider = DoubleCheckProvider.ofFactory(new ConfigProvider(api2, socket, logOut));
+        this.tagProvider = DoubleCheckProvider.ofFactory(new ContentFactory(api2, socket, logOut));
         // Reads selfComponent, like listenerProvider, but with a different trailing argument.
         this.routeProvider = new ComponentProviderFactory3(this.selfComponent, 1);
         dagger.internal.Provider listener = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         this.hubFactory = new ProviderFactory10(listener, 6);
         dagger.internal.Provider hostActivity4 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
-        ProviderCombiner hubProvider = new ProviderCombiner(hostActivity4, this.hubFactory, 2);
+        TimelineValueFactory hubProvider = new TimelineValueFactory(hostActivity4, this.hubFactory, 2);
         // Combines routeProvider and hubProvider, so both must precede it. getDivComponent reads
         // navProvider.
-        this.navProvider = DoubleCheckProvider.ofFactory(new ProviderCombiner(this.routeProvider, hubProvider, 3));
+        this.navProvider = DoubleCheckProvider.ofFactory(new TimelineValueFactory(this.routeProvider, hubProvider, 3));
         dagger.internal.Provider navigation2 = ServiceModule.getScreenProvider(this.networkComponent);
-        this.notifierProvider = DoubleCheckProvider.ofFactory(new ScopedProvider(viewModule, navigation2, 0));
+        this.notifierProvider = DoubleCheckProvider.ofFactory(new ChatPanelModuleFactory(viewModule, navigation2, 0));
         // resultProvider and busProvider read contextRefProvider, so it must precede them.
         this.contextRefProvider = InstanceFactory.create(fragment);
-        this.resultProvider = DoubleCheckProvider.ofFactory(new ScopedProvider(viewModule, this.contextRefProvider, 1));
+        this.resultProvider = DoubleCheckProvider.ofFactory(new ChatPanelModuleFactory(viewModule, this.contextRefProvider, 1));
         dagger.internal.Provider api3 = ServiceModule.getApi(this.networkComponent);
         dagger.internal.Provider serverUrl = ServiceModule.messengerStorageProvider(this.networkComponent);
         dagger.internal.Provider fileManager = ServiceModule.getUserSettingsProvider(this.networkComponent);
@@ -377,7 +377,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         dagger.internal.Provider storage3 = ServiceModule.getSettingsStore(this.networkComponent);
         HostModuleProvider context3 = ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent);
         // pinnedProvider needs resultProvider, notifierProvider and both pager factories.
-        this.pinnedProvider = DoubleCheckProvider.ofFactory(new ListenerFactory(this.resultProvider, storage3, context3, this.notifierProvider, this.pagerFactory, this.secondaryPagerFactory, 13));
+        this.pinnedProvider = DoubleCheckProvider.ofFactory(new SextFactory(this.resultProvider, storage3, context3, this.notifierProvider, this.pagerFactory, this.secondaryPagerFactory, 13));
         this.clusterProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(this.resultProvider, 12));
         dagger.internal.Provider hostActivity5 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         this.overlayProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(hostActivity5, 11));
@@ -385,13 +385,13 @@ final class FeatureComponent2 implements ViewModelComponent {
         // placesProvider, clusterProvider and overlayProvider.
         this.mainProvider = DoubleCheckProvider.ofFactory(SwitchingProvider6.create(this.notifierProvider, ServiceModule.getScreenProvider(this.networkComponent), ServiceModule.getHttpInterceptor(this.networkComponent), ServiceModule.getTimeSource(this.networkComponent), this.pinnedProvider, ApplicationComponentImpl.getComponentScopeProvider(this.appComponent), this.clockProvider, this.placesProvider, ApplicationComponentImpl.getDatabaseModuleProvider(this.appComponent), this.clusterProvider, this.overlayProvider));
         this.toastProvider = DoubleCheckProvider.ofFactory(new ViewModuleProvider(viewModule, 0));
-        ProviderCache providerCache = ProviderCache.create();
-        ProviderWrapper wrapper = new ProviderWrapper(providerCache, 0);
+        ConstantFactory providerCache = ConstantFactory.create();
+        WrapperFactory wrapper = new WrapperFactory(providerCache, 0);
         this.observerFactory = wrapper;
-        this.busProvider = DoubleCheckProvider.ofFactory(new ScopedProvider(viewModule, this.contextRefProvider, 2));
+        this.busProvider = DoubleCheckProvider.ofFactory(new ChatPanelModuleFactory(viewModule, this.contextRefProvider, 2));
         this.logProvider = DoubleCheckProvider.ofFactory(new ViewModuleProvider(viewModule, 1));
         // ThemeSource.get() runs once, here, while initialize executes.
-        dagger.internal.Provider estacaProvider2 = ProviderWrapper.of(ThemeSource.get());
+        dagger.internal.Provider estacaProvider2 = WrapperFactory.create(TimelineDefaultValueFactory.create());
         this.timerProvider = DoubleCheckProvider.ofFactory(estacaProvider2);
         dagger.internal.Provider analyticsContext = ApplicationComponentImpl.getAnalyticsProvider(this.appComponent);
         this.themeProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(analyticsContext, 1));
@@ -402,7 +402,7 @@ final class FeatureComponent2 implements ViewModelComponent {
      * component itself.
      */
     @Override
-    public final ChildComponent newChild() {
+    public final MessagingComponentBuilder newChild() {
         return new MessagingComponentBuilder(this.appComponent, this.networkComponent, this.moduleComponent, this.selfComponent);
     }
 
