@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 public class ViewStateFragment<T> extends BaseFragment implements ViewLoadingState {
 
-    protected Presenter presenter;
+    private Presenter presenter;
     private final LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher();
     private ViewStatePresenterFactory pendingFactory;
     public Object data;
