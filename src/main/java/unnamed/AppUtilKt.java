@@ -82,9 +82,9 @@ public abstract class AppUtilKt {
         }
     }
 
-    public static final TextStyleSpec withDefaults(final TextStyleSpec textStyle) {
+    public static final androidx.compose.ui.text.TextStyle withDefaults(final androidx.compose.ui.text.TextStyle textStyle) {
         Intrinsics.checkNotNullParameter(textStyle, "<this>");
-        return textStyle.copy(new TextStyleSpec(0L, null, null, 0L, 0L, new ParagraphStyleHolder(null, new ParagraphOptions(0)), new LineHeightSpec(LineHeightDefaults.alignment()), 15204351));
+        return textStyle.merge(ComposeTextStyles.of(new androidx.compose.ui.text.PlatformTextStyle(null, new androidx.compose.ui.text.PlatformParagraphStyle(false)), androidx.compose.ui.text.style.LineHeightStyle.Companion.getDefault()));
     }
 
     /**
