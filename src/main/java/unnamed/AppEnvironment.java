@@ -21,4 +21,9 @@ public enum AppEnvironment {
     public final int getInteger() {
         return this.integer;
     }
+
+    /** The team (staff) environments: team production and team testing. */
+    public final boolean isTeam() {
+        return this == TeamProduction || this == TeamTesting;
+    }
 }

@@ -39,6 +39,16 @@ public final class PersonalInfoProvider implements FlowUseCase {
         return provider.storage;
     }
 
+    /**
+     * The signed-in account changed; with none left (null) the recents kept for every organization
+     * are cleared (the team-status check calls it before a team account is logged out).
+     */
+    public final void onAccountChanged(SessionInfo account) {
+        if (account == null) {
+            this.storage.resetAll();
+        }
+    }
+
     @Override
     public final Flow getFlow(Object scope) {
         // transformLatest restarts the inner flow on each new current-org value and cancels the

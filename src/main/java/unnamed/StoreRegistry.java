@@ -36,6 +36,13 @@ public final class StoreRegistry {
         this.getOrCreateStore(n).update(ClearItemsFunction.INSTANCE);
     }
 
+    /** Empties every store created so far, as reset does for one. */
+    public final void resetAll() {
+        for (Object store : this.stores.values()) {
+            ((PreferenceStore) store).update(ClearItemsFunction.INSTANCE);
+        }
+    }
+
     public final Flow observe(final long n) {
         return this.getOrCreateStore(n).getFlow();
     }

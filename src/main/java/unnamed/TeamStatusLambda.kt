@@ -9,16 +9,16 @@ suspend fun CoroutineScope.checkTeamStatus(presenter: ProfileSettingsPresenter) 
     // Returns early when no session info is loaded.
     val accountInfo = Coroutines.runWithContext(
         coroutineContext = kotlin.coroutines.coroutineContext,
-        fetch = AccountLoader(context = null, authUidProvider = presenter.authUidProvider)
+        fetch = AccountLoader(context = null, authUidProvider = ProfileSettingsPresenter.`access$getAuthUidProvider$p`(presenter))
     ) as SessionInfo? ?: return
 
     // Team accounts are cleared from the profile provider before logout; others get user info
     // refreshed with the current theme.
-    if (accountInfo.user.isTeam()) {
-        presenter.profileProvider?.onAccountChanged(null)
-        presenter.logoutController.logout()
+    if (accountInfo.environment.isTeam()) {
+        ProfileSettingsPresenter.`access$getPersonalInfoProvider$p`(presenter)?.onAccountChanged(null)
+        ProfileSettingsPresenter.`access$getLogoutController$p`(presenter).dispose()
     } else {
-        presenter.userInfoProvider?.update(accountInfo, presenter.authThemeProvider.get())
+        ProfileSettingsPresenter.`access$getUserInfoProvider$p`(presenter)?.update(accountInfo, ProfileSettingsPresenter.`access$getAuthThemeProvider$p`(presenter).theme)
     }
 }
 
