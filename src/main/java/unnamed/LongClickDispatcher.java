@@ -59,7 +59,7 @@ public final class LongClickDispatcher implements View.OnLongClickListener {
                 Intrinsics.f(imageClickHandler, "$clickHandler");
                 return ((LongClickAction) imageClickHandler).onLongClick();
             case 14:
-                FilesBrowserItemHolder.handleLongClick((FilesBrowserItemHolder) this.target);
+                FilesBrowserItemHolder._init_$lambda$0((FilesBrowserItemHolder) this.target);
                 return true;
             case 15:
                 FolderViewHolder.handleLongClick((FolderViewHolder) this.target);

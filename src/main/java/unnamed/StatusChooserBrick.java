@@ -95,26 +95,26 @@ public final class StatusChooserBrick extends com.yandex.bricks.b implements Bri
      * back to StatusIcon.Default when the own status or its type is null. With no own status, both
      * times stay 0.
      */
-    public static final void showStatuses(StatusChooserBrick brick, List statuses, PersonalStatus ownStatus) {
+    public static final void showStatuses(StatusChooserBrick brick, List statuses, StatusUpdate ownStatus) {
         brick.getClass();
         Iterable iterable = (Iterable) statuses;
         // The capacity comes from the collection size when it is known, and is 10 otherwise.
         ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-        for (PersonalStatus status : (Iterable<PersonalStatus>) iterable) {
-            items.add(StatusItems.create(status.getType(), 0L, 0L, status.getText(), 6));
+        for (StatusUpdate status : (Iterable<StatusUpdate>) iterable) {
+            items.add(StatusItems.create(status.getIcon(), 0L, 0L, status.getText(), 6));
         }
         StatusIcon ownType;
-        if (ownStatus == null || (ownType = ownStatus.getType()) == null) {
+        if (ownStatus == null || (ownType = ownStatus.getIcon()) == null) {
             ownType = StatusIcon.Default;
         }
         long setAt = 0L;
-        long expiresAt = ownStatus != null ? ownStatus.getExpiresAt() : 0L;
+        long expiresAt = ownStatus != null ? ownStatus.getTimestamp() : 0L;
         if (ownStatus != null) {
-            setAt = ownStatus.getSetAt();
+            setAt = ownStatus.getDuration();
         } else {
             int marker = Duration2.marker;
         }
-        StatusItem currentItem = StatusItems.create(ownType, setAt, expiresAt, null, 8);
+        UserStatusItem currentItem = StatusItems.create(ownType, setAt, expiresAt, null, 8);
         StatusChooserAdapter adapter = brick.personalStatusAdapter;
         // The current status is set before the list is.
         adapter.setSelectedItem(currentItem);
@@ -122,7 +122,7 @@ public final class StatusChooserBrick extends com.yandex.bricks.b implements Bri
         // The status is reported only on the first delivery after each load. d() clears the flag,
         // so the next load reports again.
         if (!brick.statusesLoaded) {
-            brick.userStatusReporter.reportStatus(currentItem.getType());
+            brick.userStatusReporter.reportStatus(currentItem.getAvailability());
             brick.statusesLoaded = true;
         }
     }

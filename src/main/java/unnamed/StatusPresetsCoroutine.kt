@@ -2,38 +2,40 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation as Continuation1
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 internal class StatusPresetsCoroutine(
-    internal val owner: PersonalInfoProvider,
+    internal val owner: GetPersonalStatusesUseCase,
     continuation: Continuation1<Any?>?
-) : CoroutineLambda(2, continuation), BinaryLambda {
+) : LambdaContinuation(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
     internal var label = 0
     private var collector: Any? = null
 
-    override fun create(o: Any?, continuation: Continuation1<Any?>?): Continuation1<Any?> {
-        val coroutine = StatusPresetsCoroutine(owner, continuation)
+    override fun create(o: Any?, continuation: Continuation1<*>): Continuation1<Unit> {
+        @Suppress("UNCHECKED_CAST") val coroutine = StatusPresetsCoroutine(owner, continuation as Continuation1<Any?>)
         // The receiver is the collector that the preset list is emitted to.
         coroutine.collector = o
-        return coroutine
+        @Suppress("UNCHECKED_CAST") return coroutine as Continuation1<Unit>
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o, o1 as Continuation1?) as StatusPresetsCoroutine).invokeSuspend(Unit)
+        (create(o, o1 as Continuation1<*>) as StatusPresetsCoroutine).invokeSuspend(Result.success(Unit))
 
     /**
      * Emits a single list of presets and completes. The four base statuses are always included,
      * and two custom presets are appended when the feature config allows.
      */
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            Results.throwOnFailure(o)
+            o.getOrThrow()
         } else {
-            Results.throwOnFailure(o)
+            o.getOrThrow()
             val emitter = this.collector as ValueCollector
             val defaultIcon = StatusIcon.Default
             val defaultStatus = StatusUpdate(null, 0L, defaultIcon, false, 0L, null, 59)
@@ -52,14 +54,14 @@ internal class StatusPresetsCoroutine(
             val presets = ListUtils.mutableListOf(statuses)
 
             // Extra presets are only offered when the feature config enables them
-            if ((PersonalInfoProvider.flagsProvider(owner).get() as StatusFeatureConfig).extraPresetsEnabled()) {
+            if ((GetPersonalStatusesUseCase.flagsProvider(owner).get() as StatusFeatureConfig).extraPresetsEnabled()) {
                 val balalaika = CustomStatus("\ud83d\ude1d", "Play balalaika")
                 presets.add(StatusUpdate(null, 0L, defaultIcon, false, 0L, balalaika, 27))
                 val vodka = CustomStatus("\ud83d\udc7b", "Drink vodka")
                 presets.add(StatusUpdate(null, 0L, dndIcon, false, 0L, vodka, 27))
             }
             this.label = 1
-            if (emitter.emit(presets, this) === suspended) {
+            @Suppress("UNCHECKED_CAST") if ((suspend { emitter.emit(presets) }).startCoroutineUninterceptedOrReturn(this as Continuation1<Unit>) === suspended) {
                 return suspended
             }
         }

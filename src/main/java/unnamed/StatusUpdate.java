@@ -51,6 +51,21 @@ public final class StatusUpdate {
         return this.icon;
     }
 
+    /** When the status was set: the server timestamp, 0 for a status not (yet) set by the server. */
+    public final long getTimestamp() {
+        return this.timestamp;
+    }
+
+    /** How long the status lasts (a kotlin.time.Duration as its long; 0: until it is changed). */
+    public final long getDuration() {
+        return this.duration;
+    }
+
+    /** The custom status's text (the status chooser's row title); null without a custom status. */
+    public final String getText() {
+        return this.customStatus != null ? this.customStatus.getText() : null;
+    }
+
     /** Whether the status silences notifications (the contact screen shows its badge then). */
     public final boolean getMuteNotifications() {
         return this.muteNotifications;
