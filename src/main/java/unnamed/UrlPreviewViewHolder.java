@@ -75,7 +75,7 @@ public final class UrlPreviewViewHolder extends PreviewViewHolder {
         View[] views = {button, this.titleView, this.contentView, this.previewImage};
         // The bound of 4 must match the length of views.
         for (int i = 0; i < 4; i++) {
-            views[i].setOnLongClickListener(new f63(1, this));
+            views[i].setOnLongClickListener(new LongClickDispatcher(1, this));
         }
     }
 

@@ -49,7 +49,7 @@ public final class UrlPreviewViewHolder2 extends PreviewViewHolder {
         view.requestLayout();
         // A long press on the navigation button is handed on to this holder, so it can behave like
         // a long press on the message.
-        this.previewViews.getNavigationButton().setOnLongClickListener(new PreviewLongClickListener(0, this));
+        this.previewViews.getNavigationButton().setOnLongClickListener(new LongClickDispatcher(0, this));
     }
 
     /**
