@@ -52,12 +52,11 @@ public final class LongClickDispatcher implements View.OnLongClickListener {
                 TechCallOutgoingViewHolder.handleLongClick((TechCallOutgoingViewHolder) this.target);
                 return true;
             case 13:
-                // Kind 13 expects target to be an ImageClickHandler that is also a
-                // LongClickAction.
-                ImageClickHandler imageClickHandler = (ImageClickHandler) this.target;
-                int viewType = GalleryImageViewHolder.VIEW_TYPE;
+                // Kind 13 expects target to be the gallery image's callback (GalleryImageCallback).
+                GalleryImageCallback imageClickHandler = (GalleryImageCallback) this.target;
+                int viewType = GalleryImageViewHolder.TYPE_IMAGE;
                 Intrinsics.f(imageClickHandler, "$clickHandler");
-                return ((LongClickAction) imageClickHandler).onLongClick();
+                return imageClickHandler.onLongClick();
             case 14:
                 FilesBrowserItemHolder._init_$lambda$0((FilesBrowserItemHolder) this.target);
                 return true;
