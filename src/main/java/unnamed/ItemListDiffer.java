@@ -89,7 +89,7 @@ public final class ItemListDiffer {
         // An empty positionedItems gives baseIndex 0.
         this.baseIndex = firstVisibleItem != null ? firstVisibleItem.getIndex() : 0;
         LazyIndexMap previousKeyMapping = this.keyMapping;
-        this.keyMapping = itemsProvider.getItemsCache();
+        this.keyMapping = itemsProvider.getKeyIndexMap();
         // Trailing items start after the padding on the leading side: afterContentPadding when
         // reversed, beforeContentPadding otherwise.
         int size = reverseLayout ? afterContentPadding : beforeContentPadding;
@@ -154,7 +154,7 @@ public final class ItemListDiffer {
             if (index2 == -1) {
                 linkedHashSet.remove(key2);
             } else {
-                MeasuredLazyItem measuredItem = itemsProvider.buildItemInfo(index2);
+                MeasuredLazyItem measuredItem = itemsProvider.measureItem(index2);
                 int placeablesCount = measuredItem.getPlaceablesCount();
                 for (int i5 = 0; i5 < placeablesCount; i5++) {
                     measuredItem.disposeItem(i5);

@@ -57,8 +57,8 @@ public final class LazyItemMeasureHolder {
         }
     }
 
-    public final ca9 measureItem(int i) {
-        Object key = ((h89) this.keyIndexMapOrTokens).b(i);
+    public final MeasuredLazyItem measureItem(int i) {
+        Object key = ((LazyIndexMap) this.keyIndexMapOrTokens).getKey(i);
         Object itemProvider = this.itemProviderOrScheduler;
         Object resolvedKey = key == null ? ((s99) itemProvider).b(i) : key;
         Object contentType = ((s99) itemProvider).d(i);
@@ -66,15 +66,15 @@ public final class LazyItemMeasureHolder {
         w99 info = (w99) this.measureInfoOrLock;
         // The item at index info.a - 1 gets 0 spacing. Every other item gets info.b.
         int spacing = i == info.a - 1 ? 0 : info.b;
-        return new ca9(i, placeables, info.c, info.d, info.e, info.f.getLayoutDirection(), info.g, info.h, info.i, spacing, info.j, resolvedKey, contentType);
+        return new MeasuredLazyItem(i, placeables, info.c, info.d, info.e, info.f.getLayoutDirection(), info.g, info.h, info.i, spacing, info.j, resolvedKey, contentType);
     }
 
     public final long getConstraintsOrTimeout() {
         return this.constraintsOrTimeout;
     }
 
-    public final h89 getKeyIndexMap() {
-        return (h89) this.keyIndexMapOrTokens;
+    public final LazyIndexMap getKeyIndexMap() {
+        return (LazyIndexMap) this.keyIndexMapOrTokens;
     }
 
     /**
