@@ -137,4 +137,13 @@ public class ChatCreateBrick(
         (buttonsBar.layoutParams as CoordinatorLayout.LayoutParams).behavior = buttonsBarBehavior
         userListSlot = rootView.findViewById(R.id.user_list_slot)
     }
+
+    companion object {
+        /** One slide-out step (SwitchingAnimatorUpdateListener kind 5): the value is the bar's y; the list follows its bottom edge. */
+        @JvmStatic
+        fun updateBarPosition(brick: ChatCreateBrick, animation: ValueAnimator) {
+            brick.buttonsBar.y = animation.animatedValue as Float
+            brick.userListSlot.y = brick.buttonsBar.y + brick.buttonsBar.height
+        }
+    }
 }

@@ -126,4 +126,12 @@ class SplashView2(context: Context) : BaseSplashView(context, null, 0) {
         getLogoDrawable().draw(canvas)
         canvas.restore()
     }
+
+    companion object {
+        /** One loading-animator step (SwitchingAnimatorUpdateListener kind 2): the value is the 0..10000 progress. */
+        @JvmStatic
+        fun onAnimatorValue(view: SplashView2, animator: ValueAnimator) {
+            view.progress = animator.animatedValue as Int
+        }
+    }
 }

@@ -150,4 +150,13 @@ class CircularProgressBar @JvmOverloads constructor(ctx: Context?, attrs: Attrib
             height.toFloat() - paddingBottom - thickness
         )
     }
+
+    companion object {
+        /** One spin step (SwitchingAnimatorUpdateListener's default kind): the value is the start angle. */
+        @JvmStatic
+        fun updateStartAngle(bar: CircularProgressBar, animator: ValueAnimator) {
+            bar.startAngle = animator.animatedValue as Float
+            bar.invalidate()
+        }
+    }
 }
