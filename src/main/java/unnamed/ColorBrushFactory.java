@@ -14,6 +14,10 @@ import java.io.IOException;
 import java.util.AbstractList;
 import java.util.Date;
 import java.util.Iterator;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.Boxing;
@@ -42,36 +46,36 @@ public final class ColorBrushFactory implements ValueTransformer, IndexTransform
    }
 
    @Override
-   public TextKeyCommand mapKeyEvent(KeyEvent event) {
-      TextKeyCommand command = null;
+   public KeyCommand mapKeyEvent(KeyEvent event) {
+      KeyCommand command = null;
       // Checked before the Alt-only branch; otherwise Shift+Alt+arrow would be taken by the plain
       // movement commands.
       if (event.isShiftPressed() && event.isAltPressed()) {
-         long key = androidx.compose.ui.input.key.KeyEvent_androidKt.b(event);
+         long key = androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
          // Horizontal arrows map to line-wise commands, vertical arrows to the HOME/END ones.
          if (KeyComparisons.isSameKey(key, ShortcutKeys.left())) {
-            command = TextKeyCommand.SELECT_LINE_LEFT;
+            command = KeyCommand.SELECT_LINE_LEFT;
          } else if (KeyComparisons.isSameKey(key, ShortcutKeys.right())) {
-            command = TextKeyCommand.SELECT_LINE_RIGHT;
+            command = KeyCommand.SELECT_LINE_RIGHT;
          } else if (KeyComparisons.isSameKey(key, ShortcutKeys.up())) {
-            command = TextKeyCommand.SELECT_HOME;
+            command = KeyCommand.SELECT_HOME;
          } else if (KeyComparisons.isSameKey(key, ShortcutKeys.down())) {
-            command = TextKeyCommand.SELECT_END;
+            command = KeyCommand.SELECT_END;
          }
       } else if (event.isAltPressed()) {
-         long key = androidx.compose.ui.input.key.KeyEvent_androidKt.b(event);
+         long key = androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
          if (KeyComparisons.isSameKey(key, ShortcutKeys.left())) {
-            command = TextKeyCommand.LINE_LEFT;
+            command = KeyCommand.LINE_LEFT;
          } else if (KeyComparisons.isSameKey(key, ShortcutKeys.right())) {
-            command = TextKeyCommand.LINE_RIGHT;
+            command = KeyCommand.LINE_RIGHT;
          } else if (KeyComparisons.isSameKey(key, ShortcutKeys.up())) {
-            command = TextKeyCommand.HOME;
+            command = KeyCommand.HOME;
          } else if (KeyComparisons.isSameKey(key, ShortcutKeys.down())) {
-            command = TextKeyCommand.END;
+            command = KeyCommand.END;
          }
       }
 
-      TextKeyCommand result = command;
+      KeyCommand result = command;
       // Null here means no Alt shortcut matched, e.g. Alt+letter, so the default mapping decides.
       if (command == null) {
          result = KeyMappings.defaultMapping().mapKeyEvent(event);
@@ -85,14 +89,14 @@ public final class ColorBrushFactory implements ValueTransformer, IndexTransform
     * brush is wrapped so the alpha is applied later. Any other brush type throws
     * ChatRuntimeException.
     */
-   public static DynamicValue brushWithAlpha(ColorBrush brush, float alpha) {
-      if (brush instanceof SolidColorBrush) {
-         long color = ((SolidColorBrush) brush).getColor();
+   public static DynamicValue brushWithAlpha(Brush brush, float alpha) {
+      if (brush instanceof SolidColor) {
+         long color = ColorText.solidColorValue((SolidColor) brush);
          // NaN or alpha >= 1 keeps the color as is. Otherwise the alphas multiply: a color alpha
          // of 0.5 with alpha 0.4 gives 0.2.
          return colorFromLong(Float.isNaN(alpha) || alpha >= 1.0F ? color : ColorValue2.withAlpha(color, ColorValue2.alpha(color) * alpha));
-      } else if (brush instanceof ThemeBrush) {
-         return new AlphaBrush((ThemeBrush) brush, alpha);
+      } else if (brush instanceof ShaderBrush) {
+         return new BrushValue((ShaderBrush) brush, alpha);
       } else {
          throw new NoWhenBranchMatchedException();
       }
@@ -219,7 +223,7 @@ public final class ColorBrushFactory implements ValueTransformer, IndexTransform
    }
 
    @Override
-   public void logMessage(String message) {
+   public void log(String message) {
    }
 
    @Override

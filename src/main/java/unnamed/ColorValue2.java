@@ -55,4 +55,14 @@ public final class ColorValue2 {
     public int hashCode() {
         return Long.hashCode(this.value);
     }
+
+    /** The unspecified colour's packed value (compose's Color.Unspecified). */
+    public static long unspecified() {
+        return ColorText.unspecifiedColor();
+    }
+
+    /** The colour with its alpha replaced (compose's Color.copy(alpha = alpha)). */
+    public static long withAlpha(long value, float alpha) {
+        return ColorText.colorWithAlpha(value, alpha);
+    }
 }
