@@ -18,6 +18,8 @@ import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.graphics.SolidColor;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.Boxing;
@@ -26,7 +28,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
  * Has no instance fields, so every instance behaves the same; the static instances differ only in
  * the interface type they are exposed as.
  */
-public final class ColorBrushFactory implements ValueTransformer, IndexTransformer, MediaSourceSetter, InstanceFactory, FailureCallback, KeyHandler, EncoderRegistrar, TextHandler, ClipboardHandler, SupplierInvoker, MessageEventRecorder, KeyEventHandler, LogSink, UriResolver, GuidResolver {
+public final class ColorBrushFactory implements IntValueTransformer, IndexTransformer, MediaSourceSetter, ComponentFactory, FailureCallback, KeyHandler, EncoderRegistrar, TextHandler, ClipboardHandler, SupplierInvoker, MessageEventRecorder, KeyEventHandler, LogSink, UriResolver, GuidResolver {
    public static final ColorBrushFactory rawInstance;
    public static final ColorBrushFactory sharedInstance;
    public static final ColorBrushFactory identityInstance;
@@ -231,7 +233,7 @@ public final class ColorBrushFactory implements ValueTransformer, IndexTransform
    }
 
    @Override
-   public Object createComponent(DependencyContainer container) {
+   public Object create(ComponentContainer container) {
       RequiredService service = (RequiredService) container.get(RequiredService.class);
       return new ServiceInstance();
    }

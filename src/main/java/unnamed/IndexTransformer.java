@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps one index to another. */
+public interface IndexTransformer {
+    int identityIndex(int index);
+}
