@@ -50,9 +50,9 @@ final class ContentLambda3 extends Lambda implements Function2 {
                     return;
                 }
 
-                fli rootNode = (fli) (hli) this.owner;
+                androidx.compose.ui.graphics.vector.VectorGroup rootNode = (androidx.compose.ui.graphics.vector.VectorGroup) (androidx.compose.ui.graphics.vector.VectorNode) this.owner;
                 Map materialColors = (Map) this.extra;
-                VectorIcons.renderVectorTree(rootNode, materialColors, composer, 64, 0);
+                androidx.compose.ui.graphics.vector.VectorPainterKt.RenderVectorGroup(rootNode, materialColors, composer, 64, 0);
                 return;
             }
         }

@@ -51,7 +51,7 @@ final class TextStyleComposable extends Lambda implements Function2 {
         final List items = this.items;
         final Function2 content = this.content;
         final int maskKey = this.maskKey;
-        VectorIcons.VectorGroup(label, width, height, paddingStart, paddingTop, paddingEnd, paddingBottom, cornerRadius, items, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), maskKey);
+        androidx.compose.ui.graphics.vector.VectorComposeKt.Group(label, width, height, paddingStart, paddingTop, paddingEnd, paddingBottom, cornerRadius, items, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), maskKey);
         return Unit.INSTANCE;
     }
 }
