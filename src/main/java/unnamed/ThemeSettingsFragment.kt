@@ -25,6 +25,9 @@ class ThemeSettingsFragment : ViewStateFragment<Nothing>() {
 
     private lateinit var themeModeList: ViewGroup
 
+    // One reading: whoever shows the screen sets the injector (no file builds this fragment); left null, nothing is injected.
+    var componentHost: ThemeSettingsInjector? = null
+
     init {
         // Collection waits until the lifecycle reaches CREATED and is paused while the lifecycle
         // is below that state.
