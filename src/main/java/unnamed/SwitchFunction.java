@@ -41,7 +41,7 @@ public final class SwitchFunction implements Function1 {
             case 2:
                 Function1 mapper = (Function1) target;
                 Throwable error = (Throwable) obj;
-                int recoveryMode = ErrorRecovery.mode;
+                int recoveryMode = ExceptionCopySupport.mode;
                 // The mapped exception is kept only when it carries the original message.
                 try {
                     Throwable mapped = (Throwable) mapper.invoke(error);
@@ -69,7 +69,7 @@ public final class SwitchFunction implements Function1 {
                 runnable.run();
                 return Unit.INSTANCE;
             case 5:
-                return ((LocationAccessRequester) target).requestLocationAccess((Continuation) obj);
+                return ((LocationPermissionChecker) target).requestLocationAccess((Continuation) obj);
             default:
                 return AccessibilityHider2.isAccessibleTo((ViewGroup) target, (View) obj);
         }
