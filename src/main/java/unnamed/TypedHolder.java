@@ -36,7 +36,7 @@ import kotlin.collections.MapsKt;
  * manager, 10 lifecycle observer, 11 LazyProvider2, 12 ChatDatabase, 13 map, 14 SpannableString,
  * 15 PushSettingsRepository.
  */
-public class TypedHolder implements ValueHolder, Pollable2 {
+public class TypedHolder implements androidx.camera.core.impl.ReadableConfig, Pollable2 {
     public final int variant;
     private Object value;
 
@@ -54,7 +54,7 @@ public class TypedHolder implements ValueHolder, Pollable2 {
         this.value = value;
     }
 
-    public TypedHolder(ComponentProvider provider) {
+    public TypedHolder(ComponentLookup provider) {
         this.variant = 2;
         this.value = (OptionalFeature) provider.get(OptionalFeature.class);
     }
@@ -283,8 +283,8 @@ public class TypedHolder implements ValueHolder, Pollable2 {
     }
 
     @Override
-    public final OptionsConfig getConfig() {
-        return (OptionsConfig) this.value;
+    public final androidx.camera.core.impl.Config getConfig() {
+        return (androidx.camera.core.impl.Config) this.value;
     }
 
     @Override

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Hands out the object it holds for a type (TypedHolder's variant 2 asks one for its
+ * OptionalFeature).
+ */
+public interface ComponentLookup {
+    Object get(Class type);
+}
