@@ -13,7 +13,7 @@ public abstract class ImmutableSetBase extends xzj implements Set {
         ImmutableSetBase result;
         switch (size) {
             case 0:
-                return t4k.i;
+                return RegularImmutableSet2.EMPTY;
             case 1:
                 Object obj = items[0];
                 obj.getClass();
@@ -81,7 +81,7 @@ public abstract class ImmutableSetBase extends xzj implements Set {
 
                 Object[] uniqueItems = largest <= 0 ? Arrays.copyOf(items, largest) : items;
 
-                return new t4k(round, mask, largest, uniqueItems, table);
+                return new RegularImmutableSet2(round, mask, largest, uniqueItems, table);
         }
     }
 
@@ -138,21 +138,21 @@ public abstract class ImmutableSetBase extends xzj implements Set {
 
     @Override
     public int hashCode() {
-        return nzj.c(this);
+        return SetHashCodes.hashCodeOf(this);
     }
 
     boolean isHashBased() {
-        return this instanceof t4k;
+        return this instanceof RegularImmutableSet2;
     }
 
-    private transient t0k asListCache;
+    private transient ImmutableList2 asListCache;
 
     /**
      * Built on first call and cached without locking, so concurrent first calls may each build a
      * list.
      */
-    public t0k asImmutableList() {
-        t0k result = this.asListCache;
+    public ImmutableList2 asImmutableList() {
+        ImmutableList2 result = this.asListCache;
         if (result == null) {
             result = this.createAsImmutableList();
             this.asListCache = result;
@@ -160,8 +160,8 @@ public abstract class ImmutableSetBase extends xzj implements Set {
         return result;
     }
 
-    t0k createAsImmutableList() {
+    ImmutableList2 createAsImmutableList() {
         Object[] items = this.toArray();
-        return t0k.s(items.length, items);
+        return ImmutableList2.s(items.length, items);
     }
 }

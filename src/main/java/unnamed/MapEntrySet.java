@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.Map;
 
 final class MapEntrySet extends ImmutableSetBase {
-    final CompactImmutableMap map;
+    final ArrayImmutableMap map;
 
-    MapEntrySet(CompactImmutableMap map) {
+    MapEntrySet(ArrayImmutableMap map) {
         super();
         this.map = map;
     }
@@ -36,7 +36,7 @@ final class MapEntrySet extends ImmutableSetBase {
     }
 
     @Override
-    public ReadOnlyIterator readOnlyIterator() {
+    public com.google.common.collect.UnmodifiableIterator readOnlyIterator() {
         return this.asImmutableList().listIterator(0);
     }
 
