@@ -7,11 +7,11 @@ import java.util.Map;
  */
 final class ImmutableEntrySet extends ImmutableListFactory {
     final transient Object[] entries;
-    private final transient ReadOnlyMap map;
+    private final transient ImmutableMapBase map;
     final transient int offset;
     final transient int size;
 
-    ImmutableEntrySet(ReadOnlyMap map, Object[] entries, int size) {
+    ImmutableEntrySet(ImmutableMapBase map, Object[] entries, int size) {
         this.map = map;
         this.entries = entries;
         this.offset = 0;
@@ -37,9 +37,9 @@ final class ImmutableEntrySet extends ImmutableListFactory {
     }
 
     @Override
-    public final ReadOnlyIterator readOnlyIterator() {
+    public final com.google.common.collect.UnmodifiableIterator readOnlyIterator() {
         // Iteration goes through the list view starting at index 0.
-        return this.asList().listIterator(0);
+        return (com.google.common.collect.UnmodifiableIterator) this.asList().listIterator(0);
     }
 
     @Override

@@ -60,4 +60,9 @@ public abstract class ImmutableListFactory extends AbstractSet {
     int internalArrayLength() {
         throw new UnsupportedOperationException();
     }
+
+    /** Serialized as a detached copy of the elements, in the set's order. */
+    Object writeReplace() {
+        return new java.util.LinkedHashSet(this);
+    }
 }
