@@ -1,16 +1,27 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
 
 /**
- * The messenger screen's host activity, as the chat graph hands it on (the activity-scoped
- * bindings build it from the host activity; the auth flow, the account list, the write-to-chat
- * request and the playback controller receive it).
+ * The brick a messenger activity's chat list slot shows (ChatListSlot builds it lazily through
+ * CloseOrCreateFunction kind 1 and hands it to the chat list's component builder): a container
+ * view over the activity, made once, that the chat list's content goes into.
  */
-public final class ActivityHolder {
+public final class ActivityHolder extends com.yandex.bricks.b {
     private final Activity activity;
+    private View view;
 
     public ActivityHolder(Activity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    protected View a0() {
+        if (view == null) {
+            view = new FrameLayout(activity);
+        }
+        return view;
     }
 }

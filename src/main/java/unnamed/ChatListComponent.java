@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The chat list screen's graph (ChatComponentImpl; MessagingComponentBuilder's chat list build
- * returns it): the screen's presenter, through ChatListPresenterSource's getSource.
+ * A chat list screen's component (ChatListComponentBuilder.build()): instance() is what the screen
+ * loads (ChatListSlot.load()).
  */
-public interface ChatListComponent extends ChatListPresenterSource {
+public interface ChatListComponent {
+    Object instance();
 }

@@ -14,7 +14,7 @@ class ChatListSlot(
     /**
      * Built lazily, and brick() and createContent() share this same instance.
      */
-    private val stickerPanel = lazy(CloseOrCreateFunction(1, activity))
+    @Suppress("UNCHECKED_CAST") private val stickerPanel = lazy(CloseOrCreateFunction(1, activity) as () -> com.yandex.bricks.b)
 
     override fun brick(): com.yandex.bricks.b {
         return stickerPanel.value

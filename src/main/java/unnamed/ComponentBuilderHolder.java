@@ -24,4 +24,7 @@ public interface ComponentBuilderHolder {
 
     /** A builder for the chat-create info screen's component (ActivityWorkflow). */
     ComponentBuilder7 getBuilder();
+
+    /** A builder for the chat list screen's component (ChatListSlot). */
+    ChatListComponentBuilder builder();
 }
