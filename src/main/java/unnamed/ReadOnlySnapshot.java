@@ -62,11 +62,11 @@ public final class ReadOnlySnapshot extends rqf {
    public final rqf v(Function1 function) {
       // zqf.u(this) runs before the nested snapshot is created with this one as its parent.
       zqf.u(this);
-      return new xhb(this.f(), this.g(), function, this);
+      return new ReadonlySnapshot(this.f(), this.g(), function, this);
    }
 
    @Override
-   public final void o(i6g state) {
+   public final void o(androidx.compose.runtime.snapshots.StateObject state) {
       Intrinsics.f(state, "state");
       int ignored = zqf.m;
       // Every write attempt throws, whatever the state object.

@@ -79,7 +79,7 @@ public final class ReadonlySnapshot extends rqf {
     public final void n() {}
 
     @Override
-    public final void o(i6g state) {
+    public final void o(androidx.compose.runtime.snapshots.StateObject state) {
         Intrinsics.f(state, "state");
         final int n = zqf.m;
         // Any write attempt throws IllegalStateException, whatever the state.
