@@ -19,10 +19,10 @@ final class ComponentImpl implements ResultProvider {
     private CombinedFactory secondProvider;
     private Factory thirdProvider;
     private ServiceFactory7 fourthProvider;
-    private CompositeFactory fifthProvider;
+    private MessageActionsCompositeFactory fifthProvider;
     private PairFactory sixthProvider;
     private Factory seventhProvider;
-    private CompositeFactory eighthProvider;
+    private MessageActionsCompositeFactory eighthProvider;
     private ServiceFactory2 ninthProvider;
     private Provider tenthProvider;
     private SwitchingProvider4 eleventhProvider;
@@ -51,13 +51,13 @@ final class ComponentImpl implements ResultProvider {
         dagger.internal.Provider dep5 = ServiceModule.getServiceProvider(networkModule);
         fourthProvider = new ServiceFactory7(coreProvider2, dep5, thirdProvider, 10);
         // Needs the first, second and fourth providers, so those must be assigned first.
-        fifthProvider = CompositeFactory.createInner(MessengerComponentImpl.getStorageProvider(storageModule), firstProvider, secondProvider, fourthProvider, CoreComponentImpl.providerOf(coreModule), EmptyFactory.instance());
-        NetworkDependency networkDependency = ServiceModule.getNetworkProvider(networkModule);
-        dagger.internal.Provider dep6 = ApplicationComponentImpl.getAppContextProvider(appModule);
+        fifthProvider = MessageActionsCompositeFactory.createInner(MessengerComponentImpl.getStorageProvider(storageModule), firstProvider, secondProvider, fourthProvider, CoreComponentImpl.providerOf(coreModule), EmptyFactory.instance());
+        dagger.internal.Provider networkDependency = ServiceModule.getNetworkProvider(networkModule);
+        dagger.internal.Provider dep6 = ApplicationComponentImpl.getContextProvider(appModule);
         sixthProvider = new PairFactory(networkDependency, dep6, 10);
         seventhProvider = InstanceFactory.create(presenter);
         // Needs the fifth, sixth and seventh providers, so it comes after them.
-        eighthProvider = CompositeFactory.createOuter(MessengerComponentImpl.getStorageProvider(storageModule), fifthProvider, ServiceModule.getDispatchersProvider(networkModule), CoreComponentImpl.instanceProviderOf(coreModule), sixthProvider, seventhProvider);
+        eighthProvider = MessageActionsCompositeFactory.createOuter(MessengerComponentImpl.getStorageProvider(storageModule), fifthProvider, ServiceModule.getDispatchersProvider(networkModule), CoreComponentImpl.instanceProviderOf(coreModule), sixthProvider, seventhProvider);
         ninthProvider = ServiceFactory2.create(MessengerComponentImpl.getStorageProvider(storageModule));
         // Receives this component itself, while the other providers receive module providers.
         tenthProvider = new ComponentSwitchingProvider(7, this);
