@@ -86,8 +86,8 @@ final class RegularImmutableSet extends ImmutableListFactory {
     }
 
     @Override
-    public final ReadOnlyListIterator iterator() {
-        return this.asList().listIterator(0);
+    public final ImmutableListIterator iterator() {
+        return (ImmutableListIterator) this.asList().listIterator(0);
     }
 
     @Override
