@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A chat list screen's component (ChatListComponentBuilder.build()): instance() is what the screen
- * loads (ChatListSlot.load()).
+ * The chat list screen's graph (ChatComponentImpl; MessagingComponentBuilder's chat list build
+ * returns it): the screen's presenter, through ChatListPresenterSource's getSource.
  */
-public interface ChatListComponent {
-    Object instance();
+public interface ChatListComponent extends ChatListPresenterSource {
 }
