@@ -6,10 +6,11 @@ import android.widget.FrameLayout;
 
 /**
  * The brick a messenger activity's chat list slot shows (ChatListSlot builds it lazily through
- * CloseOrCreateFunction kind 1 and hands it to the chat list's component builder): a container
- * view over the activity, made once, that the chat list's content goes into.
+ * CloseOrCreateFunction kind 1 and hands it to the chat list's component builder as its
+ * ChatListHost): a container view over the activity, made once, that the chat list's content goes
+ * into.
  */
-public final class ActivityHolder extends com.yandex.bricks.b {
+public final class ActivityHolder extends com.yandex.bricks.b implements ChatListHost {
     private final Activity activity;
     private View view;
 

@@ -14,7 +14,7 @@ class ChatListSlot(
     /**
      * Built lazily, and brick() and createContent() share this same instance.
      */
-    @Suppress("UNCHECKED_CAST") private val stickerPanel = lazy(CloseOrCreateFunction(1, activity) as () -> com.yandex.bricks.b)
+    @Suppress("UNCHECKED_CAST") private val stickerPanel = lazy(CloseOrCreateFunction(1, activity) as () -> ActivityHolder)
 
     override fun brick(): com.yandex.bricks.b {
         return stickerPanel.value
@@ -31,9 +31,9 @@ class ChatListSlot(
     suspend fun createContent(): Any {
         val componentHolder = activityComponentAsync.await() as ComponentBuilderHolder
         val builder = componentHolder.builder()
-        builder.setBrick(stickerPanel.value)
-        builder.setArguments(arguments() as ChatListArguments)
-        val holder = builder.build().instance()
+        builder.setChatListHost(stickerPanel.value)
+        builder.setChatListArguments(arguments() as ChatListArguments)
+        val holder = builder.build4().source
         return holder
     }
 }

@@ -25,6 +25,6 @@ public interface ComponentBuilderHolder {
     /** A builder for the chat-create info screen's component (ActivityWorkflow). */
     ComponentBuilder7 getBuilder();
 
-    /** A builder for the chat list screen's component (ChatListSlot). */
-    ChatListComponentBuilder builder();
+    /** A builder for the chat list screen's component (ChatListSlot; MessagingComponentBuilder is one). */
+    ChatListBuilder builder();
 }
