@@ -54,7 +54,7 @@ public class TypedHolder implements androidx.camera.core.impl.ReadableConfig, Po
         this.value = value;
     }
 
-    public TypedHolder(ComponentLookup provider) {
+    public TypedHolder(TypeLookup provider) {
         this.variant = 2;
         this.value = (OptionalFeature) provider.get(OptionalFeature.class);
     }
