@@ -57,7 +57,7 @@ public final class ProviderFactory12 implements ProviderFactory {
     /**
      * Variant 24 builds a MediaPickerLauncher; the first slot must yield an Activity.
      */
-    public static ProviderFactory12 forPresenterBundle(Factory first, Provider second, Provider third, MemoizedProvider fourth) {
+    public static ProviderFactory12 forPresenterBundle(dagger.internal.Provider first, Provider second, Provider third, dagger.internal.Provider fourth) {
         return new ProviderFactory12(first, second, third, fourth, 24);
     }
 
