@@ -16,6 +16,7 @@ import com.facebook.bolts.TaskCompletionSource;
 import com.facebook.login.CustomTabLoginMethodHandler;
 import com.facebook.login.LoginClient;
 import com.facebook.login.NativeAppLoginMethodHandler;
+import com.yandex.passport.api.PassportLogLevel;
 import com.yandex.passport.internal.core.announcing.AccountsChangedReceiver;
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent;
 
@@ -56,7 +57,7 @@ public final class DispatchRunnable3 implements Runnable
 
     /**
      * General form. The caller must pass values whose types match the casts run() uses for this
-     * kind. Any kind other than 0..4 and 8..26 reaches the default branch, which expects the spinner, group
+     * kind. Any kind other than 0..26 reaches the default branch, which expects the spinner, group
      * and runnable.
      */
     public DispatchRunnable3(Object first, Object second, Object third, int kind)
@@ -87,17 +88,23 @@ public final class DispatchRunnable3 implements Runnable
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            /* Kind 0 is built by no file, and TaskRunner has no runTasks in any file (the kind's
+               body shows nowhere), so it cannot compile:
             case 0:
                 TaskRunner.runTasks((TaskRunner) first, (Runnable) second, (Runnable) third);
                 return;
+            */
             case 1:
                 DataHolder.runProcessor((DataHolder) first, (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) third);
                 return;
+            /* Kind 2 is built by no file; EntryHandler and EntrySink are in no file and no caller
+               shows what they do, so it cannot compile:
             case 2:
                 EntryHandler.handleEntry((EntryHandler) first, (EntrySink) second, (Map.Entry) third);
                 return;
+            */
             case 3: {
-                SqlQueryDispatcher dispatcher = (SqlQueryDispatcher) first;
+                androidx.room.QueryInterceptorDatabase dispatcher = (androidx.room.QueryInterceptorDatabase) first;
                 String s = (String) second;
                 List list = (List) third;
                 Intrinsics.f(dispatcher, "this$0");
@@ -105,9 +112,24 @@ public final class DispatchRunnable3 implements Runnable
                 Intrinsics.f(list, "$inputArguments");
                 throw null;
             }
+            /* Kinds 4 to 7 are the bodies of library lambdas that are private in the served jars,
+               so Java cannot call them (no file builds these kinds): 4 is WorkManager's
+               Processor.lambda$startWork$1(ListenableFuture, WorkerWrapper); 5 bolts'
+               Task call$lambda-2; 6 CustomTabLoginMethodHandler onCustomTabComplete$lambda-0;
+               7 NativeAppLoginMethodHandler processSuccessResponse$lambda-0.
             case 4:
                 FutureRunner.execute((FutureRunner) first, (ExecutableFuture) second, (ResultSink) third);
                 return;
+            case 5:
+                com.facebook.bolts.Task.Companion.f((CancellationToken) first, (TaskCompletionSource) second, (Callable) third);
+                return;
+            case 6:
+                CustomTabLoginMethodHandler.a((CustomTabLoginMethodHandler) first, (LoginClient.Request) second, (Bundle) third);
+                return;
+            case 7:
+                NativeAppLoginMethodHandler.a((NativeAppLoginMethodHandler) first, (LoginClient.Request) second, (Bundle) third);
+                return;
+            */
             case 8:
                 PairHolder.applyFormat((PairHolder) first, (Format) second, (com.google.android.exoplayer2.decoder.DecoderReuseEvaluation) third);
                 return;
@@ -122,72 +144,78 @@ public final class DispatchRunnable3 implements Runnable
             case 10:
                 DownloadEventSource source = (DownloadEventSource) first;
                 DownloadEventListener listener = (DownloadEventListener) second;
-                DownloadInfo info = (DownloadInfo) third;
+                com.google.android.exoplayer2.source.MediaLoadData info = (com.google.android.exoplayer2.source.MediaLoadData) third;
                 listener.onCancel(source.index, source.key, info);
                 return;
             case 11:
-                FormatRelay.relayFormat((FormatRelay) first, (Format) second, (FormatCallback) third);
+                FormatRelay.relayFormat((FormatRelay) first, (Format) second, (com.google.android.exoplayer2.decoder.DecoderReuseEvaluation) third);
                 return;
             case 12:
                 BundleDispatcher.dispatchEvent((BundleDispatcher) first, (ChatRequest) second, (Bundle) third);
                 return;
+            /* Kinds 13 and 14 are built by no file; KeyedTaskRunner, KeyedTask and IoErrorHandler
+               are in no file and no caller shows what they do, so they cannot compile:
             case 13:
                 KeyedTaskRunner.runKeyed((KeyedTaskRunner) first, (KeyedTask) second, (String) third);
                 return;
             case 14:
                 IoErrorHandler.handleError((IoErrorHandler) first, (String) second, (IOException) third);
                 return;
+            */
             case 15:
                 ChangeNotifier.notifyChangeInfo((ChangeNotifier) first, (ChangeSet) second, (ChangeInfo) third);
                 return;
             case 16:
-                ChangeNotifier.notifyChange((ChangeNotifier) first, (ChangeSet) second, (ChangeEntry) third);
+                ChangeNotifier.notifyChange((ChangeNotifier) first, (ChangeSet) second, (PageResult) third);
                 return;
             case 17:
                 ((com.yandex.messaging.techprofile.logout.LogoutTokenStore) first).addToken((String) second, (String) third);
                 return;
+            /* Kind 18 is built by no file, and TrackGroupSet (the global search brick) has no
+               applyNamed in any file (what it does with the name and value shows nowhere):
             case 18:
                 TrackGroupSet.applyNamed((TrackGroupSet) first, (String) second, (NamedValue) third);
                 return;
+            */
             case 19:
-                com.yandex.passport.api.u1 api = (com.yandex.passport.api.u1) first;
-                com.yandex.passport.internal.h0.a((Context) second, api, (IReporterYandex) third);
+                com.yandex.passport.api.PassportPropertiesContract api = (com.yandex.passport.api.PassportPropertiesContract) first;
+                com.yandex.passport.internal.PassportInitialization.initialize((Context) second, com.yandex.passport.internal.properties.LoginPropertiesConverter.convert(api), (IReporterYandex) third);
                 return;
             case 20:
                 Intent intent = (Intent) first;
                 Context context = (Context) second;
                 final BroadcastReceiver.PendingResult result = (BroadcastReceiver.PendingResult) third;
                 final int tag = AccountsChangedReceiver.a;
-                com.yandex.passport.internal.core.announcing.e announcingHelper;
+                com.yandex.passport.internal.core.announcing.AnnouncingHelper announcingHelper;
                 try {
                     PassportProcessGlobalComponent component = com.yandex.passport.internal.di.DiProvider.getPassportProcessGlobalComponent();
                     announcingHelper = component.getAnnouncingHelper();
-                    com.yandex.passport.internal.report.reporters.f announcementReporter = component.getAnnouncementReporter();
-                    com.yandex.passport.internal.core.accounts.b accountsBackuper = component.getAccountsBackuper();
-                    com.yandex.passport.internal.core.announcing.b accountsChangesAnnouncer = component.getAccountsChangesAnnouncer();
+                    com.yandex.passport.internal.report.reporters.AnnouncementReporter announcementReporter = component.getAnnouncementReporter();
+                    com.yandex.passport.internal.core.accounts.AccountsBackuper accountsBackuper = component.getAccountsBackuper();
+                    com.yandex.passport.internal.core.announcing.AccountsAnnouncer accountsChangesAnnouncer = component.getAccountsChangesAnnouncer();
                     // A null announcement means the intent could not be parsed. It is only logged,
                     // and accounts are neither backed up nor announced.
                     com.yandex.passport.internal.core.announcing.d announcement = announcingHelper.a(intent);
                     if (announcement == null) {
-                        com.yandex.passport.api.j.j("onReceive: can't get announcement from intent");
+                        LogManager.log(PassportLogLevel.DEBUG, null, "onReceive: can't get announcement from intent", 8);
 
                     } else {
-                        com.yandex.passport.api.j.j("onReceive: received " + announcement);
+                        LogManager.log(PassportLogLevel.DEBUG, null, "onReceive: received " + announcement, 8);
                         announcementReporter.g(announcement);
                         // Announcements whose sender equals this app's package are ignored, so the
                         // app does not react to its own broadcast.
                         if (!TextUtils.equals(announcement.c(), context.getPackageName())) {
                             // The backup runs before the change announcement.
-                            accountsBackuper.d("android.accounts.LOGIN_ACCOUNTS_CHANGED");
-                            accountsChangesAnnouncer.c();
+                            accountsBackuper.backup("android.accounts.LOGIN_ACCOUNTS_CHANGED");
+                            accountsChangesAnnouncer.announceBackup();
                         } else {
-                            com.yandex.passport.api.j.j("onReceive: ignored because sent by me");
+                            LogManager.log(PassportLogLevel.DEBUG, null, "onReceive: ignored because sent by me", 8);
                         }
                     }
                 } catch (Exception e) {
                     // Any exception is logged and not rethrown, so a failure here does not escape
                     // run().
-                    com.yandex.passport.api.j.c0(e);
+                    LogManager.log(PassportLogLevel.ERROR, null, "onReceive", e);
                 } finally {
                     // finish() sits in finally, so the pending broadcast result is released on
                     // every path, including errors.
@@ -195,20 +223,26 @@ public final class DispatchRunnable3 implements Runnable
                 }
                 return;
             case 21:
-                com.yandex.passport.sloth.ui.webview.j.b((com.yandex.passport.sloth.ui.webview.j) first, (Function1) second,(WebView)third);
+                com.yandex.passport.sloth.ui.webview.WebViewController.runWithWebView((com.yandex.passport.sloth.ui.webview.WebViewController) first, (Function1) second,(WebView)third);
                 return;
+            /* Kind 22 is built by no file; StringForwarder and StringReceiver are in no file and no
+               caller shows what they do, so it cannot compile:
             case 22:
                 StringForwarder.forward((StringForwarder) first, (StringReceiver) second, (String) third);
                 return;
+            */
             case 23:
                 EffectsApplier.initEglOnRenderThread((EffectsApplier) first, (FrameConsumer) second, (CountDownLatch) third);
                 return;
             case 24:
                 EffectsApplier.setOverlayBitmapOnRenderThread((EffectsApplier) first, (Bitmap) second, (CountDownLatch) third);
                 return;
+            /* Kind 25 is built by no file; MapDispatcher and MapCallback are in no file and no
+               caller shows what they do, so it cannot compile:
             case 25:
                 MapDispatcher.dispatchMap((MapDispatcher) first, (Map) second, (MapCallback) third);
                 return;
+            */
             case 26: {
                 ((Runnable) second).run();
                 // This runs after second.run(), so if that action throws, no tap is logged.

@@ -47,4 +47,19 @@ public final class AnnouncingHelper {
         intent.putExtra(EXTRA_CREATED, System.currentTimeMillis());
         this.context.sendBroadcast(intent);
     }
+
+    /**
+     * The announcement an accounts-changed intent carries (the extras announce puts in), or null
+     * when the intent is not one or names no sender.
+     */
+    public final d a(Intent intent) {
+        if (intent == null || !ACTION_ACCOUNTS_CHANGED.equals(intent.getAction())) {
+            return null;
+        }
+        String sender = intent.getStringExtra(EXTRA_SENDER);
+        if (sender == null) {
+            return null;
+        }
+        return new d(intent.getStringExtra(EXTRA_REASON), sender, intent.getLongExtra(EXTRA_CREATED, 0L));
+    }
 }

@@ -6,7 +6,7 @@ import com.yandex.passport.internal.report.EventReporter;
 /**
  * The credential manager's reporter (PairedProviders case 13 builds it from the event reporter and
  * the reporting flags; NetworkModule.provideSmartLockInterface takes it). No file calls a report
- * of it yet: like AnnouncementReporter, it holds only the reporters' base.
+ * of it yet: it holds only the reporters' base.
  */
 public final class CredentialManagerReporter extends BaseReporter {
 

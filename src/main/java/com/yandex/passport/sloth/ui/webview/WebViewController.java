@@ -5,6 +5,10 @@ import com.yandex.passport.sloth.ui.InteractorHolder;
 import com.yandex.passport.sloth.ui.SlothUiPresenter;
 import com.yandex.passport.sloth.ui.WebViewSessionController;
 
+import android.webkit.WebView;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * A sloth screen's web view controller (WebCardProviderFactory 14; SlothUiComponentFactory builds
  * it for the screen's SlothPresenter): the web session over the presenter's web view
@@ -22,5 +26,13 @@ public final class WebViewController extends WebViewSessionController {
 
     public final InteractorHolder getInteractorHolder() {
         return this.interactorHolder;
+    }
+
+    /**
+     * Hands the controller's web view to the block (DispatchRunnable3 kind 21: the work posted to
+     * run on the web view's thread).
+     */
+    public static void runWithWebView(WebViewController controller, Function1 block, WebView webView) {
+        block.invoke(webView);
     }
 }
