@@ -57,8 +57,8 @@ public final class DispatchRunnable3 implements Runnable
 
     /**
      * General form. The caller must pass values whose types match the casts run() uses for this
-     * kind. Any kind other than 0..26 reaches the default branch, which expects the spinner, group
-     * and runnable.
+     * kind. Any kind other than 1, 8..12, 15..17, 19..21, 23, 24 and 26 reaches the default branch
+     * (the kinds in block comments below included), which expects the spinner, group and runnable.
      */
     public DispatchRunnable3(Object first, Object second, Object third, int kind)
     {
@@ -103,8 +103,15 @@ public final class DispatchRunnable3 implements Runnable
                 EntryHandler.handleEntry((EntryHandler) first, (EntrySink) second, (Map.Entry) third);
                 return;
             */
+            /* Kinds 3 to 7 are the bodies of library lambdas that are private in the served jars,
+               so Java cannot call them (no file builds these kinds): 3 is Room's
+               QueryInterceptorDatabase execSQL lambda (its query callback is private; the decompiled
+               body only checks its arguments and throws); 4 WorkManager's
+               Processor.lambda$startWork$1(ListenableFuture, WorkerWrapper); 5 bolts'
+               Task call$lambda-2; 6 CustomTabLoginMethodHandler onCustomTabComplete$lambda-0;
+               7 NativeAppLoginMethodHandler processSuccessResponse$lambda-0.
             case 3: {
-                androidx.room.QueryInterceptorDatabase dispatcher = (androidx.room.QueryInterceptorDatabase) first;
+                SqlQueryDispatcher dispatcher = (SqlQueryDispatcher) first;
                 String s = (String) second;
                 List list = (List) third;
                 Intrinsics.f(dispatcher, "this$0");
@@ -112,11 +119,6 @@ public final class DispatchRunnable3 implements Runnable
                 Intrinsics.f(list, "$inputArguments");
                 throw null;
             }
-            /* Kinds 4 to 7 are the bodies of library lambdas that are private in the served jars,
-               so Java cannot call them (no file builds these kinds): 4 is WorkManager's
-               Processor.lambda$startWork$1(ListenableFuture, WorkerWrapper); 5 bolts'
-               Task call$lambda-2; 6 CustomTabLoginMethodHandler onCustomTabComplete$lambda-0;
-               7 NativeAppLoginMethodHandler processSuccessResponse$lambda-0.
             case 4:
                 FutureRunner.execute((FutureRunner) first, (ExecutableFuture) second, (ResultSink) third);
                 return;
