@@ -66,6 +66,14 @@ public class ChatCreateBrick(
         handler.postDelayed({ rootView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener) }, 200L)
     }
 
+    companion object {
+        /** k()'s delayed step (TaskRunnable kind 25): the layout listener attached to the root view. */
+        @JvmStatic
+        fun runPosted(brick: ChatCreateBrick) {
+            brick.rootView.viewTreeObserver.addOnGlobalLayoutListener(brick.layoutListener)
+        }
+    }
+
     // Slides the buttons bar out when the visible window area shrinks by more than its height (e.g. the keyboard is open).
     private fun hideButtonsBarOnKeyboard() {
         // Nothing to do if the bar already rests fully hidden at -height.
