@@ -7,7 +7,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.nordavex.go.R
+import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.yandex.attachments.common.model.Item
+import com.yandex.attachments.common.model.Pack
+import java.io.IOException
 
 class StickersAttachController(
     private val attachmentsHostSpec: AttachmentsHostSpec,
@@ -90,5 +95,32 @@ class StickersAttachController(
 
     fun expand() {
         sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
+    }
+
+    /**
+     * The default set's JSON (StickersLoadListener): a list of packs whose items fill the grid, in
+     * pack order. A document that does not parse shows the error view instead.
+     */
+    internal fun showStickers(json: String) {
+        val packs: List<Pack>? = try {
+            moshi.adapter<List<Pack>>(Types.newParameterizedType(List::class.java, Pack::class.java)).fromJson(json)
+        } catch (e: IOException) {
+            null
+        } catch (e: JsonDataException) {
+            null
+        }
+        if (packs == null) {
+            showLoadError()
+            return
+        }
+        val items = ArrayList<Item>()
+        packs.forEach { items.addAll(it.items) }
+        j().errorView.visibility = View.GONE
+        adapter.setItems(items)
+    }
+
+    /** The set could not be read or parsed (StickersLoadListener): a tap on the error view reads it again. */
+    internal fun showLoadError() {
+        j().errorView.visibility = View.VISIBLE
     }
 }
