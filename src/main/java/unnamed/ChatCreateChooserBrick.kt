@@ -19,7 +19,7 @@ class ChatCreateChooserBrick(
     permissionManager: PermissionManager,
     source: ChatSource,
     userSelection: ChatPreferences?,
-    private val chatCreateChooserDelegate: ChatCreateChooserDelegate,
+    private val chatCreateChooserDelegate: ServiceBundle2,
     private val chatCreateChooserToolbarBrick: dagger.Lazy<Any?>,
     configuration: ChatCreateChooserConfiguration
 ) : b() {
@@ -126,6 +126,12 @@ class ChatCreateChooserBrick(
             return chatCreateChooserBrick.userCarouselBrick
         }
 
+        /** The carousel that holds the picks (BusinessItemSelectionListener adds and removes them). */
+        @JvmStatic
+        fun accessSelection(chatCreateChooserBrick: ChatCreateChooserBrick): UserCarouselBrick {
+            return chatCreateChooserBrick.userCarouselBrick
+        }
+
         @JvmStatic
         fun getUserListBrick(chatCreateChooserBrick: ChatCreateChooserBrick): ContactSearchBrick {
             return chatCreateChooserBrick.userListBrick
@@ -190,12 +196,12 @@ class ChatCreateChooserBrick(
         } else {
             throw IllegalStateException(("Unexpected chat request: $chatRequest").toString())
         }
-        createChooserToolbar.getService().getMessagingView().showChat(
+        createChooserToolbar.getService().getActionPerformer().showMessage(
             ChatArguments(
                 (createChooserToolbar.getOwner().getArguments() as ChatCreateChooserArguments).getSource(),
                 request
             ),
-            true
+            true, LaunchMode.DEFAULT
         )
     }
 }

@@ -4,11 +4,11 @@ import android.view.ViewGroup;
 
 /**
  * Builder for a screen component. The setters return the builder for chaining, and build yields a
- * ViewStyleSource.
+ * UserCarouselBrickComponent.
  */
 public interface ScreenComponentBuilder {
 
-    ViewStyleSource build();
+    UserCarouselBrickComponent build();
 
     ScreenComponentBuilder setContainer(final ViewGroup p0);
 

@@ -12,4 +12,14 @@ public final class ServiceBundle2 {
         this.owner = owner;
         this.service = service;
     }
+
+    /** The chooser screen (ChatCreateChooserBrick reads its arguments). */
+    public final ActivityAddressChooserAsync getOwner() {
+        return this.owner;
+    }
+
+    /** The messenger activity's component (ChatCreateChooserBrick opens the created chat through its navigator). */
+    public final ComponentBuilderHolder getService() {
+        return this.service;
+    }
 }

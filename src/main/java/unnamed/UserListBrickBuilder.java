@@ -12,4 +12,19 @@ public interface UserListBrickBuilder {
     UserListBrickBuilder scope(PermissionManager permissionManager);
 
     UserListBrick build();
+
+    /** {@link #module} under the name ChatCreateChooserBrick calls. */
+    default UserListBrickBuilder setSelectionListener(UserListDelegate module) {
+        return module(module);
+    }
+
+    /** {@link #config} under the name ChatCreateChooserBrick calls. */
+    default UserListBrickBuilder setConfiguration(UserListConfiguration config) {
+        return config(config);
+    }
+
+    /** {@link #scope} under the name ChatCreateChooserBrick calls. */
+    default UserListBrickBuilder setPermissionManager(PermissionManager permissionManager) {
+        return scope(permissionManager);
+    }
 }

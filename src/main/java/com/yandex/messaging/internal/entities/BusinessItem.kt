@@ -18,7 +18,7 @@ sealed class BusinessItem {
     data class User(val userId: String) : BusinessItem() {
         fun d(): String = userId
 
-        override fun c(): Comparable<*> = userId
+        override fun c(): String = userId
     }
 
     data class Group(val membersCount: Int, val name: String, val id: Long) : BusinessItem() {
