@@ -181,7 +181,7 @@ class ChatCreateChooserBrick(
                 groupRequest.c(),
                 members
             )
-        } else if (chatRequest is ChannelChatRequest) {
+        } else if (chatRequest is CreateChannelRequest) {
             val channelRequest = chatRequest as com.yandex.messaging.internal.f
             request = ChatRequests.createChannelChatRequest(
                 channelRequest.f(),

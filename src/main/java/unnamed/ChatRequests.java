@@ -69,4 +69,21 @@ public final class ChatRequests {
     public static com.yandex.messaging.internal.InviteChatRequest forInvite(String inviteHash) {
         return new com.yandex.messaging.internal.InviteChatRequest(inviteHash);
     }
+
+    /**
+     * The chat still to be created with a public flag (com.yandex.messaging.internal.d), with these
+     * members; ChatCreateChooserBrick builds it again with the picked members.
+     */
+    public static com.yandex.messaging.internal.d createChatRequest(String avatar, String requestId, String name, String description, boolean isPublic, String[] members) {
+        return new com.yandex.messaging.internal.d(avatar, requestId, name, description, isPublic, members);
+    }
+
+    /**
+     * The chat still to be created without a public flag (com.yandex.messaging.internal.f), with
+     * these members; ChatCreateChooserBrick builds it again with the picked members.
+     */
+    public static com.yandex.messaging.internal.f createChannelChatRequest(String requestId, String name, String description, String[] members, String avatar) {
+        return new com.yandex.messaging.internal.f(requestId, name, description, members, avatar);
+    }
 }
+
