@@ -89,7 +89,7 @@ final class ChatComponent implements ComponentContract, DescriptorProvider {
         ApplicationComponentImpl app = this.appModule;
         ServiceModule module = this.activityModule;
 
-        ComponentBuilder2 builder2 = new ComponentBuilder2(app, module, component);
+        UserCarouselComponentBuilder builder2 = new UserCarouselComponentBuilder(app, module, component);
         ComponentBuilder3 builder3 = new ComponentBuilder3(app, module, component);
 
         PermissionManager permissionManager = (PermissionManager) this.activityHolder;

@@ -411,6 +411,19 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         }
     }
 
+    /**
+     * The invite row was clicked (UserListAdapter's InviteGroupViewHolder): as the messenger's invite
+     * helper does (ChatPreferences.a), the system share sheet opens with the invite text. No invite
+     * helper or analytics reporter reaches this brick, so the invite is not reported.
+     */
+    @Override
+    public final void showCreateGroupScreen() {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, this.activity.getString(R.string.messenger_global_search_invite_btn));
+        this.activity.startActivity(android.content.Intent.createChooser(send, null));
+    }
+
     public final void requestContactsPermission() {
         this.contactsPermissionResolver.request();
     }

@@ -16,10 +16,13 @@ import java.util.concurrent.atomic.AtomicBoolean
  * thread. b() starts one read; the handle it returns stops the delivery (the controller closes it
  * when it is destroyed).
  *
- * CHOICE: no file shows where the default set comes from; the loader is built from a Context only
- * and the controller parses with its Moshi (attachments' Pack / Item adapters), so the set is a
- * JSON asset, named here [ASSET_NAME]. No such asset is in the tree yet: the read fails and the
- * sheet shows its error view.
+ * NOTE: no file shows where the default set comes from. The sticker repositories, requests and
+ * storage in the tree serve the messenger's packs ("stickers/packs", StickerPacksData: id, cover,
+ * title, description, stickers), not the attachments' Pack (id, localized title, items with a
+ * payload) that the controller parses; no asset, raw resource or request names this set. CHOICE:
+ * the loader is built from a Context only and the controller parses with its Moshi, so it reads a
+ * JSON asset, named here [ASSET_NAME] (a name no file shows). No such asset is in the tree: the
+ * read fails and the sheet shows its error view.
  */
 class StickersLoader(context: Context) {
     private val assets: AssetManager = context.assets
