@@ -74,7 +74,7 @@ public final class ChatRequests {
      * The chat still to be created with a public flag (com.yandex.messaging.internal.d), with these
      * members; ChatCreateChooserBrick builds it again with the picked members.
      */
-    public static com.yandex.messaging.internal.d createChatRequest(String avatar, String requestId, String name, String description, boolean isPublic, String[] members) {
+    public static com.yandex.messaging.internal.d createChatRequest(ImageFileInfo avatar, String requestId, String name, String description, boolean isPublic, String[] members) {
         return new com.yandex.messaging.internal.d(avatar, requestId, name, description, isPublic, members);
     }
 
@@ -82,8 +82,23 @@ public final class ChatRequests {
      * The chat still to be created without a public flag (com.yandex.messaging.internal.f), with
      * these members; ChatCreateChooserBrick builds it again with the picked members.
      */
-    public static com.yandex.messaging.internal.f createChannelChatRequest(String requestId, String name, String description, String[] members, String avatar) {
+    public static com.yandex.messaging.internal.f createChannelChatRequest(String requestId, String name, String description, String[] members, ImageFileInfo avatar) {
         return new com.yandex.messaging.internal.f(requestId, name, description, members, avatar);
     }
-}
 
+    /**
+     * The channel ChatCreateInfoBrick's form asks for (picked avatar or null, request id, name,
+     * description, public flag, members): com.yandex.messaging.internal.d, as createChatRequest.
+     */
+    public static com.yandex.messaging.internal.d createChannel(ImageFileInfo avatar, String requestId, String name, String description, boolean isPublic, String[] members) {
+        return createChatRequest(avatar, requestId, name, description, isPublic, members);
+    }
+
+    /**
+     * The group chat ChatCreateInfoBrick's form asks for (request id, name, description, members,
+     * picked avatar or null): com.yandex.messaging.internal.f, as createChannelChatRequest.
+     */
+    public static com.yandex.messaging.internal.f createChat(String requestId, String name, String description, String[] members, ImageFileInfo avatar) {
+        return createChannelChatRequest(requestId, name, description, members, avatar);
+    }
+}

@@ -11,10 +11,11 @@ import unnamed.ChatRequestBooleanVisitor;
 import unnamed.ChatRequestVisitor;
 import unnamed.CreateChannelRequest;
 import unnamed.GroupChatRequest;
+import unnamed.ImageFileInfo;
 import unnamed.JsonWriterTarget;
 
 /**
- * A chat still to be created, with its public flag: avatar (a, may be null), request id (f), name
+ * A chat still to be created, with its public flag: avatar (a, the picked image, may be null), request id (f), name
  * (e), description (b), public (c) and the members' guids. ChatCreateChooserBrick takes it as a
  * GroupChatRequest and builds it again with the picked members (ChatRequests.createChatRequest).
  * NOTE: by its fields it is the form ChatCreateInfoBrick builds for a channel (createChannel:
@@ -27,8 +28,9 @@ public final class d implements GroupChatRequest, CreateChannelRequest {
     public static final Parcelable.Creator<d> CREATOR = new Parcelable.Creator<d>() {
         @Override
         public d createFromParcel(Parcel parcel) {
-            return new d(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
-                    parcel.readInt() != 0, parcel.createStringArray());
+            return new d((ImageFileInfo) parcel.readParcelable(ImageFileInfo.class.getClassLoader()),
+                    parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0,
+                    parcel.createStringArray());
         }
 
         @Override
@@ -37,14 +39,14 @@ public final class d implements GroupChatRequest, CreateChannelRequest {
         }
     };
 
-    private final String avatar;
+    private final ImageFileInfo avatar;
     private final String requestId;
     private final String name;
     private final String description;
     private final boolean isPublic;
     private final String[] members;
 
-    public d(String avatar, String requestId, String name, String description, boolean isPublic, String[] members) {
+    public d(ImageFileInfo avatar, String requestId, String name, String description, boolean isPublic, String[] members) {
         Intrinsics.checkNotNullParameter(requestId, "requestId");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(description, "description");
@@ -58,7 +60,7 @@ public final class d implements GroupChatRequest, CreateChannelRequest {
     }
 
     /** The avatar, or null. */
-    public final String a() {
+    public final ImageFileInfo a() {
         return this.avatar;
     }
 
@@ -119,7 +121,7 @@ public final class d implements GroupChatRequest, CreateChannelRequest {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
-        parcel.writeString(this.avatar);
+        parcel.writeParcelable(this.avatar, i);
         parcel.writeString(this.requestId);
         parcel.writeString(this.name);
         parcel.writeString(this.description);

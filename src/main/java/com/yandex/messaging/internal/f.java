@@ -10,11 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ChatRequestBooleanVisitor;
 import unnamed.ChatRequestVisitor;
 import unnamed.CreateChannelRequest;
+import unnamed.ImageFileInfo;
 import unnamed.JsonWriterTarget;
 
 /**
  * A chat still to be created, without a public flag: request id (f), name (e), description (b),
- * the members' guids and the avatar (a, may be null). ChatCreateChooserBrick takes it as a
+ * the members' guids and the avatar (a, the picked image, may be null). ChatCreateChooserBrick takes it as a
  * CreateChannelRequest and builds it again with the picked members
  * (ChatRequests.createChannelChatRequest). NOTE: by its fields it is the form ChatCreateInfoBrick
  * builds for a group chat (createChat: request id, name, description, members, avatar).
@@ -26,7 +27,7 @@ public final class f implements CreateChannelRequest {
         @Override
         public f createFromParcel(Parcel parcel) {
             return new f(parcel.readString(), parcel.readString(), parcel.readString(), parcel.createStringArray(),
-                    parcel.readString());
+                    (ImageFileInfo) parcel.readParcelable(ImageFileInfo.class.getClassLoader()));
         }
 
         @Override
@@ -39,9 +40,9 @@ public final class f implements CreateChannelRequest {
     private final String name;
     private final String description;
     private final String[] members;
-    private final String avatar;
+    private final ImageFileInfo avatar;
 
-    public f(String requestId, String name, String description, String[] members, String avatar) {
+    public f(String requestId, String name, String description, String[] members, ImageFileInfo avatar) {
         Intrinsics.checkNotNullParameter(requestId, "requestId");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(description, "description");
@@ -66,7 +67,7 @@ public final class f implements CreateChannelRequest {
     }
 
     /** The avatar, or null. */
-    public final String a() {
+    public final ImageFileInfo a() {
         return this.avatar;
     }
 
@@ -112,7 +113,7 @@ public final class f implements CreateChannelRequest {
         parcel.writeString(this.name);
         parcel.writeString(this.description);
         parcel.writeStringArray(this.members);
-        parcel.writeString(this.avatar);
+        parcel.writeParcelable(this.avatar, i);
     }
 
     @Override
