@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * A Task that its owner completes (TaskCompletionHelper): it keeps the state in a real
  * TaskCompletionSource, which cancel() cancels through its token.
  */
-public final class CompletableTask extends Task<Object> {
+public final class CompletableTask extends Task<Object> implements TaskCompleter {
 
     private final CancellationTokenSource cancellation = new CancellationTokenSource();
 
@@ -37,6 +37,21 @@ public final class CompletableTask extends Task<Object> {
 
     public final boolean tryCompleteWith(Object result) {
         return source.trySetResult(result);
+    }
+
+    @Override
+    public final void setResult(Object result) {
+        completeWith(result);
+    }
+
+    @Override
+    public final void setException(Exception exception) {
+        failWith(exception);
+    }
+
+    @Override
+    public final void setCancelled() {
+        cancel();
     }
 
     /**

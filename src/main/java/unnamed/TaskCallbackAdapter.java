@@ -77,11 +77,11 @@ final class TaskCallbackAdapter implements SuccessCallback, FailureCallback, Can
         switch (this.kind) {
             case 0:
                 // Completion work runs on the executor, not on the calling thread. Kind 0 posts
-                // TaskRunnable variant 1; any other kind posts variant 5.
-                this.executor.execute(new TaskRunnable(this, task, 1));
+                // ContinuationTaskRunnable variant 1; any other kind posts variant 5.
+                this.executor.execute(new ContinuationTaskRunnable(this, task, 1));
                 break;
             default:
-                this.executor.execute(new TaskRunnable(this, task, 5));
+                this.executor.execute(new ContinuationTaskRunnable(this, task, 5));
                 break;
         }
     }
