@@ -1,6 +1,8 @@
 package com.yandex.passport.internal.helper
 
+import com.yandex.passport.api.PassportAccount
 import com.yandex.passport.api.exception.AccountNotFoundException
+import com.yandex.passport.internal.AccountInfo
 import com.yandex.passport.internal.Environment2
 import com.yandex.passport.internal.core.accounts.AccountsProvider
 import com.yandex.passport.internal.entities.DeviceCode
@@ -48,6 +50,21 @@ internal class DeviceAuthorizationHelper(
         }
         sendAuthToTrackReporter.reportResult(result)
         return result
+    }
+
+    /**
+     * The stored account of the environment whose login is the given one (compared as
+     * AccountList.findByLogin compares), as the public account; none is AccountNotFoundException
+     * keyed by "login". [force]: read the accounts anew rather than from a cache - the accounts
+     * retriever keeps none and reads the store on every call, so both read the same way.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun findAccount(environment: Environment2, login: String, force: Boolean): Result<PassportAccount> = runCatching {
+        val account = accountsRetriever.getAccounts().getAccounts()
+            .map { it as AccountInfo }
+            .firstOrNull { it.uid.environment == environment && it.login == login }
+            ?: throw AccountNotFoundException("login", login)
+        account.toPassportAccount()
     }
 
     private fun DeviceCodeResult.toDeviceCode() = DeviceCode(deviceCode, interval, expiresIn, userCode, verificationUrl)

@@ -4,6 +4,7 @@ import com.yandex.passport.api.PassportEnvironment;
 import com.yandex.passport.api.PassportFilter;
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.credentials.ClientCredentials;
+import com.yandex.passport.internal.credentials.ClientCredentialsProvider;
 import com.yandex.passport.internal.network.UrlOverrides;
 
 import java.util.Locale;
@@ -18,7 +19,7 @@ import unnamed.DispatchingCallback4;
  * PassportPropertiesContract into it, value for value, in this order). The login properties are
  * optional: IntentPropertiesParser falls back to its own default when they are absent.
  */
-public final class PassportProperties {
+public final class PassportProperties implements ClientCredentialsProvider {
     private final Map credentials;
     private final Map extras;
     private final String sessionId;
@@ -111,6 +112,12 @@ public final class PassportProperties {
             }
         }
         return null;
+    }
+
+    /** The provider's form: the credentials the application gave for the environment. */
+    @Override
+    public final ClientCredentials getCredentials(Environment2 environment) {
+        return getClientCredentials(environment);
     }
 
     public final Map getExtras() {
