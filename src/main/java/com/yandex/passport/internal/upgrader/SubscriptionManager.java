@@ -10,6 +10,7 @@ import unnamed.FlowKt2;
 import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -69,5 +70,10 @@ public final class SubscriptionManager {
         }
         // A flow is returned even when the subscription was already present.
         return FlowKt.flow(new UpgradeRetryFlow(this, uid, timer, null));
+    }
+
+    /** The uid's updates under the name UpgradeFlow calls: subscribe's flow. */
+    public final Flow<Object> observe(Uid uid, UpgradeParams upgradeParams) {
+        return (Flow<Object>) subscribe(uid, upgradeParams);
     }
 }
