@@ -44,7 +44,7 @@ final class DeleteForeverCollectContinuation extends LambdaContinuation implemen
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before anything is launched.
         ResultKt.throwOnFailure(obj);
-        Coroutines.launch((CoroutineScope) this.data, null, null, new CallActivityHolder(this.activity, null), 3);
+        Coroutines.launch((CoroutineScope) this.data, null, null, new DeleteForeverWebCommandsJob(this.activity, null), 3);
         return Unit.INSTANCE;
     }
 }
