@@ -32,6 +32,7 @@ import com.yandex.passport.internal.ui.bouncer.BouncerResultContract
 import com.yandex.passport.internal.ui.browser.Success as BrowserOpened
 import com.yandex.passport.internal.ui.challenge.ChallengeActivity
 import com.yandex.passport.internal.ui.challenge.ChallengeHost
+import com.yandex.passport.internal.ui.common.web.WebSlabController
 import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverResult as DeleteForeverResultState
 import com.yandex.passport.sloth.data.SlothVariant
 import com.yandex.passport.sloth.SlothResult as WebCommand
@@ -250,6 +251,17 @@ class DeleteForeverActivity : ChallengeActivity<Uid, PassportDeleteForeverResult
         /** The bouncer launcher's callback under the name ResultCallbackDispatcher 5 calls. */
         @JvmStatic
         fun C(activity: DeleteForeverActivity, result: com.yandex.passport.api.LoginResult) = activity.onBouncerResult(result)
+
+        /**
+         * The screen's parts (its challenge host: view, web slab, loader) under the name
+         * DeleteForeverWebSlabCollector reads. CHOSEN over the challenge view, which holds no web slab.
+         */
+        @JvmStatic
+        fun getUi(activity: DeleteForeverActivity): ChallengeHost = activity.activityComponent
+
+        /** The web slab put in the screen's slot, as ChallengeViewModel.showBrick puts a brick. */
+        @JvmStatic
+        fun showWebSlab(activity: DeleteForeverActivity, webSlab: WebSlabController) = activity.ui.slab.insert(webSlab)
 
         /** The view-state function's call (ConsumeViewStateFunction): the state rendered as the wait renders it. */
         @JvmStatic

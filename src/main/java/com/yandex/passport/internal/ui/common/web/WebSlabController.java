@@ -11,4 +11,7 @@ public abstract class WebSlabController extends AbstractPendingJob<WebCase> {
     public final void showData(WebCase data) {
         setPending(data);
     }
+
+    /** Opens the page at the url in the slab (DeleteForeverWebSlabCollector loads an event's url). */
+    public abstract void loadUrl(String url);
 }

@@ -48,6 +48,12 @@ public final class WebViewSlab extends WebSlabController {
         return Unit.INSTANCE;
     }
 
+    /** The page at the url, with every page it navigates to loaded in the slab (no web case ends it). */
+    @Override
+    public void loadUrl(String url) {
+        controller.open(url, navigated -> false);
+    }
+
     private boolean onNavigate(WebCase webCase, String url) {
         if (!urlChecker.isReturnUrl(url, webCase.getReturnUrl())) {
             return false;
