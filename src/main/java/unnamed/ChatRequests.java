@@ -69,4 +69,36 @@ public final class ChatRequests {
     public static com.yandex.messaging.internal.InviteChatRequest forInvite(String inviteHash) {
         return new com.yandex.messaging.internal.InviteChatRequest(inviteHash);
     }
+
+    /**
+     * The chat still to be created with a public flag (com.yandex.messaging.internal.d), with these
+     * members; ChatCreateChooserBrick builds it again with the picked members.
+     */
+    public static com.yandex.messaging.internal.d createChatRequest(ImageFileInfo avatar, String requestId, String name, String description, boolean isPublic, String[] members) {
+        return new com.yandex.messaging.internal.d(avatar, requestId, name, description, isPublic, members);
+    }
+
+    /**
+     * The chat still to be created without a public flag (com.yandex.messaging.internal.f), with
+     * these members; ChatCreateChooserBrick builds it again with the picked members.
+     */
+    public static com.yandex.messaging.internal.f createChannelChatRequest(String requestId, String name, String description, String[] members, ImageFileInfo avatar) {
+        return new com.yandex.messaging.internal.f(requestId, name, description, members, avatar);
+    }
+
+    /**
+     * The channel ChatCreateInfoBrick's form asks for (picked avatar or null, request id, name,
+     * description, public flag, members): com.yandex.messaging.internal.d, as createChatRequest.
+     */
+    public static com.yandex.messaging.internal.d createChannel(ImageFileInfo avatar, String requestId, String name, String description, boolean isPublic, String[] members) {
+        return createChatRequest(avatar, requestId, name, description, isPublic, members);
+    }
+
+    /**
+     * The group chat ChatCreateInfoBrick's form asks for (request id, name, description, members,
+     * picked avatar or null): com.yandex.messaging.internal.f, as createChannelChatRequest.
+     */
+    public static com.yandex.messaging.internal.f createChat(String requestId, String name, String description, String[] members, ImageFileInfo avatar) {
+        return createChannelChatRequest(requestId, name, description, members, avatar);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Told when a task fails; SuccessCallback's counterpart. */
+/**
+ * Told of a failed operation with its exception (TaskCallbackAdapter passes it to its
+ * TaskCompleter; ColorBrushFactory logs it).
+ */
 public interface FailureCallback {
-    void onFailure(Exception exception);
+    void onFailure(Exception e);
 }
