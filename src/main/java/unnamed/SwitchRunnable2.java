@@ -200,8 +200,8 @@ public final class SwitchRunnable2 implements Runnable {
                 break;
             }
             case 21: {
-                com.yandex.passport.internal.sso.announcing.f.a((com.yandex.passport.internal.sso.announcing.f)target,
-                        (com.yandex.passport.internal.sso.announcing.d)arg);
+                ((com.yandex.passport.internal.sso.announcing.SsoAnnouncer)target).announce(
+                        (com.yandex.passport.internal.sso.announcing.SyncTrigger)arg);
                 break;
             }
             case 22: {

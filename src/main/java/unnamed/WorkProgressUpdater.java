@@ -6,7 +6,7 @@ import androidx.work.impl.WorkDatabase;
 
 import java.util.UUID;
 
-public final class WorkProgressUpdater implements ProgressUpdater {
+public final class WorkProgressUpdater implements ForegroundUpdater {
 
     final ProgressNotifier notifier;
 
