@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.ForegroundInfo;
+import androidx.work.ForegroundUpdater;
 import androidx.work.Logger;
 
 import android.content.Context;

@@ -23,6 +23,8 @@ import com.yandex.passport.internal.usecase.RefreshAccountUseCase
 import com.yandex.passport.internal.usecase.SaveMasterAccountUseCase
 import com.yandex.passport.common.domain.DispatcherBase
 import com.yandex.passport.internal.usecase.authorize.LoginParams
+import com.yandex.passport.internal.ui.social.gimap.HardcodedProvider
+import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import com.yandex.passport.internal.network.response.AccountInfo as BackendAccountInfo
 
@@ -93,6 +95,18 @@ internal class AccountDependencies(
         @Suppress("UNCHECKED_CAST")
         (LoginTask(this@AccountDependencies, environment, login, password, socialProvider, analytics).run() as Result<AccountInfo>).getOrThrow()
     }
+
+    /**
+     * The mail provider of an e-mail (GimapLoginController, when the address matched no known
+     * domain; the uid is the account being signed in again, or null). CHOICE: no file shows a
+     * backend request or answer for the lookup, so the provider is the known one serving the
+     * e-mail's domain, else OTHER (no known settings: the caller posts the login step). The
+     * IOException the caller catches is declared for a lookup over the network.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @Throws(IOException::class)
+    fun resolveProvider(uid: Uid?, email: String): HardcodedProvider =
+        HardcodedProvider.getProviderHardcoded(email) ?: HardcodedProvider.OTHER
 
     /** An external mail account's credentials (gimap's IMAP/SMTP settings): UidTask signs in and saves. */
     fun createMasterAccount(environment: Environment2, credits: ExtAuthCredits): MasterAccount = runBlocking {
