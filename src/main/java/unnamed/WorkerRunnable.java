@@ -6,6 +6,8 @@ import androidx.work.Logger;
 
 import android.content.Context;
 
+import androidx.work.impl.utils.futures.SettableFuture;
+
 import java.util.UUID;
 
 /**
@@ -17,13 +19,13 @@ final class WorkerRunnable implements Runnable {
     final Object owner;
     final Runnable delegate;
 
-    public WorkerRunnable(TaskQueue owner, Runnable delegate) {
+    public WorkerRunnable(SerialTaskQueue owner, Runnable delegate) {
         this.caseIndex = 0;
         this.owner = owner;
         this.delegate = delegate;
     }
 
-    public WorkerRunnable(WorkerTask workerTask, ResultFuture future) {
+    public WorkerRunnable(WorkerTask workerTask, SettableFuture future) {
         this.caseIndex = 1;
         this.delegate = workerTask;
         this.owner = future;
@@ -31,7 +33,7 @@ final class WorkerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ResultFuture resultFuture;
+        SettableFuture resultFuture;
         switch (this.caseIndex) {
             case 0:
                 try {
@@ -39,8 +41,8 @@ final class WorkerRunnable implements Runnable {
                     return;
                 } finally {
                     // scheduleNext is called only while holding the queue's lock.
-                    synchronized (((TaskQueue) this.owner).lock) {
-                        ((TaskQueue) this.owner).scheduleNext();
+                    synchronized (((SerialTaskQueue) this.owner).lock) {
+                        ((SerialTaskQueue) this.owner).scheduleNext();
                     }
                 }
             default:
@@ -53,7 +55,7 @@ final class WorkerRunnable implements Runnable {
                 try {
                     // Blocks until the foreground info future completes. Its failure falls into
                     // the catch below.
-                    ForegroundInfo info = (ForegroundInfo) ((ResultFuture) this.owner).get();
+                    ForegroundInfo info = (ForegroundInfo) ((SettableFuture) this.owner).get();
                     // A worker marked important must supply foreground info. A null value fails
                     // the result like any other error.
                     if (info == null) {
@@ -63,14 +65,14 @@ final class WorkerRunnable implements Runnable {
                         throw new IllegalStateException(builder.toString());
                     }
                     Logger logging = Logger.get();
-                    int tag = WorkerTask.TAG;
+                    String tag = WorkerTask.TAG;
                     String worker = ((WorkerTask) delegate).workSpec.workerClassName;
                     logging.getClass();
                     resultFuture = ((WorkerTask) delegate).resultFuture;
                     ForegroundUpdater updater = ((WorkerTask) delegate).updater;
                     Context context = ((WorkerTask) delegate).context;
                     UUID id = ((WorkerTask) delegate).request.getId();
-                    resultFuture.set(((WorkProgressUpdater) updater).updateProgress(context, id, info));
+                    resultFuture.setFuture(((WorkProgressUpdater) updater).updateProgress(context, id, info));
                     return;
                 } catch (Throwable throwable) {
                     task.resultFuture.setException(throwable);
