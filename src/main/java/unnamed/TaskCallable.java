@@ -43,7 +43,7 @@ public final class TaskCallable implements Callable {
          case 2:
             return LinksHandlingActivity.q((PassportProcessGlobalComponent) first, (LinksHandlingActivity) second, (Uri) third);
          default:
-            return MailGIMAPActivity.t((MailGIMAPActivity) first, (com.yandex.passport.internal.ui.social.gimap.a0) second,
+            return MailGIMAPActivity.t((MailGIMAPActivity) first, (com.yandex.passport.internal.ui.social.gimap.SettingsRequest) second,
                   (PassportProcessGlobalComponent) third);
       }
    }

@@ -11,6 +11,7 @@ import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.api.PassportStartMode;
 import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.account.MasterAccount;
+import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.base.BackStackActivity;
 import com.yandex.passport.internal.ui.base.StackResult;
@@ -45,6 +46,16 @@ public class MailGIMAPActivity extends BackStackActivity {
             viewModel.start(properties.getFilter().getPrimaryEnvironment(), null, account == null ? null : account.getUid());
             pushEntry(new StackResult(GimapFragment::new, GimapFragment.TAG, false));
         }
+    }
+
+    /**
+     * The screens' view model as a view-model factory builds it (TaskCallable kind 3): over the process component,
+     * its track the given one (a restored or prefilled track; the screens fill theirs from it).
+     */
+    public static ServerSettingsViewModel t(MailGIMAPActivity activity, SettingsRequest track, PassportProcessGlobalComponent component) {
+        ServerSettingsViewModel viewModel = new ServerSettingsViewModel(component);
+        viewModel.fetchSettings(current -> track);
+        return viewModel;
     }
 
     private void finishWithAccount(MasterAccount masterAccount) {

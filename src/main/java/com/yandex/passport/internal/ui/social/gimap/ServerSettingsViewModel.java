@@ -29,7 +29,11 @@ public class ServerSettingsViewModel extends BaseViewModel {
             new GimapServerSettings(null, null, null, null, null), null);
 
     public ServerSettingsViewModel() {
-        PassportProcessGlobalComponent component = DiProvider.getPassportProcessGlobalComponent();
+        this(DiProvider.getPassportProcessGlobalComponent());
+    }
+
+    /** The view model over the given process component (MailGIMAPActivity.t, the factory's form). */
+    public ServerSettingsViewModel(PassportProcessGlobalComponent component) {
         loginController = new GimapLoginStrategy(this, component.getEventReporter(), component.getLoginController());
         gimapLoginController = new GimapLoginController(this, component.getEventReporter(), component.getLoginController());
     }
