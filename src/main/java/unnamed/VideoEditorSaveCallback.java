@@ -9,9 +9,9 @@ import java.io.File;
  * and false on error.
  */
 final class VideoEditorSaveCallback implements TranscodeListener {
-    private final DispatchingCallback saveTarget;
+    private final TranscodeTarget saveTarget;
 
-    public VideoEditorSaveCallback(DispatchingCallback saveTarget) {
+    public VideoEditorSaveCallback(TranscodeTarget saveTarget) {
         this.saveTarget = saveTarget;
     }
 

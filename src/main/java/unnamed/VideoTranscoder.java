@@ -215,7 +215,7 @@ public final class VideoTranscoder {
     /**
      * from and to are in milliseconds; the transcoder takes microseconds.
      */
-    public static final void exportClip(Context context, Uri src, String dst, long from, long to, boolean needRemoveAudio, boolean needAddWatermark, final DispatchingCallback callback) {
+    public static final void exportClip(Context context, Uri src, String dst, long from, long to, boolean needRemoveAudio, boolean needAddWatermark, final TranscodeTarget callback) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(src, "src");
         Intrinsics.checkNotNullParameter(dst, "dst");

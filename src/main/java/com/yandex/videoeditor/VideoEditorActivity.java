@@ -25,7 +25,7 @@ import java.util.Locale;
 import unnamed.BackgroundExecutor;
 import unnamed.BaseActivity;
 import unnamed.ClickHandler;
-import unnamed.DispatchingCallback;
+import unnamed.TranscodeTarget;
 import unnamed.EditorClickListener;
 import unnamed.VideoTranscoder;
 import unnamed.SeekCompleteListener;
@@ -122,7 +122,7 @@ public class VideoEditorActivity extends BaseActivity {
 
     /**
      * Output goes to the public Movies directory under a timestamped name; the result is reported
-     * through DispatchingCallback.
+     * through TranscodeTarget.
      */
     public static void transcodeVideo(VideoEditorActivity activity, Uri inputUri, boolean removeAudio, boolean addImage) {
         String timestamp = (new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault())).format(new Date());
@@ -132,7 +132,7 @@ public class VideoEditorActivity extends BaseActivity {
         String outputPath = outputFile.getAbsolutePath();
         long startMs = activity.cutRange.getStartMs();
         long endMs = activity.cutRange.getEndMs();
-        VideoTranscoder.exportClip(activity, inputUri, outputPath, startMs, endMs, removeAudio, addImage, new DispatchingCallback(activity, 28, outputFile));
+        VideoTranscoder.exportClip(activity, inputUri, outputPath, startMs, endMs, removeAudio, addImage, new TranscodeTarget(activity, 28, outputFile));
     }
 
 
