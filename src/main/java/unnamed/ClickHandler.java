@@ -49,7 +49,7 @@ public final class ClickHandler implements View.OnClickListener {
             // Any action other than 0, 1 or 2 is handled as the theme case.
             default:
                 ThemeSettingsFragment this$02 = (ThemeSettingsFragment) obj2;
-                ThemeMode mode = (ThemeMode) obj;
+                DarkThemeExperiment.ThemeChangeMode mode = (DarkThemeExperiment.ThemeChangeMode) obj;
                 int i3 = ThemeSettingsFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Intrinsics.checkNotNullParameter(mode, "$mode");
@@ -69,7 +69,7 @@ public final class ClickHandler implements View.OnClickListener {
                     dialogBuilder.setNegativeButton(feedbackParamsB.getDeclineText(), new FragmentActionRunnable(this$02, 1));
                     dialogBuilder.show();
                 }
-                this$02.getThemeSettingsInteractor().onModeSelected(mode);
+                this$02.getThemeSettingsInteractor().setThemeMode(mode);
                 break;
         }
     }

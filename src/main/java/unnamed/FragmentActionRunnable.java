@@ -24,7 +24,7 @@ public final class FragmentActionRunnable implements Runnable {
             case 0:
                 int i2 = ThemeSettingsFragment.ZERO;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getThemeSettingsInteractor().confirm();
+                fragment.getThemeSettingsInteractor().openFeedbackUrl();
                 return;
             case 1:
                 int i3 = ThemeSettingsFragment.ZERO;

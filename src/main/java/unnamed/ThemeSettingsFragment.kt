@@ -21,9 +21,18 @@ class ThemeSettingsFragment : ViewStateFragment<Nothing>() {
     lateinit var themeSettingsInteractor: DarkThemeSettingsPresenter
 
     @Inject
-    lateinit var navigator: BottomSheetHost
+    lateinit var navigator: AlertDialogFactory
 
     private lateinit var themeModeList: ViewGroup
+
+    companion object {
+        /**
+         * The class-load marker the Java callers read before touching the fragment (ClickHandler's theme click reads it
+         * as REQUEST_CODE, FragmentActionRunnable as ZERO): nothing else reads it.
+         */
+        const val REQUEST_CODE = 0
+        const val ZERO = 0
+    }
 
     init {
         // Collection waits until the lifecycle reaches CREATED and is paused while the lifecycle
