@@ -45,7 +45,7 @@ public final class PhotosBrowserPresenter extends MediaBrowserBase {
         // Six columns are the grid unit. The lookup set below decides how many of them each item
         // takes.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(recyclerView.getContext(), 6);
-        gridLayoutManager.a2(photosSpanSizeLookup);
+        gridLayoutManager.setSpanSizeLookup(photosSpanSizeLookup);
         recyclerView.setLayoutManager(gridLayoutManager);
     }
 
