@@ -38,10 +38,10 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 1:
                 AccountNotAuthorizedActivity this$0 = (AccountNotAuthorizedActivity) obj2;
-                com.yandex.passport.internal.account.i account = (com.yandex.passport.internal.account.i) obj;
+                com.yandex.passport.internal.account.MasterAccount account = (com.yandex.passport.internal.account.MasterAccount) obj;
                 int i2 = AccountNotAuthorizedActivity.o;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.t(((com.yandex.passport.internal.y) account).g());
+                this$0.t(((com.yandex.passport.internal.AccountInfo) account).g());
                 break;
             case 2:
                 VideoEditorActivity.onSaveClicked((VideoEditorActivity) obj2, (Uri) obj, view);

@@ -102,6 +102,11 @@ public final class AccountInfo implements MasterAccount, InternalAccount {
         return uid;
     }
 
+    /** The account's uid, under the name a click on the account reads it by (ClickHandler case 1). */
+    public final Uid g() {
+        return uid;
+    }
+
     @Override
     public final String getAccountName() {
         return accountName;

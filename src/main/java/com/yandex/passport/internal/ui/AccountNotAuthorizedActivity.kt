@@ -6,6 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import com.yandex.passport.R
 import com.yandex.passport.api.PassportApiHelper
+import com.yandex.passport.internal.entities.Uid
 import com.yandex.passport.internal.properties.AccountNotAuthorizedProperties
 import com.yandex.passport.internal.ui.util.ThemeHelper
 
@@ -49,8 +50,23 @@ class AccountNotAuthorizedActivity : BaseActivity() {
         loginLauncher.launch(FragmentTag.createLoginIntent(this, properties.loginProperties, "Login", 0))
     }
 
+    /**
+     * Signs in again as the account clicked (ClickHandler case 1 hands its uid): the login runs with
+     * the properties' login properties for that uid, as ReloginActor copies them.
+     */
+    fun t(uid: Uid) {
+        val loginProperties = properties.loginProperties
+        loginLauncher.launch(FragmentTag.createLoginIntent(this, loginProperties.copyWith(uid, loginProperties.loginName), "Login", 0))
+    }
+
     private fun cancel() {
         setResult(Activity.RESULT_CANCELED)
         finish()
+    }
+
+    companion object {
+        /** R8's class-load read of the companion (ClickHandler reads it before the click; 0). */
+        @JvmField
+        val o: Int = 0
     }
 }
