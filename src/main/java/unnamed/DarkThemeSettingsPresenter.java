@@ -59,6 +59,14 @@ public final class DarkThemeSettingsPresenter {
         ((UriOpener) this.uriRouter).openUrl(link);
     }
 
+    /**
+     * The feedback question's decline button (FragmentActionRunnable kind 1): the offer is dropped,
+     * so no link is opened and the theme mode stays as it was set; the dialog closes itself.
+     * CHOICE: nothing is reported (the analytics name no decline event).
+     */
+    public final void cancel() {
+    }
+
     public final void logSettingsShown() {
         this.themeSettingsAnalytics.logSettingsShown();
     }
