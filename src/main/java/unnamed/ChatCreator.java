@@ -86,6 +86,31 @@ public final class ChatCreator {
         );
     }
 
+    /**
+     * A group chat of the given members (their ids) under the given name, started as createGroupChat
+     * starts it, for a caller with no listener of its own (TaskCallable kind 0: the Callable's value
+     * is the started request, which the caller can cancel): no description, no company lists, no
+     * auto-join; its request id is a fresh UUID, as ChatCreateInfoBrick's create requests take one.
+     * CHOICE: the answer (the created chat or the failure) is not listened to, as no caller shows a
+     * listener for this form.
+     */
+    static Deferred createChat(ChatCreator creator, java.util.ArrayList memberIds, String name) {
+        String[] uids = new String[memberIds.size()];
+        for (int i = 0; i < uids.length; i++) {
+            uids[i] = String.valueOf(memberIds.get(i));
+        }
+        ChatUpdateListener ignored = new ChatUpdateListener() {
+            @Override
+            public void onChatUpdated(com.yandex.messaging.core.net.entities.ChatData chatData, com.yandex.messaging.core.net.entities.UserData userData) {
+            }
+
+            @Override
+            public void onResult(ChatErrorType error) {
+            }
+        };
+        return creator.createGroupChat(ignored, java.util.UUID.randomUUID().toString(), name, null, uids, new Long[0], new Long[0], false);
+    }
+
     public final Deferred joinChat(final ResponseCallback callback, final JoinParams joinParams) {
         // Joins use runCall with a result parser. Chats pass 2 and threads pass 1 to
         // JoinResultParser.
