@@ -4,10 +4,10 @@ import dagger.Lazy;
 
 /**
  * The files tab's list adapter as ServiceFactory10 kind 12 builds it (FilesBrowserScreen hands it to
- * its media browser base). No graph builds kind 12 yet and no file calls a member of it: it holds its
- * inputs, the sixth deferred.
+ * its media browser base): one FilesBrowserItemHolder row per loaded file, built with these inputs
+ * (the sixth, the file menu, deferred). No graph builds kind 12 yet.
  */
-public final class FilesBrowserAdapter {
+public final class FilesBrowserAdapter extends MediaBrowserAdapter {
     private final FileProgressObservable fileProgressObservable;
     private final FileCache fileCache;
     private final FileIcons fileIcons;
@@ -37,5 +37,18 @@ public final class FilesBrowserAdapter {
         this.shareController = shareController;
         this.identifiable = identifiable;
         this.fileViewerFactory = fileViewerFactory;
+    }
+
+    /** A file row: FilesBrowserItemHolder takes the adapter's inputs (the file menu taken lazily). */
+    @Override
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return new FilesBrowserItemHolder((androidx.recyclerview.widget.RecyclerView) parent, fileIcons, fileCache, fileProgressObservable, deferred, chatSettingsActions, fileShareHelper, shareController, identifiable);
+    }
+
+    /** Binds the row's file item (the item is its own key). */
+    @Override
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
+        Object item = getItem(position);
+        ((FilesBrowserItemHolder) holder).T(item, item);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * receipts and the thread dispatcher); FilesBrowserScreen takes it. No file calls a member of it:
  * it holds its inputs (as MemberList, the photos browser's).
  */
-public final class FilesBrowserLoaderProvider {
+public final class FilesBrowserLoaderProvider implements TypefaceLoader {
     private final ChatDelegate arguments;
     private final com.yandex.messaging.internal.storage.MessengerCacheStorage cacheStorage;
     private final LooperComponentFactory looperComponentFactory;

@@ -8,7 +8,7 @@ import android.os.Handler;
  * PhotosBrowserPresenter takes it (ProviderSwitch kind 19). No file calls a member of it: it
  * holds its inputs.
  */
-public final class MemberList {
+public final class MemberList implements TypefaceLoader {
     private final ChatDelegate chatDelegate;
     private final com.yandex.messaging.internal.storage.MessengerCacheStorage chatStorage;
     private final LooperComponentFactory looperComponentFactory;

@@ -58,15 +58,15 @@ public final class PhotosBrowserPresenter extends MediaBrowserBase {
     /**
      * Static accessors let helper classes reach state that is private or protected here.
      */
-    public static final MediaBrowserPage access$getLoadingPage(PhotosBrowserPresenter presenter) {
+    public static final LoadStateAdapter access$getLoadingPage(PhotosBrowserPresenter presenter) {
         return presenter.getLoadingPage();
     }
 
-    public static final PageLoader access$getPageLoader(PhotosBrowserPresenter presenter) {
+    public static final PagingLoader access$getPageLoader(PhotosBrowserPresenter presenter) {
         return presenter.getPageLoader();
     }
 
-    public static final MediaBrowserPage access$getErrorPage(PhotosBrowserPresenter presenter) {
+    public static final LoadStateAdapter access$getErrorPage(PhotosBrowserPresenter presenter) {
         return presenter.getErrorPage();
     }
 
@@ -124,7 +124,7 @@ public final class PhotosBrowserPresenter extends MediaBrowserBase {
     }
 
     @Override
-    public final MediaBrowserPage createPage(boolean hasMore, Function0 onLoadMore, Function1 onTryAgain) {
+    public final LoadStateAdapter createPage(boolean hasMore, Function0 onLoadMore, Function1 onTryAgain) {
         return new PhotoBrowserPage(hasMore, onLoadMore, onTryAgain);
     }
 
