@@ -102,15 +102,10 @@ public abstract class MediaBrowserBase extends com.yandex.bricks.b {
             }
             return Unit.INSTANCE;
         };
-        // The placeholders in sight ask for the page after the last loaded item.
-        Function1 onIdleShown = shown -> {
-            if (Boolean.TRUE.equals(shown) && pageLoader != null && adapter.getItemCount() > 0) {
-                pageLoader.ensureLoaded(adapter.getItemCount() - 1);
-            }
-            return Unit.INSTANCE;
-        };
+        // No listener of the placeholders' state: the next page is asked for when a row near the
+        // end is bound (MediaBrowserAdapter.getItem), not each time the placeholders are set.
         errorPage = createPage(false, retry, null);
-        loadingPage = createPage(true, retry, onIdleShown);
+        loadingPage = createPage(true, retry, null);
         RecyclerView recyclerView = ui.getRecyclerView();
         if (linearLayout) {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
