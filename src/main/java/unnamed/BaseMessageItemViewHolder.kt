@@ -63,8 +63,8 @@ abstract class BaseMessageItemViewHolder(
     protected val imageManager: ApiHolder
         get() = imageManagerLazy.value as ApiHolder
 
-    protected val replyPreview: ChatPresenterHolder?
-        get() = replyLazy.value as ChatPresenterHolder?
+    protected val replyPreview: MessageTranslationView?
+        get() = replyLazy.value as MessageTranslationView?
 
     protected val hasReply: Boolean
         get() = replyPresent

@@ -8,7 +8,9 @@ import android.view.ViewGroup;
  * the rows open screens and links through), the user repository, the file
  * transfers' progress, the file type icons, the experiment config, the file cache and the voice
  * player's holder, the ask-disk dialog (the file rows' ChatScreenPresenter shows disk errors in it)
- * and the rows' message actions (in the order provideDependencies is handed them).
+ * and the rows' message actions, the chat's coroutine scopes (each message row takes its own scope
+ * from them) and the message translation view factory (in the order provideDependencies is
+ * handed them).
  */
 public class Dependencies2 implements ChatScope {
     private final ViewGroup container;
@@ -22,11 +24,14 @@ public class Dependencies2 implements ChatScope {
     private final AskDiskSpaceDialog messageSender;
     private final CallFragment callActions;
     private final MessageRowActions messageActions;
+    private final ConfigProvider2 scopeFactory;
+    private final TranslationViewFactory translationViewFactory;
 
     public Dependencies2(ViewGroup container, MessagingView messagingView, UserRepository userRepository,
                          FileProgressObservable fileMessageFeatures, FileIcons fileTypeResolver,
                          ExperimentConfig experimentConfig, FileCache fileCache, PlayerHolder playerHolder,
-                         AskDiskSpaceDialog messageSender, MessageRowActions messageActions) {
+                         AskDiskSpaceDialog messageSender, MessageRowActions messageActions,
+                         ConfigProvider2 scopeFactory, TranslationViewFactory translationViewFactory) {
         this.container = container;
         this.messagingView = messagingView;
         this.userRepository = userRepository;
@@ -37,6 +42,8 @@ public class Dependencies2 implements ChatScope {
         this.playerHolder = playerHolder;
         this.messageSender = messageSender;
         this.messageActions = messageActions;
+        this.scopeFactory = scopeFactory;
+        this.translationViewFactory = translationViewFactory;
         this.callActions = new CallFragment(container.getContext());
     }
 
@@ -100,5 +107,15 @@ public class Dependencies2 implements ChatScope {
     /** The message actions the rows submit to (the hidden message's action, a call's message info). */
     public MessageRowActions messageActions() {
         return this.messageActions;
+    }
+
+    /** The chat's coroutine scopes: a message row takes its status scope from them (createScope). */
+    public ConfigProvider2 getScopeFactory() {
+        return this.scopeFactory;
+    }
+
+    /** Builds a message row's translation view (ViewModelFactoryProvider, on the row's first use of it). */
+    public TranslationViewFactory getTranslationViewFactory() {
+        return this.translationViewFactory;
     }
 }

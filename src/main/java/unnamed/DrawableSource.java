@@ -70,4 +70,18 @@ public final class DrawableSource {
     public final Boolean shouldShowProgress() {
         return this.showProgress;
     }
+
+    /**
+     * A GIF at the given size (the photos browser's animated cells). The last value is the mask of
+     * the original's default-argument form: the slots it marks are passed their defaults (null)
+     * by the callers, so it is not read.
+     */
+    public static DrawableSource createAnimated(String url, int width, int height, long fileSize, Integer fileSource, Drawable placeholder, int mask) {
+        return new DrawableSource(url, width, height, true, fileSize, placeholder, fileSource, null);
+    }
+
+    /** A still image at the given size, of unknown file size (as createAnimated, the mask is not read). */
+    public static DrawableSource createStatic(String url, int width, int height, Integer fileSource, Drawable placeholder, int mask) {
+        return new DrawableSource(url, width, height, false, 0L, placeholder, fileSource, null);
+    }
 }

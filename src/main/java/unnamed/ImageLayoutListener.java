@@ -26,10 +26,10 @@ public final class ImageLayoutListener implements View.OnLayoutChangeListener {
         PhotoItem request = this.request;
         if (request.isAnimated()) {
             int unused = DrawableSource.TOKEN;
-            source = DefaultsFactory.createAnimated(request.getUrl(), width, width, 0L, request.getCacheKey(), null, 96);
+            source = DrawableSource.createAnimated(request.getUrl(), width, width, 0L, request.getCacheKey(), null, 96);
         } else {
             int unused2 = DrawableSource.TOKEN;
-            source = DefaultsFactory.createStatic(request.getUrl(), width, width, request.getCacheKey(), null, 48);
+            source = DrawableSource.createStatic(request.getUrl(), width, width, request.getCacheKey(), null, 48);
         }
         PhotosBrowserViewHolder.getImageLoader(presenter).setItem(source, false);
     }

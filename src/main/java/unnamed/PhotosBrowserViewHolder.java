@@ -98,10 +98,10 @@ public final class PhotosBrowserViewHolder extends androidx.recyclerview.widget.
             }
             // When no neighbours qualify, the viewer gets a list holding only the clicked photo,
             // so its list is never empty.
-            MediaBrowserArgs mediaBrowserArgs = viewerInfos.isEmpty() ? CommonDefaults.createMediaBrowserArgs(chatId, viewerInfo, CollectionUtils.listOf(viewerInfo)) : CommonDefaults.createMediaBrowserArgs(chatId, viewerInfo, viewerInfos);
+            ImageViewerArguments mediaBrowserArgs = viewerInfos.isEmpty() ? CommonDefaults.createMediaBrowserArgs(chatId, viewerInfo, CollectionUtils.listOf(viewerInfo)) : CommonDefaults.createMediaBrowserArgs(chatId, viewerInfo, viewerInfos);
             ComponentBuilderHolder activityComponent = holder.photosBrowserDelegate.activityComponent;
             Intrinsics.checkNotNullParameter(activityComponent, "$activityComponent");
-            activityComponent.getRouter().openImageViewer(NavigationSource.MEDIA_BROWSER, mediaBrowserArgs, imageView, PreviewSource.IMAGE_PREVIEW_FROM_MEDIABROWSER);
+            activityComponent.getActionPerformer().bindAvatar(NavigationSource.MEDIA_BROWSER, mediaBrowserArgs, imageView, ActivityRequestCode.IMAGE_PREVIEW_FROM_MEDIABROWSER);
         }
     }
 
@@ -125,7 +125,7 @@ public final class PhotosBrowserViewHolder extends androidx.recyclerview.widget.
             boolean animated = photoItem.isAnimated();
             String url = photoItem.getUrl();
             // The image is requested at width by width, matching the square cell.
-            DrawableSource drawableSource = animated ? DefaultsFactory.createAnimated(url, width, width, 0L, photoItem.getCacheKey(), null, 96) : DefaultsFactory.createStatic(url, width, width, photoItem.getCacheKey(), null, 48);
+            DrawableSource drawableSource = animated ? DrawableSource.createAnimated(url, width, width, 0L, photoItem.getCacheKey(), null, 96) : DrawableSource.createStatic(url, width, width, photoItem.getCacheKey(), null, 48);
             this.imageLoader.setItem(drawableSource, false);
         } else {
             view.addOnLayoutChangeListener(new ImageLayoutListener(this, photoItem));

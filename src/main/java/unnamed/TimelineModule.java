@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * the 35 values of each of its three dependency sets, in one order). Dependencies2 keeps what the
  * holders read (the container, the messaging view, the user repository, the file progress, the
  * file icons, the experiment config, the file cache, the voice player's holder, the ask-disk dialog, the rows' message
- * actions: the chat graph's chatMessageActions); the values whose
+ * actions: the chat graph's chatMessageActions, the coroutine scopes, the translation view factory); the values whose
  * class is in no file are taken as Object, as ChatArgs keeps its unbuilt ones, and nothing reads
  * them back.
  */
@@ -54,6 +54,7 @@ public final class TimelineModule {
             TranslationViewFactory translationViewFactory,
             ClipboardHelper clipboardHelper) {
         return new Dependencies2(container, messagingView, userRepository, fileProgressObservable, fileIcons,
-                experimentConfig, cacheManager, playerHolder, askDiskSpaceDialog, chatMessageActions);
+                experimentConfig, cacheManager, playerHolder, askDiskSpaceDialog, chatMessageActions, configProvider,
+                translationViewFactory);
     }
 }

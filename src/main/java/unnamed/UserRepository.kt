@@ -29,6 +29,14 @@ interface UserRepository {
     }
 
     /**
+     * Whether the current state has a passport account (limited or full): the message rows offer
+     * replies and swipes only then (BaseMessageItemViewHolder). The transient states and
+     * Unauthorized have none.
+     */
+    fun isAuthorized(): Boolean =
+        getState() == SyncStatus.LimitedPassport || getState() == SyncStatus.AuthorizedPassport
+
+    /**
      * The first state that is settled (not transient), from a subscription held while waiting (as
      * StateCollector subscribes; TransientCheckContinuation's test).
      */
