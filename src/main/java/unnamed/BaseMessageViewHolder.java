@@ -239,4 +239,34 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     public final ChatCallback2 getViewState() {
         return this.viewState;
     }
+
+    /**
+     * Replaces the bound row's view state (the voice row stores its transcription and playback
+     * state): unbind hands it to the resolver, which gives it back when the message binds again.
+     */
+    protected final void applyState(ChatCallback2 state) {
+        this.viewState = state;
+    }
+
+    /** Whether the row shows another user's message (the opposite of isOwnMessage). */
+    public final boolean isIncoming() {
+        return !isOwnMessage();
+    }
+
+    /**
+     * What a row allows and shows, as the voice row overrides them: whether it may be selected,
+     * whether it has text of its own, whether its bubble has a tail. No caller reads them yet;
+     * the defaults are a selectable text row without a tail.
+     */
+    public boolean isSelectionAllowed() {
+        return true;
+    }
+
+    public boolean isTextSupported() {
+        return true;
+    }
+
+    public boolean shouldShowBubbleTail() {
+        return false;
+    }
 }

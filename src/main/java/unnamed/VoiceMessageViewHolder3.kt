@@ -64,6 +64,9 @@ abstract class VoiceMessageViewHolder3(
         return true
     }
 
+    /** Whether the bubble has a tail: the own voice row's has; the other row's (VoiceMessageViewHolder2) has none. */
+    protected open fun hasTail(): Boolean = true
+
     private fun createRecognitionState(): RecognitionState {
         return RecognitionState(voicePlayer.currentItem, transcriptionState.isExpanded)
     }
@@ -140,8 +143,8 @@ abstract class VoiceMessageViewHolder3(
         bubbleHelper.bind(cb, item, clickHandler)
     }
 
-    final override fun onViewRecycled() {
-        super.onViewRecycled()
+    final override fun unbind() {
+        super.unbind()
         // Releasing on recycle keeps a reused holder from carrying the previous message's
         // playback.
         voicePlayer.release()
@@ -149,6 +152,15 @@ abstract class VoiceMessageViewHolder3(
     }
 
     companion object {
+        @JvmStatic
+        internal fun getWaveformView(holder: VoiceMessageViewHolder3): WaveformView = holder.waveformView
+
+        /** The player's progress moved or its track changed (TrackProgressListener kind 1): the row's saved state follows it. */
+        @JvmStatic
+        internal fun onTrackProgress(holder: VoiceMessageViewHolder3) {
+            holder.applyState(holder.createRecognitionState())
+        }
+
         // ClickDispatcher5 kind 28 calls it from Java.
         @JvmStatic
         fun onTextClick(holder: VoiceMessageViewHolder3) {
