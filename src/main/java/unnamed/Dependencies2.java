@@ -9,8 +9,9 @@ import android.view.ViewGroup;
  * transfers' progress, the file type icons, the experiment config, the file cache and the voice
  * player's holder, the ask-disk dialog (the file rows' ChatScreenPresenter shows disk errors in it)
  * and the rows' message actions, the chat's coroutine scopes (each message row takes its own scope
- * from them) and the message translation view factory (in the order provideDependencies is
- * handed them).
+ * from them), the message translation view factory, the voice playback controller (the voice rows
+ * load their player item from it) and the timeline's selection (the rows take their bubble helper
+ * from it) (in the order provideDependencies is handed them).
  */
 public class Dependencies2 implements ChatScope {
     private final ViewGroup container;
@@ -26,12 +27,15 @@ public class Dependencies2 implements ChatScope {
     private final MessageRowActions messageActions;
     private final ConfigProvider2 scopeFactory;
     private final TranslationViewFactory translationViewFactory;
+    private final VoicePlaybackController fileLoader;
+    private final TimelineSelection bubbleHelperFactory;
 
     public Dependencies2(ViewGroup container, MessagingView messagingView, UserRepository userRepository,
                          FileProgressObservable fileMessageFeatures, FileIcons fileTypeResolver,
                          ExperimentConfig experimentConfig, FileCache fileCache, PlayerHolder playerHolder,
                          AskDiskSpaceDialog messageSender, MessageRowActions messageActions,
-                         ConfigProvider2 scopeFactory, TranslationViewFactory translationViewFactory) {
+                         ConfigProvider2 scopeFactory, TranslationViewFactory translationViewFactory,
+                         VoicePlaybackController fileLoader, TimelineSelection bubbleHelperFactory) {
         this.container = container;
         this.messagingView = messagingView;
         this.userRepository = userRepository;
@@ -44,6 +48,8 @@ public class Dependencies2 implements ChatScope {
         this.messageActions = messageActions;
         this.scopeFactory = scopeFactory;
         this.translationViewFactory = translationViewFactory;
+        this.fileLoader = fileLoader;
+        this.bubbleHelperFactory = bubbleHelperFactory;
         this.callActions = new CallFragment(container.getContext());
     }
 
@@ -117,5 +123,15 @@ public class Dependencies2 implements ChatScope {
     /** Builds a message row's translation view (ViewModelFactoryProvider, on the row's first use of it). */
     public TranslationViewFactory getTranslationViewFactory() {
         return this.translationViewFactory;
+    }
+
+    /** The voice rows' player items (VoicePlaybackController.load with a message's server ref). */
+    public VoicePlaybackController getFileLoader() {
+        return this.fileLoader;
+    }
+
+    /** The timeline's selection, where a row takes its bubble helper (createBubbleHelper). */
+    public TimelineSelection getBubbleHelperFactory() {
+        return this.bubbleHelperFactory;
     }
 }

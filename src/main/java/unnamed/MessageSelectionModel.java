@@ -32,4 +32,9 @@ public final class MessageSelectionModel {
     public final void reset() {
         this.selection = null;
     }
+
+    /** Whether a selection is on and anchored on the message (its row's bubble shows highlighted). */
+    public final boolean isAnchoredOn(LocalMessageRef messageRef) {
+        return this.selection != null && messageRef.equals(this.selection.messageRef);
+    }
 }

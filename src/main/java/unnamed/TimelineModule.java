@@ -8,7 +8,8 @@ import android.view.ViewGroup;
  * the 35 values of each of its three dependency sets, in one order). Dependencies2 keeps what the
  * holders read (the container, the messaging view, the user repository, the file progress, the
  * file icons, the experiment config, the file cache, the voice player's holder, the ask-disk dialog, the rows' message
- * actions: the chat graph's chatMessageActions, the coroutine scopes, the translation view factory); the values whose
+ * actions: the chat graph's chatMessageActions, the coroutine scopes, the translation view factory, the voice
+ * playback controller, the timeline's selection); the values whose
  * class is in no file are taken as Object, as ChatArgs keeps its unbuilt ones, and nothing reads
  * them back.
  */
@@ -33,7 +34,7 @@ public final class TimelineModule {
             FileIcons fileIcons,
             dagger.internal.Provider messageSpanFactory,
             dagger.Lazy markdownParser,
-            Object timelineSelection,
+            TimelineSelection timelineSelection,
             ConfigProvider2 configProvider,
             MainThreadDispatcher mainThreadDispatcher,
             ExperimentConfig experimentConfig,
@@ -47,7 +48,7 @@ public final class TimelineModule {
             Object contextMenuPresenter,
             Object profileData,
             PlayerHolder playerHolder,
-            Object voicePlaybackController,
+            VoicePlaybackController voicePlaybackController,
             MessageRowActions chatMessageActions,
             dagger.internal.Provider messageActionsFactory,
             StickerRepository stickerRepository,
@@ -55,6 +56,6 @@ public final class TimelineModule {
             ClipboardHelper clipboardHelper) {
         return new Dependencies2(container, messagingView, userRepository, fileProgressObservable, fileIcons,
                 experimentConfig, cacheManager, playerHolder, askDiskSpaceDialog, chatMessageActions, configProvider,
-                translationViewFactory);
+                translationViewFactory, voicePlaybackController, timelineSelection);
     }
 }

@@ -138,7 +138,7 @@ abstract class VoiceMessageViewHolder3(
             voicePlayer.progressListener = TrackProgressListener(1, this)
         }
 
-        val cb = itemCallback
+        val cb = selectionController()
         val clickHandler = dependencies.clickHandler
         bubbleHelper.bind(cb, item, clickHandler)
     }
