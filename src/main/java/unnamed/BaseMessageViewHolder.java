@@ -51,6 +51,10 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     private ServerMessageRef serverMessageRef;
     /** The bound message's time (ms), where a selection started on the row is anchored. */
     private long messageTimestamp;
+    /** The bound message's author as the row shows it (its title). */
+    private String senderDisplayName;
+    /** The current user's rights in the chat; the adapter sets them before each bind. */
+    private ChatRights chatRights = ChatRights.of(0);
 
     public BaseMessageViewHolder(View itemView, ChatScope deps) {
         super(itemView);
@@ -104,7 +108,23 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
         this.localMessageRef = message.getMessageRef();
         this.messageTimestamp = (long) message.getTimestamp();
         this.serverMessageRef = message.getServerMessageRef();
+        this.senderDisplayName = message.getSenderDisplayName();
         this.viewState = state;
+    }
+
+    /** The row's title: the bound message's author (rows with a reply preview prefer its title). */
+    protected String itemTitle() {
+        return this.senderDisplayName;
+    }
+
+    /** The current user's rights in the chat the row shows (ChatTimelineAdapter hands the chat info's). */
+    public final void setChatRights(ChatRights chatRights) {
+        this.chatRights = chatRights;
+    }
+
+    /** The current user's rights in the row's chat: whether a member, whether one who may write. */
+    public final ChatRights chatRights() {
+        return this.chatRights;
     }
 
     /** MessageViewTypeResolver hands itself to each holder it creates. */
@@ -121,6 +141,7 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
         this.serverMessageRef = null;
         this.chatId = null;
         this.authorId = null;
+        this.senderDisplayName = null;
         this.localMessageRef = null;
         this.messageTimestamp = 0L;
         this.viewState = null;

@@ -314,6 +314,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.Recy
             i--;
         }
         baseMessageViewHolder.prepareForBind();
+        baseMessageViewHolder.setChatRights(ChatRights.of(this.currentInfo == null ? 0 : this.currentInfo.rights));
         dagger.Lazy brickPresenter = this.messageSelectionModel;
         Object obj = brickPresenter.get();
         Intrinsics.e(obj, "messageSelectionModel.get()");

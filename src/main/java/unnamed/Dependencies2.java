@@ -10,8 +10,9 @@ import android.view.ViewGroup;
  * player's holder, the ask-disk dialog (the file rows' ChatScreenPresenter shows disk errors in it)
  * and the rows' message actions, the chat's coroutine scopes (each message row takes its own scope
  * from them), the message translation view factory, the voice playback controller (the voice rows
- * load their player item from it) and the timeline's selection (the rows take their bubble helper
- * from it) (in the order provideDependencies is handed them).
+ * load their player item from it), the timeline's selection (the rows take their bubble helper
+ * from it) and the messenger's image manager (the rows load their images through it) (in the order
+ * provideDependencies is handed them).
  */
 public class Dependencies2 implements ChatScope {
     private final ViewGroup container;
@@ -29,13 +30,15 @@ public class Dependencies2 implements ChatScope {
     private final TranslationViewFactory translationViewFactory;
     private final VoicePlaybackController fileLoader;
     private final TimelineSelection bubbleHelperFactory;
+    private final ApiHolder imageManager;
 
     public Dependencies2(ViewGroup container, MessagingView messagingView, UserRepository userRepository,
                          FileProgressObservable fileMessageFeatures, FileIcons fileTypeResolver,
                          ExperimentConfig experimentConfig, FileCache fileCache, PlayerHolder playerHolder,
                          AskDiskSpaceDialog messageSender, MessageRowActions messageActions,
                          ConfigProvider2 scopeFactory, TranslationViewFactory translationViewFactory,
-                         VoicePlaybackController fileLoader, TimelineSelection bubbleHelperFactory) {
+                         VoicePlaybackController fileLoader, TimelineSelection bubbleHelperFactory,
+                         ApiHolder imageManager) {
         this.container = container;
         this.messagingView = messagingView;
         this.userRepository = userRepository;
@@ -50,6 +53,7 @@ public class Dependencies2 implements ChatScope {
         this.translationViewFactory = translationViewFactory;
         this.fileLoader = fileLoader;
         this.bubbleHelperFactory = bubbleHelperFactory;
+        this.imageManager = imageManager;
         this.callActions = new CallFragment(container.getContext());
     }
 
@@ -133,5 +137,10 @@ public class Dependencies2 implements ChatScope {
     /** The timeline's selection, where a row takes its bubble helper (createBubbleHelper). */
     public TimelineSelection getBubbleHelperFactory() {
         return this.bubbleHelperFactory;
+    }
+
+    /** The messenger's image manager (a row's images load through it: ImageManagerInitializer). */
+    public ApiHolder getImageManager() {
+        return this.imageManager;
     }
 }
