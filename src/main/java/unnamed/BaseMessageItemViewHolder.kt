@@ -94,7 +94,7 @@ abstract class BaseMessageItemViewHolder(
             itemView,
             deps,
             ProviderAdapter(this),
-            ActionDispatcher(4, this)
+            ContentClickListener(4, this)
         )
         messageStatus = deps.getScopeFactory().createScope(false)
         errorIcon = itemView.findViewById(R.id.dialog_item_error_icon)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nordavex.go.R;
+
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
@@ -120,6 +122,11 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     /** The current user's rights in the chat the row shows (ChatTimelineAdapter hands the chat info's). */
     public final void setChatRights(ChatRights chatRights) {
         this.chatRights = chatRights;
+    }
+
+    /** The row's content view (its timeline_message_container), or null for a row without one. */
+    public final View getContent() {
+        return this.itemView.findViewById(R.id.timeline_message_container);
     }
 
     /** The current user's rights in the row's chat: whether a member, whether one who may write. */
