@@ -11,8 +11,9 @@ import android.view.ViewGroup;
  * and the rows' message actions, the chat's coroutine scopes (each message row takes its own scope
  * from them), the message translation view factory, the voice playback controller (the voice rows
  * load their player item from it), the timeline's selection (the rows take their bubble helper
- * from it) and the messenger's image manager (the rows load their images through it) (in the order
- * provideDependencies is handed them).
+ * from it), the messenger's image manager (the rows load their images through it) and the
+ * analytics reporter the rows' image loads report to (in the order provideDependencies is handed
+ * them).
  */
 public class Dependencies2 implements ChatScope {
     private final ViewGroup container;
@@ -31,6 +32,7 @@ public class Dependencies2 implements ChatScope {
     private final VoicePlaybackController fileLoader;
     private final TimelineSelection bubbleHelperFactory;
     private final ApiHolder imageManager;
+    private final AnalyticsReporter imageLoader;
 
     public Dependencies2(ViewGroup container, MessagingView messagingView, UserRepository userRepository,
                          FileProgressObservable fileMessageFeatures, FileIcons fileTypeResolver,
@@ -38,7 +40,7 @@ public class Dependencies2 implements ChatScope {
                          AskDiskSpaceDialog messageSender, MessageRowActions messageActions,
                          ConfigProvider2 scopeFactory, TranslationViewFactory translationViewFactory,
                          VoicePlaybackController fileLoader, TimelineSelection bubbleHelperFactory,
-                         ApiHolder imageManager) {
+                         ApiHolder imageManager, AnalyticsReporter imageLoader) {
         this.container = container;
         this.messagingView = messagingView;
         this.userRepository = userRepository;
@@ -54,6 +56,7 @@ public class Dependencies2 implements ChatScope {
         this.fileLoader = fileLoader;
         this.bubbleHelperFactory = bubbleHelperFactory;
         this.imageManager = imageManager;
+        this.imageLoader = imageLoader;
         this.callActions = new CallFragment(container.getContext());
     }
 
@@ -142,5 +145,13 @@ public class Dependencies2 implements ChatScope {
     /** The messenger's image manager (a row's images load through it: ImageManagerInitializer). */
     public ApiHolder getImageManager() {
         return this.imageManager;
+    }
+
+    /**
+     * The analytics reporter the image rows' loads report to (MediaViewHolder hands it to its
+     * ImageLoadController, whose fourth value it is); the name is the one the rows call.
+     */
+    public AnalyticsReporter getImageLoader() {
+        return this.imageLoader;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Which GIFs an image loader plays animated (ImageLoadController): NEVER none, ALL every one.
- * Other strategies limit a GIF's size (ImageLoadController's 10 MiB bound); none is named by a
- * caller.
+ * Which GIFs an image loader plays animated (ImageLoadController): NEVER none, ALL every one,
+ * ONLY_TINY those below ImageLoadController's 10 MiB bound (the timeline's image rows,
+ * MediaViewHolder).
  */
 public enum GifLoadingStrategy {
     NEVER,
-    ALL
+    ALL,
+    ONLY_TINY
 }

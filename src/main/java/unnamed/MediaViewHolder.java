@@ -17,7 +17,7 @@ public abstract class MediaViewHolder extends BaseMessageItemViewHolder {
     private final ProgressIndicator progressIndicator;
     private final ImageLoadController imageLoader;
 
-    public MediaViewHolder(View itemView, MessageItemDependencies dependencies) {
+    public MediaViewHolder(View itemView, Dependencies2 dependencies) {
         super(itemView, dependencies);
         // getContentViewType runs during construction, so overrides see their own fields
         // uninitialized. itemView must be a ViewGroup.
@@ -29,12 +29,12 @@ public abstract class MediaViewHolder extends BaseMessageItemViewHolder {
         progressIndicator = (ProgressIndicator) itemView.findViewById(R.id.progress_indicator);
         // Also a virtual call from the constructor, so the same early-call rule applies to
         // overrides.
-        ImageSizeSpec sizeSpec = getImageSizeSpec();
-        ImageLoaderService imageLoaderService = dependencies.getImageLoader();
-        MediaStorage mediaStorage = dependencies.getMediaStorage();
+        ApiHolder sizeSpec = getImageManager();
+        AnalyticsReporter imageLoaderService = dependencies.getImageLoader();
+        ExperimentConfig mediaStorage = dependencies.getExperimentConfig();
         MediaItemCallback callback = new MediaItemCallback(this, 0);
-        PreviewMode previewMode = PreviewMode.ONLY_TINY;
-        ImageContext imageContext = ImageContext.TIMELINE;
+        GifLoadingStrategy previewMode = GifLoadingStrategy.ONLY_TINY;
+        GifSizeMode imageContext = GifSizeMode.TIMELINE;
         // the last argument marks which parameters keep their default values
         imageLoader = new ImageLoadController(imageView, progressIndicator, sizeSpec, imageLoaderService, mediaStorage, callback, previewMode, imageContext, true, false, 3584);
         getStatusHolder().initialize();
@@ -48,8 +48,8 @@ public abstract class MediaViewHolder extends BaseMessageItemViewHolder {
         return this.contentBinder;
     }
 
-    public final void bindImage(ImageData imageData) {
-        this.imageLoader.setProfileItem(imageData, false);
+    public final void bindImage(DrawableSource imageData) {
+        this.imageLoader.setItem(imageData, false);
     }
 
     @Override
@@ -63,7 +63,7 @@ public abstract class MediaViewHolder extends BaseMessageItemViewHolder {
     }
 
     @Override
-    public void bind(MessageCursor cursor, BindOptions options) {
+    public void bind(ChatMessage2 cursor, ChatCallback2 options) {
         super.bind(cursor, options);
         // The loader follows isImageLoadingEnabled on every bind. When loading is disabled, the
         // progress indicator is set to -1.
