@@ -83,8 +83,8 @@ abstract class ImageMessageViewHolder(itemView: View, deps: Dependencies2) : Med
         }
     }
 
-    final override fun onRecycle() {
-        super.onRecycle()
+    final override fun unbind() {
+        super.unbind()
         // Closing the handle ends this holder's observation before it shows another message.
         val loadJob = imageLoadJob
         if (loadJob != null) {

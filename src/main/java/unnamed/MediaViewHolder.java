@@ -93,10 +93,10 @@ public abstract class MediaViewHolder extends BaseMessageItemViewHolder {
      * Deactivates selection and unbinds content before the base class recycles.
      */
     @Override
-    public void onRecycle() {
+    public void unbind() {
         this.getSelectionHelper().setActive(false);
         this.contentBinder.unbind();
-        super.onRecycle();
+        super.unbind();
     }
 
     /**
@@ -109,6 +109,6 @@ public abstract class MediaViewHolder extends BaseMessageItemViewHolder {
         this.imageView.setOnViewLimitedCallback(null);
         this.imageView.setMaxSize(0);
         this.imageView.setImageDrawable(null);
-        this.onRecycle();
+        this.unbind();
     }
 }
