@@ -225,6 +225,12 @@ public class ChatMessage2 extends CursorWrapper {
         return json("message_data", MessageData.class);
     }
 
+    /** Whether the message was sent silent or quiet (ContextUtilsKt.isSilentMessage); false without message data. */
+    public boolean isSilentOrQuiet() {
+        MessageData data = getMessageData();
+        return data != null && ContextUtilsKt.isSilentMessage(data);
+    }
+
     public CustomPayload getCustomPayload() {
         return json("custom_payload", CustomPayload.class);
     }

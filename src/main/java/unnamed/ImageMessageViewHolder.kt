@@ -120,6 +120,12 @@ abstract class ImageMessageViewHolder(itemView: View, deps: Dependencies2) : Med
 
     protected abstract fun shouldShowBubbleImpl(z: Boolean, z2: Boolean): CornerRadii
 
+    /**
+     * The key the shown image's transfer progress is published under (its file id, as the file
+     * rows subscribe with theirs), or null for an image without a file.
+     */
+    private fun showImage(): String? = (messageData as? ImageMessageData)?.fileId
+
     fun getBubbleOffsetPx(): Int {
         return bubbleOffsetPx
     }
