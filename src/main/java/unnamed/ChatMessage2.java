@@ -21,6 +21,8 @@ import java.util.Date;
 public class ChatMessage2 extends CursorWrapper {
     private final Moshi moshi;
     private final long userId;
+    /** Whether the row's edit is undone (revertEdit): the message then reads as before its edit. */
+    private boolean editReverted;
     /** A display time handed to the next bind of the row; taken once. */
     private Range2 displayTime;
 
@@ -166,7 +168,20 @@ public class ChatMessage2 extends CursorWrapper {
 
     public Long getEditTimestamp() {
         int index = column("edit_timestamp");
-        return isNull(index) ? null : getLong(index);
+        return editReverted || isNull(index) ? null : getLong(index);
+    }
+
+    /**
+     * Applies the message's edit: the row reads as edited (its edit time shows again).
+     * Reading: the edit is the one the row holds (edit_timestamp), not a cursor move to a neighbour row.
+     */
+    public void applyEdit() {
+        editReverted = false;
+    }
+
+    /** Undoes the message's edit: the row reads as before it was edited (no edit time). */
+    public void revertEdit() {
+        editReverted = true;
     }
 
     public boolean isTechnical() {

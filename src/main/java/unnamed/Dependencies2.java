@@ -12,8 +12,8 @@ import android.view.ViewGroup;
  * from them), the message translation view factory, the voice playback controller (the voice rows
  * load their player item from it), the timeline's selection (the rows take their bubble helper
  * from it), the messenger's image manager (the rows load their images through it) and the
- * analytics reporter the rows' image loads report to (in the order provideDependencies is handed
- * them).
+ * analytics reporter the rows' image loads report to, the bubble style the rows' bubble drawing
+ * reads (in the order provideDependencies is handed them).
  */
 public class Dependencies2 implements ChatScope {
     private final ViewGroup container;
@@ -33,6 +33,7 @@ public class Dependencies2 implements ChatScope {
     private final TimelineSelection bubbleHelperFactory;
     private final ApiHolder imageManager;
     private final AnalyticsReporter imageLoader;
+    private final MessageBubbleStyle bubbleStyle;
 
     public Dependencies2(ViewGroup container, MessagingView messagingView, UserRepository userRepository,
                          FileProgressObservable fileMessageFeatures, FileIcons fileTypeResolver,
@@ -40,7 +41,7 @@ public class Dependencies2 implements ChatScope {
                          AskDiskSpaceDialog messageSender, MessageRowActions messageActions,
                          ConfigProvider2 scopeFactory, TranslationViewFactory translationViewFactory,
                          VoicePlaybackController fileLoader, TimelineSelection bubbleHelperFactory,
-                         ApiHolder imageManager, AnalyticsReporter imageLoader) {
+                         ApiHolder imageManager, AnalyticsReporter imageLoader, MessageBubbleStyle bubbleStyle) {
         this.container = container;
         this.messagingView = messagingView;
         this.userRepository = userRepository;
@@ -57,6 +58,7 @@ public class Dependencies2 implements ChatScope {
         this.bubbleHelperFactory = bubbleHelperFactory;
         this.imageManager = imageManager;
         this.imageLoader = imageLoader;
+        this.bubbleStyle = bubbleStyle;
         this.callActions = new CallFragment(container.getContext());
     }
 
@@ -153,5 +155,15 @@ public class Dependencies2 implements ChatScope {
      */
     public AnalyticsReporter getImageLoader() {
         return this.imageLoader;
+    }
+
+    /** The chat's bubble style (colours, corner radius): what a row's BubbleDecorator draws with. */
+    public MessageBubbleStyle getBubbleStyleSource() {
+        return this.bubbleStyle;
+    }
+
+    /** The same bubble style, for a row that reads it on first use (the holder's bubbleStyle). */
+    public dagger.Lazy<Object> getBubbleStyleProvider() {
+        return () -> this.bubbleStyle;
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A message's translation view (TranslationViewFactory.createTranslationView builds one when the chat's view config
  * has a translator config; the factory's ChatPresenterHolder token is the reply preview's class, another thing). It
- * holds what it is built with; no file calls a member of it (createTranslationView has no caller yet).
+ * holds what it is built with. A message row reads its title (the row's title prefers it), whether it
+ * shows highlighted, and releases it when the row is recycled (BaseMessageItemViewHolder).
  */
 public final class MessageTranslationView {
     private final TranslatorConfig translatorConfig;
@@ -39,5 +40,22 @@ public final class MessageTranslationView {
         this.experimentConfig = experimentConfig;
         this.translationsViewStateHolder = translationsViewStateHolder;
         this.translationFailedDialogController = translationFailedDialogController;
+    }
+
+    /**
+     * The view's title: the language the chat's translator translates into (its config's).
+     * Reading: the title is the translation's target language, the one value the view holds that names it.
+     */
+    public final String getTitle() {
+        return this.translatorConfig.getLanguage();
+    }
+
+    /** Whether the view shows highlighted: its message view's reply part tells (the factory hands it in). */
+    public final boolean isHighlighted() {
+        return this.messageReplyHelper.isHighlighted();
+    }
+
+    /** The row is recycled: the view holds no scope, subscription or view of its own, so nothing is freed. */
+    public final void release() {
     }
 }
