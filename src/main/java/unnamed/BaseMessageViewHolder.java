@@ -297,4 +297,44 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     public boolean shouldShowBubbleTail() {
         return false;
     }
+
+    /** The view type of the row's content, as the content binder factory builds a binder for it. */
+    protected int getContentViewType() {
+        return DEFAULT_VIEW_TYPE;
+    }
+
+    /** The chat the row's messages belong to (its request, from the chat's arguments the adapter hands). */
+    protected ChatRequest getDialogData() {
+        return this.dependencies == null ? null : this.dependencies.getRequest();
+    }
+
+    /** Whether the row shows a status over its content that a tap dismisses; rows without one answer false. */
+    public boolean isStatusVisible() {
+        return false;
+    }
+
+    /** Whether the row loads its images (open: a row whose images must not load answers false). */
+    protected boolean isImageLoadingEnabled() {
+        return true;
+    }
+
+    /**
+     * The row's handle on the timeline's selection: active starts it on the bound message (as a
+     * long press does), inactive ends a selection anchored on the bound message.
+     */
+    protected final ActiveToggle getSelectionHelper() {
+        return active -> {
+            if (active) {
+                handleLongClick(this);
+            } else if (this.selectionModel != null && this.localMessageRef != null
+                    && this.selectionModel.isAnchoredOn(this.localMessageRef)) {
+                this.selectionModel.reset();
+            }
+        };
+    }
+
+    /** Lets the row's image go when it is recycled; a row without an image only unbinds. */
+    public void recycleImage() {
+        unbind();
+    }
 }

@@ -44,6 +44,11 @@ public final class ChatArgs {
     }
 
     /** The chat the timeline shows. */
+    /** The chat screen's settings (translator, header, sharing): what the rows' content is bound with. */
+    public ChatViewConfig getUiSettings() {
+        return this.config;
+    }
+
     public ChatRequest getRequest() {
         return this.request;
     }

@@ -34,6 +34,7 @@ public class Dependencies2 implements ChatScope {
     private final ApiHolder imageManager;
     private final AnalyticsReporter imageLoader;
     private final MessageBubbleStyle bubbleStyle;
+    private final MessageContentBinderFactory contentBinderFactory = new MessageContentBinderFactory();
 
     public Dependencies2(ViewGroup container, MessagingView messagingView, UserRepository userRepository,
                          FileProgressObservable fileMessageFeatures, FileIcons fileTypeResolver,
@@ -165,5 +166,10 @@ public class Dependencies2 implements ChatScope {
     /** The same bubble style, for a row that reads it on first use (the holder's bubbleStyle). */
     public dagger.Lazy<Object> getBubbleStyleProvider() {
         return () -> this.bubbleStyle;
+    }
+
+    /** Builds the media rows' content binders (MediaViewHolder, for its view and content view type). */
+    public MessageContentBinderFactory getContentBinderFactory() {
+        return this.contentBinderFactory;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.nordavex.go.R;
+import com.yandex.messaging.internal.entities.MessageData;
 import com.yandex.messaging.internal.view.custom.ProgressIndicator;
 import com.yandex.messaging.views.LimitedRoundImageView;
 
@@ -37,7 +38,7 @@ public abstract class MediaViewHolder extends BaseMessageItemViewHolder {
         GifSizeMode imageContext = GifSizeMode.TIMELINE;
         // the last argument marks which parameters keep their default values
         imageLoader = new ImageLoadController(imageView, progressIndicator, sizeSpec, imageLoaderService, mediaStorage, callback, previewMode, imageContext, true, false, 3584);
-        getStatusHolder().initialize();
+        getContentBinder().initialize();
     }
 
     protected final LimitedRoundImageView getImage() {
@@ -53,8 +54,8 @@ public abstract class MediaViewHolder extends BaseMessageItemViewHolder {
     }
 
     @Override
-    protected final DialogData getDialogData() {
-        return this.getChatEnvironment().getDialogData();
+    protected final ChatRequest getDialogData() {
+        return this.getDependencies().getRequest();
     }
 
     @Override
@@ -73,8 +74,8 @@ public abstract class MediaViewHolder extends BaseMessageItemViewHolder {
             int defaultState = ProgressIndicator.y;
             progressIndicator.setLoadingState(-1);
         }
-        MessageItemData itemData = this.getItemData();
-        UiSettings uiSettings = this.getChatEnvironment().getUiSettings();
+        MessageData itemData = this.getMessageData();
+        ChatViewConfig uiSettings = this.getDependencies().getUiSettings();
         // The content is rebound on every bind using the current item data and UI settings.
         this.contentBinder.bind(itemData, cursor, uiSettings);
     }
