@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.ImageView;
+
 /**
  * The row action handler a message row has until it overrides BaseMessageItemViewHolder's
  * actionHandler (DEFAULT, one instance shared by every such row; the file row's is its
@@ -22,5 +24,10 @@ public final class ActionHandlerStub implements ChatSettingsBinder {
 
     @Override
     public void onResponse(DialogTextResolver response) {
+    }
+
+    /** No chat is kept: an image tap opens nothing. */
+    @Override
+    public void onImageClick(ImageView image, String url, ImageViewerInfo source, MessageContentBinder contentBinder) {
     }
 }

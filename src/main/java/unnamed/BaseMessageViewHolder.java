@@ -337,4 +337,11 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     public void recycleImage() {
         unbind();
     }
+
+    /**
+     * Rounds the row's content corners for its place in its group (the image rows round their
+     * image); rows whose content has no corners of their own do nothing.
+     */
+    protected void updateCornerRadii(boolean roundTopEnd, boolean roundBottomEnd) {
+    }
 }

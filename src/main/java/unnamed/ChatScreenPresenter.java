@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.widget.ImageView;
+import java.util.Collections;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,6 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Observes one chat's settings in the view scope. Shows the dialog when a response arrives while a
  * pending state exists.
+ * A tap on the row's image opens the image viewer on it, in the bound chat.
  */
 public final class ChatScreenPresenter implements ChatSettingsBinder {
 
@@ -20,6 +24,7 @@ public final class ChatScreenPresenter implements ChatSettingsBinder {
     private final AskDiskSpaceDialog messageSender;
     private Identifiable2 currentChat;
     private AttachmentsInfo pendingState;
+    private String boundChatId;
 
     public ChatScreenPresenter(
             Dependencies2 chatRepository,
@@ -41,6 +46,7 @@ public final class ChatScreenPresenter implements ChatSettingsBinder {
         // Clearing both makes onResponse ignore responses that arrive after reset.
         pendingState = null;
         currentChat = null;
+        boundChatId = null;
         messageSender.hide();
     }
 
@@ -61,6 +67,7 @@ public final class ChatScreenPresenter implements ChatSettingsBinder {
             String chatId,
             String settingsKey
     ) {
+        boundChatId = chatId;
         ExperimentConfig host = chatRepository.getExperimentConfig();
         // With the feature off, nothing is observed and currentChat stays as it was.
         if (!ContextUtilsKt.isFeatureS(host)) {
@@ -75,5 +82,16 @@ public final class ChatScreenPresenter implements ChatSettingsBinder {
                 FlowKt2.onEach(obj, flow),
                 vhScope
         );
+    }
+
+    /** Opens the image viewer on the tapped image (its viewer info), from the timeline of the bound chat. */
+    @Override
+    public final void onImageClick(ImageView image, String url, ImageViewerInfo source, MessageContentBinder contentBinder) {
+        String chatId = boundChatId;
+        if (chatId == null) {
+            return;
+        }
+        ImageViewerArguments args = CommonDefaults.createMediaBrowserArgs(chatId, source, Collections.singletonList(source));
+        chatRepository.getMessagingView().bindAvatar(ChatOpenSource.TIMELINE, args, image, ActivityRequestCode.IMAGE_PREVIEW);
     }
 }

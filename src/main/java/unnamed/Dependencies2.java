@@ -13,7 +13,7 @@ import android.view.ViewGroup;
  * load their player item from it), the timeline's selection (the rows take their bubble helper
  * from it), the messenger's image manager (the rows load their images through it) and the
  * analytics reporter the rows' image loads report to, the bubble style the rows' bubble drawing
- * reads (in the order provideDependencies is handed them).
+ * reads, the image rows' media settings (in the order provideDependencies is handed them).
  */
 public class Dependencies2 implements ChatScope {
     private final ViewGroup container;
@@ -34,6 +34,7 @@ public class Dependencies2 implements ChatScope {
     private final ApiHolder imageManager;
     private final AnalyticsReporter imageLoader;
     private final MessageBubbleStyle bubbleStyle;
+    private final MediaSettings mediaSettings;
     private final MessageContentBinderFactory contentBinderFactory = new MessageContentBinderFactory();
 
     public Dependencies2(ViewGroup container, MessagingView messagingView, UserRepository userRepository,
@@ -42,7 +43,8 @@ public class Dependencies2 implements ChatScope {
                          AskDiskSpaceDialog messageSender, MessageRowActions messageActions,
                          ConfigProvider2 scopeFactory, TranslationViewFactory translationViewFactory,
                          VoicePlaybackController fileLoader, TimelineSelection bubbleHelperFactory,
-                         ApiHolder imageManager, AnalyticsReporter imageLoader, MessageBubbleStyle bubbleStyle) {
+                         ApiHolder imageManager, AnalyticsReporter imageLoader, MessageBubbleStyle bubbleStyle,
+                         MediaSettings mediaSettings) {
         this.container = container;
         this.messagingView = messagingView;
         this.userRepository = userRepository;
@@ -60,6 +62,7 @@ public class Dependencies2 implements ChatScope {
         this.imageManager = imageManager;
         this.imageLoader = imageLoader;
         this.bubbleStyle = bubbleStyle;
+        this.mediaSettings = mediaSettings;
         this.callActions = new CallFragment(container.getContext());
     }
 
@@ -171,5 +174,10 @@ public class Dependencies2 implements ChatScope {
     /** Builds the media rows' content binders (MediaViewHolder, for its view and content view type). */
     public MessageContentBinderFactory getContentBinderFactory() {
         return this.contentBinderFactory;
+    }
+
+    /** The timeline's media settings, as the image rows hold them. */
+    public MediaSettings getMediaSettings() {
+        return this.mediaSettings;
     }
 }

@@ -39,10 +39,10 @@ abstract class ImageMessageViewHolder(itemView: View, deps: Dependencies2) : Med
             val isDefaultPrevented = imageMessageViewHolder.isStatusVisible
             if (isDefaultPrevented) {
                 imageMessageViewHolder.dismissStatus(null)
-            } else if (imageMessageViewHolder.getActionHandler() != null && imageMessageViewHolder.imageSource != null) {
+            } else if (imageMessageViewHolder.actionHandler != null && imageMessageViewHolder.imageSource != null) {
                 val contentBinder = imageMessageViewHolder.getContentBinder()
                 if (contentBinder != null) {
-                    val messageActionHandler = imageMessageViewHolder.getActionHandler()
+                    val messageActionHandler = imageMessageViewHolder.actionHandler
                     if (messageActionHandler != null) {
                         val image = imageMessageViewHolder.getImage()
                         // Both values are forced non-null; reaching this with a null URL throws.
@@ -96,7 +96,7 @@ abstract class ImageMessageViewHolder(itemView: View, deps: Dependencies2) : Med
 
     final override fun createBubbleDrawable(bubbles: MessageBackgroundFactory, z: Boolean, z2: Boolean): Drawable {
         val actionsBackground = getActionsBackground()
-        val messageData = getMessageData()
+        val messageData = messageData!!
         return bubbles.createBubble(z, z2, actionsBackground, messageData.getBubbleStyle(), smallRadius)
     }
 
@@ -114,7 +114,7 @@ abstract class ImageMessageViewHolder(itemView: View, deps: Dependencies2) : Med
         setErrorState(status == FileStatus.ERROR)
     }
 
-    final override fun getProgressController(): ProgressController {
+    final override val actionHandler: ChatSettingsBinder get() {
         return progressController
     }
 
@@ -159,4 +159,19 @@ abstract class ImageMessageViewHolder(itemView: View, deps: Dependencies2) : Med
     fun markImageLimitReported() {
         imageLimitReported = true
     }
+
+    /** The chat actions background the row's bubble shows behind an image without a caption (loaded once). */
+    private var actionsBackground: Drawable? = null
+
+    private fun getActionsBackground(): Drawable {
+        return actionsBackground ?: itemView.context.getDrawable(R.drawable.msg_bg_chat_actions)!!.also { actionsBackground = it }
+    }
+
+    /** A tap while the status shows over the image dismisses it (the tapped view; null for none). */
+    fun dismissStatus(view: View?) {
+        getContentBinder().dismissStatus()
+    }
+
+    /** The shown image's url (its viewer info's), or null while the row has none. */
+    fun getSomeUrl(): String? = imageSource?.url
 }

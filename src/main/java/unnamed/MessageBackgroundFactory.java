@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 
 import com.nordavex.go.R;
 
@@ -140,5 +141,22 @@ public final class MessageBackgroundFactory {
      */
     public final ResourcesDrawableHolder getTextBackground() {
         return this.textBackground;
+    }
+
+    /**
+     * An image row's bubble (MessageData.getBubbleStyle): a captioned image (style 1) sits in the
+     * common bubble, with its tail on the group's last row (senderChanged); an image alone (style 0)
+     * shows only the row's actions background behind it, its corners rounded by radius where the
+     * drawable is a shape.
+     */
+    public final Drawable createBubble(boolean dateChanged, boolean senderChanged, Drawable actionsBackground, int bubbleStyle, int radius) {
+        if (bubbleStyle != 0) {
+            return getCommonBackground(this, senderChanged);
+        }
+        Drawable background = actionsBackground.mutate();
+        if (background instanceof GradientDrawable) {
+            ((GradientDrawable) background).setCornerRadius(radius);
+        }
+        return background;
     }
 }

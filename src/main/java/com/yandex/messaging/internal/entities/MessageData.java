@@ -36,4 +36,13 @@ public abstract class MessageData {
     public int detentionReason;
     @Json(name = "reactions")
     public MessageReactions reactions;
+
+    /**
+     * The bubble the content's row draws behind it: 1 when the content has text of its own (an
+     * image's caption sits in a bubble), 0 when the content alone fills the row (an image without
+     * a caption shows no bubble of its own).
+     */
+    public int getBubbleStyle() {
+        return text == null || text.isEmpty() ? 0 : 1;
+    }
 }
