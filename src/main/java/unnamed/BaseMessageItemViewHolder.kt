@@ -313,7 +313,24 @@ abstract class BaseMessageItemViewHolder(
         return replyPreview?.isHighlighted() ?: false
     }
 
+    /**
+     * The row's reply part as its translation view reads it (ViewModelFactoryProvider hands it to
+     * the factory): highlighted while the timeline's selection is anchored on the row's message.
+     */
+    private val translationHost = MessageReplyHelper {
+        val ref = getLocalMessageRef()
+        ref != null && selectionController()?.isAnchoredOn(ref) == true
+    }
+
+    /** The row's error part as its translation view is handed it; the view asks nothing of it yet. */
+    private val messageErrorView: MessageErrorViewHelper = object : MessageErrorViewHelper {}
+
+    fun getMessageView(): MessageErrorViewHelper = messageErrorView
+
     companion object {
+        @JvmStatic
+        fun getTranslationHost(holder: BaseMessageItemViewHolder): MessageReplyHelper = holder.translationHost
+
         @JvmStatic
         fun handleDetentionClick(holder: BaseMessageItemViewHolder) {
             // Only detention reasons 3 to 6 show an error; any other value, or no message data,
