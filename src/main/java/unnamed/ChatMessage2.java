@@ -21,8 +21,11 @@ import java.util.Date;
 public class ChatMessage2 extends CursorWrapper {
     private final Moshi moshi;
     private final long userId;
-    /** Whether the row's edit is undone (revertEdit): the message then reads as before its edit. */
-    private boolean editReverted;
+    /**
+     * How far the row's edit is applied: 0 as stored; revertEdit takes one step back (below 0 the
+     * message reads as before its edit), applyEdit one step forward, so each undoes the other.
+     */
+    private int editLevel;
     /** A display time handed to the next bind of the row; taken once. */
     private Range2 displayTime;
 
@@ -168,7 +171,7 @@ public class ChatMessage2 extends CursorWrapper {
 
     public Long getEditTimestamp() {
         int index = column("edit_timestamp");
-        return editReverted || isNull(index) ? null : getLong(index);
+        return editLevel < 0 || isNull(index) ? null : getLong(index);
     }
 
     /**
@@ -176,12 +179,12 @@ public class ChatMessage2 extends CursorWrapper {
      * Reading: the edit is the one the row holds (edit_timestamp), not a cursor move to a neighbour row.
      */
     public void applyEdit() {
-        editReverted = false;
+        editLevel++;
     }
 
     /** Undoes the message's edit: the row reads as before it was edited (no edit time). */
     public void revertEdit() {
-        editReverted = true;
+        editLevel--;
     }
 
     public boolean isTechnical() {
