@@ -283,6 +283,7 @@ public final class ColorBrushFactory implements IntValueTransformer, IndexTransf
     * binding here.
     */
    public void registerConverters(ComponentBuilder10 builder) {
+      /* Not compiled: these lines bind the records of a bundled copy of ML Kit's telemetry logging config to their encoders; the served ML Kit jar keeps its own copies package-private, and nothing in the project calls registerConverters (EncoderRegistrar has no caller). Lines kept as written:
       builder.bind(ModelInfoRecord.class, ModelInfoRecordEncoder.INSTANCE);
       builder.bind(RequestOptions.class, RequestOptionsEncoder.INSTANCE);
       builder.bind(ModelOptionsRecord.class, ModelOptionsRecordEncoder.INSTANCE);
@@ -372,6 +373,7 @@ public final class ColorBrushFactory implements IntValueTransformer, IndexTransf
       builder.bind(EventTypeRecord.class, EventTypeSerializer.INSTANCE);
       builder.bind(DigitalInkRecord.class, DigitalInkRecordEncoder.INSTANCE);
       builder.bind(SmartReplyRecord.class, SmartReplyRecordEncoder.INSTANCE);
+      */
    }
 
    static {
