@@ -196,8 +196,8 @@ public final class ColorBrushFactory implements IntValueTransformer, IndexTransf
    }
 
    @Override
-   public Object persistMessage(MessageEnvelope envelope, boolean flag) {
-      return Boxing.boxInt(envelope.getMessage().type);
+   public Object persistMessage(MessageEntry envelope, boolean flag) {
+      return Boxing.boxInt(envelope.getData().type);
    }
 
    @Override

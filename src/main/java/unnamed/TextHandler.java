@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A handler of text that holds on to it until released (ColorBrushFactory.textHandler). */
+public interface TextHandler {
+    void release();
+}
