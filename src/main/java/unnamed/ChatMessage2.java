@@ -21,6 +21,11 @@ import java.util.Date;
 public class ChatMessage2 extends CursorWrapper {
     private final Moshi moshi;
     private final long userId;
+    /**
+     * How far the row's edit is applied: 0 as stored; revertEdit takes one step back (below 0 the
+     * message reads as before its edit), applyEdit one step forward, so each undoes the other.
+     */
+    private int editLevel;
     /** A display time handed to the next bind of the row; taken once. */
     private Range2 displayTime;
 
@@ -166,7 +171,20 @@ public class ChatMessage2 extends CursorWrapper {
 
     public Long getEditTimestamp() {
         int index = column("edit_timestamp");
-        return isNull(index) ? null : getLong(index);
+        return editLevel < 0 || isNull(index) ? null : getLong(index);
+    }
+
+    /**
+     * Applies the message's edit: the row reads as edited (its edit time shows again).
+     * Reading: the edit is the one the row holds (edit_timestamp), not a cursor move to a neighbour row.
+     */
+    public void applyEdit() {
+        editLevel++;
+    }
+
+    /** Undoes the message's edit: the row reads as before it was edited (no edit time). */
+    public void revertEdit() {
+        editLevel--;
     }
 
     public boolean isTechnical() {
@@ -223,6 +241,12 @@ public class ChatMessage2 extends CursorWrapper {
 
     public MessageData getMessageData() {
         return json("message_data", MessageData.class);
+    }
+
+    /** Whether the message was sent silent or quiet (ContextUtilsKt.isSilentMessage); false without message data. */
+    public boolean isSilentOrQuiet() {
+        MessageData data = getMessageData();
+        return data != null && ContextUtilsKt.isSilentMessage(data);
     }
 
     public CustomPayload getCustomPayload() {

@@ -34,6 +34,9 @@ class ThemeSettingsFragment : ViewStateFragment<Nothing>() {
         const val ZERO = 0
     }
 
+    // One reading: whoever shows the screen sets the injector (no file builds this fragment); left null, nothing is injected.
+    var componentHost: ThemeSettingsInjector? = null
+
     init {
         // Collection waits until the lifecycle reaches CREATED and is paused while the lifecycle
         // is below that state.

@@ -8,7 +8,9 @@ import android.view.ViewGroup;
  * the 35 values of each of its three dependency sets, in one order). Dependencies2 keeps what the
  * holders read (the container, the messaging view, the user repository, the file progress, the
  * file icons, the experiment config, the file cache, the voice player's holder, the ask-disk dialog, the rows' message
- * actions: the chat graph's chatMessageActions); the values whose
+ * actions: the chat graph's chatMessageActions, the coroutine scopes, the translation view factory, the voice
+ * playback controller, the timeline's selection, the image manager, the analytics reporter, the bubble style
+ * it reads from the container's theme, the image rows' media settings); the values whose
  * class is in no file are taken as Object, as ChatArgs keeps its unbuilt ones, and nothing reads
  * them back.
  */
@@ -33,7 +35,7 @@ public final class TimelineModule {
             FileIcons fileIcons,
             dagger.internal.Provider messageSpanFactory,
             dagger.Lazy markdownParser,
-            Object timelineSelection,
+            TimelineSelection timelineSelection,
             ConfigProvider2 configProvider,
             MainThreadDispatcher mainThreadDispatcher,
             ExperimentConfig experimentConfig,
@@ -43,17 +45,20 @@ public final class TimelineModule {
             Object linkHandler,
             AskDiskSpaceDialog askDiskSpaceDialog,
             FileCache cacheManager,
-            ImageLoader imageLoader,
+            ApiHolder imageLoader,
             Object contextMenuPresenter,
             Object profileData,
             PlayerHolder playerHolder,
-            Object voicePlaybackController,
+            VoicePlaybackController voicePlaybackController,
             MessageRowActions chatMessageActions,
             dagger.internal.Provider messageActionsFactory,
             StickerRepository stickerRepository,
             TranslationViewFactory translationViewFactory,
             ClipboardHelper clipboardHelper) {
         return new Dependencies2(container, messagingView, userRepository, fileProgressObservable, fileIcons,
-                experimentConfig, cacheManager, playerHolder, askDiskSpaceDialog, chatMessageActions);
+                experimentConfig, cacheManager, playerHolder, askDiskSpaceDialog, chatMessageActions, configProvider,
+                translationViewFactory, voicePlaybackController, timelineSelection, imageLoader,
+                analyticsReporter, new MessageBubbleStyle(container.getContext()),
+                new MediaSettings());
     }
 }
