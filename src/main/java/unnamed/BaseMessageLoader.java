@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
  * the pager's next page) holds the older messages, newest first, and the page after it (sendReply)
  * the newer ones, oldest first, each at most the asked count, read from the stored messages
  * (loadMessages over getStorage) one load at a time on the loader's own thread. An item's key is its
- * message's timestamp. The chat is read from the repository once, when a load first needs it.
+ * message's timestamp (an ImageViewerItem's, or a PhotoItem's for the photos tab's PhotosMessageLoader). The chat is read from the repository once, when a load first needs it.
  * A page of older messages that the stored ones do not fill is asked of the server (the user
  * component's chat api, get_media_messages of requestTypes, before the oldest key read), the answer's
  * messages are saved and the page read again; an empty answer ends the server's older pages.
@@ -73,7 +73,7 @@ public abstract class BaseMessageLoader implements MessageSender2 {
 
     @Override
     public final Long findIdForMessage(Object item) {
-        LocalMessageRef ref = ((ImageViewerItem) item).getInfo().getLocalMessageRef();
+        LocalMessageRef ref = item instanceof PhotoItem ? ((PhotoItem) item).getMessageRef() : ((ImageViewerItem) item).getInfo().getLocalMessageRef();
         return ref != null ? ref.getTimestamp() : null;
     }
 
