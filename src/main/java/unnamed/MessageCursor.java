@@ -5,7 +5,8 @@ import java.io.Closeable;
 /**
  * The stored messages of one media page, read row by row (MediaMessagesPagingSource opens it over the page's message
  * ids and hands it to its MessageDataReader, then closes it): the row count, a move to a row, and the current row's
- * local timestamp, server timestamp, author id and direction.
+ * local timestamp, server timestamp, author id and direction, and its message data (the files tab's reader, ReadReceipts, reads
+ * a file message's data from it).
  */
 public interface MessageCursor extends Closeable {
     int getCount();
@@ -22,4 +23,9 @@ public interface MessageCursor extends Closeable {
     String getAuthor();
 
     boolean isIncoming();
+
+    /** The current row's message data, null when the row has none or the cursor does not read it. */
+    default com.yandex.messaging.internal.entities.MessageData getMessageData() {
+        return null;
+    }
 }

@@ -451,7 +451,7 @@ public final class MessengerCacheStorage {
 
     /**
      * The stored rows of the chat's messages with these timestamps (a media page's messages), newest first: their
-     * timestamp, server time, sender and direction (MediaMessagesPagingSource hands them to its reader). The caller
+     * timestamp, server time, sender, direction and message data (MediaMessagesPagingSource hands them to its reader). The caller
      * closes the result.
      */
     public unnamed.MessageCursor openMessageEvents(long chatInternalId, java.util.List<Long> timestamps) {
@@ -459,14 +459,17 @@ public final class MessengerCacheStorage {
         for (int i = 0; i < timestamps.size(); i++) {
             placeholders.append(i == 0 ? "?" : ", ?");
         }
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT timestamp, server_time, sender, is_outgoing FROM messages"
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT timestamp, server_time, sender, is_outgoing, message_data FROM messages"
                 + " WHERE chat_internal_id = ? AND timestamp IN (" + placeholders + ") ORDER BY timestamp DESC", timestamps.size() + 1);
         query.bindLong(1, chatInternalId);
         for (int i = 0; i < timestamps.size(); i++) {
             query.bindLong(i + 2, timestamps.get(i));
         }
         database.assertNotMainThread();
-        return new StoredMessageCursor(DBUtil.query(database, query, false), query);
+        if (rowMoshi == null) {
+            rowMoshi = (com.squareup.moshi.Moshi) new unnamed.MoshiProvider().get();
+        }
+        return new StoredMessageCursor(DBUtil.query(database, query, false), query, rowMoshi);
     }
 
     /**

@@ -8,15 +8,34 @@ import unnamed.MessageCursor;
 
 /**
  * The stored rows of a media page's messages (MessengerCacheStorage.openMessageEvents): each row's timestamp, server
- * time, sender and direction, in the query's order; closing it closes the cursor and releases the query.
+ * time, sender and direction, in the query's order, and its message data where the query reads it (the fifth column,
+ * parsed with the given Moshi); closing it closes the cursor and releases the query.
  */
 final class StoredMessageCursor implements MessageCursor {
     private final Cursor cursor;
     private final RoomSQLiteQuery query;
+    private com.squareup.moshi.Moshi moshi;
 
     StoredMessageCursor(Cursor cursor, RoomSQLiteQuery query) {
         this.cursor = cursor;
         this.query = query;
+    }
+
+    StoredMessageCursor(Cursor cursor, RoomSQLiteQuery query, com.squareup.moshi.Moshi moshi) {
+        this(cursor, query);
+        this.moshi = moshi;
+    }
+
+    @Override
+    public com.yandex.messaging.internal.entities.MessageData getMessageData() {
+        if (this.moshi == null || this.cursor.getColumnCount() < 5 || this.cursor.isNull(4)) {
+            return null;
+        }
+        try {
+            return this.moshi.adapter(com.yandex.messaging.internal.entities.MessageData.class).fromJson(this.cursor.getString(4));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Bad message_data in message row", e);
+        }
     }
 
     @Override

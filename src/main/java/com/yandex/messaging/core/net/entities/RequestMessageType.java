@@ -11,5 +11,7 @@ public enum RequestMessageType {
     @Json(name = "gallery")
     GALLERY,
     @Json(name = "link")
-    LINK
+    LINK,
+    @Json(name = "file")
+    FILE
 }
