@@ -111,7 +111,7 @@ public final class ChatCreator {
         return creator.createGroupChat(ignored, java.util.UUID.randomUUID().toString(), name, null, uids, new Long[0], new Long[0], false);
     }
 
-    public final Deferred joinChat(final ResponseCallback callback, final JoinParams joinParams) {
+    public final Deferred joinChat(final JoinChatCallback callback, final JoinParams joinParams) {
         // Joins use runCall with a result parser. Chats pass 2 and threads pass 1 to
         // JoinResultParser.
         return this.requester.runCall(
@@ -120,7 +120,7 @@ public final class ChatCreator {
         );
     }
 
-    public final Deferred joinThread(final ResponseCallback callback, final JoinThreadParams joinParams) {
+    public final Deferred joinThread(final JoinThreadCallback callback, final JoinThreadParams joinParams) {
         return this.requester.runCall(
                 new JoinThreadRequest(this, joinParams, callback),
                 new JoinResultParser(1)

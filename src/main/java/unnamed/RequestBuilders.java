@@ -57,6 +57,11 @@ public final class RequestBuilders {
                 .post(RequestBody.create(json, JSON));
     }
 
+    /** The same request as newRequest (JoinChatCall's name for it). */
+    public Request.Builder newRequestBuilder(Object params, String method) {
+        return newRequest(params, method);
+    }
+
     /** The upload request of {@code path} with {@code body} and no parameters. */
     public Request.Builder newUploadRequest(String path, RequestBody body) {
         return newUploadRequest(path, body, null);
