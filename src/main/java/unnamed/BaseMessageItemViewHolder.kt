@@ -63,8 +63,8 @@ abstract class BaseMessageItemViewHolder(
     protected val imageManager: ApiHolder
         get() = imageManagerLazy.value as ApiHolder
 
-    protected val replyPreview: ChatPresenterHolder?
-        get() = replyLazy.value as ChatPresenterHolder?
+    protected val replyPreview: MessageTranslationView?
+        get() = replyLazy.value as MessageTranslationView?
 
     protected val hasReply: Boolean
         get() = replyPresent
@@ -94,7 +94,7 @@ abstract class BaseMessageItemViewHolder(
             itemView,
             deps,
             ProviderAdapter(this),
-            ActionDispatcher(4, this)
+            ContentClickListener(4, this)
         )
         messageStatus = deps.getScopeFactory().createScope(false)
         errorIcon = itemView.findViewById(R.id.dialog_item_error_icon)
@@ -313,7 +313,24 @@ abstract class BaseMessageItemViewHolder(
         return replyPreview?.isHighlighted() ?: false
     }
 
+    /**
+     * The row's reply part as its translation view reads it (ViewModelFactoryProvider hands it to
+     * the factory): highlighted while the timeline's selection is anchored on the row's message.
+     */
+    private val translationHost = MessageReplyHelper {
+        val ref = getLocalMessageRef()
+        ref != null && selectionController()?.isAnchoredOn(ref) == true
+    }
+
+    /** The row's error part as its translation view is handed it; the view asks nothing of it yet. */
+    private val messageErrorView: MessageErrorViewHelper = object : MessageErrorViewHelper {}
+
+    fun getMessageView(): MessageErrorViewHelper = messageErrorView
+
     companion object {
+        @JvmStatic
+        fun getTranslationHost(holder: BaseMessageItemViewHolder): MessageReplyHelper = holder.translationHost
+
         @JvmStatic
         fun handleDetentionClick(holder: BaseMessageItemViewHolder) {
             // Only detention reasons 3 to 6 show an error; any other value, or no message data,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nordavex.go.R;
+
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
@@ -51,6 +53,10 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     private ServerMessageRef serverMessageRef;
     /** The bound message's time (ms), where a selection started on the row is anchored. */
     private long messageTimestamp;
+    /** The bound message's author as the row shows it (its title). */
+    private String senderDisplayName;
+    /** The current user's rights in the chat; the adapter sets them before each bind. */
+    private ChatRights chatRights = ChatRights.of(0);
 
     public BaseMessageViewHolder(View itemView, ChatScope deps) {
         super(itemView);
@@ -104,7 +110,28 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
         this.localMessageRef = message.getMessageRef();
         this.messageTimestamp = (long) message.getTimestamp();
         this.serverMessageRef = message.getServerMessageRef();
+        this.senderDisplayName = message.getSenderDisplayName();
         this.viewState = state;
+    }
+
+    /** The row's title: the bound message's author (rows with a reply preview prefer its title). */
+    protected String itemTitle() {
+        return this.senderDisplayName;
+    }
+
+    /** The current user's rights in the chat the row shows (ChatTimelineAdapter hands the chat info's). */
+    public final void setChatRights(ChatRights chatRights) {
+        this.chatRights = chatRights;
+    }
+
+    /** The row's content view (its timeline_message_container), or null for a row without one. */
+    public final View getContent() {
+        return this.itemView.findViewById(R.id.timeline_message_container);
+    }
+
+    /** The current user's rights in the row's chat: whether a member, whether one who may write. */
+    public final ChatRights chatRights() {
+        return this.chatRights;
     }
 
     /** MessageViewTypeResolver hands itself to each holder it creates. */
@@ -121,6 +148,7 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
         this.serverMessageRef = null;
         this.chatId = null;
         this.authorId = null;
+        this.senderDisplayName = null;
         this.localMessageRef = null;
         this.messageTimestamp = 0L;
         this.viewState = null;
@@ -238,5 +266,82 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
     /** The bound row's view state (ChatTimelineAdapter keeps it per message ref). */
     public final ChatCallback2 getViewState() {
         return this.viewState;
+    }
+
+    /**
+     * Replaces the bound row's view state (the voice row stores its transcription and playback
+     * state): unbind hands it to the resolver, which gives it back when the message binds again.
+     */
+    protected final void applyState(ChatCallback2 state) {
+        this.viewState = state;
+    }
+
+    /** Whether the row shows another user's message (the opposite of isOwnMessage). */
+    public final boolean isIncoming() {
+        return !isOwnMessage();
+    }
+
+    /**
+     * What a row allows and shows, as the voice row overrides them: whether it may be selected,
+     * whether it has text of its own, whether its bubble has a tail. No caller reads them yet;
+     * the defaults are a selectable text row without a tail.
+     */
+    public boolean isSelectionAllowed() {
+        return true;
+    }
+
+    public boolean isTextSupported() {
+        return true;
+    }
+
+    public boolean shouldShowBubbleTail() {
+        return false;
+    }
+
+    /** The view type of the row's content, as the content binder factory builds a binder for it. */
+    protected int getContentViewType() {
+        return DEFAULT_VIEW_TYPE;
+    }
+
+    /** The chat the row's messages belong to (its request, from the chat's arguments the adapter hands). */
+    protected ChatRequest getDialogData() {
+        return this.dependencies == null ? null : this.dependencies.getRequest();
+    }
+
+    /** Whether the row shows a status over its content that a tap dismisses; rows without one answer false. */
+    public boolean isStatusVisible() {
+        return false;
+    }
+
+    /** Whether the row loads its images (open: a row whose images must not load answers false). */
+    protected boolean isImageLoadingEnabled() {
+        return true;
+    }
+
+    /**
+     * The row's handle on the timeline's selection: active starts it on the bound message (as a
+     * long press does), inactive ends a selection anchored on the bound message.
+     */
+    protected final ActiveToggle getSelectionHelper() {
+        return active -> {
+            if (active) {
+                handleLongClick(this);
+            } else if (this.selectionModel != null && this.localMessageRef != null
+                    && this.selectionModel.isAnchoredOn(this.localMessageRef)) {
+                this.selectionModel.reset();
+            }
+        };
+    }
+
+    /** Lets the row's image go when it is recycled; a row without an image only unbinds. */
+    public void recycleImage() {
+        unbind();
+    }
+
+    /**
+     * Rounds the row's content corners for its place in its group (the image rows round their
+     * image); rows whose content has no corners of their own do nothing.
+     */
+    protected void updateCornerRadii(boolean roundTopEnd, boolean roundBottomEnd) {
     }
 }

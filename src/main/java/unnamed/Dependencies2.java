@@ -8,7 +8,12 @@ import android.view.ViewGroup;
  * the rows open screens and links through), the user repository, the file
  * transfers' progress, the file type icons, the experiment config, the file cache and the voice
  * player's holder, the ask-disk dialog (the file rows' ChatScreenPresenter shows disk errors in it)
- * and the rows' message actions (in the order provideDependencies is handed them).
+ * and the rows' message actions, the chat's coroutine scopes (each message row takes its own scope
+ * from them), the message translation view factory, the voice playback controller (the voice rows
+ * load their player item from it), the timeline's selection (the rows take their bubble helper
+ * from it), the messenger's image manager (the rows load their images through it) and the
+ * analytics reporter the rows' image loads report to, the bubble style the rows' bubble drawing
+ * reads, the image rows' media settings (in the order provideDependencies is handed them).
  */
 public class Dependencies2 implements ChatScope {
     private final ViewGroup container;
@@ -22,11 +27,24 @@ public class Dependencies2 implements ChatScope {
     private final AskDiskSpaceDialog messageSender;
     private final CallFragment callActions;
     private final MessageRowActions messageActions;
+    private final ConfigProvider2 scopeFactory;
+    private final TranslationViewFactory translationViewFactory;
+    private final VoicePlaybackController fileLoader;
+    private final TimelineSelection bubbleHelperFactory;
+    private final ApiHolder imageManager;
+    private final AnalyticsReporter imageLoader;
+    private final MessageBubbleStyle bubbleStyle;
+    private final MediaSettings mediaSettings;
+    private final MessageContentBinderFactory contentBinderFactory = new MessageContentBinderFactory();
 
     public Dependencies2(ViewGroup container, MessagingView messagingView, UserRepository userRepository,
                          FileProgressObservable fileMessageFeatures, FileIcons fileTypeResolver,
                          ExperimentConfig experimentConfig, FileCache fileCache, PlayerHolder playerHolder,
-                         AskDiskSpaceDialog messageSender, MessageRowActions messageActions) {
+                         AskDiskSpaceDialog messageSender, MessageRowActions messageActions,
+                         ConfigProvider2 scopeFactory, TranslationViewFactory translationViewFactory,
+                         VoicePlaybackController fileLoader, TimelineSelection bubbleHelperFactory,
+                         ApiHolder imageManager, AnalyticsReporter imageLoader, MessageBubbleStyle bubbleStyle,
+                         MediaSettings mediaSettings) {
         this.container = container;
         this.messagingView = messagingView;
         this.userRepository = userRepository;
@@ -37,6 +55,14 @@ public class Dependencies2 implements ChatScope {
         this.playerHolder = playerHolder;
         this.messageSender = messageSender;
         this.messageActions = messageActions;
+        this.scopeFactory = scopeFactory;
+        this.translationViewFactory = translationViewFactory;
+        this.fileLoader = fileLoader;
+        this.bubbleHelperFactory = bubbleHelperFactory;
+        this.imageManager = imageManager;
+        this.imageLoader = imageLoader;
+        this.bubbleStyle = bubbleStyle;
+        this.mediaSettings = mediaSettings;
         this.callActions = new CallFragment(container.getContext());
     }
 
@@ -100,5 +126,58 @@ public class Dependencies2 implements ChatScope {
     /** The message actions the rows submit to (the hidden message's action, a call's message info). */
     public MessageRowActions messageActions() {
         return this.messageActions;
+    }
+
+    /** The chat's coroutine scopes: a message row takes its status scope from them (createScope). */
+    public ConfigProvider2 getScopeFactory() {
+        return this.scopeFactory;
+    }
+
+    /** Builds a message row's translation view (ViewModelFactoryProvider, on the row's first use of it). */
+    public TranslationViewFactory getTranslationViewFactory() {
+        return this.translationViewFactory;
+    }
+
+    /** The voice rows' player items (VoicePlaybackController.load with a message's server ref). */
+    public VoicePlaybackController getFileLoader() {
+        return this.fileLoader;
+    }
+
+    /** The timeline's selection, where a row takes its bubble helper (createBubbleHelper). */
+    public TimelineSelection getBubbleHelperFactory() {
+        return this.bubbleHelperFactory;
+    }
+
+    /** The messenger's image manager (a row's images load through it: ImageManagerInitializer). */
+    public ApiHolder getImageManager() {
+        return this.imageManager;
+    }
+
+    /**
+     * The analytics reporter the image rows' loads report to (MediaViewHolder hands it to its
+     * ImageLoadController, whose fourth value it is); the name is the one the rows call.
+     */
+    public AnalyticsReporter getImageLoader() {
+        return this.imageLoader;
+    }
+
+    /** The chat's bubble style (colours, corner radius): what a row's BubbleDecorator draws with. */
+    public MessageBubbleStyle getBubbleStyleSource() {
+        return this.bubbleStyle;
+    }
+
+    /** The same bubble style, for a row that reads it on first use (the holder's bubbleStyle). */
+    public dagger.Lazy<Object> getBubbleStyleProvider() {
+        return () -> this.bubbleStyle;
+    }
+
+    /** Builds the media rows' content binders (MediaViewHolder, for its view and content view type). */
+    public MessageContentBinderFactory getContentBinderFactory() {
+        return this.contentBinderFactory;
+    }
+
+    /** The timeline's media settings, as the image rows hold them. */
+    public MediaSettings getMediaSettings() {
+        return this.mediaSettings;
     }
 }

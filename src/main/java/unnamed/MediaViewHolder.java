@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.nordavex.go.R;
+import com.yandex.messaging.internal.entities.MessageData;
 import com.yandex.messaging.internal.view.custom.ProgressIndicator;
 import com.yandex.messaging.views.LimitedRoundImageView;
 
@@ -17,7 +18,7 @@ public abstract class MediaViewHolder extends BaseMessageItemViewHolder {
     private final ProgressIndicator progressIndicator;
     private final ImageLoadController imageLoader;
 
-    public MediaViewHolder(View itemView, MessageItemDependencies dependencies) {
+    public MediaViewHolder(View itemView, Dependencies2 dependencies) {
         super(itemView, dependencies);
         // getContentViewType runs during construction, so overrides see their own fields
         // uninitialized. itemView must be a ViewGroup.
@@ -29,15 +30,15 @@ public abstract class MediaViewHolder extends BaseMessageItemViewHolder {
         progressIndicator = (ProgressIndicator) itemView.findViewById(R.id.progress_indicator);
         // Also a virtual call from the constructor, so the same early-call rule applies to
         // overrides.
-        ImageSizeSpec sizeSpec = getImageSizeSpec();
-        ImageLoaderService imageLoaderService = dependencies.getImageLoader();
-        MediaStorage mediaStorage = dependencies.getMediaStorage();
+        ApiHolder sizeSpec = getImageManager();
+        AnalyticsReporter imageLoaderService = dependencies.getImageLoader();
+        ExperimentConfig mediaStorage = dependencies.getExperimentConfig();
         MediaItemCallback callback = new MediaItemCallback(this, 0);
-        PreviewMode previewMode = PreviewMode.ONLY_TINY;
-        ImageContext imageContext = ImageContext.TIMELINE;
+        GifLoadingStrategy previewMode = GifLoadingStrategy.ONLY_TINY;
+        GifSizeMode imageContext = GifSizeMode.TIMELINE;
         // the last argument marks which parameters keep their default values
         imageLoader = new ImageLoadController(imageView, progressIndicator, sizeSpec, imageLoaderService, mediaStorage, callback, previewMode, imageContext, true, false, 3584);
-        getStatusHolder().initialize();
+        getContentBinder().initialize();
     }
 
     protected final LimitedRoundImageView getImage() {
@@ -48,13 +49,13 @@ public abstract class MediaViewHolder extends BaseMessageItemViewHolder {
         return this.contentBinder;
     }
 
-    public final void bindImage(ImageData imageData) {
-        this.imageLoader.setProfileItem(imageData, false);
+    public final void bindImage(DrawableSource imageData) {
+        this.imageLoader.setItem(imageData, false);
     }
 
     @Override
-    protected final DialogData getDialogData() {
-        return this.getChatEnvironment().getDialogData();
+    protected final ChatRequest getDialogData() {
+        return this.getDependencies().getRequest();
     }
 
     @Override
@@ -63,7 +64,7 @@ public abstract class MediaViewHolder extends BaseMessageItemViewHolder {
     }
 
     @Override
-    public void bind(MessageCursor cursor, BindOptions options) {
+    public void bind(ChatMessage2 cursor, ChatCallback2 options) {
         super.bind(cursor, options);
         // The loader follows isImageLoadingEnabled on every bind. When loading is disabled, the
         // progress indicator is set to -1.
@@ -73,8 +74,8 @@ public abstract class MediaViewHolder extends BaseMessageItemViewHolder {
             int defaultState = ProgressIndicator.y;
             progressIndicator.setLoadingState(-1);
         }
-        MessageItemData itemData = this.getItemData();
-        UiSettings uiSettings = this.getChatEnvironment().getUiSettings();
+        MessageData itemData = this.getMessageData();
+        ChatViewConfig uiSettings = this.getDependencies().getUiSettings();
         // The content is rebound on every bind using the current item data and UI settings.
         this.contentBinder.bind(itemData, cursor, uiSettings);
     }
@@ -93,10 +94,10 @@ public abstract class MediaViewHolder extends BaseMessageItemViewHolder {
      * Deactivates selection and unbinds content before the base class recycles.
      */
     @Override
-    public void onRecycle() {
+    public void unbind() {
         this.getSelectionHelper().setActive(false);
         this.contentBinder.unbind();
-        super.onRecycle();
+        super.unbind();
     }
 
     /**
@@ -109,6 +110,6 @@ public abstract class MediaViewHolder extends BaseMessageItemViewHolder {
         this.imageView.setOnViewLimitedCallback(null);
         this.imageView.setMaxSize(0);
         this.imageView.setImageDrawable(null);
-        this.onRecycle();
+        this.unbind();
     }
 }

@@ -21,9 +21,18 @@ class ThemeSettingsFragment : ViewStateFragment<Nothing>() {
     lateinit var themeSettingsInteractor: DarkThemeSettingsPresenter
 
     @Inject
-    lateinit var navigator: BottomSheetHost
+    lateinit var navigator: AlertDialogFactory
 
     private lateinit var themeModeList: ViewGroup
+
+    companion object {
+        /**
+         * The class-load marker the Java callers read before touching the fragment (ClickHandler's theme click reads it
+         * as REQUEST_CODE, FragmentActionRunnable as ZERO): nothing else reads it.
+         */
+        const val REQUEST_CODE = 0
+        const val ZERO = 0
+    }
 
     // One reading: whoever shows the screen sets the injector (no file builds this fragment); left null, nothing is injected.
     var componentHost: ThemeSettingsInjector? = null
