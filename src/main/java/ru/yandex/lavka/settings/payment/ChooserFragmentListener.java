@@ -134,7 +134,7 @@ final class ChooserFragmentListener implements PaymentMethodsView {
 
     @Override
     public final void showLoading() {
-        this.fragment.getModalHost().dismiss();
+        this.fragment.getModalViewHost().dismissAll();
     }
 
     @Override
@@ -142,6 +142,6 @@ final class ChooserFragmentListener implements PaymentMethodsView {
         final PaymentMethodChooserFragment fragment = this.fragment;
         // Builds a new sheet on every call. Chooser actions must already be set through
         // setListener, or the sheet's click handlers throw.
-        fragment.getModalHost().show(new CardInfoView(fragment.requireContext(), fragment.paymentState, fragment.imageLoader, paymentOption, PaymentMethodChooserFragment.getChooserActions(fragment)));
+        fragment.getModalViewHost().show(new CardInfoView(fragment.requireContext(), fragment.paymentState, fragment.imageLoader, paymentOption, PaymentMethodChooserFragment.getChooserActions(fragment)));
     }
 }
