@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.io.Closeable;
+import java.util.function.Consumer;
 
 /**
  * Base of the main activity's screens (the fragments its controllers push). The screen holds the
@@ -86,6 +87,19 @@ public abstract class BaseFragment extends Fragment {
 
     public final ModalViewHost getModalViewHost() {
         return modalViewHost;
+    }
+
+    /**
+     * Hands a request of the screen to the activity that shows it (the host, which takes the
+     * screen's requests: the payment chooser's AddCardScreen and CardSaveConsumer, as
+     * DispatchRunnable 0 asks it to retry). A screen that is not shown has no host, and the
+     * request is dropped.
+     */
+    public final void openScreen(Consumer request) {
+        FragmentActivity host = this.host;
+        if (host != null) {
+            request.accept(host);
+        }
     }
 
     /**
