@@ -29,4 +29,12 @@ public final class ItemLoader {
         }
         return arrayList;
     }
+
+    /**
+     * A mapping step's load (TargetDispatchingCallback's apply): the request carries nothing of its
+     * own, so the result is the loader's items, read as loadItems reads them.
+     */
+    public static Object load(ItemLoader loader, LoadRequest request) {
+        return loader.loadItems();
+    }
 }

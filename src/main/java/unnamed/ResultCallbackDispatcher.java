@@ -67,10 +67,8 @@ public final class ResultCallbackDispatcher implements ResultCallback {
                         (AccountUpgraderActivity) obj2, (RouterResult) obj);
                 break;
             case 4:
-                /* Cannot compile: bouncer.fallback.c is R8's name of a passport screen that no file writes, and no file builds id 4; the tree's fallback slab, FallbackSlab, takes its screens' answer in its own launcher.
                 com.yandex.passport.internal.ui.bouncer.fallback.c.u(
                         (com.yandex.passport.internal.ui.bouncer.fallback.c) obj2, (ActivityResultData) obj);
-                */
                 break;
             case 5:
                 DeleteForeverActivity.C(
@@ -99,33 +97,25 @@ public final class ResultCallbackDispatcher implements ResultCallback {
                 }
                 break;
             case 8:
-                /* Cannot compile: domik.common.b is R8's name of a passport screen that no file writes, and no file builds id 8.
                 com.yandex.passport.internal.ui.domik.common.b.R1(
                         (com.yandex.passport.internal.ui.domik.common.b) obj2, (ActivityResultData) obj);
-                */
                 break;
             case 9:
-                /* Cannot compile: domik.extaction.a is R8's name of a passport screen that no file writes, and no file builds id 9.
                 com.yandex.passport.internal.ui.domik.extaction.a.Q1(
                         (com.yandex.passport.internal.ui.domik.extaction.a) obj2, (ActivityResultData) obj);
-                */
                 break;
             case 10:
                 GlobalRouterActivity.e(
                         (GlobalRouterActivity) obj2, (RouterResult) obj);
                 break;
             case 11:
-                /* Cannot compile: ui.tv.c is R8's name of a passport screen that no file writes, and no file builds id 11.
                 com.yandex.passport.internal.ui.tv.c.G1(
                         (com.yandex.passport.internal.ui.tv.c) obj2, (ActivityResultData) obj);
-                */
                 break;
             // Every id above 11, and any negative id, lands here.
             default:
-                /* Cannot compile: sloth.ui.e0 is R8's name of a passport screen that no file writes, and no file builds an id that lands here.
                 com.yandex.passport.sloth.ui.e0.v(
                         (com.yandex.passport.sloth.ui.e0) obj2, (ActivityResultData) obj);
-                */
                 break;
         }
     }

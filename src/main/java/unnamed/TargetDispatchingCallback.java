@@ -12,9 +12,7 @@ import com.yandex.passport.R;
 import com.yandex.passport.internal.ui.base.SwipeDialog;
 import com.yandex.passport.internal.ui.SocialApplicationBindActivity;
 import com.yandex.passport.internal.ui.SocialBindActivity;
-/* ConfirmationCodeInput is written in no file (see call's default kind):
 import com.yandex.passport.internal.widget.ConfirmationCodeInput;
-*/
 
 
 import java.util.function.Function;
@@ -113,11 +111,7 @@ public final class TargetDispatchingCallback implements AsyncTransformer, Simple
     public Object apply(Object value) {
         switch (kind) {
             case 0:
-                /* Kind 0's mapping cannot compile: ItemLoader here is the component discovery, which has no load,
-                   and its LoadRequest is written in no file. The one kind-0 callback (FutureFactory.failed) is never
-                   mapped, and its Throwable target fails the default cast as it failed this one.
                 return ItemLoader.load((ItemLoader) target, (LoadRequest) value);
-                */
             default: {
                 String text = (String) target;
                 TextEvent event = (TextEvent) value;
@@ -186,23 +180,15 @@ public final class TargetDispatchingCallback implements AsyncTransformer, Simple
                 SocialBindActivity.q((SocialBindActivity) target, (Throwable) value);
                 return;
             case 15: {
-                /* The text watcher of passport's domik.common.b cannot compile (R8's name of a passport screen that no file writes under any name; no file builds kind 15):
                 com.yandex.passport.internal.ui.domik.common.b fragment = (com.yandex.passport.internal.ui.domik.common.b) target;
-                */
                 Editable editable = (Editable) value;
-                /* domik.common.b.S1: cannot compile (R8's name of a passport screen that no file writes under any name; no file builds kind 15)
                 com.yandex.passport.internal.ui.domik.common.b.S1(fragment);
-                */
                 return;
             }
             default: {
-                /* The text watcher of passport's ConfirmationCodeInput cannot compile (R8's name of passport's code input widget, written in no file; no file builds a kind that reaches here):
                 ConfirmationCodeInput input = (ConfirmationCodeInput) target;
-                */
                 Editable editable = (Editable) value;
-                /* ConfirmationCodeInput.d: cannot compile (R8's name of passport's code input widget, written in no file; no file builds a kind that reaches here)
                 ConfirmationCodeInput.d(input);
-                */
                 return;
             }
         }
