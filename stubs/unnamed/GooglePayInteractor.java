@@ -10,7 +10,7 @@ import java.util.List;
 
 import rx.Single;
 
-public class GooglePayInteractor {
+public class GooglePayInteractor implements CardNetworkChecker {
 
     /** The card networks among the given ones that Google Pay accepts here: none. */
     public Single fetchSupportedNetworks(List<String> supportedGooglePayNetworks) {
@@ -20,6 +20,12 @@ public class GooglePayInteractor {
     /** Opens Google Pay's card selection; false: it could not be opened. */
     public boolean selectCard(Activity activity, boolean forceRefresh, CardNetworksConfig cardNetworksConfig) {
         return false;
+    }
+
+    /** The card selection, opened as selectCard opens it (CardNetworkChecker). */
+    @Override
+    public boolean check(Activity activity, boolean forceRefresh, CardNetworksConfig config) {
+        return selectCard(activity, forceRefresh, config);
     }
 
     /** The outcome of the card selection opened by selectCard: with no wallet SDK none was opened. */

@@ -36,6 +36,9 @@ public interface AppComponentHost extends ComponentHost {
 
     MapProviderPreferences getDeepLinks();
 
+    /** The Google Pay card selection of the activity's payment screens (ChooserFragmentListener). */
+    CardNetworkChecker getCardNetworkChecker();
+
     MainActivityComponent.MainActivityComponentFactory mainActivityComponentFactory();
 
     /**

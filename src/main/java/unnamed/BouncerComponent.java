@@ -77,6 +77,9 @@ final class BouncerComponent implements AppComponentHost {
      */
     private final Provider activityLifecycleProvider = DoubleCheckProvider.ensureDoubleCheck(ActivityLifecycle::new);
 
+    /** The activity's Google Pay layer, one per activity (getCardNetworkChecker). */
+    private final Provider googlePayProvider = DoubleCheckProvider.ensureDoubleCheck(GooglePayInteractor::new);
+
     /**
      * Assignment order matters. Each provider captures the field values passed to it when it is
      * built, so reading a field before it is assigned would pass null into the binding. Move a
@@ -628,6 +631,11 @@ final class BouncerComponent implements AppComponentHost {
     @Override
     public final MainActivityComponent.MainActivityComponentFactory mainActivityComponentFactory() {
         return new MainActivityComponent.MainActivityComponentFactory(dependencies, self);
+    }
+
+    @Override
+    public final CardNetworkChecker getCardNetworkChecker() {
+        return (CardNetworkChecker) googlePayProvider.get();
     }
 
     @Override

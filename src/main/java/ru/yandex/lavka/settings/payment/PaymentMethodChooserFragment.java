@@ -143,10 +143,10 @@ public class PaymentMethodChooserFragment extends BaseFragment implements BackHa
     public final void onActivityCreated(final Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Injection must come first, because presenter is null until it runs. The view is bound
-        // before attachmentChanged so the presenter can push UI into it.
+        // before onAttachmentChanged so the presenter can push UI into it.
         getComponent().inject(this);
         presenter.bindView(new ChooserFragmentListener(this));
-        presenter.attachmentChanged(state);
+        presenter.onAttachmentChanged(state);
     }
 
     @Override

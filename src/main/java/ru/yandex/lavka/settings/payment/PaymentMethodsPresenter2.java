@@ -156,9 +156,19 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 	/**
 	 * The flag is kept for isAttachmentAllowed; a non-null result is also passed to the view.
 	 */
-	public final void attachmentChanged(ProcessEventContinuation attachment) {
+	public final void attachmentChanged(CardAttachmentState attachment) {
 		attachmentAllowed = attachment.enabled;
 		if (attachment.result != null) {
+			((PaymentMethodsView) getViewOrEmpty()).hideDialog();
+		}
+	}
+
+	/**
+	 * The chooser's arguments, once its view is bound: a chooser opened with the random amount of a
+	 * card check to retry (the amount is not null) shows the retry dialog, which prints that amount.
+	 */
+	public final void onAttachmentChanged(ProcessEventContinuation args) {
+		if (args.amount != null) {
 			((PaymentMethodsView) getViewOrEmpty()).hideDialog();
 		}
 	}

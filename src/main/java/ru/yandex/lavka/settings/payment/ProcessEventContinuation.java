@@ -1,16 +1,21 @@
 package ru.yandex.lavka.settings.payment;
 
+import java.math.BigDecimal;
+
 /**
- * A change of the card attachment state that the payment methods presenter is told about
- * (attachmentChanged): whether attaching a card is allowed, and the result of the last attachment
- * (null while there is none).
+ * The payment method chooser's arguments (PaymentMethodChooserFragment.newInstance): where it was
+ * opened from, whether it is shown for the first time (onResume clears it), and the random amount of
+ * a card check to retry (null for none; ChooserFragmentListener's retry dialog prints it through
+ * AmountFormatter). The presenter is told of them once the view is bound (onAttachmentChanged).
  */
 final class ProcessEventContinuation {
-    final boolean enabled;
-    final Object result;
+    final String source;
+    final boolean firstShow;
+    final BigDecimal amount;
 
-    ProcessEventContinuation(boolean enabled, Object result) {
-        this.enabled = enabled;
-        this.result = result;
+    ProcessEventContinuation(String source, boolean firstShow, BigDecimal amount) {
+        this.source = source;
+        this.firstShow = firstShow;
+        this.amount = amount;
     }
 }
