@@ -15,7 +15,7 @@ import ru.yandex.taxi.widget.TooltipView;
 
 import unnamed.BackHandler;
 import unnamed.BaseFragment;
-import unnamed.PaymentIconLoader;
+import unnamed.ImageLoader;
 import unnamed.ResourcesProvider;
 import unnamed.ScrollHelper;
 import unnamed.SettingsPaymentRunnable;
@@ -38,7 +38,7 @@ public class PaymentMethodChooserFragment extends BaseFragment implements BackHa
 
     PaymentMethodsPresenter paymentState;
 
-    PaymentIconLoader imageLoader;
+    ImageLoader imageLoader;
 
     private PaymentOptionsListener chooserActions;
 
