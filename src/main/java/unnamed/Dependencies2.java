@@ -35,6 +35,7 @@ public class Dependencies2 implements ChatScope {
     private final AnalyticsReporter imageLoader;
     private final MessageBubbleStyle bubbleStyle;
     private final MediaSettings mediaSettings;
+    private final ChatSettingsUseCase chatUseCase;
     private final MessageContentBinderFactory contentBinderFactory = new MessageContentBinderFactory();
 
     public Dependencies2(ViewGroup container, MessagingView messagingView, UserRepository userRepository,
@@ -44,7 +45,7 @@ public class Dependencies2 implements ChatScope {
                          ConfigProvider2 scopeFactory, TranslationViewFactory translationViewFactory,
                          VoicePlaybackController fileLoader, TimelineSelection bubbleHelperFactory,
                          ApiHolder imageManager, AnalyticsReporter imageLoader, MessageBubbleStyle bubbleStyle,
-                         MediaSettings mediaSettings) {
+                         MediaSettings mediaSettings, ChatSettingsUseCase chatUseCase) {
         this.container = container;
         this.messagingView = messagingView;
         this.userRepository = userRepository;
@@ -63,6 +64,7 @@ public class Dependencies2 implements ChatScope {
         this.imageLoader = imageLoader;
         this.bubbleStyle = bubbleStyle;
         this.mediaSettings = mediaSettings;
+        this.chatUseCase = chatUseCase;
         this.callActions = new CallFragment(container.getContext());
     }
 
@@ -179,5 +181,10 @@ public class Dependencies2 implements ChatScope {
     /** The timeline's media settings, as the image rows hold them. */
     public MediaSettings getMediaSettings() {
         return this.mediaSettings;
+    }
+
+    /** What the file rows' handler (ChatScreenPresenter) observes for its chat and key: the held-back attachments. */
+    public ChatSettingsUseCase getChatUseCase() {
+        return this.chatUseCase;
     }
 }

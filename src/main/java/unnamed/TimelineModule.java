@@ -10,7 +10,8 @@ import android.view.ViewGroup;
  * file icons, the experiment config, the file cache, the voice player's holder, the ask-disk dialog, the rows' message
  * actions: the chat graph's chatMessageActions, the coroutine scopes, the translation view factory, the voice
  * playback controller, the timeline's selection, the image manager, the analytics reporter, the bubble style
- * it reads from the container's theme, the image rows' media settings); the values whose
+ * it reads from the container's theme, the image rows' media settings, the file rows' held-back attachments:
+ * PendingAttachmentsUseCase, which none of the 35 values is); the values whose
  * class is in no file are taken as Object, as ChatArgs keeps its unbuilt ones, and nothing reads
  * them back.
  */
@@ -59,6 +60,6 @@ public final class TimelineModule {
                 experimentConfig, cacheManager, playerHolder, askDiskSpaceDialog, chatMessageActions, configProvider,
                 translationViewFactory, voicePlaybackController, timelineSelection, imageLoader,
                 analyticsReporter, new MessageBubbleStyle(container.getContext()),
-                new MediaSettings());
+                new MediaSettings(), new PendingAttachmentsUseCase());
     }
 }
