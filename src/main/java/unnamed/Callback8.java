@@ -56,4 +56,7 @@ public interface Callback8 {
 
     /** The user's api calls a chat's pages are asked through (MediaMessagesPagingSource, BaseMessageLoader: get_media_messages). */
     DeviceInfoHolder chatApi();
+
+    /** The user's organization search (QueryFlow runs SearchChatsLoader over it). */
+    ChatSearchRepository chatSearchRepository();
 }

@@ -26,6 +26,8 @@ final class MessengerUserComponent implements Callback8 {
     private final Lazy<ThreadChatLoader> threadChatLoader;
     private final Lazy<FeatureRepository> featureRepository;
     private final Lazy<DeviceInfoHolder> apiCalls;
+    /** The organization search (set by the constructor that takes it). */
+    private Lazy<ChatSearchRepository> chatSearchRepository;
 
     MessengerUserComponent(UserComponentSettings settings, SessionDetacher sessionDetacher, Lazy<ChatScopeBridge> chatScope,
                            Lazy<ChatStreamSource> chatStreamSource, Lazy<UrlPreviewApi> urlPreviewApi,
@@ -113,5 +115,22 @@ final class MessengerUserComponent implements Callback8 {
     @Override
     public DeviceInfoHolder chatApi() {
         return this.apiCalls.get();
+    }
+
+    /** The component with the user's organization search besides (MessengerUserComponentFactory builds it so). */
+    MessengerUserComponent(UserComponentSettings settings, SessionDetacher sessionDetacher, Lazy<ChatScopeBridge> chatScope,
+                           Lazy<ChatStreamSource> chatStreamSource, Lazy<UrlPreviewApi> urlPreviewApi,
+                           Lazy<RestrictionsManager> restrictionsManager, Lazy<CloudMessageHandler> cloudMessageHandler,
+                           Lazy<RetryingLoader> loader, Lazy<ClientFlowSource> flowSource, Lazy<UserListLoader> listLoader,
+                           kotlin.Lazy result, Lazy<ThreadChatLoader> threadChatLoader, Lazy<FeatureRepository> featureRepository,
+                           Lazy<DeviceInfoHolder> apiCalls, Lazy<ChatSearchRepository> chatSearchRepository) {
+        this(settings, sessionDetacher, chatScope, chatStreamSource, urlPreviewApi, restrictionsManager, cloudMessageHandler,
+                loader, flowSource, listLoader, result, threadChatLoader, featureRepository, apiCalls);
+        this.chatSearchRepository = chatSearchRepository;
+    }
+
+    @Override
+    public ChatSearchRepository chatSearchRepository() {
+        return this.chatSearchRepository.get();
     }
 }

@@ -65,6 +65,11 @@ final class MessengerUserComponentFactory implements UserComponentFactory {
                 DoubleCheck.lazy((Provider<ThreadChatLoader>) () -> new ThreadParentChatLoader(apiCalls.get(), this.storageProvider.get())),
                 DoubleCheck.lazy((Provider<FeatureRepository>) () ->
                         new UserFeatureRepository(this.storageProvider.get(), this.dispatchers, this.profileScope)),
-                apiCalls);
+                apiCalls,
+                // The organization search over the user's api calls, ranked as the experiment says (as RecommendedChatsListener ranks).
+                DoubleCheck.lazy((Provider<ChatSearchRepository>) () -> new ChatSearchRepository(new ChatSearchApi(apiCalls.get()),
+                        com.yandex.messaging.core.net.entities.Ranking.Companion.create(MessengerFlags.searchRankingConfig.key,
+                                this.experimentConfig.getString(MessengerFlags.searchRankingConfig)),
+                        this.storageProvider.get())));
     }
 }

@@ -4,8 +4,8 @@ import com.yandex.messaging.core.net.entities.SearchParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-internal class SearchChatsLoader(private val repository: ChatSearchRepository, private val request: SearchChatsRequest) {
-    suspend fun load(scope: CoroutineScope): List<ChatSearchResult> {
+internal class SearchChatsLoader(private val repository: ChatSearchRepository, private val request: Query) {
+    suspend fun load(scope: CoroutineScope): List<BusinessSearchItem> {
         return with(repository) {
             val searchApi = api
             val context = scope.coroutineContext
