@@ -71,11 +71,11 @@ final class ChatComponent implements ComponentContract, DescriptorProvider {
         this.sessionProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider4(this.dependencyProvider, 13));
         dagger.internal.Factory resourcesFactory = InstanceFactory.create(resources);
         this.resourceProvider = new SwitchingProvider4(resourcesFactory, 15);
-        this.factoryProvider = new ServiceBundleProvider(ServiceModule.getServiceContext(activityModule), ApplicationComponentImpl.getContextProvider(appModule), 10);
+        this.factoryProvider = new ServiceBundleProvider(ServiceModule.getServiceContext(activityModule), ApplicationComponentImpl.getDispatchersProvider(appModule), 10);
         this.handlerProvider = new CombinedProvider(ServiceModule.getNavigatorProvider(activityModule), ServiceModule.getInputProvider(activityModule), ApplicationComponentImpl.getContextProvider(appModule), 14);
         // Built last because it depends on factoryProvider and handlerProvider. presenterProvider
         // in turn depends on it.
-        this.baseComponent = DoubleCheckProvider.ofFactory(new CombinedProvider((Provider) this.factoryProvider, (Provider) this.handlerProvider, ApplicationComponentImpl.getContextProvider(appModule), 21));
+        this.baseComponent = DoubleCheckProvider.ofFactory(new CombinedProvider((Provider) this.factoryProvider, (Provider) this.handlerProvider, ApplicationComponentImpl.getDispatchersProvider(appModule), 21));
         this.presenterProvider = DoubleCheckProvider.ofFactory(new CombinedProviderFactory(this.dependencyProvider, this.resourceProvider, (Provider) this.baseComponent, ApplicationComponentImpl.getResourcesProvider(appModule), 15));
     }
 
