@@ -29,4 +29,7 @@ public interface ReporterState {
 
     /** The profile's reporter (ProfileDirCreator reports through it, ReporterStateCoroutine flushes it). */
     GidReporter getReporter();
+
+    /** The session's events that end it for its holder (the logout controller, ChatSubscriptionController, subscribes). */
+    SessionEvents getEvents();
 }

@@ -208,6 +208,12 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         return reporter;
     }
 
+    /** The profile's session events: its removal, as the profile-removed dispatcher reports it. */
+    @Override
+    public SessionEvents getEvents() {
+        return new ProfileRemovalEvents(ServiceModule.looperEventQueueProvider(module).get());
+    }
+
     @Override
     public MessengerBuilder messengerBuilder() {
         return new MessengerComponentBuilder(app, module);
