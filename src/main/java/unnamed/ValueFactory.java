@@ -2,23 +2,23 @@ package unnamed;
 
 public abstract class ValueFactory {
     /**
-     * Each method picks a different MultiFactory constructor. The casts on null only select the
+     * Each method picks a different ValueFactoryVariant constructor. The casts on null only select the
      * overload.
      */
-    public static ComponentFactory3 createIntFactory() {
-        return new MultiFactory(0);
+    public static ValueFactoryVariant createIntFactory() {
+        return new ValueFactoryVariant(0);
     }
 
-    public static ObjectFactory createObjectFactory() {
-        return new MultiFactory((Object)null);
+    public static ValueFactoryVariant createObjectFactory() {
+        return new ValueFactoryVariant((Object)null);
     }
 
-    public static TaggedFactory createTaggedFactory() {
-        return new MultiFactory((FactoryTag)null);
+    public static ValueFactoryVariant createTaggedFactory() {
+        return new ValueFactoryVariant((FactoryTag)null);
     }
 
-    public static MarkedFactory createMarkedFactory() {
-        return new MultiFactory((FactoryMarker)null);
+    public static ValueFactoryVariant createMarkedFactory() {
+        return new ValueFactoryVariant((FactoryMarker)null);
     }
 
     public abstract String getDescription();
