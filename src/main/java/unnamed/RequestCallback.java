@@ -8,7 +8,7 @@ public final class RequestCallback implements Deferred, ChatRequestListener {
     final RequestOwner owner;
     private final Function0 callback;
 
-    public RequestCallback(RequestOwner owner, ThreadChatRequest request, CompletionCallback callback) {
+    public RequestCallback(RequestOwner owner, ThreadChatRequest request, Function0 callback) {
         RuntimeChecks.checkNotNull(request, "request");
         this.owner = owner;
         this.callback = callback;

@@ -7,6 +7,9 @@ package unnamed;
  * step does is the subclass's.
  */
 public abstract class RequestOwner {
+    /** The subscription RequestCallback keeps here (setSubscription). */
+    private CloseableDataSource subscription;
+
     protected abstract void runPrimary();
 
     protected abstract void runSecondary();
@@ -17,5 +20,24 @@ public abstract class RequestOwner {
 
     static void runSecondary(RequestOwner owner) {
         owner.runSecondary();
+    }
+
+    /** The chat controller the owner's requests subscribe at (RequestCallback). */
+    protected abstract ThreadChatSubscriber chatController();
+
+    static ThreadChatSubscriber getChatController(RequestOwner owner) {
+        return owner.chatController();
+    }
+
+    /**
+     * Keeps the owner's one subscription: the one kept before is closed, so null (RequestCallback.cancel)
+     * ends it.
+     */
+    static void setSubscription(RequestOwner owner, CloseableDataSource subscription) {
+        CloseableDataSource previous = owner.subscription;
+        owner.subscription = subscription;
+        if (previous != null && previous != subscription) {
+            previous.close();
+        }
     }
 }
