@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComponentHelper {
     /**
-     * Never returns null: when the registry resolves nothing, a new FeatureComponent is returned.
+     * Never returns null: when the registry resolves nothing, a new NoComponent is returned.
      */
-    public static FeatureComponent resolveComponent(Builder2 deps) {
+    public static Result4 resolveComponent(Builder2 deps) {
         Intrinsics.checkNotNullParameter(deps, "deps");
-        FeatureComponent component = (FeatureComponent) (Object) ComponentRegistry.INSTANCE.resolve(new ComponentLookup(1, deps));
-        return component == null ? new FeatureComponent() : component;
+        Result4 component = (Result4) (Object) ComponentResolver.INSTANCE.resolve(new ComponentLookup(1, deps));
+        return component == null ? new NoComponent() : component;
     }
 
     /**
@@ -18,9 +18,9 @@ public abstract class ComponentHelper {
      * is null.
      */
     public static void logError(Object detail, String string) {
-        com.google.android.gms.internal.gtm.f logger = GtmLoggers.current();
+        GtmLogger logger = GtmLoggers.current();
         if (logger != null) {
-            com.nordavex.go.R(detail, string);
+            logger.log(detail, string);
         } else {
             String string2 = string;
             if (detail != null) {
@@ -34,7 +34,7 @@ public abstract class ComponentHelper {
                 stringBuilder.append(string3);
                 string2 = stringBuilder.toString();
             }
-            String string4 = (String) com.google.android.gms.internal.gtm.w.b.a();
+            String string4 = GtmLoggers.TAG;
             Log.e(string4, string2);
         }
     }
