@@ -70,6 +70,12 @@ public final class ActionDispatcher2 implements AvatarCallback, PathCallback, Re
         onBack();
     }
 
+    /** The main activity's back press (BackHandler) is this dispatcher's back. */
+    @Override
+    public boolean onBackPressed() {
+        return onBack();
+    }
+
     @Override
     public boolean onBack() {
         int i = this.kind;

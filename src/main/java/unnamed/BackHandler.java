@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface BackHandler {
     boolean onBackPressed();
+
+    /** The back press under the name the dispatchers handle it by (ActionDispatcher2): the same as onBackPressed. */
+    default boolean onBack() {
+        return onBackPressed();
+    }
 }

@@ -43,4 +43,9 @@ public final class TrackGroupSet {
         this.searchHistory = searchHistory;
         this.shareHandler = shareHandler;
     }
+
+    /** The back press on the search screen (ActionDispatcher2's default kind): back through the router. */
+    public static void onBack(TrackGroupSet screen) {
+        screen.router.goBack();
+    }
 }
