@@ -408,6 +408,18 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return component.factoryProvider;
     }
 
+    /**
+     * The content component's (DependencyContainer's) names for two bindings: the messenger's preferences
+     * (getTenantProvider) and the analytics reporter, each read once and kept (as the providers are).
+     */
+    static dagger.internal.Provider getPreferencesLazy(ApplicationComponentImpl component) {
+        return getTenantProvider(component);
+    }
+
+    static dagger.internal.Provider getAnalyticsLazy(ApplicationComponentImpl component) {
+        return getAnalyticsProvider(component);
+    }
+
     static dagger.internal.Provider getTenantProvider(ApplicationComponentImpl component) {
         return component.tenantProvider;
     }

@@ -10,7 +10,7 @@ import dagger.internal.DoubleCheck;
  * Backs several components. Which objects owner, mainProvider, parentComponent and auxiliary hold
  * depends on the constructor used, so each accessor casts them.
  */
-final class DependencyContainer implements ActionHandlerComponent, ActivityComponent, BindingComponent, ScreenComponent, ContentComponent, ChatScreenComponent {
+final class DependencyContainer implements ActionHandlerComponent, ActivityScopeComponent, BindingComponent, ScreenPresenterComponent, ContentComponent, ChatScreenComponent {
    private final Object owner;
    private final ApplicationComponentImpl applicationComponent;
    private Provider baseProvider;
@@ -41,7 +41,7 @@ final class DependencyContainer implements ActionHandlerComponent, ActivityCompo
          dagger.internal.Provider nullableProvider = MessengerComponentImpl.getNullableProvider((MessengerComponentImpl) this.parentComponent);
          // Unlike the other providers in this branch, this one is not wrapped in
          // DoubleCheckProvider.
-         this.helperProvider = new ServiceFactory8(hostActivity, nullableProvider, 5);
+         this.helperProvider = new ContainerPairFactory(hostActivity, nullableProvider, 5);
          dagger.internal.Provider sourceHostActivity = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent);
          this.sourceProvider = DoubleCheck.provider(new ServiceFactory7(sourceHostActivity, this.controllerProvider, this.helperProvider, 25));
          dagger.internal.Provider mainHostActivity = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent);
@@ -59,7 +59,7 @@ final class DependencyContainer implements ActionHandlerComponent, ActivityCompo
       this.stateProvider = DoubleCheck.provider(ComponentFactory.createCase17(MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent), MessengerComponentImpl.getActionPerformerSource((MessengerComponentImpl) this.parentComponent)));
       this.controllerProvider = DoubleCheck.provider(MultiCaseProvider.create(MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent), this.baseProvider, this.stateProvider));
       dagger.internal.Provider hostActivity = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent);
-      this.helperProvider = DoubleCheck.provider(new ServiceFactory8(hostActivity, this.controllerProvider, 7));
+      this.helperProvider = DoubleCheck.provider(new ContainerPairFactory(hostActivity, this.controllerProvider, 7));
       dagger.internal.Provider storageProvider = ServiceModule.getStorageProvider(module);
       dagger.internal.Provider configProvider = ServiceModule.getConfigProvider(module);
       dagger.internal.Provider executorProvider = ServiceModule.getExecutorProvider(module);
@@ -102,12 +102,12 @@ final class DependencyContainer implements ActionHandlerComponent, ActivityCompo
       this.baseProvider = InstanceProviders.of(activity);
       this.stateProvider = new ServiceFactory2(this.baseProvider, 15);
       this.controllerProvider = ServiceFactory.create(ApplicationComponentImpl.getAnalyticsProvider(applicationComponent));
-      LazyProvider preferencesProvider = ApplicationComponentImpl.getPreferencesLazy(applicationComponent);
-      LazyProvider analyticsProvider = ApplicationComponentImpl.getAnalyticsLazy(applicationComponent);
+      dagger.internal.Provider preferencesProvider = ApplicationComponentImpl.getPreferencesLazy(applicationComponent);
+      dagger.internal.Provider analyticsProvider = ApplicationComponentImpl.getAnalyticsLazy(applicationComponent);
       dagger.internal.Provider contextProvider = ApplicationComponentImpl.getContextProvider(applicationComponent);
       this.helperProvider = new TripleFactory(preferencesProvider, analyticsProvider, contextProvider, 25);
-      LazyProvider sourcePreferencesProvider = ApplicationComponentImpl.getPreferencesLazy(applicationComponent);
-      this.sourceProvider = new ServiceFactory8(sourcePreferencesProvider, this.helperProvider, 6);
+      dagger.internal.Provider sourcePreferencesProvider = ApplicationComponentImpl.getPreferencesLazy(applicationComponent);
+      this.sourceProvider = new ContainerPairFactory(sourcePreferencesProvider, this.helperProvider, 6);
       this.mainProvider = InstanceProviders.of(bundle);
       this.parentComponent = InstanceProviders.of(extras);
       dagger.internal.Provider schedulerProvider = ApplicationComponentImpl.getChatDatabaseProvider(applicationComponent);
