@@ -4,14 +4,14 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class FallbackSource<T> internal constructor(
-    private val first: ConversationSource<T>,
-    private val second: ConversationSource<T>
-) : ConversationSource<T> {
-    override fun createFlow(
-        acceptInput: InputAcceptor
-    ): FallbackSource<T> = withInput(acceptInput)
+    private val first: ConversationSource,
+    private val second: ConversationSource
+) : ConversationSource {
+    fun createFlow(
+        acceptInput: ConversationSource
+    ): FallbackSource<*> = FlowExtensionsKt.pairWith(this, acceptInput)
 
-    override suspend fun send(msg: T) {
+    override suspend fun send(msg: Any?) {
         // Sends to both sources at once and returns when both finish; a failure in one cancels the
         // other.
         coroutineScope {
@@ -20,15 +20,15 @@ class FallbackSource<T> internal constructor(
         }
     }
 
-    override suspend fun receive(msg: T?) = first.receive(msg)
+    override suspend fun receive(msg: Any?) = first.receive(msg)
 
     /**
      * The first source's value is kept if it receives it; otherwise the second's non-null value is
      * copied into the first.
      */
-    override suspend fun awaitReady(): T? {
+    override suspend fun awaitReady(): Any? {
         val value = first.awaitReady()
-        return if (receive(value)) {
+        return if (receive(value) == true) {
             value
         } else {
             second.awaitReady()?.apply {

@@ -9,8 +9,8 @@ class SessionFlowWrapper internal constructor(
     /**
      * Flows are created by pairing this wrapper, not the delegate, with the request.
      */
-    override fun createFlow(request: FlowRequest): FallbackSource {
-        return pairWith(this, request)
+    fun createFlow(request: ConversationSource): FallbackSource<*> {
+        return FlowExtensionsKt.pairWith(this, request)
     }
 
     /**
@@ -25,7 +25,7 @@ class SessionFlowWrapper internal constructor(
     }
 
     override suspend fun awaitReady(): Any? {
-        return Coroutines.coroutineScope(SessionAwaitBlock(this, delegate, null)).load()
+        return Coroutines.coroutineScope(SessionAwaitBlock(this, delegate, null))
     }
 
     companion object {
@@ -35,5 +35,9 @@ class SessionFlowWrapper internal constructor(
         internal fun setJob(wrapper: SessionFlowWrapper, job: SuspendSource?) {
             wrapper.session = job
         }
+
+        /** The running job (SessionAwaitBlock awaits it rather than starting a second one), or null. */
+        @JvmStatic
+        internal fun getJob(wrapper: SessionFlowWrapper): SuspendSource? = wrapper.session
     }
 }
