@@ -57,6 +57,11 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         // The user component's bindings on the logic looper (the chat and feedback screens' flows read them); the
         // holder is built below, once the module is.
         LooperComponentFactory looperComponentFactory = new LooperComponentFactory(() -> looper, () -> this.userComponentHolderProvider.get());
+        // The image requests (the avatars' and the screens' ImageRequestFactory) go to the image manager the attachments' chooser
+        // also builds (AppComponentsProvider). No BitmapLoader is written; only loadBitmap reads it and no avatar path calls it.
+        dagger.internal.Provider<ImageRequestFactory> imageRequestFactoryProvider = dagger.internal.DoubleCheck.provider(
+                (dagger.internal.Provider<ImageRequestFactory>) () -> new ImageRequestFactory(null,
+                        dagger.internal.DoubleCheck.lazy((dagger.internal.Provider<ApiHolder>) () -> new AppComponentsProvider(context).createService())));
         this.module = new ServiceModule.Builder()
                 .looperComponentFactory(looperComponentFactory)
                 .getLooperComponentFactory(looperComponentFactory)
@@ -104,6 +109,23 @@ final class ReporterStateImpl implements MessengerProfileComponent {
                         new StoredOnboardingStatus((android.content.SharedPreferences) ApplicationComponentImpl.getTenantProvider(app).get())))
                 .sessionDetacherProvider(dagger.internal.InstanceFactory.create(
                         new ProfileSessionDetacher(looper, authControllerProvider, passport, dispatcherProvider, userRepositoryProvider)))
+                .provideCacheProvider(imageRequestFactoryProvider)
+                // The avatars (their factory, ProvidedObjectFactory; one provider for the profile): the users' data
+                // (UserFlowRepository over the looper factory and the message storage), the own user's (CacheObservingDataSource
+                // over the cache storage and its change observer) and the image requests.
+                .avatarProviderProvider(dagger.internal.DoubleCheck.provider((dagger.internal.Provider) new ProvidedObjectFactory(
+                        dagger.internal.InstanceFactory.create(context),
+                        (dagger.internal.Provider) () -> new UserFlowRepository(looperComponentFactory, databaseProvider.get(),
+                                (CoroutineDispatchers) ApplicationComponentImpl.getDispatchersProvider(app).get()),
+                        (dagger.internal.Provider) () -> new CacheObservingDataSource(ServiceModule.messengerStorageProvider(serviceModule()).get(),
+                                ServiceModule.cacheChangeObserverProvider(serviceModule()).get(),
+                                (CoroutineDispatchers) ApplicationComponentImpl.getDispatchersProvider(app).get()),
+                        imageRequestFactoryProvider)))
+                // The user's name (UserNameCache over the own user's id as the cache storage holds it when the cache is built;
+                // each one built anew, as the own user may be stored after the profile starts).
+                .userNameCacheProvider((dagger.internal.Provider) () -> new UserNameCache(
+                        new ScopeBridge(new UserCredentials(new StorageCacheOwner(ServiceModule.messengerStorageProvider(serviceModule()).get()).getUserId())),
+                        (CoroutineDispatchers) ApplicationComponentImpl.getDispatchersProvider(app).get()))
                 .build();
         this.reporter = new ProfileReporter(app.getAnalyticsReporter());
         this.tapReporterFactory = new ProfileTapReporterFactory(app.getAnalyticsReporter());
@@ -133,6 +155,11 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         this.pushNotificationSettings = new PushNotificationSettings(logicHandler, () -> actionsHolder,
                 (android.content.SharedPreferences) ApplicationComponentImpl.getTenantProvider(app).get(),
                 new UserComponentRunner(userComponentHolder, dispatchers), profileScope);
+    }
+
+    /** The profile's bindings (the providers built with them read them once the module is built). */
+    private ServiceModule serviceModule() {
+        return this.module;
     }
 
     @Override
