@@ -48,6 +48,12 @@ abstract class ChatScopeBridge protected constructor(
     abstract fun getChatReader(chatRequest: ChatRequest): ChatReader?
 
     /**
+     * The chat's reader as it comes and goes: the current one (or null) at once and again on each
+     * change of the chat's scope (PersistentChatCollector2 switches its message flow to the latest).
+     */
+    abstract fun observeReader(chatRequest: ChatRequest): Flow<ChatReader?>
+
+    /**
      * The requested chat's ongoing call, or null (InviteCheckCoroutine reads its status() and its
      * info()'s invite link; that call type is written nowhere: typed Any).
      */

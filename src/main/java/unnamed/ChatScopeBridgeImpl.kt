@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
@@ -108,6 +110,9 @@ class ChatScopeBridgeImpl(
             }
         }
     }
+
+    override fun observeReader(chatRequest: ChatRequest): Flow<ChatReader?> =
+        stateOf(chatRequest).onStart { resolve(chatRequest) }.map { getChatReader(chatRequest) }.distinctUntilChanged()
 
     /** CHOICE: the ongoing call's type is written in no file, so no chat is reported on a call. */
     override fun find(chatRequest: ChatRequest): Any? = null

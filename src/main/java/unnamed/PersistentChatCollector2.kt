@@ -9,9 +9,9 @@ class PersistentChatCollector2(
 ) {
     suspend fun collectTo(collector: FlowCollector<Any?>) {
         // Without a reader there is no initial state; only the update flow is collected.
-        val reader = ChatScopeFlow.getReaders(repository).findReader(request.chatId())
+        val reader = ChatScopeFlow.`access$getChatScopeBridge`(repository).getChatReader(request.getChatRequest())
         if (reader != null) {
-            val dispatcher = ChatScopeFlow.getDispatchers(repository).io()
+            val dispatcher = ChatScopeFlow.`access$getDispatchers`(repository).io()
 
             // The initial page loads on the io dispatcher. A null result means no snapshot is
             // emitted.
@@ -22,17 +22,17 @@ class PersistentChatCollector2(
 
             initialPage?.let {
                 collector.emit(
-                    PersistentChatUpdate(reader.persistentChat, it)
+                    PersistentChatItem(reader.persistentChat, it)
                 )
             }
         }
 
-        val newerMessagesFlow = FlowKt2.flowOn(
-            FlowKt2.flatMapLatest(
-                ChatScopeFlow.getReaders(repository).observeReader(request.chatId()),
+        val newerMessagesFlow = FlowOps.flowOn(
+            FlowOps.transformLatest(
+                ChatScopeFlow.`access$getChatScopeBridge`(repository).observeReader(request.getChatRequest()),
                 RequestFlowCoroutine2(null, repository, request, 3)
             ),
-            ChatScopeFlow.getDispatchers(repository).computation()
+            ChatScopeFlow.`access$getDispatchers`(repository).getDefault()
         )
         // Updates are collected only after the initial page, so the snapshot always arrives first.
         collector.emitAll(newerMessagesFlow)
