@@ -49,7 +49,7 @@ public final class MessageRangeRequester {
       // Nothing to request when the stored history already reaches the given point.
       if (minTimestamp != null) {
          long chatId = this.persistentChat.chatInternalId;
-         if (this.storage.G(chatId) >= minTimestamp) {
+         if (this.storage.j(chatId) >= minTimestamp) {
             // No call is made and the listener is never invoked. The caller still gets a handle
             // that can be closed.
             return CloseableDataSource.DEFAULT_INSTANCE;
