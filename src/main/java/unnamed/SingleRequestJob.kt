@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import rx.Single
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation as Continuation1
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 
@@ -12,34 +15,34 @@ import kotlin.jvm.functions.Function2 as SuspendFunction2
 internal class SingleRequestJob(
     private val controller: GooglePayCardController,
     /** Argument of the interactor request. */
-    private val params: PoolHolder,
+    private val params: GooglePayTokenParams,
     /** Success/failure callback interface for delivering the result. */
-    private val callback: UserIdProvider,
+    private val callback: PaymentCallback,
     continuation: Continuation1<Any?>?,
-) : SaferCoroutineHolder(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
 
     /** Resume point of the state machine. */
     private var label = 0
 
-    override fun create(value: Any?, continuation: Continuation1<Any?>?): Continuation1<Any?> {
-        return SingleRequestJob(controller, params, callback, continuation)
+    override fun create(value: Any?, continuation: Continuation1<*>): Continuation1<Unit> {
+        return SingleRequestJob(controller, params, callback, continuation as Continuation1<Any?>) as Continuation1<Unit>
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as LaunchScope?, obj2 as Continuation1?) as SingleRequestJob).invokeSuspend(Unit)
+        return (create(obj as LaunchScope?, obj2 as Continuation1<*>) as SingleRequestJob).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
-        var result = obj
+        var result: Any? = null
         var failure: Exception? = null
         when (label) {
             0 -> {
-                Results.throwOnFailure(result)
+                obj.getOrThrow()
                 try {
                     // Exceptions thrown while building the request are caught too, so they reach
                     // onFailure instead of escaping.
-                    val single: Single<*> = GooglePayCardController.getInteractor(controller).request(
+                    val single: Single<*> = GooglePayCardController.`access$getInteractor$p`(controller).requestPayment(
                         params
                     )
 
@@ -56,7 +59,7 @@ internal class SingleRequestJob(
             // A failed await arrives as a failure result, which throwOnFailure rethrows so that it
             // is caught here.
             1 -> try {
-                Results.throwOnFailure(result)
+                result = obj.getOrThrow()
             } catch (e: Exception) {
                 failure = e
             }
@@ -78,7 +81,7 @@ internal class SingleRequestJob(
         // Only Exception subclasses are caught, so other Throwables propagate out of
         // invokeSuspend. Each caught failure goes to ErrorHandling before the callback.
         if (failure != null) {
-            ErrorHandling.handle(failure)
+            ErrorReporter3.report(failure)
             callback.onFailure(failure)
         }
         return Unit
