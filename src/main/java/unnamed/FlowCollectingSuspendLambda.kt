@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
 
@@ -6,6 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 
 /**
  * Three-argument block taking a collector, a value and a continuation. It has no create; invoke
@@ -13,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class FlowCollectingSuspendLambda(
     private val holder: ChatHeaderPresenter,
-    completion: Continuation<Unit>?
+    completion: Continuation<Any?>?
 ) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     private var value: Any? = null
 
@@ -27,18 +30,18 @@ class FlowCollectingSuspendLambda(
         p3: Any?
     ): Any {
         val lambda =
-            FlowCollectingSuspendLambda(holder, p3 as Continuation<Unit>?)
-        lambda.collector = p1 as FlowCollector?
+            FlowCollectingSuspendLambda(holder, p3 as Continuation<Any?>?)
+        lambda.collector = p1 as FlowCollector<Any?>?
         lambda.value = p2
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(obj: Any?): Any {
+    override fun invokeSuspend(obj: Result<Any?>): Any {
         val suspended = COROUTINE_SUSPENDED
 
         when (label) {
             0 -> {
-                obj.throwOnFailure()
+                obj.getOrThrow()
 
                 val flowCollector = collector
                 // Any value that isn't a PersistentChat throws ClassCastException.
@@ -49,7 +52,7 @@ class FlowCollectingSuspendLambda(
                 val flow = if (!chat.isStub) {
                     flowOf(chat)
                 } else {
-                    holder.onlineStatusUseCase.invoke(chat)
+                    (ChatHeaderPresenter.getOnlineStatusUseCase(holder).flowFor(chat) as kotlinx.coroutines.flow.Flow<Any?>)
                         .onEach {
                             subscribeToData(holder)
                         }
@@ -61,13 +64,13 @@ class FlowCollectingSuspendLambda(
                 label = 1
 
                 // A resume after emitAll lands in branch 1, which only rethrows a failure.
-                if (emitAll(this, flow, flowCollector) == suspended) return suspended
+                if (FlowCollectorSupport.emitAll(flowCollector!!, flow as kotlinx.coroutines.flow.Flow<Any?>, this as Continuation<Unit>) == suspended) return suspended
 
                 return Unit
             }
 
             1 -> {
-                obj.throwOnFailure()
+                obj.getOrThrow()
             }
 
             else -> throw IllegalStateException(
