@@ -8,18 +8,19 @@ import kotlinx.coroutines.flow.onEach
 
 internal class InviteCheckCoroutine(
     private val useCase: ChatFlowUseCase2,
-    private val chatRequest: ChatRequest
-) {
-    suspend fun invoke(collector: FlowCollector<Any?>) {
+    private val chatRequest: ChatRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         // Without an invite host the flow completes with no emissions.
-        if (useCase.env.inviteHost() == null) {
+        if (ChatFlowUseCase2.getEnv(useCase).inviteHost() == null) {
             return
         }
         // Starts as haveChanged(), is replaced by the current link's state, and is then shared
         // with the observer stage.
         val lastChanges = Ref.ObjectRef<ChangeSignal>()
         lastChanges.element = ChangeSignal.haveChanged()
-        val chatOnCall = useCase.chatScopeBridge.find(chatRequest)
+        val chatOnCall = ChatFlowUseCase2.getChatScopeBridge(useCase).find(chatRequest)
         // The current link is emitted, even when null, only for an unfinished call; updates follow
         // from observe.
         if (chatOnCall != null && !chatOnCall.status().isFinished()) {
@@ -30,9 +31,9 @@ internal class InviteCheckCoroutine(
             collector.emit(inviteLink)
         }
         collector.emitAll(
-            useCase.chatScopeBridge.observe(chatRequest).onEach(
+            ChatFlowUseCase2.getChatScopeBridge(useCase).observe(chatRequest).onEach(
                 FlowSwitchContinuation(null, lastChanges)
-            ).flowOn(useCase.dispatchers.background())
+            ).flowOn(ChatFlowUseCase2.getDispatchers(useCase).background())
         )
     }
 }
