@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
 
@@ -15,7 +15,7 @@ class SyncStepCoroutine(
     val kind: Int,
     internal val payload: Any?,
     continuation: Continuation<Any?>?,
-) : SuspendLambda(3, continuation), TripleArgFunction {
+) : SuspendLambda(3, continuation), Function3<Any?, Any?, Any?, Any?> {
 
     private var scope: ValueCollector? = null
     private var receiver: Any? = null
@@ -91,7 +91,7 @@ class SyncStepCoroutine(
         }
         // Set before emitAll, so that a resume after suspension takes the label 1 path.
         label = 1
-        if (FlowCollectorSupport.emitAll(this, flow, d) == COROUTINE_SUSPENDED) {
+        if (FlowCollectorSupport.emitAll(d as kotlinx.coroutines.flow.FlowCollector<Any?>, flow as kotlinx.coroutines.flow.Flow<Any?>, this as Continuation<Unit>) == COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return Unit
