@@ -136,4 +136,9 @@ public abstract class AppDatabaseRoom extends RoomDatabase implements MessageSto
     public abstract BucketVersionDao bucketVersionDao();
 
     public abstract UserDao userDao();
+
+    /** Whether the database can be read now (CachedChatFlowSource consults it only then): it is open. */
+    public boolean isAvailable() {
+        return isOpen();
+    }
 }

@@ -1257,4 +1257,19 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
       }
     }
   }
+
+  private volatile unnamed.ChatFlowDao chatFlowDao;
+
+  /** The chats' observed rows (CachedChatFlowSource's database flow), built on first request as the other DAOs. */
+  public final unnamed.ChatFlowDao chatFlowDao() {
+    if (chatFlowDao != null) {
+      return chatFlowDao;
+    }
+    synchronized (this) {
+      if (chatFlowDao == null) {
+        chatFlowDao = new unnamed.ChatFlowDao(this);
+      }
+      return chatFlowDao;
+    }
+  }
 }
