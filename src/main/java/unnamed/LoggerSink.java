@@ -15,4 +15,9 @@ public final class LoggerSink {
     public final boolean hasStatus(long messageId) {
         return statuses.containsKey(messageId);
     }
+
+    /** Keeps the status known for the message (WarningViewModelCollector's translation statuses). */
+    public final void setStatus(long messageId, Object status) {
+        statuses.put(messageId, status);
+    }
 }
