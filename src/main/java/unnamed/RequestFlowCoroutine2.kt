@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlinx.coroutines.flow.FlowCollector
 import com.yandex.messaging.internal.ServerMessageRef
 import kotlin.coroutines.Continuation as Continuation1
 import kotlinx.coroutines.flow.Flow as Flow1
@@ -15,9 +20,9 @@ class RequestFlowCoroutine2(
     internal val firstArg: Any?,
     internal val secondArg: Any?,
     val switchId: Int
-) : CoroutineLambda(3, continuation), TernaryLambda {
+) : ContinuationImpl(continuation), suspend (FlowCollector<Any?>, Any?) -> Unit {
     internal var label = 0
-    private var collector: ValueCollector? = null
+    private var collector: FlowCollector<Any?>? = null
     internal var argument: Any? = null
 
     /**
@@ -31,14 +36,14 @@ class RequestFlowCoroutine2(
      * Every call builds a fresh instance with the same switchId and arguments, so concurrent
      * collections never share label, collector or argument.
      */
-    fun start(argument: Any?, continuation: Continuation1<Any?>?, collector: ValueCollector?): Any? {
+    fun start(argument: Any?, continuation: Continuation1<Any?>?, collector: FlowCollector<Any?>?): Any? {
         val unit = Unit
         when (switchId) {
             0 -> {
                 val coroutine = RequestFlowCoroutine2(continuation, firstArg, secondArg, 0)
                 coroutine.collector = collector
                 coroutine.argument = argument
-                return coroutine.invokeSuspend(unit)
+                return coroutine.invokeSuspend(Result.success(unit))
             }
             1 -> {
                 // Id 1 passes secondArg as the factory and firstArg as the result, and the
@@ -46,19 +51,19 @@ class RequestFlowCoroutine2(
                 val coroutine = RequestFlowCoroutine2(continuation, secondArg as RequestFactory2, firstArg as LastMessageResult)
                 coroutine.collector = collector
                 coroutine.argument = argument
-                return coroutine.invokeSuspend(unit)
+                return coroutine.invokeSuspend(Result.success(unit))
             }
             2 -> {
                 val coroutine = RequestFlowCoroutine2(continuation, firstArg, secondArg, 2)
                 coroutine.collector = collector
                 coroutine.argument = argument
-                return coroutine.invokeSuspend(unit)
+                return coroutine.invokeSuspend(Result.success(unit))
             }
             else -> {
                 val coroutine = RequestFlowCoroutine2(continuation, firstArg, secondArg, 3)
                 coroutine.collector = collector
                 coroutine.argument = argument
-                return coroutine.invokeSuspend(unit)
+                return coroutine.invokeSuspend(Result.success(unit))
             }
         }
     }
@@ -67,9 +72,13 @@ class RequestFlowCoroutine2(
      * Callers pass collector, value, continuation in that order, while start takes the value
      * first.
      */
-    override fun call(o: Any?, o1: Any?, o2: Any?): Any? = start(o1, o2 as Continuation1?, o as ValueCollector?)
+    fun call(o: Any?, o1: Any?, o2: Any?): Any? = start(o1, o2 as Continuation1<Any?>?, o as FlowCollector<Any?>?)
 
-    override fun invokeSuspend(o: Any?): Any? {
+    /** The transform's call as Kotlin makes it (collector, value): runs start on the caller's continuation. */
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?): Unit =
+        suspendCoroutineUninterceptedOrReturn { continuation -> call(collector, value, continuation) }
+
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val unit = Unit
         when (switchId) {
             0 -> {
@@ -97,7 +106,7 @@ class RequestFlowCoroutine2(
                     // The label is set before emitAll so that a resume after suspension takes the
                     // label-1 path and only returns Unit.
                     this.label = 1
-                    if (FlowOps.emitAll(this, latestFlow, collector) === suspended) {
+                    if (FlowOps.emitAll(this as Continuation1<Unit>, latestFlow, collector) === suspended) {
                         return suspended
                     }
                 }
@@ -132,7 +141,7 @@ class RequestFlowCoroutine2(
                         RequestResultFlow(resultFlow, invalidation, 0)
                     }
                     this.label = 1
-                    if (FlowOps.emitAll(this, flow, collector) === suspended) {
+                    if (FlowOps.emitAll(this as Continuation1<Unit>, flow, collector) === suspended) {
                         return suspended
                     }
                 }
@@ -156,7 +165,7 @@ class RequestFlowCoroutine2(
                     // branch runs, not when the lambda was created.
                     val flow = FlowOps.flow(ChatScopeFlow(null, userScope, sourceInfo))
                     this.label = 1
-                    if (FlowOps.emitAll(this, flow, collector) === suspended) {
+                    if (FlowOps.emitAll(this as Continuation1<Unit>, flow, collector) === suspended) {
                         return suspended
                     }
                 }
@@ -179,7 +188,7 @@ class RequestFlowCoroutine2(
                     val flow = FlowOps.flow(TimelineMessageProducer(null, timelineController, ref))
                     val boundFlow = ComponentBoundFlow(flow, component, 1)
                     this.label = 1
-                    if (FlowOps.emitAll(this, boundFlow, collector) === suspended) {
+                    if (FlowOps.emitAll(this as Continuation1<Unit>, boundFlow, collector) === suspended) {
                         return suspended
                     }
                 }
