@@ -48,13 +48,13 @@ class FlowCollectingSuspendLambda(
                 val chat = value as PersistentChat
 
                 // A non-stub chat is emitted once as is. A stub chat is re-emitted unchanged on
-                // each online-status update, after subscribeToData.
+                // each online-status update, after the header shows that status (SetTextSuspendFunction, subscribeToData's status step).
                 val flow = if (!chat.isStub) {
                     flowOf(chat)
                 } else {
                     (ChatHeaderPresenter.getOnlineStatusUseCase(holder).flowFor(chat) as kotlinx.coroutines.flow.Flow<Any?>)
                         .onEach {
-                            subscribeToData(holder)
+                            SetTextSuspendFunction(holder, null).invoke(it, null)
                         }
                         .map {
                             chat
