@@ -55,9 +55,9 @@ abstract class ChatScopeBridge protected constructor(
 
     /**
      * The requested chat's ongoing call, or null (InviteCheckCoroutine reads its status() and its
-     * info()'s invite link; that call type is written nowhere: typed Any).
+     * info()'s invite link, OngoingCall).
      */
-    abstract fun find(chatRequest: ChatRequest): Any?
+    abstract fun find(chatRequest: ChatRequest): OngoingCall?
 
     /** The requested chat's open scope, or null (o47 reads its snapshot holder). */
     abstract fun findScope(chatRequest: ChatRequest): OpenChatScope?

@@ -114,8 +114,8 @@ class ChatScopeBridgeImpl(
     override fun observeReader(chatRequest: ChatRequest): Flow<ChatReader?> =
         stateOf(chatRequest).onStart { resolve(chatRequest) }.map { getChatReader(chatRequest) }.distinctUntilChanged()
 
-    /** CHOICE: the ongoing call's type is written in no file, so no chat is reported on a call. */
-    override fun find(chatRequest: ChatRequest): Any? = null
+    /** CHOICE: the calls engine that would make an OngoingCall is in no file, so no chat is reported on a call. */
+    override fun find(chatRequest: ChatRequest): OngoingCall? = null
 
     /** CHOICE: a scope's snapshot description (SnapshotDescription) is built in no file: none is reported open. */
     override fun findScope(chatRequest: ChatRequest): OpenChatScope? = null

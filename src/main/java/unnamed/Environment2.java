@@ -29,6 +29,11 @@ public enum Environment2 {
         return "api." + this.host;
     }
 
+    /** The host of the environment's invite links (the first of inviteHosts). */
+    public final String inviteHost() {
+        return this.host;
+    }
+
     /** The hosts whose http(s) links MessagingLinkParser reads as invites. */
     public final String[] inviteHosts() {
         return new String[]{this.host, "www." + this.host};
