@@ -6,7 +6,9 @@ import android.text.SpannableStringBuilder
 import com.yandex.messaging.internal.ServerMessageRef
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Builds one of six flows, picked by kind, and streams it into the collector given at invocation.
@@ -15,13 +17,13 @@ class SyncStepCoroutine(
     val kind: Int,
     internal val payload: Any?,
     continuation: Continuation<Any?>?,
-) : SuspendLambda(3, continuation), Function3<Any?, Any?, Any?, Any?> {
+) : ContinuationImpl(continuation), suspend (FlowCollector<Any?>, Any?) -> Unit {
 
-    private var scope: ValueCollector? = null
+    private var scope: FlowCollector<Any?>? = null
     private var receiver: Any? = null
     private var label: Int = 0
 
-    fun createForCase(e: Any?, continuation: Continuation<Any?>, d: ValueCollector?): Any? {
+    fun createForCase(e: Any?, continuation: Continuation<Any?>, d: FlowCollector<Any?>?): Any? {
         // Unknown kinds fall back to the last case
         val u = SyncStepCoroutine(if (kind in 0..4) kind else 5, payload, continuation)
         u.scope = d; u.receiver = e
@@ -32,8 +34,12 @@ class SyncStepCoroutine(
      * The arguments arrive as collector, receiver, continuation; createForCase takes them in a
      * different order.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        createForCase(p2, p3 as Continuation<Any?>, p1 as ValueCollector?)
+    fun start(p1: Any?, p2: Any?, p3: Any?): Any? =
+        createForCase(p2, p3 as Continuation<Any?>, p1 as FlowCollector<Any?>?)
+
+    /** The transform's call as Kotlin makes it (collector, value): runs the step on the caller's continuation. */
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?): Unit =
+        suspendCoroutineUninterceptedOrReturn { continuation -> start(collector, value, continuation) }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val c = label
