@@ -21,6 +21,11 @@ public interface ChatSnapshot {
 
     MessageRepository messageRepository();
 
+    /** The chat's timeline controller (SyncStepCoroutine watches a server message through it): its message repository. */
+    default MessageRepository timelineController() {
+        return messageRepository();
+    }
+
     /**
      * Sends the chat's messages with these ids for translation and returns the ids sent
      * (ChatTranslationCoordinator reports each one).

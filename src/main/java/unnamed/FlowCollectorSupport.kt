@@ -124,4 +124,8 @@ object FlowCollectorSupport {
         }
         return null
     }
+
+    /** Each value of the flow through the transform, which emits what it makes of it (SyncStepCoroutine kind 3). */
+    @JvmStatic
+    fun <T, R> transformWith(flow: Flow<T>, transform: suspend FlowCollector<R>.(T) -> Unit): Flow<R> = flow.transform(transform)
 }
