@@ -14,12 +14,12 @@ public final class WrappedFlow implements Flow {
     }
 
     /**
-     * Each collection gets its own SwitchingCollector. COROUTINE_SUSPENDED is passed back
+     * Each collection gets its own NonNullCollector (nulls skipped). COROUTINE_SUSPENDED is passed back
      * unchanged so the caller suspends; any other outcome returns Unit.
      */
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        SwitchingCollector switchingCollector = new SwitchingCollector(0, collector);
+        FlowCollector switchingCollector = new NonNullCollector(collector);
         Object collect = this.upstream.collect(switchingCollector, continuation);
         if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
