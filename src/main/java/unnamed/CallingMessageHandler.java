@@ -11,15 +11,15 @@ import javax.inject.Provider;
 public final class CallingMessageHandler {
 
     private final Features features;
-    private final Analytics analytics;
+    private final AnalyticsReporter analytics;
     private final Provider multiAppCallVoting;
     private final Provider crossAppOnlineChecker;
     private final CallingMessagesSender callingMessagesSender;
     private final CallsController callsController;
-    private final ForegroundStatusProvider foregroundStatusProvider;
+    private final AppStateChecker foregroundStatusProvider;
     private final MessengerConfig config;
 
-    public CallingMessageHandler(Features features, Analytics analytics, Provider multiAppCallVoting, Provider crossAppOnlineChecker, CallingMessagesSender callingMessagesSender, CallsController callsController, ForegroundStatusProvider foregroundStatusProvider, MessengerConfig config) {
+    public CallingMessageHandler(Features features, AnalyticsReporter analytics, Provider multiAppCallVoting, Provider crossAppOnlineChecker, CallingMessagesSender callingMessagesSender, CallsController callsController, AppStateChecker foregroundStatusProvider, MessengerConfig config) {
         Intrinsics.f(features, "features");
         Intrinsics.f(analytics, "analytics");
         Intrinsics.f(multiAppCallVoting, "multiAppCallVoting");
@@ -41,7 +41,7 @@ public final class CallingMessageHandler {
     /**
      * Static accessors give code outside this class access to the private fields.
      */
-    public static final Analytics getAnalytics(CallingMessageHandler handler) {
+    public static final AnalyticsReporter getAnalytics(CallingMessageHandler handler) {
         return handler.analytics;
     }
 
@@ -57,7 +57,7 @@ public final class CallingMessageHandler {
         return handler.features;
     }
 
-    public static final ForegroundStatusProvider getForegroundStatusProvider(CallingMessageHandler handler) {
+    public static final AppStateChecker getForegroundStatusProvider(CallingMessageHandler handler) {
         return handler.foregroundStatusProvider;
     }
 
