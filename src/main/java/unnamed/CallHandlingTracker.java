@@ -16,7 +16,7 @@ public final class CallHandlingTracker {
     }
 
     public boolean isMultiAppCallsFeature() {
-        return CallingMessageHandler.getFeatures(handler).isMultiAppCallsEnabled();
+        return CallingMessageHandler.getFeatures(handler).isEnabled(MultiAppCallsFeature.class);
     }
 
     public boolean usePushRegistration() {

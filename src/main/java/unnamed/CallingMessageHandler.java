@@ -10,7 +10,7 @@ import javax.inject.Provider;
  */
 public final class CallingMessageHandler {
 
-    private final Features features;
+    private final FeatureToggles features;
     private final AnalyticsReporter analytics;
     private final Provider multiAppCallVoting;
     private final Provider crossAppOnlineChecker;
@@ -19,7 +19,7 @@ public final class CallingMessageHandler {
     private final AppStateChecker foregroundStatusProvider;
     private final MessengerConfig config;
 
-    public CallingMessageHandler(Features features, AnalyticsReporter analytics, Provider multiAppCallVoting, Provider crossAppOnlineChecker, CallingMessagesSender callingMessagesSender, CallsController callsController, AppStateChecker foregroundStatusProvider, MessengerConfig config) {
+    public CallingMessageHandler(FeatureToggles features, AnalyticsReporter analytics, Provider multiAppCallVoting, Provider crossAppOnlineChecker, CallingMessagesSender callingMessagesSender, CallsController callsController, AppStateChecker foregroundStatusProvider, MessengerConfig config) {
         Intrinsics.f(features, "features");
         Intrinsics.f(analytics, "analytics");
         Intrinsics.f(multiAppCallVoting, "multiAppCallVoting");
@@ -53,7 +53,7 @@ public final class CallingMessageHandler {
         return handler.crossAppOnlineChecker;
     }
 
-    public static final Features getFeatures(CallingMessageHandler handler) {
+    public static final FeatureToggles getFeatures(CallingMessageHandler handler) {
         return handler.features;
     }
 
