@@ -72,6 +72,23 @@ public final class CachedChatFlowSource extends UseCase {
         return source.translationsConfig;
     }
 
+    /** Instance forms of the accessors above (FlowCollectorWrapper reads them as properties). */
+    public final CacheChangeObserver getCacheObserver() {
+        return this.cacheObserver;
+    }
+
+    public final MessengerCacheStorage getCacheStorage() {
+        return this.cacheStorage;
+    }
+
+    public final CoroutineDispatchers getDispatchers() {
+        return this.dispatchers;
+    }
+
+    public final ServerTime getTranslationsConfig() {
+        return this.translationsConfig;
+    }
+
     @Override
     public final Flow createFlow(Object request) {
         ChatRequest chatRequest = (ChatRequest) request;

@@ -23,7 +23,7 @@ class FlowCollectorWrapper(private val upstream: FlowCollector<Any?>, private va
                 val needTransTotalCall = if (!workflow.translationsConfig.matches(chat)) {
                     FlowCollectorSupport.flowOf(null)
                 } else {
-                    FlowCollectorSupport.flowOn(WrappedChatFlow(ChatTransformFlow(FlowBuilder.observeDistinct(workflow.cacheObserver), chat, 0)), workflow.dispatchers.background())
+                    FlowCollectorSupport.flowOn(WrappedChatFlow(ChatTransformFlow(XmpParser.observeDistinct(workflow.cacheObserver), chat, 0)), workflow.dispatchers.background())
                 }
                 upstream.emit(needTransTotalCall) }
         }

@@ -576,4 +576,12 @@ public final class MessengerCacheStorage {
             query.release();
         }
     }
+
+    /**
+     * The chat's cached info, or null (FlowCollectorWrapper's per-chat lookup for the chat translation flow).
+     * CHOICE: the lookup is findChatInfo; no file shows what the lookup reads.
+     */
+    public unnamed.ChatInfo lookup(long chatInternalId) {
+        return findChatInfo(chatInternalId);
+    }
 }
