@@ -129,9 +129,9 @@ public final class CachedChatFlowSource extends UseCase {
         Flow persistentFlow = useCase.getFlow(chatRequest);
         // The use case flow is requested twice: this copy is mapped with mode 0 on the secondary
         // dispatcher, the next with mode 1 through adapt.
-        flows[1] = FlowKt.flowOn(new ChatFlowMapper(persistentFlow, this, 0), dispatchers.secondary());
+        flows[1] = FlowKt.flowOn(new ChatCacheFlowMapper(persistentFlow, this, 0), dispatchers.secondary());
         Flow persistentFlow2 = useCase.getFlow(chatRequest);
-        flows[2] = FlowKt2.adapt(new ChatFlowMapper(persistentFlow2, this, 1));
+        flows[2] = FlowKt2.adapt(new ChatCacheFlowMapper(persistentFlow2, this, 1));
         Flow merged = FlowKt.merge(flows);
         // Merged emissions pass through ChatFlowMerger and then distinctUntilChanged. The whole
         // chain runs on the primary dispatcher.
