@@ -1,5 +1,6 @@
 package unnamed
 
+import com.yandex.messaging.core.net.entities.ChatSettingsParams
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
@@ -9,9 +10,11 @@ import kotlinx.coroutines.withContext
 class ApiRequestFetcher(
     private val userComponentHolder: UserComponentHolder,
     private val dispatchers: CoroutineDispatchers
-) : DispatchedEmitter<String, ChoiceHolder<String, Proxy<Any?, Any?, Any?, ChatApiProvider>>>(dispatchers.dispatcher) {
+) : DispatchedEmitter(dispatchers.dispatcher) {
 
-    override suspend fun fetchRequests(chatId: String): ChoiceHolder<String, Proxy<Any?, Any?, Any?, ChatApiProvider>> {
+    override suspend fun handle(parameter: Any?): Any? = fetchRequests(parameter as String)
+
+    suspend fun fetchRequests(chatId: String): ChatSettingsParams? {
         // Only the first emitted user component is used; later emissions are ignored.
         val apiRequests = userComponentHolder.userComponentFlow()
             .flowOn(dispatchers.dispatcher)

@@ -56,4 +56,9 @@ public interface Callback8 {
 
     /** The user's api calls a chat's pages are asked through (MediaMessagesPagingSource, BaseMessageLoader: get_media_messages). */
     DeviceInfoHolder chatApi();
+
+    /** The chat API over chatApi(), built per get (ApiRequestFetcher fetches a chat's settings with it). */
+    default javax.inject.Provider<ChatSettingsApi> chatApiProvider() {
+        return () -> new ChatSettingsApi(chatApi());
+    }
 }
