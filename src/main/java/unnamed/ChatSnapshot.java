@@ -26,6 +26,11 @@ public interface ChatSnapshot {
         return messageRepository();
     }
 
+    /** The chat's timeline controller under SyncStepCoroutine kind 0's name. CHOICE: the same one as timelineController(). */
+    default MessageRepository chatTimelineController() {
+        return timelineController();
+    }
+
     /**
      * Sends the chat's messages with these ids for translation and returns the ids sent
      * (ChatTranslationCoordinator reports each one).
