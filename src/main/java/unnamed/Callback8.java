@@ -59,4 +59,9 @@ public interface Callback8 {
 
     /** The user's organization search (QueryFlow runs SearchChatsLoader over it). */
     ChatSearchRepository chatSearchRepository();
+
+    /** The chat API over chatApi(), built per get (ApiRequestFetcher fetches a chat's settings with it). */
+    default javax.inject.Provider<ChatSettingsApi> chatApiProvider() {
+        return () -> new ChatSettingsApi(chatApi());
+    }
 }

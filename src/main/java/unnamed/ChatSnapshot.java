@@ -21,6 +21,16 @@ public interface ChatSnapshot {
 
     MessageRepository messageRepository();
 
+    /** The chat's timeline controller (SyncStepCoroutine watches a server message through it): its message repository. */
+    default MessageRepository timelineController() {
+        return messageRepository();
+    }
+
+    /** The chat's timeline controller under SyncStepCoroutine kind 0's name. CHOICE: the same one as timelineController(). */
+    default MessageRepository chatTimelineController() {
+        return timelineController();
+    }
+
     /**
      * Sends the chat's messages with these ids for translation and returns the ids sent
      * (ChatTranslationCoordinator reports each one).
