@@ -16,16 +16,16 @@ import ru.yandex.taxi.eatskit.grocery.internal.GroceryNativeApi
  * parsed into, and any failure goes to nativeApi.onError with the same callback.
  */
 class NativeApiExecutor(
-    private val method: NativeApiMethod,
-    private val handler: (Any?, ApiCallback) -> Unit,
+    private val method: MethodNamed,
+    private val handler: (Any?, Callback5) -> Unit,
     private val nativeApi: GroceryNativeApi,
     val methodId: Int,
-) : (String, ApiCallback) -> Unit {
+) : (String, Callback5) -> Unit {
 
     /**
      * Lets this object be passed anywhere a (String, ApiCallback) -> Unit is expected.
      */
-    override fun invoke(p1: String, p2: ApiCallback) {
+    override fun invoke(p1: String, p2: Callback5) {
         execute(p1, p2)
     }
 
@@ -33,7 +33,7 @@ class NativeApiExecutor(
      * Used for every methodId outside 0..9, negatives included, and parses into
      * SetPushTagStatusParam.
      */
-    private fun executeNativeApi(p1: String, p2: ApiCallback) {
+    private fun executeNativeApi(p1: String, p2: Callback5) {
         // On success the try block returns early, so the code after it runs only when parsing or
         // the handler threw.
         val error: Throwable = try {
@@ -61,7 +61,7 @@ class NativeApiExecutor(
     }
 
     // methodId selects the class the JSON parameters are parsed into
-    fun execute(p1: String, p2: ApiCallback) {
+    fun execute(p1: String, p2: Callback5) {
         // Ids 0 to 9 each have their own parameter class. Ids 1, 2, 4 and 6 parse into Unit, so
         // their handlers get no fields, but a parse failure still goes to onError. Every branch
         // keeps the same order: log, parse, call the handler, return. Errors are logged and then
