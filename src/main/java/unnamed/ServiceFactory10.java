@@ -300,7 +300,7 @@ public final class ServiceFactory10 implements Factory {
             case 14:{
                     // p1 and p2 are passed as wrapped providers, so neither is asked for an
                     // instance while this object is built.
-                    return new PlaybackController(
+                    return new ChatPlaybackController(
                         DoubleCheckProvider.ofJavaProvider((javax.inject.Provider) p1),
                         DoubleCheckProvider.ofJavaProvider((javax.inject.Provider) p2),
                         (LooperEventQueue) p3.get(),
