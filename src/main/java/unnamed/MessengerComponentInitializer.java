@@ -16,6 +16,6 @@ final class MessengerComponentInitializer extends Lambda implements Function0 {
     public final Object invoke() {
         MessengerContextModule contextModule = new MessengerContextModule(this.context);
         MessengerDefaultsModule defaultsModule = new MessengerDefaultsModule();
-        return new MessengerComponent(this.context.getApplicationContext(), contextModule, defaultsModule);
+        return new SslPromptComponent(this.context.getApplicationContext(), contextModule, defaultsModule);
     }
 }
