@@ -120,7 +120,7 @@ public final class SearchPresenter extends BasePresenter {
         setLoadState(LoadState.LOADING);
         // Authorized configs load with headers that carry the bearer token. Other configs get a
         // plain load.
-        if (this.modalState.getConfig().isAuthorized()) {
+        if (this.modalState.getCoreConfig().isAuthorized()) {
             ((HistoryNavigator) getView()).openWithParams(url, this.buildHeaders());
         } else {
             ((HistoryNavigator) getView()).load(url);
@@ -132,10 +132,10 @@ public final class SearchPresenter extends BasePresenter {
         String title = newState.getTitle();
         // A null or empty title becomes "", so getText never returns null.
         this.text = StringUtils.isEmpty(title) ? "" : title;
-        this.url = this.modalState.getConfig().getRedirectUrl();
+        this.url = this.modalState.getCoreConfig().getRedirectUrl();
 
         String previous = this.modalState.getErrorMessage();
-        String startUrl = this.modalState.getConfig().getStartUrl();
+        String startUrl = this.modalState.getCoreConfig().getUrl();
         // A stored error message takes priority over the start url, and no load starts. If both
         // are empty, the load state stays as it was.
         if (StringUtils.isNotEmpty(previous)) {
@@ -151,7 +151,7 @@ public final class SearchPresenter extends BasePresenter {
                 Scheduler scheduler = ApiProvider.main();
                 // The token is sent only for authorized configs and is null otherwise. Results
                 // arrive on the default scheduler.
-                this.subscription = resolver.resolve(this.modalState.getConfig().isAuthorized() ? this.modalState.getConfig().getToken() : null).observeOn(scheduler).subscribe(new UrlResolveCallback(this, startUrl, 0), new UrlResolveCallback(this, startUrl, 1));
+                this.subscription = resolver.resolve(this.modalState.getCoreConfig().isAuthorized() ? this.modalState.getCoreConfig().getToken() : null).observeOn(scheduler).subscribe(new UrlResolveCallback(this, startUrl, 0), new UrlResolveCallback(this, startUrl, 1));
             } else {
                 this.loadUrl(startUrl);
             }
@@ -160,12 +160,12 @@ public final class SearchPresenter extends BasePresenter {
 
     private HashMap buildHeaders() {
         HashMap map = new HashMap();
-        if (this.modalState.getConfig().isAuthorized()) {
+        if (this.modalState.getCoreConfig().isAuthorized()) {
             // The Authorization entry goes in first, so a config header with the same name
             // replaces it through putAll.
-            map.put("Authorization", String.format("Bearer %s", this.modalState.getConfig().getToken()));
+            map.put("Authorization", String.format("Bearer %s", this.modalState.getCoreConfig().getToken()));
         }
-        map.putAll(this.modalState.getConfig().getHeaders());
+        map.putAll(this.modalState.getCoreConfig().getHeaders());
         return map;
     }
 
@@ -181,7 +181,7 @@ public final class SearchPresenter extends BasePresenter {
 
     final String getSearchQuery() {
         // Falls back to the start url when no query is set. A null result becomes "".
-        String value = StringUtils.isEmpty(this.query) ? this.modalState.getConfig().getStartUrl() : this.query;
+        String value = StringUtils.isEmpty(this.query) ? this.modalState.getCoreConfig().getUrl() : this.query;
         return value == null ? "" : value;
     }
 

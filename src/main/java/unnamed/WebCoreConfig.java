@@ -2,16 +2,27 @@ package unnamed;
 
 import android.os.Parcel;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * The web page settings of a web modal: the url to load (WebModalState.loadUrl changes it),
  * whether links may leave for other apps and whether mixed content is allowed
- * (WebViewContainer's client reads both). WebModalState writes it inline into its own parcel
+ * (WebViewContainer's client reads both), the load's authorization, token, headers and redirect url
+ * (SearchPresenter) and the progress mode (WebViewContainer). WebModalState writes it inline into its own parcel
  * and its creator reads it back with the Parcel constructor, in the same order.
  */
 public final class WebCoreConfig {
     private String url;
     private final boolean externalLinksAllowed;
     private final boolean mixedContentAllowed;
+    // Reading: an authorized page load is the builder's secure one (SearchPresenter sends the bearer token for it).
+    private final boolean authorized;
+    // No file hands a token, a redirect url or a progress mode in: they stay null / 0 and travel in the parcel.
+    private final String token;
+    private final String redirectUrl;
+    private final HashMap<String, String> headers;
+    private final int progressMode;
 
     /**
      * Choice: the builder's two marks give the two flags in the order SupchatCardView sets them
@@ -21,18 +32,41 @@ public final class WebCoreConfig {
         this.url = builder.getUrl();
         this.externalLinksAllowed = builder.isRetryable();
         this.mixedContentAllowed = builder.isCached();
+        this.authorized = builder.isSecure();
+        this.token = null;
+        this.redirectUrl = null;
+        this.headers = builder.getHeaders() != null ? new HashMap<>(builder.getHeaders()) : new HashMap<>();
+        this.progressMode = 0;
     }
 
     public WebCoreConfig(Parcel in) {
         this.url = in.readString();
         this.externalLinksAllowed = in.readInt() != 0;
         this.mixedContentAllowed = in.readInt() != 0;
+        this.authorized = in.readInt() != 0;
+        this.token = in.readString();
+        this.redirectUrl = in.readString();
+        int headerCount = in.readInt();
+        this.headers = new HashMap<>();
+        for (int i = 0; i < headerCount; i++) {
+            this.headers.put(in.readString(), in.readString());
+        }
+        this.progressMode = in.readInt();
     }
 
     public final void writeToParcel(Parcel out, int flags) {
         out.writeString(this.url);
         out.writeInt(this.externalLinksAllowed ? 1 : 0);
         out.writeInt(this.mixedContentAllowed ? 1 : 0);
+        out.writeInt(this.authorized ? 1 : 0);
+        out.writeString(this.token);
+        out.writeString(this.redirectUrl);
+        out.writeInt(this.headers.size());
+        for (Map.Entry<String, String> header : this.headers.entrySet()) {
+            out.writeString(header.getKey());
+            out.writeString(header.getValue());
+        }
+        out.writeInt(this.progressMode);
     }
 
     public final String getUrl() {
@@ -49,5 +83,26 @@ public final class WebCoreConfig {
 
     public final boolean isMixedContentAllowed() {
         return this.mixedContentAllowed;
+    }
+
+    public final boolean isAuthorized() {
+        return this.authorized;
+    }
+
+    public final String getToken() {
+        return this.token;
+    }
+
+    public final String getRedirectUrl() {
+        return this.redirectUrl;
+    }
+
+    /** The extra request headers of the page load (the builder's, copied; empty when it has none). */
+    public final Map<String, String> getHeaders() {
+        return this.headers;
+    }
+
+    public final int getProgressMode() {
+        return this.progressMode;
     }
 }

@@ -27,6 +27,12 @@ public final class WebModalState implements Parcelable {
     private String url;
     private ModalViewMode viewMode;
     private boolean wasOpened;
+    // No file sets these yet: they keep their defaults unless the creator reads them from a parcel.
+    private boolean dynamicTitle;
+    private String errorMessage;
+    private boolean resolveRequired;
+    private boolean searchMode;
+    private int titleAlignment;
 
     /**
      * 131071 is 0x1FFFF, all mask bits set. The core config, allowSwipe, dismissible and view mode
@@ -75,6 +81,40 @@ public final class WebModalState implements Parcelable {
         this.animated = animated;
         this.dismissible = dismissible;
         this.viewMode = modalViewMode;
+    }
+
+    /**
+     * The full form WebModalStateCreator reads: the seventeen fields above plus whether the page title
+     * follows the page, a stored error message, whether the start url must be resolved first, the search
+     * mode and the toolbar's title alignment.
+     */
+    public WebModalState(WebCoreConfig coreConfig, String title, boolean showHeader, boolean allowSwipe, boolean allowBack, boolean fullscreen, boolean keepAlive, String header, boolean closeButtonVisible, String url, boolean loading, boolean wasOpened, int state, int position, boolean animated, boolean dismissible, ModalViewMode modalViewMode, boolean dynamicTitle, String errorMessage, boolean resolveRequired, boolean searchMode, int titleAlignment) {
+        this(coreConfig, title, showHeader, allowSwipe, allowBack, fullscreen, keepAlive, header, closeButtonVisible, url, loading, wasOpened, state, position, animated, dismissible, modalViewMode);
+        this.dynamicTitle = dynamicTitle;
+        this.errorMessage = errorMessage;
+        this.resolveRequired = resolveRequired;
+        this.searchMode = searchMode;
+        this.titleAlignment = titleAlignment;
+    }
+
+    public final boolean isDynamicTitle() {
+        return this.dynamicTitle;
+    }
+
+    public final String getErrorMessage() {
+        return this.errorMessage;
+    }
+
+    public final boolean isResolveRequired() {
+        return this.resolveRequired;
+    }
+
+    public final boolean isSearchMode() {
+        return this.searchMode;
+    }
+
+    public final int getTitleAlignment() {
+        return this.titleAlignment;
     }
 
     public final void finishLoading() {
@@ -211,6 +251,11 @@ public final class WebModalState implements Parcelable {
         // writeParcelable records the class name, so any ModalViewMode implementation can be
         // written.
         out.writeParcelable(this.viewMode, flags);
+        out.writeInt(this.dynamicTitle ? 1 : 0);
+        out.writeString(this.errorMessage);
+        out.writeInt(this.resolveRequired ? 1 : 0);
+        out.writeInt(this.searchMode ? 1 : 0);
+        out.writeInt(this.titleAlignment);
     }
 
     public final void enableKeepAlive() {

@@ -28,8 +28,14 @@ final class WebModalStateCreator implements Parcelable.Creator<WebModalState> {
         boolean animated = in.readInt() != 0;
         boolean dismissible = in.readInt() != 0;
         ModalViewMode viewMode = in.readParcelable(WebModalState.class.getClassLoader());
+        boolean dynamicTitle = in.readInt() != 0;
+        String errorMessage = in.readString();
+        boolean resolveRequired = in.readInt() != 0;
+        boolean searchMode = in.readInt() != 0;
+        int titleAlignment = in.readInt();
         return new WebModalState(coreConfig, title, showHeader, allowSwipe, allowBack, fullscreen, keepAlive, header,
-                closeButtonVisible, url, loading, wasOpened, state, position, animated, dismissible, viewMode);
+                closeButtonVisible, url, loading, wasOpened, state, position, animated, dismissible, viewMode,
+                dynamicTitle, errorMessage, resolveRequired, searchMode, titleAlignment);
     }
 
     @Override
