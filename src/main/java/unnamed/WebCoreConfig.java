@@ -18,11 +18,12 @@ public final class WebCoreConfig {
     private final boolean mixedContentAllowed;
     // Reading: an authorized page load is the builder's secure one (SearchPresenter sends the bearer token for it).
     private final boolean authorized;
-    // No file hands a token, a redirect url or a progress mode in: they stay null / 0 and travel in the parcel.
+    // No file hands a token, a redirect url or a progress mode in: they stay null / false and travel in the parcel.
     private final String token;
     private final String redirectUrl;
     private final HashMap<String, String> headers;
-    private final int progressMode;
+    // Reading: the progress mode is WebChromeClientImpl's delayed-progress flag (its (boolean, progress bar) form).
+    private final boolean progressMode;
 
     /**
      * Choice: the builder's two marks give the two flags in the order SupchatCardView sets them
@@ -36,7 +37,7 @@ public final class WebCoreConfig {
         this.token = null;
         this.redirectUrl = null;
         this.headers = builder.getHeaders() != null ? new HashMap<>(builder.getHeaders()) : new HashMap<>();
-        this.progressMode = 0;
+        this.progressMode = false;
     }
 
     public WebCoreConfig(Parcel in) {
@@ -51,7 +52,7 @@ public final class WebCoreConfig {
         for (int i = 0; i < headerCount; i++) {
             this.headers.put(in.readString(), in.readString());
         }
-        this.progressMode = in.readInt();
+        this.progressMode = in.readInt() != 0;
     }
 
     public final void writeToParcel(Parcel out, int flags) {
@@ -66,7 +67,7 @@ public final class WebCoreConfig {
             out.writeString(header.getKey());
             out.writeString(header.getValue());
         }
-        out.writeInt(this.progressMode);
+        out.writeInt(this.progressMode ? 1 : 0);
     }
 
     public final String getUrl() {
@@ -102,7 +103,7 @@ public final class WebCoreConfig {
         return this.headers;
     }
 
-    public final int getProgressMode() {
+    public final boolean getProgressMode() {
         return this.progressMode;
     }
 }

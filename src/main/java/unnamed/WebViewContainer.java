@@ -39,7 +39,7 @@ public final class WebViewContainer extends ConstraintLayout implements CardInpu
     private final WebViewListener webViewListener;
     private WebClientFactory webViewClientFactory;
     private Runnable closeRequestHandler;
-    private SubscriptionHandle subscription;
+    private rx.Subscription subscription;
     private ContainerWebViewClient webClient;
     private WebViewHelper webViewHelper;
     private ProgressChromeClient progressChromeClient;
@@ -158,7 +158,7 @@ public final class WebViewContainer extends ConstraintLayout implements CardInpu
         webView.setOnKeyListener(new BackKeyListener(this));
         this.progressChromeClient.setSession((WebSession) this.sessionProvider.get());
         this.webViewHelper = new WebViewHelper(activity);
-        boolean toolbarVisible = state.isToolbarVisible();
+        boolean toolbarVisible = state.isShowHeader();
         WebContainerToolbar toolbar = this.toolbar;
         // GONE, so the hidden toolbar takes no layout space.
         if (!toolbarVisible) {
@@ -167,12 +167,12 @@ public final class WebViewContainer extends ConstraintLayout implements CardInpu
             toolbar.setTitleAlignment(state.getTitleAlignment());
             // With a close button the title is shown. Otherwise a navigation button is shown
             // instead and no title is set.
-            if (state.hasCloseButton()) {
-                toolbar.showTitle(state.getToolbarTitle());
+            if (state.isCloseButtonVisible()) {
+                toolbar.setTitle(state.getHeader());
                 toolbar.setOnCloseClickListener(new ContainerClickListener(1, this));
                 toolbar.showCloseButton();
             } else {
-                toolbar.showNavigationButton();
+                toolbar.showNavigationIcon();
                 toolbar.setOnNavigationClickListener(new ContainerClickListener(2, this));
             }
         }
@@ -180,14 +180,14 @@ public final class WebViewContainer extends ConstraintLayout implements CardInpu
         this.presenter.setModalState(state);
         ThemeSwitcher themeSource = (ThemeSwitcher) this.settingsProvider;
         // Applied at once, before any update arrives from the subscription below.
-        StringUtils.applyToSettings(themeSource.getThemeMode(), webView.getSettings());
+        WebThemeApplier.apply(themeSource.getThemeMode(), webView.getSettings());
         // Kept so detach can cancel it; otherwise theme changes would keep reaching a detached
         // view.
         this.subscription = FlowBridge.toObservable(themeSource.observeThemeMode(), DefaultCoroutineContext.INSTANCE).subscribe(mode -> applyTheme(this, (ThemeMode) mode), ErrorFactories.createNoHandlers());
     }
 
     public static void applyTheme(WebViewContainer container, ThemeMode mode) {
-        StringUtils.applyToSettings(mode, container.webView.getSettings());
+        WebThemeApplier.apply(mode, container.webView.getSettings());
     }
 
     @Override
