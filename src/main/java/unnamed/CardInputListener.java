@@ -88,6 +88,10 @@ public interface CardInputListener {
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
 
+    default int getAttrColor(int attr) {
+        return attrColor(attr);
+    }
+
     default int resolveColorAttr(int attr) {
         return attrColor(attr);
     }
