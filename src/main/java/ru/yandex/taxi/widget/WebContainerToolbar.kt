@@ -2,6 +2,7 @@ package ru.yandex.taxi.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import com.nordavex.go.R
 import ru.yandex.taxi.design.ToolbarComponent
 import unnamed.ThemeMode
@@ -25,5 +26,10 @@ class WebContainerToolbar(context: Context, attrs: AttributeSet?) : ToolbarCompo
         setTitleColorAttr(titleColorAttr)
         setSubtitleColorAttr(subtitleColorAttr)
         setBackgroundAttr(backgroundAttr)
+    }
+
+    /** The navigation button's click as a view listener (WebViewContainer's click actions are view listeners). */
+    fun setOnNavigationClickListener(listener: View.OnClickListener) {
+        setOnNavigationClickListener(Runnable { listener.onClick(this) })
     }
 }
