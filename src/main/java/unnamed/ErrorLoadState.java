@@ -11,4 +11,8 @@ public final class ErrorLoadState extends LoadState {
         super(LoadPhase.ERROR);
         this.message = message;
     }
+
+    public String getMessage() {
+        return this.message;
+    }
 }

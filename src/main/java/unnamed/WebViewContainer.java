@@ -156,7 +156,7 @@ public final class WebViewContainer extends ConstraintLayout implements CardInpu
         webView.setWebViewClient(client);
         webView.setWebChromeClient(chromeClient);
         webView.setOnKeyListener(new BackKeyListener(this));
-        this.progressChromeClient.setSession((WebSession) this.sessionProvider.get());
+        this.progressChromeClient.setFileChooserLauncher((FileChooserController) this.sessionProvider.get());
         this.webViewHelper = new WebViewHelper(activity);
         boolean toolbarVisible = state.isShowHeader();
         WebContainerToolbar toolbar = this.toolbar;

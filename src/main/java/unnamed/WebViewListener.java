@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import java.util.HashMap;
+
+import ru.yandex.taxi.web.WebContentView;
+
+/**
+ * WebViewContainer's view for its SearchPresenter: loads, goes back in and clears the web view's history, and shows
+ * the load state (the progress while loading, the error layout with its message on an error, the web page
+ * otherwise; the share group only on a loaded page with a url to share, the toolbar title as the presenter's text).
+ */
+final class WebViewListener implements HistoryNavigator {
+    private final WebViewContainer container;
+
+    WebViewListener(WebViewContainer container) {
+        this.container = container;
+    }
+
+    /** Called as navigate(query, url) (SearchPresenter.openWithParams): the query is kept by the presenter, the url loaded. */
+    @Override
+    public void navigate(String query, String url) {
+        SearchPresenter.setQuery(WebViewContainer.getPresenter(this.container), query);
+        WebViewContainer.getWebView(this.container).loadUrl(url);
+    }
+
+    @Override
+    public void goBack() {
+        WebViewContainer.getWebView(this.container).goBack();
+    }
+
+    @Override
+    public void load(String url) {
+        WebViewContainer.getWebView(this.container).loadUrl(url);
+    }
+
+    @Override
+    public void clearHistory() {
+        WebViewContainer.getWebView(this.container).clearHistory();
+    }
+
+    @Override
+    public void showOptions(LoadState state) {
+        WebContentView webView = WebViewContainer.getWebView(this.container);
+        View errorLayout = WebViewContainer.getErrorLayout(this.container);
+        boolean error = state.state == LoadPhase.ERROR;
+        ViewHelper.setVisible(WebViewContainer.getProgressBar(this.container), state.state == LoadPhase.LOADING);
+        ViewHelper.setVisible(errorLayout, error);
+        // INVISIBLE, not GONE, so the web view keeps its layout while the error shows.
+        webView.setVisibility(error ? View.INVISIBLE : View.VISIBLE);
+        if (state instanceof ErrorLoadState) {
+            WebViewContainer.getInfoText(this.container).setText(((ErrorLoadState) state).getMessage());
+        }
+        SearchPresenter presenter = WebViewContainer.getPresenter(this.container);
+        ViewHelper.setVisible(WebViewContainer.getShareGroup(this.container),
+                state.state == LoadPhase.LOADED && !TextUtils.isEmpty(presenter.getShareUrl()));
+        WebViewContainer.getToolbar(this.container).setTitle(presenter.getText());
+    }
+
+    @Override
+    public void openWithParams(String url, HashMap params) {
+        WebViewContainer.getWebView(this.container).loadUrl(url, params);
+    }
+}
