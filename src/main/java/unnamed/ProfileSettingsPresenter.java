@@ -233,6 +233,14 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
         router.navigate(new ProfileEditorArguments(NavigationSource.PROFILE));
     }
 
+    /**
+     * The privacy brick's blocked users. Reading: no screen lists them, so this opens the messenger's settings screen,
+     * where every settings action goes (ChatNavigatorImpl: settings, profile, notification settings).
+     */
+    public void openBlockedUsers() {
+        router.showError(new SettingsArguments(NavigationSource.PROFILE, false));
+    }
+
     public void openUri(Uri uri) {
         router.openUri(uri);
     }
