@@ -200,11 +200,6 @@ public final class SearchPresenter extends BasePresenter {
         this.subscription.unsubscribe();
     }
 
-    // Reading: the url to share is the page url the presenter holds (the config's redirect url).
-    public final String getShareUrl() {
-        return this.url;
-    }
-
     public final String getText() {
         return this.text;
     }

@@ -24,24 +24,24 @@ final class WebViewCallback
     public final void onLoadError(int n, String string) {
         SearchPresenter searchPresenter = this.host;
         if (n == 401) {
-            SearchPresenter.getReporterProvider(searchPresenter).get();
+            SearchPresenter.getFallbackProvider(searchPresenter).get();
         } else {
-            SearchPresenter.getReporterProvider(searchPresenter).get();
+            SearchPresenter.getFallbackProvider(searchPresenter).get();
             new FailedUrl(Uri.parse(string));
         }
-        String url = searchPresenter.getPageArgs().getUrl();
+        String url = searchPresenter.getModalState().getUrl();
         // A missing page URL becomes "" so setCurrentUrl never receives null.
         if (url == null) {
             url = "";
         }
-        SearchPresenter.setCurrentUrl(searchPresenter, url, false);
+        SearchPresenter.updateText(searchPresenter, url, false);
         searchPresenter.setLoadState(LoadState.ERROR);
     }
 
     @Override
     public final void onLoadFinished() {
         // Moves to LOADING only from LOADED. Every other state is left as it is.
-        if (SearchPresenter.getPageState(this.host).status == PageStatus.LOADED) {
+        if (SearchPresenter.getLoadState(this.host).state == LoadPhase.LOADED) {
             this.host.setLoadState(LoadState.LOADING);
         }
     }
@@ -49,7 +49,7 @@ final class WebViewCallback
     @Override
     public final void onUrlLoaded(String url) {
         SearchPresenter searchPresenter = this.host;
-        SearchPresenter.getReporterProvider(searchPresenter).get();
+        SearchPresenter.getFallbackProvider(searchPresenter).get();
         String fragment;
         // A null URL and a URL without a fragment both end up as "", which sets the receipt PDF
         // URL to null.
@@ -62,28 +62,28 @@ final class WebViewCallback
             fragment = "";
         }
         // 16 is the length of "receipt_url_pdf=", so the value after it is kept
-        SearchPresenter.setReceiptPdfUrl(searchPresenter,
-                TextChecks.isNotEmpty(fragment) && fragment.contains("receipt_url_pdf=")
+        SearchPresenter.setQuery(searchPresenter,
+                StringUtils.isNotEmpty(fragment) && fragment.contains("receipt_url_pdf=")
                 ? fragment.substring(fragment.indexOf("receipt_url_pdf=") + 16) : null);
-        SearchPresenter.refreshReceipt(searchPresenter);
+        SearchPresenter.refreshOptionsOf(searchPresenter);
         // When the loaded URL's host equals the target host, history is cleared before
         // onTargetHostReached runs.
-        if (TextChecks.isNotEmpty(SearchPresenter.getTargetHost(searchPresenter))) {
+        if (StringUtils.isNotEmpty(SearchPresenter.getUrl(searchPresenter))) {
             String urlHost = url != null ? Uri.parse(url).getHost() : null;
-            if (SearchPresenter.getTargetHost(searchPresenter).equals(urlHost)) {
+            if (SearchPresenter.getUrl(searchPresenter).equals(urlHost)) {
                 ((HistoryNavigator) searchPresenter.getView()).clearHistory();
-                SearchPresenter.onTargetHostReached(searchPresenter);
+                SearchPresenter.clearUrl(searchPresenter);
             }
         }
     }
 
     @Override
     public final void onPageStarted(String url, String string2) {
-        SearchPresenter.getReporterProvider(this.host).get();
+        SearchPresenter.getFallbackProvider(this.host).get();
         // bl is false once the page is in ERROR. The error flag is passed on and keeps LOADED from
         // overwriting ERROR.
-        boolean bl = !(SearchPresenter.getPageState(this.host).status == PageStatus.ERROR);
-        SearchPresenter.setCurrentUrl(this.host, string2, bl ^ true);
+        boolean bl = !(SearchPresenter.getLoadState(this.host).state == LoadPhase.ERROR);
+        SearchPresenter.updateText(this.host, string2, bl ^ true);
         if (bl) {
             this.host.setLoadState(LoadState.LOADED);
         }
@@ -91,29 +91,29 @@ final class WebViewCallback
 
     @Override
     public final void onPageLoading(String string) {
-        SearchPresenter.setCurrentUrl(this.host, string, true);
+        SearchPresenter.updateText(this.host, string, true);
     }
 
     @Override
     public final void onLoadCompleted() {
         // An ERROR state is kept rather than replaced by LOADED.
-        if (SearchPresenter.getPageState(this.host).status != PageStatus.ERROR) {
+        if (SearchPresenter.getLoadState(this.host).state != LoadPhase.ERROR) {
             this.host.setLoadState(LoadState.LOADED);
         }
     }
 
     @Override
     public final void setName(String value) {
-        ((DefaultUrlOpener) (UrlOpener) SearchPresenter.getUrlOpenerProvider(this.host).get()).open(value);
+        ((UriOpener) (UriRouter) SearchPresenter.getAuthProvider(this.host).get()).openUrl(value);
     }
 
     @Override
     public final List getItems() {
-        return ((DefaultPackageListSource) (PackageListSource) SearchPresenter.getPackageListProvider(this.host).get()).getPackages();
+        return ((PackageNameProvider) (DeeplinkSchemeProvider) SearchPresenter.getConfigProvider(this.host).get()).getPackageNames();
     }
 
     @Override
     public final Map getAttributes() {
-        return SearchPresenter.getExtraHeaders(this.host);
+        return SearchPresenter.headersOf(this.host);
     }
 }

@@ -81,7 +81,7 @@ public final class WebViewContainer extends ConstraintLayout implements CardInpu
     }
 
     public static void shareReceipt(WebViewContainer container) {
-        String shareUrl = container.presenter.getShareUrl();
+        String shareUrl = container.presenter.getSearchQuery();
         Context context = container.activity;
         ShareHelper.share(shareUrl, context.getString(R.string.receipt_share_title), context, 0);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.text.TextUtils;
 import android.view.View;
 
 import java.util.HashMap;
@@ -10,7 +9,7 @@ import ru.yandex.taxi.web.WebContentView;
 /**
  * WebViewContainer's view for its SearchPresenter: loads, goes back in and clears the web view's history, and shows
  * the load state (the progress while loading, the error layout with its message on an error, the web page
- * otherwise; the share group only on a loaded page with a url to share, the toolbar title as the presenter's text).
+ * otherwise; the share group only on a loaded page that has something to share (isEmptyQuery: a query or the search mode), the toolbar title as the presenter's text).
  */
 final class WebViewListener implements HistoryNavigator {
     private final WebViewContainer container;
@@ -54,8 +53,7 @@ final class WebViewListener implements HistoryNavigator {
             WebViewContainer.getInfoText(this.container).setText(((ErrorLoadState) state).getMessage());
         }
         SearchPresenter presenter = WebViewContainer.getPresenter(this.container);
-        ViewHelper.setVisible(WebViewContainer.getShareGroup(this.container),
-                state.state == LoadPhase.LOADED && !TextUtils.isEmpty(presenter.getShareUrl()));
+        ViewHelper.setVisible(WebViewContainer.getShareGroup(this.container), state.state == LoadPhase.LOADED && presenter.isEmptyQuery());
         WebViewContainer.getToolbar(this.container).setTitle(presenter.getText());
     }
 
