@@ -17,8 +17,7 @@ public interface ComponentBuilderHolder {
 
     /**
      * Readies the component before the chat-create info screen's builder is taken (ActivityWorkflow calls it
-     * between getActionPerformer and getBuilder). What it readies shows in no file (no class implements this
-     * interface yet): the implementing component gives the body.
+     * between getActionPerformer and getBuilder): MessengerComponentImpl makes its activity-scoped bindings.
      */
     void prepare();
 

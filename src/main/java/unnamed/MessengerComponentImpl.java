@@ -300,6 +300,23 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return new FeedbackComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
 
+    /** The chat list screen's component builder over this graph (ChatListSlot), as the other screens' builders are made. */
+    @Override
+    public final ChatListBuilder builder() {
+        return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+
+    /**
+     * Readies the activity-scoped bindings a screen's graph built next reads from this component (ActivityWorkflow,
+     * before the chat-create info screen's builder): the host activity and the navigator the action performer routes
+     * through are made now (each once), not on the screen's first use.
+     */
+    @Override
+    public final void prepare() {
+        this.hostActivityProvider.get();
+        this.sessionProvider.get();
+    }
+
     @Override
     public final MessagingView getActionPerformer() {
         // Resolves through the delegate installed on actionPerformerSource in the constructor.
