@@ -128,23 +128,23 @@ final class OffsetMeasureLambda extends Lambda implements Function2 {
       boolean measureVertical;
       da9 itemMeasurer = new da9(childConstraints, measureVertical = this.$isVertical, this.$itemProvider, scope, new w99(itemCount, spacingPx, measureVertical, this.$state, this.$lazyListState, scope, this.$reverseLayout, beforePadding, afterPadding, itemOffset));
       measurer.x(itemMeasurer.d());
-      rqf snapshot = o8l.a();
+      androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.createNonObservableSnapshot();
       int firstIndex;
       int firstOffset;
 
       // firstIndex and firstOffset are read with snapshot made current. The previous one is
-      // restored before snapshot.d() runs, even on exception.
+      // restored before snapshot.dispose() runs, even on exception.
       try {
-         rqf previous = snapshot.k();
+         androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
 
          try {
             firstIndex = measurer.l();
             firstOffset = measurer.m();
          } finally {
-            rqf.r(previous);
+            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
          }
       } finally {
-         snapshot.d();
+         snapshot.dispose();
       }
 
       List itemList = lxk.h(itemProvider, measurer.p(), measurer.k());
