@@ -10,10 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
  * read from it is the user suggests' use case and adapter (loadChatList) and the chat-create processor with the
  * lifecycle scope its updates are collected in (CollectLambda).
  *
- * CHOICE: the inputs whose product a file shows are typed so (host activity, OrgChatsFlowUseCase, ConfigHolder5,
- * the toolbar brick SwitchingProvider10 kind 1 picks, ChatPresenter2, ChatListAnalytics, UserRepository, the
- * arguments, ShareHandler, ChatList, AccountListBrick, the action performer, ExperimentConfig); the others are
- * Object. The four members read from it are taken to be these of the unshown inputs: the adapter is the third (made
+ * CHOICE: the inputs whose product a file shows are typed so (host activity, OrgChatsFlowUseCase, the toolbar brick
+ * SwitchingProvider10 kind 1 picks, ChatListAnalytics, UserRepository, the arguments, ShareHandler, the action
+ * performer, ExperimentConfig); the others are Object, and so are three shown ones that are only held and whose
+ * classes are still out of the build (ConfigHolder5, ChatPresenter2, AccountListBrick: ComponentBuilderHolder
+ * reaches this class through ChatListBuilder, so it must not wait on them). The four members read from it are taken to be these of the unshown inputs: the adapter is the third (made
  * over the user carousel's adapter and the list's), the use case the thirteenth, the lifecycle scope the sixteenth
  * (the app graph's lifecycle provider), the chat-create processor the seventeenth. If the factory shows otherwise,
  * only the parameter types move.
@@ -24,11 +25,11 @@ public final class ChatListPresenter {
     private final SuggestsAdapter adapter;
     private final OrgChatsFlowUseCase orgChatsFlowUseCase;
     private final Object chatSettings;
-    private final ConfigHolder5 config;
+    private final Object config;
     private final Object notifications;
     private final com.yandex.bricks.b toolbarBrick;
     private final Object badges;
-    private final ChatPresenter2 chatPresenter;
+    private final Object chatPresenter;
     private final ChatListAnalytics analytics;
     private final UserRepository userRepository;
     private final UserSuggestUseCase userSuggestUseCase;
@@ -36,7 +37,7 @@ public final class ChatListPresenter {
     private final ShareHandler shareHandler;
     private final CoroutineScope lifecycleScope;
     private final ChatCreateProcessor chatCreateProcessor;
-    private final AccountListBrick accountListBrick;
+    private final Object accountListBrick;
     private final Object threads;
     private final MessagingView actionPerformer;
     private final ExperimentConfig experimentConfig;
@@ -45,7 +46,7 @@ public final class ChatListPresenter {
     private final Object push;
     private final Object router;
 
-    public ChatListPresenter(Activity activity, Object layout, SuggestsAdapter adapter, OrgChatsFlowUseCase orgChatsFlowUseCase, Object chatSettings, ConfigHolder5 config, Object notifications, com.yandex.bricks.b toolbarBrick, Object badges, ChatPresenter2 chatPresenter, ChatListAnalytics analytics, UserRepository userRepository, UserSuggestUseCase userSuggestUseCase, ChatListArguments arguments, ShareHandler shareHandler, CoroutineScope lifecycleScope, ChatCreateProcessor chatCreateProcessor, AccountListBrick accountListBrick, Object threads, MessagingView actionPerformer, ExperimentConfig experimentConfig, Object personalInfo, Object calls, Object push, Object router) {
+    public ChatListPresenter(Activity activity, Object layout, SuggestsAdapter adapter, OrgChatsFlowUseCase orgChatsFlowUseCase, Object chatSettings, Object config, Object notifications, com.yandex.bricks.b toolbarBrick, Object badges, Object chatPresenter, ChatListAnalytics analytics, UserRepository userRepository, UserSuggestUseCase userSuggestUseCase, ChatListArguments arguments, ShareHandler shareHandler, CoroutineScope lifecycleScope, ChatCreateProcessor chatCreateProcessor, Object accountListBrick, Object threads, MessagingView actionPerformer, ExperimentConfig experimentConfig, Object personalInfo, Object calls, Object push, Object router) {
         this.activity = activity;
         this.layout = layout;
         this.adapter = adapter;
