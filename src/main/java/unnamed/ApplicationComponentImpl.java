@@ -277,6 +277,22 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return component.databaseModuleProvider;
     }
 
+    /**
+     * ChatComponentImpl's settings: the host's ExperimentConfig (HostModuleProvider kind 7, the slot the chat list's
+     * root factory casts to ExperimentConfig).
+     */
+    static HostModuleProvider getSettingsProvider(ApplicationComponentImpl component) {
+        return component.databaseModuleProvider;
+    }
+
+    /**
+     * ChatComponentImpl's lifecycle input: the host's ChatList (HostModuleProvider kind 10), what ProviderSwitchFactory
+     * 11 (AccountListBrick) casts its fifth input to.
+     */
+    static HostModuleProvider getLifecycleProvider(ApplicationComponentImpl component) {
+        return component.sessionModuleProvider;
+    }
+
     static HostModuleProvider getSettingsModuleProvider(ApplicationComponentImpl component) {
         return component.settingsModuleProvider;
     }
@@ -586,6 +602,18 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
 
     static dagger.internal.Provider lazyTracker(ApplicationComponentImpl component) {
         return waitingBinding("lazyTracker");
+    }
+
+    /**
+     * ChatComponentImpl's names for two of the waits above: ChatModuleFactory 0 reads its account input as a chat's
+     * MessageStore (lazyLogger) and its features input as the ChatConfig (lazyTracker).
+     */
+    static dagger.internal.Provider getAccountProvider(ApplicationComponentImpl component) {
+        return lazyLogger(component);
+    }
+
+    static dagger.internal.Provider getFeaturesProvider(ApplicationComponentImpl component) {
+        return lazyTracker(component);
     }
 
     static dagger.internal.Provider lazyService(ApplicationComponentImpl component) {

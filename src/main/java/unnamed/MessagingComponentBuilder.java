@@ -104,7 +104,7 @@ final class MessagingComponentBuilder implements MessagingDependencies, Existing
     public ChatListComponent build4() {
         ComponentHelpers.checkBuilderRequirement((ChatListHost)boundFirst, ChatListHost.class);
         ComponentHelpers.checkBuilderRequirement((ChatListArguments)boundSecond, ChatListArguments.class);
-        return new ChatListComponentImpl(appComponent, coreComponent, (MessengerComponentImpl) activityComponent, new ChatListModule(), (ChatListHost) boundFirst, (ChatListArguments) boundSecond);
+        return new ChatComponentImpl(appComponent, coreComponent, (MessengerComponentImpl) activityComponent, new ChatListModule(), (ActivityHolder) boundFirst, (ChatListArguments) boundSecond);
     }
 
     @Override

@@ -167,6 +167,14 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return component.sessionProvider;
     }
 
+    /**
+     * The chat list's router (ChatComponentImpl's root factory, last slot): the screen navigator, the
+     * FragmentMessengerNavigator getSessionProvider gives (the other reading, navigatorProvider, opens links).
+     */
+    static dagger.internal.Provider getRouterProvider(MessengerComponentImpl component) {
+        return component.sessionProvider;
+    }
+
     /** The host activity again, under the name SharePickerComponent reads it by (each of its uses takes an Activity). */
     static dagger.internal.Provider baseProvider(MessengerComponentImpl component) {
         return component.hostActivityProvider;
