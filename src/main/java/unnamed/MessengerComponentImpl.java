@@ -167,6 +167,14 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return component.sessionProvider;
     }
 
+    /**
+     * The chat list's router (ChatComponentImpl's root factory, last slot): the screen navigator, the
+     * FragmentMessengerNavigator getSessionProvider gives (the other reading, navigatorProvider, opens links).
+     */
+    static dagger.internal.Provider getRouterProvider(MessengerComponentImpl component) {
+        return component.sessionProvider;
+    }
+
     /** The host activity again, under the name SharePickerComponent reads it by (each of its uses takes an Activity). */
     static dagger.internal.Provider baseProvider(MessengerComponentImpl component) {
         return component.hostActivityProvider;
@@ -298,6 +306,23 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
     @Override
     public final ComponentBuilder7 getBuilder() {
         return new FeedbackComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+
+    /** The chat list screen's component builder over this graph (ChatListSlot), as the other screens' builders are made. */
+    @Override
+    public final ChatListBuilder builder() {
+        return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+
+    /**
+     * Readies the activity-scoped bindings a screen's graph built next reads from this component (ActivityWorkflow,
+     * before the chat-create info screen's builder): the host activity and the navigator the action performer routes
+     * through are made now (each once), not on the screen's first use.
+     */
+    @Override
+    public final void prepare() {
+        this.hostActivityProvider.get();
+        this.sessionProvider.get();
     }
 
     @Override
