@@ -11,6 +11,7 @@ import com.yandex.passport.internal.report.BouncerEventsEvent;
 import com.yandex.passport.internal.report.BouncerResultEvent;
 import com.yandex.passport.internal.report.BouncerItemsEvent;
 import com.yandex.passport.internal.report.BouncerDoneEvent;
+import com.yandex.passport.internal.report.BouncerFinishedEvent;
 import com.yandex.passport.internal.report.BouncerPropertiesEvent;
 import com.yandex.passport.internal.report.BouncerStartedEvent;
 import com.yandex.passport.internal.report.BouncerResumedEvent;
@@ -156,6 +157,11 @@ public final class BouncerReporter extends BaseReporter {
 
     public void reportDone() {
         reportSimpleEvent(BouncerDoneEvent.INSTANCE);
+    }
+
+    /** The bouncer's processing has returned (BouncerReportContinuation). */
+    public void reportFinished() {
+        reportSimpleEvent(BouncerFinishedEvent.INSTANCE);
     }
 
     public void reportProperties(AccountListProperties properties, ArrayList<String> uids) {

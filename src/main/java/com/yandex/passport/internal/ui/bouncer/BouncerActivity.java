@@ -47,6 +47,19 @@ public class BouncerActivity extends BaseActivity {
         return activity.globalComponent;
     }
 
+    /** The bouncer graph, the process graph and the view model (the processor of the graph's wishes) as BouncerReportContinuation reads them. */
+    public final BouncerComponent getComponent() {
+        return component;
+    }
+
+    public final PassportProcessGlobalComponent getGlobalComponent() {
+        return globalComponent;
+    }
+
+    public final BouncerViewModel getProcessor() {
+        return viewModel;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -55,6 +55,11 @@ public final class BouncerViewModel extends ViewModel implements CoroutineScope 
         eventTimeline.clear();
     }
 
+    /** The bouncer model the wishes go to and the states come from. */
+    public final BouncerModel getModel() {
+        return this.loginModelComponent.getModel();
+    }
+
     public final EventTimeline getTimeTracker() {
         return this.timeTracker;
     }
