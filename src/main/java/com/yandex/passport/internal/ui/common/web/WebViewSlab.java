@@ -26,6 +26,7 @@ public final class WebViewSlab extends WebSlabController {
     private final EventReporter eventReporter;
     private final WebUrlChecker urlChecker;
     private final ActivityOrientationController orientationController;
+    private final WebCaseOutcomeSource source = new WebCaseOutcomeSource();
 
     public WebViewSlab(WebViewUi ui, Activity activity, WebViewController controller, EventReporter eventReporter,
                        WebUrlChecker urlChecker, ActivityOrientationController orientationController) {
@@ -44,8 +45,14 @@ public final class WebViewSlab extends WebSlabController {
 
     @Override
     public Object process(WebCase webCase, Continuation continuation) {
+        source.reset();
         controller.open(webCase.getStartUrl(), url -> onNavigate(webCase, url));
         return Unit.INSTANCE;
+    }
+
+    /** The outcome of the case the slab shows (BouncerWebAuthCheck waits on it). */
+    public final WebCaseOutcomeSource getSource() {
+        return source;
     }
 
     /** The page at the url, with every page it navigates to loaded in the slab (no web case ends it). */
@@ -59,6 +66,9 @@ public final class WebViewSlab extends WebSlabController {
             return false;
         }
         Boolean status = webCase.checkStatus(url);
+        if (status != null) {
+            source.complete(status);
+        }
         Function1 callback = webCase.getCallback();
         if (callback != null) {
             callback.invoke(status);
