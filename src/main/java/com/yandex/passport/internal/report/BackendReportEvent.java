@@ -11,6 +11,9 @@ public final class BackendReportEvent extends Event {
     public static final BackendReportEvent TRACK_GET = new BackendReportEvent("device_authorization_commit");
     public static final BackendReportEvent TRACK_FROM_MAGIC = new BackendReportEvent("track_from_magic");
 
+    /** ReportingBackendRequest's result, whatever request it sends (name chosen as the others). */
+    public static final BackendReportEvent REQUEST_RESULT = new BackendReportEvent("request_result");
+
     private BackendReportEvent(String value) {
         super(null, value);
     }

@@ -29,6 +29,12 @@ abstract class TransformingBackend<P, R>(
      */
     protected open suspend fun executeRequest(input: P): Any? = transform(input)
 
+    /**
+     * The request answered in the calling coroutine (no switch to the use case's dispatcher): the
+     * same steps as [execute]. ReportingBackendRequest takes it as one of its entry points.
+     */
+    open suspend fun request(input: P): Result<R> = execute(input)
+
     protected open suspend fun transform(input: P): Result<R> {
         // Each step runs inside runCatching or mapCatching, so an exception from building, sending
         // or transforming is held in the returned Result instead of thrown. After the first
