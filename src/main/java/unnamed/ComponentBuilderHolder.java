@@ -17,11 +17,13 @@ public interface ComponentBuilderHolder {
 
     /**
      * Readies the component before the chat-create info screen's builder is taken (ActivityWorkflow calls it
-     * between getActionPerformer and getBuilder). What it readies shows in no file (no class implements this
-     * interface yet): the implementing component gives the body.
+     * between getActionPerformer and getBuilder): MessengerComponentImpl makes its activity-scoped bindings.
      */
     void prepare();
 
     /** A builder for the chat-create info screen's component (ActivityWorkflow). */
     ComponentBuilder7 getBuilder();
+
+    /** A builder for the chat list screen's component (ChatListSlot; MessagingComponentBuilder is one). */
+    ChatListBuilder builder();
 }
