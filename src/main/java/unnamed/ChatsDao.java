@@ -29,4 +29,10 @@ public abstract class ChatsDao {
      * timestamp, null when there is none.
      */
     public abstract PersistentChatFields findByParent(long parentInternalId, long parentMessageTimestamp);
+
+    /** The internal id of the saved messages chat (the chat flagged SAVED_MESSAGES), null when there is none. */
+    public abstract Long findLocalId();
+
+    /** The one-to-one chat with the user (its addressee), null when there is none. */
+    public abstract PersistentChatFields findPersistentFields(String userId);
 }

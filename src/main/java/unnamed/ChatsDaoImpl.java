@@ -53,6 +53,27 @@ public final class ChatsDaoImpl extends ChatsDao {
     }
 
     @Override
+    public final Long findLocalId() {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT chat_internal_id FROM chats WHERE (flags & ?) != 0 LIMIT 1", 1);
+        statement.bindLong(1, com.yandex.messaging.internal.entities.ChatFlags.SAVED_MESSAGES);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DbUtil.query(this.database, statement, false);
+        try {
+            return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
+        } finally {
+            cursor.close();
+            statement.release();
+        }
+    }
+
+    @Override
+    public final PersistentChatFields findPersistentFields(String userId) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM chats WHERE addressee_id = ?", 1);
+        bindString(statement, userId);
+        return first(readChats(statement));
+    }
+
+    @Override
     public final String calcChatOwner(long timeline) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT chat_id FROM chats WHERE chat_internal_id = ?", 1);
         statement.bindLong(1, timeline);

@@ -11,5 +11,7 @@ public interface InviteCallback {
 
     void onChatUpdated(ChatData chatData, UserData userData);
 
-    void onResult(ChatErrorType error);
+    /** Ignored unless overridden (MultiCallbackAdapter's chat loads handle the chat only). */
+    default void onResult(ChatErrorType error) {
+    }
 }

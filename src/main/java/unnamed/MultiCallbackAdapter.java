@@ -2,7 +2,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import androidx.compose.foundation.text.KeyCommand;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.yandex.messaging.core.net.entities.ChatData;
 import com.yandex.messaging.core.net.entities.HiddenPrivateChatsBucket;
 import com.yandex.messaging.core.net.entities.UserData;
@@ -13,6 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import com.google.common.util.concurrent.FutureCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +27,7 @@ import rx.functions.FuncN;
  * casts target to the type that branch expects. A variant paired with the wrong target, or called
  * through the wrong interface, fails with ClassCastException.
  */
-public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, InviteCallback, Creator, UnitAction, ImageTypeReader, FuncN, KeyEventHandler, ChatDataCallback, ValueCallback4, ChatRequestVisitor {
+public final class MultiCallbackAdapter implements ActionCallbacks, ValueMapper2, InviteCallback, Creator, UnitAction, ImageTypeReader, FuncN, KeyEventHandler, ChatDataCallback, FutureCallback, ChatRequestVisitor {
     public final int variant;
     final Object target;
 
@@ -263,7 +265,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(existing, "existing");
-                return ((com.yandex.messaging.internal.storage.MessengerCacheStorage) target).C(existing.id());
+                return ((com.yandex.messaging.internal.storage.MessengerCacheStorage) target).getPersistentChat(existing.id());
             default:
                 Intrinsics.checkNotNullParameter(existing, "existing");
                 return ((ChatLookup) target).getChatByChatId(existing.id());
@@ -284,7 +286,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
                 Intrinsics.checkNotNullParameter(request, "request");
                 com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage) target;
                 String chatId = ((AppDatabaseRoom_Impl) com.yandex.messaging.internal.storage.MessengerCacheStorage.getDatabase(storage)).n0().findChatIdByInviteHash(request.inviteHash());
-                return chatId != null ? storage.C(chatId) : chatState;
+                return chatId != null ? storage.getPersistentChat(chatId) : chatState;
             default:
                 Intrinsics.checkNotNullParameter(request, "request");
                 return null;
@@ -325,7 +327,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(request, "request");
-                return ((com.yandex.messaging.internal.storage.MessengerCacheStorage) target).C(request.getThreadId());
+                return ((com.yandex.messaging.internal.storage.MessengerCacheStorage) target).getPersistentChat(request.getThreadId());
             default:
                 Intrinsics.checkNotNullParameter(request, "request");
                 return ((ChatLookup) target).getChatByThreadId(request.getThreadId());
@@ -354,7 +356,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
         Object target = this.target;
         switch (i) {
             case 0:
-                return ((com.yandex.messaging.internal.storage.MessengerCacheStorage) target).k0();
+                return ((com.yandex.messaging.internal.storage.MessengerCacheStorage) target).getSavedMessagesChat();
             default:
                 ChatLookup chatLookup = (ChatLookup) target;
                 Number localId = ChatLookup.getChatDao(chatLookup).findLocalId();
@@ -372,11 +374,11 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(request, "request");
-                return ((com.yandex.messaging.internal.storage.MessengerCacheStorage) target).D(request.getUserId());
+                return ((com.yandex.messaging.internal.storage.MessengerCacheStorage) target).getPersistentChatWithUser(request.getUserId());
             default:
                 Intrinsics.checkNotNullParameter(request, "request");
                 PersistentChatFields fields = ChatLookup.getChatDao((ChatLookup) target).findPersistentFields(request.getUserId());
-                return fields != null ? FlowBuilder.toChatEntity(fields) : null;
+                return fields != null ? XmpParser.toChatEntity(fields) : null;
         }
     }
 
@@ -444,7 +446,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
                 Intrinsics.checkNotNullParameter(request, "request");
                 com.yandex.messaging.internal.storage.MessengerCacheStorage storage = (com.yandex.messaging.internal.storage.MessengerCacheStorage) target;
                 String chatId = ((AppDatabaseRoom_Impl) com.yandex.messaging.internal.storage.MessengerCacheStorage.getDatabase(storage)).n0().findChatIdByInviteHash(request.g0());
-                return chatId != null ? storage.C(ChatIdFormatter.buildChatId(request.a(), chatId)) : chatState;
+                return chatId != null ? storage.getPersistentChat(ChatIdFormatter.buildChatId(request.a(), chatId)) : chatState;
             default:
                 Intrinsics.checkNotNullParameter(request, "request");
                 return null;
@@ -497,7 +499,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
                 // Shortcut plus Shift yields REDO only for Z. Any other key with both held returns
                 // null and never reaches the shortcut branch below.
                 if (((Boolean) isShortcutModifier.invoke(ComposeKeyEvent.box(keyEvent))).booleanValue() && keyEvent.isShiftPressed()) {
-                    if (KeyMatch.matches(androidx.compose.ui.input.key.a.b(keyEvent), Keys.getZ())) {
+                    if (KeyMatch.matches(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), Keys.getZ())) {
                         command = KeyCommand.REDO;
                     }
                 } else {
@@ -505,7 +507,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
                         if (keyEvent.isCtrlPressed()) {
                             // ctrl without the shortcut modifier maps to nothing
                         } else if (keyEvent.isShiftPressed()) {
-                            long key = androidx.compose.ui.input.key.a.b(keyEvent);
+                            long key = androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode());
                             if (KeyMatch.matches(key, Keys.getDirectionLeft())) {
                                 command = KeyCommand.SELECT_LEFT_CHAR;
                             } else if (KeyMatch.matches(key, Keys.getDirectionRight())) {
@@ -526,7 +528,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
                                 command = KeyCommand.PASTE;
                             }
                         } else {
-                            long key = androidx.compose.ui.input.key.a.b(keyEvent);
+                            long key = androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode());
                             if (KeyMatch.matches(key, Keys.getDirectionLeft())) {
                                 command = KeyCommand.LEFT_CHAR;
                             } else if (KeyMatch.matches(key, Keys.getDirectionRight())) {
@@ -560,7 +562,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
                             }
                         }
                     } else {
-                        long key = androidx.compose.ui.input.key.a.b(keyEvent);
+                        long key = androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode());
                         // Insert copies when held with the shortcut modifier but pastes when held
                         // with Shift alone.
                         if (KeyMatch.matches(key, Keys.getC()) ? true : KeyMatch.matches(key, Keys.getInsert())) {
@@ -584,7 +586,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
                 // Ctrl+Shift is tested before Ctrl alone, so Ctrl+Shift+Left selects a word
                 // instead of moving by one.
                 if (keyEvent.isShiftPressed() && keyEvent.isCtrlPressed()) {
-                    long key = androidx.compose.ui.input.key.a.b(keyEvent);
+                    long key = androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode());
                     if (KeyMatch.matches(key, Keys.getDirectionLeft())) {
                         modifiedCommand = KeyCommand.SELECT_LEFT_WORD;
                     } else if (KeyMatch.matches(key, Keys.getDirectionRight())) {
@@ -595,7 +597,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
                         modifiedCommand = KeyCommand.SELECT_NEXT_PARAGRAPH;
                     }
                 } else if (keyEvent.isCtrlPressed()) {
-                    long key = androidx.compose.ui.input.key.a.b(keyEvent);
+                    long key = androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode());
                     if (KeyMatch.matches(key, Keys.getDirectionLeft())) {
                         modifiedCommand = KeyCommand.LEFT_WORD;
                     } else if (KeyMatch.matches(key, Keys.getDirectionRight())) {
@@ -614,14 +616,14 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
                         modifiedCommand = KeyCommand.DESELECT;
                     }
                 } else if (keyEvent.isShiftPressed()) {
-                    long key = androidx.compose.ui.input.key.a.b(keyEvent);
+                    long key = androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode());
                     if (KeyMatch.matches(key, Keys.getMoveHome())) {
                         modifiedCommand = KeyCommand.SELECT_LINE_LEFT;
                     } else if (KeyMatch.matches(key, Keys.getMoveEnd())) {
                         modifiedCommand = KeyCommand.SELECT_LINE_RIGHT;
                     }
                 } else if (keyEvent.isAltPressed()) {
-                    long key = androidx.compose.ui.input.key.a.b(keyEvent);
+                    long key = androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode());
                     if (KeyMatch.matches(key, Keys.getBackspace())) {
                         modifiedCommand = KeyCommand.DELETE_FROM_LINE_START;
                     } else if (KeyMatch.matches(key, Keys.getDelete())) {
@@ -639,7 +641,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
      * beforehand.
      */
     @Override
-    public final ImageHeaderParser$ImageType getType(HeaderParser parser) throws IOException {
+    public final ImageType getType(HeaderParser parser) throws IOException {
         int i = this.variant;
         Object target = this.target;
         switch (i) {

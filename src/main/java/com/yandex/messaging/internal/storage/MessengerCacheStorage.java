@@ -469,6 +469,18 @@ public final class MessengerCacheStorage {
         return new StoredMessageCursor(DBUtil.query(database, query, false), query);
     }
 
+    /** The one-to-one chat with this user in its persistent form, as getPersistentChat gives it; null when not stored. */
+    public unnamed.PersistentChat getPersistentChatWithUser(String userId) {
+        unnamed.PersistentChatFields fields = ((AppDatabaseRoom_Impl) database).chatsDao().findPersistentFields(userId);
+        return fields == null ? null : getPersistentChat(fields.getChatId());
+    }
+
+    /** The saved messages chat as stored (chatState of its local id); null when not stored. */
+    public unnamed.PersistentChat getSavedMessagesChat() {
+        Long localId = ((AppDatabaseRoom_Impl) database).chatsDao().findLocalId();
+        return localId == null ? null : chatState(localId);
+    }
+
     /**
      * The chat with this local id as stored (OutgoingMessageSender reads its report type, whether it is still only
      * predicted, and its addressee from it); null when not stored.
