@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A service card's host side of its presenter (the card's MainDelegate, which ServiceCardNavigator
  * hands on), over the card's SuperAppCardPresenter: the page's settings from the card's service
- * config url, the card's web view, the authorizer once the presenter's session flow (s) completes
- * (it sets the session cookies, so the page then loads plainly; null when cancelled), the load
+ * config url, the card's web view, the authorizer the presenter's session flow (s) answers with
+ * (the cookie flow's; a plain loader for a user with a token; null for an unauthorized user), the load
  * reported as the page's API being ready (a), close = the presenter's close, the auth button = the
  * presenter's authorization (v).
  */
@@ -43,20 +44,24 @@ public final class CardMainDelegate implements MainDelegate {
 
     @Override
     public final void requestAuthorization(final Function1 request) {
-        this.presenter.s(new SessionListener() {
+        // The session flow's answer (AuthTokenMapper mode 1): the cookie flow's authorizer goes to the page as it is,
+        // an unauthorized user gives none, a user with a token (AuthData) lets the page load plainly.
+        this.presenter.s(new AuthCallback() {
             @Override
-            public void onComplete() {
-                request.invoke(new ErrorCallback() {
-                    @Override
-                    public void onError(String url, WebViewFacade webView) {
-                        ((EatsWebView) webView).loadUrl(url, MapsKt.emptyMap());
-                    }
-                });
-            }
-
-            @Override
-            public void onCancel() {
-                request.invoke(null);
+            public Object invoke(Object answer) {
+                if (answer instanceof ErrorCallback) {
+                    request.invoke(answer);
+                } else if (answer instanceof UnauthorizedUser) {
+                    request.invoke(null);
+                } else {
+                    request.invoke(new ErrorCallback() {
+                        @Override
+                        public void onError(String url, WebViewFacade webView) {
+                            ((EatsWebView) webView).loadUrl(url, MapsKt.emptyMap());
+                        }
+                    });
+                }
+                return Unit.INSTANCE;
             }
         });
     }

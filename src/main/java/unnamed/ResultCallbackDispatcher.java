@@ -114,8 +114,8 @@ public final class ResultCallbackDispatcher implements ResultCallback {
                 break;
             // Every id above 11, and any negative id, lands here.
             default:
-                com.yandex.passport.sloth.ui.e0.v(
-                        (com.yandex.passport.sloth.ui.e0) obj2, (ActivityResultData) obj);
+                com.yandex.passport.sloth.ui.SlothPresenter.v(
+                        (com.yandex.passport.sloth.ui.SlothPresenter) obj2, (ActivityResultData) obj);
                 break;
         }
     }

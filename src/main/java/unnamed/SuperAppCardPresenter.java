@@ -22,7 +22,7 @@ public interface SuperAppCardPresenter {
 
     void o(Function0 onSuccess, Function0 onError);
 
-    void s(SessionListener sessionListener);
+    void s(AuthCallback sessionListener);
 
     void u(String url);
 

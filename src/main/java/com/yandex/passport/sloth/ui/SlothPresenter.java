@@ -3,19 +3,32 @@ package com.yandex.passport.sloth.ui;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.activity.result.ActivityResult;
+
+import com.yandex.passport.common.common.ApplicationDetailsProvider;
 import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
+import com.yandex.passport.internal.ui.sloth.SlothWebViewSettings;
 import com.yandex.passport.sloth.DeleteAccountContinuation;
 import com.yandex.passport.sloth.SlothEventReporter;
 import com.yandex.passport.sloth.SlothUiBridge;
 import com.yandex.passport.sloth.data.CommandContext;
 import com.yandex.passport.sloth.url.OpenedUrl;
 import com.yandex.passport.sloth.url.SlothRedirectStep;
+import com.yandex.passport.sloth.ui.dependencies.SlothCloseableProvider;
+import com.yandex.passport.sloth.ui.dependencies.SlothWishConsumer;
+import com.yandex.passport.sloth.ui.string.StringRepository;
+import com.yandex.passport.sloth.ui.webview.WebViewController;
+import com.yandex.passport.sloth.ui.webview.s;
 import com.yandex.passport.sloth.url.SlothUrlCommand;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.SendChannel;
+import unnamed.ActivityResultData;
 import unnamed.Binding;
 
 /**
@@ -54,6 +67,40 @@ public final class SlothPresenter implements Binding {
         this.resultHandler = resultHandler;
         this.errorHandler = errorHandler;
         this.requestSender = requestSender;
+    }
+
+    /**
+     * Built by the screen's graph (SwitchedFactory kind 8, where this class has its one-letter name e0;
+     * SlabHolder's first-commit slab is the same e0): the graph's views, UI presenter, intent sender
+     * handler, web view controller (the session controller), network status and error handler make the
+     * screen as SlothUiComponentFactory makes it from its dependencies, with a login request channel
+     * of its own. The graph's other parts (strings, wish consumer, orientation lock, the web view part,
+     * application details, web view settings) went into those parts; the screen keeps none of them.
+     */
+    public SlothPresenter(Activity activity, SlothActivityUi ui, SlothUiPresenter presenter, StringRepository stringRepository,
+            SlothWishConsumer wishConsumer, IntentSenderHandler resultHandler, SlothCloseableProvider orientationLocker,
+            WebViewController sessionController, s webViewPart, NetworkStatusProvider networkStatus,
+            SlothErrorHandler errorHandler, ApplicationDetailsProvider applicationDetailsProvider,
+            SlothWebViewSettings webViewSettings) {
+        this(ui.getView(), activity, presenter, sessionController, (ConnectivityViewModel) networkStatus, resultHandler,
+                errorHandler, ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null));
+    }
+
+    /**
+     * An activity the screen started came back with result (ResultCallbackDispatcher's default id): the
+     * answer goes to the screen's intent sender handler, whose waiting request (the phone number hint,
+     * requestPhoneNumberHint) takes it once, as the handler's own launcher delivers it.
+     */
+    public static void v(SlothPresenter screen, ActivityResultData result) {
+        if (!(screen.resultHandler instanceof ActivityIntentSenderHandler)) {
+            return;
+        }
+        ActivityIntentSenderHandler results = (ActivityIntentSenderHandler) screen.resultHandler;
+        Function1<ActivityResult, Unit> listener = results.getResultListener();
+        results.setResultListener(null);
+        if (listener != null) {
+            listener.invoke(new ActivityResult(result.getResultCode(), result.getData()));
+        }
     }
 
     @Override

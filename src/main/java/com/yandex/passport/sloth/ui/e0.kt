@@ -8,8 +8,8 @@ import unnamed.ActivityResultData
  * the result of an activity the screen started; the one-letter name is the caller's): the answer goes
  * to the screen's intent sender handler, whose waiting request (the phone number hint,
  * requestPhoneNumberHint) takes it once, as the handler's own launcher delivers it.
- * SwitchedFactory names a 13-argument constructor of this class over sloth parts no file writes
- * (sloth.ui.p0, h, c1, y0, k, string.b, dependencies.n / c, webview.r / s); not written here.
+ * e0 is the sloth screen's one-letter name: its callers (SwitchedFactory kind 8, ResultCallbackDispatcher's
+ * default id, SlabHolder) now name the screen, SlothPresenter, which has this answer as SlothPresenter.v.
  */
 class e0(private val results: ActivityIntentSenderHandler) {
 
