@@ -11,10 +11,10 @@ import android.widget.TextView;
 import com.nordavex.go.R;
 
 import unnamed.BaseAnimatedView;
-import unnamed.BlendMode2;
+import androidx.core.graphics.BlendModeCompat;
 import unnamed.ButtonTapListener;
 import unnamed.CardActionListener;
-import unnamed.ColorFilters;
+import androidx.core.graphics.BlendModeColorFilterCompat;
 import unnamed.DeferredLayoutTask;
 import unnamed.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,7 +125,7 @@ public final class CardInfoView extends BaseAnimatedView {
                 break;
             }
         }
-        final ColorFilter f = ColorFilters.create(color, BlendMode2.SRC_ATOP);
+        final ColorFilter f = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(color, BlendModeCompat.SRC_ATOP);
         cardLayout.getBackground().setColorFilter(f);
         // The checks that follow only ever disable or dim the select row and never re-enable it,
         // so any one of them is enough to block selection.
