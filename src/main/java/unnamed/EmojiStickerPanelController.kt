@@ -51,7 +51,7 @@ class EmojiStickerPanelController(
 
     private var panelEnabled = false
 
-    private var rights: SwitchableDelegate? = null
+    private var rights: ChatRights? = null
 
     /**
      * Stays null until the rights flow has emitted. Until then updatePanel() does nothing.
@@ -156,7 +156,7 @@ class EmojiStickerPanelController(
         updatePanel()
     }
 
-    public fun setRights(rights: SwitchableDelegate) {
+    public fun setRights(rights: ChatRights) {
         this.rights = rights
     }
 
@@ -212,7 +212,7 @@ class EmojiStickerPanelController(
         }
 
         @JvmStatic
-        fun getRights(controller: EmojiStickerPanelController): SwitchableDelegate? {
+        fun getRights(controller: EmojiStickerPanelController): ChatRights? {
             return controller.rights
         }
 
