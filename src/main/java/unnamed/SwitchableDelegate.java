@@ -5,10 +5,12 @@ import android.os.SystemClock;
 import com.facebook.GraphResponse;
 import com.facebook.appevents.internal.FileDownloadTask;
 import com.facebook.appevents.ml.ModelManager;
+/* Not compiled: com.facebook.gamingservices is not served; the lines using it call its private lambda bodies and no project file reaches them.
 import com.facebook.gamingservices.ContextChooseDialog;
 import com.facebook.gamingservices.ContextCreateDialog;
 import com.facebook.gamingservices.ContextSwitchDialog;
 import com.facebook.gamingservices.cloudgaming.DaemonRequest;
+*/
 import com.facebook.internal.ImageRequest;
 import com.facebook.internal.ImageResponse;
 import com.facebook.login.LoginClient;
@@ -17,6 +19,11 @@ import com.facebook.login.widget.ProfilePictureView;
 
 import java.io.File;
 import java.util.List;
+
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import rx.Observable;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,16 +35,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SwitchableDelegate
 implements Task2,
 CancelListener,
+/* Not compiled: the four facebook callbacks whose bodies below call the SDK's private lambda bodies; no project file hands this class to them.
 FileDownloadTask.Callback,
 DaemonRequest.Callback,
 LoginClient.OnCompletedListener,
 ImageRequest.Callback,
+*/
 TimeMapper,
-ValueConsumer,
-GuardedTask,
+ValuePairListener,
+SynchronizationGuard.CriticalSection,
 ErrorConsumer,
 BooleanStateListener,
-UpdateListener,
+UpdateEventListener,
 Interceptor2,
 ValueCallback3,
 StreamTransformer {
@@ -65,6 +74,7 @@ StreamTransformer {
      * Kind 7 goes to the choose dialog, kind 8 to the create dialog, and any other kind to the
      * switch dialog.
      */
+/* Not compiled: calls the facebook SDK's private lambda bodies (LoginFragment, ProfilePictureView: private in the served facebook-login jar; ContextChoose/Create/SwitchDialog: com.facebook.gamingservices, not served, private there too); no project file reaches them (constructions pass kinds 1, 15, 17 only).
     @Override
     public void onCompleted(GraphResponse graphResponse) {
         switch (this.kind) {
@@ -89,6 +99,7 @@ StreamTransformer {
     public void onCompleted(LoginClient.Result result) {
         LoginFragment.B1((LoginFragment) this.delegate, result);
     }
+*/
 
     /**
      * Kind 0 forwards the value as an UpdateEvent. Any other kind treats it as a Throwable for the
@@ -140,12 +151,14 @@ StreamTransformer {
     public Object execute() {
         switch (this.kind) {
             case 12:
-                return ((LocalEventStore) (Releasable) this.delegate).cleanUp();
+                return ((SQLiteEventStore) (EventStore) this.delegate).cleanUp();
             case 13:
+/* Not compiled: calls WorkInitializer's ensureContextsScheduled lambda body, private in the served transport-runtime jar; no project file reaches kind 13 (constructions pass kinds 1, 15, 17 only).
                 UploadScheduler.ensureScheduled((UploadScheduler) this.delegate);
+*/
                 return null;
             case 14:
-                return ((LocalEventStore) (MetricsStore) this.delegate).loadMetrics();
+                return ((SQLiteEventStore) (ClientHealthMetricsStore) this.delegate).loadClientMetrics();
             default:
                 TaskQueue.removeDirtyNode((TaskQueue) this.delegate);
                 return null;
@@ -184,8 +197,10 @@ StreamTransformer {
         operation.cancel();
     }
 
+/* Not compiled: calls ModelManager.TaskHandler.Companion's lambda body, private in the served facebook-core jar; no project file reaches it (no construction hands this class to a FileDownloadTask).
     @Override
     public void onComplete(File file) {
         ((ModelManager.TaskHandler.Companion) null).a((List) this.delegate, file);
     }
+*/
 }
