@@ -109,10 +109,10 @@ StreamTransformer {
     public void call(Object object) {
         switch (this.kind) {
             case 0:
-                ((UpdateReceiver) this.delegate).onUpdate((UpdateEvent) object);
+                ((ComplementPaymentInteractor) this.delegate).onPaymentStatusChanged((ItemsWithMetadata) object);
                 return;
             default:
-                ((FailureListener) this.delegate).onError((Throwable) object);
+                ((PaymentSelectionCallback) this.delegate).onError((Throwable) object);
                 return;
         }
     }
