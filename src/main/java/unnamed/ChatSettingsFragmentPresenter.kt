@@ -130,7 +130,7 @@ internal class ChatSettingsFragmentPresenter(
 
                 PairHolder(activity).apply {
                     setMessageRes(R.string.messaging_chat_rights_settings_is_already_changed)
-                    setPositiveAction(R.string.messaging_ok_button, NoOpAction)
+                    setPositiveAction(R.string.messaging_ok_button, NoOpAction.INSTANCE)
                 }.showDialog()
 
                 // Reloads so the screen shows the fetched settings and version after the change.

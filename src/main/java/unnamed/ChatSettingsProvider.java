@@ -2,6 +2,9 @@ package unnamed;
 
 import com.yandex.messaging.internal.entities.ChatNamespaces;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * What a chat id tells of the chat's settings (ChatTimelineAdapter asks it whether the chat has
  * any: ChatSettingsMapper.fromChatId(id).isSupported()). Choice: a chat has them when
@@ -20,6 +23,14 @@ public final class ChatSettingsProvider {
 
     public boolean isSupported() {
         return ChatNamespaces.isSupported(this.chatId);
+    }
+
+    /**
+     * The members' rights the settings screen edits, from the answer's permission flags: a copy
+     * the screen may change (no answer's flags give an empty set).
+     */
+    public static Map<String, Boolean> toRights(Map<String, Boolean> memberRights) {
+        return memberRights == null ? new LinkedHashMap<>() : new LinkedHashMap<>(memberRights);
     }
 
     public static final class Companion {

@@ -21,4 +21,9 @@ public class ChatSettingsParams {
         this.version = version;
         this.permissions = permissions;
     }
+
+    /** The members' rights by permission flag, as the settings screen reads them: the permissions. */
+    public Map<String, Boolean> getMemberRights() {
+        return permissions;
+    }
 }
