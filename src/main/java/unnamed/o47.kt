@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.mapNotNull
 
 internal class HaveChangedFlowCollector(
     private val useCase: ChatScopeFlowUseCase,
@@ -32,7 +33,7 @@ internal class HaveChangedFlowCollector(
         val source = ChatScopeFlowUseCase.getChatScopeBridge(useCase).observe(chatRequest)
 
         // flowOn moves the source and the filter onto the background dispatcher.
-        val merged = source
+        val merged = source.mapNotNull { ChatScopeFlowUseCase.getChatScopeBridge(useCase).findScope(chatRequest)?.getSnapshotHolder()?.getSnapshot() }
             .filter(SnapshotChangeFilter(0, null, state))
             .flowOn(ChatScopeFlowUseCase.getDispatchers(useCase).getBackground())
 
