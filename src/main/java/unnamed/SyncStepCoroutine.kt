@@ -63,7 +63,7 @@ class SyncStepCoroutine(
                 TimelineMappedFlow(flow, b1, e, 0)
             }
             1 -> {
-                val e = receiver as PermissionHelper2
+                val e = receiver as ConnectionStatusSource
                 val gu = e.connectionStatusController()
                 FlowCollectorSupport.flowFrom(ConnectionStatusFlowBlock(null, gu))
             }
