@@ -31,6 +31,16 @@ public interface ChatSnapshot {
         return timelineController();
     }
 
+    /** The chat's stored state as SyncStepCoroutine kind 4 checks it: the user's cache storage. */
+    default ChatStorageCheck storage() {
+        return new ChatStorageCheck(messengerStorage());
+    }
+
+    /** The chat's flow that SyncStepCoroutine kind 4 falls back to: over its timeline controller. */
+    default ChatFlowsProvider flowsProvider() {
+        return new ChatFlowsProvider(timelineController());
+    }
+
     /**
      * Sends the chat's messages with these ids for translation and returns the ids sent
      * (ChatTranslationCoordinator reports each one).
