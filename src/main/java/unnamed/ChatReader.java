@@ -40,6 +40,11 @@ public interface ChatReader {
     /** A new message repository of the chat on every call. */
     MessageRepository createMessageRepository();
 
+    /** The chat's timeline controller (RequestFlowCoroutine2 kind 3 watches a message through it): a new message repository. */
+    default MessageRepository getTimelineController() {
+        return createMessageRepository();
+    }
+
     /** A new controller of the chat on every call. */
     ChatController createChatController();
 

@@ -182,10 +182,10 @@ class RequestFlowCoroutine2(
                 } else {
                     Results.throwOnFailure(o)
                     val collector = this.collector
-                    val component = argument as ChatComponent
+                    val component = argument as ChatReader
                     val timelineController = component.timelineController
                     val ref: ServerMessageRef = (secondArg as TargetMessageParams).messageRef()
-                    val flow = FlowOps.flow(TimelineMessageProducer(null, timelineController, ref))
+                    val flow = FlowOps.flow(MessageLookupFlowBlock(null, timelineController, ref))
                     val boundFlow = ComponentBoundFlow(flow, component, 1)
                     this.label = 1
                     if (FlowOps.emitAll(this as Continuation1<Unit>, boundFlow, collector) === suspended) {

@@ -16,6 +16,10 @@ public final class TargetMessageParams {
   public final ServerMessageRef getServerMessageRef() {
     return serverMessageRef;
   }
+  /** The target message (RequestFlowCoroutine2 kind 3's name): the same ref as getServerMessageRef. */
+  public final ServerMessageRef messageRef() {
+    return serverMessageRef;
+  }
   @Override
   public final boolean equals(final java.lang.Object o) {
     // The same instance is equal at once. Otherwise the other object must be a TargetMessageParams
