@@ -21,6 +21,11 @@ public final class ChatRequestParams {
         return this.messageRef;
     }
 
+    /** The source the message came from (RequestFlowCoroutine2 kind 2's name). CHOICE: its chat request. */
+    public final ChatRequest source() {
+        return this.chatRequest;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

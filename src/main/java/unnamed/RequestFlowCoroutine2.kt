@@ -158,12 +158,12 @@ class RequestFlowCoroutine2(
                 } else {
                     Results.throwOnFailure(o)
                     val collector = this.collector
-                    val component = argument as ChatComponent
+                    val component = argument as UserScopeComponent
                     val userScope = component.userScope()
                     val sourceInfo = (secondArg as ChatRequestParams).source()
                     // The flow reads the component's user scope and the request source when this
                     // branch runs, not when the lambda was created.
-                    val flow = FlowOps.flow(ChatScopeFlow(null, userScope, sourceInfo))
+                    val flow = FlowOps.flow(UserScopeChatFlow(null, userScope, sourceInfo))
                     this.label = 1
                     if (FlowOps.emitAll(this as Continuation1<Unit>, flow, collector) === suspended) {
                         return suspended
