@@ -25,6 +25,16 @@ public final class LastMessageResult {
       return this.localMessage;
    }
 
+   /** The id RequestFlowCoroutine2 kind 1 builds the result flow under. CHOICE: the chat's internal id. */
+   public final long id() {
+      return this.chat.chatInternalId;
+   }
+
+   /** What RequestFlowCoroutine2 kind 0 sends in its request. CHOICE: the local message. */
+   public final Resolver payload() {
+      return this.localMessage;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {
