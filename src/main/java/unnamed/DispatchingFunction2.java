@@ -4,7 +4,7 @@ package unnamed;
  * One class serves several callbacks. target must match selector, b32 for 0 to 3 and udd
  * otherwise, or a ClassCastException follows.
  */
-public final class DispatchingFunction2 implements dy6 {
+public final class DispatchingFunction2 implements ValueMapper2 {
     public final int selector;
     public final Object target;
 
