@@ -286,6 +286,30 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
     }
 
     /**
+     * ChatComponentImpl's network input: the "messenger" SharedPreferences (tenantProvider, ServiceFactory11 kind 12),
+     * what ProviderSwitchFactory 12 casts its fifth input to.
+     */
+    static dagger.internal.Provider getNetworkProvider(ApplicationComponentImpl component) {
+        return component.tenantProvider;
+    }
+
+    /**
+     * ChatComponentImpl's preferences input: ServiceFactory4 kind 2 (SupportUrlBuilder) reads it as the messenger's
+     * identity, a LabeledItem, which nothing implements and this graph does not bind: a wait, as lazyLogger.
+     */
+    static dagger.internal.Provider getPreferencesProvider(ApplicationComponentImpl component) {
+        return waitingBinding("getPreferencesProvider");
+    }
+
+    /**
+     * ChatComponentImpl's executor input: the ItemState (objectProvider), what ServiceFactory10 kind 14
+     * (ChatPlaybackController) casts its fourth input to.
+     */
+    static dagger.internal.Provider getExecutorProvider(ApplicationComponentImpl component) {
+        return component.objectProvider;
+    }
+
+    /**
      * ChatComponentImpl's lifecycle input: the host's ChatList (HostModuleProvider kind 10), what ProviderSwitchFactory
      * 11 (AccountListBrick) casts its fifth input to.
      */

@@ -4,8 +4,6 @@ import android.app.Activity;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * The chat list graph's root factory (ChatComponentImpl's rootProvider): kind 0 builds the screen's
  * ChatListPresenter from its 25 inputs' providers, each resolved in order. No other kind is built by any file;
@@ -27,7 +25,7 @@ public final class ChatComponentFactory implements ProviderFactory {
     private final Provider userSuggestUseCaseProvider;
     private final Provider argumentsProvider;
     private final Provider shareHandlerProvider;
-    private final Provider lifecycleScopeProvider;
+    private final Provider chatListProvider;
     private final Provider chatCreateProcessorProvider;
     private final Provider accountListBrickProvider;
     private final Provider threadsProvider;
@@ -39,7 +37,7 @@ public final class ChatComponentFactory implements ProviderFactory {
     private final Provider routerProvider;
     public final int kind;
 
-    public ChatComponentFactory(Provider activityProvider, Provider layoutProvider, Provider adapterProvider, Provider orgChatsFlowUseCaseProvider, Provider chatSettingsProvider, Provider configProvider, Provider notificationsProvider, Provider toolbarBrickProvider, Provider badgesProvider, Provider chatPresenterProvider, Provider analyticsProvider, Provider userRepositoryProvider, Provider userSuggestUseCaseProvider, Provider argumentsProvider, Provider shareHandlerProvider, Provider lifecycleScopeProvider, Provider chatCreateProcessorProvider, Provider accountListBrickProvider, Provider threadsProvider, Provider actionPerformerProvider, Provider experimentConfigProvider, Provider personalInfoProvider, Provider callsProvider, Provider pushProvider, Provider routerProvider, int kind) {
+    public ChatComponentFactory(Provider activityProvider, Provider layoutProvider, Provider adapterProvider, Provider orgChatsFlowUseCaseProvider, Provider chatSettingsProvider, Provider configProvider, Provider notificationsProvider, Provider toolbarBrickProvider, Provider badgesProvider, Provider chatPresenterProvider, Provider analyticsProvider, Provider userRepositoryProvider, Provider userSuggestUseCaseProvider, Provider argumentsProvider, Provider shareHandlerProvider, Provider chatListProvider, Provider chatCreateProcessorProvider, Provider accountListBrickProvider, Provider threadsProvider, Provider actionPerformerProvider, Provider experimentConfigProvider, Provider personalInfoProvider, Provider callsProvider, Provider pushProvider, Provider routerProvider, int kind) {
         this.activityProvider = activityProvider;
         this.layoutProvider = layoutProvider;
         this.adapterProvider = adapterProvider;
@@ -55,7 +53,7 @@ public final class ChatComponentFactory implements ProviderFactory {
         this.userSuggestUseCaseProvider = userSuggestUseCaseProvider;
         this.argumentsProvider = argumentsProvider;
         this.shareHandlerProvider = shareHandlerProvider;
-        this.lifecycleScopeProvider = lifecycleScopeProvider;
+        this.chatListProvider = chatListProvider;
         this.chatCreateProcessorProvider = chatCreateProcessorProvider;
         this.accountListBrickProvider = accountListBrickProvider;
         this.threadsProvider = threadsProvider;
@@ -87,7 +85,7 @@ public final class ChatComponentFactory implements ProviderFactory {
                         (UserSuggestUseCase) userSuggestUseCaseProvider.get(),
                         (ChatListArguments) argumentsProvider.get(),
                         (ShareHandler) shareHandlerProvider.get(),
-                        (CoroutineScope) lifecycleScopeProvider.get(),
+                        (ChatList) chatListProvider.get(),
                         (ChatCreateProcessor) chatCreateProcessorProvider.get(),
                         accountListBrickProvider.get(),
                         threadsProvider.get(),

@@ -17,7 +17,7 @@ final class ChatComponentImpl implements ChatListComponent {
     private final MessengerComponentImpl networkModule;
     private final ChatListArguments parentComponent;
     private dagger.internal.Provider sessionProvider;
-    private ProviderFactory7 chatRepository;
+    private ProviderSwitch chatRepository;
     private Provider innerProvider;
     /**
      * chatFactory and chatFactoryAlt wrap the same innerProvider and differ only in their trailing
@@ -26,7 +26,7 @@ final class ChatComponentImpl implements ChatListComponent {
     private SwitchingProvider4 chatFactory;
     private SwitchingProvider4 chatFactoryAlt;
     private ChatModuleFactory cacheLoader;
-    private PollingFactory pollingClient;
+    private ObcFactory pollingClient;
     private dagger.internal.Factory contextHolder;
     private MultiCaseProvider messageSyncerFallback;
     private Provider secondProvider;
@@ -155,7 +155,7 @@ final class ChatComponentImpl implements ChatListComponent {
         // Providers wrapped by CachingProviders.ofFactory are stored once and passed as that same
         // wrapper to every consumer below.
         sessionProvider = CachingProviders.ofFactory(new SwitchingProvider4(MessengerComponentImpl.getHostActivityProvider(apiModule), 6));
-        chatRepository = new ProviderFactory7(MessengerComponentImpl.getHostActivityProvider(apiModule), ServiceModule.getAuthProvider(serviceModule), MessengerComponentImpl.getActionPerformerSource(apiModule), ServiceModule.getCacheProvider(serviceModule), ServiceModule.getDatabaseProvider(serviceModule), ApplicationComponentImpl.getSettingsProvider(apiComponent), ApplicationComponentImpl.getAnalyticsProvider(apiComponent), 21);
+        chatRepository = new ProviderSwitch(MessengerComponentImpl.getHostActivityProvider(apiModule), ServiceModule.getAuthProvider(serviceModule), MessengerComponentImpl.getActionPerformerSource(apiModule), ServiceModule.getCacheProvider(serviceModule), ServiceModule.getDatabaseProvider(serviceModule), ApplicationComponentImpl.getSettingsProvider(apiComponent), ApplicationComponentImpl.getAnalyticsProvider(apiComponent), 21);
         // Passes this before the remaining fields are assigned. Anything reached through
         // innerProvider during construction would see those fields as null. The same holds for
         // secondProvider and thirdProvider.
@@ -163,14 +163,14 @@ final class ChatComponentImpl implements ChatListComponent {
         chatFactory = new SwitchingProvider4(innerProvider, 12);
         chatFactoryAlt = new SwitchingProvider4(innerProvider, 8);
         cacheLoader = new ChatModuleFactory(ServiceModule.getChatsProvider(serviceModule), ApplicationComponentImpl.getAccountProvider(apiComponent), ServiceModule.getAuthProvider(serviceModule), ApplicationComponentImpl.getFeaturesProvider(apiComponent), ApplicationComponentImpl.getContextProvider(apiComponent), 0);
-        pollingClient = new PollingFactory(new SwitchingFactory(MessengerComponentImpl.getHostActivityProvider(apiModule), 0), ServiceModule.getChatsProvider(serviceModule), ServiceModule.getTimelineProvider(serviceModule), ServiceModule.getMessagesProvider(serviceModule));
+        pollingClient = new ObcFactory(new SwitchingFactory(MessengerComponentImpl.getHostActivityProvider(apiModule), 0), ServiceModule.getChatsProvider(serviceModule), ServiceModule.getTimelineProvider(serviceModule), ServiceModule.getMessagesProvider(serviceModule));
         // contextHolder wraps the activity holder. It feeds chatRepositoryBacking, chatFeed and
         // chatSource.
         contextHolder = dagger.internal.InstanceFactory.create(activityHolder);
-        // A local, not a field. Only the ProviderFactory7 inside messageSyncerFallback receives
+        // A local, not a field. Only the ProviderSwitch inside messageSyncerFallback receives
         // it.
-        dagger.internal.Provider chatRepositoryBacking = CachingProviders.ofFactory(new ProviderFactory10(cacheLoader, pollingClient, ServiceModule.getUploaderProvider(serviceModule), ApplicationComponentImpl.getExecutorProvider(apiComponent), ServiceModule.getDownloaderProvider(serviceModule), ServiceModule.getSocketProvider(serviceModule), contextHolder, ApplicationComponentImpl.getContextProvider(apiComponent), ServiceModule.getAuthProvider(serviceModule), 14));
-        messageSyncerFallback = new MultiCaseProvider(chatFactoryAlt, new ProviderFactory7(innerProvider, chatRepositoryBacking, ServiceModule.getUploaderProvider(serviceModule), ApplicationComponentImpl.getContextProvider(apiComponent), ServiceModule.getExperimentsProvider(serviceModule), MessengerComponentImpl.getActionPerformerSource(apiModule), ServiceModule.getDownloaderProvider(serviceModule), 22), new SwitchingProvider4(innerProvider, 7), 5);
+        dagger.internal.Provider chatRepositoryBacking = CachingProviders.ofFactory(new ServiceFactory10(cacheLoader, pollingClient, ServiceModule.getUploaderProvider(serviceModule), ApplicationComponentImpl.getExecutorProvider(apiComponent), ServiceModule.getDownloaderProvider(serviceModule), ServiceModule.getSocketProvider(serviceModule), contextHolder, ApplicationComponentImpl.getContextProvider(apiComponent), ServiceModule.getAuthProvider(serviceModule), 14));
+        messageSyncerFallback = new MultiCaseProvider(chatFactoryAlt, new ProviderSwitch(innerProvider, chatRepositoryBacking, ServiceModule.getUploaderProvider(serviceModule), ApplicationComponentImpl.getContextProvider(apiComponent), ServiceModule.getExperimentsProvider(serviceModule), MessengerComponentImpl.getActionPerformerSource(apiModule), ServiceModule.getDownloaderProvider(serviceModule), 22), new SwitchingProvider4(innerProvider, 7), 5);
         secondProvider = new LazyComponentProvider(this, 1);
         // syncerFactory is local and used only by messageSyncer on the next line.
         dagger.internal.Provider syncerFactory = CachingProviders.ofFactory(new SwitchingProvider4(secondProvider, 4));
@@ -181,7 +181,7 @@ final class ChatComponentImpl implements ChatListComponent {
         // exist before all three.
         deviceInfo = new ProfileSettingsCompat(ServiceModule.getUserStatusProvider(serviceModule), ServiceModule.getConnectionStatusProvider(serviceModule), ApplicationComponentImpl.getDispatchersProvider(apiComponent), 3);
         profileSource = new DelegatingProvider(MessengerComponentImpl.getHostActivityProvider(apiModule), deviceInfo, 8);
-        settingsStore = ProviderFactory12.create(ServiceModule.getPersonalInfoProvider(serviceModule), ServiceModule.getPrivacyProvider(serviceModule), ApplicationComponentImpl.getSettingsProvider(apiComponent), ApplicationComponentImpl.getDispatchersProvider(apiComponent));
+        settingsStore = ProviderFactory12.forStorageBundle(ServiceModule.getPersonalInfoProvider(serviceModule), ServiceModule.getPrivacyProvider(serviceModule), ApplicationComponentImpl.getSettingsProvider(apiComponent), ApplicationComponentImpl.getDispatchersProvider(apiComponent));
         notifier = new NotifierFactory(ApplicationComponentImpl.getClockProvider(apiComponent), 3);
         // muteStore takes notifier, and contactSource takes muteStore. These three lines must stay
         // in this order.
@@ -202,7 +202,7 @@ final class ChatComponentImpl implements ChatListComponent {
         reactionSource = CachingProviders.ofFactory(new SwitchingProvider4(reactionFactory, 10));
         // roomSource collects the profile, settings, presence, conversation, media and reaction
         // sources. All of them must be built before this line.
-        roomSource = CachingProviders.ofFactory(new ProviderFactory10(profileSource, settingsStore, ApplicationComponentImpl.getSettingsProvider(apiComponent), presenceSource, MessengerComponentImpl.getActionPerformerSource(apiModule), conversationSource, mediaSource, reactionSource, ServiceModule.getScopeProvider(serviceModule), 15));
+        roomSource = CachingProviders.ofFactory(new ServiceFactory10(profileSource, settingsStore, ApplicationComponentImpl.getSettingsProvider(apiComponent), presenceSource, MessengerComponentImpl.getActionPerformerSource(apiModule), conversationSource, mediaSource, reactionSource, ServiceModule.getScopeProvider(serviceModule), 15));
         inviteSource = CachingProviders.ofFactory(new ServiceFactory6(MessengerComponentImpl.getHostActivityProvider(apiModule), ServiceModule.getScopeProvider(serviceModule), 20));
         dagger.internal.Provider pinFactory = CachingProviders.ofFactory(new ServiceFactory6(MessengerComponentImpl.getHostActivityProvider(apiModule), MessengerComponentImpl.getActionPerformerSource(apiModule), 22));
         pinSource = CachingProviders.ofFactory(new SwitchingProvider4(pinFactory, 11));

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -15,8 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
  * performer, ExperimentConfig); the others are Object, and so are three shown ones that are only held and whose
  * classes are still out of the build (ConfigHolder5, ChatPresenter2, AccountListBrick: ComponentBuilderHolder
  * reaches this class through ChatListBuilder, so it must not wait on them). The four members read from it are taken to be these of the unshown inputs: the adapter is the third (made
- * over the user carousel's adapter and the list's), the use case the thirteenth, the lifecycle scope the sixteenth
- * (the app graph's lifecycle provider), the chat-create processor the seventeenth. If the factory shows otherwise,
+ * over the user carousel's adapter and the list's), the use case the thirteenth, the chat-create processor the seventeenth.
+ * The sixteenth is the host's ChatList (the app graph's lifecycle provider, which first-commit ProviderSwitchFactory
+ * 11 reads as ChatList); the lifecycle scope is the host activity's (LifecycleOwner) lifecycleScope, as
+ * ConfigProvider2 and SupportEntryDependencies take theirs. If the factory shows otherwise,
  * only the parameter types move.
  */
 public final class ChatListPresenter {
@@ -35,7 +39,7 @@ public final class ChatListPresenter {
     private final UserSuggestUseCase userSuggestUseCase;
     private final ChatListArguments arguments;
     private final ShareHandler shareHandler;
-    private final CoroutineScope lifecycleScope;
+    private final ChatList chatList;
     private final ChatCreateProcessor chatCreateProcessor;
     private final Object accountListBrick;
     private final Object threads;
@@ -46,7 +50,7 @@ public final class ChatListPresenter {
     private final Object push;
     private final Object router;
 
-    public ChatListPresenter(Activity activity, Object layout, SuggestsAdapter adapter, OrgChatsFlowUseCase orgChatsFlowUseCase, Object chatSettings, Object config, Object notifications, com.yandex.bricks.b toolbarBrick, Object badges, Object chatPresenter, ChatListAnalytics analytics, UserRepository userRepository, UserSuggestUseCase userSuggestUseCase, ChatListArguments arguments, ShareHandler shareHandler, CoroutineScope lifecycleScope, ChatCreateProcessor chatCreateProcessor, Object accountListBrick, Object threads, MessagingView actionPerformer, ExperimentConfig experimentConfig, Object personalInfo, Object calls, Object push, Object router) {
+    public ChatListPresenter(Activity activity, Object layout, SuggestsAdapter adapter, OrgChatsFlowUseCase orgChatsFlowUseCase, Object chatSettings, Object config, Object notifications, com.yandex.bricks.b toolbarBrick, Object badges, Object chatPresenter, ChatListAnalytics analytics, UserRepository userRepository, UserSuggestUseCase userSuggestUseCase, ChatListArguments arguments, ShareHandler shareHandler, ChatList chatList, ChatCreateProcessor chatCreateProcessor, Object accountListBrick, Object threads, MessagingView actionPerformer, ExperimentConfig experimentConfig, Object personalInfo, Object calls, Object push, Object router) {
         this.activity = activity;
         this.layout = layout;
         this.adapter = adapter;
@@ -62,7 +66,7 @@ public final class ChatListPresenter {
         this.userSuggestUseCase = userSuggestUseCase;
         this.arguments = arguments;
         this.shareHandler = shareHandler;
-        this.lifecycleScope = lifecycleScope;
+        this.chatList = chatList;
         this.chatCreateProcessor = chatCreateProcessor;
         this.accountListBrick = accountListBrick;
         this.threads = threads;
@@ -87,6 +91,6 @@ public final class ChatListPresenter {
     }
 
     static CoroutineScope getLifecycleScope(ChatListPresenter presenter) {
-        return presenter.lifecycleScope;
+        return LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) presenter.activity);
     }
 }

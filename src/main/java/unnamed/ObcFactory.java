@@ -15,7 +15,7 @@ public final class ObcFactory implements ProviderFactory {
      * The field names do not match what the providers yield: settingsProvider gives a
      * SessionDetacher and resourcesProvider a PassportWrapper.
      */
-    public ObcFactory(SwitchingFactory switchingfactory, dagger.internal.Provider dependencyprovider3, PassportWrapperProvider passportWrapperProvider, dagger.internal.Provider dependencyprovider31) {
+    public ObcFactory(SwitchingFactory switchingfactory, dagger.internal.Provider dependencyprovider3, dagger.internal.Provider passportWrapperProvider, dagger.internal.Provider dependencyprovider31) {
         this.dataSourceProvider = switchingfactory;
         this.settingsProvider = dependencyprovider3;
         this.resourcesProvider = passportWrapperProvider;

@@ -50,7 +50,7 @@ public final class ProviderFactory12 implements ProviderFactory {
     /**
      * Variant 10 builds an UnreadCountFlowProvider, reading the four slots in order.
      */
-    public static ProviderFactory12 forStorageBundle(Factory first, DelegateFactory second, MemoizedProvider third, Factory fourth) {
+    public static ProviderFactory12 forStorageBundle(Provider first, Provider second, Provider third, Provider fourth) {
         return new ProviderFactory12(first, second, third, fourth, 10);
     }
 
