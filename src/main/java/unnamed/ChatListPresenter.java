@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * SwitchingProvider10 kind 1 picks, ChatListAnalytics, UserRepository, the arguments, ShareHandler, the action
  * performer, ExperimentConfig); the others are Object, and so are three shown ones that are only held and whose
  * classes are still out of the build (ConfigHolder5, ChatPresenter2, AccountListBrick: ComponentBuilderHolder
- * reaches this class through ChatListBuilder, so it must not wait on them). The four members read from it are taken to be these of the unshown inputs: the adapter is the third (made
+ * reaches this class through ChatListBuilder, so it must not wait on them). Three of the four members read from it are taken to be these of the unshown inputs: the adapter is the third (made
  * over the user carousel's adapter and the list's), the use case the thirteenth, the chat-create processor the seventeenth.
  * The sixteenth is the host's ChatList (the app graph's lifecycle provider, which first-commit ProviderSwitchFactory
  * 11 reads as ChatList); the lifecycle scope is the host activity's (LifecycleOwner) lifecycleScope, as
