@@ -27,7 +27,7 @@ import rx.functions.FuncN;
  * casts target to the type that branch expects. A variant paired with the wrong target, or called
  * through the wrong interface, fails with ClassCastException.
  */
-public final class MultiCallbackAdapter implements ActionCallbacks, ValueMapper2, InviteCallback, Creator, UnitAction, ImageTypeReader, FuncN, KeyEventHandler, ChatDataCallback, FutureCallback, ChatRequestVisitor {
+public final class MultiCallbackAdapter implements ActionCallbacks, ValueMapper2, InviteCallback, Creator, UnitAction, ImageTypeReader, FuncN, KeyEventHandler, ChatResponseCallback, FutureCallback, ChatRequestVisitor {
     public final int variant;
     final Object target;
 
@@ -108,7 +108,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, ValueMapper2
                 ((EventReceiver) target).handleEventM();
                 return;
             default:
-                UserRepository.getEventBus((UserRepository) target).post(ActionDispatcher3.DEFAULT);
+                ActionBusOwner.getEventBus((ActionBusOwner) target).post(ActionDispatcher3.DEFAULT);
                 return;
         }
     }
@@ -172,10 +172,15 @@ public final class MultiCallbackAdapter implements ActionCallbacks, ValueMapper2
     public final Object create() {
         switch (this.variant) {
             case 0:
+                /* Kept, not compiled: Glide's engine internals, package-private in the served glide 4.16.0 (ResourceLoader is
+                   Engine.DecodeJobFactory, LoaderComponent its DecodeJob(diskCacheProvider, pool)); no file builds
+                   ResourceLoader(LoadEngine) (AssetFileDescriptorLoaderFactory's two-argument ResourceLoader is another shape).
                 ResourceLoader loader = (ResourceLoader) this.target;
                 return new LoaderComponent(loader.firstDependency, loader.secondDependency);
+                */
+                return null;
             default:
-                DependencyBundle bundle = (DependencyBundle) this.target;
+                BundleDependencies bundle = (BundleDependencies) this.target;
                 return new BundleComponent(bundle.firstDependency, bundle.secondDependency, bundle.thirdDependency, bundle.fourthDependency, bundle.fifthDependency, bundle.sixthDependency, bundle.seventhDependency);
         }
     }
@@ -184,7 +189,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, ValueMapper2
      * No recovery happens here. Variants other than 1 only reject a null error.
      */
     @Override
-    public final void onError(ErrorResponse error) {
+    public final void onError(com.yandex.messaging.core.net.entities.ErrorResponseData error) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(error, "error");
@@ -211,12 +216,12 @@ public final class MultiCallbackAdapter implements ActionCallbacks, ValueMapper2
                 UserData data = (UserData) response;
                 Intrinsics.checkNotNullParameter(data, "response");
                 UserDataSaver saver = (UserDataSaver) target;
-                WriteTransaction transaction = UserDataSaver.getDatabase(saver).beginTransaction();
+                ChatStorageFacade transaction = UserDataSaver.getDatabase(saver).beginTransaction();
                 try {
-                    transaction.putUser(data, 0);
-                    // Reached only when putUser did not throw, so a failed write is never marked
+                    transaction.saveUserWithFlags(data, 0);
+                    // Reached only when saveUserWithFlags did not throw, so a failed write is never marked
                     // successful.
-                    transaction.markSuccessful();
+                    transaction.reconcileCaches();
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -383,7 +388,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, ValueMapper2
     }
 
     /**
-     * Variant 0 runs under the session lock. The open tracker is always reset, but the session is
+     * Variant 0 (kept in a block comment: see there) ran under the session lock. The open tracker was reset, but the session was
      * finished only in OPENING, CLOSED or RELEASING and only when the failure is not a
      * cancellation. Other variants cancel the operation and then remove it from its owner.
      */
@@ -391,6 +396,9 @@ public final class MultiCallbackAdapter implements ActionCallbacks, ValueMapper2
     public final void onFailure(Throwable error) {
         switch (this.variant) {
             case 0:
+                /* Kept, not compiled: the camera2 library's CaptureSession (androidx.camera.camera2.internal, a package-private
+                   class in the served camera-camera2 1.5.3, its lock / state / finishClose package-private too); no file of
+                   the project builds this adapter with variant 0 as a FutureCallback, so a failure here does nothing.
                 synchronized (((SessionController) this.target).lock) {
                     ((SessionController) this.target).openTracker.reset();
                     switch (((SessionController) this.target).state) {
@@ -408,9 +416,10 @@ public final class MultiCallbackAdapter implements ActionCallbacks, ValueMapper2
                             break;
                     }
                 }
+                */
                 return;
             default:
-                PendingOperation operation = (PendingOperation) this.target;
+                OwnedOperation operation = (OwnedOperation) this.target;
                 operation.cancel();
                 operation.owner.remove(operation);
                 return;
@@ -699,7 +708,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, ValueMapper2
                 ((EventReceiver) target).handleEventI();
                 return;
             default:
-                UserRepository.getEventBus((UserRepository) target).post(ActionDispatcher3.PRIMARY);
+                ActionBusOwner.getEventBus((ActionBusOwner) target).post(ActionDispatcher3.PRIMARY);
                 return;
         }
     }
@@ -712,7 +721,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, ValueMapper2
                 ((EventReceiver) target).handleEventJ();
                 return;
             default:
-                UserRepository.getEventBus((UserRepository) target).post(ActionDispatcher3.SECONDARY);
+                ActionBusOwner.getEventBus((ActionBusOwner) target).post(ActionDispatcher3.SECONDARY);
                 return;
         }
     }
@@ -725,7 +734,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, ValueMapper2
                 ((EventReceiver) target).handleEventK();
                 return;
             default:
-                UserRepository.getEventBus((UserRepository) target).post(ActionDispatcher3.TERTIARY);
+                ActionBusOwner.getEventBus((ActionBusOwner) target).post(ActionDispatcher3.TERTIARY);
                 return;
         }
     }
@@ -738,7 +747,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, ValueMapper2
                 ((EventReceiver) target).handleEventL();
                 return;
             default:
-                UserRepository.getEventBus((UserRepository) target).post(ActionDispatcher3.QUATERNARY);
+                ActionBusOwner.getEventBus((ActionBusOwner) target).post(ActionDispatcher3.QUATERNARY);
                 return;
         }
     }
