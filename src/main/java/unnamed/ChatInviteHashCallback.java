@@ -65,6 +65,11 @@ public final class ChatInviteHashCallback extends ApiRequest {
         // is always null here.
         ChatData chatData = getChatInfoData2.chats[0];
         Intrinsics.checkNotNullExpressionValue(chatData, "chatData");
+        // The cache storage remembers which chat the hash opens (MultiCallbackAdapter's invite lookups).
+        com.yandex.messaging.internal.storage.InviteHashCache inviteHashCache = DeviceInfoHolder.getInviteHashCache(this.api);
+        if (inviteHashCache != null) {
+            inviteHashCache.rememberChatId(this.inviteParams.inviteHash, chatData.getChatId());
+        }
         inviteCallback.onChatUpdated(chatData, null);
     }
 

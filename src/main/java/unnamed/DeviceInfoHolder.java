@@ -30,16 +30,30 @@ public class DeviceInfoHolder implements SecretApi, HttpRetrierFactory {
     private final ApiValueStorage storage;
     private final ApiErrorHandler errorHandler;
     private final DeviceInfoProvider deviceInfoProvider;
+    /** Where the chat an invite hash opens is remembered (the cache storage's; null: nowhere). */
+    private final com.yandex.messaging.internal.storage.InviteHashCache inviteHashCache;
 
     public DeviceInfoHolder(RequestBuilders requestFactory, OkHttpClient httpClient, Looper logicLooper,
                             ApiValueStorage storage, ApiErrorHandler errorHandler,
                             DeviceInfoProvider deviceInfoProvider) {
+        this(requestFactory, httpClient, logicLooper, storage, errorHandler, deviceInfoProvider, null);
+    }
+
+    public DeviceInfoHolder(RequestBuilders requestFactory, OkHttpClient httpClient, Looper logicLooper,
+                            ApiValueStorage storage, ApiErrorHandler errorHandler,
+                            DeviceInfoProvider deviceInfoProvider,
+                            com.yandex.messaging.internal.storage.InviteHashCache inviteHashCache) {
         this.requestFactory = requestFactory;
         this.httpClient = httpClient;
         this.logicHandler = new Handler(logicLooper);
         this.storage = storage;
         this.errorHandler = errorHandler;
         this.deviceInfoProvider = deviceInfoProvider;
+        this.inviteHashCache = inviteHashCache;
+    }
+
+    public static com.yandex.messaging.internal.storage.InviteHashCache getInviteHashCache(DeviceInfoHolder holder) {
+        return holder.inviteHashCache;
     }
 
     public static RequestBuilders getRequestFactory(DeviceInfoHolder holder) {

@@ -146,7 +146,8 @@ final class ReporterStateImpl implements MessengerProfileComponent {
                                 null, null, null, null, ApplicationComponentImpl.getModule(app).getExperimentConfig()),
                         new okhttp3.OkHttpClient(), looper,
                         new PreferencesApiValueStorage(context.getSharedPreferences("messenger_api_values", android.content.Context.MODE_PRIVATE)),
-                        new ApiErrorReporter(app.getAnalyticsReporter()), new AppDeviceInfoProvider(context)));
+                        new ApiErrorReporter(app.getAnalyticsReporter()), new AppDeviceInfoProvider(context),
+                        com.yandex.messaging.internal.storage.MessengerCacheStorage.getDatabase(storageProvider.get()).n0()));
         UserComponentFactory userComponentFactory = new MessengerUserComponentFactory(dispatchers, ApplicationComponentImpl.getModule(app).getExperimentConfig(),
                 profileScope, storageProvider, ServiceModule.getConnectionStatusProvider(module), apiCallsProvider, null, null, null, null, null, null);
         UserComponentHolder userComponentHolder = new UserComponentHolder(userComponentFactory, logicHandler,

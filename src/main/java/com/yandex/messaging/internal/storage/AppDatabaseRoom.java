@@ -137,6 +137,17 @@ public abstract class AppDatabaseRoom extends RoomDatabase implements MessageSto
 
     public abstract UserDao userDao();
 
+    /** The chat ids of the invite hashes the app got answers for, kept in memory (n0). */
+    private final InviteHashCache inviteHashCache = new InviteHashCache();
+
+    /**
+     * The invite hash -> chat id pairs this storage has learned (MultiCallbackAdapter looks an
+     * invite request's chat up through it; ChatInviteHashCallback fills it).
+     */
+    public InviteHashCache n0() {
+        return this.inviteHashCache;
+    }
+
     /** Whether the database can be read now (CachedChatFlowSource consults it only then): it is open. */
     public boolean isAvailable() {
         return isOpen();
