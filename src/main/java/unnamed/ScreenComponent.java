@@ -32,7 +32,7 @@ final class ScreenComponent implements PresenterSource {
     private InputControllerFactory inputControllerFactory;
     private Provider presenterProvider;
 
-    ScreenComponent(ApplicationComponentImpl applicationComponent, ActivityComponent activityComponent, MessengerComponentImpl messengerComponent, ScreenModule screenModule) {
+    ScreenComponent(ApplicationComponentImpl applicationComponent, ServiceModule activityComponent, MessengerComponentImpl messengerComponent, ScreenModule screenModule) {
         // Must come before cacheProvider, which takes it as input.
         storeProvider = DoubleCheckProvider.ofFactory(StoreFactory.create(MessengerComponentImpl.getSourceProvider(messengerComponent), MessengerComponentImpl.getInstanceProvider(messengerComponent)));
         cacheProvider = DoubleCheckProvider.ofFactory(CacheFactory.create(MessengerComponentImpl.getSourceProvider(messengerComponent), initialStateProvider, storeProvider));
@@ -40,58 +40,58 @@ final class ScreenComponent implements PresenterSource {
         cacheSourceProvider = DoubleCheckProvider.ofFactory(new CacheSourceFactory(sourceProvider, cacheProvider, 13));
         // This one scopeHolder is shared by the interactor, the scoped provider and the presenter.
         scopeHolder = ScopeHolder.create(screenModule);
-        sessionFactory = SessionFactory.create(ApplicationComponentImpl.getSessionProvider(applicationComponent), ActivityComponent.getSharedProvider(activityComponent), ApplicationComponentImpl.getSwitchingProvider(applicationComponent));
-        CollectionProvider collectionProvider = ActivityComponent.getCollectionProvider(activityComponent);
-        Provider primaryProvider = ActivityComponent.getPrimaryProvider(activityComponent);
-        Provider secondaryProvider = ActivityComponent.getSecondaryProvider(activityComponent);
-        Provider repositoryProvider = ActivityComponent.getRepositoryProvider(activityComponent);
-        Provider stateProvider = ActivityComponent.getStateProvider(activityComponent);
-        Factory activityInstanceProvider = ActivityComponent.getInstanceProvider(activityComponent);
+        sessionFactory = SessionFactory.create(ApplicationComponentImpl.getSessionProvider(applicationComponent), ServiceModule.getSharedProvider(activityComponent), ApplicationComponentImpl.getSwitchingProvider(applicationComponent));
+        Provider collectionProvider = ServiceModule.getCollectionProvider(activityComponent);
+        Provider primaryProvider = ServiceModule.getPrimaryProvider(activityComponent);
+        Provider secondaryProvider = ServiceModule.getSecondaryProvider(activityComponent);
+        Provider repositoryProvider = ServiceModule.getRepositoryProvider(activityComponent);
+        Provider stateProvider = ServiceModule.getStateProvider(activityComponent);
+        Factory activityInstanceProvider = ServiceModule.getInstanceProvider(activityComponent);
         SwitchingProvider11 switchingProvider = ApplicationComponentImpl.getSwitchingProvider(applicationComponent);
-        ConfigProvider configProvider = ActivityComponent.getConfigProvider(activityComponent);
+        Provider configProvider = ServiceModule.getConfigProvider(activityComponent);
         Provider dataProvider = ApplicationComponentImpl.getDataProvider(applicationComponent);
         SwitchingProvider11 converterSource = ApplicationComponentImpl.getConverterSource(applicationComponent);
-        Provider clientProvider = ActivityComponent.getClientProvider(activityComponent);
+        Provider clientProvider = ServiceModule.getClientProvider(activityComponent);
         Factory messengerInstanceProvider = MessengerComponentImpl.getInstanceProvider(messengerComponent);
-        Provider trackerProvider = ActivityComponent.getTrackerProvider(activityComponent);
-        Provider loggerProvider = ActivityComponent.getLoggerProvider(activityComponent);
+        Provider trackerProvider = ServiceModule.getTrackerProvider(activityComponent);
+        Provider loggerProvider = ServiceModule.getLoggerProvider(activityComponent);
         // Needs scopeHolder and sessionFactory, so both are built above.
         interactorImpl = new InteractorImpl(collectionProvider, primaryProvider, secondaryProvider, repositoryProvider, stateProvider, activityInstanceProvider, switchingProvider, configProvider, dataProvider, converterSource, clientProvider, messengerInstanceProvider, scopeHolder, trackerProvider, sessionFactory, loggerProvider, 2);
         forwardingFactory = ForwardingFactory.create(ApplicationComponentImpl.getForwardedProvider(applicationComponent));
         mapperProvider = DoubleCheckProvider.ofFactory(MapperFactory.create(DefaultsFactory.create()));
-        Provider defaultsSource = ActivityComponent.getSecondaryProvider(activityComponent);
+        Provider defaultsSource = ServiceModule.getSecondaryProvider(activityComponent);
         DefaultsFactory defaultsFactory = DefaultsFactory.create();
         defaultsCaseFactory = new DefaultsCaseFactory(defaultsSource, defaultsFactory, 21);
         Provider messengerSource = MessengerComponentImpl.getSourceProvider(messengerComponent);
         // Used only as input to scopedProvider below.
         Provider sourceCaseProvider = DoubleCheckProvider.ofFactory(new SourceCaseFactory(messengerSource, 29));
-        Provider storageProvider = ActivityComponent.getStorageProvider(activityComponent);
-        Provider sharedProvider = ActivityComponent.getSharedProvider(activityComponent);
+        Provider storageProvider = ServiceModule.getStorageProvider(activityComponent);
+        Provider sharedProvider = ServiceModule.getSharedProvider(activityComponent);
         scopedProvider = DoubleCheckProvider.ofFactory(new ScopedCaseFactory(sourceCaseProvider, storageProvider, scopeHolder, sharedProvider, 3));
         SwitchingProvider11 converterSource2 = ApplicationComponentImpl.getConverterSource(applicationComponent);
         // Must exist before converterCaseFactory, which takes it.
         converterFactory = new ConverterFactory(converterSource2);
         Provider converterCaseSource = MessengerComponentImpl.getSourceProvider(messengerComponent);
         DefaultsFactory defaultsFactory2 = DefaultsFactory.create();
-        Provider resourceProvider = ActivityComponent.getResourceProvider(activityComponent);
-        DelegateFactory delegateProvider = ActivityComponent.getDelegateProvider(activityComponent);
-        Provider sharedProvider2 = ActivityComponent.getSharedProvider(activityComponent);
+        Provider resourceProvider = ServiceModule.getResourceProvider(activityComponent);
+        DelegateFactory delegateProvider = ServiceModule.delegateProvider(activityComponent);
+        Provider sharedProvider2 = ServiceModule.getSharedProvider(activityComponent);
         converterCaseFactory = new ConverterCaseFactory(converterCaseSource, defaultsFactory2, converterFactory, resourceProvider, delegateProvider, sharedProvider2, 8);
         // Feeds both formatterFactory and inputControllerFactory, so it is built before them.
-        validatorFactory = ValidatorFactory.create(ApplicationComponentImpl.getValidatorSource(applicationComponent), ActivityComponent.getConfigProvider(activityComponent));
-        formatterFactory = FormatterFactory.create(ApplicationComponentImpl.getValidatorSource(applicationComponent), ActivityComponent.getRepositoryProvider(activityComponent), ActivityComponent.getFormatProvider(activityComponent), validatorFactory);
+        validatorFactory = ValidatorFactory.create(ApplicationComponentImpl.getValidatorSource(applicationComponent), ServiceModule.getConfigProvider(activityComponent));
+        formatterFactory = FormatterFactory.create(ApplicationComponentImpl.getValidatorSource(applicationComponent), ServiceModule.getRepositoryProvider(activityComponent), ServiceModule.getFormatProvider(activityComponent), validatorFactory);
         // Needed by inputControllerFactory and by the presenter.
-        storeFactory = StoreFactory.of(ActivityComponent.getConfigProvider(activityComponent), ApplicationComponentImpl.getValidatorSource(applicationComponent));
-        inputControllerFactory = InputControllerFactory.create(validatorFactory, formatterFactory, ActivityComponent.getRepositoryProvider(activityComponent), storeFactory, ApplicationComponentImpl.getValidatorSource(applicationComponent));
+        storeFactory = StoreFactory.of(ServiceModule.getConfigProvider(activityComponent), ApplicationComponentImpl.getValidatorSource(applicationComponent));
+        inputControllerFactory = InputControllerFactory.create(validatorFactory, formatterFactory, ServiceModule.getRepositoryProvider(activityComponent), storeFactory, ApplicationComponentImpl.getValidatorSource(applicationComponent));
         Provider presenterSource = MessengerComponentImpl.getSourceProvider(messengerComponent);
         Factory presenterInstanceProvider = MessengerComponentImpl.getInstanceProvider(messengerComponent);
-        Provider navigatorProvider = ActivityComponent.getNavigatorProvider(activityComponent);
-        Provider presenterSharedProvider = ActivityComponent.getSharedProvider(activityComponent);
-        Provider schedulerProvider = ActivityComponent.getSchedulerProvider(activityComponent);
-        Provider preferencesProvider = ActivityComponent.getPreferencesProvider(activityComponent);
+        Provider navigatorProvider = ServiceModule.getNavigatorProvider(activityComponent);
+        Provider presenterSharedProvider = ServiceModule.getSharedProvider(activityComponent);
+        Provider schedulerProvider = ServiceModule.getSchedulerProvider(activityComponent);
+        Provider preferencesProvider = ServiceModule.getPreferencesProvider(activityComponent);
         Provider extraProvider = MessengerComponentImpl.getExtraProvider(messengerComponent);
         Provider optionsProvider = MessengerComponentImpl.getOptionsProvider(messengerComponent);
-        Provider routerProvider = ActivityComponent.getRouterProvider(activityComponent);
+        Provider routerProvider = ServiceModule.getRouterProvider(activityComponent);
         // Built last because it consumes almost every provider assigned above.
         presenterProvider = DoubleCheckProvider.ofFactory(new PresenterFactory(cacheSourceProvider, presenterSource, scopeHolder, presenterInstanceProvider, navigatorProvider, interactorImpl, forwardingFactory, presenterSharedProvider, schedulerProvider, mapperProvider, defaultsCaseFactory, preferencesProvider, extraProvider, optionsProvider, scopedProvider, converterCaseFactory, routerProvider, inputControllerFactory, storeFactory, 0));
     }

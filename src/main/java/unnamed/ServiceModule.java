@@ -300,6 +300,21 @@ public final class ServiceModule {
     private final dagger.internal.Provider getTimeSource;
     private final dagger.internal.Provider getUserAgent;
     private final dagger.internal.Provider getUserSettingsProvider;
+    // Read by ScreenComponent (the activity graph MessengerComponentImpl.getActivityComponent hands out).
+    private final dagger.internal.Provider getSharedProvider;
+    private final dagger.internal.Provider getCollectionProvider;
+    private final dagger.internal.Provider getPrimaryProvider;
+    private final dagger.internal.Provider getSecondaryProvider;
+    private final dagger.internal.Provider getRepositoryProvider;
+    private final dagger.internal.Provider getStateProvider;
+    private final dagger.internal.Factory getInstanceProvider;
+    private final dagger.internal.Provider getClientProvider;
+    private final dagger.internal.Provider getTrackerProvider;
+    private final dagger.internal.Provider getLoggerProvider;
+    private final dagger.internal.Provider getResourceProvider;
+    private final dagger.internal.Provider getFormatProvider;
+    private final dagger.internal.Provider getSchedulerProvider;
+    private final dagger.internal.Provider getPreferencesProvider;
 
     private ServiceModule(Builder builder) {
         this.apiClientProvider = builder.apiClientProvider;
@@ -593,6 +608,20 @@ public final class ServiceModule {
         this.getTimeSource = builder.getTimeSource;
         this.getUserAgent = builder.getUserAgent;
         this.getUserSettingsProvider = builder.getUserSettingsProvider;
+        this.getSharedProvider = builder.getSharedProvider;
+        this.getCollectionProvider = builder.getCollectionProvider;
+        this.getPrimaryProvider = builder.getPrimaryProvider;
+        this.getSecondaryProvider = builder.getSecondaryProvider;
+        this.getRepositoryProvider = builder.getRepositoryProvider;
+        this.getStateProvider = builder.getStateProvider;
+        this.getInstanceProvider = builder.getInstanceProvider;
+        this.getClientProvider = builder.getClientProvider;
+        this.getTrackerProvider = builder.getTrackerProvider;
+        this.getLoggerProvider = builder.getLoggerProvider;
+        this.getResourceProvider = builder.getResourceProvider;
+        this.getFormatProvider = builder.getFormatProvider;
+        this.getSchedulerProvider = builder.getSchedulerProvider;
+        this.getPreferencesProvider = builder.getPreferencesProvider;
     }
 
     static dagger.internal.Provider apiClientProvider(ServiceModule serviceModule) {
@@ -1781,6 +1810,62 @@ public final class ServiceModule {
         return serviceModule.getUserSettingsProvider;
     }
 
+    static dagger.internal.Provider getSharedProvider(ServiceModule serviceModule) {
+        return serviceModule.getSharedProvider;
+    }
+
+    static dagger.internal.Provider getCollectionProvider(ServiceModule serviceModule) {
+        return serviceModule.getCollectionProvider;
+    }
+
+    static dagger.internal.Provider getPrimaryProvider(ServiceModule serviceModule) {
+        return serviceModule.getPrimaryProvider;
+    }
+
+    static dagger.internal.Provider getSecondaryProvider(ServiceModule serviceModule) {
+        return serviceModule.getSecondaryProvider;
+    }
+
+    static dagger.internal.Provider getRepositoryProvider(ServiceModule serviceModule) {
+        return serviceModule.getRepositoryProvider;
+    }
+
+    static dagger.internal.Provider getStateProvider(ServiceModule serviceModule) {
+        return serviceModule.getStateProvider;
+    }
+
+    static dagger.internal.Factory getInstanceProvider(ServiceModule serviceModule) {
+        return serviceModule.getInstanceProvider;
+    }
+
+    static dagger.internal.Provider getClientProvider(ServiceModule serviceModule) {
+        return serviceModule.getClientProvider;
+    }
+
+    static dagger.internal.Provider getTrackerProvider(ServiceModule serviceModule) {
+        return serviceModule.getTrackerProvider;
+    }
+
+    static dagger.internal.Provider getLoggerProvider(ServiceModule serviceModule) {
+        return serviceModule.getLoggerProvider;
+    }
+
+    static dagger.internal.Provider getResourceProvider(ServiceModule serviceModule) {
+        return serviceModule.getResourceProvider;
+    }
+
+    static dagger.internal.Provider getFormatProvider(ServiceModule serviceModule) {
+        return serviceModule.getFormatProvider;
+    }
+
+    static dagger.internal.Provider getSchedulerProvider(ServiceModule serviceModule) {
+        return serviceModule.getSchedulerProvider;
+    }
+
+    static dagger.internal.Provider getPreferencesProvider(ServiceModule serviceModule) {
+        return serviceModule.getPreferencesProvider;
+    }
+
     /** The synced connection the profile's call sessions listen to (MessengerComponentBuilder.callSessionController). */
     ConnectionObservable currentSession() {
         return (ConnectionObservable) this.currentSessionProvider.get();
@@ -2079,6 +2164,20 @@ public final class ServiceModule {
         private dagger.internal.Provider getTimeSource;
         private dagger.internal.Provider getUserAgent;
         private dagger.internal.Provider getUserSettingsProvider;
+        private dagger.internal.Provider getSharedProvider;
+        private dagger.internal.Provider getCollectionProvider;
+        private dagger.internal.Provider getPrimaryProvider;
+        private dagger.internal.Provider getSecondaryProvider;
+        private dagger.internal.Provider getRepositoryProvider;
+        private dagger.internal.Provider getStateProvider;
+        private dagger.internal.Factory getInstanceProvider;
+        private dagger.internal.Provider getClientProvider;
+        private dagger.internal.Provider getTrackerProvider;
+        private dagger.internal.Provider getLoggerProvider;
+        private dagger.internal.Provider getResourceProvider;
+        private dagger.internal.Provider getFormatProvider;
+        private dagger.internal.Provider getSchedulerProvider;
+        private dagger.internal.Provider getPreferencesProvider;
 
         public Builder apiClientProvider(dagger.internal.Provider apiClientProvider) {
             this.apiClientProvider = apiClientProvider;
@@ -3532,6 +3631,76 @@ public final class ServiceModule {
 
         public Builder getUserSettingsProvider(dagger.internal.Provider getUserSettingsProvider) {
             this.getUserSettingsProvider = getUserSettingsProvider;
+            return this;
+        }
+
+        public Builder getSharedProvider(dagger.internal.Provider getSharedProvider) {
+            this.getSharedProvider = getSharedProvider;
+            return this;
+        }
+
+        public Builder getCollectionProvider(dagger.internal.Provider getCollectionProvider) {
+            this.getCollectionProvider = getCollectionProvider;
+            return this;
+        }
+
+        public Builder getPrimaryProvider(dagger.internal.Provider getPrimaryProvider) {
+            this.getPrimaryProvider = getPrimaryProvider;
+            return this;
+        }
+
+        public Builder getSecondaryProvider(dagger.internal.Provider getSecondaryProvider) {
+            this.getSecondaryProvider = getSecondaryProvider;
+            return this;
+        }
+
+        public Builder getRepositoryProvider(dagger.internal.Provider getRepositoryProvider) {
+            this.getRepositoryProvider = getRepositoryProvider;
+            return this;
+        }
+
+        public Builder getStateProvider(dagger.internal.Provider getStateProvider) {
+            this.getStateProvider = getStateProvider;
+            return this;
+        }
+
+        public Builder getInstanceProvider(dagger.internal.Factory getInstanceProvider) {
+            this.getInstanceProvider = getInstanceProvider;
+            return this;
+        }
+
+        public Builder getClientProvider(dagger.internal.Provider getClientProvider) {
+            this.getClientProvider = getClientProvider;
+            return this;
+        }
+
+        public Builder getTrackerProvider(dagger.internal.Provider getTrackerProvider) {
+            this.getTrackerProvider = getTrackerProvider;
+            return this;
+        }
+
+        public Builder getLoggerProvider(dagger.internal.Provider getLoggerProvider) {
+            this.getLoggerProvider = getLoggerProvider;
+            return this;
+        }
+
+        public Builder getResourceProvider(dagger.internal.Provider getResourceProvider) {
+            this.getResourceProvider = getResourceProvider;
+            return this;
+        }
+
+        public Builder getFormatProvider(dagger.internal.Provider getFormatProvider) {
+            this.getFormatProvider = getFormatProvider;
+            return this;
+        }
+
+        public Builder getSchedulerProvider(dagger.internal.Provider getSchedulerProvider) {
+            this.getSchedulerProvider = getSchedulerProvider;
+            return this;
+        }
+
+        public Builder getPreferencesProvider(dagger.internal.Provider getPreferencesProvider) {
+            this.getPreferencesProvider = getPreferencesProvider;
             return this;
         }
 
