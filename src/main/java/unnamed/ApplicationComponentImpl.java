@@ -637,6 +637,30 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return waitingBinding("getStoreProvider");
     }
 
+    /**
+     * The contact info screen graph's (ScreenComponent's) reads: no binding of this graph matches the slots they go
+     * to (the contact info view model's inputs, its share logger, its status use cases' source), so each one waits.
+     */
+    static dagger.internal.Provider getValidatorSource(ApplicationComponentImpl component) {
+        return waitingBinding("getValidatorSource");
+    }
+
+    static dagger.internal.Provider getSwitchingProvider(ApplicationComponentImpl component) {
+        return waitingBinding("getSwitchingProvider");
+    }
+
+    static dagger.internal.Provider getConverterSource(ApplicationComponentImpl component) {
+        return waitingBinding("getConverterSource");
+    }
+
+    static dagger.internal.Provider getForwardedProvider(ApplicationComponentImpl component) {
+        return waitingBinding("getForwardedProvider");
+    }
+
+    static dagger.internal.Provider getDataProvider(ApplicationComponentImpl component) {
+        return waitingBinding("getDataProvider");
+    }
+
     private static dagger.internal.Provider waitingBinding(final String name) {
         return () -> {
             throw new IllegalStateException("ApplicationComponentImpl." + name + ": the type it binds is not matched yet");

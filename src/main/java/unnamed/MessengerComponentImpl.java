@@ -235,6 +235,25 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return component.toolbarProvider;
     }
 
+    // ScreenComponent's reads (the contact info presenter's slots, in its constructor's order): the activity, the
+    // navigator (ChatNavigatorImpl, a MessagingView), the uri handler and the return intent provider that
+    // ChatNavigatorImpl's own slots (SwitchingProvider6 kind 7) read.
+    static dagger.internal.Provider getSourceProvider(MessengerComponentImpl component) {
+        return component.hostActivityProvider;
+    }
+
+    static dagger.internal.Provider getInstanceProvider(MessengerComponentImpl component) {
+        return component.screenStateProvider;
+    }
+
+    static dagger.internal.Provider getExtraProvider(MessengerComponentImpl component) {
+        return component.actionHandlerProvider;
+    }
+
+    static dagger.internal.Provider getOptionsProvider(MessengerComponentImpl component) {
+        return component.presenterProvider;
+    }
+
     public final ChatControllerBuilder createChatController() {
         return new NavigatorComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }

@@ -47,12 +47,12 @@ final class ScreenComponent implements PresenterSource {
         Provider repositoryProvider = ServiceModule.getRepositoryProvider(activityComponent);
         Provider stateProvider = ServiceModule.getStateProvider(activityComponent);
         Factory activityInstanceProvider = ServiceModule.getInstanceProvider(activityComponent);
-        SwitchingProvider11 switchingProvider = ApplicationComponentImpl.getSwitchingProvider(applicationComponent);
+        Provider switchingProvider = ApplicationComponentImpl.getSwitchingProvider(applicationComponent);
         Provider configProvider = ServiceModule.getConfigProvider(activityComponent);
         Provider dataProvider = ApplicationComponentImpl.getDataProvider(applicationComponent);
-        SwitchingProvider11 converterSource = ApplicationComponentImpl.getConverterSource(applicationComponent);
+        Provider converterSource = ApplicationComponentImpl.getConverterSource(applicationComponent);
         Provider clientProvider = ServiceModule.getClientProvider(activityComponent);
-        Factory messengerInstanceProvider = MessengerComponentImpl.getInstanceProvider(messengerComponent);
+        Provider messengerInstanceProvider = MessengerComponentImpl.getInstanceProvider(messengerComponent);
         Provider trackerProvider = ServiceModule.getTrackerProvider(activityComponent);
         Provider loggerProvider = ServiceModule.getLoggerProvider(activityComponent);
         // Needs scopeHolder and sessionFactory, so both are built above.
@@ -68,7 +68,7 @@ final class ScreenComponent implements PresenterSource {
         Provider storageProvider = ServiceModule.getStorageProvider(activityComponent);
         Provider sharedProvider = ServiceModule.getSharedProvider(activityComponent);
         scopedProvider = DoubleCheckProvider.ofFactory(new ScopedCaseFactory(sourceCaseProvider, storageProvider, scopeHolder, sharedProvider, 3));
-        SwitchingProvider11 converterSource2 = ApplicationComponentImpl.getConverterSource(applicationComponent);
+        Provider converterSource2 = ApplicationComponentImpl.getConverterSource(applicationComponent);
         // Must exist before converterCaseFactory, which takes it.
         converterFactory = new ConverterFactory(converterSource2);
         Provider converterCaseSource = MessengerComponentImpl.getSourceProvider(messengerComponent);
@@ -84,7 +84,7 @@ final class ScreenComponent implements PresenterSource {
         storeFactory = StoreFactory.of(ServiceModule.getConfigProvider(activityComponent), ApplicationComponentImpl.getValidatorSource(applicationComponent));
         inputControllerFactory = InputControllerFactory.create(validatorFactory, formatterFactory, ServiceModule.getRepositoryProvider(activityComponent), storeFactory, ApplicationComponentImpl.getValidatorSource(applicationComponent));
         Provider presenterSource = MessengerComponentImpl.getSourceProvider(messengerComponent);
-        Factory presenterInstanceProvider = MessengerComponentImpl.getInstanceProvider(messengerComponent);
+        Provider presenterInstanceProvider = MessengerComponentImpl.getInstanceProvider(messengerComponent);
         Provider navigatorProvider = ServiceModule.getNavigatorProvider(activityComponent);
         Provider presenterSharedProvider = ServiceModule.getSharedProvider(activityComponent);
         Provider schedulerProvider = ServiceModule.getSchedulerProvider(activityComponent);

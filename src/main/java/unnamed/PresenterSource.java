@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen graph that hands out its contact info presenter (ScreenComponent is one). */
+interface PresenterSource {
+    ContactInfoPresenter getPresenter();
+}
