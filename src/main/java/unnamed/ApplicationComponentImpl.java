@@ -638,11 +638,12 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
     }
 
     /**
-     * The contact info screen graph's (ScreenComponent's) reads: no binding of this graph matches the slots they go
-     * to (the contact info view model's inputs, its share logger, its status use cases' source), so each one waits.
+     * The contact info screen graph's (ScreenComponent's) reads: its status use cases take the graph's
+     * CoroutineDispatchers, its share handler the analytics reporter; the other three go to inputs of its view model's
+     * factory that no binding here is matched to, so each of those waits.
      */
     static dagger.internal.Provider getValidatorSource(ApplicationComponentImpl component) {
-        return waitingBinding("getValidatorSource");
+        return component.dispatchersProvider;
     }
 
     static dagger.internal.Provider getSwitchingProvider(ApplicationComponentImpl component) {
@@ -654,7 +655,7 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
     }
 
     static dagger.internal.Provider getForwardedProvider(ApplicationComponentImpl component) {
-        return waitingBinding("getForwardedProvider");
+        return component.analyticsProvider;
     }
 
     static dagger.internal.Provider getDataProvider(ApplicationComponentImpl component) {

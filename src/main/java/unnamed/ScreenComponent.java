@@ -17,30 +17,30 @@ final class ScreenComponent implements PresenterSource {
     private Provider storeProvider;
     private Provider cacheProvider;
     private Provider cacheSourceProvider;
-    private ScopeHolder scopeHolder;
-    private SessionFactory sessionFactory;
+    private ContactInfoArgumentsFactory scopeHolder;
+    private InteractorSessionFactory sessionFactory;
     private InteractorImpl interactorImpl;
     private ForwardingFactory forwardingFactory;
     private Provider mapperProvider;
     private DefaultsCaseFactory defaultsCaseFactory;
     private Provider scopedProvider;
-    private ConverterFactory converterFactory;
+    private ConverterSourceFactory converterFactory;
     private ConverterCaseFactory converterCaseFactory;
     private ValidatorFactory validatorFactory;
     private FormatterFactory formatterFactory;
-    private StoreFactory storeFactory;
+    private OnlineStatusUseCaseFactory storeFactory;
     private InputControllerFactory inputControllerFactory;
     private Provider presenterProvider;
 
     ScreenComponent(ApplicationComponentImpl applicationComponent, ServiceModule activityComponent, MessengerComponentImpl messengerComponent, ScreenModule screenModule) {
         // Must come before cacheProvider, which takes it as input.
-        storeProvider = DoubleCheckProvider.ofFactory(StoreFactory.create(MessengerComponentImpl.getSourceProvider(messengerComponent), MessengerComponentImpl.getInstanceProvider(messengerComponent)));
+        storeProvider = DoubleCheckProvider.ofFactory(BackButtonBrickFactory.create(MessengerComponentImpl.getSourceProvider(messengerComponent), MessengerComponentImpl.getInstanceProvider(messengerComponent)));
         cacheProvider = DoubleCheckProvider.ofFactory(CacheFactory.create(MessengerComponentImpl.getSourceProvider(messengerComponent), initialStateProvider, storeProvider));
         Provider sourceProvider = MessengerComponentImpl.getSourceProvider(messengerComponent);
         cacheSourceProvider = DoubleCheckProvider.ofFactory(new CacheSourceFactory(sourceProvider, cacheProvider, 13));
         // This one scopeHolder is shared by the interactor, the scoped provider and the presenter.
-        scopeHolder = ScopeHolder.create(screenModule);
-        sessionFactory = SessionFactory.create(ApplicationComponentImpl.getSessionProvider(applicationComponent), ServiceModule.getSharedProvider(activityComponent), ApplicationComponentImpl.getSwitchingProvider(applicationComponent));
+        scopeHolder = ContactInfoArgumentsFactory.create(screenModule);
+        sessionFactory = InteractorSessionFactory.create(ApplicationComponentImpl.getSessionProvider(applicationComponent), ServiceModule.getSharedProvider(activityComponent), ApplicationComponentImpl.getSwitchingProvider(applicationComponent));
         Provider collectionProvider = ServiceModule.getCollectionProvider(activityComponent);
         Provider primaryProvider = ServiceModule.getPrimaryProvider(activityComponent);
         Provider secondaryProvider = ServiceModule.getSecondaryProvider(activityComponent);
@@ -58,9 +58,9 @@ final class ScreenComponent implements PresenterSource {
         // Needs scopeHolder and sessionFactory, so both are built above.
         interactorImpl = new InteractorImpl(collectionProvider, primaryProvider, secondaryProvider, repositoryProvider, stateProvider, activityInstanceProvider, switchingProvider, configProvider, dataProvider, converterSource, clientProvider, messengerInstanceProvider, scopeHolder, trackerProvider, sessionFactory, loggerProvider, 2);
         forwardingFactory = ForwardingFactory.create(ApplicationComponentImpl.getForwardedProvider(applicationComponent));
-        mapperProvider = DoubleCheckProvider.ofFactory(MapperFactory.create(DefaultsFactory.create()));
+        mapperProvider = DoubleCheckProvider.ofFactory(MapperFactory.create(CallClockFactory.create()));
         Provider defaultsSource = ServiceModule.getSecondaryProvider(activityComponent);
-        DefaultsFactory defaultsFactory = DefaultsFactory.create();
+        CallClockFactory defaultsFactory = CallClockFactory.create();
         defaultsCaseFactory = new DefaultsCaseFactory(defaultsSource, defaultsFactory, 21);
         Provider messengerSource = MessengerComponentImpl.getSourceProvider(messengerComponent);
         // Used only as input to scopedProvider below.
@@ -70,9 +70,9 @@ final class ScreenComponent implements PresenterSource {
         scopedProvider = DoubleCheckProvider.ofFactory(new ScopedCaseFactory(sourceCaseProvider, storageProvider, scopeHolder, sharedProvider, 3));
         Provider converterSource2 = ApplicationComponentImpl.getConverterSource(applicationComponent);
         // Must exist before converterCaseFactory, which takes it.
-        converterFactory = new ConverterFactory(converterSource2);
+        converterFactory = new ConverterSourceFactory(converterSource2);
         Provider converterCaseSource = MessengerComponentImpl.getSourceProvider(messengerComponent);
-        DefaultsFactory defaultsFactory2 = DefaultsFactory.create();
+        CallClockFactory defaultsFactory2 = CallClockFactory.create();
         Provider resourceProvider = ServiceModule.getResourceProvider(activityComponent);
         DelegateFactory delegateProvider = ServiceModule.delegateProvider(activityComponent);
         Provider sharedProvider2 = ServiceModule.getSharedProvider(activityComponent);
@@ -81,7 +81,7 @@ final class ScreenComponent implements PresenterSource {
         validatorFactory = ValidatorFactory.create(ApplicationComponentImpl.getValidatorSource(applicationComponent), ServiceModule.getConfigProvider(activityComponent));
         formatterFactory = FormatterFactory.create(ApplicationComponentImpl.getValidatorSource(applicationComponent), ServiceModule.getRepositoryProvider(activityComponent), ServiceModule.getFormatProvider(activityComponent), validatorFactory);
         // Needed by inputControllerFactory and by the presenter.
-        storeFactory = StoreFactory.of(ServiceModule.getConfigProvider(activityComponent), ApplicationComponentImpl.getValidatorSource(applicationComponent));
+        storeFactory = OnlineStatusUseCaseFactory.of(ServiceModule.getConfigProvider(activityComponent), ApplicationComponentImpl.getValidatorSource(applicationComponent));
         inputControllerFactory = InputControllerFactory.create(validatorFactory, formatterFactory, ServiceModule.getRepositoryProvider(activityComponent), storeFactory, ApplicationComponentImpl.getValidatorSource(applicationComponent));
         Provider presenterSource = MessengerComponentImpl.getSourceProvider(messengerComponent);
         Provider presenterInstanceProvider = MessengerComponentImpl.getInstanceProvider(messengerComponent);
@@ -93,7 +93,7 @@ final class ScreenComponent implements PresenterSource {
         Provider optionsProvider = MessengerComponentImpl.getOptionsProvider(messengerComponent);
         Provider routerProvider = ServiceModule.getRouterProvider(activityComponent);
         // Built last because it consumes almost every provider assigned above.
-        presenterProvider = DoubleCheckProvider.ofFactory(new PresenterFactory(cacheSourceProvider, presenterSource, scopeHolder, presenterInstanceProvider, navigatorProvider, interactorImpl, forwardingFactory, presenterSharedProvider, schedulerProvider, mapperProvider, defaultsCaseFactory, preferencesProvider, extraProvider, optionsProvider, scopedProvider, converterCaseFactory, routerProvider, inputControllerFactory, storeFactory, 0));
+        presenterProvider = DoubleCheckProvider.ofFactory(new ContactInfoPresenterFactory(cacheSourceProvider, presenterSource, scopeHolder, presenterInstanceProvider, navigatorProvider, interactorImpl, forwardingFactory, presenterSharedProvider, schedulerProvider, mapperProvider, defaultsCaseFactory, preferencesProvider, extraProvider, optionsProvider, scopedProvider, converterCaseFactory, routerProvider, inputControllerFactory, storeFactory, 0));
     }
 
     @Override
