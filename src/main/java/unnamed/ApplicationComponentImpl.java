@@ -661,6 +661,31 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return waitingBinding("getStoreProvider");
     }
 
+    /**
+     * The contact info screen graph's (ScreenComponent's) reads: its status use cases take the graph's
+     * CoroutineDispatchers, its share handler the analytics reporter; the other three go to inputs of its view model's
+     * factory that no binding here is matched to, so each of those waits.
+     */
+    static dagger.internal.Provider getValidatorSource(ApplicationComponentImpl component) {
+        return component.dispatchersProvider;
+    }
+
+    static dagger.internal.Provider getSwitchingProvider(ApplicationComponentImpl component) {
+        return waitingBinding("getSwitchingProvider");
+    }
+
+    static dagger.internal.Provider getConverterSource(ApplicationComponentImpl component) {
+        return waitingBinding("getConverterSource");
+    }
+
+    static dagger.internal.Provider getForwardedProvider(ApplicationComponentImpl component) {
+        return component.analyticsProvider;
+    }
+
+    static dagger.internal.Provider getDataProvider(ApplicationComponentImpl component) {
+        return waitingBinding("getDataProvider");
+    }
+
     private static dagger.internal.Provider waitingBinding(final String name) {
         return () -> {
             throw new IllegalStateException("ApplicationComponentImpl." + name + ": the type it binds is not matched yet");
