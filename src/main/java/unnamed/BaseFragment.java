@@ -19,6 +19,15 @@ import java.util.function.Consumer;
 public abstract class BaseFragment extends Fragment {
     private ModalViewHost modalViewHost = ModalViewHost.EMPTY;
     public FragmentActivity host;
+    /**
+     * The title the screen shows (FavoriteEditFragment sets it from its toolbar, the payment chooser
+     * from its string; WebSupportFragment answers its own).
+     */
+    protected String screenTitle;
+
+    public String getScreenTitle() {
+        return screenTitle;
+    }
 
     /**
      * The screen's name in analytics (AddressPickerMapFragment prefixes its events with it);

@@ -6,13 +6,14 @@ import ru.yandex.taxi.net.taxi.dto.response.Card;
 
 /**
  * Maps a bound card to what the chooser shows of it (CardInfo): the card type from the card's
- * payment system name (case and separators ignored; an unknown system is a generic card) and the
- * expiry text.
+ * payment system name (case and separators ignored; an unknown system is a generic card), the
+ * expiry text and the remote icon's url.
  */
 public final class CardMapper {
 
     public CardInfo map(Card card) {
-        return new CardInfo(cardTypeOf(card.getSystem()), card.getExpiryText());
+        // The card list's cards carry no icon url (Card has none), so no remote icon is given here.
+        return new CardInfo(cardTypeOf(card.getSystem()), card.getExpiryText(), null);
     }
 
     private static PaymentCardType cardTypeOf(String system) {

@@ -35,6 +35,11 @@ public final class Request2 extends PaymentMethod2 {
         return cardInfo;
     }
 
+    /** The url of the card's remote icon (CardInfoView loads it for a generic card), null when none. */
+    public String getIconUrl() {
+        return cardInfo.getIconUrl();
+    }
+
     public PaymentCardType getCardType() {
         return cardInfo.getCardType();
     }

@@ -10,15 +10,9 @@ public class ViewStateFragment<T> extends BaseFragment implements ViewLoadingSta
     private final LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher();
     private ViewStatePresenterFactory pendingFactory;
     public Object data;
-    /** The title the screen shows (FavoriteEditFragment sets it from its toolbar; WebSupportFragment answers its own). */
-    protected String screenTitle;
 
     public NavigationMode getDefaultStyle() {
         return NavigationMode.BLANK;
-    }
-
-    public String getScreenTitle() {
-        return screenTitle;
     }
 
     public final Object getData() {

@@ -145,7 +145,7 @@ public final class CardInfoView extends BaseAnimatedView {
         }
         // When selection is allowed, only the option already selected is dimmed and relabelled.
         // When it is not allowed, every option's select row is dimmed and disabled.
-        if (paymentOption.isSelectable() && this.presenter.isSelectionEnabled()) {
+        if (paymentOption.isSelectable() && this.presenter.isSupported()) {
             if (selected) {
                 selectCardView.setAlpha(0.5f);
                 selectCardView.setEnabled(false);

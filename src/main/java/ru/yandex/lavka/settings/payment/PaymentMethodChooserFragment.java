@@ -19,9 +19,9 @@ import unnamed.ImageLoader;
 import unnamed.ResourcesProvider;
 import unnamed.ScrollHelper;
 import unnamed.SettingsPaymentRunnable;
-import unnamed.TextChecks;
+import unnamed.StringUtils;
 import unnamed.TooltipController;
-import unnamed.ViewInsets;
+import unnamed.InsetsUtils;
 
 /**
  * State comes only from newInstance. A fragment created any other way has null state, and
@@ -157,7 +157,7 @@ public class PaymentMethodChooserFragment extends BaseFragment implements BackHa
         // The layout chosen here must agree with the cast in onViewCreated. The default layout
         // pairs with FloatingTitleToolbarComponent and the override layout with ToolbarComponent,
         // and a mismatch throws ClassCastException.
-        int layoutId = TextChecks.isNotEmpty(null) ?
+        int layoutId = StringUtils.isNotEmpty(null) ?
                 R.layout.payment_method_chooser_fragment_override_title :
                 R.layout.payment_method_chooser_fragment;
         view = inflater.inflate(layoutId, container, false);
@@ -218,14 +218,14 @@ public class PaymentMethodChooserFragment extends BaseFragment implements BackHa
         toolbar = findView(R.id.toolbar);
         methodsList = (RecyclerView) findView(R.id.payment_method_list);
         tooltip = (TooltipView) findView(R.id.payment_method_chooser_tooltip);
-        doneButton = findViewById(R.id.done);
-        doneButtonShadow = findViewById(R.id.done_button_shadow);
-        title = getString(R.string.summary_payment_method_title);
-        ViewInsets.applyInsets(rootView);
+        doneButton = findView(R.id.done);
+        doneButtonShadow = findView(R.id.done_button_shadow);
+        screenTitle = getString(R.string.summary_payment_method_title);
+        InsetsUtils.applyInsets(rootView);
         state.getClass();
         // Only the ToolbarComponent branch wires the done button and creates the scroll helper
         // with its shadow.
-        if (!TextChecks.isNotEmpty(null)) {
+        if (!StringUtils.isNotEmpty(null)) {
             final FloatingTitleToolbarComponent floatingToolbar = (FloatingTitleToolbarComponent)toolbar;
             floatingToolbar.setTrackedView(chooserView.getTrackedView());
             floatingToolbar.setOnBackClickListener(new SettingsPaymentRunnable(this, 0));
