@@ -185,7 +185,7 @@ StreamTransformer {
                 return "" + registry + " [fetch@" + SystemClock.uptimeMillis() + "]";
             }
             default:
-                return DeferredFutures.bind((PendingResult) this.delegate, functionCallback);
+                return DeferredFutures.bind((kotlinx.coroutines.Deferred) this.delegate, functionCallback);
         }
     }
 
