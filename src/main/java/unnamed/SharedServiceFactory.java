@@ -10,6 +10,7 @@ import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.datastore.preferences.PreferencesProto;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.FileInputStream;
@@ -202,21 +203,21 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
      * Accepts the same five MIME types as isMetadataFormat; keep both lists in step. A null or
      * other type throws IllegalArgumentException.
      */
-    public AbstractImageDecoder createDecoder(Format format) {
+    public com.google.android.exoplayer2.metadata.MetadataDecoder createDecoder(Format format) {
         String mimeType = format.sampleMimeType;
         if (mimeType != null) {
             mimeType.hashCode();
             switch (mimeType) {
                 case "application/x-icy":
-                    return new IcyDecoder();
+                    return new com.google.android.exoplayer2.metadata.icy.IcyDecoder();
                 case "application/id3":
-                    return new Id3Decoder();
+                    return new com.google.android.exoplayer2.metadata.id3.Id3Decoder();
                 case "application/x-emsg":
-                    return new EmsgDecoder();
+                    return new com.google.android.exoplayer2.metadata.emsg.EventMessageDecoder();
                 case "application/x-scte35":
-                    return new Scte35Decoder();
+                    return new com.google.android.exoplayer2.metadata.scte35.SpliceInfoDecoder();
                 case "application/vnd.dvb.ait":
-                    return new AitDecoder();
+                    return new com.google.android.exoplayer2.metadata.dvbsi.AppInfoTableDecoder();
             }
         }
         throw new IllegalArgumentException(Helpers.joinStrings("Attempted to create decoder for unsupported MIME type: ", mimeType));
@@ -228,24 +229,24 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
      */
     public PreferencesData readPreferences(FileInputStream stream) {
        try {
-           PreferencesProto preferencesProto;
+           PreferencesProto.PreferenceMap preferencesProto;
 
            try {
                // Parse errors become PreferencesParseException so callers see a single error type
                // for malformed input.
-               preferencesProto = PreferencesProto.parseFrom(stream);
+               preferencesProto = PreferencesProto.PreferenceMap.parseFrom(stream);
            }
-           catch (ProtoParseException e) {
+           catch (androidx.datastore.preferences.protobuf.InvalidProtocolBufferException e) {
                throw new PreferencesParseException(e);
            }
-           PreferencePair[] pairs = new PreferencePair[0];
-          PreferencesData preferencesData = new PreferencesData(false, 1);
-          PreferencePair[] pairsCopy = Arrays.copyOf(pairs, 0);
+           androidx.datastore.preferences.core.Preferences.Pair[] pairs = new androidx.datastore.preferences.core.Preferences.Pair[0];
+          PreferencesData preferencesData = new PreferencesData(new java.util.LinkedHashMap(), false);
+          androidx.datastore.preferences.core.Preferences.Pair[] pairsCopy = Arrays.copyOf(pairs, 0);
 
           Intrinsics.checkNotNullParameter(pairsCopy, "pairs");
            preferencesData.clear();
            if (pairsCopy.length > 0) {
-               PreferencePair firstPair = pairsCopy[0];
+               androidx.datastore.preferences.core.Preferences.Pair firstPair = pairsCopy[0];
                throw null;
            }
 
@@ -260,7 +261,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
                Entry entry = (Entry)preferencesIterator.next();
 
                String key = (String)entry.getKey();
-               PreferenceValue value = (PreferenceValue)entry.getValue();
+               PreferencesProto.Value value = (PreferencesProto.Value)entry.getValue();
 
              Intrinsics.checkNotNullExpressionValue(key, "name");
                Intrinsics.checkNotNullExpressionValue(value, "value");
@@ -268,10 +269,10 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
                Object valueObject;
                PreferenceKey prefKey;
 
-               ValueCase valueCase = value.getValueCase();
+               PreferencesProto.Value.ValueCase valueCase = value.getValueCase();
                // A null value case maps to -1 and is rejected as a parse error rather than
                // skipped.
-               switch (valueCase == null ? -1 : ValueCaseSwitchMap.$SwitchMap$unnamed$jcd[valueCase.ordinal()]) {
+               switch (valueCase == null ? -1 : Arrays.asList(PreferencesProto.Value.ValueCase.BOOLEAN, PreferencesProto.Value.ValueCase.FLOAT, PreferencesProto.Value.ValueCase.DOUBLE, PreferencesProto.Value.ValueCase.INTEGER, PreferencesProto.Value.ValueCase.LONG, PreferencesProto.Value.ValueCase.STRING, PreferencesProto.Value.ValueCase.STRING_SET, PreferencesProto.Value.ValueCase.VALUE_NOT_SET).indexOf(valueCase) + 1) {
                    case -1: throw new PreferencesParseException("Value case is null.");
                    case 1: {
                    prefKey = new PreferenceKey(key);
@@ -307,7 +308,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
                    case 7: {
                     prefKey = new PreferenceKey(key);
                        // Stored as a set, so duplicate strings in the list collapse to one.
-                       ReadOnlyList strings = value.getStringSet().getStringsList();
+                       List strings = value.getStringSet().getStringsList();
                        Intrinsics.checkNotNullExpressionValue(strings,
                            "value.stringSet.stringsList");
 
@@ -343,9 +344,9 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
      * Reverses readPreferences: each Java type here must match a value case there for a round trip
      * to work. Sets are written as string items.
      */
-    public void writePreferences(Object data, OutputStream stream) {
+    public void writePreferences(Object data, OutputStream stream) throws java.io.IOException {
         Map propertiesMap = ((PreferencesHolder)data).getProperties();
-          PreferencesBuilder preferencesBuilder = PreferencesProto.newBuilder();
+          PreferencesProto.PreferenceMap.Builder preferencesBuilder = PreferencesProto.PreferenceMap.newBuilder();
 
           Iterator propertiesIterator = propertiesMap.entrySet().iterator();
           while (propertiesIterator.hasNext()) {
@@ -354,43 +355,43 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
                Object propertyValue = entry.getValue();
                String name = propertyKey.getName();
 
-               PreferenceValueBuilder valueBuilder;
+               PreferencesProto.Value.Builder valueBuilder;
 
               if (propertyValue instanceof Boolean) {
-                  valueBuilder = PreferenceValue.newBuilder();
+                  valueBuilder = PreferencesProto.Value.newBuilder();
                    valueBuilder.setBoolean((Boolean)propertyValue);
                }
               else if (propertyValue instanceof Float) {
-                  valueBuilder = PreferenceValue.newBuilder();
+                  valueBuilder = PreferencesProto.Value.newBuilder();
                    valueBuilder.setFloat(((Number)propertyValue).floatValue());
 
                }
               else if (propertyValue instanceof Double) {
-                 valueBuilder = PreferenceValue.newBuilder();
+                 valueBuilder = PreferencesProto.Value.newBuilder();
                    valueBuilder.setDouble(((Number)propertyValue).doubleValue());
                }
 
              else if (propertyValue instanceof Integer) {
-                valueBuilder = PreferenceValue.newBuilder();
+                valueBuilder = PreferencesProto.Value.newBuilder();
                   valueBuilder.setInteger(((Number)propertyValue).intValue());
                }
 
               else if (propertyValue instanceof Long) {
 
-                  valueBuilder = PreferenceValue.newBuilder();
+                  valueBuilder = PreferencesProto.Value.newBuilder();
                    valueBuilder.setLong(((Number)propertyValue).longValue());
                }
               else if (propertyValue instanceof String) {
 
-                   valueBuilder = PreferenceValue.newBuilder();
+                   valueBuilder = PreferencesProto.Value.newBuilder();
                    valueBuilder.setString((String)propertyValue);
                }
               else {
-                  // Set elements go in as-is via addAllItems, so they must be strings.
+                  // Set elements go in as-is via addAllStrings, so they must be strings.
                   if (propertyValue instanceof Set) {
-                       valueBuilder = PreferenceValue.newBuilder();
-                       ItemsMessageBuilder itemsBuilder =  ProtoItemsMessage.newBuilder();
-                       itemsBuilder.addAllItems((Iterable)propertyValue);
+                       valueBuilder = PreferencesProto.Value.newBuilder();
+                       PreferencesProto.StringSet.Builder itemsBuilder =  PreferencesProto.StringSet.newBuilder();
+                       itemsBuilder.addAllStrings((Iterable)propertyValue);
                        valueBuilder.setStringSet(itemsBuilder);
 
                    }
@@ -400,21 +401,21 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
                   throw new IllegalStateException(Intrinsics.stringPlus(propertyValue.getClass().getName(), "PreferencesSerializer does not support type: "));
                    }
                }
-              // Value comes before name in this call.
-              preferencesBuilder.putSetting((PreferenceValue)valueBuilder.build(), name);
+              // Name comes before value in this call.
+              preferencesBuilder.putPreferences(name, (PreferencesProto.Value)valueBuilder.build());
           }
-          ((PreferencesProto)preferencesBuilder.build()).writeTo(stream);
+          ((PreferencesProto.PreferenceMap)preferencesBuilder.build()).writeTo(stream);
     }
 
 
     @Override
     public ExecutableFuture createDisplayItems(int start, int count, List featurePaths) {
-       return ImmediateFutures.immediateFuture(Collections.emptyList());
+       return FutureUtils.immediateFuture(Collections.emptyList());
     }
 
     @Override
     public ExecutableFuture loadDefaultItems(LoadParams params) {
-        return ImmediateFutures.immediateFuture(BoolFlag2.off());
+        return FutureUtils.immediateFuture(BoolFlag2.off());
     }
 
     @Override
@@ -423,7 +424,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
 
     @Override
     public ExecutableFuture fetchEmptyResult(float value) {
-        return ImmediateFutures.immediateFuture(null);
+        return FutureUtils.immediateFuture(null);
     }
 
     @Override
@@ -488,7 +489,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
 
    @Override
    public ExecutableFuture fetchNullResult(float value) {
-       return ImmediateFutures.immediateFuture(null);
+       return FutureUtils.immediateFuture(null);
     }
 
    @Override
@@ -570,28 +571,28 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
     public void registerEncoders(ComponentBuilder10 builder) {
        TypeAdapterRegistry adapterRegistry = (TypeAdapterRegistry)builder;
        ClientInfoEncoder clientInfoEncoder = ClientInfoEncoder.INSTANCE;
-       adapterRegistry.register(ClientInfo.class, clientInfoEncoder);
-       adapterRegistry.register(ClientInfoOrBuilder.class, clientInfoEncoder);
+       adapterRegistry.bind(ClientInfo.class, clientInfoEncoder);
+       adapterRegistry.bind(ClientInfoOrBuilder.class, clientInfoEncoder);
        Class<ResultModel> resultModelClass = ResultModel.class;
-       adapterRegistry.register(resultModelClass, ResultModelEncoder.INSTANCE);
-       adapterRegistry.register(AutoLogRequest.class, ResultModelEncoder.INSTANCE);
+       adapterRegistry.bind(resultModelClass, ResultModelEncoder.INSTANCE);
+       adapterRegistry.bind(AutoLogRequest.class, ResultModelEncoder.INSTANCE);
        Class<SessionInfo> sessionInfoClass = SessionInfo.class;
-       adapterRegistry.register(sessionInfoClass, SessionInfoEncoder.INSTANCE);
-       adapterRegistry.register(SessionInfoOrBuilder.class, SessionInfoEncoder.INSTANCE);
+       adapterRegistry.bind(sessionInfoClass, SessionInfoEncoder.INSTANCE);
+       adapterRegistry.bind(SessionInfoOrBuilder.class, SessionInfoEncoder.INSTANCE);
        Class<PolicyType> policyTypeClass = PolicyType.class;
-       adapterRegistry.register(policyTypeClass, PolicyTypeEncoder.INSTANCE);
-       adapterRegistry.register(PolicyTypeOrBuilder.class, PolicyTypeEncoder.INSTANCE);
+       adapterRegistry.bind(policyTypeClass, PolicyTypeEncoder.INSTANCE);
+       adapterRegistry.bind(PolicyTypeOrBuilder.class, PolicyTypeEncoder.INSTANCE);
        Class<RequestBody2> requestBodyClass = RequestBody2.class;
-       adapterRegistry.register(requestBodyClass, LogEventEncoder.INSTANCE);
-       adapterRegistry.register(LogEventData.class, LogEventEncoder.INSTANCE);
+       adapterRegistry.bind(requestBodyClass, LogEventEncoder.INSTANCE);
+       adapterRegistry.bind(LogEventData.class, LogEventEncoder.INSTANCE);
        Class<com.google.android.datatransport.cct.internal.NetworkConnectionInfo> networkInfoClass = com.google.android.datatransport.cct.internal.NetworkConnectionInfo.class;
-       adapterRegistry.register(networkInfoClass, NetworkInfoEncoder.INSTANCE);
-       adapterRegistry.register(NetworkConnectionInfo.class, NetworkInfoEncoder.INSTANCE);
+       adapterRegistry.bind(networkInfoClass, NetworkInfoEncoder.INSTANCE);
+       adapterRegistry.bind(NetworkConnectionInfo.class, NetworkInfoEncoder.INSTANCE);
     }
 
    @Override
    public ExecutableFuture loadResult(boolean isRetry) {
-       return ImmediateFutures.immediateFuture(null);
+       return FutureUtils.immediateFuture(null);
    }
 
     @Override
