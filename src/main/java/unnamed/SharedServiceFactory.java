@@ -152,11 +152,11 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
 					DoubleUnaryOp firstSample = sampler.sampleFirst();
 					// Each sample must lie within 0.001 of the reference curve; the first miss
 					// ends the loop and gives false.
-					if (!(Math.abs(curveX.applyAsDouble(t) - firstSample.applyAsDouble(t)) <= 0.001)) {
+					if (!(Math.abs(curveX.apply(t) - firstSample.apply(t)) <= 0.001)) {
 						break;
 					}
 					DoubleUnaryOp secondSample = sampler.sampleSecond();
-					if (!(Math.abs(curveY.applyAsDouble(t) - secondSample.applyAsDouble(t)) <= 0.001)) {
+					if (!(Math.abs(curveY.apply(t) - secondSample.apply(t)) <= 0.001)) {
 						break;
 					}
 					// A step of 1/255 gives about 256 sample points across [0, 1].
@@ -437,7 +437,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
     @Override
     public void call(Object object) {
         Throwable throwable = (Throwable)object;
-        ErrorReporter.instance().reporter().getClass();
+        rx.plugins.RxJavaPlugins.getInstance().getErrorHandler().getClass();
     }
 
     /**
@@ -475,7 +475,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
     }
 
    @Override
-   public void dispatch(SlotIds slotIds) {
+   public void dispatch(androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet slotIds) {
        Intrinsics.checkNotNullParameter(slotIds, "slotIds");
        slotIds.clear();
     }
@@ -507,7 +507,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
     }
 
     @Override
-    public Store createStore(String storeName, Scope scope, Invoker invoker, Function2 activitySubscriber, Reducer reducer, FlowSource flowSource, SideEffects sideEffects, CoroutineContext coroutineContext, ThreadVerifier threadVerifier) {
+    public Store createStore(String storeName, Object scope, Invoker invoker, Reducer activitySubscriber, Processor reducer, FlowSource flowSource, SideEffectHandler sideEffects, CoroutineContext coroutineContext, ParamChecker threadVerifier) {
        // Only these two arguments are checked; the others pass to EventStore as given.
        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
        Intrinsics.checkNotNullParameter(threadVerifier, "threadVerifier");
@@ -534,18 +534,20 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
     @Override
     public void onError(Throwable error) {
         // Errors are never swallowed; they surface as an unchecked wrapper.
-        throw new RuntimeWrapper(error);
+        throw new rx.exceptions.OnErrorNotImplementedException(error);
     }
 
     @Override
     public void onNext(Object event) {
     }
 
+   /* Lottie's package-private ValueParser / JsonUtils.valueFromObject (its integer parser); nothing calls this, lines kept:
    @Override
    public Object scaleValue(JsonReader2 reader, float scale) throws ParseException {
        // The computed scale is multiplied first, then rounded to the nearest whole number.
        return Math.round(JsonScaleCalculator.computeScale(reader) * scale);
     }
+   */
 
     @Override
     public ItemViewHolder createViewHolder(RecyclerView recyclerView) {
@@ -569,6 +571,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
      * either type finds the same encoder.
      */
     public void registerEncoders(ComponentBuilder10 builder) {
+       /* The encoders are the served cct AutoBatchedLogRequestEncoder's package-private ones; nothing calls this, lines kept:
        TypeAdapterRegistry adapterRegistry = (TypeAdapterRegistry)builder;
        ClientInfoEncoder clientInfoEncoder = ClientInfoEncoder.INSTANCE;
        adapterRegistry.bind(ClientInfo.class, clientInfoEncoder);
@@ -588,6 +591,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
        Class<com.google.android.datatransport.cct.internal.NetworkConnectionInfo> networkInfoClass = com.google.android.datatransport.cct.internal.NetworkConnectionInfo.class;
        adapterRegistry.bind(networkInfoClass, NetworkInfoEncoder.INSTANCE);
        adapterRegistry.bind(NetworkConnectionInfo.class, NetworkInfoEncoder.INSTANCE);
+       */
     }
 
    @Override
