@@ -31,20 +31,20 @@ import kotlin.jvm.functions.Function2;
  * Holds no state of its own: most interface callbacks here do nothing, and the loaders return
  * already-completed futures.
  */
-public final class SharedServiceFactory implements RecyclerHost, CoroutineContext.Key, ComponentFactory4, Observer, ItemRecycler, DefaultHolder2, ItemSorter, ViewStateHolder, ScreenLoader, ItemMatcher, rx.Observer, ImageLoader, ValueCallback3, BaseLogger, LifecycleHook {
+public final class SharedServiceFactory implements RecyclerHost, CoroutineContext.Key, ComponentFactory4, Observer, ItemRecycler, DefaultHolder2, ItemSorter, ViewStateHolder, ScreenLoader, ItemMatcher, rx.Observer, SharedLoader, ValueCallback3, BaseLogger, LifecycleHook {
     private static SharedServiceFactory instance;
 
     static {
         // Only the instances for 0 and 4 are kept in fields; the other three are built and
         // discarded.
-        new KeyValue(2);
-        zeroKey = new KeyValue(0);
-        fourKey = new KeyValue(4);
-        new KeyValue(3);
-        new KeyValue(1);
+        new NumberedKey(2);
+        zeroKey = new NumberedKey(0);
+        fourKey = new NumberedKey(4);
+        new NumberedKey(3);
+        new NumberedKey(1);
     }
 
-    public static KeyValue getZeroKey() {
+    public static NumberedKey getZeroKey() {
         return zeroKey;
     }
 
@@ -52,7 +52,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
         return new EmptyHolder();
     }
 
-    public static KeyValue getFourKey() {
+    public static NumberedKey getFourKey() {
         return fourKey;
     }
 
@@ -197,7 +197,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
 
     public static ScreenHelper createScreenHelper(Context context) {
        Intrinsics.checkNotNullParameter(context, "context");
-       return new DisplayHelper();
+       return new ScreenHelper();
     }
     /**
      * Accepts the same five MIME types as isMetadataFormat; keep both lists in step. A null or
@@ -620,7 +620,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
         static final SharedServiceFactory noopFactory = new SharedServiceFactory();
         public static final SharedServiceFactory pageFactory = new SharedServiceFactory(), routeFactory = new SharedServiceFactory();
 
-        private static final KeyValue zeroKey;
-        private static final KeyValue fourKey;
+        private static final NumberedKey zeroKey;
+        private static final NumberedKey fourKey;
         public static final SharedServiceFactory firstFactory = new SharedServiceFactory(), secondFactory = new SharedServiceFactory(), thirdFactory = new SharedServiceFactory();
 }
