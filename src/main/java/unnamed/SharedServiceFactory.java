@@ -65,6 +65,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
      * Below API 29 the PorterDuff filter is used, because BlendModeColorFilter exists on the
      * platform only from API 29.
      */
+    /* Compose's package-private BlendModeColorFilterHelper (its tint filter); nothing calls this, lines kept:
     public static ColorFilterHolder createColorFilter(int blendMode, long color) {
         ColorFilter filter;
         if (Build.VERSION.SDK_INT >= 29) {
@@ -74,6 +75,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
         }
         return new ColorFilterHolder(filter);
     }
+    */
 
     /**
      * Lazily created once under the class lock; the static factory fields below are separate
@@ -116,6 +118,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
      * A flags value of 0 returns true without any comparison. Otherwise the result is true only if
      * values match the identity within 0.001 and the linear curve samples also match.
      */
+    /* Compose's private Rgb.Companion.isSrgb over its internal ColorSpaces.SrgbPrimaries; nothing calls this, lines kept:
     public static final boolean isCurveApproximatelyEqual(float[] values, CurveSpec curveSpec, DoubleUnaryOp curveX, DoubleUnaryOp curveY, float startValue, float endValue, int flags) {
         boolean result = true;
         if (flags != 0) {
@@ -168,7 +171,9 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
         }
 	return result;
     }
+    */
 
+    /* Compose's private Rgb.Companion.isWideGamut over its internal primaries; nothing calls this, lines kept:
     public static final void checkCurveArea(float[] values, float areaAdjust, float totalArea) {
         float currentArea = computeArea(values);
         float referenceArea = computeArea(CurveFactory.createDefault());
@@ -184,6 +189,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
             float y3 = values[5];
         }
     }
+    */
 
     // Area of the triangle given by three (x, y) points, via the shoelace formula.
     private static float computeArea(float[] coords) {
