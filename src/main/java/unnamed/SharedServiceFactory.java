@@ -94,10 +94,10 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
      */
     public static final long measureTextRange(TextLayoutInput textLayoutInput, long offset, Function1 function) {
         long result;
-        if (textLayoutInput.getStyledText().getText().length() == 0) {
+        if (textLayoutInput.getText().getText().length() == 0) {
             result = TextRange.empty();
         } else {
-            int textLength = StringUtils2.codePointLength(textLayoutInput.getStyledText().getText());
+            int textLength = StringUtils2.codePointLength(textLayoutInput.getText().getText());
             int zeroRange = TextRange.zero;
             // The upper 32 bits of the packed offset, clamped. For example, with 5 code points an
             // upper half of 9 becomes 5 and -2 becomes 0.
@@ -420,7 +420,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
     }
 
     @Override
-    public ExecutableFuture loadDefaultItems(LoadParams params) {
+    public ExecutableFuture loadDefaultItems(androidx.camera.core.FocusMeteringAction params) {
         return FutureUtils.immediateFuture(BoolFlag2.off());
     }
 
