@@ -15,4 +15,11 @@ public class ItemViewHolder extends androidx.recyclerview.widget.RecyclerView.Vi
     protected ItemViewHolder() {
         super(null);
     }
+
+    /**
+     * A holder over its row's view (ParticipantSkeletonViewHolder builds one).
+     */
+    protected ItemViewHolder(android.view.View itemView) {
+        super(itemView);
+    }
 }

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * Holds no state of its own: most interface callbacks here do nothing, and the loaders return
  * already-completed futures.
  */
-public final class SharedServiceFactory implements RecyclerHost, CoroutineContext.Key, ComponentFactory4, Observer, ItemRecycler, DefaultHolder2, ItemSorter, ViewStateHolder, ScreenLoader, ItemMatcher, rx.Observer, SharedLoader, ValueCallback3, BaseLogger, LifecycleHook {
+public final class SharedServiceFactory implements RecyclerHost, CoroutineContext.Key, ComponentFactory4, Observer, ItemRecycler, DefaultHolder2, ItemSorter, ViewStateHolder, ScreenLoader, ItemMatcher, rx.Observer, SharedLoader, ValueCallback3, BaseLogger, LifecycleHook, TypefaceResolver, PairListener {
     private static SharedServiceFactory instance;
 
     static {
@@ -109,7 +109,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
             long endRange = ((TextRange)layoutFunction.invoke(MathUtils2.coerceIn(TextRange.getStart(offset), 0, textLength))).getPackedValue();
             // When the offset is reversed, the other half of each looked-up range is taken, so the
             // result keeps the input's direction.
-            result = ResourceUtils.pack(TextRange.isReversed(offset) ? TextRange.getStart(startRange) : (int)(startRange >> 32), TextRange.isReversed(offset) ? (int)(endRange >> 32) : TextRange.getStart(endRange));
+            result = DbUtil.textRange(TextRange.isReversed(offset) ? TextRange.getStart(startRange) : (int)(startRange >> 32), TextRange.isReversed(offset) ? (int)(endRange >> 32) : TextRange.getStart(endRange));
         }
         return result;
     }
@@ -509,7 +509,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
         dependencies.getClass();
         webModalState.getClass();
         stringMatcher.getClass();
-        return new Presenter(dependencies, webModalState, configuration, stringMatcher);
+        return new WebModalComponent(dependencies, webModalState, configuration, stringMatcher);
     }
 
     @Override
@@ -562,7 +562,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
         // attachToRoot must be false: RecyclerView attaches holder views itself.
         View view = inflater.inflate(com.nordavex.go.R.layout.msg_vh_participant_item_skeleton, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(view, "view");
-        return new MessageViewHolder(view);
+        return new ParticipantSkeletonViewHolder(view);
     }
 
    @Override

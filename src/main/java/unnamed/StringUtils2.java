@@ -163,4 +163,9 @@ public final class StringUtils2 {
     public static String clean(String text) {
         return StringsKt.trim(text).toString();
     }
+
+    /** The number of Unicode code points in the text (a surrogate pair counts once). */
+    public static int codePointLength(String text) {
+        return text.codePointCount(0, text.length());
+    }
 }
