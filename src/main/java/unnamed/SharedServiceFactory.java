@@ -10,6 +10,7 @@ import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.datastore.preferences.PreferencesProto;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.FileInputStream;
@@ -30,20 +31,20 @@ import kotlin.jvm.functions.Function2;
  * Holds no state of its own: most interface callbacks here do nothing, and the loaders return
  * already-completed futures.
  */
-public final class SharedServiceFactory implements RecyclerHost, CoroutineContext.Key, ComponentFactory4, Observer, ItemRecycler, DefaultHolder2, ItemSorter, ViewStateHolder, ScreenLoader, ItemMatcher, rx.Observer, ImageLoader, ValueCallback3, BaseLogger, LifecycleHook {
+public final class SharedServiceFactory implements RecyclerHost, CoroutineContext.Key, ComponentFactory4, Observer, ItemRecycler, DefaultHolder2, ItemSorter, ViewStateHolder, ScreenLoader, ItemMatcher, rx.Observer, SharedLoader, ValueCallback3, BaseLogger, LifecycleHook, TypefaceResolver, PairListener {
     private static SharedServiceFactory instance;
 
     static {
         // Only the instances for 0 and 4 are kept in fields; the other three are built and
         // discarded.
-        new KeyValue(2);
-        zeroKey = new KeyValue(0);
-        fourKey = new KeyValue(4);
-        new KeyValue(3);
-        new KeyValue(1);
+        new NumberedKey(2);
+        zeroKey = new NumberedKey(0);
+        fourKey = new NumberedKey(4);
+        new NumberedKey(3);
+        new NumberedKey(1);
     }
 
-    public static KeyValue getZeroKey() {
+    public static NumberedKey getZeroKey() {
         return zeroKey;
     }
 
@@ -51,7 +52,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
         return new EmptyHolder();
     }
 
-    public static KeyValue getFourKey() {
+    public static NumberedKey getFourKey() {
         return fourKey;
     }
 
@@ -64,6 +65,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
      * Below API 29 the PorterDuff filter is used, because BlendModeColorFilter exists on the
      * platform only from API 29.
      */
+    /* Compose's package-private BlendModeColorFilterHelper (its tint filter); nothing calls this, lines kept:
     public static ColorFilterHolder createColorFilter(int blendMode, long color) {
         ColorFilter filter;
         if (Build.VERSION.SDK_INT >= 29) {
@@ -73,6 +75,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
         }
         return new ColorFilterHolder(filter);
     }
+    */
 
     /**
      * Lazily created once under the class lock; the static factory fields below are separate
@@ -91,10 +94,10 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
      */
     public static final long measureTextRange(TextLayoutInput textLayoutInput, long offset, Function1 function) {
         long result;
-        if (textLayoutInput.getStyledText().getText().length() == 0) {
+        if (textLayoutInput.getText().getText().length() == 0) {
             result = TextRange.empty();
         } else {
-            int textLength = StringUtils2.codePointLength(textLayoutInput.getStyledText().getText());
+            int textLength = StringUtils2.codePointLength(textLayoutInput.getText().getText());
             int zeroRange = TextRange.zero;
             // The upper 32 bits of the packed offset, clamped. For example, with 5 code points an
             // upper half of 9 becomes 5 and -2 becomes 0.
@@ -106,7 +109,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
             long endRange = ((TextRange)layoutFunction.invoke(MathUtils2.coerceIn(TextRange.getStart(offset), 0, textLength))).getPackedValue();
             // When the offset is reversed, the other half of each looked-up range is taken, so the
             // result keeps the input's direction.
-            result = ResourceUtils.pack(TextRange.isReversed(offset) ? TextRange.getStart(startRange) : (int)(startRange >> 32), TextRange.isReversed(offset) ? (int)(endRange >> 32) : TextRange.getStart(endRange));
+            result = DbUtil.textRange(TextRange.isReversed(offset) ? TextRange.getStart(startRange) : (int)(startRange >> 32), TextRange.isReversed(offset) ? (int)(endRange >> 32) : TextRange.getStart(endRange));
         }
         return result;
     }
@@ -115,6 +118,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
      * A flags value of 0 returns true without any comparison. Otherwise the result is true only if
      * values match the identity within 0.001 and the linear curve samples also match.
      */
+    /* Compose's private Rgb.Companion.isSrgb over its internal ColorSpaces.SrgbPrimaries; nothing calls this, lines kept:
     public static final boolean isCurveApproximatelyEqual(float[] values, CurveSpec curveSpec, DoubleUnaryOp curveX, DoubleUnaryOp curveY, float startValue, float endValue, int flags) {
         boolean result = true;
         if (flags != 0) {
@@ -151,11 +155,11 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
 					DoubleUnaryOp firstSample = sampler.sampleFirst();
 					// Each sample must lie within 0.001 of the reference curve; the first miss
 					// ends the loop and gives false.
-					if (!(Math.abs(curveX.applyAsDouble(t) - firstSample.applyAsDouble(t)) <= 0.001)) {
+					if (!(Math.abs(curveX.apply(t) - firstSample.apply(t)) <= 0.001)) {
 						break;
 					}
 					DoubleUnaryOp secondSample = sampler.sampleSecond();
-					if (!(Math.abs(curveY.applyAsDouble(t) - secondSample.applyAsDouble(t)) <= 0.001)) {
+					if (!(Math.abs(curveY.apply(t) - secondSample.apply(t)) <= 0.001)) {
 						break;
 					}
 					// A step of 1/255 gives about 256 sample points across [0, 1].
@@ -167,7 +171,9 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
         }
 	return result;
     }
+    */
 
+    /* Compose's private Rgb.Companion.isWideGamut over its internal primaries; nothing calls this, lines kept:
     public static final void checkCurveArea(float[] values, float areaAdjust, float totalArea) {
         float currentArea = computeArea(values);
         float referenceArea = computeArea(CurveFactory.createDefault());
@@ -183,6 +189,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
             float y3 = values[5];
         }
     }
+    */
 
     // Area of the triangle given by three (x, y) points, via the shoelace formula.
     private static float computeArea(float[] coords) {
@@ -196,27 +203,27 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
 
     public static ScreenHelper createScreenHelper(Context context) {
        Intrinsics.checkNotNullParameter(context, "context");
-       return new DisplayHelper();
+       return new ScreenHelper();
     }
     /**
      * Accepts the same five MIME types as isMetadataFormat; keep both lists in step. A null or
      * other type throws IllegalArgumentException.
      */
-    public AbstractImageDecoder createDecoder(Format format) {
+    public com.google.android.exoplayer2.metadata.MetadataDecoder createDecoder(Format format) {
         String mimeType = format.sampleMimeType;
         if (mimeType != null) {
             mimeType.hashCode();
             switch (mimeType) {
                 case "application/x-icy":
-                    return new IcyDecoder();
+                    return new com.google.android.exoplayer2.metadata.icy.IcyDecoder();
                 case "application/id3":
-                    return new Id3Decoder();
+                    return new com.google.android.exoplayer2.metadata.id3.Id3Decoder();
                 case "application/x-emsg":
-                    return new EmsgDecoder();
+                    return new com.google.android.exoplayer2.metadata.emsg.EventMessageDecoder();
                 case "application/x-scte35":
-                    return new Scte35Decoder();
+                    return new com.google.android.exoplayer2.metadata.scte35.SpliceInfoDecoder();
                 case "application/vnd.dvb.ait":
-                    return new AitDecoder();
+                    return new com.google.android.exoplayer2.metadata.dvbsi.AppInfoTableDecoder();
             }
         }
         throw new IllegalArgumentException(Helpers.joinStrings("Attempted to create decoder for unsupported MIME type: ", mimeType));
@@ -228,24 +235,24 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
      */
     public PreferencesData readPreferences(FileInputStream stream) {
        try {
-           PreferencesProto preferencesProto;
+           PreferencesProto.PreferenceMap preferencesProto;
 
            try {
                // Parse errors become PreferencesParseException so callers see a single error type
                // for malformed input.
-               preferencesProto = PreferencesProto.parseFrom(stream);
+               preferencesProto = PreferencesProto.PreferenceMap.parseFrom(stream);
            }
-           catch (ProtoParseException e) {
+           catch (androidx.datastore.preferences.protobuf.InvalidProtocolBufferException e) {
                throw new PreferencesParseException(e);
            }
-           PreferencePair[] pairs = new PreferencePair[0];
-          PreferencesData preferencesData = new PreferencesData(false, 1);
-          PreferencePair[] pairsCopy = Arrays.copyOf(pairs, 0);
+           androidx.datastore.preferences.core.Preferences.Pair[] pairs = new androidx.datastore.preferences.core.Preferences.Pair[0];
+          PreferencesData preferencesData = new PreferencesData(new java.util.LinkedHashMap(), false);
+          androidx.datastore.preferences.core.Preferences.Pair[] pairsCopy = Arrays.copyOf(pairs, 0);
 
           Intrinsics.checkNotNullParameter(pairsCopy, "pairs");
            preferencesData.clear();
            if (pairsCopy.length > 0) {
-               PreferencePair firstPair = pairsCopy[0];
+               androidx.datastore.preferences.core.Preferences.Pair firstPair = pairsCopy[0];
                throw null;
            }
 
@@ -260,7 +267,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
                Entry entry = (Entry)preferencesIterator.next();
 
                String key = (String)entry.getKey();
-               PreferenceValue value = (PreferenceValue)entry.getValue();
+               PreferencesProto.Value value = (PreferencesProto.Value)entry.getValue();
 
              Intrinsics.checkNotNullExpressionValue(key, "name");
                Intrinsics.checkNotNullExpressionValue(value, "value");
@@ -268,10 +275,10 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
                Object valueObject;
                PreferenceKey prefKey;
 
-               ValueCase valueCase = value.getValueCase();
+               PreferencesProto.Value.ValueCase valueCase = value.getValueCase();
                // A null value case maps to -1 and is rejected as a parse error rather than
                // skipped.
-               switch (valueCase == null ? -1 : ValueCaseSwitchMap.$SwitchMap$unnamed$jcd[valueCase.ordinal()]) {
+               switch (valueCase == null ? -1 : Arrays.asList(PreferencesProto.Value.ValueCase.BOOLEAN, PreferencesProto.Value.ValueCase.FLOAT, PreferencesProto.Value.ValueCase.DOUBLE, PreferencesProto.Value.ValueCase.INTEGER, PreferencesProto.Value.ValueCase.LONG, PreferencesProto.Value.ValueCase.STRING, PreferencesProto.Value.ValueCase.STRING_SET, PreferencesProto.Value.ValueCase.VALUE_NOT_SET).indexOf(valueCase) + 1) {
                    case -1: throw new PreferencesParseException("Value case is null.");
                    case 1: {
                    prefKey = new PreferenceKey(key);
@@ -307,7 +314,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
                    case 7: {
                     prefKey = new PreferenceKey(key);
                        // Stored as a set, so duplicate strings in the list collapse to one.
-                       ReadOnlyList strings = value.getStringSet().getStringsList();
+                       List strings = value.getStringSet().getStringsList();
                        Intrinsics.checkNotNullExpressionValue(strings,
                            "value.stringSet.stringsList");
 
@@ -343,9 +350,9 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
      * Reverses readPreferences: each Java type here must match a value case there for a round trip
      * to work. Sets are written as string items.
      */
-    public void writePreferences(Object data, OutputStream stream) {
+    public void writePreferences(Object data, OutputStream stream) throws java.io.IOException {
         Map propertiesMap = ((PreferencesHolder)data).getProperties();
-          PreferencesBuilder preferencesBuilder = PreferencesProto.newBuilder();
+          PreferencesProto.PreferenceMap.Builder preferencesBuilder = PreferencesProto.PreferenceMap.newBuilder();
 
           Iterator propertiesIterator = propertiesMap.entrySet().iterator();
           while (propertiesIterator.hasNext()) {
@@ -354,43 +361,43 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
                Object propertyValue = entry.getValue();
                String name = propertyKey.getName();
 
-               PreferenceValueBuilder valueBuilder;
+               PreferencesProto.Value.Builder valueBuilder;
 
               if (propertyValue instanceof Boolean) {
-                  valueBuilder = PreferenceValue.newBuilder();
+                  valueBuilder = PreferencesProto.Value.newBuilder();
                    valueBuilder.setBoolean((Boolean)propertyValue);
                }
               else if (propertyValue instanceof Float) {
-                  valueBuilder = PreferenceValue.newBuilder();
+                  valueBuilder = PreferencesProto.Value.newBuilder();
                    valueBuilder.setFloat(((Number)propertyValue).floatValue());
 
                }
               else if (propertyValue instanceof Double) {
-                 valueBuilder = PreferenceValue.newBuilder();
+                 valueBuilder = PreferencesProto.Value.newBuilder();
                    valueBuilder.setDouble(((Number)propertyValue).doubleValue());
                }
 
              else if (propertyValue instanceof Integer) {
-                valueBuilder = PreferenceValue.newBuilder();
+                valueBuilder = PreferencesProto.Value.newBuilder();
                   valueBuilder.setInteger(((Number)propertyValue).intValue());
                }
 
               else if (propertyValue instanceof Long) {
 
-                  valueBuilder = PreferenceValue.newBuilder();
+                  valueBuilder = PreferencesProto.Value.newBuilder();
                    valueBuilder.setLong(((Number)propertyValue).longValue());
                }
               else if (propertyValue instanceof String) {
 
-                   valueBuilder = PreferenceValue.newBuilder();
+                   valueBuilder = PreferencesProto.Value.newBuilder();
                    valueBuilder.setString((String)propertyValue);
                }
               else {
-                  // Set elements go in as-is via addAllItems, so they must be strings.
+                  // Set elements go in as-is via addAllStrings, so they must be strings.
                   if (propertyValue instanceof Set) {
-                       valueBuilder = PreferenceValue.newBuilder();
-                       ItemsMessageBuilder itemsBuilder =  ProtoItemsMessage.newBuilder();
-                       itemsBuilder.addAllItems((Iterable)propertyValue);
+                       valueBuilder = PreferencesProto.Value.newBuilder();
+                       PreferencesProto.StringSet.Builder itemsBuilder =  PreferencesProto.StringSet.newBuilder();
+                       itemsBuilder.addAllStrings((Iterable)propertyValue);
                        valueBuilder.setStringSet(itemsBuilder);
 
                    }
@@ -400,21 +407,21 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
                   throw new IllegalStateException(Intrinsics.stringPlus(propertyValue.getClass().getName(), "PreferencesSerializer does not support type: "));
                    }
                }
-              // Value comes before name in this call.
-              preferencesBuilder.putSetting((PreferenceValue)valueBuilder.build(), name);
+              // Name comes before value in this call.
+              preferencesBuilder.putPreferences(name, (PreferencesProto.Value)valueBuilder.build());
           }
-          ((PreferencesProto)preferencesBuilder.build()).writeTo(stream);
+          ((PreferencesProto.PreferenceMap)preferencesBuilder.build()).writeTo(stream);
     }
 
 
     @Override
     public ExecutableFuture createDisplayItems(int start, int count, List featurePaths) {
-       return ImmediateFutures.immediateFuture(Collections.emptyList());
+       return FutureUtils.immediateFuture(Collections.emptyList());
     }
 
     @Override
-    public ExecutableFuture loadDefaultItems(LoadParams params) {
-        return ImmediateFutures.immediateFuture(BoolFlag2.off());
+    public ExecutableFuture loadDefaultItems(androidx.camera.core.FocusMeteringAction params) {
+        return FutureUtils.immediateFuture(BoolFlag2.off());
     }
 
     @Override
@@ -423,7 +430,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
 
     @Override
     public ExecutableFuture fetchEmptyResult(float value) {
-        return ImmediateFutures.immediateFuture(null);
+        return FutureUtils.immediateFuture(null);
     }
 
     @Override
@@ -436,7 +443,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
     @Override
     public void call(Object object) {
         Throwable throwable = (Throwable)object;
-        ErrorReporter.instance().reporter().getClass();
+        rx.plugins.RxJavaPlugins.getInstance().getErrorHandler().getClass();
     }
 
     /**
@@ -474,7 +481,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
     }
 
    @Override
-   public void dispatch(SlotIds slotIds) {
+   public void dispatch(androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet slotIds) {
        Intrinsics.checkNotNullParameter(slotIds, "slotIds");
        slotIds.clear();
     }
@@ -488,7 +495,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
 
    @Override
    public ExecutableFuture fetchNullResult(float value) {
-       return ImmediateFutures.immediateFuture(null);
+       return FutureUtils.immediateFuture(null);
     }
 
    @Override
@@ -502,11 +509,11 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
         dependencies.getClass();
         webModalState.getClass();
         stringMatcher.getClass();
-        return new Presenter(dependencies, webModalState, configuration, stringMatcher);
+        return new WebModalComponent(dependencies, webModalState, configuration, stringMatcher);
     }
 
     @Override
-    public Store createStore(String storeName, Scope scope, Invoker invoker, Function2 activitySubscriber, Reducer reducer, FlowSource flowSource, SideEffects sideEffects, CoroutineContext coroutineContext, ThreadVerifier threadVerifier) {
+    public Store createStore(String storeName, Object scope, Invoker invoker, Reducer activitySubscriber, Processor reducer, FlowSource flowSource, SideEffectHandler sideEffects, CoroutineContext coroutineContext, ParamChecker threadVerifier) {
        // Only these two arguments are checked; the others pass to EventStore as given.
        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
        Intrinsics.checkNotNullParameter(threadVerifier, "threadVerifier");
@@ -533,18 +540,20 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
     @Override
     public void onError(Throwable error) {
         // Errors are never swallowed; they surface as an unchecked wrapper.
-        throw new RuntimeWrapper(error);
+        throw new rx.exceptions.OnErrorNotImplementedException(error);
     }
 
     @Override
     public void onNext(Object event) {
     }
 
+   /* Lottie's package-private ValueParser / JsonUtils.valueFromObject (its integer parser); nothing calls this, lines kept:
    @Override
    public Object scaleValue(JsonReader2 reader, float scale) throws ParseException {
        // The computed scale is multiplied first, then rounded to the nearest whole number.
        return Math.round(JsonScaleCalculator.computeScale(reader) * scale);
     }
+   */
 
     @Override
     public ItemViewHolder createViewHolder(RecyclerView recyclerView) {
@@ -553,7 +562,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
         // attachToRoot must be false: RecyclerView attaches holder views itself.
         View view = inflater.inflate(com.nordavex.go.R.layout.msg_vh_participant_item_skeleton, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(view, "view");
-        return new MessageViewHolder(view);
+        return new ParticipantSkeletonViewHolder(view);
     }
 
    @Override
@@ -568,30 +577,32 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
      * either type finds the same encoder.
      */
     public void registerEncoders(ComponentBuilder10 builder) {
+       /* The encoders are the served cct AutoBatchedLogRequestEncoder's package-private ones; nothing calls this, lines kept:
        TypeAdapterRegistry adapterRegistry = (TypeAdapterRegistry)builder;
        ClientInfoEncoder clientInfoEncoder = ClientInfoEncoder.INSTANCE;
-       adapterRegistry.register(ClientInfo.class, clientInfoEncoder);
-       adapterRegistry.register(ClientInfoOrBuilder.class, clientInfoEncoder);
+       adapterRegistry.bind(ClientInfo.class, clientInfoEncoder);
+       adapterRegistry.bind(ClientInfoOrBuilder.class, clientInfoEncoder);
        Class<ResultModel> resultModelClass = ResultModel.class;
-       adapterRegistry.register(resultModelClass, ResultModelEncoder.INSTANCE);
-       adapterRegistry.register(AutoLogRequest.class, ResultModelEncoder.INSTANCE);
+       adapterRegistry.bind(resultModelClass, ResultModelEncoder.INSTANCE);
+       adapterRegistry.bind(AutoLogRequest.class, ResultModelEncoder.INSTANCE);
        Class<SessionInfo> sessionInfoClass = SessionInfo.class;
-       adapterRegistry.register(sessionInfoClass, SessionInfoEncoder.INSTANCE);
-       adapterRegistry.register(SessionInfoOrBuilder.class, SessionInfoEncoder.INSTANCE);
+       adapterRegistry.bind(sessionInfoClass, SessionInfoEncoder.INSTANCE);
+       adapterRegistry.bind(SessionInfoOrBuilder.class, SessionInfoEncoder.INSTANCE);
        Class<PolicyType> policyTypeClass = PolicyType.class;
-       adapterRegistry.register(policyTypeClass, PolicyTypeEncoder.INSTANCE);
-       adapterRegistry.register(PolicyTypeOrBuilder.class, PolicyTypeEncoder.INSTANCE);
+       adapterRegistry.bind(policyTypeClass, PolicyTypeEncoder.INSTANCE);
+       adapterRegistry.bind(PolicyTypeOrBuilder.class, PolicyTypeEncoder.INSTANCE);
        Class<RequestBody2> requestBodyClass = RequestBody2.class;
-       adapterRegistry.register(requestBodyClass, LogEventEncoder.INSTANCE);
-       adapterRegistry.register(LogEventData.class, LogEventEncoder.INSTANCE);
+       adapterRegistry.bind(requestBodyClass, LogEventEncoder.INSTANCE);
+       adapterRegistry.bind(LogEventData.class, LogEventEncoder.INSTANCE);
        Class<com.google.android.datatransport.cct.internal.NetworkConnectionInfo> networkInfoClass = com.google.android.datatransport.cct.internal.NetworkConnectionInfo.class;
-       adapterRegistry.register(networkInfoClass, NetworkInfoEncoder.INSTANCE);
-       adapterRegistry.register(NetworkConnectionInfo.class, NetworkInfoEncoder.INSTANCE);
+       adapterRegistry.bind(networkInfoClass, NetworkInfoEncoder.INSTANCE);
+       adapterRegistry.bind(NetworkConnectionInfo.class, NetworkInfoEncoder.INSTANCE);
+       */
     }
 
    @Override
    public ExecutableFuture loadResult(boolean isRetry) {
-       return ImmediateFutures.immediateFuture(null);
+       return FutureUtils.immediateFuture(null);
    }
 
     @Override
@@ -615,7 +626,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
         static final SharedServiceFactory noopFactory = new SharedServiceFactory();
         public static final SharedServiceFactory pageFactory = new SharedServiceFactory(), routeFactory = new SharedServiceFactory();
 
-        private static final KeyValue zeroKey;
-        private static final KeyValue fourKey;
+        private static final NumberedKey zeroKey;
+        private static final NumberedKey fourKey;
         public static final SharedServiceFactory firstFactory = new SharedServiceFactory(), secondFactory = new SharedServiceFactory(), thirdFactory = new SharedServiceFactory();
 }
