@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The host MessagingComponentBuilder.setChatListHost keeps for build4 (ChatListComponentImpl); no file calls a
+ * The host MessagingComponentBuilder.setChatListHost keeps for build4 (ChatComponentImpl); no file calls a
  * member of it.
  */
 public interface ChatListHost {
