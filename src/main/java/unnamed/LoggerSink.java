@@ -20,4 +20,9 @@ public final class LoggerSink {
     public final void setStatus(long messageId, Object status) {
         statuses.put(messageId, status);
     }
+
+    /** Drops every known status (StartTranslationCollector: the chat's translation language changed). */
+    public final void clear() {
+        statuses.clear();
+    }
 }

@@ -32,4 +32,7 @@ public interface ReporterState {
 
     /** The session's events that end it for its holder (the logout controller, ChatSubscriptionController, subscribes). */
     SessionEvents getEvents();
+
+    /** The profile's component; MessengerSessionManager.releaseSession disposes its lifecycle when the session ends. */
+    ProfileComponentScope getComponent();
 }

@@ -20,6 +20,7 @@ final class ReporterStateImpl implements MessengerProfileComponent {
     private final TapReporterFactory tapReporterFactory;
     private final PushNotificationSettings pushNotificationSettings;
     private dagger.internal.Provider<UserComponentHolder> userComponentHolderProvider;
+    private final ProfileComponentScope component = new ProfileComponentScope();
 
     ReporterStateImpl(ApplicationComponentImpl app, ReporterRegistry registry, ReporterLogger logger, String name, File file) {
         this.app = app;
@@ -136,6 +137,8 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         android.os.Handler logicHandler = new android.os.Handler(looper);
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) ApplicationComponentImpl.getDispatchersProvider(app).get();
         ProfileRemovalHandler profileScope = new ProfileRemovalHandler(dispatchers, ServiceModule.looperEventQueueProvider(module).get());
+        // The profile's scope ends with its session (MessengerSessionManager.releaseSession disposes the component).
+        this.component.lifecycle.add(() -> ProfileRemovalHandler.cancelScope(profileScope));
         dagger.internal.Provider<com.yandex.messaging.internal.storage.MessengerCacheStorage> storageProvider = ServiceModule.messengerStorageProvider(module);
         // The user's API calls: requests to the messenger API host of the app's environment (RequestBuilders reads only the
         // environment and the graph's Moshi), run on an HTTP client of their own, answers handed on the logic looper.
@@ -217,6 +220,12 @@ final class ReporterStateImpl implements MessengerProfileComponent {
                 return new MessengerComponentBuilder(app, module, serviceHolder);
             }
         };
+    }
+
+    /** The profile's component; its lifecycle cancels the profile's scope once the session is released. */
+    @Override
+    public ProfileComponentScope getComponent() {
+        return component;
     }
 
     @Override
