@@ -340,6 +340,22 @@ public final class MessagePopupBrick extends com.yandex.bricks.b implements Mess
       this.popupCloser = closer;
    }
 
+   /**
+    * The reactions row as the message's details (MessageActions.showDetails: the action opens the
+    * message's info, then the popup closes); a null action removes the row.
+    */
+   public final void showReactions(Function0 action) {
+      bindAction(this, R.id.message_reactions, R.drawable.msg_ic_reactions_heart, action, 0, R.drawable.msg_ic_arrow_end, 104);
+   }
+
+   /** Hands the message picked with the request id to the popup's listener (MessageActions.selectMessage). */
+   public final void selectMessage(ServerMessageRef messageRef, int requestId) {
+      MessageActionListener closer = this.popupCloser;
+      if (closer != null) {
+         closer.onAction(messageRef, requestId);
+      }
+   }
+
    // Rethrows checked exceptions from close() without declaring them.
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
