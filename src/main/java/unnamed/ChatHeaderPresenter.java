@@ -12,7 +12,7 @@ import com.nordavex.go.R;
 import java.util.List;
 
 /**
- * Binds the chat's name, avatar, description, participant count and meeting state to ChatHeaderUi.
+ * Binds the chat's name, avatar, description, participant count and meeting state to ChatHeaderView.
  * As a DrawableTarget it receives the avatar through onDrawableReady.
  */
 public final class ChatHeaderPresenter extends ViewHolderBrick implements DrawableTarget {
@@ -30,9 +30,9 @@ public final class ChatHeaderPresenter extends ViewHolderBrick implements Drawab
     private final MessengerUriResolver spanCreator;
     private final HasMeetingInChatUseCase hasMeetingInChatUseCase;
     private final KeyboardTracker textFormatter;
-    private final ChatHeaderUi view;
+    private final ChatHeaderView view;
 
-    public ChatHeaderPresenter(ChatHeaderUi ui,
+    public ChatHeaderPresenter(ChatHeaderView ui,
                                Activity activity,
                                Identifiable2 chatRequest,
                                DisplayChatObservable displayChatObservable,
@@ -79,7 +79,7 @@ public final class ChatHeaderPresenter extends ViewHolderBrick implements Drawab
         this.textFormatter = textFormatterFactory.create();
     }
 
-    protected final ChatHeaderUi getUi() {
+    protected final ChatHeaderView getUi() {
         return view;
     }
 
@@ -88,7 +88,7 @@ public final class ChatHeaderPresenter extends ViewHolderBrick implements Drawab
         // Name and avatar arrive in one callback and are always set together.
         Intrinsics.checkParameter(str, "name");
         Intrinsics.checkParameter(drawable, "avatar");
-        ChatHeaderUi ui = this.view;
+        ChatHeaderView ui = this.view;
         ui.getNameView().setText(str);
         ui.getAvatarView().setImageDrawable(drawable);
     }
@@ -100,19 +100,19 @@ public final class ChatHeaderPresenter extends ViewHolderBrick implements Drawab
         super.subscribeToData();
         final Identifiable2 chatRequest = this.chatRequest;
         FlowCollectorSupport.launchIn(FlowCollectorSupport.onEach(
-                        new ChatHeaderPresenter$subscribeToData$1(this, null),
+                        new SubscriberLabelCoroutine(this, null),
                         getParticipantsCountUseCase.getFlow(chatRequest)),
                 getCoroutineScope());
         FlowCollectorSupport.launchIn(FlowCollectorSupport.onEach(
-                        new ChatHeaderPresenter$subscribeToData$2(this, null),
+                        new StringCollectorContinuation(this, null),
                         getChatDescriptionUseCase.getFlow(chatRequest)),
                 getCoroutineScope());
         // This presenter is passed as the target, so the avatar and name loaded at the 48 size are
         // delivered to onDrawableReady.
         ScopeDisposables.bind(displayChatObservable.subscribe(chatRequest, R.dimen.avatar_size_48, this), getCoroutineScope());
         ScopeDisposables.bind(participantsCountObservable.build(), getCoroutineScope());
-        // Only the persistent-chat flow is wrapped with an extra handler around its onEach step.
-        FlowCollectorSupport.launchIn(FlowCollectorSupport.withHandler(FlowCollectorSupport.onEach(
+        // Only the persistent-chat flow has a step after its onEach: each chat is transformed, the latest one winning.
+        FlowCollectorSupport.launchIn(FlowCollectorSupport.transformLatest(FlowCollectorSupport.onEach(
                         new PersistentChatUpdateAction(this, null),
                         getPersistentChatUseCase.getFlow(chatRequest)),
                 new FlowCollectingSuspendLambda(this, null)), getCoroutineScope());
@@ -156,7 +156,7 @@ public final class ChatHeaderPresenter extends ViewHolderBrick implements Drawab
     ) {
         // getClass() here throws NullPointerException when the presenter is null.
         chatHeaderPresenter.getClass();
-        ChatHeaderUi ui = chatHeaderPresenter.view;
+        ChatHeaderView ui = chatHeaderPresenter.view;
         if (str.length() > 0) {
             ui.getDescriptionView().setVisibility(View.VISIBLE);
             // EDITABLE makes getEditableText return a Spannable below; with a plain buffer it

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.flow.transformLatest
 
 /**
  * The kotlinx.coroutines flow operators under the names the callers use. Some callers give the
@@ -69,6 +70,11 @@ object FlowCollectorSupport {
 
     @JvmStatic
     fun <T, R> transform(flow: Flow<T>, step: suspend FlowCollector<R>.(T) -> Unit): Flow<R> = flow.transform(step)
+
+    /** transform where a new value cancels the step still running for the previous one. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun <T, R> transformLatest(flow: Flow<T>, step: suspend FlowCollector<R>.(T) -> Unit): Flow<R> = flow.transformLatest(step)
 
     @JvmStatic
     suspend fun <T> first(flow: Flow<T>): T = flow.first()

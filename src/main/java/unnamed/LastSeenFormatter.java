@@ -36,6 +36,11 @@ public final class LastSeenFormatter {
         return nowCalendar;
     }
 
+    /** The header's status line (SetTextSuspendFunction): the same text as formatLastSeen. */
+    public final String format(Context context, long lastSeenTs) {
+        return formatLastSeen(context, lastSeenTs);
+    }
+
     /**
      * Buckets in order: under one hour, today, yesterday, the last 144 hours, older than 7300
      * days, otherwise full date and time.
