@@ -59,6 +59,40 @@ class UserCarouselBrick(
         }
     }
 
+    /** The users suggestion rows' form (UserCarouselComponent.updateUsers): shows these users, in order, in place of those shown. */
+    fun setUsers(userIds: Array<String>) {
+        selected.clear()
+        for (id in userIds) {
+            val user = BusinessItem.User(id)
+            if (!selected.contains(user)) selected.add(user)
+        }
+        adapter.notifyDataSetChanged()
+        updateVisibility()
+    }
+
+    /**
+     * Lays the strip out as the configuration says (the component's builder passes its
+     * setDependencies value): a column count makes a vertical grid of that many columns, a row
+     * count a horizontal strip of that many rows; scrolling off keeps the list from scrolling.
+     */
+    fun configure(configuration: UserCarouselConfiguration) {
+        val context = rootView.context
+        val scrollEnabled = configuration.isScrollEnabled
+        rootView.layoutManager = when {
+            configuration.columnCount > 0 -> object : androidx.recyclerview.widget.GridLayoutManager(context, configuration.columnCount, RecyclerView.VERTICAL, false) {
+                override fun canScrollVertically(): Boolean = scrollEnabled && super.canScrollVertically()
+            }
+            configuration.rowCount > 1 -> object : androidx.recyclerview.widget.GridLayoutManager(context, configuration.rowCount, RecyclerView.HORIZONTAL, false) {
+                override fun canScrollHorizontally(): Boolean = scrollEnabled && super.canScrollHorizontally()
+            }
+            else -> object : LinearLayoutManager(context, RecyclerView.HORIZONTAL, false) {
+                override fun canScrollHorizontally(): Boolean = scrollEnabled && super.canScrollHorizontally()
+            }
+        }
+        rootView.isNestedScrollingEnabled = scrollEnabled
+        rootView.setHasFixedSize(configuration.isFixedSize)
+    }
+
     private fun updateVisibility() {
         rootView.visibility = if (selected.isEmpty()) View.GONE else View.VISIBLE
     }

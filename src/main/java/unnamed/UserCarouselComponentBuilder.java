@@ -55,7 +55,7 @@ final class UserCarouselComponentBuilder implements ScreenComponentBuilder {
         return this;
     }
 
-    /** All four parts are required; the brick is made once per component. */
+    /** All four parts are required; the brick is made once per component, laid out as the configuration says. */
     @Override
     public final UserCarouselBrickComponent build() {
         Preconditions.checkBuilderRequirement(this.container, ViewGroup.class);
@@ -64,6 +64,18 @@ final class UserCarouselComponentBuilder implements ScreenComponentBuilder {
         Preconditions.checkBuilderRequirement(this.store, UserCarouselHost.class);
         Activity activity = (Activity) MessengerComponentImpl.getHostActivityProvider(this.messengerComponent).get();
         UserCarouselBrick brick = new UserCarouselBrick(activity, this.router);
-        return () -> brick;
+        brick.configure(this.dependencies);
+        UserCarouselComponent carousel = new UserCarouselComponent(brick);
+        return new UserCarouselBrickComponent() {
+            @Override
+            public UserCarouselBrick getUserCarouselBrick() {
+                return brick;
+            }
+
+            @Override
+            public UserCarouselComponent getCarousel() {
+                return carousel;
+            }
+        };
     }
 }
