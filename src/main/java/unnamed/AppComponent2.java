@@ -2460,6 +2460,32 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
+     * The payment chooser's stored selection (PaymentMethodsPresenter's second input), one for the app: kept in the
+     * default preferences, as CardBinding's flag, over the app's payment methods.
+     */
+    static Provider paymentMethodStateProvider(AppComponent2 component) {
+        return component.scoped("paymentMethodStateProvider", () -> new PaymentMethodState(
+                android.preference.PreferenceManager.getDefaultSharedPreferences(component.application),
+                (PaymentMethodsManager) paymentMethodsManagerProvider(component).get()));
+    }
+
+    /**
+     * The complement payment (the personal wallet beside the chosen method), one for the app, so that the payment
+     * screens share the wallet's status: over the app's payment methods, its own wallet status and complement view
+     * state, the app's schedulers and the payment analytics.
+     */
+    static Provider complementPaymentInteractorProvider(AppComponent2 component) {
+        return component.scoped("complementPaymentInteractorProvider", () -> new ComplementPaymentInteractor(
+                (PaymentMethodsManager) paymentMethodsManagerProvider(component).get(), new WalletStore(),
+                component.appSchedulersProvider.get(), new ComposeStatusHolder(), component.getPaymentVerificationAnalytics()));
+    }
+
+    /** The app's themed resources (ThemedResourceProvider) under their graph type, ResourcesProxy (the payment chooser's presenter). */
+    static Provider resourcesProxy(AppComponent2 component) {
+        return component.resourcesProxyProvider;
+    }
+
+    /**
      * The eats graph's geoProvider (h9 kind 9's fifth input, a kind no file writes): the user's device location
      * (the UserLocationInteractor, as paymentsProvider; CHOICE by name).
      */

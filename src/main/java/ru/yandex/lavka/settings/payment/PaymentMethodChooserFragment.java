@@ -13,7 +13,9 @@ import ru.yandex.taxi.design.FloatingTitleToolbarComponent;
 import ru.yandex.taxi.design.ToolbarComponent;
 import ru.yandex.taxi.widget.TooltipView;
 
+import unnamed.AppComponentHost;
 import unnamed.BackHandler;
+import unnamed.BaseActivity;
 import unnamed.BaseFragment;
 import unnamed.ImageLoader;
 import unnamed.ResourcesProvider;
@@ -137,6 +139,11 @@ public class PaymentMethodChooserFragment extends BaseFragment implements BackHa
             handled = true;
         }
         return handled;
+    }
+
+    /** The graph of the activity that shows this screen (its AppComponentHost), which injects the screen's fields. */
+    private AppComponentHost getComponent() {
+        return ((BaseActivity) requireActivity()).requireComponent();
     }
 
     @Override
