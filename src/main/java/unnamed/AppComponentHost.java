@@ -1,7 +1,5 @@
 package unnamed;
 
-import ru.yandex.lavka.settings.payment.PaymentMethodChooserFragment;
-
 /**
  * Exposes app-wide dependencies to components. Callers get the declared return type of each
  * getter.
@@ -49,8 +47,6 @@ public interface AppComponentHost extends ComponentHost {
     void attachListener(final BaseActivity p0);
 
     void inject(UnsupportedWarningFragment fragment);
-
-    void inject(PaymentMethodChooserFragment fragment);
 
     // What the activity graph (BouncerComponent) overrides beyond the getters above; no caller
     // reaches them through this type yet. ComponentHost, the container's key type, stays

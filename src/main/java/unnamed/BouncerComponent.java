@@ -6,13 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Provider;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Factory;
-import ru.yandex.lavka.settings.payment.CardItemFactory;
-import ru.yandex.lavka.settings.payment.PaymentDependencyProvider;
-import ru.yandex.lavka.settings.payment.PaymentMethodChooserFragment;
-import ru.yandex.lavka.settings.payment.PaymentMethodChooserInjector;
-import ru.yandex.lavka.settings.payment.PaymentMethodsPresenter;
-import ru.yandex.lavka.settings.payment.PaymentMethodsPresenter2Factory;
-import ru.yandex.lavka.settings.payment.PaymentMethodsPresenterFactory;
 
 /**
  * Per-activity component. The constructor only wires providers and never calls get(), so no
@@ -667,33 +660,6 @@ final class BouncerComponent implements AppComponentHost {
     public final void inject(UnsupportedWarningFragment fragment) {
         fragment.unsupportedWarningRouter = (UnsupportedWarningRouter) unsupportedWarningRouterProvider.get();
         fragment.experimentProviderFactory = (ExperimentProviderFactory) AppComponent2.experimentProviderFactory(dependencies).get();
-    }
-
-    /**
-     * The payment chooser: the payment methods' presenter over the app's payment methods, stored selection, server
-     * clock, Google Pay and complement payment (the app runs in its full mode: not LimitedAppMode), handed to the
-     * screen for its card sheets too; the screen's presenter over it with this activity's error dialogs; the app's
-     * resources; its payment icons.
-     */
-    @Override
-    public final void inject(PaymentMethodChooserFragment fragment) {
-        AppComponent2 dependencies = this.dependencies;
-        AppSchedulers schedulers = dependencies.getAppSchedulers();
-        PaymentVerificationAnalytics analytics = dependencies.getPaymentVerificationAnalytics();
-        ComplementPaymentInteractor complement = (ComplementPaymentInteractor) AppComponent2.complementPaymentInteractorProvider(dependencies).get();
-        PaymentMethodsPresenter paymentState = PaymentMethodsPresenterFactory.create(
-                (PaymentMethodsManager) AppComponent2.paymentMethodsManagerProvider(dependencies).get(),
-                (PaymentMethodState) AppComponent2.paymentMethodStateProvider(dependencies).get(),
-                (ServerClockCalendars) AppComponent2.cartFactory(dependencies).get(), new GooglePayManager(),
-                (CardItemFactory) new PaymentDependencyProvider(CardMapper::new, 0).get(), complement, schedulers, analytics,
-                new AppMode() {
-                });
-        PaymentMethodChooserInjector.bindListener(fragment, dependencies.getResourcesConfig());
-        PaymentMethodChooserInjector.bindPresenter(fragment, paymentState);
-        PaymentMethodChooserInjector.bindSecondaryIconLoader(fragment, new PaymentIconBinder());
-        PaymentMethodChooserInjector.bindSource(fragment, PaymentMethodsPresenter2Factory.create(paymentState, analytics, schedulers,
-                (GooglePayInteractor) googlePayProvider.get(), (ResourcesProxy) AppComponent2.resourcesProxy(dependencies).get(),
-                activityProvider, complement, dependencies.applicationScope()));
     }
 
     @Override

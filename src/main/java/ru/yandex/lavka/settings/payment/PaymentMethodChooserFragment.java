@@ -13,10 +13,10 @@ import ru.yandex.taxi.design.FloatingTitleToolbarComponent;
 import ru.yandex.taxi.design.ToolbarComponent;
 import ru.yandex.taxi.widget.TooltipView;
 
-import unnamed.AppComponentHost;
 import unnamed.BackHandler;
 import unnamed.BaseActivity;
 import unnamed.BaseFragment;
+import unnamed.PaymentChooserComponent;
 import unnamed.ImageLoader;
 import unnamed.ResourcesProvider;
 import unnamed.ScrollHelper;
@@ -141,9 +141,9 @@ public class PaymentMethodChooserFragment extends BaseFragment implements BackHa
         return handled;
     }
 
-    /** The graph of the activity that shows this screen (its AppComponentHost), which injects the screen's fields. */
-    private AppComponentHost getComponent() {
-        return ((BaseActivity) requireActivity()).requireComponent();
+    /** The payment chooser's graph over the app's and the activity's that shows this screen: it injects the screen's fields. */
+    private PaymentChooserComponent getComponent() {
+        return PaymentChooserComponent.of((BaseActivity) requireActivity());
     }
 
     @Override
