@@ -14,7 +14,9 @@ import ru.yandex.taxi.design.ToolbarComponent;
 import ru.yandex.taxi.widget.TooltipView;
 
 import unnamed.BackHandler;
+import unnamed.BaseActivity;
 import unnamed.BaseFragment;
+import unnamed.PaymentChooserComponent;
 import unnamed.ImageLoader;
 import unnamed.ResourcesProvider;
 import unnamed.ScrollHelper;
@@ -137,6 +139,11 @@ public class PaymentMethodChooserFragment extends BaseFragment implements BackHa
             handled = true;
         }
         return handled;
+    }
+
+    /** The payment chooser's graph over the app's and the activity's that shows this screen: it injects the screen's fields. */
+    private PaymentChooserComponent getComponent() {
+        return PaymentChooserComponent.of((BaseActivity) requireActivity());
     }
 
     @Override
