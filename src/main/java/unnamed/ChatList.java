@@ -70,4 +70,12 @@ public final class ChatList {
     public ChatListValues getValues() {
         return null;
     }
+
+    /**
+     * Whether the profile settings offer the interface section. Choice (the host app's configuration
+     * gives none of it): off, so the compact chat mode experiment alone decides.
+     */
+    public InterfaceConfig getInterfaceConfig() {
+        return new InterfaceConfig(false);
+    }
 }

@@ -93,4 +93,13 @@ public interface MessagingView extends ViewContract {
     void showTitle(String str);
 
     void showTyping(PollInfoArguments pollInfoArguments);
+
+    /**
+     * Opens the profile editor. Reading: no screen edits the profile, so this opens the messenger's
+     * settings screen with the editor's source, where the profile actions go (MessagingAction.Profile
+     * opens the same).
+     */
+    default void navigate(ProfileEditorArguments arguments) {
+        showError(new SettingsArguments(arguments.getSource(), false));
+    }
 }

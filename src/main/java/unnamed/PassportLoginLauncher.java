@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.yandex.messaging.ui.auth.ProxyPassportActivity;
 
-public final class PassportLoginLauncher {
+public final class PassportLoginLauncher implements AuthActivityStarter {
 
     private final Activity activity;
     private final AnalyticsReporter analyticsReporter;

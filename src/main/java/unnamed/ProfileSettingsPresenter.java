@@ -16,7 +16,7 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
     private final PersonalNameBrick personalNameBrick;
     private final PersonalPhoneBrick personalPhoneBrick;
     private final InterfaceSettingsBrick interfaceSettingsBrick;
-    private final PersonalOrganizationsBrick personalOrganizationsBrick;
+    private final OrganizationsBrick personalOrganizationsBrick;
     private final NotificationsSettingsBrick notificationsSettingsBrick;
     private final PrivacySettingsBrick privacySettingsBrick;
     private final ContactsSyncBrick contactsSyncStatusBrick;
@@ -50,7 +50,7 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
                                     PersonalNameBrick personalNameBrick,
                                     PersonalPhoneBrick personalPhoneBrick,
                                     InterfaceSettingsBrick interfaceSettingsBrick,
-                                    PersonalOrganizationsBrick personalOrganizationsBrick,
+                                    OrganizationsBrick personalOrganizationsBrick,
                                     NotificationsSettingsBrick notificationsSettingsBrick,
                                     PrivacySettingsBrick privacySettingsBrick,
                                     ContactsSyncBrick contactsSyncStatusBrick,
@@ -117,7 +117,7 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
     }
 
     private void startContactsSync() {
-        Coroutines.launch(this.getScope(), null, null, new TeamStatusLambda(this, null), 3);
+        Coroutines.launch(this.Y(), null, null, new TeamStatusLambda(this, null), 3);
     }
 
     public static void onContactsSyncRequested(ProfileSettingsPresenter presenter) {
@@ -213,8 +213,8 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
             }
         }
 
-        ui.getFeedbackSlot().e(this.feedbackBrick);
-        PermissionCallback permissionCallback = new PermissionCallback(1, this);
+        ui.getFeedbackButtonSlot().e(this.feedbackBrick);
+        MultiCaseLambda permissionCallback = new MultiCaseLambda(1, this);
         this.permissionManager.addCallback(55071, permissionCallback);
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
  * The messenger's authorization state ([SyncStatus]) and its listeners (SharePickerController,
  * ContactsSyncBrick, StateCollector, DeepLinkHandler).
  */
-interface UserRepository {
+interface UserRepository : AuthorizationObservable {
     /** The current state. */
     fun getState(): SyncStatus
 
@@ -27,6 +27,9 @@ interface UserRepository {
         SyncStatus.LimitedPassport -> defaults.onFallback
         SyncStatus.AuthorizedPassport -> defaults.onDefault
     }
+
+    /** The profile screen's name for [evaluate] (AuthorizationObservable). */
+    override fun handle(defaults: ToggleDefaults): Any? = evaluate(defaults)
 
     /**
      * Whether the current state has a passport account (limited or full): the message rows offer
