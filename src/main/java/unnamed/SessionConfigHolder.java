@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 
-final class SessionConfigHolder implements ConfigFactory {
+final class SessionConfigHolder implements UseCaseConfigBuilder {
     private final PropertyBag config;
 
     /**
