@@ -41,4 +41,12 @@ public interface ContentSource extends CameraInfo {
     Timebase getRecorder();
 
     EncoderProfilesProvider getProvider();
+
+    /**
+     * The sensor's orientation in degrees (ResolutionSelector): the rotation to the natural orientation
+     * at Surface.ROTATION_0, which is the sensor orientation.
+     */
+    default int getSensorOrientation() {
+        return getSensorRotationDegrees();
+    }
 }

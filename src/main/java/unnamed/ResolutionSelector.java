@@ -53,7 +53,7 @@ final class ResolutionSelector {
             return sizes;
         }
         ArrayList sortedSizes = new ArrayList(sizes);
-        Collections.sort(sortedSizes, new SizeAreaComparator(true));
+        Collections.sort(sortedSizes, new androidx.camera.core.impl.utils.CompareSizesByArea(true));
         ArrayList filteredSizes = new ArrayList();
         OptionsHolder config = (OptionsHolder) configProvider;
         Size maxSize = (Size) config.getOptionOrDefault(OptionsHolder.MAX_RESOLUTION, null);
