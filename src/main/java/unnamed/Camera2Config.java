@@ -7,10 +7,10 @@ import android.hardware.camera2.CaptureRequest;
  * each CaptureRequest key is kept as a config option whose id carries the key's name and whose token
  * is the key itself, so the request builder can set it back.
  */
-public final class Camera2Config implements ConfigurableOptions {
-    private final ConfigReader config;
+public final class Camera2Config implements ConfigReader {
+    private final CameraConfig config;
 
-    public Camera2Config(ConfigReader config) {
+    public Camera2Config(CameraConfig config) {
         this.config = config;
     }
 
@@ -20,7 +20,7 @@ public final class Camera2Config implements ConfigurableOptions {
     }
 
     @Override
-    public ConfigReader getConfig() {
+    public CameraConfig getConfig() {
         return this.config;
     }
 }

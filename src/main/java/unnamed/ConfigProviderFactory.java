@@ -5,13 +5,18 @@ import java.util.TreeMap;
 /**
  * A camera use case's options, read only: a copy of a PropertyBag taken when the config is built
  * (SessionConfigHolder.buildConfig, Camera2OptionsBuilder.build), so later writes to the bag do not
- * reach it.
+ * reach it. It reads itself: getConfig is this.
  */
 public final class ConfigProviderFactory implements ConfigReader {
     private final TreeMap<ConfigKey, Object> options;
 
     private ConfigProviderFactory(TreeMap<ConfigKey, Object> options) {
         this.options = options;
+    }
+
+    /** A config without options (DefaultStorageProvider's). */
+    public static ConfigProviderFactory create() {
+        return new ConfigProviderFactory(new TreeMap<>(new ByKeyComparator()));
     }
 
     public static ConfigProviderFactory from(PropertyBag bag) {
@@ -21,6 +26,11 @@ public final class ConfigProviderFactory implements ConfigReader {
     /** Camera2OptionsBuilder's name for from. */
     public static ConfigProviderFactory toConfig(PropertyBag bag) {
         return from(bag);
+    }
+
+    @Override
+    public CameraConfig getConfig() {
+        return this;
     }
 
     @Override

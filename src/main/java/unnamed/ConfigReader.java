@@ -1,15 +1,24 @@
 package unnamed;
 
 /**
- * A camera use case's options, read only (StreamSharingOptions' getConfig gives one;
- * ConfigProviderFactory is the one in the tree): each option's value by its key.
+ * What reads its options from a config it holds (StreamSharingOptions, CameraConfigKeys; ResolutionSelector
+ * reads through OptionsHolder): getConfig gives the options, and the reads hand on to it.
  */
-public interface ConfigReader {
-    /** The option's value; throws IllegalArgumentException when the option is absent. */
-    Object getOption(ConfigKey key);
+public interface ConfigReader extends CameraConfig {
+    CameraConfig getConfig();
 
-    /** The option's value, or defaultValue when the option is absent. */
-    Object getOptionOrDefault(ConfigKey key, Object defaultValue);
+    @Override
+    default Object getOption(ConfigKey key) {
+        return getConfig().getOption(key);
+    }
 
-    boolean hasOption(ConfigKey key);
+    @Override
+    default Object getOptionOrDefault(ConfigKey key, Object defaultValue) {
+        return getConfig().getOptionOrDefault(key, defaultValue);
+    }
+
+    @Override
+    default boolean hasOption(ConfigKey key) {
+        return getConfig().hasOption(key);
+    }
 }

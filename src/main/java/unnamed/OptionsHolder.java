@@ -7,7 +7,7 @@ import android.util.Size;
  * reads the target and bound sizes, the aspect ratio and the rotation). The ids are the camera
  * library's option ids.
  */
-public interface OptionsHolder extends ConfigurableOptions {
+public interface OptionsHolder extends ConfigReader {
     ConfigKey TARGET_ASPECT_RATIO = ConfigKey.create(Integer.class, "camerax.core.imageOutput.targetAspectRatio");
     ConfigKey TARGET_ROTATION = ConfigKey.create(Integer.class, "camerax.core.imageOutput.targetRotation");
     ConfigKey TARGET_RESOLUTION = ConfigKey.create(Size.class, "camerax.core.imageOutput.targetResolution");
