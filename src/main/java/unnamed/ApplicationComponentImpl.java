@@ -897,4 +897,28 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         }
         return value;
     }
+
+    /** MessagingComponentBuilder's name for the messenger's CoroutineDispatchers (dispatchersProvider). */
+    static dagger.internal.Provider dispatcherProvider(ApplicationComponentImpl component) {
+        return component.dispatchersProvider;
+    }
+
+    /**
+     * The host's AppEnvironment as a provider (MessagingComponentBuilder's task executor provider; createTaskParams
+     * reads the same value from the module directly): each get reads the module's environment.
+     */
+    static dagger.internal.Provider environmentProvider(ApplicationComponentImpl component) {
+        final ModuleHolder module = component.module;
+        return module::getEnvironment;
+    }
+
+    /** The task executor's last input: the same AppEnvironment (createTaskParams passes the module's environment there). */
+    static dagger.internal.Provider environmentInfoProvider(ApplicationComponentImpl component) {
+        return environmentProvider(component);
+    }
+
+    /** The messenger's settings for the task executor (MessengerSettings declares none; DefaultMessengerSettings). */
+    static dagger.internal.Provider settingsProvider(ApplicationComponentImpl component) {
+        return dagger.internal.InstanceFactory.create(DefaultMessengerSettings.INSTANCE);
+    }
 }

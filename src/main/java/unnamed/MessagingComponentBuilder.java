@@ -33,8 +33,8 @@ final class MessagingComponentBuilder implements MessagingDependencies, Existing
             activityComponent = this;
             this.appComponent = appComponent;
             this.coreComponent = coreComponent;
-            ComponentProvider apiClientProvider = ServiceModule.apiClientProvider(coreComponent);
-            ComponentProvider dispatcherProvider = ApplicationComponentImpl.dispatcherProvider(appComponent);
+            Provider apiClientProvider = ServiceModule.apiClientProvider(coreComponent);
+            Provider dispatcherProvider = ApplicationComponentImpl.dispatcherProvider(appComponent);
             // In mode 7 both bound fields stay null, so the two dependency methods rely on a mode
             // other than 7.
             boundFirst = new PairedProvider(apiClientProvider, dispatcherProvider, 1);
@@ -211,7 +211,7 @@ final class MessagingComponentBuilder implements MessagingDependencies, Existing
         // The looper is resolved now. The handler, clock and boundSecond providers stay lazy.
         Looper looper = (Looper) ApplicationComponentImpl.looperProvider(ac).get();
         ServiceModule sm = coreComponent;
-        return ComponentFactories.createComponentDependencies(looper, ServiceModule.eventScope(sm), DoubleCheck.lazy(ServiceModule.handlerProvider(sm)), DoubleCheck.lazy(ServiceModule.clockProvider(sm)), DoubleCheck.lazy((Provider) boundSecond), new ContextHolder(ApplicationComponentImpl.getModule(ac).getContext()));
+        return ComponentFactories.createComponentDependencies(looper, ServiceModule.eventScope(sm), DoubleCheck.lazy(ServiceModule.handlerProvider(sm)), DoubleCheck.lazy(ServiceModule.clockProvider(sm)), DoubleCheck.lazy((Provider) boundSecond), new AppDeviceInfoProvider(ApplicationComponentImpl.getModule(ac).getContext()));
     }
 
     @Override
@@ -226,7 +226,7 @@ final class MessagingComponentBuilder implements MessagingDependencies, Existing
         String str = ServiceModule.primaryId(coreComponent);
         // Each call builds a new TaskExecutor from the same providers the constructor passes to
         // TaskExecutorFactory.
-        return new TaskParams(taskQueue, new MessengerTaskExecutor(apiClient, environment, analytics, str, (String) ServiceModule.secondaryIdProvider(coreComponent).get(), (Moshi) ApplicationComponentImpl.getEventBusProvider(appComponent).get(), (com.yandex.messaging.internal.storage.MessengerCacheStorage) ApplicationComponentImpl.getMessengerStorageProvider(appComponent).get(), (NetworkConfig) ServiceModule.networkConfigProvider(coreComponent).get(), (FeatureFlags) ServiceModule.featureFlagsProvider(coreComponent).get(), (MessengerSettings) ApplicationComponentImpl.settingsProvider(appComponent).get(), ApplicationComponentImpl.getModule(appComponent).getEnvironment()), new ContextHolder(ApplicationComponentImpl.getModule(appComponent).getContext()));
+        return new TaskParams(taskQueue, new MessengerTaskExecutor(apiClient, environment, analytics, str, (String) ServiceModule.secondaryIdProvider(coreComponent).get(), (Moshi) ApplicationComponentImpl.getEventBusProvider(appComponent).get(), (com.yandex.messaging.internal.storage.MessengerCacheStorage) ApplicationComponentImpl.getMessengerStorageProvider(appComponent).get(), (NetworkConfig) ServiceModule.networkConfigProvider(coreComponent).get(), (FeatureFlags) ServiceModule.featureFlagsProvider(coreComponent).get(), (MessengerSettings) ApplicationComponentImpl.settingsProvider(appComponent).get(), ApplicationComponentImpl.getModule(appComponent).getEnvironment()), new AppDeviceInfoProvider(ApplicationComponentImpl.getModule(appComponent).getContext()));
     }
 
     @Override
