@@ -159,6 +159,14 @@ public final class AddCardView extends BaseCardView implements CardViewPresenter
         addCardView.presenter.onCardScanClicked();
     }
 
+    /**
+     * The CVN field gained or lost the focus (FocusChangeHandler): the presenter applies the CVN
+     * length again, and with it the CVN comment, which shows only while that field has the focus.
+     */
+    public static void cancelAdding(AddCardView addCardView) {
+        addCardView.presenter.updateCvvLength();
+    }
+
     private static void setupInput(EditText editText, TextChangeWatcher watcher, InputFormatter formatter) {
         // The system keyboard never opens for these fields. Input comes from the number pad.
         editText.setShowSoftInputOnFocus(false);

@@ -124,4 +124,24 @@ public class CardInputPresenter2 extends BasePresenter {
         viewImplementedByVsp.setCardScanButtonVisible(scanEnabled);
         viewImplementedByVsp.setCvnLength(this.cardBrand.cvvLength());
     }
+
+    /** The form's scan button (AddCardView): the card scan starts. */
+    final void onCardScanClicked() {
+        startCardScan();
+    }
+
+    /** The form left the window (AddCardView.onDetachedFromWindow): the view goes, and the pending lookup with it. */
+    final void onDetach() {
+        detachView();
+    }
+
+    /** The form starts (AddCardView.start): a lookup left from an earlier entry is dropped. */
+    final void onStart() {
+        this.numberValidation = this.numberValidation.dispose();
+    }
+
+    /** The form is shown again (AddCardView.show): the CVN length of the card's system is applied. */
+    final void onShow() {
+        updateCvvLength();
+    }
 }

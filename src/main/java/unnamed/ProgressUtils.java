@@ -100,4 +100,14 @@ public final class ProgressUtils {
             }
         }).start();
     }
+
+    /** Shows the view, fading it in (fadeIn). */
+    public static void show(View view) {
+        fadeIn(view);
+    }
+
+    /** Hides the view, fading it out to GONE (fadeOutGone). */
+    public static void hide(View view) {
+        fadeOutGone(view);
+    }
 }

@@ -21,4 +21,14 @@ public final class SecureWindowHelper {
         }
         activity.getWindow().setFlags(0, 8192);
     }
+
+    /** A view that shows card data is on screen (AddCardView): the window is kept secure. */
+    public static void attach(Object ref, Activity activity) {
+        enableSecure(ref, activity);
+    }
+
+    /** That view is gone: the window is secure while any other such view is still on screen. */
+    public static void detach(Object ref, Activity activity) {
+        disableSecure(ref, activity);
+    }
 }

@@ -13,8 +13,8 @@ import androidx.core.view.WindowInsetsCompat;
  * again when the view is already attached (a detached view gets them when it attaches).
  * The callers also name some of ViewCompat's statics under this name: setZ and findView
  * (requireViewById) hand on to it. (attach, animate, refresh, getState and the dead reads of
- * STATE / state / defaultValue in other files are not written: which ViewCompat members they
- * were is not told by their types.)
+ * STATE / state in other files are not written: which ViewCompat members they were is not told
+ * by their types.)
  */
 public final class SplashBinder {
 
@@ -22,6 +22,12 @@ public final class SplashBinder {
     public interface InsetsListener {
         void applyInsets(int statusBarSize, int navigationBarSize);
     }
+
+    /**
+     * The value AddCardView's setCardNumberHint reads and does not use (a dead read; which
+     * ViewCompat member it was is not told by its type): 0.
+     */
+    public static final int defaultValue = 0;
 
     private SplashBinder() {
     }

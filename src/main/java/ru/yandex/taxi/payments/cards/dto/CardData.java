@@ -46,4 +46,19 @@ public class CardData {
     public final String getExtra() {
         return this.extra;
     }
+
+    /** The card number (AddCardView's prefill). */
+    public final String a() {
+        return this.cardNum;
+    }
+
+    /** The expiry month. */
+    public final String b() {
+        return this.expMonth;
+    }
+
+    /** The expiry year. */
+    public final String c() {
+        return this.expYear;
+    }
 }
