@@ -22,4 +22,9 @@ public interface PaymentCardSource {
 	CardBindingResult getCardsResult(PaymentRequest request);
 
 	CardPaymentDelegate getCardsHistory();
+
+	/** The verification the card goes through (getCardsConfig; VerifiedRequestBinder.bind). */
+	default VerificationType getVerificationType() {
+		return getCardsConfig();
+	}
 }
