@@ -64,15 +64,16 @@ public final class ExpiryDateInputFilter implements InputFilter, InputFormatter 
 
     @Override
     public void afterTextChanged(Editable s) {
+        this.text = s.toString();
         if (this.formatting) {
             return;
         }
-        this.formatting = true;
         // The slash follows a typed two-digit month.
-        if (this.grew && s.length() == 2 && s.toString().indexOf('/') < 0) {
+        if (this.grew && s.length() == 2 && this.text.indexOf('/') < 0) {
+            this.formatting = true;
             s.append('/');
+            this.formatting = false;
+            this.text = s.toString();
         }
-        this.formatting = false;
-        this.text = s.toString();
     }
 }
