@@ -37,7 +37,7 @@ final public class CharityExperimentConsumer implements Consumer {
                 break;
             default:
                 // Any kind other than 0 or 1 lands here, and the consumed value is ignored.
-                PaymentController.observeState((PaymentController)receiver, (PoolHolder)params, (androidx.concurrent.futures.CallbackToFutureAdapter.Completer)callback);
+                PaymentController.observeState((PaymentController)receiver, (PaymentRequestState)params, (androidx.concurrent.futures.CallbackToFutureAdapter.Completer)callback);
         }
 
     }

@@ -69,7 +69,7 @@ public final class PaymentController {
                                    ScreenPathNode savedCardDetails) {
         // The Boolean produced by ControllerResolver becomes the saveCard flag of PaymentParams.
         ListenableFuture action = CallbackToFutureAdapter.getFuture(new ControllerResolver(this, 1));
-        ListenableFuture i = Futures.transformAsync(action, new CallbackAdapter2(0, (Function<Boolean, ListenableFuture>) saveCard ->
+        ListenableFuture i = Futures.transformAsync(action, new PaymentStepFunction(0, (Function<Boolean, ListenableFuture>) saveCard ->
                         this.paymentApi.createPayment(new PaymentParams(paymentCardDetails, saveCard),
                                 this.paymentListener,
                                 paymentMethod,
@@ -88,7 +88,7 @@ public final class PaymentController {
                                   ScreenPathNode paymentCardDetails) {
         ListenableFuture action = CallbackToFutureAdapter.getFuture(new ControllerResolver(this, 1));
         // Here a null saveCard counts as false.
-        ListenableFuture i = Futures.transformAsync(action, new CallbackAdapter2(0, (Function<Boolean, ListenableFuture>) saveCard ->
+        ListenableFuture i = Futures.transformAsync(action, new PaymentStepFunction(0, (Function<Boolean, ListenableFuture>) saveCard ->
                         this.paymentApi.payWithOrder(new PaymentParams(paymentCardDetails, saveCard != null && saveCard),
                                 this.paymentListener,
                                 orderId)),
@@ -132,9 +132,9 @@ public final class PaymentController {
                 fetchPaymentDetails = Futures.immediateFuture(paymentDetails);
             } else {
                 ListenableFuture googlePayAction = CallbackToFutureAdapter.getFuture(new PaymentRequestResolver(this, CardNetworksConfig.DEFAULT,
-                        new PoolHolder(emissionThreshold, 6), 12));
+                        new PaymentRequestState(emissionThreshold, 6), 12));
                 fetchPaymentDetails = Futures.transformAsync(googlePayAction,
-                        new CallbackAdapter2(1, paymentDetails),
+                        new PaymentStepFunction(1, paymentDetails),
                         this.executor);
             }
             f = Futures.transformAsync(fetchPaymentDetails, new TaskDispatcher(this, paymentReferenceId, emissionScheme), this.executor);
@@ -217,7 +217,7 @@ public final class PaymentController {
     }
 
     public static void observeState(PaymentController paymentController,
-                                    PoolHolder requestedState,
+                                    PaymentRequestState requestedState,
                                     CallbackToFutureAdapter.Completer originalFuture) {
         // Only this path rejects a null future up front; the others pass it on unchecked.
         Objects.requireNonNull(originalFuture);
@@ -247,7 +247,7 @@ public final class PaymentController {
 
     public static void requestPayment(PaymentController paymentController,
                                       CardNetworksConfig networksConfig,
-                                      PoolHolder requestedState,
+                                      PaymentRequestState requestedState,
                                       CallbackToFutureAdapter.Completer originalFuture) {
         CharityExperimentConsumer action = new CharityExperimentConsumer(paymentController, requestedState, originalFuture, 2);
         CompleterConsumer wrapper = new CompleterConsumer(originalFuture, 0);

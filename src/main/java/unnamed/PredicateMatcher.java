@@ -59,4 +59,14 @@ final class PredicateMatcher implements FilterPredicate2 {
         this(valueSource, 1);
         this.mode = 1;
     }
+
+    /** Records the chosen node in the ValueSource (consume); PaymentController's selected reference. */
+    final void select(ScreenPathNode screenPathNode) {
+        consume(screenPathNode);
+    }
+
+    /** Sets the string a string-mode matcher compares (setValue); PaymentController's pending tokens. */
+    final void update(String str) {
+        setValue(str);
+    }
 }

@@ -64,7 +64,7 @@ public final class TaskDispatcher implements PlatformServiceClient.CompletedList
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final com.google.common.util.concurrent.ListenableFuture apply(final Object o) {
         switch (mode) {
             case 3: {
                 final PaymentController controller = (PaymentController)thirdArg;
