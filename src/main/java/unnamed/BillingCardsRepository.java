@@ -42,6 +42,6 @@ public final class BillingCardsRepository {
                     str2);
             return repository.api.fetchCardInfo(billingRequest);
         };
-        return FutureTransforms.transform(this.paymentsDataSource.load(), new TargetDispatchingCallback(26, function), this.dispatcher);
+        return ExecutorUtils.submit(this.paymentsDataSource.runOnPool(), new TargetDispatchingCallback(26, function), this.dispatcher);
     }
 }

@@ -6,6 +6,9 @@ public final class DirectExecutor implements Executor {
 
   public static final DirectExecutor instance = new DirectExecutor();
 
+  /** The same executor under the name BillingCardsRepository and CardBinder use. */
+  public static final DirectExecutor INSTANCE = instance;
+
   /**
    * Runs the task immediately on the calling thread. Its exceptions propagate to the caller.
    */

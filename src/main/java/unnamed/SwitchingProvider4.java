@@ -109,7 +109,7 @@ public final class SwitchingProvider4 implements ProviderFactory {
                 return new ChatListAdapter(recyclerViewBuilder2);
             case 9:
                 AnalyticsReporter analyticsReporter2 = (AnalyticsReporter) provider.get();
-                return new ChatPresenter2(analyticsReporter2);
+                return new ChatListChatPresenter(analyticsReporter2);
             case 10:
                 ChatListToolbar chatListToolbar = (ChatListToolbar) provider.get();
                 return new UiStateHolder(chatListToolbar);
@@ -169,7 +169,7 @@ public final class SwitchingProvider4 implements ProviderFactory {
                 return new ChatTitleObserver(displayChatObservable);
             case 24:
                 Activity activity6 = (Activity) provider.get();
-                return new PollView(activity6);
+                return new PollInfoUi(activity6);
             case 25:
                 Activity activity7 = (Activity) provider.get();
                 return new PollOptionInfoHolder(activity7);

@@ -117,7 +117,7 @@ public final class SwitchingProvider7 implements ProviderFactory {
                 ProvisionChecks.checkProvided(repository);
                 return repository;
             case 25:
-                return ((ValueFactory) provider.get()).create();
+                return ((ValueCreator) provider.get()).create();
             case 26:
                 BasePowerSaveModeReceiver detector = ((PowerSaveModeSource) ((PowerSaveModeProvider) provider.get())).getDetector();
                 ProvisionChecks.checkProvided(detector);

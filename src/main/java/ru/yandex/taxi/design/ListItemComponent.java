@@ -1774,6 +1774,11 @@ public class ListItemComponent extends DividedListView implements CardInputListe
         });
     }
 
+    /** The same, for a click action that does not need the view (SuggestViewHolder's ClickAction). */
+    public final void setDebounceClickListener(@Nullable Runnable action) {
+        setDebounceClickListener(action == null ? (View.OnClickListener) null : view -> action.run());
+    }
+
     @Override
     public void setPressed(final boolean pressed) {
         // A non-clickable item never enters the pressed state; releasing is always passed through.

@@ -107,7 +107,7 @@ final class SuggestViewHolder extends RecyclerView.ViewHolder implements CardInp
         // An empty subtitle is always hidden, whatever the display mode asks for.
         setSubtitleVisibility(StringUtils.isEmpty(suggest.getSubtitle()) ? View.GONE : displayMode.subtitleVisibility);
 
-        component.setTrailImageSize(dpToPx(32F));
+        component.setTrailImageSize(Math.round(dpToPx(32F)));
         component.setTrailCompanionText(suggest.getTrailText());
         // Trail listener and container are reset because a recycled row may carry them from
         // another item.
