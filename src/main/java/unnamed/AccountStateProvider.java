@@ -13,7 +13,7 @@ public final class AccountStateProvider {
    private final AccountManager2 accountManager;
    private final StateFlow accountState;
 
-   public AccountStateProvider(AccountManager2 accountManager, ApplicationCoroutineScope applicationScope) {
+   public AccountStateProvider(AccountManager2 accountManager, ApplicationScope applicationScope) {
       Intrinsics.f(accountManager, "accountManager");
       Intrinsics.f(applicationScope, "applicationScope");
       this.accountManager = accountManager;
@@ -24,7 +24,7 @@ public final class AccountStateProvider {
       TransformFlow transformFlow = new TransformFlow(loader, accountTransform);
       AccountFlowTransform plusAccountTransform = new AccountFlowTransform(transformFlow, this, 1);
       // Upstream errors are routed to this handler before the flow is shared.
-      AccountStateErrorHandler errorHandler = new AccountStateErrorHandler(0, this, null);
+      ObserveErrorHandler errorHandler = new ObserveErrorHandler(0, this, null);
       CatchingFlow catchingFlow = new CatchingFlow(plusAccountTransform, errorHandler);
       SharingStartedHolder.instance.getClass();
       // The initial value comes synchronously from the stored account, so readers see an account
