@@ -72,6 +72,13 @@ public class ChatCreateBrick(
         fun runPosted(brick: ChatCreateBrick) {
             brick.rootView.viewTreeObserver.addOnGlobalLayoutListener(brick.layoutListener)
         }
+
+        /** One slide-out step (SwitchingAnimatorUpdateListener kind 5): the value is the bar's y; the list follows its bottom edge. */
+        @JvmStatic
+        fun updateBarPosition(brick: ChatCreateBrick, animation: ValueAnimator) {
+            brick.buttonsBar.y = animation.animatedValue as Float
+            brick.userListSlot.y = brick.buttonsBar.y + brick.buttonsBar.height
+        }
     }
 
     // Slides the buttons bar out when the visible window area shrinks by more than its height (e.g. the keyboard is open).
@@ -144,14 +151,5 @@ public class ChatCreateBrick(
         }
         (buttonsBar.layoutParams as CoordinatorLayout.LayoutParams).behavior = buttonsBarBehavior
         userListSlot = rootView.findViewById(R.id.user_list_slot)
-    }
-
-    companion object {
-        /** One slide-out step (SwitchingAnimatorUpdateListener kind 5): the value is the bar's y; the list follows its bottom edge. */
-        @JvmStatic
-        fun updateBarPosition(brick: ChatCreateBrick, animation: ValueAnimator) {
-            brick.buttonsBar.y = animation.animatedValue as Float
-            brick.userListSlot.y = brick.buttonsBar.y + brick.buttonsBar.height
-        }
     }
 }
