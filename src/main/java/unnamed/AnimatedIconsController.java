@@ -61,4 +61,25 @@ final class AnimatedIconsController {
         ViewUtils2.hideView(this.secondImage);
         ViewUtils2.hideView(this.animatedImage);
     }
+
+    /**
+     * A voice row's player (VoicePlayerController: play, pause and loading images): the track plays,
+     * so the pause image shows.
+     */
+    public final void showPlaying() {
+        stopAnimation();
+        this.secondImage.setVisibility(0);
+        ViewUtils2.hideView(this.firstImage);
+        ViewUtils2.hideView(this.animatedImage);
+    }
+
+    /** The track does not play: the play image shows. */
+    public final void showPaused() {
+        resetToFirstImage();
+    }
+
+    /** The player is released: back to the play image. */
+    public final void reset() {
+        resetToFirstImage();
+    }
 }

@@ -49,12 +49,12 @@ public final class VoicePlayerController {
 		pauseButton.setOnClickListener(new PlayerButtonListener(this, 1));
 		restartButton.setOnClickListener(new PlayerButtonListener(this, 2));
 
-		UpdateChangedFlags.setContentDescriptionRes(playButton, R.string.voice_messages_play_button_chat_window_content_desс);
-		UpdateChangedFlags.setContentDescriptionRes(pauseButton, R.string.voice_messages_pause_button_chat_window_content_desс);
+		ContentDescriptions.setContentDescriptionRes(playButton, R.string.voice_messages_play_button_chat_window_content_des);
+		ContentDescriptions.setContentDescriptionRes(pauseButton, R.string.voice_messages_pause_button_chat_window_content_des);
 
 		// Starts with an empty track, so getTrack and the duration math never see null before
 		// setTrack.
-		PlayerTrack emptyTrack = EmptyRequestManagerFactory.createTrack();
+		PlayerTrack emptyTrack = EmptyTrackFactory.createTrack();
 		emptyTrack.init();
 		this.track = emptyTrack;
 	}
