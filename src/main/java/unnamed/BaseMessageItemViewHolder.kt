@@ -35,7 +35,7 @@ abstract class BaseMessageItemViewHolder(
     private var forwarded: Boolean = false
     private var avatarImageHandle: CloseableDataSource? = null
 
-    private var messageRef: ServerMessageRef? = null
+    @JvmField protected var messageRef: ServerMessageRef? = null
     protected var messageData: MessageData? = null
         private set
     private val imageManagerLazy: Lazy<Any?>
@@ -51,6 +51,9 @@ abstract class BaseMessageItemViewHolder(
     protected val smallRadius: Int
     protected val bareRadius: Int
     protected val statusAndTimeGroup: View?
+
+    /** The row's bubble: its message container (the voice rows inset their recognized-text block in its width). */
+    protected fun getBubbleView(): View = messageContainer
 
     open fun createBubbleDrawable(
         bubbles: MessageBackgroundFactory,

@@ -123,4 +123,17 @@ public final class Dimens {
     public static void deliverResult(Activity activity, ActivityResultData result) {
         finishWithResult(activity, result);
     }
+
+    /**
+     * How far a voice row's recognized-text background sits inside the bubble on each side
+     * (VoiceMessageViewHolder2). Choice: no file shows the dimension; 4dp.
+     */
+    public static int getInset(Context context) {
+        return Math.round(4 * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** The same inset under the name the other voice rows call (VoiceMessageViewHolder, BubbleBackgroundDrawer). */
+    public static int getPadding(Context context) {
+        return getInset(context);
+    }
 }

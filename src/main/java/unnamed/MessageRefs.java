@@ -12,6 +12,11 @@ public final class MessageRefs {
         return new ServerMessageRef(chatId, timestamp);
     }
 
+    /** The same with a message's timestamp as the rows read it (ChatMessage2.getTimestamp: a double). */
+    public static ServerMessageRef of(String chatId, double timestamp) {
+        return of(chatId, (long) timestamp);
+    }
+
     /** The request that opens the ref's chat (ChatMessageActions: open a message's chat / thread). */
     public static ChatRequest chatRequestOf(ServerMessageRef ref) {
         return ChatRequests.forChatId(ref.getRequiredChatId());
