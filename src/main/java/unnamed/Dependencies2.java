@@ -15,7 +15,7 @@ import android.view.ViewGroup;
  * analytics reporter the rows' image loads report to, the bubble style the rows' bubble drawing
  * reads, the image rows' media settings (in the order provideDependencies is handed them).
  */
-public class Dependencies2 implements ChatScope, MessageRowSources {
+public class Dependencies2 implements ChatScope {
     private final ViewGroup container;
     private final MessagingView messagingView;
     private final UserRepository userRepository;
@@ -37,8 +37,6 @@ public class Dependencies2 implements ChatScope, MessageRowSources {
     private final MediaSettings mediaSettings;
     private final ChatSettingsUseCase chatUseCase;
     private final MessageContentBinderFactory contentBinderFactory = new MessageContentBinderFactory();
-    private AvatarProvider avatarProvider;
-    private MediaPicker mediaPicker;
 
     public Dependencies2(ViewGroup container, MessagingView messagingView, UserRepository userRepository,
                          FileProgressObservable fileMessageFeatures, FileIcons fileTypeResolver,
@@ -68,26 +66,6 @@ public class Dependencies2 implements ChatScope, MessageRowSources {
         this.mediaSettings = mediaSettings;
         this.chatUseCase = chatUseCase;
         this.callActions = new CallFragment(container.getContext());
-    }
-
-    /**
-     * The same values with the two the message rows read beside them: the avatar provider (the forwarded
-     * label's author avatar) and the mention formatter of the rows' texts (MediaPicker).
-     */
-    public Dependencies2(ViewGroup container, MessagingView messagingView, UserRepository userRepository,
-                         FileProgressObservable fileMessageFeatures, FileIcons fileTypeResolver,
-                         ExperimentConfig experimentConfig, FileCache fileCache, PlayerHolder playerHolder,
-                         AskDiskSpaceDialog messageSender, MessageRowActions messageActions,
-                         ConfigProvider2 scopeFactory, TranslationViewFactory translationViewFactory,
-                         VoicePlaybackController fileLoader, TimelineSelection bubbleHelperFactory,
-                         ApiHolder imageManager, AnalyticsReporter imageLoader, MessageBubbleStyle bubbleStyle,
-                         MediaSettings mediaSettings, ChatSettingsUseCase chatUseCase,
-                         AvatarProvider avatarProvider, MediaPicker mediaPicker) {
-        this(container, messagingView, userRepository, fileMessageFeatures, fileTypeResolver, experimentConfig,
-                fileCache, playerHolder, messageSender, messageActions, scopeFactory, translationViewFactory,
-                fileLoader, bubbleHelperFactory, imageManager, imageLoader, bubbleStyle, mediaSettings, chatUseCase);
-        this.avatarProvider = avatarProvider;
-        this.mediaPicker = mediaPicker;
     }
 
     public ViewGroup getContainer() {
@@ -208,17 +186,5 @@ public class Dependencies2 implements ChatScope, MessageRowSources {
     /** What the file rows' handler (ChatScreenPresenter) observes for its chat and key: the held-back attachments. */
     public ChatSettingsUseCase getChatUseCase() {
         return this.chatUseCase;
-    }
-
-    /** The avatars of the users a row shows (the forwarded label's author avatar). */
-    @Override
-    public AvatarProvider getAvatarProvider() {
-        return this.avatarProvider;
-    }
-
-    /** The mention formatter of the rows' texts: each "@guid" shows the user's name once it loads. */
-    @Override
-    public MediaPicker getMediaPicker() {
-        return this.mediaPicker;
     }
 }

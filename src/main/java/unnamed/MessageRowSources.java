@@ -3,8 +3,9 @@ package unnamed;
 /**
  * What the timeline's message rows take beside Dependencies2's other values: the avatar
  * provider (the forwarded label's author avatar, BaseMessageItemViewHolder) and the mention
- * formatter (MediaPicker: the rows' text mentions). Dependencies2 implements it (TimelineModule
- * hands it both).
+ * formatter (MediaPicker: the rows' text mentions). RowDependencies (the Dependencies2 TimelineModule
+ * builds) implements it; the rows read it through Dependencies2.getAvatarProvider / getMediaPicker
+ * (RowSources.kt), so Dependencies2 itself names neither class.
  */
 public interface MessageRowSources {
     AvatarProvider getAvatarProvider();

@@ -11,8 +11,9 @@ import android.view.ViewGroup;
  * actions: the chat graph's chatMessageActions, the coroutine scopes, the translation view factory, the voice
  * playback controller, the timeline's selection, the image manager, the analytics reporter, the bubble style
  * it reads from the container's theme, the image rows' media settings, the file rows' held-back attachments:
- * PendingAttachmentsUseCase, which none of the 35 values is; the avatar provider and the rows' mention formatter,
- * a MediaPicker over the avatar provider's user use case: the users whose names the mentions show); the values whose
+ * PendingAttachmentsUseCase, which none of the 35 values is; as a RowDependencies, also the avatar provider and the
+ * rows' mention formatter, a MediaPicker over the avatar provider's user use case: the users whose names the mentions
+ * show); the values whose
  * class is in no file are taken as Object, as ChatArgs keeps its unbuilt ones, and nothing reads
  * them back.
  */
@@ -57,7 +58,7 @@ public final class TimelineModule {
             StickerRepository stickerRepository,
             TranslationViewFactory translationViewFactory,
             ClipboardHelper clipboardHelper) {
-        return new Dependencies2(container, messagingView, userRepository, fileProgressObservable, fileIcons,
+        return new RowDependencies(container, messagingView, userRepository, fileProgressObservable, fileIcons,
                 experimentConfig, cacheManager, playerHolder, askDiskSpaceDialog, chatMessageActions, configProvider,
                 translationViewFactory, voicePlaybackController, timelineSelection, imageLoader,
                 analyticsReporter, new MessageBubbleStyle(container.getContext()),
