@@ -128,6 +128,14 @@ public final class MessageBackgroundFactory {
         return (tail ? animationEnabled ? isContainer ? this.outgoingAccent : this.outgoingPlain : isContainer ? this.outgoingTailAccent : this.outgoingTailPlain : bottomOffset ? isContainer ? this.incomingAccent : this.incomingPlain : isContainer ? this.incomingTailAccent : this.incomingTailPlain).getDrawable(isAttentionInputEnabled);
     }
 
+    /**
+     * The background an own voice row draws behind its recognized text (VoiceMessageViewHolder): the
+     * common single background, as the other voice rows draw there (getCommonBackground).
+     */
+    public final OverlayDrawable getOverlayDrawable() {
+        return new OverlayDrawable(getCommonBackground(this, false));
+    }
+
     public final Drawable getActionsBackground() {
         return this.actionsBackground;
     }

@@ -30,9 +30,9 @@ public final class VoiceMessageViewHolder extends VoiceMessageViewHolder3 {
     @Override
     public final void bind(ChatMessage2 messageRepresentation, ChatCallback2 callbacks) {
         super.bind(messageRepresentation, callbacks);
-        // The base binding runs first. The payload resolved from this message then replaces the
-        // resolved payload.
-        this.resolvedPayload = GroupArgs.resolve(messageRepresentation.getPayload());
+        // The base binding runs first. Then the row groups as an own message, by its time (as the
+        // other own rows do).
+        this.groupArgs = GroupArgs.forOutgoing(messageRepresentation.getTimestamp());
     }
 
     @Override
