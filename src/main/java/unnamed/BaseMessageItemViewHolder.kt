@@ -75,6 +75,16 @@ abstract class BaseMessageItemViewHolder(
     protected val isForwarded: Boolean
         get() = forwarded
 
+    /** Whether the row's player is playing (the stub voice rows answer from their player). */
+    open fun isPlaybackActive(): Boolean = false
+
+    /** Releases what the row holds before it is reused (the stub voice rows release their player and file binder). */
+    open fun onRecycled() {
+    }
+
+    /** Whether the row's bubble has a tail (the stub voice rows' has none). */
+    open fun hasBubbleTail(): Boolean = true
+
     protected abstract val topMargin: Int
     protected abstract val marginView: View
 

@@ -86,6 +86,11 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
         this.itemState = itemState;
     }
 
+    /** Stores the row's saved view state (the stub voice row's), as applyState does. */
+    public final void setItemState(ChatCallback2 state) {
+        applyState(state);
+    }
+
     public final TimelineItemState getItemState() {
         return this.itemState;
     }

@@ -239,6 +239,11 @@ public class ChatMessage2 extends CursorWrapper {
         return text("payload");
     }
 
+    /** The key a file row's transfer is followed by before the file has an id: the message id (as FileMessageViewHolder binds it). */
+    public String getFileSource() {
+        return getMessageId();
+    }
+
     public MessageData getMessageData() {
         return json("message_data", MessageData.class);
     }

@@ -27,6 +27,11 @@ public interface ClickHandler3 {
 
     void onMessageAction(LocalMessageRef messageRef);
 
+    /** A tap on a message's file that has no file id yet (still being sent): the same as onMessageAction. */
+    default void onAttachmentClick(LocalMessageRef messageRef) {
+        onMessageAction(messageRef);
+    }
+
     void openChatUrl(String url, String chatId);
 
     void openChatFromLink(String url, String guid);

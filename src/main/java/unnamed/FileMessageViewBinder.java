@@ -249,6 +249,21 @@ public final class FileMessageViewBinder implements FileProgressListener {
         return isAnimating;
     }
 
+    /** Whether the file's transfer is showing (isDownloadAnimating under the stub voice row's name). */
+    public final boolean isInProgress() {
+        return isDownloadAnimating();
+    }
+
+    /** Whether the file is in the cache (isCached under the stub voice row's name). */
+    public final boolean isDownloaded() {
+        return isCached();
+    }
+
+    /** Shows the transfer starting (startAnimation under the stub voice row's name). */
+    public final void startProgress() {
+        startAnimation();
+    }
+
     public final void showIdleIndicator() {
         iconView.setImageDrawable(progressDrawable);
         isAnimating = false;

@@ -39,4 +39,15 @@ public class RowDependencies extends Dependencies2 implements MessageRowSources 
     public MediaPicker getMediaPicker() {
         return this.mediaPicker;
     }
+
+    /** The file downloads the stub voice rows start and cancel (VoiceRowHost); none is handed until the graph provides one. */
+    private FileDownloader fileDownloader;
+
+    public FileDownloader getFileDownloader() {
+        return this.fileDownloader;
+    }
+
+    public void setFileDownloader(FileDownloader fileDownloader) {
+        this.fileDownloader = fileDownloader;
+    }
 }

@@ -12,11 +12,11 @@ import kotlin.Lazy as LazyHolder
 abstract class VoiceMessageViewHolder4(
     private val itemViews: VoiceMessageViews,
     deps: Dependencies2
-) : BaseMessageItemViewHolder((itemViews as ViewProvider).root(), deps) {
+) : BaseMessageItemViewHolder((itemViews as VoiceRowRoot).root(), deps) {
 
     private val viewModel: LazyHolder<VoiceMessageViewModel> = lazy(VoiceViewModelProvider(this))
     private val playerController = deps.playerControllerFactory().create(
-        (itemViews as ViewProvider).root() as ViewGroup,
+        (itemViews as VoiceRowRoot).root() as ViewGroup,
         playerConfig()
     )
     private var wasUpdated = false
@@ -30,10 +30,10 @@ abstract class VoiceMessageViewHolder4(
     }
 
     private val fileViewController = FileMessageViewBinder(
-            context = ((itemViews as ViewProvider).root() as ViewGroup).context,
-            statusChangeStub = ((itemViews as ViewProvider).root() as ViewGroup)
+            context = ((itemViews as VoiceRowRoot).root() as ViewGroup).context,
+            statusChangeStub = ((itemViews as VoiceRowRoot).root() as ViewGroup)
                 .findViewById<ImageView>(R.id.dialog_file_button),
-            fileSizeText = ((itemViews as ViewProvider).root() as ViewGroup)
+            fileSizeText = ((itemViews as VoiceRowRoot).root() as ViewGroup)
                 .findViewById<TextView>(R.id.dialog_file_size),
             progressController = deps.fileMessageFeatures,
             cacheManager = deps.fileCache,
@@ -160,6 +160,27 @@ abstract class VoiceMessageViewHolder4(
     final override fun hasBubbleTail(): Boolean = false
 
     final override fun shouldShowBubble(): Boolean = true
+
+    /** The ids of the player's views in the row's layout (as the other voice rows find them). */
+    private fun playerConfig() = VoicePlayerConfig(
+        R.id.play_button, R.id.pause_button, R.id.loading_button, R.id.waveform, R.id.duration
+    )
+
+    private fun bubbleInfo() = VoiceBubbleInfo(isOwnMessage())
+
+    private fun host() = VoiceRowHost(dependencies())
+
+    /** The bubble's widest: the width of the row's bubble view. */
+    private fun bubbleParams() = VoiceBubbleParams(getBubbleView().width)
+
+    private fun fileId(): String? = (messageData as? VoiceMessageData)?.fileId
+
+    private fun fileName(): String? = (messageData as? VoiceMessageData)?.fileName
+
+    /** The message still being sent (it has no file id yet). */
+    private fun pendingAttachment(): LocalMessageRef? = getLocalMessageRef()
+
+    private fun actionsListener(): ClickHandler3? = getDependencies()?.getClickHandler()
 
     /**
      * Wraps the view model's current state so it can be restored on a later bind.
