@@ -17,6 +17,12 @@ public final class OwnStubVoiceViewHolder extends VoiceMessageViewHolder4 {
         return true;
     }
 
+    /** No extra top margin over a reply or forward (as the other stub voice row, BubbleBackgroundDrawer). */
+    @Override
+    protected final int getTopMargin() {
+        return 0;
+    }
+
     @Override
     public final void bind(ChatMessage2 message, ChatCallback2 state) {
         super.bind(message, state);

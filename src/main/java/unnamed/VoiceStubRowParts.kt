@@ -13,38 +13,6 @@ import com.yandex.messaging.views.WaveformView
  * BubbleBackgroundDrawer, OwnStubVoiceViewHolder) is written against, from its calls.
  */
 
-/** A row's view set that gives its root view (the holder's item view). */
-interface VoiceRowRoot {
-    fun root(): View
-}
-
-/** The views of a stub voice row, as VoiceMessageViewHolder4 reads them. */
-interface VoiceMessageViews : VoiceRowRoot {
-    /** Prepares the views before the holder reads them (called once, from the holder's init). */
-    fun initialize()
-
-    /** The file size text's start offset (px). */
-    fun sideOffset(): Int
-
-    /** The file size text's top offset (px). */
-    fun topOffset(): Int
-
-    fun marginView(): View
-
-    /** The file button: a tap opens, downloads, cancels or hands over the file. */
-    fun actionView(): View
-
-    /** A second view whose tap does the same as the file button. */
-    fun secondaryActionView(): View
-
-    fun waveform(): WaveformView
-
-    fun recognizedTextContainer(): View
-
-    /** Shown while the text is not recognized yet. */
-    fun placeholderView(): View
-}
-
 /** A waveform to show: its kind (0: the message's recorded waveform) and its normalized samples. */
 class WaveformAction(val kind: Int, val samples: ByteArray)
 
