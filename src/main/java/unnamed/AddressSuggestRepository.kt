@@ -85,7 +85,7 @@ class AddressSuggestRepository(
         if (log != null) {
             addressMapper.setAddress(suggestContext, log)
         }
-        val searchText = suggest.getSearchText()
+        val searchText = suggest.getText()
         return requestSuggestions(searchText, UserInteractionType.USER_SELECT, requestId, sessionId, suggestContext)
     }
 

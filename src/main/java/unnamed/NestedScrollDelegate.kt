@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection as ParentConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.modifier.ModifierLocal
+import androidx.compose.ui.modifier.ModifierLocalModifierNode as ModifierNode
+import androidx.compose.ui.unit.Velocity as Velo
 import kotlinx.coroutines.CoroutineScope
 
 class NestedScrollDelegate {
@@ -13,6 +19,7 @@ class NestedScrollDelegate {
 
     private var scope: CoroutineScope? = null
 
+    @JvmName("dispatchPostFling")
     suspend fun dispatchPostFling(consumed: Velo, available: Velo): Velo {
         // With no parent connection nothing is consumed, so zero velocity is reported.
         val parentConnection = findParentConnection() ?: return Velo.Zero
@@ -24,6 +31,7 @@ class NestedScrollDelegate {
         return parentConnection.postScroll(source, consumed, available)
     }
 
+    @JvmName("dispatchPreFling")
     suspend fun dispatchPreFling(available: Velo): Velo {
         val parentConnection = findParentConnection() ?: return Velo.Zero
         return parentConnection.preFling(available)
@@ -60,5 +68,25 @@ class NestedScrollDelegate {
     fun setScope(scope: CoroutineScope?) {
         this.scope = scope
     }
+
+    // The parent is the library's nested scroll connection that the node's modifier local
+    // (ServiceHolder) provides; these adapters give its calls the shape used above.
+    private suspend fun ParentConnection.postFling(consumed: Velo, available: Velo): Velo =
+        onPostFling(consumed, available)
+
+    private fun ParentConnection.postScroll(source: Int, consumed: Offset, available: Offset): Offset =
+        onPostScroll(consumed, available, nestedScrollSource(source))
+
+    private suspend fun ParentConnection.preFling(available: Velo): Velo = onPreFling(available)
+
+    private fun <T> ModifierNode.getCurrent(local: ModifierLocal<T>): T = local.current
+
+    // The library's source kinds, matched by their int value (a source's hash code is its value).
+    private fun nestedScrollSource(value: Int): NestedScrollSource =
+        listOf(
+            NestedScrollSource.UserInput,
+            NestedScrollSource.SideEffect,
+            NestedScrollSource.Wheel,
+        ).firstOrNull { it.hashCode() == value } ?: NestedScrollSource.UserInput
 
 }
