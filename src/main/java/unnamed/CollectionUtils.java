@@ -353,4 +353,17 @@ public abstract class CollectionUtils {
     public static List copyOf(Collection collection) {
         return kotlin.collections.CollectionsKt.toList(collection);
     }
+
+    /**
+     * The first item whose key is the given one, or null when none has it (AddressSuggestCoroutine finds
+     * the selected suggest so). An item's key is its hash code, which equal items share.
+     */
+    public static <T> T findByKey(int key, List<T> items) {
+        for (T item : items) {
+            if (item != null && item.hashCode() == key) {
+                return item;
+            }
+        }
+        return null;
+    }
 }
