@@ -61,7 +61,7 @@ public final class AddressSearchModalView extends BaseCardModal {
     @Override
     protected final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        KeyboardListener keyboardListener = new KeyboardListener(this);
+        KeyboardVisibilityListener keyboardListener = new ModalKeyboardListener(this);
         ModalKeyboardHost keyboardHost = contentView;
         keyboardHost.setOnKeyboardListener(keyboardListener);
         keyboardHost.setModalViewCompatibleDelegate(compatibleDelegate);

@@ -136,4 +136,28 @@ public final class CursorUtils {
             Log.w("CursorUtils", "No persistable grant for " + uri, e);
         }
     }
+    private static final java.util.Map<android.view.View, android.util.SparseArray<android.view.View.OnAttachStateChangeListener>>
+            REGISTERED_LOADERS = new java.util.WeakHashMap<>();
+
+    /**
+     * Registers callbacks under an id on a view: they are told when the view is attached to and
+     * detached from a window (at once if it is attached already). A later registration under the
+     * same id on the same view takes the earlier one's place.
+     */
+    public static void registerLoader(int id, android.view.View view, android.view.View.OnAttachStateChangeListener callbacks) {
+        android.util.SparseArray<android.view.View.OnAttachStateChangeListener> loaders = REGISTERED_LOADERS.get(view);
+        if (loaders == null) {
+            loaders = new android.util.SparseArray<>();
+            REGISTERED_LOADERS.put(view, loaders);
+        }
+        android.view.View.OnAttachStateChangeListener previous = loaders.get(id);
+        if (previous != null) {
+            view.removeOnAttachStateChangeListener(previous);
+        }
+        loaders.put(id, callbacks);
+        view.addOnAttachStateChangeListener(callbacks);
+        if (view.isAttachedToWindow()) {
+            callbacks.onViewAttachedToWindow(view);
+        }
+    }
 }
