@@ -10,7 +10,7 @@ internal class SuggestFetchCoroutine(val owner: ShareData, val query: String) {
         // The repository path is taken only when the feature is on and the source is not local;
         // otherwise the API is queried directly.
         if (this.owner.featureConfig.isExtendedFeatureEnabled() && this.owner.suggestSource !is LocalSuggestSource) {
-            this.owner.suggestRepository.search(SuggestRequest(this.query)).collect(SuggestCollector(this.owner))
+            this.owner.suggestRepository.search(UserSuggestRequest(this.query)).collect(SuggestCollector(this.owner))
         } else {
             val list = this.owner.suggestApi.fetch(GetSuggestParam(this.query)) as Collection<String>
             this.owner.showSuggests(list.toTypedArray<String?>())
