@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class ActionReducer implements Reducer {
     final DataHolder messageSender;
-    final SuggestComponent component;
+    final SearchAnalyticsReporter component;
     final AddressSuggestRepository chatRepository;
     final UniqueIdGenerator draftStorage;
     final ColorBrushFactory logger;
     private final MutableSharedFlow actions;
 
-    ActionReducer(SuggestComponent component, AddressSuggestRepository chatRepository,
+    ActionReducer(SearchAnalyticsReporter component, AddressSuggestRepository chatRepository,
                   DataHolder messageSender, UniqueIdGenerator draftStorage,
                   ColorBrushFactory logger) {
         this.component = component;
@@ -32,7 +32,7 @@ public final class ActionReducer implements Reducer {
     @Override
     public final Flow invoke(Object action, Object state) {
         Object typedAction = action;
-        SuggestState typedState = (SuggestState) state;
+        AddressRequest typedState = (AddressRequest) state;
         Intrinsics.checkNotNullParameter(typedAction, "action");
         Intrinsics.checkNotNullParameter(typedState, "state");
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class AddressSuggestCoroutine(
@@ -10,8 +11,20 @@ internal class AddressSuggestCoroutine(
     val params: UniqueIdGenerator,
     val searchUseCase: AddressSuggestRepository,
     val addressRepository: DataHolder
-) {
-    suspend operator fun invoke(value: FlowCollector<SuggestState>) {
+) : suspend (FlowCollector<SuggestState>) -> Unit {
+    /** ActionReducer's form, with the unused completion last. */
+    constructor(
+        request: AddressRequest,
+        suggest: SuggestHolder,
+        logger: ColorBrushFactory,
+        storage: SearchAnalyticsReporter,
+        params: UniqueIdGenerator,
+        searchUseCase: AddressSuggestRepository,
+        addressRepository: DataHolder,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(request, suggest, logger, storage, params, searchUseCase, addressRepository)
+
+    override suspend operator fun invoke(value: FlowCollector<SuggestState>) {
         val items = this.request.getSuggests()
         // The cast throws if suggest is not a SelectedSuggestHolder.
         val selected = this.suggest as SelectedSuggestHolder

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The suggest action that resets the address chooser (ActionReducer runs ResetJob for it): one
+ * instance, as the reducer compares with INSTANCE.
+ */
+public final class ResetAction {
+    public static final ResetAction INSTANCE = new ResetAction();
+
+    private ResetAction() {
+    }
+
+    @Override
+    public String toString() {
+        return "ResetAction";
+    }
+}
