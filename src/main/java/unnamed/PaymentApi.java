@@ -17,4 +17,7 @@ public interface PaymentApi {
     ListenableFuture createPayment(PaymentParams params, ContextRegistry listener, String paymentMethod, String paymentReferenceId, ScreenPathNode savedCardDetails);
 
     ListenableFuture payWithOrder(PaymentParams params, ContextRegistry listener, Coordinates orderId);
+
+    /** Pays a created checkout with the given method and details (TaskDispatcher mode 3). */
+    ListenableFuture payCheckout(CheckoutPayment payment, String paymentMethod, String paymentReferenceId, ScreenPathNode details);
 }

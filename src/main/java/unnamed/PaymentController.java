@@ -59,6 +59,11 @@ public final class PaymentController {
                 : Futures.immediateFailedFuture(new NullPointerException("Missed payment for pay order"));
     }
 
+    /** A created checkout whose selected option matched is paid through the payment service. */
+    public final ListenableFuture payCheckout(CheckoutPayment payment, String paymentMethod, String paymentReferenceId, ScreenPathNode details) {
+        return this.paymentApi.payCheckout(payment, paymentMethod, paymentReferenceId, details);
+    }
+
     public final void cancelAll() {
         this.paymentApi.cancel();
     }

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.Predicate;
 
+import rx.functions.Func1;
+
 /**
  * Builds a flat list in this order: top, card and wallet sections, an optional add-card note, then
  * unavailable methods behind a divider and optional label.
@@ -106,6 +108,16 @@ public final class PaymentMethodsBuilder {
          ItemStateMapper mapper = new ItemStateMapper(paymentMethodsBuilder, selectionState, brand, selectCallback, expandCallback, forceWalletSelection);
          PaymentListItem item = (PaymentListItem) methodFilter.resolve(mapper);
          items.add(item);
+      }
+   }
+
+   /**
+    * The chooser-option form of addItemToList (TaskDispatcher mode 1): a null option adds nothing,
+    * otherwise the row the mapper builds for it is added.
+    */
+   public static void onOptionChanged(PaymentMethodsBuilder paymentMethodsBuilder, List items, ResolveInput selected, Func1 rowMapper, ResolveInput option, boolean hideBrand) {
+      if (option != null) {
+         items.add(rowMapper.call(option));
       }
    }
 

@@ -101,20 +101,24 @@ public final class TaskDispatcher implements PlatformServiceClient.CompletedList
     @Override
     public final void completed(final Bundle bundle) {
         // Ignores mode; the slots are read in the order set by the login constructor.
+        /* The login-status listener's body is the library's private LoginManager.retrieveLoginStatusImpl
+           lambda (LoginManager itself registers it); no file here builds this dispatcher with the login
+           constructor, so nothing reaches it:
         LoginManager.a((String)firstArg, (LoginLogger)thirdArg, (LoginStatusCallback)fourthArg, (String)secondArg, bundle);
+        */
     }
 
     @Override
     public final void onChanged(final Object o, final boolean b, final boolean b2) {
-        // Mode 1 goes to PaymentMethodsBuilder and every other mode to PaymentOptionsModel. The
-        // first boolean is not forwarded.
+        // Mode 1 goes to PaymentMethodsBuilder's option rows and every other mode to its method
+        // rows (mode 2: PaymentMethodsBuilder.buildSortedList). The first boolean is not forwarded.
         switch (mode) {
             case 1: {
                 PaymentMethodsBuilder.onOptionChanged((PaymentMethodsBuilder)firstArg, (List)secondArg, (ResolveInput)thirdArg, (Func1)fourthArg, (ResolveInput)o, b2);
                 return;
             }
             default: {
-                PaymentOptionsModel.onOptionChanged((PaymentOptionsModel)firstArg, (List)secondArg, (ScreenPathNode)thirdArg, (Predicate)fourthArg, (PaymentOption)o, b2);
+                PaymentMethodsBuilder.addItemToList((PaymentMethodsBuilder)firstArg, (List)secondArg, (ScreenPathNode)thirdArg, (Predicate)fourthArg, (ChatMatcher)o, b2);
                 return;
             }
         }
