@@ -26,7 +26,7 @@ import ru.yandex.taxi.payments.cards.internal.ui.CardNumberPadView;
  * Card entry form with number, expiry and CVN fields fed by the built-in number pad. The presenter
  * is told of validity after every edit.
  */
-public final class AddCardView extends BaseCardView implements CardViewPresenter, CardInputListener {
+public final class AddCardView extends BaseCardView implements CardInputView, CardInputListener {
     public static final int DEFAULT_VALUE = 0;
     private final EditText cardNumberInput;
     private final TextInputLayout cardNumberLayout;
@@ -321,6 +321,16 @@ public final class AddCardView extends BaseCardView implements CardViewPresenter
 
     public void setConfirmButtonEnabled(boolean enabled) {
         this.numberPad.setConfirmButtonEnabled(enabled);
+    }
+
+    /** CardInputView: the CVN length of the card's system sets the CVN hint. */
+    public void setCvnLength(int length) {
+        updateCvnHint(length);
+    }
+
+    /** CardInputView: the fields are checked again (the confirm button follows). */
+    public void refreshCvnInput() {
+        notifyInputChanged();
     }
 
     public void setCvnInputVisible(boolean visible) {

@@ -8,12 +8,13 @@ public class CardInputPresenter2 extends BasePresenter {
      */
     private CardSystemType cardBrand = CardSystemType.INSUFFICIENT_DIGITS;
     private CvnRequirement validity = CvnRequirement.DEFAULT;
-    private TaskState numberValidation = TaskState.empty();
+    private CardLookupState numberValidation = CardLookupState.empty();
     private final MessageListener router;
     private final CardPaymentDelegate cardStore;
     private final CardPaymentRequest formValidator;
 
     public CardInputPresenter2(MessageListener router, CardPaymentDelegate cardStore, CardValidator cardValidator) {
+        super(CardInputView.class);
         this.router = router;
         this.cardStore = cardStore;
         this.formValidator = new CardPaymentRequest(cardValidator, cardStore);
@@ -47,7 +48,7 @@ public class CardInputPresenter2 extends BasePresenter {
         if (!this.numberValidation.matches(stateFromDigits) && !this.validity.covers(stateFromDigits)) {
             this.numberValidation.dispose();
             if (stateFromDigits.isComplete()) {
-                this.numberValidation = new TaskState(stateFromDigits, this.formValidator.loadWithRetry(new CardLookupCallback(0, this), stateFromDigits), 0);
+                this.numberValidation = new CardLookupState(stateFromDigits, this.formValidator.loadWithRetry(new CardLookupCallback(0, this), stateFromDigits), 0);
             }
         }
         CardInputMvpView view = (CardInputMvpView) this.getView();

@@ -62,13 +62,36 @@ public final class CardPaymentRequest {
                           final String savedCardNumber) {
         // With no CVN, the request is valid only if the form needs no CVV and the stored card id
         // differs from savedCardNumber; null card data counts as no match.
-        if (TextHelper.isEmpty(cvn)) {
+        if (StringUtils.isEmpty(cvn)) {
             CardData data = ((CardDataHolder) expiry).getCardData();
-            boolean matchesSaved = data != null && TextHelper.areEqual(data.getId(), savedCardNumber);
+            boolean matchesSaved = data != null && StringUtils.areEqual(data.getId(), savedCardNumber);
             return !(cardSource.isCvvRequired() || matchesSaved);
         }
         // Otherwise the CVN length must equal the payment system's CVV length exactly.
         return cvn.length() == paymentMethod.cvvLength();
+    }
+
+    /**
+     * CardInputPresenter2's lookup of the CVN requirement for complete digits (data-source
+     * constructor only): the data source loads by the digits, a failed load is tried once more, and
+     * a CvnRequirement it yields goes to the callback. It runs on the executor kept in cardType; the
+     * returned future is the lookup, which the presenter cancels when it drops it.
+     */
+    final java.util.concurrent.Future loadWithRetry(final CardLookupCallback callback, final CardNumberState state) {
+        java.util.concurrent.FutureTask task = new java.util.concurrent.FutureTask(() -> {
+            LoadResult result;
+            try {
+                result = ((CardDataSource) cardNumber).load(state.getDigits());
+            } catch (RuntimeException firstFailure) {
+                result = ((CardDataSource) cardNumber).load(state.getDigits());
+            }
+            if (result instanceof CvnRequirement) {
+                callback.onResult((CvnRequirement) result);
+            }
+            return result;
+        });
+        ((Executor) cardType).execute(task);
+        return task;
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.Locale;
  * is INSUFFICIENT_DIGITS. fromCardSystem reads a payment system name ignoring case (the names the
  * backend sends are not shown in the code; a name that is none of these is UNKNOWN).
  */
-public enum CardSystemType {
+public enum CardSystemType implements CardSystem {
     VISA(3),
     MASTERCARD(3),
     MAESTRO(3),

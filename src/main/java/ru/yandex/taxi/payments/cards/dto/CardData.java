@@ -31,6 +31,11 @@ public class CardData {
         this.extra = extra;
     }
 
+    /** The card's id as a form compares it with a saved card (CardPaymentRequest.isValid): its number. */
+    public final String getId() {
+        return this.cardNum;
+    }
+
     public final String getCardNum() {
         return this.cardNum;
     }
