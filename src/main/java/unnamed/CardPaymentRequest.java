@@ -18,7 +18,7 @@ public final class CardPaymentRequest {
     public CardPaymentRequest(final CardDataSource dataSource,
                               final CardDataHolder dataHolder) {
         this.holderName = new RequestQueue(4, 2);
-        this.cardType = SameThreadExecutor.INSTANCE;
+        this.cardType = ImmediateExecutor.INSTANCE;
         this.cardNumber = dataSource;
         this.expiry = dataHolder;
     }
