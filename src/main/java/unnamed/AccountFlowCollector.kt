@@ -2,6 +2,7 @@ package unnamed
 
 import com.yandex.plus.core.authorization.PlusAccount
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 // Forwards account values downstream; the mode selects which mapping is applied.
 class AccountFlowCollector(val collections: Int, internal val downstream: FlowCollector<Any?>, internal val provider: AccountStateProvider) : FlowCollector<Any?> {
@@ -21,4 +22,12 @@ class AccountFlowCollector(val collections: Int, internal val downstream: FlowCo
             }
         }
     }
+
+    /**
+     * The Java form of a suspend collect(collector), which ContinuationState and SuspendingCallWrapper2 re-enter with
+     * a null collector: collects the provider's account state into [collector] (this collector's downstream when
+     * null). The steps are in AccountStateCollecting.
+     */
+    fun collect(collector: FlowCollector<Any?>?, continuation: Continuation<Any?>): Any? =
+        AccountStateCollecting.collect(this, collector ?: downstream, provider.accountState, continuation)
 }
