@@ -23,7 +23,7 @@ public final class PlusPayHolder {
      * created here. Creation happens on the first getPlusPay call, and a misconfiguration shows up
      * there rather than at construction.
      */
-    public PlusPayHolder(Application application, Environment environment, PlusMetricaProvider plusMetricaProvider, PlusPayConfiguration.InAppPay inAppPayConfiguration, PlusPayAuthenticationFacade plusPayAuthenticationFacade, OkHttpClient.Builder plusHttpBuilder, AccountStateProvider plusAccountProvider, GeoLocationProvider plusGeoLocationProvider, UserLocaleProvider plusLocaleProvider, PlusPayHostsProviderFactory plusPayHostsProviderFactory, AppCredentials appCredentials, DependenciesDelegate plusDependenciesDelegate) {
+    public PlusPayHolder(Application application, Environment environment, PlusMetricaProvider plusMetricaProvider, PlusPayConfiguration.InAppPay inAppPayConfiguration, PlusPayAuthenticationFacade plusPayAuthenticationFacade, OkHttpClient.Builder plusHttpBuilder, AccountStateProvider plusAccountProvider, GeoLocationProvider plusGeoLocationProvider, UserLocaleProvider plusLocaleProvider, LoggingConfigProvider plusPayHostsProviderFactory, AppCredentials appCredentials, DependenciesDelegate plusDependenciesDelegate) {
         Intrinsics.f(application, "application");
         Intrinsics.f(plusAccountProvider, "plusAccountProvider");
         Intrinsics.f(appCredentials, "appCredentials");

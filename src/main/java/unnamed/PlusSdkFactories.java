@@ -16,6 +16,7 @@ import com.yandex.plus.pay.auth.passport.PlusPayPassportAuthenticationFacade;
 import com.yandex.plus.pay.ui.core.PlusPayUI;
 import com.yandex.plus.pay.ui.core.PlusPayUIProvider;
 import com.yandex.plus.pay.ui.core.api.config.PlusPayUIConfiguration;
+import com.yandex.plus.pay.ui.core.api.config.PlusPayUIAvatarProvider;
 import com.yandex.plus.paymentsdk.api.PaymentSdkFacadesFactory;
 
 /**
@@ -34,7 +35,7 @@ public abstract class PlusSdkFactories {
         return new GlideImageLoader(context);
     }
 
-    public static final PlusPayConfiguration.InAppPay createInAppPayConfiguration(PlusSdkDependentDelegate plusDependenciesDelegate) {
+    public static final PlusPayConfiguration.InAppPay createInAppPayConfiguration(DependenciesDelegate plusDependenciesDelegate) {
         Intrinsics.f(plusDependenciesDelegate, "plusDependenciesDelegate");
         return new PlusPayConfiguration.InAppPay("todo: stub");
     }
@@ -46,7 +47,7 @@ public abstract class PlusSdkFactories {
 
     public static final PlusPayAuthenticationFacade createAuthenticationFacade(Context context) {
         Intrinsics.f(context, "context");
-        return new PlusPayPassportAuthenticationFacade(com.yandex.passport.api.j.h(context));
+        return new PlusPayPassportAuthenticationFacade(com.yandex.passport.api.PassportApiHelper.createPassportApi(context));
     }
 
     public static final PlusPaySdkAdapterProvider createSdkAdapterProvider(PlusPayHolder plusPayProvider, PlusPayUIProvider plusPayUiProvider) {
