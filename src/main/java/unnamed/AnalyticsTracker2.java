@@ -41,6 +41,14 @@ public class AnalyticsTracker2 implements AnalyticsDelegate {
     }
 
     /** Reports the event with its parameters given as a JSON object (the web page's events). */
+    /**
+     * An event with one plain value (a screen's event name and the action on it): sent as the
+     * event with the value under "action".
+     */
+    public final void reportEvent(String name, String value) {
+        reportEvent(name, Collections.singletonMap("action", value));
+    }
+
     public final void reportEvent(String name, com.google.gson.JsonObject params) {
         AppMetrica.reportEvent(name, params.toString());
     }

@@ -123,6 +123,11 @@ public abstract class BaseFragment extends Fragment {
         return requireView().findViewById(id);
     }
 
+    /** A colour resource resolved against this fragment's context (its theme for state lists). */
+    protected final int resolveColor(int colorRes) {
+        return androidx.core.content.ContextCompat.getColor(requireContext(), colorRes);
+    }
+
     protected final int resolveAttrColor(int attr) {
         TypedValue value = new TypedValue();
         requireContext().getTheme().resolveAttribute(attr, value, true);

@@ -42,6 +42,8 @@ public class ProfileFragment extends BaseFragment {
     AccountManager2 sessionState;
     Navigator navigation;
     LaunchDataRepository cardSource;
+    /** The screen's presenter, set with the other fields by the component's inject. */
+    ProfilePresenter presenter;
     private final CompositeSubscription subscriptions = new CompositeSubscription();
     private Subscription logoutSubscription = new rx.subscriptions.BooleanSubscription();
 
@@ -68,31 +70,31 @@ public class ProfileFragment extends BaseFragment {
             }
 
             // 0 is View.VISIBLE and 8 is View.GONE, here and in the other setVisibility calls.
-            fragment.emailItem.L1().setVisibility(0);
+            fragment.emailItem.getTrailImageView().setVisibility(0);
             useAccentStyle = false;
         } else {
             fragment.emailItem.setSubtitle(R.string.settings_add_email);
             fragment.emailItem.setTitle("");
-            fragment.emailItem.L1().setVisibility(8);
+            fragment.emailItem.getTrailImageView().setVisibility(8);
         }
 
-        ru.yandex.taxi.design.r trailConfig;
+        ru.yandex.taxi.design.ListItemDataHolder trailConfig;
         // Both branches set background, title, subtitle and trail colours, so the item never keeps
         // the styling of its previous state.
         if (useAccentStyle) {
             fragment.emailItem.setBackground(BackgroundFactory.create(fragment.emailItem, R.attr.textMain, R.attr.textMain, R.attr.controlMain));
             fragment.emailItem.setTitleTextColor(fragment.resolveColor(R.color.accent_background_text_color));
             fragment.emailItem.setSubtitleTextColor(fragment.resolveColor(R.color.accent_background_text_color));
-            trailConfig = fragment.emailItem.y1();
-            trailConfig.g((ColorValue) (new ResColorValue(R.color.accent_background_text_color)));
+            trailConfig = fragment.emailItem.getTrailConfig();
+            trailConfig.setModel((ColorValue) (new ResColorValue(R.color.accent_background_text_color)));
         } else {
             fragment.emailItem.setBackgroundResource(R.drawable.component_default_list_item_bg);
             fragment.emailItem.setTitleTextColor(fragment.resolveAttrColor(R.attr.textMain));
             fragment.emailItem.setSubtitleTextColor(fragment.resolveAttrColor(R.attr.textMain));
-            trailConfig = fragment.emailItem.y1();
-            trailConfig.g((ColorValue) (new Attribute(R.attr.textMain)));
+            trailConfig = fragment.emailItem.getTrailConfig();
+            trailConfig.setModel((ColorValue) (new Attribute(R.attr.textMain)));
         }
-        trailConfig.a();
+        trailConfig.refresh();
     }
 
     /**
@@ -101,7 +103,7 @@ public class ProfileFragment extends BaseFragment {
      */
     public static void performLogout(ProfileFragment fragment) {
         fragment.analytics.reportEvent("profile", "logout");
-        fragment.logoutSubscription = FlowRxBridge.toObservable(FlowKt.B(new FlowBlock(new LogoutTask(fragment), null)), EmptyCoroutineContext.INSTANCE).toSingle().observeOn(SchedulersProvider.mainThread()).subscribe(new ProfileUpdateAction(fragment, 4), new ExceptionLogAction(new IllegalStateException("Ignored error"), 0));
+        fragment.logoutSubscription = FlowBridge.toObservable(FlowKt.flow(new FlowBlock(new LogoutTask(fragment), null)), EmptyCoroutineContext.INSTANCE).toSingle().observeOn(SchedulersProvider.mainThread()).subscribe(new ProfileUpdateAction(fragment, 4), new ExceptionLogAction(new IllegalStateException("Ignored error"), 0));
     }
 
     public static void reloadData(ProfileFragment fragment) {
@@ -188,12 +190,12 @@ public class ProfileFragment extends BaseFragment {
         // Injection must come first; every field used below is set by it.
         this.getComponent().inject(this);
         this.profileStore.load();
-        Subscription componentCallback = HashUtils.applySchedulers((ApiProvider) this.interactor, this.userSource.observeLaunchResponses()).D(new ProfileUpdateAction(this, 0), ErrorFactories.createNoHandlers());
+        Subscription componentCallback = HashUtils.applySchedulers((ApiProvider) this.interactor, this.userSource.observeLaunchResponses()).subscribe(new ProfileUpdateAction(this, 0), ErrorFactories.createNoHandlers());
         this.subscriptions.add(componentCallback);
-        this.subscriptions.add(HashUtils.applySchedulers((ApiProvider) this.interactor, this.cardSource.observeLaunchData()).D(new ProfileUpdateAction(this, 1), ErrorFactories.createNoHandlers()));
+        this.subscriptions.add(HashUtils.applySchedulers((ApiProvider) this.interactor, this.cardSource.observeLaunchData()).subscribe(new ProfileUpdateAction(this, 1), ErrorFactories.createNoHandlers()));
         // These two streams are not routed through applySchedulers like the two above.
         this.subscriptions.add(this.accountData.observeExperiment().subscribe(new ProfileUpdateAction(this, 2), ErrorFactories.createNoHandlers()));
-        this.subscriptions.add(FlowRxBridge.toObservable(this.profileStore.getState(), EmptyCoroutineContext.INSTANCE).subscribe(new ProfileUpdateAction(this, 3), ErrorFactories.createNoHandlers()));
+        this.subscriptions.add(FlowBridge.toObservable(this.profileStore.getState(), EmptyCoroutineContext.INSTANCE).subscribe(new ProfileUpdateAction(this, 3), ErrorFactories.createNoHandlers()));
         this.logoutItem.setEnabled(true);
         this.logoutItem.setContentAlpha(1.0F);
         this.toolbarTitle.setEnabled(true);
@@ -204,6 +206,11 @@ public class ProfileFragment extends BaseFragment {
         // in place when new data arrives.
         this.cardSource.refreshLaunchData();
         this.toolbar.setOnBackClickListener(new ProfileClickAction(this, 5));
+    }
+
+    /** The profile screen's injector, which the application holds. */
+    final ProfileComponent getComponent() {
+        return ((ProfileComponent.Owner) this.requireContext().getApplicationContext()).getProfileComponent();
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Injected into ProfileFragment, which reads no member of it.
+ */
+public interface Experiments {
+}
