@@ -27,7 +27,7 @@ public class ProfileFragment extends BaseFragment {
     AppSchedulers interactor;
     HostResolver accountData;
     AuthStatusSource authStatusSource;
-    Experiments experiments;
+    ProfileExperiments experiments;
     ProfileStore profileStore;
     private FloatingTitleToolbarComponent toolbar;
     private ListItemComponent emailItem;
@@ -40,7 +40,7 @@ public class ProfileFragment extends BaseFragment {
     LaunchManager userSource;
     LaunchDataStorage phoneSource;
     AccountManager2 sessionState;
-    Navigator navigation;
+    ProfileNavigator navigation;
     LaunchDataRepository cardSource;
     /** The screen's presenter, set with the other fields by the component's inject. */
     ProfilePresenter presenter;

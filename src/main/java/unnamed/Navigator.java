@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Injected into ProfileFragment, which reads no member of it.
- */
-public interface Navigator {
-}
