@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * The loyalty-card item's click: runs the card state's action (variant 0 for a LoyaltyCardTitle,
- * 1 for a LoyaltyCardDetails) and reports the click.
+ * 1 for a LoyaltyCardDetails).
  */
 public final class LoyaltyCardClickAction implements View.OnClickListener {
     private final ProfileFragment fragment;
@@ -23,7 +23,6 @@ public final class LoyaltyCardClickAction implements View.OnClickListener {
                 ? ((LoyaltyCardTitle) this.state).getAction()
                 : ((LoyaltyCardDetails) this.state).getAction();
         if (action != null) {
-            this.fragment.analytics.reportEvent("profile", "loyalty_card");
             action.run();
         }
     }
