@@ -1,8 +1,7 @@
 package unnamed;
 
-/**
- * The graph's provider of the Plus SDKs' DependenciesDelegate as InAppPayProvider takes it (its get() is cast to
- * DependenciesDelegate on every call): a binding's provider like the others (ProviderFactory). No file builds one yet.
- */
-public interface DependenciesProvider extends ProviderFactory {
+import javax.inject.Provider;
+
+/** The graph's provider of the Plus SDKs' DependenciesDelegate (InAppPayProvider's input). */
+public interface DependenciesProvider extends Provider<DependenciesDelegate> {
 }

@@ -2,23 +2,19 @@ package unnamed;
 
 import com.yandex.plus.pay.PlusPay;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
 /**
- * Hands the Plus pay core to the SDK's default adapter provider (PlusSdkFactories.createSdkAdapterProvider) on
- * demand: each invoke reads the holder's PlusPay, which the holder builds on first use.
+ * The app's PlusPayHolder as the pay adapter DefaultPlusPaySdkAdapterProvider is made from: it hands out the holder's
+ * PlusPay.
  */
-final class PlusPayProviderAdapter extends Lambda implements Function0 {
-    private final PlusPayHolder plusPayProvider;
+public final class PlusPayProviderAdapter {
+    private final PlusPayHolder holder;
 
-    PlusPayProviderAdapter(PlusPayHolder plusPayProvider) {
-        super(0);
-        this.plusPayProvider = plusPayProvider;
+    public PlusPayProviderAdapter(PlusPayHolder holder) {
+        this.holder = holder;
     }
 
-    @Override
-    public final PlusPay invoke() {
-        return plusPayProvider.getPlusPay();
+    /** The holder's PlusPay, made on first use. */
+    public PlusPay getPlusPay() {
+        return holder.getPlusPay();
     }
 }
