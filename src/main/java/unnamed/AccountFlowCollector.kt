@@ -12,11 +12,11 @@ class AccountFlowCollector(val collections: Int, internal val downstream: FlowCo
                 // Mode 0 only checks that the value is an AuthorizationState; the account emitted
                 // is read fresh from the provider.
                 value as AuthorizationState
-                downstream.emit((provider.accountProvider as AccountProviderImpl).getAccount())
+                downstream.emit((AccountStateProvider.getAccountManager(provider) as AccountManager3).getStoredAccount())
             }
             else -> {
                 // Other modes expect an Account and throw ClassCastException otherwise.
-                val account: PlusAccount? = provider.mapAccount(value as Account)
+                val account: PlusAccount? = AccountStateProvider.mapAccount(provider, value as Account2)
                 downstream.emit(account)
             }
         }
