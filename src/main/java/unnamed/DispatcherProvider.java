@@ -7,4 +7,9 @@ public interface DispatcherProvider {
     ThemeColors getMainDispatcher();
 
     ThemeColors getIoDispatcher();
+
+    /** The dispatcher for work off the main thread (TitleUpdateSuspendLambda's second line): kotlinx's Default. */
+    static kotlin.coroutines.CoroutineContext background() {
+        return kotlinx.coroutines.Dispatchers.getDefault();
+    }
 }

@@ -186,6 +186,41 @@ public final class LocationPreviewHolder extends PreviewViewHolder {
         textView.setText(sequence);
     }
 
+    /** The contacts storage resolves the linked message's author id to a name (TitleUpdateSuspendLambda). */
+    public final ContactsStorage getNameResolver() {
+        return contactsStorage;
+    }
+
+    /** The title line: the author's name, or the link's title without one. */
+    public final void showTitle(String title) {
+        bindAuthorName(this, title);
+    }
+
+    /** The second line: the text the background block formatted. */
+    public final void showAddress(CharSequence text) {
+        bindText(this, text);
+    }
+
+    /** The lines changed size, so the container is laid out again. */
+    public final void updateLayout() {
+        container.requestLayout();
+    }
+
+    /**
+     * Loads the author's avatar for the preview id and the shown title (loadAuthorInfo's name and
+     * id). The continuation is typed Object so that the Kotlin caller hands its state machine over.
+     */
+    public final Object loadPreview(String id, String title, Object continuation) {
+        return loadAuthorInfo(this, title, id, (Continuation) continuation);
+    }
+
+    /** Shows the loaded avatar; nothing loaded leaves the avatar as it is. */
+    public final void applyPreview(LoadedImage image) {
+        if (image != null) {
+            bindAvatar(this, image);
+        }
+    }
+
     @Override
     public final void unbindPreview() {
         // 8 is View.GONE.

@@ -14,7 +14,7 @@ import kotlin.Function2
 internal class TitleUpdateSuspendLambda(
     private val item: ChatTitleSource,
     private val holder: LocationPreviewHolder,
-    completion: Continuation<Unit>?
+    completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var value: Any? = null
     private var owner: LocationPreviewHolder? = null
@@ -22,12 +22,12 @@ internal class TitleUpdateSuspendLambda(
     private var label = 0
     override fun create(
         obj: Any?,
-        completion: Continuation<*>?
+        completion: Continuation<*>
     ): Continuation<Unit> {
         return TitleUpdateSuspendLambda(
             item,
             holder,
-            completion as Continuation<Unit>?
+            completion as Continuation<Any?>?
         )
     }
 
@@ -37,11 +37,11 @@ internal class TitleUpdateSuspendLambda(
     ): Any {
         return (create(
             p1,
-            p2 as Continuation<Unit>?
-        ) as TitleUpdateSuspendLambda).invokeSuspend(Unit)
+            p2 as Continuation<*>
+        ) as TitleUpdateSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(obj: Any?): Any {
+    override fun invokeSuspend(obj: Result<Any?>): Any {
         val suspended = COROUTINE_SUSPENDED
 
         when (label) {
@@ -67,7 +67,7 @@ internal class TitleUpdateSuspendLambda(
             1 -> {
                 val source = value as ChatTitleSource
                 obj.throwOnFailure()
-                return showTitle(pickTitle(obj as String?, source))
+                return showTitle(pickTitle(obj.getOrThrow() as String?, source))
             }
 
             2 -> {
@@ -75,12 +75,12 @@ internal class TitleUpdateSuspendLambda(
                 val title = value as String?
                 obj.throwOnFailure()
                 // obj is the address result produced by AddressLoadingLambda.
-                return showAddress(titleOwner, obj as CharSequence?, title)
+                return showAddress(titleOwner, obj.getOrThrow() as CharSequence?, title)
             }
 
             3 -> {
                 obj.throwOnFailure()
-                holder.applyPreview(obj as PreviewResult?)
+                holder.applyPreview(obj.getOrThrow() as LoadedImage?)
                 return Unit
             }
 
@@ -102,7 +102,7 @@ internal class TitleUpdateSuspendLambda(
         value = title
         owner = holder
         label = 2
-        val address = withContext(this, DispatcherProvider.background(), AddressLoadingLambda(holder, null))
+        val address = Coroutines.withContext(this, DispatcherProvider.background(), AddressLoadingLambda(holder, null))
         if (address === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
@@ -112,8 +112,8 @@ internal class TitleUpdateSuspendLambda(
     private fun showAddress(titleOwner: LocationPreviewHolder, address: CharSequence?, title: String?): Any {
         titleOwner.showAddress(address)
         holder.updateLayout()
-        // holder data must be a LocationData, or this throws ClassCastException.
-        val id = (holder.getData() as LocationData).getId()
+        // holder data must be a MessageUrlData, or this throws ClassCastException.
+        val id = (holder.getData() as MessageUrlData).getKey()
         // Cleared before the last suspension, since branch 3 needs only holder.
         value = null
         owner = null
@@ -122,7 +122,7 @@ internal class TitleUpdateSuspendLambda(
         if (preview === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
-        holder.applyPreview(preview as PreviewResult?)
+        holder.applyPreview(preview as LoadedImage?)
         return Unit
     }
 }
