@@ -12,6 +12,10 @@ abstract class MemoryUtils {
          */
         private val memoryInfo = ActivityManager.MemoryInfo()
 
+        /** The companion itself, as a decompiled read of it names it (AnimatedGifDrawable). */
+        val marker: Any
+            get() = this
+
         @JvmStatic
         fun hasEnoughMemory(context: Context, requiredMemory: Long): Boolean {
             val info = memoryInfo
