@@ -101,6 +101,7 @@ class AnimatedGifDrawable(
     }
 
     companion object {
+        @JvmStatic
         suspend fun waitUntilReady(drawable: AnimatedGifDrawable) {
             // Required bytes come from the decoder set up in init.
             val required = drawable.frameDecoder.requiredBytes()
