@@ -2,6 +2,8 @@ package unnamed
 
 import com.yandex.plus.core.authorization.PlusAccount
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Forwards account values downstream; the mode selects which mapping is applied.
 class AccountFlowCollector(val collections: Int, internal val downstream: FlowCollector<Any?>, internal val provider: AccountStateProvider) : FlowCollector<Any?> {
@@ -21,4 +23,12 @@ class AccountFlowCollector(val collections: Int, internal val downstream: FlowCo
             }
         }
     }
+
+    /**
+     * The Java-form entry that this collector's continuation classes (ContinuationState,
+     * SuspendingCallWrapper2) call: emit run with the continuation they pass, returning
+     * COROUTINE_SUSPENDED when it suspends.
+     */
+    fun collect(value: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
 }
