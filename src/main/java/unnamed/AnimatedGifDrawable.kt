@@ -101,6 +101,10 @@ class AnimatedGifDrawable(
     }
 
     companion object {
+        /** The parsed header, for the Java lambdas beside this file (BitmapRecycleSuspendLambda). */
+        @JvmStatic
+        fun getGifHeader(drawable: AnimatedGifDrawable): GifHeader = drawable.gifHeader
+
         @JvmStatic
         suspend fun waitUntilReady(drawable: AnimatedGifDrawable) {
             // Required bytes come from the decoder set up in init.

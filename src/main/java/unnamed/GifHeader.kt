@@ -10,4 +10,9 @@ class GifHeader(val header: com.bumptech.glide.gifdecoder.GifHeader) {
     fun height(): Int = header.height
 
     fun frameCount(): Int = header.numFrames
+
+    /** The debug dump BitmapRecycleSuspendLambda writes when debug logging is on (name as the caller writes it). */
+    fun torrent_action() {
+        DebugFlags.log("GifHeader", "${width()}x${height()}, ${frameCount()} frames, status ${header.status}")
+    }
 }
