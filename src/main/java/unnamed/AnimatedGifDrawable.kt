@@ -117,7 +117,7 @@ class AnimatedGifDrawable(
                 if (!Coroutines.isActive(coroutineContext)) break
                 val b1 = MemoryUtils.marker
                 if (MemoryUtils.hasEnoughMemory(drawable.context, required)) break
-                kotlinx.coroutines.delay(DelayContext.millis(0, 0, 200, 7))
+                kotlinx.coroutines.delay(Duration.ofComponentsDefault(0, 0, 200, 7))
             }
         }
 
