@@ -166,4 +166,10 @@ public interface ChatSnapshot {
 
     /** Opens the chat with a bundle's arguments (ChatOperationTask kind 2, BundleDispatcher's event). */
     ChatNavigator getNavigator();
+
+    /**
+     * The chat's complaints: MediaSubscriptionTask reports the chat (reportChat) or one of its messages (reportMessage)
+     * through it.
+     */
+    ReportInteractor getRequestManager();
 }
