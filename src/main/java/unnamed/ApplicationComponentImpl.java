@@ -652,6 +652,11 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return lazyTracker(component);
     }
 
+    /** The chat module's app inputs (MessengerComponentBuilder.chatModule): the two bindings above, read when asked. */
+    static ChatModuleDependencies dependencies(ApplicationComponentImpl component) {
+        return new ChatModuleDependencies(component);
+    }
+
     static dagger.internal.Provider lazyService(ApplicationComponentImpl component) {
         return waitingBinding("lazyService");
     }

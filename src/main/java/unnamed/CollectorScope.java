@@ -10,7 +10,7 @@ import com.nordavex.go.R;
  * PollingCollector collects is shown by handleValue, as the results row (PollAnswerViewHolder)
  * shows an answer. Note: the other inputs are kept; no caller shows their use.
  */
-public final class CollectorScope {
+public final class CollectorScope extends com.yandex.bricks.b {
     private final PollOptionInfoHolder ui;
     private final Activity activity;
     private final ProfileData profileData;
@@ -28,6 +28,12 @@ public final class CollectorScope {
         this.avatarLoader = avatarLoader;
         this.looperComponentFactory = looperComponentFactory;
         this.coroutineScopes = coroutineScopes;
+    }
+
+    /** The brick's view: the screen's inflated layout. */
+    @Override
+    protected android.view.View a0() {
+        return this.ui.getRoot();
     }
 
     public final PollOptionInfoHolder getUi() {

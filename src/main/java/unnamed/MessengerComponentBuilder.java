@@ -107,7 +107,7 @@ final class MessengerComponentBuilder implements SearchControllerBuilder, Conten
 
    public final ChatModule chatModule() {
       // Needs module to be a ServiceModule; any other content throws ClassCastException.
-      return ChatModuleFactory.create((SessionDetacher)ServiceModule.sessionDetacherProvider((ServiceModule)this.module).get(), ApplicationComponentImpl.getModule(this.parentComponent).getContext(), (ChatRequestDispatcher)ServiceModule.requestDispatcherProvider((ServiceModule)this.module).get(), ApplicationComponentImpl.dependencies(this.parentComponent).getScopes(), (AnalyticsReporter)ApplicationComponentImpl.getAnalyticsProvider(this.parentComponent).get());
+      return ChatModuleFactory.create((SessionDetacher)ServiceModule.sessionDetacherProvider((ServiceModule)this.module).get(), ApplicationComponentImpl.dependencies(this.parentComponent).getContext(), (ChatRequestDispatcher)ServiceModule.requestDispatcherProvider((ServiceModule)this.module).get(), ApplicationComponentImpl.dependencies(this.parentComponent).getScopes(), (AnalyticsReporter)ApplicationComponentImpl.getAnalyticsProvider(this.parentComponent).get());
    }
 
    @Override
