@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 comes from the id-only constructor and mode 1 from the one taking a message reference.
  * target holds restrictions in mode 0 and that reference in mode 1.
  */
-public final class MediaSubscriptionTask extends ChatBoundTask {
+public final class MediaSubscriptionTask extends ChatBoundTask implements ReportSentListener {
     private final int id;
     private Object target;
     public final int mode;
@@ -26,6 +26,11 @@ public final class MediaSubscriptionTask extends ChatBoundTask {
     /** The complaint was taken (Task3 kinds 7 / 8): the call is over, so close has nothing to cancel. */
     static void onReportSent(MediaSubscriptionTask task) {
         task.call = null;
+    }
+
+    @Override
+    public final void onReportSent() {
+        onReportSent(this);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The done callbacks of the chat's server calls, chosen by kind: 7 = MediaSubscriptionTask's chat
  * complaint (ReportInteractor.reportChat), 8 = its message complaint (reportMessage); either way
- * the task's call is over; 2 = CancellableSubscriptionHandler's subscription has done its work: the
+ * the task's call is over (told through ReportSentListener, which the task implements); 2 = CancellableSubscriptionHandler's subscription has done its work: the
  * handler (held as the task base it is) reports itself bound, as the other user component tasks do
  * once their work is done; 1 = MessengerRequestVisitor's features request of a user is done: the
  * api core refreshes the chats it resolved.
@@ -28,7 +28,7 @@ public final class Task3 implements Runnable {
                 return;
             case 7:
             case 8:
-                MediaSubscriptionTask.onReportSent((MediaSubscriptionTask) this.target);
+                ((ReportSentListener) this.target).onReportSent();
                 return;
             default:
                 throw new IllegalArgumentException("Unknown callback kind " + this.kind);
