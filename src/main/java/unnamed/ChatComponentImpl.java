@@ -34,14 +34,14 @@ final class ChatComponentImpl implements ChatListComponent {
     private ServiceFactory4 userStore;
     private ProviderSwitchFactory sessionTracker2;
     private ProfileSettingsCompat deviceInfo;
-    private DelegatingProvider profileSource;
+    private ChatListUseCaseFactory profileSource;
     private ProviderFactory12 settingsStore;
     private NotifierFactory notifier;
     private ServiceFactory4 muteStore;
     private dagger.internal.Provider contactSource;
     private dagger.internal.Provider presenceSource;
     private dagger.internal.Provider typingSource;
-    private DelegatingProvider syncProfile;
+    private ChatListUseCaseFactory syncProfile;
     private ProviderFactory12 syncSettings;
     private Provider thirdProvider;
     private dagger.internal.Provider conversationSource;
@@ -180,7 +180,7 @@ final class ChatComponentImpl implements ChatListComponent {
         // deviceInfo is shared by profileSource, syncSettings and conversationSource, so it has to
         // exist before all three.
         deviceInfo = new ProfileSettingsCompat(ServiceModule.getUserStatusProvider(serviceModule), ServiceModule.getConnectionStatusProvider(serviceModule), ApplicationComponentImpl.getDispatchersProvider(apiComponent), 3);
-        profileSource = new DelegatingProvider(MessengerComponentImpl.getHostActivityProvider(apiModule), deviceInfo, 8);
+        profileSource = new ChatListUseCaseFactory(MessengerComponentImpl.getHostActivityProvider(apiModule), deviceInfo, 8);
         settingsStore = ProviderFactory12.forStorageBundle(ServiceModule.getPersonalInfoProvider(serviceModule), ServiceModule.getPrivacyProvider(serviceModule), ApplicationComponentImpl.getSettingsProvider(apiComponent), ApplicationComponentImpl.getDispatchersProvider(apiComponent));
         notifier = new NotifierFactory(ApplicationComponentImpl.getClockProvider(apiComponent), 3);
         // muteStore takes notifier, and contactSource takes muteStore. These three lines must stay
@@ -189,7 +189,7 @@ final class ChatComponentImpl implements ChatListComponent {
         contactSource = CachingProviders.ofFactory(new MultiCaseProvider(MessengerComponentImpl.getHostActivityProvider(apiModule), ServiceModule.getProfileProvider(serviceModule), muteStore, 7));
         presenceSource = CachingProviders.ofFactory(new MultiCaseProvider(MessengerComponentImpl.getHostActivityProvider(apiModule), contactSource, ServiceModule.getScopeProvider(serviceModule), 6));
         typingSource = CachingProviders.ofFactory(new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(apiModule), 9));
-        syncProfile = DelegatingProvider.create(ApplicationComponentImpl.getDispatchersProvider(apiComponent), ServiceModule.getUserStatusProvider(serviceModule));
+        syncProfile = ChatListUseCaseFactory.create(ApplicationComponentImpl.getDispatchersProvider(apiComponent), ServiceModule.getUserStatusProvider(serviceModule));
         syncSettings = ProviderFactory12.createSynced(ApplicationComponentImpl.getDispatchersProvider(apiComponent), ServiceModule.getUserNameCacheProvider(serviceModule), deviceInfo, syncProfile);
         thirdProvider = new LazyComponentProvider(this, 2);
         // conversationSource depends on typingSource, syncSettings, deviceInfo and thirdProvider,
@@ -197,7 +197,7 @@ final class ChatComponentImpl implements ChatListComponent {
         conversationSource = CachingProviders.ofFactory(new ProviderFactory3(typingSource, syncSettings, deviceInfo, new ProviderSwitchFactory(MessengerComponentImpl.getHostActivityProvider(apiModule), thirdProvider, ServiceModule.getAuthProvider(serviceModule), ServiceModule.getConnectionStatusProvider(serviceModule), ApplicationComponentImpl.getSettingsProvider(apiComponent), 23), 19));
         draftSource = CachingProviders.ofFactory(new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(apiModule), 14));
         attachmentStore = new ServiceFactory4(ServiceModule.getPersonalInfoProvider(serviceModule), ApplicationComponentImpl.getDispatchersProvider(apiComponent), ServiceModule.getMediaProvider(serviceModule), ServiceModule.getContactsProvider(serviceModule), ApplicationComponentImpl.getSettingsProvider(apiComponent), 19);
-        mediaSource = CachingProviders.ofFactory(new ProviderFactory6(draftSource, attachmentStore, new DelegatingProvider(ApplicationComponentImpl.getDispatchersProvider(apiComponent), settingsStore, 28), MessengerComponentImpl.getActionPerformerSource(apiModule), ServiceModule.getProfileSettingsProvider(serviceModule), ApplicationComponentImpl.getDispatchersProvider(apiComponent), MessengerComponentImpl.getNavigatorProvider(apiModule), ServiceModule.getScopeProvider(serviceModule), 16));
+        mediaSource = CachingProviders.ofFactory(new ProviderFactory6(draftSource, attachmentStore, new ChatListUseCaseFactory(ApplicationComponentImpl.getDispatchersProvider(apiComponent), settingsStore, 28), MessengerComponentImpl.getActionPerformerSource(apiModule), ServiceModule.getProfileSettingsProvider(serviceModule), ApplicationComponentImpl.getDispatchersProvider(apiComponent), MessengerComponentImpl.getNavigatorProvider(apiModule), ServiceModule.getScopeProvider(serviceModule), 16));
         dagger.internal.Provider reactionFactory = CachingProviders.ofFactory(new ServiceFactory6(MessengerComponentImpl.getHostActivityProvider(apiModule), MessengerComponentImpl.getActionPerformerSource(apiModule), 21));
         reactionSource = CachingProviders.ofFactory(new SwitchingProvider4(reactionFactory, 10));
         // roomSource collects the profile, settings, presence, conversation, media and reaction

@@ -62,6 +62,16 @@ public final class ProviderFactory12 implements ProviderFactory {
     }
 
     /**
+     * Variant 30 builds the chat list's GetStatusUseCase (ChatComponentImpl's syncSettings) from the dispatchers, the
+     * user name cache, the ChatStatusUseCase (GetConnectionStatusUseCase) and the UserGuidFlowUseCase, in the order
+     * ChatComponentImpl.createScopeConfig hands the same four to it. CHOICE: its number (no file shows it; 0 to 28
+     * are taken and the default stands for the rest).
+     */
+    public static ProviderFactory12 createSynced(Provider first, Provider second, Provider third, Provider fourth) {
+        return new ProviderFactory12(first, second, third, fourth, 30);
+    }
+
+    /**
      * Variant 9 builds a FolderListLoader, which expects the dispatchers in the first slot.
      */
     public static ProviderFactory12 forRepositoryBundle(Factory first, Factory second, Provider third, Provider fourth) {
@@ -326,7 +336,10 @@ public final class ProviderFactory12 implements ProviderFactory {
                     CallEventListener callEventListener = (CallEventListener) fourthProvider.get();
                     return new CallAudioSession(audioManager, callConfig, audioFocusHandler, callEventListener);
                 }
-            // Any variant outside 0 to 28 lands here and builds a DialogPresenter rather than
+            case 30:
+                return new GetStatusUseCase((CoroutineDispatchers) firstProvider.get(), (UserNameCache) secondProvider.get(),
+                        (GetConnectionStatusUseCase) thirdProvider.get(), (UserGuidFlowUseCase) fourthProvider.get());
+            // Any variant outside 0 to 28 and 30 lands here and builds a DialogPresenter rather than
             // failing.
             default:
                 {
