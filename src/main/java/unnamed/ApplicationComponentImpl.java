@@ -652,6 +652,18 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return lazyTracker(component);
     }
 
+    /**
+     * ChatComponentImpl's logger input (EventSourceFactory 26's third) and storage input (ChatListSourceFactory 14's
+     * third): their readers show no product, so no type is named; each is a wait, as lazyLogger.
+     */
+    static dagger.internal.Provider getLoggerProvider(ApplicationComponentImpl component) {
+        return waitingBinding("getLoggerProvider");
+    }
+
+    static dagger.internal.Provider getStorageProvider(ApplicationComponentImpl component) {
+        return waitingBinding("getStorageProvider");
+    }
+
     /** The chat module's app inputs (MessengerComponentBuilder.chatModule): the two bindings above, read when asked. */
     static ChatModuleDependencies dependencies(ApplicationComponentImpl component) {
         return new ChatModuleDependencies(component);

@@ -185,6 +185,16 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return component.hostActivityProvider;
     }
 
+    /**
+     * ChatComponentImpl's background executor input (ChatListBadgeFactory 21's fifth): its reader shows no product and
+     * this graph binds no executor, so get() fails naming the binding, as ApplicationComponentImpl's waiting bindings do.
+     */
+    static dagger.internal.Provider getBackgroundExecutorProvider(MessengerComponentImpl component) {
+        return () -> {
+            throw new IllegalStateException("MessengerComponentImpl.getBackgroundExecutorProvider: the type it binds is not matched yet");
+        };
+    }
+
     /** The host activity itself (ViewComponentBuilder's widget layout: call launchers and context menu). */
     static Activity activity(MessengerComponentImpl component) {
         return (Activity) component.hostActivityProvider.get();
