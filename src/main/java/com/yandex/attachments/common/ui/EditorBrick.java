@@ -9,13 +9,21 @@ import android.view.ViewGroup;
 import androidx.lifecycle.MutableLiveData;
 
 import com.nordavex.go.R;
+import com.squareup.moshi.Moshi;
+import com.yandex.attachments.common.ui.crop.CropConfig;
+import com.yandex.bricks.Brick;
 import com.yandex.bricks.ViewHolderBrick;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.ApiHolder;
 import unnamed.AttachmentSource2;
+import unnamed.ChatSettings2;
+import unnamed.EditorConfigHolder;
+import unnamed.EditorHelper;
+import unnamed.EditorStateHolder;
 import unnamed.EditorBrickHolder2;
 import unnamed.ImageLoader2;
 import unnamed.MediaEditOptions;
@@ -23,6 +31,8 @@ import unnamed.MediaEditParams;
 import unnamed.MediaEditState;
 import unnamed.MediaEditStateStore;
 import unnamed.SelectionHolder;
+import unnamed.ViewerCallbacks;
+import unnamed.ViewerState;
 
 /**
  * The media editor screen: shows the selected item (attach_default_viewer_layout), plays a video
@@ -39,11 +49,55 @@ public final class EditorBrick extends ViewHolderBrick<EditorViews> {
     private final MutableLiveData<List<ImageLoader2>> selectedItems =
             new MutableLiveData<>(new ArrayList<ImageLoader2>(SelectionHolder.getInstance().getSelectionList()));
     private ImageLoader2 currentItem;
+    private ViewerCallbacks resultSink;
+    private EditorHelper helper;
+    private Moshi moshi;
+    private ViewerState look;
+    private EditorStateHolder stateHolder;
+    private Brick stickersBrick;
+    private CropConfig cropConfig;
+    private Brick fingerPaintBrick;
+    private boolean firstFlag;
+    private ChatSettings2 chatSettings;
+    private boolean secondFlag;
+    private String host;
+    private ApiHolder selectionSource;
+    private EditorConfigHolder config;
 
     public EditorBrick(Activity activity, AttachmentSource2 analytics, CropBrick cropBrick) {
         this.activity = activity;
         this.analytics = analytics;
         cropBrick.setEditorHandle(new EditorBrickHolder2(this));
+    }
+
+    /**
+     * The editor with all the inputs its graph gives it (BrickFactory kind 0): besides the
+     * activity, the analytics and the crop brick, the result sink, the editor's helper and config,
+     * Moshi, the look, the state holder, its two panels (the stickers sheet and the finger-paint
+     * overlay, taken as the bricks they are), the crop settings, two flags, the chat settings, a
+     * host string and the selection source. The editor's behaviour reads the first three only;
+     * the others are kept with it.
+     */
+    public EditorBrick(Activity activity, ViewerCallbacks resultSink, EditorHelper helper, Moshi moshi,
+                       AttachmentSource2 analytics, ViewerState look, EditorStateHolder stateHolder,
+                       Brick stickersBrick, CropBrick cropBrick, CropConfig cropConfig, Brick fingerPaintBrick,
+                       boolean firstFlag, ChatSettings2 chatSettings, boolean secondFlag, String host,
+                       ApiHolder selectionSource, EditorConfigHolder config) {
+        this(activity, analytics, cropBrick);
+        this.resultSink = resultSink;
+        this.helper = helper;
+        this.moshi = moshi;
+        this.look = look;
+        this.stateHolder = stateHolder;
+        this.stickersBrick = stickersBrick;
+        this.cropConfig = cropConfig;
+        this.fingerPaintBrick = fingerPaintBrick;
+        this.firstFlag = firstFlag;
+        this.chatSettings = chatSettings;
+        this.secondFlag = secondFlag;
+        this.host = host;
+        this.selectionSource = selectionSource;
+        this.config = config;
     }
 
     @Override
