@@ -23,7 +23,10 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
       Object target = this.target;
       switch(kind) {
       case 0:
+         /* Chip's own checked-change listener (its private lambda, which the minifier made the static
+            Chip.a): material 1.11.0 keeps it private, and nothing in the project builds kind 0.
          Chip.a((Chip) target, button, checked);
+         */
          return;
       case 1:
          ChatNotificationsBrick.onSwitchChanged((ChatNotificationsBrick) target, checked);
