@@ -101,7 +101,7 @@ public final class MessagePopupBrick extends com.yandex.bricks.b implements Mess
       } else {
          // A chooser is taken from the provider only when the slot is empty.
          ReactionsChooserBrick chooser = (ReactionsChooserBrick)brick.reactionsChooserBrick.get();
-         chooser.setCallback(new ReactionsChooserCallback(brick));
+         chooser.setCallback(new ParentCallbackBridge(brick));
          slot.b(chooser);
       }
 
