@@ -277,6 +277,25 @@ public final class MessagePopupBrick extends com.yandex.bricks.b implements Mess
 
    }
 
+   /**
+    * MessageActions.showDetails: the reactions row opens the message's details (null: the message
+    * has no reactions and the row is removed). Bound like setReactions' row, the popup stays open.
+    */
+   public final void showReactions(Function0 detailsAction) {
+      bindAction(this, R.id.message_reactions, R.drawable.msg_ic_reactions_heart, detailsAction, 0, R.drawable.msg_ic_arrow_end, 40);
+   }
+
+   /**
+    * MessageActions.selectMessage: the popup's owner (its closer, a MessageActionListener) gets the
+    * message with the request id as its action.
+    */
+   public final void selectMessage(ServerMessageRef messageRef, int requestId) {
+      MessageActionListener owner = this.popupCloser;
+      if (owner != null) {
+         owner.onAction(messageRef, requestId);
+      }
+   }
+
    public final Editable setMessageText(SpannableStringBuilder text) {
       Spannable shown = text;
       int viewId;
