@@ -101,7 +101,7 @@ public final class MessagePopupBrick extends com.yandex.bricks.b implements Mess
       } else {
          // A chooser is taken from the provider only when the slot is empty.
          ReactionsChooserBrick chooser = (ReactionsChooserBrick)brick.reactionsChooserBrick.get();
-         chooser.setCallback(new ReactionsChooserCallback(brick));
+         chooser.setCallback(new ParentCallbackBridge(brick));
          slot.b(chooser);
       }
 
@@ -277,6 +277,25 @@ public final class MessagePopupBrick extends com.yandex.bricks.b implements Mess
 
    }
 
+   /**
+    * MessageActions.showDetails: the reactions row opens the message's details (null: the message
+    * has no reactions and the row is removed). Bound like setReactions' row, the popup stays open.
+    */
+   public final void showReactions(Function0 detailsAction) {
+      bindAction(this, R.id.message_reactions, R.drawable.msg_ic_reactions_heart, detailsAction, 0, R.drawable.msg_ic_arrow_end, 40);
+   }
+
+   /**
+    * MessageActions.selectMessage: the popup's owner (its closer, a MessageActionListener) gets the
+    * message with the request id as its action.
+    */
+   public final void selectMessage(ServerMessageRef messageRef, int requestId) {
+      MessageActionListener owner = this.popupCloser;
+      if (owner != null) {
+         owner.onAction(messageRef, requestId);
+      }
+   }
+
    public final Editable setMessageText(SpannableStringBuilder text) {
       Spannable shown = text;
       int viewId;
@@ -338,22 +357,6 @@ public final class MessagePopupBrick extends com.yandex.bricks.b implements Mess
 
    public final void setPopupCloser(MessageActionListener closer) {
       this.popupCloser = closer;
-   }
-
-   /**
-    * The reactions row as the message's details (MessageActions.showDetails: the action opens the
-    * message's info, then the popup closes); a null action removes the row.
-    */
-   public final void showReactions(Function0 action) {
-      bindAction(this, R.id.message_reactions, R.drawable.msg_ic_reactions_heart, action, 0, R.drawable.msg_ic_arrow_end, 104);
-   }
-
-   /** Hands the message picked with the request id to the popup's listener (MessageActions.selectMessage). */
-   public final void selectMessage(ServerMessageRef messageRef, int requestId) {
-      MessageActionListener closer = this.popupCloser;
-      if (closer != null) {
-         closer.onAction(messageRef, requestId);
-      }
    }
 
    // Rethrows checked exceptions from close() without declaring them.
