@@ -17,7 +17,6 @@ import com.yandex.plus.pay.ui.core.PlusPayUI;
 import com.yandex.plus.pay.ui.core.PlusPayUIProvider;
 import com.yandex.plus.pay.ui.core.api.config.PlusPayUIAvatarProvider;
 import com.yandex.plus.pay.ui.core.api.config.PlusPayUIConfiguration;
-import com.yandex.plus.pay.ui.core.api.config.PlusPayUIAvatarProvider;
 import com.yandex.plus.paymentsdk.api.PaymentSdkFacadesFactory;
 
 /**
