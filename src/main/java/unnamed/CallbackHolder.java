@@ -10,6 +10,7 @@ public final class CallbackHolder {
     private Runnable runnable;
     private Consumer consumer;
     private ResultCallback resultCallback;
+    private DispatcherSettings settings;
 
     static Runnable getRunnable(CallbackHolder callbackHolder) {
         return callbackHolder.runnable;
@@ -17,6 +18,14 @@ public final class CallbackHolder {
 
     static Consumer getConsumer(CallbackHolder callbackHolder) {
         return callbackHolder.consumer;
+    }
+
+    static DispatcherSettings getSettings(CallbackHolder callbackHolder) {
+        return callbackHolder.settings;
+    }
+
+    public final void setSettings(DispatcherSettings settings) {
+        this.settings = settings;
     }
 
     static ResultCallback getResultCallback(CallbackHolder callbackHolder) {

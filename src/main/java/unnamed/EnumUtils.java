@@ -111,4 +111,32 @@ public final class EnumUtils {
     public static <T> List<T> listOf(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Whether the collection has at least one item (a null one has none). */
+    public static boolean hasItems(Collection items) {
+        return items != null && !items.isEmpty();
+    }
+
+    /** Moves the items the predicate accepts from one list to the end of the other, in order. */
+    public static void moveMatching(List from, List to, Predicate predicate) {
+        java.util.Iterator iterator = from.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            if (predicate.test(item)) {
+                to.add(item);
+                iterator.remove();
+            }
+        }
+    }
+
+    /**
+     * Hands each item to the callback in order: onChanged(item, whether it is the last, whether it
+     * is the first).
+     */
+    public static void forEach(List items, ChangeCallback callback) {
+        int size = items.size();
+        for (int index = 0; index < size; index++) {
+            callback.onChanged(items.get(index), index == size - 1, index == 0);
+        }
+    }
 }

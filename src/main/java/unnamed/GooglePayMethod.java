@@ -8,7 +8,7 @@ import androidx.annotation.StringRes;
 
 import com.nordavex.go.R;
 
-public final class GooglePayMethod extends BaseRequestBinding {
+public final class GooglePayMethod extends BaseRequestBinding implements ExternalPaymentMethod {
     private final @StringRes int titleRes;
 
     @NonNull

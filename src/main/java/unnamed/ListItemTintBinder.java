@@ -12,7 +12,7 @@ import ru.yandex.taxi.widget.ShimmeringRobotoTextView;
  * Implements several listener interfaces. Each callback casts the two fields to the types it
  * needs, so a given instance serves only the callbacks matching its pair of objects.
  */
-final class ListItemTintBinder extends Object implements UpdateListener, ValueListener, RequestCallback, ValueReader {
+final class ListItemTintBinder extends Object implements UpdateListener, ValueListener, RequestCallback, ValueReader, DispatcherSettings {
     final Object colorTarget;
     final Object itemComponent;
 

@@ -6,7 +6,7 @@ package unnamed;
  * a source the builder hands along and whether the row is enabled. Its title, and so its list id,
  * is the method's name.
  */
-class PaymentMethodModel extends TitledItem {
+class PaymentMethodModel extends TitledItem implements PaymentListItem {
     private final ChatMatcher item;
     private final PaymentItemState selection;
     private final DividerPadding divider;

@@ -95,12 +95,12 @@ public final class PaymentMethodsBuilder {
             selectionState = PaymentItemState.UNSELECTED;
          }
 
-         PaymentBrand brand;
+         DividerPadding brand;
          // With hideBrand the brand is NONE and the brand visitor is not run.
          if (hideBrand) {
-            brand = PaymentBrand.NONE;
+            brand = DividerPadding.NONE;
          } else {
-            brand = (PaymentBrand) methodFilter.resolve(new PaymentMethodVisitor(paymentMethodsBuilder, 0));
+            brand = (DividerPadding) methodFilter.resolve(new PaymentMethodVisitor(paymentMethodsBuilder, 0));
          }
 
          FadeStartAction selectCallback = new FadeStartAction(paymentMethodsBuilder, 0, methodFilter);

@@ -7,7 +7,7 @@ package unnamed;
  * state asks for one; TextResolver shows its expiry while it is verified, else the red "verify"
  * prompt.
  */
-public abstract class StateUpdate extends BaseRequestBinding {
+public abstract class StateUpdate extends BaseRequestBinding implements CardPaymentMethod {
 
     StateUpdate(ScreenElement state, boolean enabled, PaymentMethodType2 kind, AvatarDrawableProvider icon) {
         super(state, enabled, kind, icon);

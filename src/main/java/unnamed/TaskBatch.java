@@ -34,6 +34,13 @@ final class TaskBatch {
         this.finished = z;
     }
 
+    /** The built list as PaymentMethodsBuilder hands it over (kept itself, as above). */
+    TaskBatch(List list, Runnable runnable, boolean z) {
+        this.items = list;
+        this.callback = runnable;
+        this.finished = z;
+    }
+
     final List getItems() {
         return this.items;
     }

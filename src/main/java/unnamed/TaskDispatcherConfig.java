@@ -24,7 +24,7 @@ public final class TaskDispatcherConfig {
       if (CallbackHolder.getConsumer(callbackHolder) != null) {
          consumer = CallbackHolder.getConsumer(callbackHolder);
       } else {
-         consumer = new NoOpConsumer(3);
+         consumer = new IgnoringConsumer(3);
       }
 
       this.consumer = consumer;
@@ -78,6 +78,11 @@ public final class TaskDispatcherConfig {
 
    static DispatchFunction getQuaternaryQueue(TaskDispatcherConfig config) {
       return config.quaternaryQueue;
+   }
+
+   /** The handler a chosen payment method is reported to: the holder's consumer. */
+   static Consumer getSelectHandler(TaskDispatcherConfig config) {
+      return config.consumer;
    }
 
    static DispatchFunction getPrimaryQueue(TaskDispatcherConfig config) {

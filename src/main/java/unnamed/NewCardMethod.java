@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The add-card item of the payment method list (FourthChatMatcher). */
+public interface NewCardMethod {
+}
