@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.hardware.camera2.CameraDevice;
 
+import com.google.common.util.concurrent.FutureCallback;
 import com.nordavex.go.R;
 
 import ru.yandex.taxi.design.ListItemComponent;
@@ -12,7 +13,7 @@ import ru.yandex.taxi.widget.ShimmeringRobotoTextView;
  * Implements several listener interfaces. Each callback casts the two fields to the types it
  * needs, so a given instance serves only the callbacks matching its pair of objects.
  */
-final class ListItemTintBinder extends Object implements UpdateListener, ValueListener, RequestCallback, ValueReader, DispatcherSettings {
+final class ListItemTintBinder extends Object implements UpdateListener, EventValueResolver, FutureCallback, HolderReader, DispatcherSettings {
     final Object colorTarget;
     final Object itemComponent;
 
@@ -45,7 +46,7 @@ final class ListItemTintBinder extends Object implements UpdateListener, ValueLi
 
     @Override
     public Object resolveValue(ResolveRequest state) {
-        return ColorResolver.resolve((ColorResolver) this.itemComponent);
+        return ResolvableValue.resolve((ResolvableValue) this.itemComponent);
     }
 
     @Override
@@ -82,7 +83,7 @@ final class ListItemTintBinder extends Object implements UpdateListener, ValueLi
 
     @Override
     public void onSuccess(Object result) {
-        CameraController controller = (CameraController) this.colorTarget;
+        Camera2DeviceController controller = (Camera2DeviceController) this.colorTarget;
         // The finished request is removed before the state check, whatever the state is.
         controller.pendingRequests.remove((PendingRequest) this.itemComponent);
         switch (controller.state) {

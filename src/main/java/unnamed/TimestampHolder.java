@@ -51,4 +51,7 @@ public final class TimestampHolder extends SingletonBase {
     public final void setMarkMs(long markMs) {
         this.markMs = markMs;
     }
+
+    /** The wall-clock time in milliseconds that PairHolder.adjustTimestamps settled (ListItemTintBinder reads it). */
+    public final long getTimestamp() { return timestampMs; }
 }
