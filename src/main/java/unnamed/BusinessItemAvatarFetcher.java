@@ -48,6 +48,16 @@ public final class BusinessItemAvatarFetcher extends UseCase {
         return fetcher.getPersonalGuidUseCase;
     }
 
+    /** The signed-in user's avatars (the item's user is the current one): as the chat with oneself. */
+    public final Flow currentUserFlow(BusinessAvatarParams params) {
+        return UserAvatarTransform.currentUserAvatars(this, ((BusinessItem.User) params.getItem()).d(), params.getAvatarSize());
+    }
+
+    /** Another user's avatars through the avatar provider. */
+    public final Flow userFlow(BusinessItem.User item, int avatarSize) {
+        return UserAvatarTransform.userAvatars(this, item.d(), avatarSize);
+    }
+
     @Override
     public final Flow createFlow(Object params) {
         BusinessAvatarParams businessAvatarParams = (BusinessAvatarParams) params;

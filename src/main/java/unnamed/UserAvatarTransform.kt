@@ -22,22 +22,33 @@ class UserAvatarTransform(
 
     override suspend fun invoke(personalGuid: Any?): Flow<AvatarResult> {
         val userId = (params.item as BusinessItem.User).d()
-        val avatars = if (userId == personalGuid) {
+        return if (userId == personalGuid) {
+            currentUserAvatars(fetcher, userId, params.avatarSize)
+        } else {
+            userAvatars(fetcher, userId, params.avatarSize)
+        }
+    }
+
+    companion object {
+        /** The signed-in user's avatars, as the chat with oneself (BusinessItemAvatarFetcher.currentUserFlow). */
+        @JvmStatic
+        fun currentUserAvatars(fetcher: BusinessItemAvatarFetcher, userId: String, avatarSize: Int): Flow<AvatarResult> =
             callbackFlow {
                 val subscription = BusinessItemAvatarFetcher.accessDisplayChatObservable(fetcher)
-                    .subscribe(ChatRequests.forUser(userId), params.avatarSize) { drawable, name ->
+                    .subscribe(ChatRequests.forUser(userId), avatarSize) { drawable, name ->
                         val type = if (drawable is PlaceholderDrawable) AvatarType.EMPTY else AvatarType.PLACEHOLDER
                         trySend(AvatarResult(name, drawable, type))
                     }
                 awaitClose { subscription.close() }
-            }
-        } else {
+            }.flowOn(Dispatchers.Main)
+
+        /** Another user's avatars through AvatarProvider (BusinessItemAvatarFetcher.userFlow). */
+        @JvmStatic
+        fun userAvatars(fetcher: BusinessItemAvatarFetcher, userId: String, avatarSize: Int): Flow<AvatarResult> =
             callbackFlow {
                 val subscription = BusinessItemAvatarFetcher.accessDisplayUserObservable(fetcher)
-                    .getAvatar(userId, params.avatarSize) { result -> trySend(result) }
+                    .getAvatar(userId, avatarSize) { result -> trySend(result) }
                 awaitClose { subscription.close() }
-            }
-        }
-        return avatars.flowOn(Dispatchers.Main)
+            }.flowOn(Dispatchers.Main)
     }
 }
