@@ -12,12 +12,12 @@ internal suspend fun ConditionalSendCollector(
 ) {
     // A snapshot is emitted only on change; the cache observer supplies the later values.
     if (changed.element.isChanged()) {
-        receiver.emit(holder.queryStorage(lastSyncTimestamp, chatId))
+        receiver.emit(CachedChatsFlow.queryChats(holder, lastSyncTimestamp, chatId))
     }
 
     FlowCollectorSupport.emitAll(
         SendFlowCollector(
-            FlowBuilder.observeSelection(holder.getCacheObserver()),
+            FlowBuilder.observeSelection(CachedChatsFlow.getCacheObserver(holder)),
             holder,
             lastSyncTimestamp,
             chatId,
