@@ -19,6 +19,11 @@ public class ViewStateFragment<T> extends BaseFragment implements ViewLoadingSta
         return data;
     }
 
+    /** The presenter made by the presenter factory while attached; null before attach and after detach. */
+    protected final Presenter attachedPresenter() {
+        return presenter;
+    }
+
     public final LifecycleDispatcher lifecycleDelegate() {
         return lifecycleDispatcher;
     }

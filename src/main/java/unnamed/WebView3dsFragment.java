@@ -23,7 +23,7 @@ public class WebView3dsFragment<T> extends ViewStateFragment<PaymentCardPresente
         fragment.viewFactory = new WebView3dsViewFactory(analytics);
         // The default router forwards the message to the presenter as a PaymentCardSource. The
         // presenter is read on each call, not when the router is created.
-        fragment.router = message -> ((PaymentCardPresenter) fragment.presenter).onCardSource((PaymentCardSource) message);
+        fragment.router = message -> ((PaymentCardPresenter) fragment.attachedPresenter()).onCardSource((PaymentCardSource) message);
         return fragment;
     }
 
