@@ -30,7 +30,7 @@ final public class CharityExperimentConsumer implements Consumer {
         Object receiver = this.receiver;
         switch(kind) {
             case 0:
-                CharityMenuButtonController.onDefaultExperiment((CharityMenuButtonController)receiver, (Map)params, (CharitySource)callback, (CharityMenuButtonExperiment)value);
+                CharityMenuButtonController.onDefaultExperiment((CharityMenuButtonController)receiver, (Map)params, (OpenSource)callback, (CharityMenuButtonExperiment)value);
                 break;
             case 1:
                 CharityMenuButtonController.onWebViewExperiment((CharityMenuButtonController)receiver, (Map)params, (WebViewSource)callback, (CharityMenuButtonExperiment)value);

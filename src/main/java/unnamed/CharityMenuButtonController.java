@@ -41,7 +41,7 @@ public final class CharityMenuButtonController implements CharityMenuButtonHandl
         ErrorReporter3.report(new IllegalStateException(), "Charity webview opening error");
     }
 
-    public static void onDefaultExperiment(CharityMenuButtonController controller, Map urlParams, CharitySource defaultSource, CharityMenuButtonExperiment experiment) {
+    public static void onDefaultExperiment(CharityMenuButtonController controller, Map urlParams, OpenSource defaultSource, CharityMenuButtonExperiment experiment) {
         Intrinsics.checkNotNullParameter(urlParams, "$urlParams");
         Intrinsics.checkNotNullParameter(defaultSource, "$defaultSource");
         Intrinsics.checkNotNullParameter(experiment, "experiment");
@@ -82,7 +82,7 @@ public final class CharityMenuButtonController implements CharityMenuButtonHandl
         this.job = Coroutines.launch(this.activityScope, null, null, awaitExperiment, 3);
     }
 
-    public final void openCharity(Map urlParams, CharitySource defaultSource) {
+    public final void openCharity(Map urlParams, OpenSource defaultSource) {
         Intrinsics.checkNotNullParameter(urlParams, "urlParams");
         Intrinsics.checkNotNullParameter(defaultSource, "defaultSource");
         this.withExperiment(new CharityExperimentConsumer(this, urlParams, defaultSource, 0));
