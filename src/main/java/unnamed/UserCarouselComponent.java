@@ -19,4 +19,14 @@ public final class UserCarouselComponent {
     public final void updateUsers(String[] userIds) {
         brick.setUsers(userIds);
     }
+
+    /** The search row's name for attachTo: puts the brick into the given slot. */
+    public final void insertInto(com.yandex.bricks.BrickSlotView slot) {
+        brick.c0(slot);
+    }
+
+    /** The search row's name for updateUsers. */
+    public final void setGuids(String[] userIds) {
+        updateUsers(userIds);
+    }
 }

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Search-suggestion row holding a single-row, fixed-size user carousel.
  */
 public final class UsersSuggestionBrick extends com.yandex.bricks.KeyedViewHolder {
-   private final SuggestionRouter router;
-   private final Carousel carousel;
+   private final MessagingView router;
+   private final UserCarouselComponent carousel;
 
-   public UsersSuggestionBrick(RecyclerView var1, UserCarouselBrickBuilder var2, SuggestionRouter var3) {
+   public UsersSuggestionBrick(RecyclerView var1, ScreenComponentBuilder var2, MessagingView var3) {
       super(LayoutInflater2.inflate(var1, R.layout.msg_vh_item_users_suggestion_search));
       Intrinsics.checkNotNullParameter(var1, "containerView");
       Intrinsics.checkNotNullParameter(var2, "carouselBrickBuilder");
@@ -33,7 +33,7 @@ public final class UsersSuggestionBrick extends com.yandex.bricks.KeyedViewHolde
       // Item events go through ItemHandler, which reaches the router via access$getRouter$p.
       var2.setRouter(new ItemHandler(this));
       var2.setStore(UserCarouselHost.Search);
-      Carousel var7 = var2.build().getCarousel();
+      UserCarouselComponent var7 = var2.build().getCarousel();
       var7.insertInto((BrickSlotView)var8.findViewById(R.id.user_carousel_slot));
       this.carousel = var7;
    }
@@ -54,7 +54,7 @@ public final class UsersSuggestionBrick extends com.yandex.bricks.KeyedViewHolde
       this.carousel.setGuids(var1);
    }
 
-   public static final SuggestionRouter access$getRouter$p(UsersSuggestionBrick var0) {
+   public static final MessagingView access$getRouter$p(UsersSuggestionBrick var0) {
       return var0.router;
    }
 }
