@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
 final class EmojiAppInitializer extends LambdaContinuation implements Function2<Object, Object, Object> {
-    final AppComponent appComponent;
+    final ApplicationComponent appComponent;
 
-    EmojiAppInitializer(AppComponent appComponent, Continuation continuation) {
+    EmojiAppInitializer(ApplicationComponent appComponent, Continuation continuation) {
         super(2, continuation);
         this.appComponent = appComponent;
     }
