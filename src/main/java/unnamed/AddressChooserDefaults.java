@@ -14,19 +14,19 @@ public abstract class AddressChooserDefaults {
         int unusedStable = Duration2.stable;
         // Built once at class load from 300 milliseconds. The stored long is whatever
         // DurationUtils returns, so do not assume it equals 300.
-        DEFAULT_TIMEOUT_MS = DurationUtils.toDuration(300, DurationScale.MILLISECONDS);
+        DEFAULT_TIMEOUT_MS = kotlin.time.DurationKt.toDuration(300, kotlin.time.DurationUnit.MILLISECONDS);
     }
 
     /**
      * Builds the address chooser store from the given configuration.
      */
-    public static final AddressChooserStore createAddressChooser(AddressChooserConfiguration configuration,
+    public static final Store createAddressChooser(DataHolder configuration,
                                                  UniqueIdGenerator uniqueIdGenerator,
                                                  AddressChooserAnalytics addressChooserAnalytics,
                                                  AddressSuggestRepository addressSuggestApi,
                                                  ColorBrushFactory logger,
                                                  CoroutineContext coroutineContext,
-                                                 StoreFactory chooserFactory) {
+                                                 StoreProvider chooserFactory) {
 
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(addressChooserAnalytics, "addressChooserAnalytics");
@@ -41,7 +41,7 @@ public abstract class AddressChooserDefaults {
         DispatchingCallback2 callback2 = new DispatchingCallback2(16);
         // uniqueIdGenerator and addressSuggestApi are not null-checked here; they are handed
         // straight to the reducer.
-        ActionReducer reducer = new ActionReducer(addressChooserAnalytics,
+        ActionReducer reducer = new ActionReducer((SearchAnalyticsReporter) addressChooserAnalytics,
                 addressSuggestApi, configuration, uniqueIdGenerator, logger);
         DispatchingCallback2 callback3 = new DispatchingCallback2( 17 );
         DispatchingCallback2 callback4 = new DispatchingCallback2(18);

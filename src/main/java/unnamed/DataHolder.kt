@@ -311,6 +311,12 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
 
     fun getAddressChooserType(): AddressChooserType = secondary as AddressChooserType
 
+    /** Kind 18, the address chooser's configuration: the query it opens with (its name), or null. */
+    fun getInitialQuery(): String? = primary as String?
+
+    /** Kind 18: the value the chooser's field starts with (its input hint). */
+    fun getInitialValue(): String? = tertiary as String?
+
     fun getBuilder(): AlertDialog.Builder = secondary as AlertDialog.Builder
 
     fun getName(): String = primary as String

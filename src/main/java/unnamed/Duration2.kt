@@ -12,6 +12,10 @@ object Duration2 {
     @JvmField
     val marker: Int = 0
 
+    /** Read by Java callers (AddressChooserDefaults) to make sure this class is loaded; carries no value. */
+    @JvmField
+    val stable: Int = 0
+
     /** The duration in whole units of [unit], clamped to the Int range. */
     @JvmStatic
     @JvmName("toInt")
