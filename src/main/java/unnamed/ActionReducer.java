@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Turns suggestion actions into flows of updates. The actions channel is created once and shared
  * by every query-change flow.
  */
-public final class ActionReducer implements Reducer {
+public final class ActionReducer implements Processor {
     final DataHolder messageSender;
     final SearchAnalyticsReporter component;
     final AddressSuggestRepository chatRepository;

@@ -26,7 +26,7 @@ public abstract class AddressChooserDefaults {
                                                  AddressSuggestRepository addressSuggestApi,
                                                  ColorBrushFactory logger,
                                                  CoroutineContext coroutineContext,
-                                                 StoreProvider chooserFactory) {
+                                                 ViewStateHolder chooserFactory) {
 
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(addressChooserAnalytics, "addressChooserAnalytics");
@@ -48,7 +48,7 @@ public abstract class AddressChooserDefaults {
 
         // The id of the calling thread is captured here and passed to the store. A null
         // chooserFactory fails with NullPointerException.
-        return chooserFactory.create("Address Chooser",
+        return chooserFactory.createStore("Address Chooser",
                 state, callback1, callback2, reducer, callback3, callback4, coroutineContext,
                 new ThreadInfo(Thread.currentThread().getId()));
     }

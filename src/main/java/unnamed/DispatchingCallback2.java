@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * from it, and the others ignore it.
  */
 public final class DispatchingCallback2 implements ValueCallback2, FragmentFactory2, Releasable, Refreshable3,
-        com.yandex.passport.legacy.lx.Callback, com.yandex.passport.legacy.lx.Action, Invoker, BinaryFunction,
+        com.yandex.passport.legacy.lx.Callback, com.yandex.passport.legacy.lx.Action, Invoker, Reducer,
         FlowSource, EffectResolver, ItemListener, UrlFilter, com.yandex.passport.legacy.lx.Mapper {
     public final int kind;
 

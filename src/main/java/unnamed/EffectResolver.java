@@ -1,9 +1,15 @@
 package unnamed;
 
 /**
- * What a store makes of an effect once applied (DispatchingCallback2): from the reducer scope, the
- * effect and the state, the action to send out, or null for none.
+ * A store's side effects under DispatchingCallback2's name: from the action (reducer scope), the
+ * message (effect) and the new state, the event to send out, or null for none. As a
+ * SideEffectHandler the store's produce call is this resolveResult.
  */
-public interface EffectResolver {
+public interface EffectResolver extends SideEffectHandler {
     Object resolveResult(Object scope, Object effect, Object state);
+
+    @Override
+    default Object produce(Object action, Object message, Object state) {
+        return resolveResult(action, message, state);
+    }
 }
