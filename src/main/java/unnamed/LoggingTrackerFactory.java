@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoggingTrackerFactory implements StoreProvider {
-    final StoreProvider delegate;
+public final class LoggingTrackerFactory implements ViewStateHolder {
+    final ViewStateHolder delegate;
     final LogSink logger;
 
     LoggingTrackerFactory(SharedServiceFactory serviceFactory, LogSink logSink) {
@@ -24,13 +24,13 @@ public final class LoggingTrackerFactory implements StoreProvider {
     }
 
     @Override
-    public final Store create(String str, StoreState initialState, Invoker invoker, Reducer reducer, EventHandler eventHandler, FlowSource flowSource, StoreCallback callback, CoroutineContext coroutineContext, ThreadVerifier threadVerifier) {
+    public final Store createStore(String str, Object initialState, Invoker invoker, Reducer reducer, Processor eventHandler, FlowSource flowSource, SideEffectHandler callback, CoroutineContext coroutineContext, ParamChecker threadVerifier) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         Intrinsics.checkNotNullParameter(threadVerifier, "threadVerifier");
         // With a null name, logging is skipped entirely and the original collaborators are passed
         // through.
         if (str == null) {
-            return this.delegate.create(str, initialState, invoker, reducer, eventHandler, flowSource, callback, coroutineContext, threadVerifier);
+            return this.delegate.createStore(str, initialState, invoker, reducer, eventHandler, flowSource, callback, coroutineContext, threadVerifier);
         }
         // With a name, logs "name: create()" and wraps each collaborator with the same sink and
         // name. Each wrapper gets a distinct int tag from 5 to 8.
@@ -43,7 +43,7 @@ public final class LoggingTrackerFactory implements StoreProvider {
         LoggingWrapper sourceWrapper = flowSource != null ? new LoggingWrapper(flowSource, logSink, str, 7) : null;
         LoggingEventHandler loggingHandler = new LoggingEventHandler(eventHandler, logSink, str);
         LoggingWrapper callbackWrapper = callback != null ? new LoggingWrapper(callback, logSink, str, 8) : null;
-        Store store = this.delegate.create(str, initialState, invokerWrapper, reducerWrapper, loggingHandler, sourceWrapper, callbackWrapper, coroutineContext, threadVerifier);
+        Store store = this.delegate.createStore(str, initialState, invokerWrapper, reducerWrapper, loggingHandler, sourceWrapper, callbackWrapper, coroutineContext, threadVerifier);
         // The returned store is wrapped as well, so its calls are logged under the same name.
         return new LoggingStore(store, logSink, str);
     }
