@@ -26,6 +26,16 @@ public final class ChatRequestParams {
         return this.chatRequest;
     }
 
+    /** The key of the chat the message is read in (ChatStateCollector's name): its chat request. */
+    public final ChatRequest chatKey() {
+        return this.chatRequest;
+    }
+
+    /** The key of the message within the chat (ChatStateCollector's name): its local reference. */
+    public final LocalMessageRef itemKey() {
+        return this.messageRef;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -100,6 +100,11 @@ object FlowCollectorSupport {
     fun <T> emitAll(collector: FlowCollector<T>, flow: Flow<T>, continuation: Continuation<Unit>): Any? =
         suspend { collector.emitAll(flow) }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /** emitAll with the caller's continuation first (FlowOps.emitAll's order); the collector may be null-typed. */
+    @JvmStatic
+    fun <T> emitAll(continuation: Continuation<Unit>, flow: Flow<T>, collector: FlowCollector<T>?): Any? =
+        suspend { collector!!.emitAll(flow) }.startCoroutineUninterceptedOrReturn(continuation)
+
     @JvmStatic
     suspend fun <T> emitInto(flow: Flow<T>, collector: FlowCollector<T>) = collector.emitAll(flow)
 
