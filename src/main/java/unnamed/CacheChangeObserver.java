@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -34,6 +35,20 @@ public class CacheChangeObserver {
     /** The ids of the changed entities, as they change. */
     public Flow<String> observe() {
         return changes;
+    }
+
+    /** The changes of one chat's cached rows (its chat id). */
+    public Flow<String> observeChat(String chatId) {
+        return observeId(chatId);
+    }
+
+    /** The changes of the rows cached under one id (a user's guid); a null id matches nothing. */
+    public Flow<String> observeChatById(String id) {
+        return observeId(id);
+    }
+
+    private Flow<String> observeId(String id) {
+        return FlowKt.filter(changes, (changed, continuation) -> Boolean.valueOf(id != null && id.equals(changed)));
     }
 
     public void onChange(CacheChange change) {

@@ -40,6 +40,19 @@ public final class ChatCacheSource extends ChatDataSource {
         return source.looper;
     }
 
+    /** The same fields as instance getters (ObserveStateCollector reads them as properties). */
+    public final CacheChangeObserver getCacheObserver() {
+        return this.cacheObserver;
+    }
+
+    public final PersistentChat getChat() {
+        return this.chat;
+    }
+
+    public final Looper getLooper() {
+        return this.looper;
+    }
+
     public final Flow observeSnapshot(ChangeSignal snapshot) {
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         return FlowKt.flow(new ObserveStateCollector(this, snapshot, null));

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
@@ -9,12 +10,15 @@ import kotlinx.coroutines.flow.merge
 internal class ObserveStateCollector(
     private val chatCache: ChatCacheSource,
     private val flag: ChangeSignal,
-) {
+) : suspend (FlowCollector<NamedPoint>) -> Unit {
+    /** The flow-builder form ChatCacheSource.observeSnapshot builds (the completion slot is unused). */
+    constructor(chatCache: ChatCacheSource, flag: ChangeSignal, completion: Continuation<*>?) : this(chatCache, flag)
+
     /**
      * Must run on the cache's looper. The initial snapshot is emitted only when the flag is on;
      * after that, a fresh snapshot follows each change.
      */
-    suspend operator fun invoke(collector: FlowCollector<NamedPoint>) {
+    override suspend operator fun invoke(collector: FlowCollector<NamedPoint>) {
         Assertions.assertEquals(chatCache.looper, Looper.myLooper(), null)
         if (flag.isChanged()) {
             collector.emit(chatCache.snapshot())

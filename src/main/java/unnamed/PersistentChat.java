@@ -83,6 +83,21 @@ public final class PersistentChat {
       return copy;
    }
 
+   /** Whether the chat is not observed for changes (ObserveStateCollector). CHOICE: a stub chat, which no stored row backs. */
+   public final boolean isClosed() {
+      return this.isStub;
+   }
+
+   /** Whether only the chat's addressee is observed (ObserveStateCollector). CHOICE: a private chat, shown as its addressee. */
+   public final boolean isFiltering() {
+      return this.isPrivate;
+   }
+
+   /** Whether the chat carries a chat id. */
+   public final boolean hasChatId() {
+      return this.chatId != null && !this.chatId.isEmpty();
+   }
+
    public final int getNamespaceId() {
       return this.namespaceId;
    }
