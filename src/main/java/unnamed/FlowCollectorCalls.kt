@@ -2,7 +2,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.toList
 
 /**
  * emit in the shape the compiler gives it (value, caller's continuation): runs the suspending emit
@@ -12,3 +14,6 @@ internal fun <T> FlowCollector<T>.emit(value: T, continuation: Continuation<*>):
     @Suppress("UNCHECKED_CAST")
     return suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
+
+/** All the flow's values, once it completes. */
+suspend fun <T> Flow<T>.collectToList(): List<T> = toList()
