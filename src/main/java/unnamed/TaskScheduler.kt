@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * Runs work after a delay on the caller's coroutine (runDelayed). get() gives the shared instance.
  */
-class TaskScheduler private constructor() {
+class TaskScheduler {
     suspend fun <T> schedule(delayMillis: Long, block: suspend () -> T): T {
         if (delayMillis > 0) {
             delay(delayMillis)
