@@ -349,4 +349,17 @@ public abstract class BaseMessageViewHolder extends RecyclerView.ViewHolder {
      */
     protected void updateCornerRadii(boolean roundTopEnd, boolean roundBottomEnd) {
     }
+
+    /** The chat timeline's dependencies the adapter handed the row (getDependencies), as the text rows ask them. */
+    protected final ChatArgs getHost() {
+        return this.dependencies;
+    }
+
+    /**
+     * The row is recycled: it lets its message go (unbind); rows that hold more (the own text row's
+     * link preview) override it and release that too.
+     */
+    public void recycle() {
+        unbind();
+    }
 }

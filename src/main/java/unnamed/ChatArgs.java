@@ -62,4 +62,9 @@ public final class ChatArgs {
     public PendingTimelineController getPendingTimelineController() {
         return this.pendingTimelineController;
     }
+
+    /** The listener the rows' text links are made with (ScreenProvider2 kind 1 hands a MessageActionsListener). */
+    public MessageActionsListener getActionsListener() {
+        return (MessageActionsListener) this.messageActionsListener;
+    }
 }

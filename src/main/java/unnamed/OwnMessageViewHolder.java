@@ -11,12 +11,29 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OwnMessageViewHolder extends BaseMessageViewHolder {
     public static final ViewType VIEW_TYPE = new ViewType(14, 0);
     private final kotlin.Lazy linkPreviewHolder;
+    private final MessageTextLayout textLayout;
 
     public OwnMessageViewHolder(Dependencies2 dependencies) {
         super(inflate(dependencies), dependencies);
         // The link preview binder sits behind a LazyValue, and every lifecycle method below
         // reaches it through getValue().
         this.linkPreviewHolder = LazyValues.of(new ViewHolderLambda(this, 3));
+        this.textLayout = new MessageTextLayout(this.itemView);
+    }
+
+    /** The row's text block: the text, its time, and where the link preview is attached. */
+    private MessageTextLayout getTextLayout() {
+        return this.textLayout;
+    }
+
+    /** The link preview's block, or null while the preview binder has not been built or shows none. */
+    private View getPreviewView() {
+        return this.linkPreviewHolder.isInitialized() ? ((LinkPreviewBinder) this.linkPreviewHolder.getValue()).getPreviewView() : null;
+    }
+
+    /** The row's bubble: the text block's container. */
+    private View getBubbleView() {
+        return this.textLayout.getContainer();
     }
 
     private static View inflate(Dependencies2 dependencies) {
@@ -47,6 +64,7 @@ public final class OwnMessageViewHolder extends BaseMessageViewHolder {
         this.groupArgs = new MessageTime(time);
         MessageData data = message.getMessageData();
         String text = data.text;
+        getTextLayout().bind(text, message.getDate());
         int maxWidth = getTextLayout().getMaxWidth();
         // A null urlPreviewDisabled counts as enabled; only an explicit TRUE turns previews off.
         // Messages without text get no preview.
