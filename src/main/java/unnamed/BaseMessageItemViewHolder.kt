@@ -85,6 +85,21 @@ abstract class BaseMessageItemViewHolder(
     /** Whether the row's bubble has a tail (the stub voice rows' has none). */
     open fun hasBubbleTail(): Boolean = true
 
+    /** The bound file message's file id (the file rows download, cancel and open by it). */
+    fun getFileUrl(): String? = (messageData as? com.yandex.messaging.internal.entities.MediaFileMessageData)?.fileId
+
+    /** The bound file message's file name (the file rows open the file under it). */
+    fun getFilePath(): String? = (messageData as? com.yandex.messaging.internal.entities.MediaFileMessageData)?.fileName
+
+    /** The file id the file rows subscribe to for transfer progress (the same id as getFileUrl). */
+    fun getFileId(): String? = getFileUrl()
+
+    /** The chat's click handler (as the voice rows read it). */
+    fun getClickHandler(): ClickHandler3? = getDependencies()?.getClickHandler()
+
+    /** The row's coroutine scope (the one its message status runs in). */
+    fun getCoroutineScope(): CoroutineScope = messageStatus
+
     protected abstract val topMargin: Int
     protected abstract val marginView: View
 

@@ -20,7 +20,7 @@ public abstract class FileMessageViewHolder extends BaseMessageItemViewHolder im
 
     protected final TextView fileNameView;
 
-    protected final ForwardedMessageView forwardedMessageView;
+    protected final ViewStubWrapperImpl forwardedMessageView;
 
     protected final ImageButton actionButton;
 
@@ -46,7 +46,7 @@ public abstract class FileMessageViewHolder extends BaseMessageItemViewHolder im
 
         fileNameView = itemView.findViewById(R.id.dialog_file_name);
 
-        forwardedMessageView = new ForwardedMessageView(
+        forwardedMessageView = new ViewStubWrapperImpl(
                 itemView,
                 R.id.forwarded_message,
                 R.id.forwarded_message
