@@ -100,6 +100,21 @@ abstract class BaseMessageItemViewHolder(
     /** The row's coroutine scope (the one its message status runs in). */
     fun getCoroutineScope(): CoroutineScope = messageStatus
 
+    /** The row's request controller, click handler and file downloader. */
+    fun getDelegates(): RowDelegates = RowDelegates(getDependencies(), dependencies())
+
+    /** The chat's request controller (the file rows read it from their delegates). */
+    protected open fun getChatSession(): ChatRequestController? = getDelegates().getChatRequestController()
+
+    /** Whether the row shows reactions (the rows with a reactions bar say so). */
+    open fun isReactionsEnabled(): Boolean = false
+
+    /** Whether the row has no caption to show (the file rows answer from their file). */
+    protected open fun hasNoCaption(): Boolean = true
+
+    /** Whether the row can carry a caption (the file rows can). */
+    protected open fun supportsCaption(): Boolean = false
+
     protected abstract val topMargin: Int
     protected abstract val marginView: View
 

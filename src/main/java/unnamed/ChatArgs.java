@@ -54,6 +54,11 @@ public final class ChatArgs {
     }
 
     /** The timeline's click handler (the voice message rows hand it their clicks). */
+    /** The chat's request controller (ScreenProvider2 kind 1 hands one in). */
+    public ChatRequestController getChatRequestController() {
+        return (ChatRequestController) chatRequestController;
+    }
+
     public ClickHandler3 getClickHandler() {
         return this.clickHandler;
     }

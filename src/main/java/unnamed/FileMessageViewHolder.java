@@ -146,12 +146,12 @@ public abstract class FileMessageViewHolder extends BaseMessageItemViewHolder im
     }
 
     @Override
-    public final void onRelease() {
+    public final void unbind() {
         // Steps run in order: base release, reactions unbind, closing the subscription, then the
         // binder unbind. If close() throws, pendingRequest stays set and the binder is not
         // unbound.
         try {
-            super.onRelease();
+            super.unbind();
             reactionsController.unbind();
 
             if (pendingRequest != null) {
