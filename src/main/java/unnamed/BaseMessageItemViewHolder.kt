@@ -115,6 +115,9 @@ abstract class BaseMessageItemViewHolder(
     /** Whether the row can carry a caption (the file rows can). */
     protected open fun supportsCaption(): Boolean = false
 
+    /** The row's style: the width its status and time group takes (the file rows reserve it after the size text). */
+    fun getItemStyle(): MessageItemStyle = MessageItemStyle(statusAndTimeGroup?.width ?: 0)
+
     protected abstract val topMargin: Int
     protected abstract val marginView: View
 
