@@ -101,6 +101,11 @@ class AnimatedGifDrawable(
     }
 
     companion object {
+        /** The parsed header, for the Java lambdas beside this file (BitmapRecycleSuspendLambda). */
+        @JvmStatic
+        fun getGifHeader(drawable: AnimatedGifDrawable): GifHeader = drawable.gifHeader
+
+        @JvmStatic
         suspend fun waitUntilReady(drawable: AnimatedGifDrawable) {
             // Required bytes come from the decoder set up in init.
             val required = drawable.frameDecoder.requiredBytes()
@@ -112,7 +117,7 @@ class AnimatedGifDrawable(
                 if (!Coroutines.isActive(coroutineContext)) break
                 val b1 = MemoryUtils.marker
                 if (MemoryUtils.hasEnoughMemory(drawable.context, required)) break
-                ColorResolver.delay(DelayContext.millis(0, 0, 200, 7))
+                kotlinx.coroutines.delay(Duration.ofComponentsDefault(0, 0, 200, 7))
             }
         }
 

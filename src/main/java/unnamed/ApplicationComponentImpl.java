@@ -652,6 +652,23 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return lazyTracker(component);
     }
 
+    /**
+     * ChatComponentImpl's logger input (EventSourceFactory 26's third) and storage input (ChatListSourceFactory 14's
+     * third): their readers show no product, so no type is named; each is a wait, as lazyLogger.
+     */
+    static dagger.internal.Provider getLoggerProvider(ApplicationComponentImpl component) {
+        return waitingBinding("getLoggerProvider");
+    }
+
+    static dagger.internal.Provider getStorageProvider(ApplicationComponentImpl component) {
+        return waitingBinding("getStorageProvider");
+    }
+
+    /** The chat module's app inputs (MessengerComponentBuilder.chatModule): the two bindings above, read when asked. */
+    static ChatModuleDependencies dependencies(ApplicationComponentImpl component) {
+        return new ChatModuleDependencies(component);
+    }
+
     static dagger.internal.Provider lazyService(ApplicationComponentImpl component) {
         return waitingBinding("lazyService");
     }
@@ -896,5 +913,29 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
             profileComponent.setValue(value);
         }
         return value;
+    }
+
+    /** MessagingComponentBuilder's name for the messenger's CoroutineDispatchers (dispatchersProvider). */
+    static dagger.internal.Provider dispatcherProvider(ApplicationComponentImpl component) {
+        return component.dispatchersProvider;
+    }
+
+    /**
+     * The host's AppEnvironment as a provider (MessagingComponentBuilder's task executor provider; createTaskParams
+     * reads the same value from the module directly): each get reads the module's environment.
+     */
+    static dagger.internal.Provider environmentProvider(ApplicationComponentImpl component) {
+        final ModuleHolder module = component.module;
+        return module::getEnvironment;
+    }
+
+    /** The task executor's last input: the same AppEnvironment (createTaskParams passes the module's environment there). */
+    static dagger.internal.Provider environmentInfoProvider(ApplicationComponentImpl component) {
+        return environmentProvider(component);
+    }
+
+    /** The messenger's settings for the task executor (MessengerSettings declares none; DefaultMessengerSettings). */
+    static dagger.internal.Provider settingsProvider(ApplicationComponentImpl component) {
+        return dagger.internal.InstanceFactory.create(DefaultMessengerSettings.INSTANCE);
     }
 }

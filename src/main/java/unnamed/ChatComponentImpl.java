@@ -34,14 +34,14 @@ final class ChatComponentImpl implements ChatListComponent {
     private ServiceFactory4 userStore;
     private ProviderSwitchFactory sessionTracker2;
     private ProfileSettingsCompat deviceInfo;
-    private DelegatingProvider profileSource;
+    private ChatListUseCaseFactory profileSource;
     private ProviderFactory12 settingsStore;
     private NotifierFactory notifier;
     private ServiceFactory4 muteStore;
     private dagger.internal.Provider contactSource;
     private dagger.internal.Provider presenceSource;
     private dagger.internal.Provider typingSource;
-    private DelegatingProvider syncProfile;
+    private ChatListUseCaseFactory syncProfile;
     private ProviderFactory12 syncSettings;
     private Provider thirdProvider;
     private dagger.internal.Provider conversationSource;
@@ -174,13 +174,13 @@ final class ChatComponentImpl implements ChatListComponent {
         secondProvider = new LazyComponentProvider(this, 1);
         // syncerFactory is local and used only by messageSyncer on the next line.
         dagger.internal.Provider syncerFactory = CachingProviders.ofFactory(new SwitchingProvider4(secondProvider, 4));
-        messageSyncer = CachingProviders.ofFactory(new ProviderFactory3(chatRepository, chatFactory, messageSyncerFallback, syncerFactory, 13));
+        messageSyncer = CachingProviders.ofFactory(new ChatListSourceFactory(chatRepository, chatFactory, messageSyncerFallback, syncerFactory, 13));
         userStore = new ServiceFactory4(ServiceModule.getPersonalInfoProvider(serviceModule), ServiceModule.getRegistryProvider(serviceModule), ServiceModule.getContactsProvider(serviceModule), ApplicationComponentImpl.getDispatchersProvider(apiComponent), ApplicationComponentImpl.getSettingsProvider(apiComponent), 10);
         sessionTracker2 = new ProviderSwitchFactory(ApplicationComponentImpl.getSettingsProvider(apiComponent), ServiceModule.getUserStatusProvider(serviceModule), ApplicationComponentImpl.getDispatchersProvider(apiComponent), ServiceModule.getProfileProvider(serviceModule), ApplicationComponentImpl.getNetworkProvider(apiComponent), 12);
         // deviceInfo is shared by profileSource, syncSettings and conversationSource, so it has to
         // exist before all three.
         deviceInfo = new ProfileSettingsCompat(ServiceModule.getUserStatusProvider(serviceModule), ServiceModule.getConnectionStatusProvider(serviceModule), ApplicationComponentImpl.getDispatchersProvider(apiComponent), 3);
-        profileSource = new DelegatingProvider(MessengerComponentImpl.getHostActivityProvider(apiModule), deviceInfo, 8);
+        profileSource = new ChatListUseCaseFactory(MessengerComponentImpl.getHostActivityProvider(apiModule), deviceInfo, 8);
         settingsStore = ProviderFactory12.forStorageBundle(ServiceModule.getPersonalInfoProvider(serviceModule), ServiceModule.getPrivacyProvider(serviceModule), ApplicationComponentImpl.getSettingsProvider(apiComponent), ApplicationComponentImpl.getDispatchersProvider(apiComponent));
         notifier = new NotifierFactory(ApplicationComponentImpl.getClockProvider(apiComponent), 3);
         // muteStore takes notifier, and contactSource takes muteStore. These three lines must stay
@@ -189,15 +189,15 @@ final class ChatComponentImpl implements ChatListComponent {
         contactSource = CachingProviders.ofFactory(new MultiCaseProvider(MessengerComponentImpl.getHostActivityProvider(apiModule), ServiceModule.getProfileProvider(serviceModule), muteStore, 7));
         presenceSource = CachingProviders.ofFactory(new MultiCaseProvider(MessengerComponentImpl.getHostActivityProvider(apiModule), contactSource, ServiceModule.getScopeProvider(serviceModule), 6));
         typingSource = CachingProviders.ofFactory(new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(apiModule), 9));
-        syncProfile = DelegatingProvider.create(ApplicationComponentImpl.getDispatchersProvider(apiComponent), ServiceModule.getUserStatusProvider(serviceModule));
+        syncProfile = ChatListUseCaseFactory.create(ApplicationComponentImpl.getDispatchersProvider(apiComponent), ServiceModule.getUserStatusProvider(serviceModule));
         syncSettings = ProviderFactory12.createSynced(ApplicationComponentImpl.getDispatchersProvider(apiComponent), ServiceModule.getUserNameCacheProvider(serviceModule), deviceInfo, syncProfile);
         thirdProvider = new LazyComponentProvider(this, 2);
         // conversationSource depends on typingSource, syncSettings, deviceInfo and thirdProvider,
         // all assigned above.
-        conversationSource = CachingProviders.ofFactory(new ProviderFactory3(typingSource, syncSettings, deviceInfo, new ProviderSwitchFactory(MessengerComponentImpl.getHostActivityProvider(apiModule), thirdProvider, ServiceModule.getAuthProvider(serviceModule), ServiceModule.getConnectionStatusProvider(serviceModule), ApplicationComponentImpl.getSettingsProvider(apiComponent), 23), 19));
+        conversationSource = CachingProviders.ofFactory(new ChatListSourceFactory(typingSource, syncSettings, deviceInfo, new ProviderSwitchFactory(MessengerComponentImpl.getHostActivityProvider(apiModule), thirdProvider, ServiceModule.getAuthProvider(serviceModule), ServiceModule.getConnectionStatusProvider(serviceModule), ApplicationComponentImpl.getSettingsProvider(apiComponent), 23), 19));
         draftSource = CachingProviders.ofFactory(new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(apiModule), 14));
         attachmentStore = new ServiceFactory4(ServiceModule.getPersonalInfoProvider(serviceModule), ApplicationComponentImpl.getDispatchersProvider(apiComponent), ServiceModule.getMediaProvider(serviceModule), ServiceModule.getContactsProvider(serviceModule), ApplicationComponentImpl.getSettingsProvider(apiComponent), 19);
-        mediaSource = CachingProviders.ofFactory(new ProviderFactory6(draftSource, attachmentStore, new DelegatingProvider(ApplicationComponentImpl.getDispatchersProvider(apiComponent), settingsStore, 28), MessengerComponentImpl.getActionPerformerSource(apiModule), ServiceModule.getProfileSettingsProvider(serviceModule), ApplicationComponentImpl.getDispatchersProvider(apiComponent), MessengerComponentImpl.getNavigatorProvider(apiModule), ServiceModule.getScopeProvider(serviceModule), 16));
+        mediaSource = CachingProviders.ofFactory(new ChatListEntryPointFactory(draftSource, attachmentStore, new ChatListUseCaseFactory(ApplicationComponentImpl.getDispatchersProvider(apiComponent), settingsStore, 28), MessengerComponentImpl.getActionPerformerSource(apiModule), ServiceModule.getProfileSettingsProvider(serviceModule), ApplicationComponentImpl.getDispatchersProvider(apiComponent), MessengerComponentImpl.getNavigatorProvider(apiModule), ServiceModule.getScopeProvider(serviceModule), 16));
         dagger.internal.Provider reactionFactory = CachingProviders.ofFactory(new ServiceFactory6(MessengerComponentImpl.getHostActivityProvider(apiModule), MessengerComponentImpl.getActionPerformerSource(apiModule), 21));
         reactionSource = CachingProviders.ofFactory(new SwitchingProvider4(reactionFactory, 10));
         // roomSource collects the profile, settings, presence, conversation, media and reaction
@@ -212,15 +212,15 @@ final class ChatComponentImpl implements ChatListComponent {
         inboxController = new SwitchingProvider10(hostComponent, ApplicationComponentImpl.getSettingsProvider(apiComponent), roomSource, archiveSource, 1);
         callSource = CachingProviders.ofFactory(new ServiceFactory2(MessengerComponentImpl.getHostActivityProvider(apiModule), 17));
         eventSource = new EventSourceFactory(SharedModule.instance(), ApplicationComponentImpl.getDispatchersProvider(apiComponent), ApplicationComponentImpl.getLoggerProvider(apiComponent), 26);
-        badgeSource = CachingProviders.ofFactory(new ProviderFactory8(callSource, MessengerComponentImpl.getHostActivityProvider(apiModule), eventSource, ServiceModule.getAuthProvider(serviceModule), MessengerComponentImpl.getBackgroundExecutorProvider(apiModule), ServiceModule.getEventLoggerProvider(serviceModule), 21));
+        badgeSource = CachingProviders.ofFactory(new ChatListBadgeFactory(callSource, MessengerComponentImpl.getHostActivityProvider(apiModule), eventSource, ServiceModule.getAuthProvider(serviceModule), MessengerComponentImpl.getBackgroundExecutorProvider(apiModule), ServiceModule.getEventLoggerProvider(serviceModule), 21));
         themeSource = CachingProviders.ofFactory(new SwitchingProvider4(ApplicationComponentImpl.getContextProvider(apiComponent), 9));
         blockSource = new SwitchingProvider4(ApplicationComponentImpl.getContextProvider(apiComponent), 5);
         // appContext wraps chatListArguments, not the activity holder.
         appContext = dagger.internal.InstanceFactory.create(chatListArguments);
         lifecycleHelper = ServiceFactory.create(ApplicationComponentImpl.getContextProvider(apiComponent));
-        chatFeed = CachingProviders.ofFactory(new ProviderFactory9(contextHolder, ServiceModule.getSocketProvider(serviceModule), pollingClient, cacheLoader, ApplicationComponentImpl.getExecutorProvider(apiComponent), MessengerComponentImpl.getActionPerformerSource(apiModule), 0));
+        chatFeed = CachingProviders.ofFactory(new ChatListBadgeFactory(contextHolder, ServiceModule.getSocketProvider(serviceModule), pollingClient, cacheLoader, ApplicationComponentImpl.getExecutorProvider(apiComponent), MessengerComponentImpl.getActionPerformerSource(apiModule), 0));
         chatSource = CachingProviders.ofFactory(new ProviderSwitchFactory(contextHolder, ServiceModule.getSocketProvider(serviceModule), pollingClient, cacheLoader, ApplicationComponentImpl.getLifecycleProvider(apiComponent), 11));
-        threadSource = CachingProviders.ofFactory(new ProviderFactory3(MessengerComponentImpl.getHostActivityProvider(apiModule), ApplicationComponentImpl.getContextProvider(apiComponent), ApplicationComponentImpl.getStorageProvider(apiComponent), ServiceModule.getConnectionStatusProvider(serviceModule), 14));
+        threadSource = CachingProviders.ofFactory(new ChatListSourceFactory(MessengerComponentImpl.getHostActivityProvider(apiModule), ApplicationComponentImpl.getContextProvider(apiComponent), ApplicationComponentImpl.getStorageProvider(apiComponent), ServiceModule.getConnectionStatusProvider(serviceModule), 14));
         // Built after every input it names. This is the provider getSource reads.
         rootProvider = CachingProviders.ofFactory(new ChatComponentFactory(MessengerComponentImpl.getHostActivityProvider(apiModule), sessionProvider, messageSyncer, userStore, ServiceModule.getChatSettingsProvider(serviceModule), sessionTracker2, ServiceModule.getNotificationsProvider(serviceModule), inboxController, badgeSource, themeSource, blockSource, ServiceModule.getSocketProvider(serviceModule), ServiceModule.getChatsProvider(serviceModule), appContext, lifecycleHelper, ApplicationComponentImpl.getLifecycleProvider(apiComponent), chatFeed, chatSource, threadSource, MessengerComponentImpl.getActionPerformerSource(apiModule), ApplicationComponentImpl.getSettingsProvider(apiComponent), ServiceModule.getPersonalInfoProvider(serviceModule), ServiceModule.getCallsProvider(serviceModule), ServiceModule.getPushProvider(serviceModule), MessengerComponentImpl.getRouterProvider(apiModule), 0));
         registry = new ProviderDispatch(0, hostComponent);

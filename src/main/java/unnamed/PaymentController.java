@@ -59,6 +59,11 @@ public final class PaymentController {
                 : Futures.immediateFailedFuture(new NullPointerException("Missed payment for pay order"));
     }
 
+    /** A created checkout whose selected option matched is paid through the payment service. */
+    public final ListenableFuture payCheckout(CheckoutPayment payment, String paymentMethod, String paymentReferenceId, ScreenPathNode details) {
+        return this.paymentApi.payCheckout(payment, paymentMethod, paymentReferenceId, details);
+    }
+
     public final void cancelAll() {
         this.paymentApi.cancel();
     }
@@ -69,7 +74,7 @@ public final class PaymentController {
                                    ScreenPathNode savedCardDetails) {
         // The Boolean produced by ControllerResolver becomes the saveCard flag of PaymentParams.
         ListenableFuture action = CallbackToFutureAdapter.getFuture(new ControllerResolver(this, 1));
-        ListenableFuture i = Futures.transformAsync(action, new CallbackAdapter2(0, (Function<Boolean, ListenableFuture>) saveCard ->
+        ListenableFuture i = Futures.transformAsync(action, new PaymentStepFunction(0, (Function<Boolean, ListenableFuture>) saveCard ->
                         this.paymentApi.createPayment(new PaymentParams(paymentCardDetails, saveCard),
                                 this.paymentListener,
                                 paymentMethod,
@@ -88,7 +93,7 @@ public final class PaymentController {
                                   ScreenPathNode paymentCardDetails) {
         ListenableFuture action = CallbackToFutureAdapter.getFuture(new ControllerResolver(this, 1));
         // Here a null saveCard counts as false.
-        ListenableFuture i = Futures.transformAsync(action, new CallbackAdapter2(0, (Function<Boolean, ListenableFuture>) saveCard ->
+        ListenableFuture i = Futures.transformAsync(action, new PaymentStepFunction(0, (Function<Boolean, ListenableFuture>) saveCard ->
                         this.paymentApi.payWithOrder(new PaymentParams(paymentCardDetails, saveCard != null && saveCard),
                                 this.paymentListener,
                                 orderId)),
@@ -132,9 +137,9 @@ public final class PaymentController {
                 fetchPaymentDetails = Futures.immediateFuture(paymentDetails);
             } else {
                 ListenableFuture googlePayAction = CallbackToFutureAdapter.getFuture(new PaymentRequestResolver(this, CardNetworksConfig.DEFAULT,
-                        new PoolHolder(emissionThreshold, 6), 12));
+                        new PaymentRequestState(emissionThreshold, 6), 12));
                 fetchPaymentDetails = Futures.transformAsync(googlePayAction,
-                        new CallbackAdapter2(1, paymentDetails),
+                        new PaymentStepFunction(1, paymentDetails),
                         this.executor);
             }
             f = Futures.transformAsync(fetchPaymentDetails, new TaskDispatcher(this, paymentReferenceId, emissionScheme), this.executor);
@@ -217,7 +222,7 @@ public final class PaymentController {
     }
 
     public static void observeState(PaymentController paymentController,
-                                    PoolHolder requestedState,
+                                    PaymentRequestState requestedState,
                                     CallbackToFutureAdapter.Completer originalFuture) {
         // Only this path rejects a null future up front; the others pass it on unchecked.
         Objects.requireNonNull(originalFuture);
@@ -247,7 +252,7 @@ public final class PaymentController {
 
     public static void requestPayment(PaymentController paymentController,
                                       CardNetworksConfig networksConfig,
-                                      PoolHolder requestedState,
+                                      PaymentRequestState requestedState,
                                       CallbackToFutureAdapter.Completer originalFuture) {
         CharityExperimentConsumer action = new CharityExperimentConsumer(paymentController, requestedState, originalFuture, 2);
         CompleterConsumer wrapper = new CompleterConsumer(originalFuture, 0);

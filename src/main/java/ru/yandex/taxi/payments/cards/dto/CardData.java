@@ -31,6 +31,11 @@ public class CardData {
         this.extra = extra;
     }
 
+    /** The card's id as a form compares it with a saved card (CardPaymentRequest.isValid): its number. */
+    public final String getId() {
+        return this.cardNum;
+    }
+
     public final String getCardNum() {
         return this.cardNum;
     }
@@ -45,5 +50,20 @@ public class CardData {
 
     public final String getExtra() {
         return this.extra;
+    }
+
+    /** The card number (AddCardView's prefill). */
+    public final String a() {
+        return this.cardNum;
+    }
+
+    /** The expiry month. */
+    public final String b() {
+        return this.expMonth;
+    }
+
+    /** The expiry year. */
+    public final String c() {
+        return this.expYear;
     }
 }
