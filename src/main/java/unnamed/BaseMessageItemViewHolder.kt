@@ -118,6 +118,14 @@ abstract class BaseMessageItemViewHolder(
     /** The row's style: the width its status and time group takes (the file rows reserve it after the size text). */
     fun getItemStyle(): MessageItemStyle = MessageItemStyle(statusAndTimeGroup?.width ?: 0)
 
+    /** The message the row is bound to, as the chat's action handlers read it (null while unbound). */
+    private var boundMessageContext: MessageContext? = null
+
+    fun getMessageContext(): MessageContext? = boundMessageContext
+
+    /** How the row offers reactions (the file rows hand it to their reactions bar). */
+    fun getReactionsConfig(): ReactionsConfig = ReactionsConfig.DEFAULT
+
     protected abstract val topMargin: Int
     protected abstract val marginView: View
 
@@ -210,6 +218,8 @@ abstract class BaseMessageItemViewHolder(
         replyPresent = message?.getReplyData() != null
         forwarded = message?.isForwarded() ?: false
         messageData = message?.getMessageData()
+        // Read-only when the chat's rights say the user may not write.
+        boundMessageContext = RowMessageContext(message, chatRights()?.canWrite() == false)
 
         // senderChanged logic
         senderChanged = if (!(message?.isLocal() ?: true) && (message?.isOutgoing() ?: false || message?.isForwarded() ?: false)) {
@@ -317,6 +327,7 @@ abstract class BaseMessageItemViewHolder(
         avatarImageHandle?.close()
         avatarImageHandle = null
         messageData = null
+        boundMessageContext = null
         (itemView as ChatItemView).clear()
         actionHandler.reset()
         // Cancels the status scope's job so work from this row stops once it is recycled.

@@ -37,6 +37,7 @@ public class Dependencies2 implements ChatScope {
     private final MediaSettings mediaSettings;
     private final ChatSettingsUseCase chatUseCase;
     private final MessageContentBinderFactory contentBinderFactory = new MessageContentBinderFactory();
+    private final MessageReactionsBarFactory reactionsFactory = new MessageReactionsBarFactory();
 
     public Dependencies2(ViewGroup container, MessagingView messagingView, UserRepository userRepository,
                          FileProgressObservable fileMessageFeatures, FileIcons fileTypeResolver,
@@ -186,5 +187,10 @@ public class Dependencies2 implements ChatScope {
     /** What the file rows' handler (ChatScreenPresenter) observes for its chat and key: the held-back attachments. */
     public ChatSettingsUseCase getChatUseCase() {
         return this.chatUseCase;
+    }
+
+    /** Builds a message row's reactions bar (the file rows make theirs with it). */
+    public MessageReactionsBarFactory getReactionsFactory() {
+        return this.reactionsFactory;
     }
 }

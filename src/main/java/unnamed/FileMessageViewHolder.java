@@ -25,7 +25,7 @@ public abstract class FileMessageViewHolder extends BaseMessageItemViewHolder im
     protected final ImageButton actionButton;
 
     private final FileProgressObservable fileMessageFeatures;
-    private final ReactionsController reactionsController;
+    private final MessageReactionsBar reactionsController;
 
     private final ChatScreenPresenter forwardedState;
 
@@ -83,7 +83,7 @@ public abstract class FileMessageViewHolder extends BaseMessageItemViewHolder im
         forwardedState = new ChatScreenPresenter(deps, scope);
     }
 
-    public final ReactionsController getReactionsController() {
+    public final MessageReactionsBar getReactionsController() {
         return reactionsController;
     }
 
@@ -120,7 +120,7 @@ public abstract class FileMessageViewHolder extends BaseMessageItemViewHolder im
             pendingRequest = fileMessageFeatures.subscribe(fileId, this);
         }
 
-        ChatMessageContext messageContext = getMessageContext();
+        MessageContext messageContext = getMessageContext();
         ClickHandler3 handler = getDelegates().getClickHandler();
         reactionsController.bind(messageContext, message, handler);
     }
