@@ -85,6 +85,47 @@ abstract class BaseMessageItemViewHolder(
     /** Whether the row's bubble has a tail (the stub voice rows' has none). */
     open fun hasBubbleTail(): Boolean = true
 
+    /** The bound file message's file id (the file rows download, cancel and open by it). */
+    fun getFileUrl(): String? = (messageData as? com.yandex.messaging.internal.entities.MediaFileMessageData)?.fileId
+
+    /** The bound file message's file name (the file rows open the file under it). */
+    fun getFilePath(): String? = (messageData as? com.yandex.messaging.internal.entities.MediaFileMessageData)?.fileName
+
+    /** The file id the file rows subscribe to for transfer progress (the same id as getFileUrl). */
+    fun getFileId(): String? = getFileUrl()
+
+    /** The chat's click handler (as the voice rows read it). */
+    fun getClickHandler(): ClickHandler3? = getDependencies()?.getClickHandler()
+
+    /** The row's coroutine scope (the one its message status runs in). */
+    fun getCoroutineScope(): CoroutineScope = messageStatus
+
+    /** The row's request controller, click handler and file downloader. */
+    fun getDelegates(): RowDelegates = RowDelegates(getDependencies(), dependencies())
+
+    /** The chat's request controller (the file rows read it from their delegates). */
+    protected open fun getChatSession(): ChatRequestController? = getDelegates().getChatRequestController()
+
+    /** Whether the row shows reactions (the rows with a reactions bar say so). */
+    open fun isReactionsEnabled(): Boolean = false
+
+    /** Whether the row has no caption to show (the file rows answer from their file). */
+    protected open fun hasNoCaption(): Boolean = true
+
+    /** Whether the row can carry a caption (the file rows can). */
+    protected open fun supportsCaption(): Boolean = false
+
+    /** The row's style: the width its status and time group takes (the file rows reserve it after the size text). */
+    fun getItemStyle(): MessageItemStyle = MessageItemStyle(statusAndTimeGroup?.width ?: 0)
+
+    /** The message the row is bound to, as the chat's action handlers read it (null while unbound). */
+    private var boundMessageContext: MessageContext? = null
+
+    fun getMessageContext(): MessageContext? = boundMessageContext
+
+    /** How the row offers reactions (the file rows hand it to their reactions bar). */
+    fun getReactionsConfig(): ReactionsConfig = ReactionsConfig.DEFAULT
+
     protected abstract val topMargin: Int
     protected abstract val marginView: View
 
@@ -177,6 +218,8 @@ abstract class BaseMessageItemViewHolder(
         replyPresent = message?.getReplyData() != null
         forwarded = message?.isForwarded() ?: false
         messageData = message?.getMessageData()
+        // Read-only when the chat's rights say the user may not write.
+        boundMessageContext = RowMessageContext(message, chatRights()?.canWrite() == false)
 
         // senderChanged logic
         senderChanged = if (!(message?.isLocal() ?: true) && (message?.isOutgoing() ?: false || message?.isForwarded() ?: false)) {
@@ -284,6 +327,7 @@ abstract class BaseMessageItemViewHolder(
         avatarImageHandle?.close()
         avatarImageHandle = null
         messageData = null
+        boundMessageContext = null
         (itemView as ChatItemView).clear()
         actionHandler.reset()
         // Cancels the status scope's job so work from this row stops once it is recycled.

@@ -20,12 +20,12 @@ public abstract class FileMessageViewHolder extends BaseMessageItemViewHolder im
 
     protected final TextView fileNameView;
 
-    protected final ForwardedMessageView forwardedMessageView;
+    protected final ViewStubWrapperImpl forwardedMessageView;
 
     protected final ImageButton actionButton;
 
     private final FileProgressObservable fileMessageFeatures;
-    private final ReactionsController reactionsController;
+    private final MessageReactionsBar reactionsController;
 
     private final ChatScreenPresenter forwardedState;
 
@@ -46,7 +46,7 @@ public abstract class FileMessageViewHolder extends BaseMessageItemViewHolder im
 
         fileNameView = itemView.findViewById(R.id.dialog_file_name);
 
-        forwardedMessageView = new ForwardedMessageView(
+        forwardedMessageView = new ViewStubWrapperImpl(
                 itemView,
                 R.id.forwarded_message,
                 R.id.forwarded_message
@@ -83,7 +83,7 @@ public abstract class FileMessageViewHolder extends BaseMessageItemViewHolder im
         forwardedState = new ChatScreenPresenter(deps, scope);
     }
 
-    public final ReactionsController getReactionsController() {
+    public final MessageReactionsBar getReactionsController() {
         return reactionsController;
     }
 
@@ -120,7 +120,7 @@ public abstract class FileMessageViewHolder extends BaseMessageItemViewHolder im
             pendingRequest = fileMessageFeatures.subscribe(fileId, this);
         }
 
-        ChatMessageContext messageContext = getMessageContext();
+        MessageContext messageContext = getMessageContext();
         ClickHandler3 handler = getDelegates().getClickHandler();
         reactionsController.bind(messageContext, message, handler);
     }
@@ -146,12 +146,12 @@ public abstract class FileMessageViewHolder extends BaseMessageItemViewHolder im
     }
 
     @Override
-    public final void onRelease() {
+    public final void unbind() {
         // Steps run in order: base release, reactions unbind, closing the subscription, then the
         // binder unbind. If close() throws, pendingRequest stays set and the binder is not
         // unbound.
         try {
-            super.onRelease();
+            super.unbind();
             reactionsController.unbind();
 
             if (pendingRequest != null) {
