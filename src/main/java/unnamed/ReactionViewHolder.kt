@@ -68,4 +68,16 @@ class ReactionViewHolder(view: View, private val avatarLoader: AvatarLoader2, pr
         bindJob?.cancel()
         bindJob = null
     }
+
+    companion object {
+        /**
+         * LongClickDispatcher's default kind (it passes the pressed view too): a long press on a reacting user's row
+         * does what a tap does, the row's click listener that bind sets (it opens the user); no other long-press
+         * action shows for the row.
+         */
+        @JvmStatic
+        fun handleLongClick(holder: ReactionViewHolder, view: View) {
+            holder.itemView.performClick()
+        }
+    }
 }
