@@ -18,9 +18,9 @@ public final class TextViewUtils {
         if (text == null || available <= 0) {
             return false;
         }
-        Layout layout = android.text.StaticLayout.Builder
-                .obtain(text, 0, text.length(), view.getPaint(), available)
-                .build();
+        // The constructor form: StaticLayout.Builder needs API 23, the app starts at 21.
+        Layout layout = new android.text.StaticLayout(text, view.getPaint(), available,
+                Layout.Alignment.ALIGN_NORMAL, 1f, 0f, false);
         int last = layout.getLineCount() - 1;
         return last >= 0 && layout.getLineWidth(last) < available;
     }
