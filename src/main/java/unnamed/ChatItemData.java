@@ -46,4 +46,9 @@ public final class ChatItemData extends FeatureFlag2 {
     public final Integer getUnreadCount() {
         return unreadCount;
     }
+
+    /** The previewed link: the row's key (OpenItemHandler opens the chat url by it). */
+    public final String getUrl() {
+        return getKey();
+    }
 }
