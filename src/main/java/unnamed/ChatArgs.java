@@ -54,6 +54,11 @@ public final class ChatArgs {
     }
 
     /** The timeline's click handler (the voice message rows hand it their clicks). */
+    /** The chat's request controller (ScreenProvider2 kind 1 hands one in). */
+    public ChatRequestController getChatRequestController() {
+        return (ChatRequestController) chatRequestController;
+    }
+
     public ClickHandler3 getClickHandler() {
         return this.clickHandler;
     }
@@ -61,5 +66,10 @@ public final class ChatArgs {
     /** The pending messages' timeline controller (the div message row reads it). */
     public PendingTimelineController getPendingTimelineController() {
         return this.pendingTimelineController;
+    }
+
+    /** The listener the rows' text links are made with (ScreenProvider2 kind 1 hands a MessageActionsListener). */
+    public MessageActionsListener getActionsListener() {
+        return (MessageActionsListener) this.messageActionsListener;
     }
 }
