@@ -18,6 +18,11 @@ public final class ActivityHolder extends com.yandex.bricks.b implements ChatLis
         this.activity = activity;
     }
 
+    /** The activity the holder's views are made over (AuthFlowImpl starts the passport screen from it). */
+    public Activity getActivity() {
+        return activity;
+    }
+
     @Override
     protected View a0() {
         if (view == null) {

@@ -196,4 +196,15 @@ class TextFormattingActionCallback(
     override fun onDestroyActionMode(mode: ActionMode?) {
     }
 
+    companion object {
+        /**
+         * The link dialog's OK button as DialogClickListener kind 0 runs it: the URL typed in
+         * [edit] wraps the selection of [callback]'s input as a link.
+         */
+        @JvmStatic
+        fun submitLink(edit: TextInputEditText, callback: TextFormattingActionCallback) {
+            callback.applyFormat(LinkFormat(edit.text.toString()))
+        }
+    }
+
 }
