@@ -4,9 +4,9 @@ import android.os.Message;
 import android.view.View;
 
 final class DialogButtonClickListener implements View.OnClickListener {
-    final DialogController owner;
+    final AlertButtonController owner;
 
-    DialogButtonClickListener(DialogController dialogController) {
+    DialogButtonClickListener(AlertButtonController dialogController) {
         this.owner = dialogController;
     }
 
