@@ -25,4 +25,9 @@ public final class ChatInfoErrorFlowUseCase extends UseCase {
         // consumers of this use case take ChatInfo values only, so the failures are left out.
         return kotlinx.coroutines.flow.FlowKt.filterIsInstance(this.chatInfoUseCase.getChatInfo(chatRequest), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatInfo.class));
     }
+
+    /** The chat's info as a flow (SessionFlowCollector): the use case's flow for that chat. */
+    public final Flow observe(ChatRequest chatRequest) {
+        return getFlow(chatRequest);
+    }
 }

@@ -26,6 +26,14 @@ public final class ChatSettingsProvider {
     }
 
     /**
+     * Whether the chat's settings are on (ChatEventCollector2 kind 0 passes it on as the enabled flag). Choice: they
+     * are when the chat has settings at all (isSupported); no file gives another rule.
+     */
+    public boolean isEnabled() {
+        return isSupported();
+    }
+
+    /**
      * The members' rights the settings screen edits, from the answer's permission flags: a copy
      * the screen may change (no answer's flags give an empty set).
      */
