@@ -39,6 +39,28 @@ public final class CacheBackedFlowFactory extends UseCase {
         return factory.dispatchers;
     }
 
+    /** The chat scope bridge (ChatLoadLambda reads it as a property). */
+    public final ChatScopeBridge getChatScopeBridge() {
+        return this.chatScopeBridge;
+    }
+
+    /** The dispatchers (ChatLoadLambda reads them as a property). */
+    public final CoroutineDispatchers getDispatchers() {
+        return this.dispatchers;
+    }
+
+    /**
+     * Maps a chat state from ChatScopeBridge.observeChanges to the chat's last stored message, as
+     * ChatLoadLambda's first emission reads it: null while the chat has no reader or no stored
+     * message (ChatLoadLambda drops those).
+     */
+    public final LastMessageResult toLastMessageResult(Object chatState) {
+        PersistentChat chat = ((ChatSnapshot) chatState).persistentChat();
+        ChatReader reader = this.chatScopeBridge.getChatReader(ChatRequests.forChat(chat.chatId));
+        Resolver lastMessage = reader == null ? null : reader.lastMessages();
+        return lastMessage == null ? null : new LastMessageResult(chat, lastMessage);
+    }
+
     @Override
     public final CacheFlow createFlow(Object params) {
         // params must be CacheParams; a wrong type throws ClassCastException before the null check

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.withContext
 
 class ChatLoadLambda(
@@ -29,7 +29,7 @@ class ChatLoadLambda(
             // flowOn moves only the mapping and the observation onto the flow context. The
             // collector still receives values in the caller's context.
             cacheBackedFlowFactory.chatScopeBridge.observeChanges(chatRequest)
-                .map { chatState -> cacheBackedFlowFactory.toLastMessageResult(chatState) }
+                .mapNotNull { chatState -> cacheBackedFlowFactory.toLastMessageResult(chatState) }
                 .flowOn(cacheBackedFlowFactory.dispatchers.flowContext())
                 .collect(collector)
     }
