@@ -33,7 +33,7 @@ import rx.internal.operators.OnSubscribeFromIterable;
  * and the method. A target of the wrong type fails with ClassCastException only when the method is
  * called.
  */
-public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, Predicate2, ValueCallback2, ProgressTracker, ValueMapper2, ClientProvider, EndpointSource, BooleanSource, ComponentFactory, MappingFunction, OnFailureListener, ValueCallback3, RetryPredicate, StickerPackListener, ListenerSet.Event {
+public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, Predicate2, ValueCallback2, ProgressTracker, ValueMapper2, ClientProvider, EndpointSource, BooleanSource, ComponentFactory, MappingFunction, OnFailureListener, ValueCallback3, RetryPredicate, StickerPackListener, ListenerSet.Event, InstanceFactory {
     public final int kind;
     public final Object target;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.components.Qualified;
 
-import dagger.internal.InstanceFactory;
+import unnamed.InstanceFactory;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -36,28 +36,28 @@ public final class Component {
         this.markers = Collections.unmodifiableSet(markers);
     }
 
-    public static ComponentBuilder ofType(Qualified type) {
-        return new ComponentBuilder(type, new Qualified[0]);
+    public static ComponentDescriptionBuilder ofType(Qualified type) {
+        return new ComponentDescriptionBuilder(type, new Qualified[0]);
     }
 
-    public static ComponentBuilder ofTypes(Qualified type, Qualified... interfaces) {
-        return new ComponentBuilder(type, interfaces);
+    public static ComponentDescriptionBuilder ofTypes(Qualified type, Qualified... interfaces) {
+        return new ComponentDescriptionBuilder(type, interfaces);
     }
 
-    public static ComponentBuilder ofClass(Class type) {
-        return new ComponentBuilder(type, new Class[0]);
+    public static ComponentDescriptionBuilder ofClass(Class type) {
+        return new ComponentDescriptionBuilder(type, new Class[0]);
     }
 
-    public static ComponentBuilder ofClasses(Class type, Class... interfaces) {
-        return new ComponentBuilder(type, interfaces);
+    public static ComponentDescriptionBuilder ofClasses(Class type, Class... interfaces) {
+        return new ComponentDescriptionBuilder(type, interfaces);
     }
 
     /**
      * Same as ofClass, but the builder is marked singleton before it is returned.
      */
-    public static ComponentBuilder ofClassSingleton(Class type) {
-        ComponentBuilder builder = ofClass(type);
-        ComponentBuilder.markSingleton(builder);
+    public static ComponentDescriptionBuilder ofClassSingleton(Class type) {
+        ComponentDescriptionBuilder builder = ofClass(type);
+        ComponentDescriptionBuilder.markSingleton(builder);
         return builder;
     }
 
@@ -65,7 +65,7 @@ public final class Component {
      * Builds the component at once, with a factory that wraps the given instance.
      */
     public static Component ofInstance(Object instance, Class type, Class... types) {
-        ComponentBuilder builder = new ComponentBuilder(type, types);
+        ComponentDescriptionBuilder builder = new ComponentDescriptionBuilder(type, types);
         builder.setFactory(new CallbackAdapter2(0, instance));
         return builder.build();
     }
