@@ -68,7 +68,7 @@ public final class BusinessItemsAdapter extends androidx.recyclerview.widget.Rec
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Each created holder gets its own listener bound to this adapter.
-        BusinessItemListener itemListener = new BusinessItemListener(this);
+        BusinessItemListener itemListener = new BusinessItemsAdapterListener(this);
         UserCarouselBrickBuilder builder = this.builderFactory.userCarouselBuilder();
         builder.parent(parent);
         builder.listener(itemListener);

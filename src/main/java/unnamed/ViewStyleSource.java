@@ -7,4 +7,7 @@ public interface ViewStyleSource {
     Typography getTypography();
 
     ColorScheme getColorScheme();
+
+    /** A builder of one user carousel item (BusinessItemsAdapter.onCreateViewHolder). */
+    UserCarouselBrickBuilder userCarouselBuilder();
 }
