@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.storage.MessengerCacheStorage;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -62,7 +63,7 @@ public final class CacheBackedFlowFactory extends UseCase {
     }
 
     @Override
-    public final CacheFlow createFlow(Object params) {
+    public final Flow createFlow(Object params) {
         // params must be CacheParams; a wrong type throws ClassCastException before the null check
         // runs.
         CacheParams cacheParams = (CacheParams) params;
@@ -71,7 +72,7 @@ public final class CacheBackedFlowFactory extends UseCase {
 
         ChatRequest chatRequest = cacheParams.getChatRequest();
 
-        CacheFlow flow = FlowKt.flow(new ChatLoadLambda(this, chatRequest, null));
+        Flow flow = FlowKt.flow(new ChatLoadLambda(this, chatRequest, null));
         // The load flow is wrapped in a transform that also gets the params and this factory.
         return new TransformingFlow6(flow, cacheParams, this, 1);
     }
