@@ -70,6 +70,11 @@ public final class Component {
         return builder.build();
     }
 
+    /** ComponentContainer's form of ofInstance: the component built at once around the instance. */
+    public static Component of(Object instance, Class type, Class... types) {
+        return ofInstance(instance, type, types);
+    }
+
     public final Set getDependencies() {
         return this.dependencies;
     }
