@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.storage.MessengerCacheStorage;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -39,8 +40,30 @@ public final class CacheBackedFlowFactory extends UseCase {
         return factory.dispatchers;
     }
 
+    /** The chat scope bridge (ChatLoadLambda reads it as a property). */
+    public final ChatScopeBridge getChatScopeBridge() {
+        return this.chatScopeBridge;
+    }
+
+    /** The dispatchers (ChatLoadLambda reads them as a property). */
+    public final CoroutineDispatchers getDispatchers() {
+        return this.dispatchers;
+    }
+
+    /**
+     * Maps a chat state from ChatScopeBridge.observeChanges to the chat's last stored message, as
+     * ChatLoadLambda's first emission reads it: null while the chat has no reader or no stored
+     * message (ChatLoadLambda drops those).
+     */
+    public final LastMessageResult toLastMessageResult(Object chatState) {
+        PersistentChat chat = ((ChatSnapshot) chatState).persistentChat();
+        ChatReader reader = this.chatScopeBridge.getChatReader(ChatRequests.forChat(chat.chatId));
+        Resolver lastMessage = reader == null ? null : reader.lastMessages();
+        return lastMessage == null ? null : new LastMessageResult(chat, lastMessage);
+    }
+
     @Override
-    public final CacheFlow createFlow(Object params) {
+    public final Flow createFlow(Object params) {
         // params must be CacheParams; a wrong type throws ClassCastException before the null check
         // runs.
         CacheParams cacheParams = (CacheParams) params;
@@ -49,7 +72,7 @@ public final class CacheBackedFlowFactory extends UseCase {
 
         ChatRequest chatRequest = cacheParams.getChatRequest();
 
-        CacheFlow flow = FlowKt.flow(new ChatLoadLambda(this, chatRequest, null));
+        Flow flow = FlowKt.flow(new ChatLoadLambda(this, chatRequest, null));
         // The load flow is wrapped in a transform that also gets the params and this factory.
         return new TransformingFlow6(flow, cacheParams, this, 1);
     }
