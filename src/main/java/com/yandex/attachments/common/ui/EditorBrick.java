@@ -49,20 +49,6 @@ public final class EditorBrick extends ViewHolderBrick<EditorViews> {
     private final MutableLiveData<List<ImageLoader2>> selectedItems =
             new MutableLiveData<>(new ArrayList<ImageLoader2>(SelectionHolder.getInstance().getSelectionList()));
     private ImageLoader2 currentItem;
-    private ViewerCallbacks resultSink;
-    private EditorHelper helper;
-    private Moshi moshi;
-    private ViewerState look;
-    private EditorStateHolder stateHolder;
-    private Brick stickersBrick;
-    private CropConfig cropConfig;
-    private Brick fingerPaintBrick;
-    private boolean firstFlag;
-    private ChatSettings2 chatSettings;
-    private boolean secondFlag;
-    private String host;
-    private ApiHolder selectionSource;
-    private EditorConfigHolder config;
 
     public EditorBrick(Activity activity, AttachmentSource2 analytics, CropBrick cropBrick) {
         this.activity = activity;
@@ -75,8 +61,7 @@ public final class EditorBrick extends ViewHolderBrick<EditorViews> {
      * activity, the analytics and the crop brick, the result sink, the editor's helper and config,
      * Moshi, the look, the state holder, its two panels (the stickers sheet and the finger-paint
      * overlay, taken as the bricks they are), the crop settings, two flags, the chat settings, a
-     * host string and the selection source. The editor's behaviour reads the first three only;
-     * the others are kept with it.
+     * host string and the selection source. The editor's behaviour reads the first three only.
      */
     public EditorBrick(Activity activity, ViewerCallbacks resultSink, EditorHelper helper, Moshi moshi,
                        AttachmentSource2 analytics, ViewerState look, EditorStateHolder stateHolder,
@@ -84,20 +69,6 @@ public final class EditorBrick extends ViewHolderBrick<EditorViews> {
                        boolean firstFlag, ChatSettings2 chatSettings, boolean secondFlag, String host,
                        ApiHolder selectionSource, EditorConfigHolder config) {
         this(activity, analytics, cropBrick);
-        this.resultSink = resultSink;
-        this.helper = helper;
-        this.moshi = moshi;
-        this.look = look;
-        this.stateHolder = stateHolder;
-        this.stickersBrick = stickersBrick;
-        this.cropConfig = cropConfig;
-        this.fingerPaintBrick = fingerPaintBrick;
-        this.firstFlag = firstFlag;
-        this.chatSettings = chatSettings;
-        this.secondFlag = secondFlag;
-        this.host = host;
-        this.selectionSource = selectionSource;
-        this.config = config;
     }
 
     @Override
