@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CharityMenuButtonController implements CharityMenuButtonHandler {
     private final ActivityScope activityScope;
-    private final ExperimentProvider experimentProvider;
+    private final ExperimentHolder experimentProvider;
     private kotlinx.coroutines.Job job;
     private final MainActivityComponent mainActivityComponent;
     private final OpenCharityInteractor openCharityInteractor;
     private final WebContainerModalViewRouter webContainerModalViewRouter;
 
-    public CharityMenuButtonController(MainActivityComponent mainActivityComponent, OpenCharityInteractor openCharityInteractor, ExperimentProvider experimentProvider, WebContainerModalViewRouter webContainerModalViewRouter, ActivityScope activityScope) {
+    public CharityMenuButtonController(MainActivityComponent mainActivityComponent, OpenCharityInteractor openCharityInteractor, ExperimentHolder experimentProvider, WebContainerModalViewRouter webContainerModalViewRouter, ActivityScope activityScope) {
         super();
         Intrinsics.checkNotNullParameter(mainActivityComponent, "mainActivityComponent");
         Intrinsics.checkNotNullParameter(openCharityInteractor, "openCharityInteractor");
@@ -53,7 +53,7 @@ public final class CharityMenuButtonController implements CharityMenuButtonHandl
         ErrorReporter3.report(new IllegalStateException(), "Charity webview opening error");
     }
 
-    public static final ExperimentProvider getExperimentProvider(CharityMenuButtonController controller) {
+    public static final ExperimentHolder getExperimentProvider(CharityMenuButtonController controller) {
         return controller.experimentProvider;
     }
 

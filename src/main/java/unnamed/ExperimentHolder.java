@@ -24,6 +24,11 @@ public final class ExperimentHolder<T extends Experiment> {
         return defaultValue.getClass().isInstance(current) ? (T) current : defaultValue;
     }
 
+    /** The current value, as getValue gives it (CharityMenuButtonController reads it under this name). */
+    public final T current() {
+        return getValue();
+    }
+
     public final Flow observe() {
         return source.getFlow();
     }

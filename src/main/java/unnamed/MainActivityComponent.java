@@ -1155,6 +1155,11 @@ public final class MainActivityComponent implements LavkaComponent {
         return (Activity) BouncerComponent.activityProvider(bouncerComponent).get();
     }
 
+    /** The current screen's modal views (the activity's ModalViewHostProvider). */
+    public final ModalViewHost modalQueue() {
+        return ((ModalViewHostProvider) activityDependenciesInstance.get()).provide();
+    }
+
     public final ScreenRouter screenRouter() {
         return (ScreenRouter) BouncerComponent.screenRouterProvider(bouncerComponent).get();
     }

@@ -27,6 +27,19 @@ public class ModalViewHost {
         container.addView(modalView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
+    /** Shows the view at the given priority: every priority is shown at once, the last on top. */
+    public void show(View modalView, ModalPriority priority) {
+        show(modalView);
+    }
+
+    /** Takes one shown view off the screen again. */
+    public void dismiss(View modalView) {
+        if (container == null || !shown.remove(modalView)) {
+            return;
+        }
+        container.removeView(modalView);
+    }
+
     public void dismissAll() {
         if (container == null) {
             return;
