@@ -38,5 +38,5 @@ public abstract class MessageOrderKey {
         return defaultOrder;
     }
 
-    public abstract int compare(ChatInfo first, com.yandex.messaging.internal.storage.i second);
+    public abstract int compare(ChatInfo first, com.yandex.messaging.internal.storage.MessengerCacheStorage second);
 }
