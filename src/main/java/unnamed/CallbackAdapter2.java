@@ -274,6 +274,18 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, P
         }
     }
 
+    /**
+     * InstanceFactory's load (Component.ofInstance builds kind 0): kinds 0 and 1 hand back the
+     * instance they were built around; no other kind is a component's factory.
+     */
+    @Override
+    public final Object load(StoreLoadTask container) {
+        if (this.kind == 0 || this.kind == 1) {
+            return this.target;
+        }
+        throw new IllegalStateException("CallbackAdapter2 kind " + this.kind + " builds no component");
+    }
+
     @Override
     public final Object create(ComponentContainer container) {
         int kind = this.kind;

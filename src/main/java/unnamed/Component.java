@@ -83,6 +83,11 @@ public final class Component {
         return this.factory;
     }
 
+    /** What builds the component's instance (LazyStoreSupplier loads it through this): its factory. */
+    public final InstanceFactory getLoader() {
+        return this.factory;
+    }
+
     public final String getName() {
         return this.name;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * What a Component builds its instance with (Component's factory slot, ComponentDescriptionBuilder.setFactory).
- * No caller reads a member of it yet, so it declares none.
+ * What a Component builds its instance with (Component's factory slot, ComponentDescriptionBuilder.setFactory):
+ * load builds it from the providers of the container it is loaded in (LazyStoreSupplier, once per get()).
  */
 public interface InstanceFactory {
+    Object load(StoreLoadTask container);
 }
