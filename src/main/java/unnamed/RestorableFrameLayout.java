@@ -17,4 +17,8 @@ public abstract class RestorableFrameLayout extends FrameLayout {
     protected RestorableFrameLayout() {
         super(null);
     }
+
+    protected RestorableFrameLayout(android.content.Context context) {
+        super(context);
+    }
 }
