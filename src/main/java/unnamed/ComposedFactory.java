@@ -8,7 +8,7 @@ import dagger.internal.Factory;
  * Factory of one binding of the chat timeline graph (AppComponentImpl): 4 held inputs.
  * The graph builds it once:
  *   (a nested input) (AppComponentImpl.java:449) from binaryProvider0, a BundleFactory (kind 14), argumentsFactory, ServiceModule.serviceClient
- * It builds the StatusBrick: its one constructor takes the spam-suggest popup, the chat subscriber, the request and the
+ * It builds the StatusBrick: its one constructor takes the spam-suggest popup, the spam-suggest use case, the request and the
  * dispatcher in that order, and the popup (BinaryFactory 0 over the host activity and this binding, lazily: the cycle
  * composedDelegate closes) is SpamSuggestPopup(Activity, Lazy presenter).
  */
@@ -27,7 +27,7 @@ public final class ComposedFactory implements Factory {
 
     @Override
     public Object get() {
-        return new StatusBrick((SpamSuggestPopup) provider1.get(), (ChatSubscriber) provider2.get(), (ChatRequest) provider3.get(),
+        return new StatusBrick((SpamSuggestPopup) provider1.get(), (SpamSuggestUseCase) provider2.get(), (ChatRequest) provider3.get(),
                 (ChatRequestDispatcher) provider4.get());
     }
 }
