@@ -29,6 +29,11 @@ public final class AttachColorListAdapter extends androidx.recyclerview.widget.R
       adapter.selectItem(item);
    }
 
+   /** Moves the selection to the given palette color (TextStickerController's new text). */
+   public final void selectColor(ColorOption option) {
+      selectItem(option);
+   }
+
    // Moves the selection from the currently selected item to the given one.
    private final void selectItem(BooleanState item) {
       // An item must already be selected: with none, selectedIndex ends at -1 and the get below

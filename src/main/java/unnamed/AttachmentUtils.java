@@ -185,6 +185,11 @@ public abstract class AttachmentUtils {
                                              mime, 0, 0, 0);
     }
 
+    /** setupInsetsListener for a brick's view (TextStickerController's e()): its root, a ViewGroup. */
+    public static final void setupInsetsListener(android.view.View view, PaddingInsetsHandler callbacks) {
+        setupInsetsListener((ViewGroup) view, callbacks);
+    }
+
     public static final void setupInsetsListener(ViewGroup viewGroup, PaddingInsetsHandler callbacks) {
         Intrinsics.checkNotNull(viewGroup, "<this>");
         // Padding is captured once, here, and handed to the listener.

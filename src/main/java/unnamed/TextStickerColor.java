@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * color, the contrast color drawn over it (the text color on a filled background), the click
  * callback the palette's owner passes, and the color's name. The default color is marked with
  * setDefault; selection is kept as the palette's adapter items keep it (BooleanState).
- * TextStickerController reads the same objects under the name ColorOption.
+ * TextStickerController reads the same objects as ColorOption, which it extends.
  */
-public final class TextStickerColor extends BooleanState {
+public final class TextStickerColor extends ColorOption {
     private final int color;
     private final int contrastColor;
     private final Function1 onClick;
@@ -26,10 +26,12 @@ public final class TextStickerColor extends BooleanState {
         this.name = name;
     }
 
+    @Override
     public int getColor() {
         return color;
     }
 
+    @Override
     public int getContrastColor() {
         return contrastColor;
     }
@@ -39,6 +41,7 @@ public final class TextStickerColor extends BooleanState {
         return onClick;
     }
 
+    @Override
     public String getName() {
         return name;
     }

@@ -250,7 +250,7 @@ public final class TextStickerController extends com.yandex.bricks.i {
       entity.setTextSize(DimenUtils.dpToPx(views.sizeSeekBar.getProgress() + 12));
       entity.setAlignment(this.resolveAlignment());
       entity.setCornerRadius((float)this.context.getResources().getDimensionPixelSize(R.dimen.attach_corner_radius));
-      int apiLevel = ColorCompat.apiLevel;
+      int apiLevel = MathUtils.apiLevel;
       entity.setShadowColor(this.context.getColor(R.color.attach_text_sticker_shadow));
       int color = this.selectedOption.getColor();
       int contrastColor = this.selectedOption.getContrastColor();
@@ -324,7 +324,7 @@ public final class TextStickerController extends com.yandex.bricks.i {
       this.editingEntity = null;
       ColorOption firstOption = (ColorOption)this.colorOptions.get(0);
       this.selectedOption = firstOption;
-      ((TextStickerViews)this.j()).colorList.v0(0);
+      ((TextStickerViews)this.j()).colorList.scrollToPosition(0);
       this.adapter.selectColor((ColorOption)this.colorOptions.get(0));
       this.resetBackground();
       this.adapter.notifyItemChanged(0);

@@ -22,6 +22,8 @@ public class StickerEditText extends AppCompatEditText {
     private final Paint backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF lineRect = new RectF();
     private boolean needBackground;
+    /** The plates' corner radius; negative until set, when a quarter of the text size is used. */
+    private float cornerRadius = -1.0f;
 
     public Function0<Unit> c;
 
@@ -54,6 +56,12 @@ public class StickerEditText extends AppCompatEditText {
         invalidate();
     }
 
+    /** The corner radius of the plates drawn behind the lines (the sticker's, TextStickerController). */
+    public void setCornerRadius(float cornerRadius) {
+        this.cornerRadius = cornerRadius;
+        invalidate();
+    }
+
     @Override
     public boolean onKeyPreIme(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && this.c != null) {
@@ -75,7 +83,8 @@ public class StickerEditText extends AppCompatEditText {
                 }
                 this.lineRect.set(left + layout.getLineLeft(line) - radius, top + layout.getLineTop(line),
                         left + layout.getLineRight(line) + radius, top + layout.getLineBottom(line));
-                canvas.drawRoundRect(this.lineRect, radius, radius, this.backgroundPaint);
+                float corner = this.cornerRadius >= 0 ? this.cornerRadius : radius;
+                canvas.drawRoundRect(this.lineRect, corner, corner, this.backgroundPaint);
             }
         }
         super.onDraw(canvas);
