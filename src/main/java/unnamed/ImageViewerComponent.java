@@ -37,7 +37,7 @@ final class ImageViewerComponent implements ImageViewerComponentApi {
         this.chatInfo = InstanceFactory.create(chatInfoHolder);
         this.chatRepository = DoubleCheckProvider.ofFactory(new SwitchingProvider4(this.chatInfo, 20));
         this.imageSource = InstanceFactory.create(permissionManager);
-        dagger.internal.Provider provider = ApplicationComponentImpl.getSharedProvider(applicationComponent);
+        dagger.internal.Provider provider = ApplicationComponentImpl.getAnalyticsProvider(applicationComponent);
         ProviderFactory19 sharedFactory = new ProviderFactory19(provider, 8);
         Factory provider1 = this.activity;
         this.viewModelFactory = new MessageDeleteConfirmationFactory(provider1, sharedFactory, 3);
@@ -57,8 +57,8 @@ final class ImageViewerComponent implements ImageViewerComponentApi {
         dagger.internal.Provider ofSingleton = DoubleCheckProvider.ofFactory(new ProviderFactory6(this.chatInfo, chatSettings, dependencyProvider, factoryProvider, rawProvider, this.imageCache, this.savedState, auxiliaryProvider, 14));
         dagger.internal.Provider provider6 = DoubleCheckProvider.ofFactory(new SwitchingProvider4(ofSingleton, 19));
         dagger.internal.Provider serviceProvider = ServiceModule.getServiceProvider(serviceModule);
-        dagger.internal.Provider provider8 = ApplicationComponentImpl.getSharedProvider(applicationComponent);
-        ProviderFactory8 providerFactory = ApplicationComponentImpl.getProviderFactory(applicationComponent);
+        dagger.internal.Provider provider8 = ApplicationComponentImpl.getAnalyticsProvider(applicationComponent);
+        HostModuleProvider providerFactory = ApplicationComponentImpl.getSettingsProvider(applicationComponent);
         this.messageSource = new ProviderSwitchFactory(provider6, this.activity, serviceProvider, provider8, providerFactory, 16);
         dagger.internal.Provider provider10 = ServiceModule.getServiceProvider(serviceModule);
         this.viewerProvider = DoubleCheckProvider.ofFactory(new ImageViewerBrickFactory(this.activity, this.chatRepository, provider10, this.imageSource, this.viewModelFactory, this.mediaRepository, this.savedState, this.messageSource, 13));
