@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.WindowInsets;
 
+import androidx.core.view.DisplayCutoutCompat;
+
 import java.util.Objects;
 
 /**
@@ -23,7 +25,7 @@ class DisplayCutoutInsets extends BaseInsets {
     @Override
     DisplayCutoutCompat getDisplayCutoutCompat() {
         // The result is null when the window has no cutout.
-        return DisplayCutoutCompat.wrap(platformInsets.getDisplayCutout());
+        return androidx.core.view.WindowInsetsCompat.toWindowInsetsCompat(platformInsets).getDisplayCutout();
     }
 
     @Override
