@@ -279,7 +279,7 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransformer, P
      * instance they were built around; no other kind is a component's factory.
      */
     @Override
-    public final Object load(StoreLoadTask container) {
+    public final Object load(ProviderSource container) {
         if (this.kind == 0 || this.kind == 1) {
             return this.target;
         }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * What a Component builds its instance with (Component's factory slot, ComponentDescriptionBuilder.setFactory):
- * load builds it from the providers of the container it is loaded in (LazyStoreSupplier, once per get()).
+ * load builds it from the providers of the container it is loaded in (LazyStoreSupplier hands it a StoreLoadTask, once
+ * per get()).
  */
 public interface InstanceFactory {
-    Object load(StoreLoadTask container);
+    Object load(ProviderSource container);
 }
