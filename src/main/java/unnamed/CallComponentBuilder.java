@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import com.yandex.messaging.calls.CallModule;
-
 /**
  * Builds a call screen's component from the call activity, its view and the call module (MessagingComponentBuilder's
  * ViewBuilder role; the tree's ViewBuilder is a drawing class, another meaning).

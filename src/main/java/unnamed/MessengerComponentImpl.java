@@ -264,6 +264,37 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return component.presenterProvider;
     }
 
+    // The chat timeline graph's (AppComponentImpl's) reads of its parent, by the types their readers cast to.
+    /** The uri handler as the DialogFactory the chat fragment's navigator takes (BundleFactory 25, fourth). */
+    static dagger.internal.Provider hostTriple(MessengerComponentImpl component) {
+        return component.actionHandlerProvider;
+    }
+
+    /** The uri handler as the DialogFactory ChatImageNavigator and ChatMessageActions take (SextFactory 18, second). */
+    static dagger.internal.Provider hostRouter(MessengerComponentImpl component) {
+        return component.actionHandlerProvider;
+    }
+
+    /** The return intent provider (ChatMetadataBrick's seventh, ChatImageNavigator's fourth IntentProvider). */
+    static dagger.internal.Provider hostSettings(MessengerComponentImpl component) {
+        return component.presenterProvider;
+    }
+
+    /** The activity's state binding under its own name (its readers, TimelineRequestFactory and LoaderFactory 0, are waits). */
+    static dagger.internal.Provider hostState(MessengerComponentImpl component) {
+        return component.stateProvider;
+    }
+
+    /** The host activity, as getStorageProvider reads "storage" (its readers, QuintFactory 0 and DuoFactory 4, are waits). */
+    static dagger.internal.Provider hostStorage(MessengerComponentImpl component) {
+        return component.hostActivityProvider;
+    }
+
+    /** The messenger's time source, the monotonic clock (its reader, TripleFactory 23, is a wait). */
+    static dagger.internal.Provider hostClock(MessengerComponentImpl component) {
+        return InstanceFactory.create(new ElapsedClock());
+    }
+
     public final ChatControllerBuilder createChatController() {
         return new NavigatorComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }
