@@ -42,7 +42,7 @@ final class ProductBuilder implements ComponentBuilder2 {
     }
 
     @Override
-    public final Component build() {
+    public final BuiltComponent build() {
         switch (this.kind) {
             case 0:
                 return new MessagingComponentBuilder(this.application, this.dependency, (MessengerComponentImpl) this.factory, (DependencyGraph) this.component);
