@@ -938,4 +938,76 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
     static dagger.internal.Provider settingsProvider(ApplicationComponentImpl component) {
         return dagger.internal.InstanceFactory.create(DefaultMessengerSettings.INSTANCE);
     }
+
+    /** The app context under the per-chat graph's (MessengerComponent's) name for it. */
+    static HostModuleProvider contextHolder(ApplicationComponentImpl component) {
+        return component.contextProvider;
+    }
+
+    // The per-chat graph's (MessengerComponent's) other app-level reads: their readers are that graph's switching
+    // factories, whose kinds are not matched yet, so no type shows; each fails naming the binding.
+
+    static dagger.internal.Provider callServiceProvider(ApplicationComponentImpl component) {
+        return waitingBinding("callServiceProvider");
+    }
+
+    static dagger.internal.Provider clockHolder(ApplicationComponentImpl component) {
+        return waitingBinding("clockHolder");
+    }
+
+    static dagger.internal.Provider deviceInfoProvider(ApplicationComponentImpl component) {
+        return waitingBinding("deviceInfoProvider");
+    }
+
+    static dagger.internal.Provider experimentFlagsProvider(ApplicationComponentImpl component) {
+        return waitingBinding("experimentFlagsProvider");
+    }
+
+    static dagger.internal.Provider featureFlagsFactory(ApplicationComponentImpl component) {
+        return waitingBinding("featureFlagsFactory");
+    }
+
+    static dagger.internal.Provider fileStorageProvider(ApplicationComponentImpl component) {
+        return waitingBinding("fileStorageProvider");
+    }
+
+    static dagger.internal.Provider filesHolder(ApplicationComponentImpl component) {
+        return waitingBinding("filesHolder");
+    }
+
+    static dagger.internal.Provider networkProvider(ApplicationComponentImpl component) {
+        return waitingBinding("networkProvider");
+    }
+
+    static dagger.internal.Provider notificationManagerHolder(ApplicationComponentImpl component) {
+        return waitingBinding("notificationManagerHolder");
+    }
+
+    static dagger.internal.Provider permissionsProvider(ApplicationComponentImpl component) {
+        return waitingBinding("permissionsProvider");
+    }
+
+    static dagger.internal.Provider preferencesHolder(ApplicationComponentImpl component) {
+        return waitingBinding("preferencesHolder");
+    }
+
+    static dagger.internal.Provider remoteConfigProvider(ApplicationComponentImpl component) {
+        return waitingBinding("remoteConfigProvider");
+    }
+
+    static dagger.internal.Provider resourcesHolder(ApplicationComponentImpl component) {
+        return waitingBinding("resourcesHolder");
+    }
+
+    static dagger.internal.Provider syncSchedulerProvider(ApplicationComponentImpl component) {
+        return waitingBinding("syncSchedulerProvider");
+    }
+
+    static dagger.internal.Provider urlHandlerProvider(ApplicationComponentImpl component) {
+        return waitingBinding("urlHandlerProvider");
+    }
+
+    static dagger.internal.Provider workerLooperProvider(ApplicationComponentImpl component) {
+        return waitingBinding("workerLooperProvider");
+    }
 }

@@ -13,7 +13,7 @@ import dagger.internal.Factory;
  * The per-chat graph for one PersistentChat. Accessors either return a scoped provider's shared
  * instance or build a fresh object per call from app, account and chat modules.
  */
-final class MessengerComponent implements ChatSnapshot {
+final class MessengerComponent implements ChatSnapshot, ChatComponentServices {
   private final ApplicationComponentImpl appModule;
 
   private final ServiceModule accountModule;
@@ -148,7 +148,7 @@ final class MessengerComponent implements ChatSnapshot {
 
   private QuadBindingFactory ownerProvider;
 
-  private CompositeDependencyFactory compositeDependencies;
+  private CallDependencyFactory compositeDependencies;
 
   private Provider callInfoProvider;
 
@@ -400,7 +400,7 @@ final class MessengerComponent implements ChatSnapshot {
         ServiceModule.messengerStorageProvider(accountModule), messagesProvider, applicationContextHolder, 1));
     this.ownerProvider = new QuadBindingFactory(ApplicationComponentImpl.getAnalyticsProvider(appModule), ComponentModule.chatHolder(componentModule),
         applicationContextHolder, ServiceModule.accountHolder(accountModule), 15);
-    this.compositeDependencies = new CompositeDependencyFactory(ServiceModule.callStatusProvider(accountModule),
+    this.compositeDependencies = new CallDependencyFactory(ServiceModule.callStatusProvider(accountModule),
         ServiceModule.callConfigBinding(accountModule), ApplicationComponentImpl.notificationManagerHolder(appModule),
         ServiceModule.accountHolder(accountModule), ServiceModule.callHistoryProvider(accountModule), ApplicationComponentImpl.getEventBusProvider(appModule));
     this.callInfoProvider = ScopedProviders.provider(new NinefoldSwitchingFactory(ServiceModule.profileRepositoryProvider(accountModule),
@@ -1058,5 +1058,15 @@ final class MessengerComponent implements ChatSnapshot {
   @Override
   public final AttachmentQueue attachmentQueue() {
     return (AttachmentQueue) attachmentQueueProvider.get();
+  }
+
+  /**
+   * The chat's report interactor (ChatSnapshot; MediaSubscriptionTask reports a chat or a message through it): this
+   * graph binds none of its inputs (the socket, the chat's message store, the stats uploader), so it fails naming
+   * them, as the graph's other waiting bindings do.
+   */
+  @Override
+  public final ReportInteractor getRequestManager() {
+    throw new IllegalStateException("MessengerComponent.getRequestManager: the report interactor's socket, message store and stats uploader are not bound in the chat graph yet");
   }
 }

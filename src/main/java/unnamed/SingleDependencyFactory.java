@@ -18,6 +18,11 @@ public final class SingleDependencyFactory implements Factory {
         this.provider1 = provider1;
     }
 
+    /** The per-chat graph's form (MessengerComponent's searchIndexHolder, kind 27 over the analytics): its product is a wait too. */
+    public SingleDependencyFactory(Provider provider1, int kind) {
+        this(provider1);
+    }
+
     @Override
     public Object get() {
         throw new IllegalStateException("SingleDependencyFactory: the class it builds is written nowhere in the tree");

@@ -1,0 +1,31 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Switching factory of the per-chat graph (MessengerComponent; R8 merged one Dagger factory per binding into it): the
+ * held inputs, in the graph's order, and the kind, which picks the binding get() builds. The forms the graph calls:
+ *   kind 2: chatCallbackHelper (MessengerComponent.java:322)
+ * A kind whose class is not matched to its inputs yet is a wait: get() fails naming it.
+ */
+final class CallbackSwitchingFactory implements dagger.internal.Factory {
+    private final Provider provider1;
+    private final Provider provider2;
+
+    /** Selects the binding that get() builds (-1: the form without a kind). */
+    private final int kind;
+
+    CallbackSwitchingFactory(Provider provider1, Provider provider2, int kind) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("CallbackSwitchingFactory kind " + kind + ": the class it builds is not matched to its inputs yet");
+        }
+    }
+}

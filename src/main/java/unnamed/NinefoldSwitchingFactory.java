@@ -1,0 +1,52 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Switching factory of the per-chat graph (MessengerComponent; R8 merged one Dagger factory per binding into it): the
+ * held inputs, in the graph's order, and the kind, which picks the binding get() builds. The forms the graph calls:
+ *   kind 7: notifierProvider (MessengerComponent.java:293)
+ *   kind 6: cacheProvider (MessengerComponent.java:296)
+ *   kind 9: messageSenderProvider (MessengerComponent.java:327)
+ *   kind 4: chatCallControllerProvider (MessengerComponent.java:350)
+ *   kind 1: dataProvider (MessengerComponent.java:369)
+ *   kind 5: callInfoProvider (MessengerComponent.java:406)
+ *   kind 2: contentActionHandlerProvider (MessengerComponent.java:461)
+ *   kind 10: linkInterceptorProvider (MessengerComponent.java:479)
+ * A kind whose class is not matched to its inputs yet is a wait: get() fails naming it.
+ */
+final class NinefoldSwitchingFactory implements dagger.internal.Factory {
+    private final Provider provider1;
+    private final Provider provider2;
+    private final Provider provider3;
+    private final Provider provider4;
+    private final Provider provider5;
+    private final Provider provider6;
+    private final Provider provider7;
+    private final Provider provider8;
+    private final Provider provider9;
+
+    /** Selects the binding that get() builds (-1: the form without a kind). */
+    private final int kind;
+
+    NinefoldSwitchingFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, int kind) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.provider7 = provider7;
+        this.provider8 = provider8;
+        this.provider9 = provider9;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("NinefoldSwitchingFactory kind " + kind + ": the class it builds is not matched to its inputs yet");
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Switching factory of the per-chat graph (MessengerComponent; R8 merged one Dagger factory per binding into it): the
+ * held inputs, in the graph's order, and the kind, which picks the binding get() builds. The forms the graph calls:
+ *   no kind: replyControllerProvider (MessengerComponent.java:465)
+ * A kind whose class is not matched to its inputs yet is a wait: get() fails naming it.
+ */
+final class ReplyControllerFactory implements dagger.internal.Factory {
+    private final Provider provider1;
+    private final Provider provider2;
+    private final Provider provider3;
+    private final Provider provider4;
+    private final Provider provider5;
+
+    /** Selects the binding that get() builds (-1: the form without a kind). */
+    private final int kind;
+
+    ReplyControllerFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
+        this(provider1, provider2, provider3, provider4, provider5, -1, true);
+    }
+
+    private ReplyControllerFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, int kind, boolean canonical) {
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("ReplyControllerFactory kind " + kind + ": the class it builds is not matched to its inputs yet");
+        }
+    }
+}
