@@ -1069,4 +1069,93 @@ final class MessengerComponent implements ChatSnapshot, ChatComponentServices {
   public final ReportInteractor getRequestManager() {
     throw new IllegalStateException("MessengerComponent.getRequestManager: the report interactor's socket, message store and stats uploader are not bound in the chat graph yet");
   }
+
+  /** Runs a chat operation on this chat (ChatSnapshot; ChatOperationTask kind 0): the handler over this component. */
+  @Override
+  public final ChatOperationHandler getOperationHandler() {
+    return new ChatOperationHandler(this);
+  }
+
+  // ChatSnapshot's members that its readers added for this component (each named in ChatSnapshot): no binding of this
+  // graph builds their types yet (none of those types has an implementation or a source in the chat graph), so each
+  // fails naming itself, as the graph's waiting bindings do.
+
+  @Override
+  public final java.util.Collection<Long> translate(java.util.Set<Long> messageIds) {
+    throw unbound("translate");
+  }
+
+  @Override
+  public final ValueEditor getEditor() {
+    throw unbound("getEditor");
+  }
+
+  @Override
+  public final ChatStateEditor getStateEditor() {
+    throw unbound("getStateEditor");
+  }
+
+  @Override
+  public final ResettableSession getSession() {
+    throw unbound("getSession");
+  }
+
+  @Override
+  public final ChatState getState() {
+    throw unbound("getState");
+  }
+
+  @Override
+  public final Runnable getTarget() {
+    throw unbound("getTarget");
+  }
+
+  @Override
+  public final ChatActionHandler getActionHandler() {
+    throw unbound("getActionHandler");
+  }
+
+  @Override
+  public final ChatClient client() {
+    throw unbound("client");
+  }
+
+  @Override
+  public final RestrictionsManager getRestrictions() {
+    throw unbound("getRestrictions");
+  }
+
+  @Override
+  public final ChatMiniappController chatMiniappController() {
+    throw unbound("chatMiniappController");
+  }
+
+  @Override
+  public final TimelineConnectionHelper timelineConnection() {
+    throw unbound("timelineConnection");
+  }
+
+  @Override
+  public final DeepSyncNotifier getDeepSyncChatNotificationController() {
+    throw unbound("getDeepSyncChatNotificationController");
+  }
+
+  @Override
+  public final TimelineLoader getReducedMessageRefresher() {
+    throw unbound("getReducedMessageRefresher");
+  }
+
+  @Override
+  public final ChatHistorySource getHistoryLoader() {
+    throw unbound("getHistoryLoader");
+  }
+
+  @Override
+  public final ChatNavigator getNavigator() {
+    throw unbound("getNavigator");
+  }
+
+  private static IllegalStateException unbound(String name) {
+    return new IllegalStateException("MessengerComponent." + name + ": the chat graph binds no value for it yet");
+  }
 }
