@@ -12,7 +12,7 @@ import javax.inject.Provider;
  *   create(): nameProvider (MessengerComponent.java:342)
  *   create(): chatActionsProvider (MessengerComponent.java:387)
  *   create(): contentActionHandlerProvider (MessengerComponent.java:463)
- * A kind whose class is not matched to its inputs yet is a wait: get() fails naming it.
+ * It builds the messenger clock, as CallClockFactory does (SingleSwitchingFactory 7 hands it to NotificationBuffer as its clock).
  */
 final class DispatchersFactory implements dagger.internal.Factory {
 
@@ -29,9 +29,7 @@ final class DispatchersFactory implements dagger.internal.Factory {
 
     @Override
     public Object get() {
-        switch (kind) {
-            default:
-                throw new IllegalStateException("DispatchersFactory kind " + kind + ": the class it builds is not matched to its inputs yet");
-        }
+        // The no-input clock binding (CallClockFactory in the contact info graph): NotificationBuffer takes it as its clock.
+        return CallController.getDefault();
     }
 }

@@ -37,6 +37,12 @@ final class EightfoldSwitchingFactory implements dagger.internal.Factory {
     @Override
     public Object get() {
         switch (kind) {
+            case 6:
+                // The chat's calling message handler (callingMessageHandler()): its one constructor takes these eight in this
+                // order, the third and fourth as providers.
+                return new CallingMessageHandler((FeatureToggles) provider1.get(), (AnalyticsReporter) provider2.get(), provider3, provider4,
+                        (CallingMessagesSender) provider5.get(), (CallsController) provider6.get(), (AppStateChecker) provider7.get(),
+                        (MessengerConfig) provider8.get());
             default:
                 throw new IllegalStateException("EightfoldSwitchingFactory kind " + kind + ": the class it builds is not matched to its inputs yet");
         }

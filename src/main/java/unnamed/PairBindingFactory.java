@@ -26,6 +26,9 @@ final class PairBindingFactory implements dagger.internal.Factory {
     @Override
     public Object get() {
         switch (kind) {
+            case 2:
+                // The chat's suggest interactor: its one constructor takes the chat and the chat module's suggestions.
+                return new SuggestInteractor((PersistentChat) provider1.get(), (SuggestRepository) provider2.get());
             default:
                 throw new IllegalStateException("PairBindingFactory kind " + kind + ": the class it builds is not matched to its inputs yet");
         }

@@ -26,6 +26,9 @@ final class SingleSwitchingFactory implements dagger.internal.Factory {
     @Override
     public Object get() {
         switch (kind) {
+            case 7:
+                // The chat's notification buffer over its clock (the no-input clock binding, DispatchersFactory).
+                return new NotificationBuffer((CallController) provider1.get());
             default:
                 throw new IllegalStateException("SingleSwitchingFactory kind " + kind + ": the class it builds is not matched to its inputs yet");
         }

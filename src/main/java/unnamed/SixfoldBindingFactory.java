@@ -33,6 +33,10 @@ final class SixfoldBindingFactory implements dagger.internal.Factory {
     @Override
     public Object get() {
         switch (kind) {
+            case 1:
+                // The chat's flag sync (chatViewModel's): its one constructor takes the chat first and five more, in this order.
+                return new ChatFlagSync((PersistentChat) provider1.get(), (Environment2) provider2.get(), (YaDiskUploadRule) provider3.get(),
+                        (UserCredentials) provider4.get(), (MessageStorage) provider5.get(), (YaDiskSendDebugHelper) provider6.get());
             default:
                 throw new IllegalStateException("SixfoldBindingFactory kind " + kind + ": the class it builds is not matched to its inputs yet");
         }
