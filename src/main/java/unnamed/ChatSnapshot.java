@@ -13,7 +13,7 @@ public interface ChatSnapshot {
 
     NotificationBuffer notificationBuffer();
 
-    ShareController shareController();
+    ChatShareController shareController();
 
     NotificationSettings notificationSettings();
 

@@ -877,8 +877,8 @@ final class MessengerComponent implements ChatSnapshot, ChatComponentServices {
    * New on every call, each with its own MediaResolver from createMediaResolver().
    */
   @Override
-  public final ShareController shareController() {
-    return new ShareController(ApplicationComponentImpl.getModule(appModule).getContext(), context,
+  public final ChatShareController shareController() {
+    return new ChatShareController(ApplicationComponentImpl.getModule(appModule).getContext(), context,
         (MessengerSession) ServiceModule.messengerSessionProvider(accountModule).get(),
         (ChatActionDispatcher) ServiceModule.actionDispatcherProvider(accountModule).get(), createMediaResolver());
   }

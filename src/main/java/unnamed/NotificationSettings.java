@@ -4,8 +4,9 @@ import android.content.Context;
 import android.content.res.TypedArray;
 
 /**
- * The chat notifications' settings (MessengerComponent.notificationSettings() builds one from the
- * app context and the account's notification channels); ChatNotificationBuilder4 reads getColor().
+ * The chat notifications' settings (MessengerComponent.notificationSettings() builds one for its chat
+ * from the account's notification channels, whose context the color resolves against);
+ * ChatNotificationBuilder4 reads getColor().
  */
 public final class NotificationSettings {
 
@@ -16,6 +17,11 @@ public final class NotificationSettings {
     public NotificationSettings(Context context, NotificationChannels channels) {
         this.context = context;
         this.channels = channels;
+    }
+
+    /** The settings of one chat's notifications: the color comes from the channels' context. */
+    public NotificationSettings(PersistentChat chat, NotificationChannels channels) {
+        this(channels.getContext(), channels);
     }
 
     /** The notification color: the context theme's accent color (0 when the theme has none). */
