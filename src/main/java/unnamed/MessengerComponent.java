@@ -13,7 +13,7 @@ import dagger.internal.Factory;
  * The per-chat graph for one PersistentChat. Accessors either return a scoped provider's shared
  * instance or build a fresh object per call from app, account and chat modules.
  */
-final class MessengerComponent implements ChatSnapshot {
+final class MessengerComponent implements ChatSnapshot, ChatComponentServices {
   private final ApplicationComponentImpl appModule;
 
   private final ServiceModule accountModule;
@@ -148,7 +148,7 @@ final class MessengerComponent implements ChatSnapshot {
 
   private QuadBindingFactory ownerProvider;
 
-  private CompositeDependencyFactory compositeDependencies;
+  private CallDependencyFactory compositeDependencies;
 
   private Provider callInfoProvider;
 
@@ -400,7 +400,7 @@ final class MessengerComponent implements ChatSnapshot {
         ServiceModule.messengerStorageProvider(accountModule), messagesProvider, applicationContextHolder, 1));
     this.ownerProvider = new QuadBindingFactory(ApplicationComponentImpl.getAnalyticsProvider(appModule), ComponentModule.chatHolder(componentModule),
         applicationContextHolder, ServiceModule.accountHolder(accountModule), 15);
-    this.compositeDependencies = new CompositeDependencyFactory(ServiceModule.callStatusProvider(accountModule),
+    this.compositeDependencies = new CallDependencyFactory(ServiceModule.callStatusProvider(accountModule),
         ServiceModule.callConfigBinding(accountModule), ApplicationComponentImpl.notificationManagerHolder(appModule),
         ServiceModule.accountHolder(accountModule), ServiceModule.callHistoryProvider(accountModule), ApplicationComponentImpl.getEventBusProvider(appModule));
     this.callInfoProvider = ScopedProviders.provider(new NinefoldSwitchingFactory(ServiceModule.profileRepositoryProvider(accountModule),
@@ -877,8 +877,8 @@ final class MessengerComponent implements ChatSnapshot {
    * New on every call, each with its own MediaResolver from createMediaResolver().
    */
   @Override
-  public final ShareController shareController() {
-    return new ShareController(ApplicationComponentImpl.getModule(appModule).getContext(), context,
+  public final ChatShareController shareController() {
+    return new ChatShareController(ApplicationComponentImpl.getModule(appModule).getContext(), context,
         (MessengerSession) ServiceModule.messengerSessionProvider(accountModule).get(),
         (ChatActionDispatcher) ServiceModule.actionDispatcherProvider(accountModule).get(), createMediaResolver());
   }
@@ -1058,5 +1058,104 @@ final class MessengerComponent implements ChatSnapshot {
   @Override
   public final AttachmentQueue attachmentQueue() {
     return (AttachmentQueue) attachmentQueueProvider.get();
+  }
+
+  /**
+   * The chat's report interactor (ChatSnapshot; MediaSubscriptionTask reports a chat or a message through it): this
+   * graph binds none of its inputs (the socket, the chat's message store, the stats uploader), so it fails naming
+   * them, as the graph's other waiting bindings do.
+   */
+  @Override
+  public final ReportInteractor getRequestManager() {
+    throw new IllegalStateException("MessengerComponent.getRequestManager: the report interactor's socket, message store and stats uploader are not bound in the chat graph yet");
+  }
+
+  /** Runs a chat operation on this chat (ChatSnapshot; ChatOperationTask kind 0): the handler over this component. */
+  @Override
+  public final ChatOperationHandler getOperationHandler() {
+    return new ChatOperationHandler(this);
+  }
+
+  // ChatSnapshot's members that its readers added for this component (each named in ChatSnapshot): no binding of this
+  // graph builds their types yet (none of those types has an implementation or a source in the chat graph), so each
+  // fails naming itself, as the graph's waiting bindings do.
+
+  @Override
+  public final java.util.Collection<Long> translate(java.util.Set<Long> messageIds) {
+    throw unbound("translate");
+  }
+
+  @Override
+  public final ValueEditor getEditor() {
+    throw unbound("getEditor");
+  }
+
+  @Override
+  public final ChatStateEditor getStateEditor() {
+    throw unbound("getStateEditor");
+  }
+
+  @Override
+  public final ResettableSession getSession() {
+    throw unbound("getSession");
+  }
+
+  @Override
+  public final ChatState getState() {
+    throw unbound("getState");
+  }
+
+  @Override
+  public final Runnable getTarget() {
+    throw unbound("getTarget");
+  }
+
+  @Override
+  public final ChatActionHandler getActionHandler() {
+    throw unbound("getActionHandler");
+  }
+
+  @Override
+  public final ChatClient client() {
+    throw unbound("client");
+  }
+
+  @Override
+  public final RestrictionsManager getRestrictions() {
+    throw unbound("getRestrictions");
+  }
+
+  @Override
+  public final ChatMiniappController chatMiniappController() {
+    throw unbound("chatMiniappController");
+  }
+
+  @Override
+  public final TimelineConnectionHelper timelineConnection() {
+    throw unbound("timelineConnection");
+  }
+
+  @Override
+  public final DeepSyncNotifier getDeepSyncChatNotificationController() {
+    throw unbound("getDeepSyncChatNotificationController");
+  }
+
+  @Override
+  public final TimelineLoader getReducedMessageRefresher() {
+    throw unbound("getReducedMessageRefresher");
+  }
+
+  @Override
+  public final ChatHistorySource getHistoryLoader() {
+    throw unbound("getHistoryLoader");
+  }
+
+  @Override
+  public final ChatNavigator getNavigator() {
+    throw unbound("getNavigator");
+  }
+
+  private static IllegalStateException unbound(String name) {
+    return new IllegalStateException("MessengerComponent." + name + ": the chat graph binds no value for it yet");
   }
 }
