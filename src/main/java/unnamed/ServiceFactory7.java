@@ -118,7 +118,7 @@ public final class ServiceFactory7 implements ProviderFactory {
                 Context context2 = (Context) provider3.get();
                 Environment2 environment2 = (Environment2) provider2.get();
                 ApiHolder apiHolder2 = (ApiHolder) provider.get();
-                return new ChatSettingsFactory(context2, environment2, apiHolder2);
+                return new ChatSettingsContext(context2, environment2, apiHolder2);
             case 15:
                 // Only secondProvider is not called during this get(). It is wrapped through
                 // DoubleCheckProvider.ofJavaProvider and handed over as a LazyProvider2.
@@ -198,14 +198,14 @@ public final class ServiceFactory7 implements ProviderFactory {
                 Activity activity3 = (Activity) provider3.get();
                 Identifiable2 identifiable2 = (Identifiable2) provider2.get();
                 MessagingView chatRouter3 = (MessagingView) provider.get();
-                return new ChatCreateBrick(activity3, identifiable2, chatRouter3);
+                return new ChatCreateEntry(activity3, identifiable2, chatRouter3);
             // This branch covers every type above 28 and every negative one. An out-of-range type
             // therefore builds a CallbackOwner instead of failing.
             default:
                 Activity activity4 = (Activity) provider3.get();
                 ChatRequest chatRequest7 = (ChatRequest) provider2.get();
                 ChatFlowUseCase chatFlowUseCase2 = (ChatFlowUseCase) provider.get();
-                return new CallbackOwner(activity4, chatRequest7, chatFlowUseCase2);
+                return new ChatRequestOwner(activity4, chatRequest7, chatFlowUseCase2);
         }
     }
 }
