@@ -24,6 +24,11 @@ public final class MainThreadDispatcher {
         return (Looper) mainThreadDispatcher.looperOrSource;
     }
 
+    /** The looper the dispatcher's tasks deliver on: the one it holds, or its HandlerSource's. */
+    static Looper deliveryLooper(MainThreadDispatcher mainThreadDispatcher) {
+        return mainThreadDispatcher.looperOrSource instanceof HandlerSource ? asSource(mainThreadDispatcher).getLooper() : asLooper(mainThreadDispatcher);
+    }
+
     /**
      * Each call creates a new task and a new handler source.
      */
@@ -33,7 +38,7 @@ public final class MainThreadDispatcher {
     }
 
     public final CloseableDataSource openNamed(String str, TaskCallback taskCallback) {
-        NamedTask namedTask = new NamedTask(this, str, taskCallback);
+        NamedTask namedTask = new NamedLooperTask(this, str, taskCallback);
         return this.dispatcher.createHandler(namedTask);
     }
 }
