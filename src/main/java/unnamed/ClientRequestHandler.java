@@ -10,6 +10,8 @@ final class ClientRequestHandler {
     private final ServiceModule serviceModule;
     private final MessengerComponentImpl messengerComponent;
     private final AppComponentImpl timelineComponent;
+    /** The chat screen's graph, in the timeline component's place, when the chat graph built this one. */
+    private DependencyGraph chatGraph;
 
     ClientRequestHandler(ApplicationComponentImpl applicationComponent, ServiceModule serviceModule, MessengerComponentImpl messengerComponent,
             AppComponentImpl timelineComponent) {
@@ -17,5 +19,15 @@ final class ClientRequestHandler {
         this.serviceModule = serviceModule;
         this.messengerComponent = messengerComponent;
         this.timelineComponent = timelineComponent;
+    }
+
+    /**
+     * The chat screen graph's handler of the same kind (SwitchingProvider kind 1 over DependencyGraph): the same first
+     * three components, with that graph in the timeline component's place.
+     */
+    ClientRequestHandler(ApplicationComponentImpl applicationComponent, ServiceModule serviceModule, MessengerComponentImpl messengerComponent,
+            DependencyGraph chatGraph) {
+        this(applicationComponent, serviceModule, messengerComponent, (AppComponentImpl) null);
+        this.chatGraph = chatGraph;
     }
 }

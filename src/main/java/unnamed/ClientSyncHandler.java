@@ -10,6 +10,8 @@ final class ClientSyncHandler {
     private final ServiceModule serviceModule;
     private final MessengerComponentImpl messengerComponent;
     private final AppComponentImpl timelineComponent;
+    /** The chat screen's graph, in the timeline component's place, when the chat graph built this one. */
+    private DependencyGraph chatGraph;
 
     ClientSyncHandler(ApplicationComponentImpl applicationComponent, ServiceModule serviceModule, MessengerComponentImpl messengerComponent,
             AppComponentImpl timelineComponent) {
@@ -17,5 +19,15 @@ final class ClientSyncHandler {
         this.serviceModule = serviceModule;
         this.messengerComponent = messengerComponent;
         this.timelineComponent = timelineComponent;
+    }
+
+    /**
+     * The chat screen graph's handler of the same kind (SwitchingProvider kind 2 over DependencyGraph): the same first
+     * three components, with that graph in the timeline component's place.
+     */
+    ClientSyncHandler(ApplicationComponentImpl applicationComponent, ServiceModule serviceModule, MessengerComponentImpl messengerComponent,
+            DependencyGraph chatGraph) {
+        this(applicationComponent, serviceModule, messengerComponent, (AppComponentImpl) null);
+        this.chatGraph = chatGraph;
     }
 }

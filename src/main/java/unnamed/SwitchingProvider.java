@@ -21,17 +21,17 @@ final class SwitchingProvider implements Provider {
         // change must keep that order.
         switch (this.switchId) {
             case 0:
-                return new AlphaHandler(DependencyGraph.primaryDependency(graph), DependencyGraph.secondaryDependency(graph), DependencyGraph.tertiaryDependency(graph), DependencyGraph.quaternaryDependency(graph));
+                return new ClientSessionHandler(DependencyGraph.primaryDependency(graph), DependencyGraph.secondaryDependency(graph), DependencyGraph.tertiaryDependency(graph), DependencyGraph.quaternaryDependency(graph));
             case 1:
-                return new BetaHandler(DependencyGraph.primaryDependency(graph), DependencyGraph.secondaryDependency(graph), DependencyGraph.tertiaryDependency(graph), DependencyGraph.quaternaryDependency(graph));
+                return new ClientRequestHandler(DependencyGraph.primaryDependency(graph), DependencyGraph.secondaryDependency(graph), DependencyGraph.tertiaryDependency(graph), DependencyGraph.quaternaryDependency(graph));
             case 2:
-                return new GammaHandler(DependencyGraph.primaryDependency(graph), DependencyGraph.secondaryDependency(graph), DependencyGraph.tertiaryDependency(graph), DependencyGraph.quaternaryDependency(graph));
+                return new ClientSyncHandler(DependencyGraph.primaryDependency(graph), DependencyGraph.secondaryDependency(graph), DependencyGraph.tertiaryDependency(graph), DependencyGraph.quaternaryDependency(graph));
             case 3:
-                return new DeltaHandler(DependencyGraph.primaryDependency(graph), DependencyGraph.secondaryDependency(graph), DependencyGraph.tertiaryDependency(graph), DependencyGraph.quaternaryDependency(graph));
+                return new ClientCacheHandler(DependencyGraph.primaryDependency(graph), DependencyGraph.secondaryDependency(graph), DependencyGraph.tertiaryDependency(graph), DependencyGraph.quaternaryDependency(graph));
             case 4:
-                return new EpsilonHandler(DependencyGraph.primaryDependency(graph), DependencyGraph.secondaryDependency(graph), DependencyGraph.tertiaryDependency(graph), DependencyGraph.quaternaryDependency(graph));
+                return new ClientEventHandler(DependencyGraph.primaryDependency(graph), DependencyGraph.secondaryDependency(graph), DependencyGraph.tertiaryDependency(graph), DependencyGraph.quaternaryDependency(graph));
             default:
-                return new ZetaHandler(DependencyGraph.primaryDependency(graph), DependencyGraph.secondaryDependency(graph), DependencyGraph.tertiaryDependency(graph), DependencyGraph.quaternaryDependency(graph));
+                return new ClientStateHandler(DependencyGraph.primaryDependency(graph), DependencyGraph.secondaryDependency(graph), DependencyGraph.tertiaryDependency(graph), DependencyGraph.quaternaryDependency(graph));
         }
     }
 }
