@@ -18,6 +18,11 @@ public final class ActivityHolder extends com.yandex.bricks.b implements ChatLis
         this.activity = activity;
     }
 
+    /** A holder over the activity (the call screen's graph, DependencyProvider, takes one over its call activity). */
+    static ActivityHolder of(Activity activity) {
+        return new ActivityHolder(activity);
+    }
+
     /** The activity the holder's views are made over (AuthFlowImpl starts the passport screen from it). */
     public Activity getActivity() {
         return activity;

@@ -4,13 +4,13 @@ import android.os.Looper;
 
 import com.yandex.messaging.activity.CallBaseActivity;
 
-final class DependencyProvider implements ComponentDependencies {
+final class DependencyProvider implements CallGraphProvisions {
 
     private final ApplicationComponentImpl applicationComponent;
 
     private final ServiceModule serviceModule;
 
-    private final ContextHolder contextHolder;
+    private final MessengerContextHolder contextHolder;
 
     /**
      * This self reference is handed to MessagingComponentBuilder so child components reach this
@@ -22,22 +22,22 @@ final class DependencyProvider implements ComponentDependencies {
      * The factory is wrapped in DoubleCheckProvider, so its value is created at most once per
      * DependencyProvider.
      */
-    private ScopedProvider activityScopedProvider;
+    private dagger.internal.Provider activityScopedProvider;
 
-    DependencyProvider(ApplicationComponentImpl applicationComponentImpl, ServiceModule serviceModule, CallBaseActivity callBaseActivity, ContextHolder contextHolder) {
+    DependencyProvider(ApplicationComponentImpl applicationComponentImpl, ServiceModule serviceModule, CallBaseActivity callBaseActivity, MessengerContextHolder contextHolder) {
         this.applicationComponent = applicationComponentImpl;
         this.serviceModule = serviceModule;
         this.contextHolder = contextHolder;
         ActivityHolder activityHolder = ActivityHolder.of(callBaseActivity);
         // 25 selects the binding that ProviderFactory creates.
-        this.activityScopedProvider = DoubleCheckProvider.ofFactory(new ProviderFactory(activityHolder, 25));
+        this.activityScopedProvider = DoubleCheckProvider.ofFactory(new ActivityHolderFactory(activityHolder, 25));
     }
 
-    static ContextHolder getContextHolder(DependencyProvider provider) {
+    static MessengerContextHolder getContextHolder(DependencyProvider provider) {
         return provider.contextHolder;
     }
 
-    static ScopedProvider getActivityScopedProvider(DependencyProvider provider) {
+    static dagger.internal.Provider getActivityScopedProvider(DependencyProvider provider) {
         return provider.activityScopedProvider;
     }
 
@@ -55,7 +55,7 @@ final class DependencyProvider implements ComponentDependencies {
     }
 
     @Override
-    public final ServiceModuleProvider getServiceModuleProvider() {
+    public final dagger.internal.Provider getServiceModuleProvider() {
         return ServiceModule.serviceModuleProvider(this.serviceModule);
     }
 
