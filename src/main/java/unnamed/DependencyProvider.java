@@ -41,6 +41,19 @@ final class DependencyProvider implements CallGraphProvisions {
         return provider.activityScopedProvider;
     }
 
+    /** The call's activity, one per graph (ViewComponentBuilder reads it for the call's view controller). */
+    static dagger.internal.Provider activityProvider(DependencyProvider provider) {
+        return provider.activityScopedProvider;
+    }
+
+    /**
+     * What routes the call screen's actions (ViewComponentBuilder hands it to the call's view controller): the
+     * action launcher, which opens a messaging action from a call activity (MessagingActionLauncher.openAction).
+     */
+    static MessagingActionLauncher callScreenRouter(DependencyProvider provider) {
+        return provider.provideActionLauncher();
+    }
+
     @Override
     public final MessagingComponent createMessagingComponent() {
         // Each call builds a new component, and every one of them is given this same provider.
