@@ -7,7 +7,8 @@ package unnamed;
  */
 interface CallGraphProvisions {
 
-    MessagingComponent createMessagingComponent();
+    /** A new builder over this graph: the builder of the call parameters' graph (MessagingComponentBuilder's role). */
+    CallParamsBuilder createMessagingComponent();
 
     HandlerProvider getHandlerProvider();
 

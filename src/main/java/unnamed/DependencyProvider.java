@@ -55,7 +55,7 @@ final class DependencyProvider implements CallGraphProvisions {
     }
 
     @Override
-    public final MessagingComponent createMessagingComponent() {
+    public final CallParamsBuilder createMessagingComponent() {
         // Each call builds a new component, and every one of them is given this same provider.
         return new MessagingComponentBuilder(this.applicationComponent, this.serviceModule, this.self);
     }

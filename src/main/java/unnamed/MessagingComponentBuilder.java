@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * the parent and boundFirst and boundSecond as its two inputs. Setters from different interfaces
  * write the same two fields, so mixing them on one instance overwrites earlier values.
  */
-final class MessagingComponentBuilder implements MessagingComponent, MessagingDependencies, ExistingChatBuilder, ModuleComponentBuilder, ChatListBuilder, MessengerFragmentBuilder, ComponentBuilder5, HostBuilder, CallComponentBuilder, CallParamsBuilder, Result4, ActivityHolderBuilder, PermissionBuilder, StarredListBuilder, ChatPanelBuilder, FeedbackBuilder, SearchBuilder {
+final class MessagingComponentBuilder implements MessagingDependencies, ExistingChatBuilder, ModuleComponentBuilder, ChatListBuilder, MessengerFragmentBuilder, ComponentBuilder5, HostBuilder, CallComponentBuilder, CallParamsBuilder, Result4, ActivityHolderBuilder, PermissionBuilder, StarredListBuilder, ChatPanelBuilder, FeedbackBuilder, SearchBuilder {
     private final ApplicationComponentImpl appComponent;
     private final ServiceModule coreComponent;
     private Object activityComponent;
