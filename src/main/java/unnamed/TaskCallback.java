@@ -104,7 +104,7 @@ final class TaskCallback implements FutureCallback, Observable.Transformer {
             default:
                 // A cancelled request reports no error and does not mark the tracker done. Other
                 // errors are wrapped in a CaptureException.
-                if (!((RequestHandle) target).isCancelled()) {
+                if (!((java.util.concurrent.Future) target).isCancelled()) {
                     if (throwable instanceof CaptureException) {
                         ((CaptureTask) holder).listener.onCaptureError((CaptureException) throwable);
                     } else {
