@@ -19,4 +19,12 @@ public interface ImageLoader extends EventHandler {
     default void load(ImageView view, String url, int placeholderResId) {
         Glide.with(view).load(url).placeholder(placeholderResId).error(placeholderResId).into(view);
     }
+
+    /**
+     * A long click on an image (LongClickHandler's default kind): a loader bound to one image
+     * (BoundImageLoader) loads that image into the view again.
+     */
+    static void load(ImageLoader loader, ImageView view) {
+        ((BoundImageLoader) loader).loadInto(view);
+    }
 }
