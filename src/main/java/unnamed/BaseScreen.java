@@ -17,8 +17,11 @@ public abstract class BaseScreen {
         return this.view;
     }
 
-    /** The child view with this id, or null when the screen's view holds none. */
-    protected final View findView(int id) {
+    /**
+     * The child view with this id, or null when the screen's view holds none. Public and typed as
+     * CardInputListener's finder, so it serves a screen that is a card input component too.
+     */
+    public final <T extends View> T findView(int id) {
         return this.view.findViewById(id);
     }
 }

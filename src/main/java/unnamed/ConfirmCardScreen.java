@@ -28,7 +28,7 @@ final class ConfirmCardScreen extends BaseScreen implements CardInputListener {
     private final ListItemComponent cardInfo;
     private final EditText cvnInput;
     private final CardPresenterHolder callback;
-    private final ImageLoader cardImageLoader;
+    private final PaymentIconBinder cardImageLoader;
     private final CardNameFormatter cardNameFormatter;
     private final ViewStub toolbarStub;
     private View toolbarView;
@@ -36,7 +36,7 @@ final class ConfirmCardScreen extends BaseScreen implements CardInputListener {
 
     ConfirmCardScreen(View view, FocusSupplier focusedViewSupplier, CardPresenterHolder callback) {
         super(view);
-        this.cardImageLoader = new ImageLoader(new DispatchFunction(0));
+        this.cardImageLoader = new PaymentIconBinder(new DispatchFunction(0));
         Context context = this.getView().getContext();
         this.cardNameFormatter = new CardNameFormatter(context, this.cardImageLoader);
         this.cvnTextWatcher = new CvnTextWatcher(new CvnCallback(1, this));
@@ -110,7 +110,7 @@ final class ConfirmCardScreen extends BaseScreen implements CardInputListener {
         cvnInput.setTransformationMethod(passwordTransformationMethod);
         // The system keyboard stays hidden because the number pad supplies the input.
         cvnInput.setShowSoftInputOnFocus(false);
-        cvnInput.setCustomSelectionActionModeCallback(new CvnSelectionCallback(cvnInput));
+        cvnInput.setCustomSelectionActionModeCallback(new InputActionModeCallback(cvnInput));
         cvnInput.setOnTouchListener(new ConstantTouchListener(3));
         cvnInput.addTextChangedListener(this.cvnTextWatcher);
     }

@@ -16,6 +16,16 @@ import android.widget.ImageView;
 public final class PaymentIconBinder implements PaymentIconLoader, AvatarDrawableFactory {
     private final ImageViewBinder binder = new ImageViewBinder();
 
+    public PaymentIconBinder() {
+    }
+
+    /**
+     * The card screens' icon loader (ConfirmCardScreen): built with the function that would name an
+     * option's image source from its tag, which this loader does not read (see above).
+     */
+    public PaymentIconBinder(Object tagSource) {
+    }
+
     @Override
     public void load(SideImageView view, PaymentMethodIcon icon, String tag) {
         if (icon instanceof CardTypeIcon) {

@@ -129,4 +129,18 @@ public final class ViewHelper {
         }
         return null;
     }
+
+    /**
+     * Puts a view back in its resting state after an animation moved it (ConfirmCardScreen's toolbar):
+     * opaque, unscaled, untranslated and unrotated.
+     */
+    public static void reset(View view) {
+        view.animate().cancel();
+        view.setAlpha(1f);
+        view.setTranslationX(0f);
+        view.setTranslationY(0f);
+        view.setScaleX(1f);
+        view.setScaleY(1f);
+        view.setRotation(0f);
+    }
 }

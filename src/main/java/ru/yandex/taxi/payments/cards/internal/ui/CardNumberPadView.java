@@ -87,6 +87,14 @@ public class CardNumberPadView extends LinearLayout {
         confirmButton.setText(textRes);
     }
 
+    /**
+     * Starts the pad with its confirm key off (ConfirmCardScreen, as it attaches its listeners): the
+     * field's text watcher turns it on once the input is complete.
+     */
+    public final void p() {
+        confirmButton.setEnabled(false);
+    }
+
     public final void setConfirmButtonEnabled(boolean enabled) {
         confirmButton.setEnabled(enabled);
     }
