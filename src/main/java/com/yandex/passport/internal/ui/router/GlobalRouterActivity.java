@@ -20,11 +20,18 @@ public class GlobalRouterActivity extends BaseActivity {
     public static final int INIT = 0;
 
     private final ActivityResultLauncher<Intent> loginLauncher = LoginRouterForwarding.register(this);
+    /** The route events' router (RouterEventCollector type 0): its launcher is registered before the activity starts. */
+    private final GlobalRouter router = new GlobalRouter(this);
 
     /** A routed screen's answer (ResultCallbackDispatcher 10): this screen finishes with its code and data. */
     public static void e(GlobalRouterActivity activity, RouterResult result) {
         activity.setResult(result.getCode().getValue(), result.getIntent());
         activity.finish();
+    }
+
+    /** The router that opens each RouteData's screen (RouterEventCollector type 0). */
+    public static GlobalRouter getRouter(GlobalRouterActivity activity) {
+        return activity.router;
     }
 
     @Override
