@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.text.format.DateFormat;
@@ -16,6 +18,8 @@ import com.yandex.messaging.views.AppCompatEmojiTextView;
 public abstract class MessageViewHolder extends BaseMessageViewHolder {
     protected final OptionalView<AppCompatEmojiTextView> textHolder;
     protected StickerModel sticker = new StickerModel(1.0);
+    /** The row's appear animation, made on first use (StartStopAction kind 0 starts it). */
+    private Animator animator;
 
     public MessageViewHolder(View itemView, ChatScope deps) {
         super(itemView, deps);
@@ -58,5 +62,16 @@ public abstract class MessageViewHolder extends BaseMessageViewHolder {
         Drawable background = MessageBackgroundFactory.getCommonBackground(bubbles, false);
         background.setBounds(label.getLeft(), label.getTop(), label.getRight(), label.getBottom());
         background.draw(canvas);
+    }
+
+    /**
+     * The row's message animator (StartStopAction kind 0 starts it). Reading picked: the row fades in, its alpha
+     * from 0 to 1; one animator per row, made on first use.
+     */
+    public static Animator getAnimator(MessageViewHolder holder) {
+        if (holder.animator == null) {
+            holder.animator = ObjectAnimator.ofFloat(holder.itemView, View.ALPHA, 0f, 1f);
+        }
+        return holder.animator;
     }
 }
