@@ -64,4 +64,10 @@ public interface Callback8 {
     default javax.inject.Provider<ChatSettingsApi> chatApiProvider() {
         return () -> new ChatSettingsApi(chatApi());
     }
+
+    /** The user's syncer: starts a connection and its sync (SyncModeInterceptor's FULL mode). */
+    Syncer getSyncer();
+
+    /** The user's lazy sync, started only when needed (SyncModeInterceptor's IF_REQUIRED mode; SyncFetcher). */
+    LazySyncRequester getLazy();
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class ConnectionSyncManager
         implements SyncConnectionListener,
-        ProfileRemovedListener {
+        ProfileRemovedListener, Syncer {
     
     private final SyncContactController contactSyncController;
     private final BootstrapRepository bootstrapSyncer;

@@ -28,6 +28,9 @@ final class MessengerUserComponent implements Callback8 {
     private final Lazy<DeviceInfoHolder> apiCalls;
     /** The organization search (set by the constructor that takes it). */
     private Lazy<ChatSearchRepository> chatSearchRepository;
+    /** The syncer and the lazy sync (set by the constructor that takes them). */
+    private Lazy<Syncer> syncer;
+    private Lazy<LazySyncRequester> lazySync;
 
     MessengerUserComponent(UserComponentSettings settings, SessionDetacher sessionDetacher, Lazy<ChatScopeBridge> chatScope,
                            Lazy<ChatStreamSource> chatStreamSource, Lazy<UrlPreviewApi> urlPreviewApi,
@@ -132,5 +135,29 @@ final class MessengerUserComponent implements Callback8 {
     @Override
     public ChatSearchRepository chatSearchRepository() {
         return this.chatSearchRepository.get();
+    }
+
+    /** The component with the user's syncer and lazy sync besides (MessengerUserComponentFactory builds it so). */
+    MessengerUserComponent(UserComponentSettings settings, SessionDetacher sessionDetacher, Lazy<ChatScopeBridge> chatScope,
+                           Lazy<ChatStreamSource> chatStreamSource, Lazy<UrlPreviewApi> urlPreviewApi,
+                           Lazy<RestrictionsManager> restrictionsManager, Lazy<CloudMessageHandler> cloudMessageHandler,
+                           Lazy<RetryingLoader> loader, Lazy<ClientFlowSource> flowSource, Lazy<UserListLoader> listLoader,
+                           kotlin.Lazy result, Lazy<ThreadChatLoader> threadChatLoader, Lazy<FeatureRepository> featureRepository,
+                           Lazy<DeviceInfoHolder> apiCalls, Lazy<ChatSearchRepository> chatSearchRepository,
+                           Lazy<Syncer> syncer, Lazy<LazySyncRequester> lazySync) {
+        this(settings, sessionDetacher, chatScope, chatStreamSource, urlPreviewApi, restrictionsManager, cloudMessageHandler,
+                loader, flowSource, listLoader, result, threadChatLoader, featureRepository, apiCalls, chatSearchRepository);
+        this.syncer = syncer;
+        this.lazySync = lazySync;
+    }
+
+    @Override
+    public Syncer getSyncer() {
+        return this.syncer.get();
+    }
+
+    @Override
+    public LazySyncRequester getLazy() {
+        return this.lazySync.get();
     }
 }

@@ -24,6 +24,8 @@ final class MessengerUserComponentFactory implements UserComponentFactory {
     private final Provider<ClientFlowSource> flowSourceProvider;
     private final Provider<UserListLoader> listLoaderProvider;
     private final Provider<Object> resultProvider;
+    /** The user's syncer (the profile's connection sync; set by the constructor that takes it). */
+    private Provider<Syncer> syncerProvider;
 
     MessengerUserComponentFactory(CoroutineDispatchers dispatchers, ExperimentConfig experimentConfig, CoroutineScope profileScope,
                                   Provider<com.yandex.messaging.internal.storage.MessengerCacheStorage> storageProvider,
@@ -43,6 +45,19 @@ final class MessengerUserComponentFactory implements UserComponentFactory {
         this.flowSourceProvider = flowSourceProvider;
         this.listLoaderProvider = listLoaderProvider;
         this.resultProvider = resultProvider;
+    }
+
+    /** The factory with the user's syncer besides (each user component hands it as getSyncer). */
+    MessengerUserComponentFactory(CoroutineDispatchers dispatchers, ExperimentConfig experimentConfig, CoroutineScope profileScope,
+                                  Provider<com.yandex.messaging.internal.storage.MessengerCacheStorage> storageProvider,
+                                  Provider<ConnectionStatusHolder> connectionStatusProvider, Provider<DeviceInfoHolder> apiCallsProvider,
+                                  Provider<ChatScopeBridge> chatScopeProvider, Provider<LazySyncRequester> syncFetcherProvider,
+                                  Provider<RetryingLoader> loaderProvider, Provider<ClientFlowSource> flowSourceProvider,
+                                  Provider<UserListLoader> listLoaderProvider, Provider<Object> resultProvider,
+                                  Provider<Syncer> syncerProvider) {
+        this(dispatchers, experimentConfig, profileScope, storageProvider, connectionStatusProvider, apiCallsProvider,
+                chatScopeProvider, syncFetcherProvider, loaderProvider, flowSourceProvider, listLoaderProvider, resultProvider);
+        this.syncerProvider = syncerProvider;
     }
 
     @Override
@@ -70,6 +85,8 @@ final class MessengerUserComponentFactory implements UserComponentFactory {
                 DoubleCheck.lazy((Provider<ChatSearchRepository>) () -> new ChatSearchRepository(new ChatSearchApi(apiCalls.get()),
                         com.yandex.messaging.core.net.entities.Ranking.Companion.create(MessengerFlags.searchRankingConfig.key,
                                 this.experimentConfig.getString(MessengerFlags.searchRankingConfig)),
-                        this.storageProvider.get())));
+                        this.storageProvider.get())),
+                DoubleCheck.lazy((Provider<Syncer>) () -> this.syncerProvider.get()),
+                syncFetcher);
     }
 }

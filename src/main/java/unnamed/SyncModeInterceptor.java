@@ -1,22 +1,22 @@
 package unnamed;
 
 final class SyncModeInterceptor implements SyncInterceptor {
-    final MainThreadDispatcher owner;
+    final SyncFlagSource owner;
 
-    SyncModeInterceptor(MainThreadDispatcher owner) {
+    SyncModeInterceptor(SyncFlagSource owner) {
         this.owner = owner;
     }
 
     @Override
     public final CloseableDataSource resolve(Callback8 callback8) {
-        ExperimentConfig flagStore = MainThreadDispatcher.getDataSource(this.owner);
+        ExperimentConfig flagStore = SyncFlagSource.getDataSource(this.owner);
         // The flag picks the mode. FULL runs a lazy-sync pass through the syncer, IF_REQUIRED uses
         // the lazy source, and any other value yields null.
         CacheMode cacheMode = (CacheMode) flagStore.get(MessengerFlags.messengerLazySyncMode);
         if (cacheMode == CacheMode.FULL) {
-            return callback8.getSyncer().sync(true, SyncSource.LazySync);
+            return callback8.getSyncer().startConnection(true, SyncSource.LazySync);
         } else if (cacheMode == CacheMode.IF_REQUIRED) {
-            return callback8.getLazy().create();
+            return callback8.getLazy().requestSync();
         } else {
             return null;
         }
