@@ -330,6 +330,11 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return dagger.internal.InstanceFactory.create(new FileIcons());
     }
 
+    /** The calls feature's configuration ViewComponentBuilder hands CallStarter (no member of it is read: the default one). */
+    static dagger.internal.Factory callFeatureConfigProvider(ApplicationComponentImpl component) {
+        return dagger.internal.InstanceFactory.create(new DefaultCallFeatureConfig());
+    }
+
     /** The profile-open interceptor the messenger activity's navigator is built with (SwitchingProvider6 kind 7): the default one. */
     static dagger.internal.Factory getConfig(ApplicationComponentImpl component) {
         return dagger.internal.InstanceFactory.create(new DefaultProfileOpenInterceptor());

@@ -65,4 +65,13 @@ public final class TimelineModule {
                 new MediaSettings(), new PendingAttachmentsUseCase(), avatarProvider,
                 new MediaPicker((UserFlowRepository) AvatarProvider.getAvatarApi(avatarProvider).get()));
     }
+
+    /**
+     * The rows' copy handler (each of ViewComponentBuilder's dependency sets passes the app's context, the file
+     * downloader and the messenger's clipboard helper); provideDependencies keeps it as one of its unread values.
+     */
+    public static MessageCopyHandler provideCopyHandler(javax.inject.Provider<Context> context, FileDownloader fileDownloader,
+            ClipboardHelper clipboardHelper) {
+        return new MessageCopyHandler(context, fileDownloader, clipboardHelper);
+    }
 }
