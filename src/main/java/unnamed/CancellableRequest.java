@@ -6,7 +6,7 @@ import android.os.Looper;
  * Sends a request and listens to the owner's clock. Cancel, success, a handled result and stop
  * each remove the clock listener.
  */
-final class CancellableRequest extends RequestCallback implements RequestHandle, ClockListener {
+final class CancellableRequest extends DelegatingApiRequest implements RequestHandle, ClockListener {
     final LooperScopedFactory owner;
     private RequestHandle pendingRequest;
 
@@ -19,7 +19,7 @@ final class CancellableRequest extends RequestCallback implements RequestHandle,
 
     @Override
     public final void detach() {
-        CancelableCall call = this.pendingRequest;
+        Cancelable call = this.pendingRequest;
         if (call != null) {
             call.cancel();
             this.pendingRequest = null;
@@ -32,7 +32,7 @@ final class CancellableRequest extends RequestCallback implements RequestHandle,
         // cancel must run on the owner's looper thread.
         Assertions.assertSame(LooperScopedFactory.getLooper(looperScopedFactory), Looper.myLooper(), null);
         LooperScopedFactory.getClock(looperScopedFactory).removeListener(this);
-        CancelableCall call = this.pendingRequest;
+        Cancelable call = this.pendingRequest;
         if (call != null) {
             call.cancel();
             // Clearing the field makes a second cancel or detach a no-op.
