@@ -774,6 +774,11 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         return component.looperProvider;
     }
 
+    /** The reporter a call activity's scope hands out (ScopeComponentImpl.reporter): the app's analytics reporter. */
+    static dagger.internal.Provider reporterProvider(ApplicationComponentImpl component) {
+        return component.analyticsProvider;
+    }
+
     static dagger.internal.Provider cacheManagerProvider(ApplicationComponentImpl component) {
         return component.cacheManagerProvider;
     }

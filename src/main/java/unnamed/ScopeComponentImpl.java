@@ -68,7 +68,7 @@ final class ScopeComponentImpl implements ScopeComponent {
    private void initialize(Bundle savedState, CallBaseActivity activity, PermissionManager permissionManager, CallScreenCallbacks useLargeSound) {
       Factory activityProvider = InstanceFactory.create(activity);
       // Double-checked, so the registry factory runs at most once for this scope.
-      this.lazyRegistry = DoubleCheckProvider.ofFactory(new ActivityProviderFactory(activityProvider, 25));
+      this.lazyRegistry = DoubleCheckProvider.ofFactory(new SwitchingProvider4(activityProvider, 25));
       this.permissionManagerProvider = InstanceFactory.create(permissionManager);
       this.bundleProvider = InstanceFactory.createNullable(savedState);
       // The three bundle factories share one bundle provider and differ only in the integer passed
@@ -86,10 +86,10 @@ final class ScopeComponentImpl implements ScopeComponent {
    }
 
    @Override
-   public final LooperBoundController looperController() {
+   public final LooperScope looperController() {
       // Each call returns a new controller with its own lazy wrapper, while the Looper is resolved
       // from the parent component right away.
-      return new LooperBoundController(DoubleCheckProvider.ofJavaProvider(ServiceModule.controllerProvider(this.outer)), (Looper)ApplicationComponentImpl.looperProvider(this.parent).get());
+      return new LooperScope(DoubleCheckProvider.ofJavaProvider(ServiceModule.controllerProvider(this.outer)), (Looper)ApplicationComponentImpl.looperProvider(this.parent).get());
    }
 
    @Override
@@ -104,7 +104,7 @@ final class ScopeComponentImpl implements ScopeComponent {
    }
 
    @Override
-   public final ScopeReporter reporter() {
-      return (ScopeReporter)ApplicationComponentImpl.reporterProvider(this.parent).get();
+   public final AnalyticsReporter reporter() {
+      return (AnalyticsReporter)ApplicationComponentImpl.reporterProvider(this.parent).get();
    }
 }

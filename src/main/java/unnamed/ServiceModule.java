@@ -297,6 +297,8 @@ public final class ServiceModule {
     private final dagger.internal.Provider getSettingsStore;
     private final dagger.internal.Provider getSocket;
     private final dagger.internal.Provider getStorage;
+    // Read by ScopeComponentImpl (the call activity's scope) through storage().
+    private final dagger.internal.Provider scopeStorageProvider;
     private final dagger.internal.Provider getTimeSource;
     private final dagger.internal.Provider getUserAgent;
     private final dagger.internal.Provider getUserSettingsProvider;
@@ -605,6 +607,7 @@ public final class ServiceModule {
         this.getSettingsStore = builder.getSettingsStore;
         this.getSocket = builder.getSocket;
         this.getStorage = builder.getStorage;
+        this.scopeStorageProvider = builder.scopeStorageProvider;
         this.getTimeSource = builder.getTimeSource;
         this.getUserAgent = builder.getUserAgent;
         this.getUserSettingsProvider = builder.getUserSettingsProvider;
@@ -1866,6 +1869,11 @@ public final class ServiceModule {
         return serviceModule.getPreferencesProvider;
     }
 
+    /** The storage of a call activity's scope (ScopeComponentImpl.storage). */
+    ScopeStorage storage() {
+        return (ScopeStorage) this.scopeStorageProvider.get();
+    }
+
     /** The synced connection the profile's call sessions listen to (MessengerComponentBuilder.callSessionController). */
     ConnectionObservable currentSession() {
         return (ConnectionObservable) this.currentSessionProvider.get();
@@ -2161,6 +2169,7 @@ public final class ServiceModule {
         private dagger.internal.Provider getSettingsStore;
         private dagger.internal.Provider getSocket;
         private dagger.internal.Provider getStorage;
+        private dagger.internal.Provider scopeStorageProvider;
         private dagger.internal.Provider getTimeSource;
         private dagger.internal.Provider getUserAgent;
         private dagger.internal.Provider getUserSettingsProvider;
@@ -3616,6 +3625,11 @@ public final class ServiceModule {
 
         public Builder getStorage(dagger.internal.Provider getStorage) {
             this.getStorage = getStorage;
+            return this;
+        }
+
+        public Builder scopeStorageProvider(dagger.internal.Provider scopeStorageProvider) {
+            this.scopeStorageProvider = scopeStorageProvider;
             return this;
         }
 
