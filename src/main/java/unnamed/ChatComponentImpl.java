@@ -9,6 +9,12 @@ import javax.inject.Provider;
  */
 final class ChatComponentImpl implements ChatListComponent {
     /**
+     * The mark DispatchingCallback2's address chooser steps (kinds 15 to 18) read before they run (the decompiled read of
+     * their owning class's static state, which loads the class).
+     */
+    static int state;
+
+    /**
      * getSelf returns this reference. It is the same object the accessor is called with.
      */
     private final ChatComponentImpl selfRef = this;

@@ -11,7 +11,7 @@ class ChooserConfig(
     private val suggests: List<AddressSuggest>,
     val isZeroSuggest: Boolean,
     private val fromSearch: Boolean,
-) : AddressRequest {
+) : AddressRequest, InputState {
     override fun getSuggests(): List<AddressSuggest> = suggests
 
     override fun isFromSearch(): Boolean = fromSearch

@@ -14,15 +14,16 @@ import com.yandex.passport.internal.ui.authsdk.AuthSdkScreen;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many single-method interfaces. Methods that switch on kind pick their behaviour
  * from it, and the others ignore it.
  */
-public final class DispatchingCallback2 implements ValueCallback2, FragmentFactory2, Releasable, Refreshable3,
+public final class DispatchingCallback2 implements ScreenStateCallback, FragmentFactory2, Releasable, Refreshable3,
         com.yandex.passport.legacy.lx.Callback, com.yandex.passport.legacy.lx.Action, Invoker, Reducer,
-        FlowSource, EffectResolver, ItemListener, UrlFilter, com.yandex.passport.legacy.lx.Mapper {
+        FlowSource, EffectResolver, ItemTransformer, UrlFilter, com.yandex.passport.legacy.lx.Mapper, ValueMapper2 {
     public final int kind;
 
     public DispatchingCallback2(int i) {
@@ -106,7 +107,7 @@ public final class DispatchingCallback2 implements ValueCallback2, FragmentFacto
     }
 
     @Override
-    public final void invoke(Object obj) {
+    public final void onScreenState(Object obj) {
         // Every kind does the same thing. The cast fails on a value that is not a ScreenState, and
         // getClass throws on null.
         switch (this.kind) {
@@ -150,7 +151,7 @@ public final class DispatchingCallback2 implements ValueCallback2, FragmentFacto
         }
         if (inputEffect instanceof ClearEffect) {
             // A clear resets the items to the empty list.
-            return InputState.copy(inputState, null, false, EmptyItemList.INSTANCE, false, 19);
+            return InputState.copy(inputState, null, false, EmptyList.INSTANCE, false, 19);
         }
         if (inputEffect instanceof EventEffect) {
             return inputState;
@@ -174,14 +175,26 @@ public final class DispatchingCallback2 implements ValueCallback2, FragmentFacto
         int state = ReleaseState.state;
     }
 
+    /** As a Releasable (Closeable) it closes by its release step. */
     @Override
-    public final Restorable createFragment(Bundle bundle) {
+    public final void close() {
+        release();
+    }
+
+    /** As the address chooser store's Invoker (kind 15) it maps the action as transform does. */
+    @Override
+    public final Object invoke(Object obj) {
+        return transform(obj);
+    }
+
+    @Override
+    public final Bundleable createFragment(Bundle bundle) {
         // Kind 1 restores from saved state. Every other kind parses arguments.
         switch (this.kind) {
             case 1:
-                return SavedStateParser.fromBundle(bundle);
+                return TrackGroups.fromBundle(bundle);
             default:
-                return ArgumentsParser.fromBundle(bundle);
+                return TrackSelection.fromBundle(bundle);
         }
     }
 
@@ -229,16 +242,16 @@ public final class DispatchingCallback2 implements ValueCallback2, FragmentFacto
     @Override
     public final Flow invoke() {
         int state = ChatComponentImpl.state;
-        AppVisibilityWatcher appVisibilityWatcher = AppVisibilityWatchers.DEFAULT;
+        ResetAction appVisibilityWatcher = ResetAction.INSTANCE;
         return FlowUtils.flowOf(appVisibilityWatcher);
     }
 
     @Override
     public final Object transform(Object obj) {
-        SourceItem item = (SourceItem) obj;
+        QueryChange item = (QueryChange) obj;
         int state = ChatComponentImpl.state;
         // Rejects a null item before wrapping it.
         Intrinsics.checkNotNullParameter(item, "it");
-        return new SourceItemWrapper(item);
+        return new QueryAction(item);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Events are equal when their errors are equal. hashCode calls error.hashCode(), so error must be
  * non-null wherever the event is hashed.
  */
-public final class ErrorReceivedEvent extends SuggestState {
+public final class ErrorReceivedEvent extends SuggestState implements ClearEffect {
 
     private final Throwable error;
 

@@ -22,6 +22,10 @@ import kotlin.coroutines.resume
 
 object FlowUtils {
 
+    /** A flow of the one value (DispatchingCallback2's address chooser start, kind 17: the reset action). */
+    @JvmStatic
+    fun flowOf(value: Any?): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flowOf(value)
+
     /**
      * Emoji strings.
      */

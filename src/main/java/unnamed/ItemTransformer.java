@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Turns one untyped value into another (MiscHelpers.transform: a recognized item list source into
- * its ItemListResult). Not Glide's resource Transformer, which has the same short name here.
+ * DispatchingCallback2's mapping of the address chooser store's actions (kind 15: a query change becomes the
+ * QueryAction ActionReducer takes); as the store's Invoker it is reached through invoke.
  */
 public interface ItemTransformer {
-    Object transform(Object object);
+    Object transform(Object item);
 }

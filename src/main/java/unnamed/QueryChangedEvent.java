@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on text.
  */
-public final class QueryChangedEvent extends SuggestState {
+public final class QueryChangedEvent extends SuggestState implements TextEffect {
     private final String text;
 
     public QueryChangedEvent(String text) {

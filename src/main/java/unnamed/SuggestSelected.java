@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Suggest state after a chosen suggestion was resolved to a full address suggestion.
  */
-public final class SuggestSelected extends SuggestState {
+public final class SuggestSelected extends SuggestState implements EventEffect {
     private final AddressSuggest suggest;
 
     public SuggestSelected(AddressSuggest suggest) {
@@ -14,6 +14,12 @@ public final class SuggestSelected extends SuggestState {
     }
 
     public final AddressSuggest getSuggest() {
+        return this.suggest;
+    }
+
+    /** The resolved address, what the address chooser store sends out (EventEffect). */
+    @Override
+    public final Object getPayload() {
         return this.suggest;
     }
 

@@ -6,5 +6,5 @@ package unnamed;
  * one (SuggestsLoaded), a suggestion resolved to its address (SuggestSelected), or the lookup
  * failed (ErrorReceivedEvent).
  */
-public abstract class SuggestState {
+public abstract class SuggestState implements InputEffect {
 }

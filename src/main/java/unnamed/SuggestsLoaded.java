@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suggest state holding the suggestions found for a typed query. Equality and hash depend on the
  * list alone.
  */
-public final class SuggestsLoaded extends SuggestState {
+public final class SuggestsLoaded extends SuggestState implements SuggestsEffect {
     private final List suggests;
 
     public SuggestsLoaded(List suggests) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Suggest state holding the loaded list. Equality and hash depend on the list alone.
  */
-public final class ZeroSuggestLoaded extends SuggestState {
+public final class ZeroSuggestLoaded extends SuggestState implements ItemsEffect {
     private final List suggests;
 
     public ZeroSuggestLoaded(List list) {
@@ -16,6 +16,12 @@ public final class ZeroSuggestLoaded extends SuggestState {
     }
 
     public final List getSuggests() {
+        return this.suggests;
+    }
+
+    /** The loaded list as the address chooser's reducer reads it (ItemsEffect). */
+    @Override
+    public final List getItems() {
         return this.suggests;
     }
 

@@ -68,5 +68,8 @@ class AccountNotAuthorizedActivity : BaseActivity() {
         /** R8's class-load read of the companion (ClickHandler reads it before the click; 0). */
         @JvmField
         val o: Int = 0
+
+        /** The same class-load read under the name DispatchingCallback2's avatar error logging (kind 5) uses; 0. */
+        const val DEFAULT_RESULT_CODE = 0
     }
 }
