@@ -10,6 +10,14 @@ public final class MutableSettings {
     private boolean pinned;
 
     /**
+     * Fresh settings (a payment presenter's start): the loading rows (TaskBatch.DEFAULT), no title, and the flags
+     * clear.
+     */
+    public MutableSettings() {
+        this.config = TaskBatch.DEFAULT;
+    }
+
+    /**
      * Copies field references, so the source and the copy share the same TaskBatch object.
      */
     public MutableSettings(MutableSettings mutableSettings) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.widget.FrameLayout;
 
 /**
@@ -16,5 +17,10 @@ public abstract class RestorableFrameLayout extends FrameLayout {
 
     protected RestorableFrameLayout() {
         super(null);
+    }
+
+    /** Built for a context (PaymentContentView). */
+    protected RestorableFrameLayout(Context context) {
+        super(context);
     }
 }

@@ -39,4 +39,21 @@ public class ButtonComponent extends AppCompatButton implements CardInputListene
     public final void setDebounceClickListener(View.OnClickListener listener) {
         setOnClickListener(listener == null ? null : new DebounceClickListener(listener));
     }
+
+    /** A click action given as a Runnable (PaymentContentView's confirm runner); null clears it. Debounced as above. */
+    public final void setOnClickListener(Runnable action) {
+        setDebounceClickListener(action == null ? null : view -> action.run());
+    }
+
+    /** The busy state (PaymentContentView, while its presenter's payment runs): shown as activated, takes no clicks. */
+    public final void J1() {
+        setActivated(true);
+        setClickable(false);
+    }
+
+    /** Back from the busy state: not activated, takes clicks again. */
+    public final void B1() {
+        setActivated(false);
+        setClickable(true);
+    }
 }
