@@ -21,6 +21,11 @@ abstract class DelegatingApiRequest extends ApiRequest {
 
     public abstract void detach();
 
+    /** Releasing the request (SubscriptionHandle.release) is its detach step. */
+    public void release() {
+        detach();
+    }
+
     @Override
     public Request.Builder buildRequest() {
         return delegate.buildRequest();

@@ -62,8 +62,8 @@ final class SubscriptionHandle implements CancelableHandle, EventListener3 {
             ((CancellableRequest) request).cancel();
             this.pendingRequest = null;
         }
-        boolean hasError = requestModifier.hasError();
-        // A new session request starts only when the modifier reports an error.
+        boolean hasError = requestModifier.isAuthorized();
+        // A new session request starts only when the new state is authorized.
         if (hasError) {
             LooperScopedFactory factory = AuthSubscriptions.getRequestFactory(owner);
             SessionRequestCallback jsRequest = new SessionRequestCallback(this, target, requestModifier, isRetry);

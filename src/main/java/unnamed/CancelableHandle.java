@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A started call that can be cancelled or released (SubscriptionHandle is one and keeps another, the session
+ * LooperScopedFactory.createSession starts: SessionHandle is one). Releasing lets go of the call; a handle with no
+ * release step of its own cancels it.
+ */
+public interface CancelableHandle {
+    void cancel();
+
+    default void release() {
+        cancel();
+    }
+}
