@@ -34,7 +34,7 @@ public final class TextInputConnection {
 
    }
 
-   public final void updateState(InputState oldState, InputState newState) {
+   public final void updateState(TextFieldState oldState, TextFieldState newState) {
       if(RuntimeChecks.areEqual(this.textInputService.getActiveConnection(), this)) {
          ((PlatformInputServiceImpl)this.platformTextInputService).updateState(oldState, newState);
       }
