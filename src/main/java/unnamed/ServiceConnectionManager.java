@@ -36,12 +36,49 @@ public final class ServiceConnectionManager {
     private IInterface service;
     private boolean bound;
     private boolean connecting;
+    /** The integrity client's binder listener (TaskCompletion checks it is there before it converts the binder). */
+    private Object listener;
 
     public ServiceConnectionManager(Context context, Intent serviceIntent, RequestLogger logger, Handler handler) {
         this.context = context;
         this.serviceIntent = serviceIntent;
         this.logger = logger;
         this.handler = handler;
+    }
+
+    /** The integrity service's manager: as above, with the listener its connection checks on connect. */
+    public ServiceConnectionManager(Context context, Intent serviceIntent, RequestLogger logger, Handler handler, Object listener) {
+        this(context, serviceIntent, logger, handler);
+        this.listener = listener;
+    }
+
+    public static Object getListener(ServiceConnectionManager manager) {
+        return manager.listener;
+    }
+
+    /** The service is bound: the connection is up and no binding is under way any more. */
+    public static void onBound(ServiceConnectionManager manager) {
+        manager.bound = true;
+        manager.connecting = false;
+    }
+
+    /** Makes sure the stored service's death is watched once (re-linked if it already was). */
+    public static void registerDeathRecipient(ServiceConnectionManager manager) {
+        IInterface service = manager.service;
+        if (service == null) {
+            return;
+        }
+        IBinder binder = service.asBinder();
+        try {
+            binder.unlinkToDeath(manager.deathRecipient, 0);
+        } catch (java.util.NoSuchElementException notLinked) {
+            // not watched yet: linked below
+        }
+        try {
+            binder.linkToDeath(manager.deathRecipient, 0);
+        } catch (RemoteException e) {
+            onBinderDied(manager);
+        }
     }
 
     public final Handler getHandler() {

@@ -14,17 +14,17 @@ final class TaskCompletion extends PendingTask {
     @Override
     public final void execute() {
         ServiceConnectionImpl connection = this.owner;
-        ((ColorBrushFactory) IntegrityServiceClient.getListener(connection.owner)).getClass();
+        ((ColorBrushFactory) ServiceConnectionManager.getListener(connection.owner)).getClass();
         com.google.android.play.integrity.internal.n service = com.google.android.play.integrity.internal.m.b(this.binder);
-        IntegrityServiceClient client = connection.owner;
-        IntegrityServiceClient.setService(client, service);
-        IntegrityServiceClient.onBound(client);
-        IntegrityServiceClient.registerDeathRecipient(client);
+        ServiceConnectionManager client = connection.owner;
+        ServiceConnectionManager.setService(client, service);
+        ServiceConnectionManager.onBound(client);
+        ServiceConnectionManager.registerDeathRecipient(client);
         // Run the tasks queued while the service was not yet bound
-        for (Object obj : IntegrityServiceClient.getPendingTasks(client)) {
+        for (Object obj : ServiceConnectionManager.getPendingTasks(client)) {
             ((Runnable) obj).run();
         }
         // Cleared only after all have run, so each queued task runs once.
-        IntegrityServiceClient.getPendingTasks(client).clear();
+        ServiceConnectionManager.getPendingTasks(client).clear();
     }
 }
