@@ -6,6 +6,9 @@ package unnamed;
  * release step of its own cancels it.
  */
 public interface CancelableHandle {
+    /** The empty handle: nothing is running, so cancelling it does nothing (what a cancelled request is left holding). */
+    CancelableHandle S = () -> { };
+
     void cancel();
 
     default void release() {

@@ -9,14 +9,14 @@ import java.util.UUID;
 /**
  * Request that has to be cancelled on the looper it was created on.
  */
-final class CancellableRequest2 implements m62 {
+final class CancellableRequest2 implements CancelableHandle {
 
     /**
      * new Handler() binds to the calling thread's looper, so construction must happen on a looper
      * thread.
      */
     private final Looper looper = new Handler().getLooper();
-    private m62 request;
+    private CancelableHandle request;
     private final File file;
     private SwitchableDelegate listener;
 
@@ -48,9 +48,9 @@ final class CancellableRequest2 implements m62 {
     public final void cancel() {
         Looper current = Looper.myLooper();
         // cancel must run on the looper the request was created on.
-        Asserts.checkSame(looper, current, null);
+        ConversationLogger.checkSame(looper, current, null);
         request.cancel();
-        m62.S.getClass();
+        CancelableHandle.S.getClass();
         // After this, the request is an empty one and the listener is gone, so a second cancel
         // only cancels the empty request.
         request = EmptyRequests.empty();
