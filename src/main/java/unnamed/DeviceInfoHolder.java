@@ -110,6 +110,11 @@ public class DeviceInfoHolder implements SecretApi, HttpRetrierFactory {
         }));
     }
 
+    /** After a conflict on a chat load: fetches the existing chat {@code chatId} for the load (requestChat's answer). */
+    public ApiCall fetchExisting(ChatLoadOperation loader, String chatId) {
+        return requestChat(loader, chatId);
+    }
+
     /** Requests the users suggested for {@code params}' query (get_suggest); the callback gets the answer. */
     public ApiCall fetchSuggest(ValueCallback4 callback, com.yandex.messaging.core.net.entities.GetSuggestParam params) {
         return run(new SuggestCall(this, params, callback));
