@@ -36,7 +36,7 @@ public final class ProviderAdapter2 implements ValueProvider3 {
         // adapter in a multi-slot holder. The nested adapters dispatch to match.
         switch (this.mode) {
             case 0:
-                return new SingleUpcSlot(new ProviderAdapter2(this.scheduler, 2));
+                return new SinglePayloadSlot(new ProviderAdapter2(this.scheduler, 2));
             default:
                 return new MultiUpcSlot(new ProviderAdapter2(this.scheduler, 5));
         }
