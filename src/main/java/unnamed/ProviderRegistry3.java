@@ -31,7 +31,7 @@ public abstract class ProviderRegistry3 {
         }
         // DefaultProvider is always registered; the other providers join only when their own
         // static checks pass, in this fixed order.
-        arrayList.add(new DefaultProvider());
+        arrayList.add(new AlwaysOnQuirk());
         if (BlockedDeviceChecker.isBlockedDevice()) {
             arrayList.add(new BlockedDeviceChecker());
         }
@@ -49,7 +49,7 @@ public abstract class ProviderRegistry3 {
         registry = new ProviderCollection(arrayList);
     }
 
-    public static Provider getProvider(Class cls) {
+    public static DeviceQuirk getProvider(Class cls) {
         return registry.get(cls);
     }
 
