@@ -33,4 +33,22 @@ public final class JsContext {
             this.values.put(name, value);
         }
     }
+
+    /** A new scope inside this one (a function call's: its parameters are set there and do not leak out). */
+    public final JsContext createChild() {
+        return new JsContext(this);
+    }
+
+    /** Defines name in this scope (a parameter, a declared variable); a null value removes it, as set does. */
+    public final void setVariable(String name, JsValue value) {
+        set(name, value);
+    }
+
+    /**
+     * The value a statement stands for in this scope. READING (no evaluator in any file): the statement's own value as
+     * unwrap gives it; null is undefined.
+     */
+    public final JsValue evaluate(JsValue statement) {
+        return statement == null ? JsValue.UNDEFINED : statement.unwrap();
+    }
 }

@@ -8,6 +8,8 @@ import java.util.Iterator;
  * conversions and the method call AbstractJsObject gives every object.
  */
 public interface JsValue {
+    /** The undefined value (a missing argument, a function that returns nothing, a missing property). */
+    JsValue UNDEFINED = JsUndefined.INSTANCE;
 
     JsValue unwrap();
 
