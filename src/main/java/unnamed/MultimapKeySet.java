@@ -9,10 +9,10 @@ import java.util.Map;
  * multimap.
  */
 class MultimapKeySet extends AbstractSetBase {
-    final MultimapBase outer;
+    final MultimapStore outer;
     final Map map;
 
-    MultimapKeySet(MultimapBase outer, Map map) {
+    MultimapKeySet(MultimapStore outer, Map map) {
         super();
         this.outer = outer;
         // Throws at construction when the map is null.
@@ -27,7 +27,7 @@ class MultimapKeySet extends AbstractSetBase {
     public final void clear() {
         Iterator iterator = iterator();
         while (true) {
-            KeySetIterator cursor = (KeySetIterator) iterator;
+            MultiIterator cursor = (MultiIterator) iterator;
             if (!cursor.hasNext()) {
                 break;
             }
@@ -65,7 +65,7 @@ class MultimapKeySet extends AbstractSetBase {
     @Override
     public final Iterator iterator() {
         Iterator iterator = map.entrySet().iterator();
-        return new KeySetIterator(this, iterator);
+        return new MultiIterator(this, iterator);
     }
 
     /**
