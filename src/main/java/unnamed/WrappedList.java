@@ -10,9 +10,9 @@ import java.util.RandomAccess;
  * list and keeps the multimap's totalSize in step.
  */
 class WrappedList extends WrappedCollection implements List {
-    final MapBasedMultimap root;
+    final MultimapStore root;
 
-    WrappedList(MapBasedMultimap multimap, Object key, List list, WrappedCollection ancestor) {
+    WrappedList(MultimapStore multimap, Object key, List list, WrappedCollection ancestor) {
         super(multimap, key, list, ancestor);
         this.root = multimap;
     }
@@ -104,7 +104,7 @@ class WrappedList extends WrappedCollection implements List {
         if (ancestor == null) {
             ancestor = this;
         }
-        MapBasedMultimap multimap = this.root;
+        MultimapStore multimap = this.root;
         multimap.getClass();
         boolean z = subList instanceof RandomAccess;
         Object key = this.key;
