@@ -20,7 +20,7 @@ class MultiIterator implements Iterator {
     public final int kind;
     final Object owner;
 
-    public MultiIterator(MultimapMapView mapView) {
+    public MultiIterator(AsMapView mapView) {
         this.kind = 0;
         this.owner = mapView;
         this.delegate = mapView.backingMap.entrySet().iterator();
@@ -81,7 +81,7 @@ class MultiIterator implements Iterator {
                 Map.Entry entry = (Map.Entry) this.delegate.next();
                 // Stored so that remove() can subtract this collection's size and clear it.
                 this.current = (Collection) entry.getValue();
-                MultimapMapView mapView = (MultimapMapView) this.owner;
+                AsMapView mapView = (AsMapView) this.owner;
                 Object key = entry.getKey();
                 MultimapStore multimap = mapView.multimap;
                 Collection value = (Collection) entry.getValue();
@@ -90,7 +90,7 @@ class MultiIterator implements Iterator {
                 List list = (List) value;
                 WrappedList wrappedList = list instanceof RandomAccess ? new RandomAccessWrappedList(multimap, key, list, null)
                         : new WrappedList(multimap, key, list, null);
-                return new KeyValuePair(key, wrappedList);
+                return new KeyValueEntry(key, wrappedList);
             }
             case 1: {
                 Map.Entry entry2 = (Map.Entry) this.delegate.next();
@@ -115,7 +115,7 @@ class MultiIterator implements Iterator {
                     throw new IllegalStateException("no calls to next() since the last call to remove()");
                 }
                 it.remove();
-                MultimapStore multimap = ((MultimapMapView) obj).multimap;
+                MultimapStore multimap = ((AsMapView) obj).multimap;
                 // The size is read before clear(), otherwise 0 would be subtracted. For example, a
                 // key with 3 values lowers the total by 3.
                 MultimapStore.setTotalSize(multimap, MultimapStore.getTotalSize(multimap) - ((Collection) this.current).size());
@@ -132,7 +132,7 @@ class MultiIterator implements Iterator {
                 // cleared after the entry leaves the map.
                 Collection collection2 = (Collection) ((Map.Entry) entry).getValue();
                 it.remove();
-                MultimapStore multimap = ((MultimapKeySet) obj).multimap;
+                MultimapStore multimap = ((MultimapKeySet) obj).outer;
                 MultimapStore.setTotalSize(multimap, MultimapStore.getTotalSize(multimap) - collection2.size());
                 collection2.clear();
                 this.current = null;
