@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.datastore.preferences.PreferencesProto;
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
+import androidx.datastore.preferences.protobuf.WireFormat;
+
+import java.io.IOException;
+
 public final class MapEntryCodec {
     private final MapEntryMetadata metadata;
     private final Object key;
@@ -8,7 +14,7 @@ public final class MapEntryCodec {
     /**
      * A fresh entry defaults to the empty string as key and the third argument as value.
      */
-    private MapEntryCodec(WireFieldType keyFieldCodec, WireFieldType valueFieldCodec, PreferenceValue wireType) {
+    private MapEntryCodec(WireFormat.FieldType keyFieldCodec, WireFormat.FieldType valueFieldCodec, PreferencesProto.Value wireType) {
         super();
         this.metadata = new MapEntryMetadata(keyFieldCodec, valueFieldCodec, wireType);
         this.key = "";
@@ -19,7 +25,7 @@ public final class MapEntryCodec {
      * The key is always field 1 and the value field 2. computeSerializedSize must count the same
      * fields.
      */
-    static void writeTo(CodedOutput writer, MapEntryMetadata entry, Object key, Object value) {
+    static void writeTo(CodedOutputStream writer, MapEntryMetadata entry, Object key, Object value) throws IOException {
         FieldSetUtil.writeElement(writer, entry.keyType, 1, key);
         FieldSetUtil.writeElement(writer, entry.valueType, 2, value);
     }
@@ -37,7 +43,7 @@ public final class MapEntryCodec {
         return metadata;
     }
 
-    public static MapEntryCodec create(WireFieldType keyCodec, WireFieldType valueCodec, PreferenceValue valueType) {
+    public static MapEntryCodec create(WireFormat.FieldType keyCodec, WireFormat.FieldType valueCodec, PreferencesProto.Value valueType) {
         return new MapEntryCodec(keyCodec, valueCodec, valueType);
     }
 
@@ -46,8 +52,8 @@ public final class MapEntryCodec {
      * + 1 + 5 = 7 bytes.
      */
     public final int computeMessageSize(Object key, int tag, Object value) {
-        int tagSize = CodedOutput.computeTagSize(tag);
+        int tagSize = CodedOutputStream.computeTagSize(tag);
         int size = MapEntryCodec.computeSerializedSize(this.metadata, key, value);
-        return CodedOutput.computeUInt32SizeNoTag(size) + size + tagSize;
+        return CodedOutputStream.computeUInt32SizeNoTag(size) + size + tagSize;
     }
 }
