@@ -10,9 +10,9 @@ final class RequestContinuation extends ContinuationImpl {
     Object result;
     int label;
 
-    final RequestExecutor owner;
+    final TrackGetRequestExecutor owner;
 
-    RequestContinuation(RequestExecutor executor, Continuation continuation) {
+    RequestContinuation(TrackGetRequestExecutor executor, Continuation continuation) {
         super(continuation);
         this.owner = executor;
     }
@@ -20,10 +20,10 @@ final class RequestContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this object as resumed, so execute continues from the saved
+        // Setting the sign bit marks this object as resumed, so createRequest continues from the saved
         // label with the stored request.
         this.label |= Integer.MIN_VALUE;
-        // Null is passed because execute reads the request back from this continuation.
-        return owner.execute(null, this);
+        // Null is passed because createRequest reads the request back from this continuation.
+        return owner.createRequest(null, this);
     }
 }
