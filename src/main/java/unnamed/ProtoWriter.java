@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.ByteOutput;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -7,7 +8,7 @@ import java.util.logging.Logger;
  * Base writer for the protobuf wire format. The static helpers give exact encoded byte counts, so
  * a length prefix can be written before the message body.
  */
-public abstract class ProtoWriter extends ProtoBase
+public abstract class ProtoWriter extends ByteOutput
 {
     public static final int ZERO;
     private static final Logger logger;
@@ -61,7 +62,7 @@ public abstract class ProtoWriter extends ProtoBase
      * The tag is counted twice because a group has both a start tag and an end tag.
      */
     static int computeGroupSize(final int n, final ProtoMessage message, final MessageSchema schema) {
-        return computeTagSize(n) * 2 + message.getSerializedSize(schema);
+        return computeTagSize(n) * 2 + schema.getSerializedSize(message);
     }
     
     public static int computeInt32Size(final int i, final int j) {
