@@ -9,6 +9,14 @@ public final class ApiParamsBuilder {
     ApiParamsBuilder() {
     }
 
+    /**
+     * Back to the defaults: no api (the builder keeps no other setting), as Throttler asks for
+     * before it builds the telemetry client's options.
+     */
+    public ApiParamsBuilder applyDefaults() {
+        return this;
+    }
+
     public ApiParams build() {
         return new ApiParams(null);
     }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.SystemClock;
 
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.TelemetryData;
+
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
@@ -15,9 +18,9 @@ public final class Throttler {
     private final TelemetryClient sender;
 
     Throttler(Context context) {
-        TelemetryOptionsBuilder builder = TelemetryOptions.builder();
+        ApiParamsBuilder builder = ApiParams.builder();
         builder.applyDefaults();
-        TelemetryOptions options = builder.build();
+        ApiParams options = builder.build();
         this.sender = new TelemetryClient(context, options);
     }
 
@@ -37,7 +40,7 @@ public final class Throttler {
         if (this.lastRunTime.get() == -1 || elapsedRealtime - this.lastRunTime.get() > TimeUnit.MINUTES.toMillis(30)) {
             // lastRunTime is not advanced here; only setLastRunTime changes it. The failure
             // listener receives this call's timestamp.
-            this.sender.sendTelemetry(new TelemetryBatch(0, Arrays.asList(new CallRecord(i, i2, 0, j, j2, null, null, 0, -1)))).addOnFailureListener(new ItemRemovalFailureListener(this, elapsedRealtime));
+            this.sender.sendTelemetry(new TelemetryData(0, Arrays.asList(new MethodInvocation(i, i2, 0, j, j2, null, null, 0, -1)))).addOnFailureListener(new ItemRemovalFailureListener(this, elapsedRealtime));
         }
     }
 }
