@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 /**
  * Holds a success value as kind 0 or a failure throwable as kind 1. Any other kind triggers
  * neither callback.
  */
-public final class Outcome extends Result {
+public final class Outcome extends ConsumableResult {
    public int kind;
    private final Object value;
 
@@ -22,7 +24,7 @@ public final class Outcome extends Result {
    }
 
    @Override
-   public final void onSuccess(ErrorOrResultConsumer onSuccess) {
+   public final void onSuccess(Consumer onSuccess) {
       switch (this.kind) {
          case 0:
             onSuccess.accept(this.value);
@@ -31,7 +33,7 @@ public final class Outcome extends Result {
    }
 
    @Override
-   public final Result onFailure(ErrorOrResultConsumer onFailure) {
+   public final ConsumableResult onFailure(Consumer onFailure) {
       switch (this.kind) {
          case 1:
             onFailure.accept((Throwable) value);
