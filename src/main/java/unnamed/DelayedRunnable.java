@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0 runs the DelayedTask. Any other kind detaches the SessionDetacher, so target must match
+ * Kind 0 runs the DelayedTask. Any other kind detaches the DetachTarget, so target must match
  * the kind.
  */
 public final class DelayedRunnable implements Runnable {
@@ -20,7 +20,7 @@ public final class DelayedRunnable implements Runnable {
                 DelayedTask.execute((DelayedTask) this.target);
                 break;
             default:
-                SessionDetacher.detach((SessionDetacher) this.target);
+                DetachTarget.detach((DetachTarget) this.target);
                 break;
         }
     }

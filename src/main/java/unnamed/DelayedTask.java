@@ -15,6 +15,11 @@ public final class DelayedTask implements Runnable {
       this.timestamp = timestamp;
    }
 
+   /** Runs the task now on the calling thread (DelayedRunnable's kind 0, posted to a handler). */
+   public static void execute(DelayedTask task) {
+      task.run();
+   }
+
    @Override
    public final void run() {
       int kind = this.kind;
