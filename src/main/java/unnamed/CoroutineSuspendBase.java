@@ -14,4 +14,9 @@ class CoroutineSuspendBase extends AbstractFuture implements SuspendSource {
     protected CoroutineSuspendBase() {
         super(null, false);
     }
+
+    /** A future in the given parent context; one made not active starts on the first await (SafeCoroutine). */
+    protected CoroutineSuspendBase(kotlin.coroutines.CoroutineContext context, boolean active) {
+        super(context, active);
+    }
 }
