@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The payment content view as its presenter sees it (PaymentPresenter.attach): told each new
- * MutableSettings to show (MutableSettingsListener's onEvent).
+ * The payment view as its presenter sees it (PaymentContentView attaches itself to its PaymentPresenter): it takes
+ * each settings update (onEvent) and draws it.
  */
 interface PaymentMethodChooserViewListener extends MutableSettingsListener {
 }

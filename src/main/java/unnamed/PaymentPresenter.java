@@ -1,40 +1,142 @@
 package unnamed;
 
-/**
- * The presenter of the payment content view (PaymentContentView; PaymentWidgetFactory hands it one
- * per view): it holds the settings now shown (title, chooser state, whether confirming is enabled
- * and in progress), tells the attached view each change (publish), and takes the view's bind /
- * unbind / release / restored calls and the confirm button's click (CallbackHost's onCallback,
- * through CallbackRunner kind 0). The sources the factory builds implement the rest.
- */
-public abstract class PaymentPresenter implements CallbackHost {
-    /** The settings now shown; null until the source sets its first ones. */
-    public MutableSettings settings;
-    private PaymentMethodChooserViewListener view;
+import android.os.Handler;
+import android.os.Looper;
 
-    /** The view shows the presenter's changes from now on. */
-    public void attach(PaymentMethodChooserViewListener view) {
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The presenter of a payment view (PaymentContentView; PaymentWidgetFactory makes its sources, PaymentListSource and
+ * ListenerPaymentSource). It keeps the settings the view draws (the rows, the confirm button's title and state),
+ * the attached view, and the restored flag; the confirm click (CallbackRunner, mode 0: onCallback) starts the
+ * source's payment once, the button turning disabled and busy until it ends, and the source hands the outcome to
+ * its listener on the main thread. Releasing cancels a payment still running.
+ */
+abstract class PaymentPresenter implements CallbackHost {
+    /** What the view draws; the view reads it when it attaches. */
+    MutableSettings settings;
+    private MutableSettingsListener view;
+    private boolean restored;
+    private boolean bound;
+    private ListenableFuture pending;
+    private final Executor mainExecutor;
+
+    PaymentPresenter() {
+        MutableSettings initial = new MutableSettings();
+        // muted is what the view turns into the confirm button's enabled state.
+        initial.setMuted(true);
+        this.settings = initial;
+        Handler handler = new Handler(Looper.getMainLooper());
+        this.mainExecutor = handler::post;
+    }
+
+    /** The payment this source starts on confirm. */
+    abstract ListenableFuture startPayment();
+
+    /** The finished payment's result, on the main thread. */
+    abstract void onPaymentResult(Object result);
+
+    /** The failed payment's error, on the main thread. */
+    abstract void onPaymentFailed(Throwable error);
+
+    /** Cancels what the source keeps running besides the payment future. */
+    abstract void cancelWork();
+
+    final void attach(MutableSettingsListener view) {
         this.view = view;
     }
 
-    public void detach() {
+    final void detach() {
         this.view = null;
     }
 
-    /** Keeps the settings and shows a copy of them in the attached view, if any. */
-    protected final void publish(MutableSettings settings) {
-        this.settings = settings;
-        PaymentMethodChooserViewListener current = this.view;
-        if (current != null) {
-            current.onEvent(new MutableSettings(settings));
-        }
+    final void setRestored(boolean restored) {
+        this.restored = restored;
     }
 
-    public abstract void onBind();
+    final boolean isRestored() {
+        return this.restored;
+    }
 
-    public abstract void onUnbind();
+    /** Bound views get the current settings again. */
+    final void onBind() {
+        this.bound = true;
+        publish(this.settings);
+    }
 
-    public abstract void release();
+    final void onUnbind() {
+        this.bound = false;
+    }
 
-    public abstract void setRestored(boolean restored);
+    final void release() {
+        ListenableFuture running = this.pending;
+        this.pending = null;
+        if (running != null) {
+            running.cancel(true);
+        }
+        cancelWork();
+    }
+
+    /** The confirm click: starts the payment unless one is running. */
+    @Override
+    public final void onCallback() {
+        if (this.pending != null) {
+            return;
+        }
+        ListenableFuture future = startPayment();
+        this.pending = future;
+        setBusy(true);
+        Futures.addCallback(future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                if (pending != future) {
+                    return;
+                }
+                pending = null;
+                setBusy(false);
+                onPaymentResult(result);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                if (pending != future) {
+                    return;
+                }
+                pending = null;
+                setBusy(false);
+                onPaymentFailed(error);
+            }
+        }, this.mainExecutor);
+    }
+
+    /** CallbackRunner's other modes: the same confirm step. */
+    @Override
+    public final void handleCallback() {
+        onCallback();
+    }
+
+    /** A row's event (CallbackAdapter4, action 3) confirms as the button does. */
+    @Override
+    public final void handle(int action, CallbackEvent event) {
+        onCallback();
+    }
+
+    private void setBusy(boolean busy) {
+        MutableSettings next = new MutableSettings(this.settings);
+        next.setMuted(!busy);
+        next.setPinned(busy);
+        publish(next);
+    }
+
+    private void publish(MutableSettings next) {
+        this.settings = next;
+        MutableSettingsListener target = this.view;
+        if (target != null && this.bound) {
+            target.onEvent(new MutableSettings(next));
+        }
+    }
 }

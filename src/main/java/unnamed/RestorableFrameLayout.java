@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.widget.FrameLayout;
 
 /**
@@ -18,7 +19,8 @@ public abstract class RestorableFrameLayout extends FrameLayout {
         super(null);
     }
 
-    protected RestorableFrameLayout(android.content.Context context) {
+    /** Built for a context (PaymentContentView). */
+    protected RestorableFrameLayout(Context context) {
         super(context);
     }
 }

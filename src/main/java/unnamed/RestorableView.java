@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A view whose state its screen restores (PaymentContentView is one: bound, unbound, released and
- * told whether it was restored, as RestorableFrameLayout declares). No file calls a member through
- * this type.
+ * A view with the bind / unbind / release lifecycle and a restored flag (PaymentContentView is one, through
+ * RestorableFrameLayout). No file calls a member through this type.
  */
-public interface RestorableView {
+interface RestorableView {
 }

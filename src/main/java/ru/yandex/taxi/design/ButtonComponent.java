@@ -3,10 +3,7 @@ package ru.yandex.taxi.design;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
-import android.graphics.drawable.Animatable;
-import android.graphics.drawable.Drawable;
 import android.view.View;
-import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatButton;
 
@@ -19,8 +16,6 @@ import unnamed.CardInputListener;
 public class ButtonComponent extends AppCompatButton implements CardInputListener {
 
     private final int iconSpacing;
-    /** J1's progress indicator while the button is busy. */
-    private Drawable progress;
 
     public ButtonComponent(Context context) {
         this(context, null);
@@ -45,46 +40,20 @@ public class ButtonComponent extends AppCompatButton implements CardInputListene
         setOnClickListener(listener == null ? null : new DebounceClickListener(listener));
     }
 
-    /** Runs the action on a click, debounced as setDebounceClickListener; null clears it. */
+    /** A click action given as a Runnable (PaymentContentView's confirm runner); null clears it. Debounced as above. */
     public final void setOnClickListener(Runnable action) {
         setDebounceClickListener(action == null ? null : view -> action.run());
     }
 
-    /**
-     * Shows the button busy (PaymentContentView while a payment is in progress): a spinning progress
-     * indicator before the text, and clicks ignored until B1.
-     */
+    /** The busy state (PaymentContentView, while its presenter's payment runs): shown as activated, takes no clicks. */
     public final void J1() {
-        if (progress != null) {
-            return;
-        }
-        Drawable spinner = new ProgressBar(getContext()).getIndeterminateDrawable();
-        if (spinner == null) {
-            setClickable(false);
-            return;
-        }
-        spinner = spinner.mutate();
-        int size = Math.round(getTextSize());
-        spinner.setBounds(0, 0, size, size);
-        setCompoundDrawablePadding(iconSpacing);
-        setCompoundDrawablesRelative(spinner, null, null, null);
-        if (spinner instanceof Animatable) {
-            ((Animatable) spinner).start();
-        }
-        progress = spinner;
+        setActivated(true);
         setClickable(false);
     }
 
-    /** Ends J1's busy state: the indicator goes and clicks are taken again. */
+    /** Back from the busy state: not activated, takes clicks again. */
     public final void B1() {
-        Drawable spinner = progress;
-        if (spinner != null) {
-            if (spinner instanceof Animatable) {
-                ((Animatable) spinner).stop();
-            }
-            setCompoundDrawablesRelative(null, null, null, null);
-            progress = null;
-        }
+        setActivated(false);
         setClickable(true);
     }
 }
