@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The outcome a RenderFrame passes on to its delegate through setOptions; RenderFrame reads
+ * nothing from it.
+ */
+public interface FrameResult {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The listener a PendingOperation keeps next to its operation and request code, to be told the
+ * operation's result; PendingOperation calls nothing on it.
+ */
+public interface PendingResultListener {
+}
