@@ -7,7 +7,7 @@ import okhttp3.Cache;
 import okhttp3.MediaType;
 import okhttp3.Request;
 
-public final class NetworkCache extends Cache
+public final class NetworkCache extends OverridableHttpCache
 {
     private final File cacheDir;
     
@@ -59,7 +59,7 @@ public final class NetworkCache extends Cache
             if (!s.contains("application/json")) {
                 return super.urlToKey(request);
             }
-            final RequestBodyBuffer buffer = new RequestBodyBuffer();
+            final okio.Buffer buffer = new okio.Buffer();
             try {
                 request.body().writeTo(buffer);
             }
