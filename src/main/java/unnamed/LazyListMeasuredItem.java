@@ -57,14 +57,14 @@ public final class LazyListMeasuredItem {
      * Each placeable is placed at its own offset, mirrored in reverse layout, plus the item's
      * visualOffset.
      */
-    public final void place(androidx.compose.ui.layout.q scope) {
+    public final void place(Placeable.PlacementScope scope) {
         Intrinsics.f(scope, "scope");
 
         int count = getPlaceableCount();
 
         for (int placeableId = 0; placeableId < count; placeableId++) {
 
-            PlaceableWithOffset placeableWithOffset = (PlaceableWithOffset) this.placeables.get(placeableId);
+            PlaceableWithConstraints placeableWithOffset = (PlaceableWithConstraints) this.placeables.get(placeableId);
 
             Placeable placeable = placeableWithOffset.getPlaceable();
 
@@ -92,31 +92,31 @@ public final class LazyListMeasuredItem {
                     remainingSpace = this.mainAxisSize - remainingSpace - (isVertical ? placeable.getHeight() : placeable.getWidth());
                 }
 
-                int remainingRightSpaceY = Offsets.getY(offset);
+                int remainingRightSpaceY = IntOffsets.getY(offset);
                 if (isVertical) {
                     // Example: mainAxisSize 500, y 100 and height 50 give 350, so the placeable's
                     // far edge sits 100 from the end.
                     remainingRightSpaceY = this.mainAxisSize - remainingRightSpaceY - (isVertical ? placeable.getHeight() : placeable.getWidth());
                 }
 
-                offset = Sizes.offsetOf(remainingSpace, remainingRightSpaceY);
+                offset = IntOffsets.of(remainingSpace, remainingRightSpaceY);
             }
 
             long remainingOffset = (this.visualOffset >> 32);
-            int remainingOffsetY = Offsets.getY(this.visualOffset);
+            int remainingOffsetY = IntOffsets.getY(this.visualOffset);
 
             // visualOffset is added after mirroring, so it moves the item the same way in both
             // layout directions.
             int dynamicRemainingOffset = (int) (offset >> 32) + (int) remainingOffset;
-            int dynamicRemainingOffsetY = Offsets.getY(offset) + remainingOffsetY;
+            int dynamicRemainingOffsetY = IntOffsets.getY(offset) + remainingOffsetY;
 
-            long dynamicRemaining = Sizes.offsetOf(dynamicRemainingOffset, dynamicRemainingOffsetY);
+            long dynamicRemaining = IntOffsets.of(dynamicRemainingOffset, dynamicRemainingOffsetY);
 
             // Vertical and horizontal lists place through different scope methods.
             if (isVertical) {
-                androidx.compose.ui.layout.q.t(scope, placeable, dynamicRemaining);
+                scope.placeWithLayer(placeable, dynamicRemainingOffset, dynamicRemainingOffsetY, 0.0f, layer -> kotlin.Unit.INSTANCE);
             } else {
-                androidx.compose.ui.layout.q.p(scope, placeable, dynamicRemaining);
+                scope.placeRelativeWithLayer(placeable, dynamicRemainingOffset, dynamicRemainingOffsetY, 0.0f, layer -> kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -130,11 +130,11 @@ public final class LazyListMeasuredItem {
     }
 
     public final long getOffset(int placeableId) {
-        return ((PlaceableWithOffset) this.placeables.get(placeableId)).getOffset();
+        return ((PlaceableWithConstraints) this.placeables.get(placeableId)).getMaxConstraints();
     }
 
     public final void releasePlaceable(int placeableIndex) {
-        ((PlaceableWithOffset) this.placeables.get(placeableIndex)).getPlaceable().a();
+        ((PlaceableWithConstraints) this.placeables.get(placeableIndex)).getPlaceable().getParentData();
     }
 
     public final boolean isVertical() {
