@@ -12,4 +12,11 @@ public interface ApiResponseHandler {
     void onSuccess(Object response);
 
     boolean onError(int statusCode);
+
+    /**
+     * The failure as an ApiError (its http status code), told before onError(int) by the calls that
+     * hand one on (DeviceInfoHolder.requestRecommendedChats); by default nothing is done with it.
+     */
+    default void onError(ApiError error) {
+    }
 }

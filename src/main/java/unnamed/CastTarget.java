@@ -16,6 +16,11 @@ public abstract class CastTarget {
 
     public abstract OptionType getType();
 
+    /** The key the option is stored and sent under. */
+    public final String getKey() {
+        return this.key;
+    }
+
     /** Reads a stored text as this option's value; null when it is not one. */
     public Object parse(String text) {
         if (text == null) {

@@ -26,6 +26,13 @@ abstract class ChatScopeBridge protected constructor(
      */
     abstract fun subscribe(chatRequest: ChatRequest, subscription: ChatSubscriptionSource): CloseableDataSource
 
+    /**
+     * Opens the chat's scope for a state listener: it is told the chat's state when the scope is
+     * attached (RecommendedChatsListener drops joined or hidden chats); closing the result detaches it.
+     */
+    fun subscribe(chatRequest: ChatRequest, listener: ChatStateListener): CloseableDataSource =
+        subscribe(chatRequest, ChatStateSubscription(listener))
+
     /** The chat's snapshots as a flow (ChatStreamSource maps them). */
     abstract fun observe(chatRequest: ChatRequest): Flow<*>
 

@@ -141,6 +141,25 @@ public class DeviceInfoHolder implements SecretApi, HttpRetrierFactory {
         return run(new UpdateChatOrganizationCall(this, params, callback));
     }
 
+    /**
+     * Asks for the recommended chats with {@code params}; the handler gets the RecommendedChatsData,
+     * or on a failure its status code (as an ApiError first, then onError(int)).
+     */
+    public ApiCall requestRecommendedChats(ApiResponseHandler handler, com.yandex.messaging.core.net.entities.RecommendedChatsParams params) {
+        return run(new RecommendedChatsRequest(this, params, new RecommendedChatsCallback() {
+            @Override
+            public void onSuccess(com.yandex.messaging.core.net.entities.RecommendedChatsData data) {
+                handler.onSuccess(data);
+            }
+
+            @Override
+            public void onError(int code) {
+                handler.onError(new ApiError(code));
+                handler.onError(code);
+            }
+        }));
+    }
+
     /** Sends a change of a chat's admins; the handler gets the changed chat. */
     public ApiCall sendRoleChange(ApiResponseHandler callback, ChangeChatRolesParams params) {
         return run(new ChangeAdminsRequest(this, params, callback));

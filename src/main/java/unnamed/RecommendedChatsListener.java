@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Loads recommended chats, serving them from the shared holder while it is fresh, and keeps one
  * chat subscription per loaded chat.
  */
-final class RecommendedChatsListener implements CloseableDataSource, ResponseCallback, ChatEventListener {
+final class RecommendedChatsListener implements CloseableDataSource, ApiResponseHandler, ChatStateListener {
     final ChatPresenterFactory outer;
     private final ChatsCallback callback;
     private final ArrayList loaders = new ArrayList();
@@ -28,7 +28,7 @@ final class RecommendedChatsListener implements CloseableDataSource, ResponseCal
         RecommendedChatsParams recommendedChatsParams = new RecommendedChatsParams();
         Ranking.Companion companion = Ranking.Companion;
         ExperimentConfig experimentConfig = ChatPresenterFactory.getExperimentConfig(chatPresenterFactory);
-        ExperimentFlag experimentFlag = MessengerFlags.searchRankingConfig;
+        StringOption experimentFlag = MessengerFlags.searchRankingConfig;
         String searchRanking = experimentConfig.getString(experimentFlag);
         Intrinsics.checkNotNullExpressionValue(searchRanking, "experimentConfig.getStri…gingFlags.SEARCH_RANKING)");
         companion.getClass();
@@ -46,7 +46,7 @@ final class RecommendedChatsListener implements CloseableDataSource, ResponseCal
             // It also rewrites the holder's timestamp, which starts the timeout again.
             cacheChats(cachedChats, ChatPresenterFactory.getChatsHolder(chatPresenterFactory).getReqId());
             // A Deferred is stored on both paths so close() can always cancel this.request.
-            deferred = ProviderHolder3.wrapFunction(UnitFunction2.instance);
+            deferred = ProviderHolder3.wrapFunction(UnitFunction2.INSTANCE);
         } else {
             deferred = ChatPresenterFactory.getApiCalls(chatPresenterFactory).requestRecommendedChats(this, recommendedChatsParams);
         }
@@ -138,7 +138,7 @@ final class RecommendedChatsListener implements CloseableDataSource, ResponseCal
     }
 
     @Override
-    public final boolean shouldRetry(int i) {
+    public final boolean onError(int i) {
         // On failure, clears reqId, reports an empty list with a null reqId, and never asks for a
         // retry.
         ChatPresenterFactory.getChatsHolder(this.outer).setReqId(null);
