@@ -126,7 +126,7 @@ public abstract class MessageBuilder extends AbstractBuilder {
             return message;
         }
         // Thrown when required fields are missing; buildPartial does no such check.
-        throw new UninitializedException();
+        throw new UninitializedMessageException();
     }
 
     public final LiteMessage getDefaultInstanceForType() {
