@@ -26,7 +26,7 @@ public interface DrawScopeDefaults extends androidx.compose.ui.unit.Density {
 
     void drawCircle(long color, float radius, long center, float alpha, DrawStyle style, ColorFilterHolder colorFilter, int blendMode);
 
-    PlayerHandle getDrawContext();
+    DrawContext getDrawContext();
 
     default long getCenter() {
         // The center of the draw context's current size.

@@ -50,7 +50,7 @@ final class DrawWithProgressLambda extends Lambda implements Function1 {
             float strokeWidth = this.strokeWidth;
             float width = TimeProvider.getWidth(contentScope.getSize());
             float height = TimeProvider.getHeight(contentScope.getSize()) - strokeWidth;
-            PlayerHandle drawContext = contentScope.getDrawContext();
+            DrawContext drawContext = contentScope.getDrawContext();
             long previousSize = drawContext.getSize();
             // The canvas is saved before clipping and restored after, and the earlier size is put
             // back, so the clip does not affect later drawing.
