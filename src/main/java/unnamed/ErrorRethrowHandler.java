@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-public final class ErrorRethrowHandler implements FailureHandler {
+public final class ErrorRethrowHandler implements ResponseFailureHandler {
     public final CardPaymentRequest owner;
     public final Consumer consumer;
 

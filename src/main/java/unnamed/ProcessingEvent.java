@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The events a card request reports to its EventConsumer while it is processed.
+ */
+public enum ProcessingEvent {
+    FLAGGED
+}
