@@ -19,9 +19,9 @@ public final class ConsumerDispatcher implements CollectorSink {
                 break;
             case 1:
                 FrameHolder holderInstance = (FrameHolder)holder;
-                RenderCallback callback = (RenderCallback)value;
+                FrameCallback callback = (FrameCallback)value;
                 holderInstance.getClass();
-                ThreadAsserts.assertMainThread();
+                Threads.checkMainThread();
                 RenderFrame frame = holderInstance.frame;
                 if (frame != null) {
                     frame.addCallback(callback);
