@@ -73,7 +73,7 @@ public final class InputImage {
             limit = limit2;
             // JPEG is turned into a Bitmap at once, so the result reports format -1 and rotation
             // 0.
-            inputImage = new InputImage(ImageUtils.imageToBitmap(image, rotation));
+            inputImage = new InputImage(ImageUtils.toBitmap(image, rotation));
         } else {
             int i = 0;
             int length = planes.length;
@@ -94,7 +94,7 @@ public final class InputImage {
         // The logged duration covers validation and any JPEG conversion.
         long elapsedRealtime2 = SystemClock.elapsedRealtime();
         FrameInfo frameInfo = new FrameInfo(image.getFormat(), limit, image.getHeight(), image.getWidth(), rotation, elapsedRealtime2 - elapsedRealtime);
-        FrameLoggerProvider.getInstance().logFrame(frameInfo, FrameEvent.INPUT_IMAGE_CONSTRUCTION);
+        FrameLoggerProvider.getInstance().logFrame(frameInfo, LogEventType.INPUT_IMAGE_CONSTRUCTION);
         return inputImage;
     }
 
