@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.nordavex.go.R;
 
+import ru.yandex.lavka.common.MainActivity;
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.FloatingTitleToolbarComponent;
 
@@ -18,7 +19,7 @@ import ru.yandex.taxi.design.FloatingTitleToolbarComponent;
  * Email entry screen. While busy, back and submit are ignored, and all user actions go through
  * emailCallbacks.
  */
-public class EmailFragment extends BaseViewFragment {
+public class EmailFragment extends BaseFragment {
     /**
      * One instance is kept so the same listener set on the toolbar can also be fetched through
      * getBackClickListener.
@@ -35,12 +36,12 @@ public class EmailFragment extends BaseViewFragment {
      * Null-object stubs let onBack and onSubmit be called before a real listener is set, without a
      * null check.
      */
-    private FavoritesView.TextListener emailCallbacks = (FavoritesView.TextListener) NullObjects.stub(FavoritesView.TextListener.class);
+    private FavoritesView.TextListener emailCallbacks = (FavoritesView.TextListener) ReflectionCalls.empty(FavoritesView.TextListener.class);
     private boolean busy;
-    private DismissListener dismissListener = (DismissListener) NullObjects.stub(DismissListener.class);
+    private DismissListener dismissListener = (DismissListener) ReflectionCalls.empty(DismissListener.class);
 
     @Override
-    public final NavigationMode getNavigationMode() {
+    public final NavigationMode getDefaultStyle() {
         return NavigationMode.NONE;
     }
 
@@ -69,7 +70,7 @@ public class EmailFragment extends BaseViewFragment {
         mailInput.removeTextChangedListener(textWatcher);
         mailInput = null;
         statusView = null;
-        saveButton.setOnClickListener((Runnable) null);
+        saveButton.setOnClickListener((View.OnClickListener) null);
         saveButton = null;
         toolbar = null;
         childContainer = null;
@@ -80,13 +81,13 @@ public class EmailFragment extends BaseViewFragment {
     @Override
     public final void onPause() {
         super.onPause();
-        presenter.pause();
+        presenter.pauseView();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        presenter.resume();
+        presenter.resumeView();
     }
 
     /**
@@ -95,17 +96,22 @@ public class EmailFragment extends BaseViewFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        view.setBackgroundColor(resolveColor(R.attr.bgMain));
+        view.setBackgroundColor(resolveAttrColor(R.attr.bgMain));
         mailInput = (EditText) findView(R.id.mail_value);
         statusView = (TextView) findView(R.id.mail_status_message);
-        statusView.setTextColor(resolveColor(R.attr.textMinor));
+        statusView.setTextColor(resolveAttrColor(R.attr.textMinor));
         saveButton = (ButtonComponent) findView(R.id.save);
         ViewUtils3.setOnClick(saveButton, new DispatchRunnable10(this, 1));
         toolbar = (FloatingTitleToolbarComponent) findView(R.id.toolbar);
         toolbar.setOnBackClickListener(backClickListener);
         toolbar.setToolbarItemAction(new DispatchRunnable10(this, 2));
         childContainer = (FrameLayout) findView(R.id.child_container);
-        title = getString(R.string.settings_mail_title);
+        screenTitle = getString(R.string.settings_mail_title);
+    }
+
+    /** The screen's component, from the main activity's graph (as FavoriteEditFragment takes its own). */
+    private EmailComponent getComponent() {
+        return ((MainActivity) (ComponentOwner) requireContext()).getMainActivityComponent().getEmailComponent(requireContext());
     }
 
     /**

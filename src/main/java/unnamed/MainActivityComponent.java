@@ -1298,6 +1298,14 @@ public final class MainActivityComponent implements LavkaComponent {
         return new FavoriteEditComponent.Factory((FavoriteAddressesRepository) favoriteAddressesRepositoryProvider.get());
     }
 
+    /**
+     * The e-mail screen's component (EmailFragment), over the app's launch data repository (the e-mail it stores) and
+     * the given context (the screen's texts).
+     */
+    public final EmailComponent getEmailComponent(android.content.Context context) {
+        return new EmailComponent(new FavoritesRepository((LaunchDataRepository) AppComponent2.errorMapperProvider(appComponentModule).get(), context));
+    }
+
     public final AddressPickerFactory getAddressPickerFactory() {
         // Builds a new AddressPickerFactory on each call, as UseCaseProvider kind 10 does. The two
         // picker component factories and actionScreenFactory go in through DoubleCheck.lazy instead
