@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+
+import java.io.IOException;
+
+/**
+ * The parameters of an HMAC key: its hash (field 1 of its serialized form, by the hash's number) and the length of its
+ * tags in bytes (field 2). A number that names no hash reads as null, which j08.o refuses.
+ */
+public final class HmacParams extends v4 {
+    final qw7 hash;
+    final int tagSize;
+
+    HmacParams(qw7 hash, int tagSize) {
+        this.hash = hash;
+        this.tagSize = tagSize;
+    }
+
+    /** Reads parameters from the input, to its current limit. */
+    static HmacParams read(CodedInputStream input) throws IOException {
+        qw7 hash = null;
+        int tagSize = 0;
+        while (true) {
+            int tag = input.readTag();
+            if (tag == 0) {
+                break;
+            }
+            if (tag == (1 << 3)) {
+                hash = qw7.forNumber(input.readEnum());
+            } else if (tag == (2 << 3)) {
+                tagSize = input.readUInt32();
+            } else if (!input.skipField(tag)) {
+                break;
+            }
+        }
+        return new HmacParams(hash, tagSize);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Builds an HMAC key (d08.N()): l() sets the key version this manager makes, 0; k the key's parameters; j its value.
+ */
+public final class c08 {
+    private int version;
+    private HmacParams params;
+    private jo1 keyValue;
+
+    c08() {
+    }
+
+    public final void l() {
+        this.version = 0;
+    }
+
+    public final void k(HmacParams params) {
+        this.params = params;
+    }
+
+    public final void j(jo1 keyValue) {
+        this.keyValue = keyValue;
+    }
+
+    public final d08 c() {
+        return new d08(this.version, this.params, this.keyValue);
+    }
+}

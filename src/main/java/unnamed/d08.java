@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * An HMAC key: its version, its parameters and its value.
+ */
+public final class d08 extends v4 {
+    final int version;
+    final HmacParams params;
+    final jo1 keyValue;
+
+    d08(int version, HmacParams params, jo1 keyValue) {
+        this.version = version;
+        this.params = params;
+        this.keyValue = keyValue;
+    }
+
+    /** A builder of a new key. */
+    public static c08 N() {
+        return new c08();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * The HMAC key type's manager: its key format templates (l) and the check of an HMAC key's parameters (o).
+ */
+public abstract class j08 extends vx8 {
+
+    /** A template: keys of keySize bytes whose tags are tagSize bytes of the hash, with the given output prefix. */
+    public static ux8 l(int keySize, int tagSize, qw7 hash, ox8 outputPrefixType) {
+        return new ux8(new h08(new HmacParams(hash, tagSize), keySize, 0), outputPrefixType);
+    }
+
+    /** Tags must be at least 10 bytes and at most the hash's digest. */
+    public static void o(HmacParams params) throws GeneralSecurityException {
+        if (params.tagSize < 10) {
+            throw new GeneralSecurityException("tag size too small");
+        }
+        if (params.hash == null) {
+            throw new GeneralSecurityException("unknown hash type");
+        }
+        if (params.tagSize > params.hash.digestLength) {
+            throw new GeneralSecurityException("tag size too big");
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * How a key's output is prefixed: TINK (a version byte and the key id before the tag) or RAW (the bare tag).
+ */
+public enum ox8 {
+    TINK,
+    RAW
+}

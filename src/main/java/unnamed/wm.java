@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Builds an AES-CMAC key (ym.M()): l() sets the key version this manager makes, 0; j the key's value; k its
+ * parameters.
+ */
+public final class wm {
+    private int version;
+    private jo1 keyValue;
+    private kn params;
+
+    wm() {
+    }
+
+    public final void l() {
+        this.version = 0;
+    }
+
+    public final void j(jo1 keyValue) {
+        this.keyValue = keyValue;
+    }
+
+    public final void k(kn params) {
+        this.params = params;
+    }
+
+    public final ym c() {
+        return new ym(this.version, this.keyValue, this.params);
+    }
+}

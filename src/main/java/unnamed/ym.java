@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * An AES-CMAC key: its version, its value and its parameters.
+ */
+public final class ym extends v4 {
+    final int version;
+    final jo1 keyValue;
+    final kn params;
+
+    ym(int version, jo1 keyValue, kn params) {
+        this.version = version;
+        this.keyValue = keyValue;
+        this.params = params;
+    }
+
+    /** A builder of a new key. */
+    public static wm M() {
+        return new wm();
+    }
+}
