@@ -9,6 +9,7 @@ import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import okio.Okio;
 
 /**
  * Keeps map style strings per key. Light and dark themes use separate preference stores, so a key
@@ -16,10 +17,10 @@ import java.util.Locale;
  */
 public final class MapStyleRepository {
     private final Context context;
-    private final PreferenceStore preferences;
-    private final PreferenceStore darkStyles;
+    private final Preferences preferences;
+    private final Preferences darkStyles;
 
-    MapStyleRepository(Context context, PreferenceStoreFactory preferencesFastFactory) {
+    MapStyleRepository(Context context, PreferencesProvider preferencesFastFactory) {
         this.context = context;
         this.preferences = preferencesFastFactory.create("ru.yandex.taxi.map_common.PREFERENCES");
         this.darkStyles = preferencesFastFactory.create("ru.yandex.taxi.map_common.MAP_STYLES_DARK");
@@ -43,7 +44,7 @@ public final class MapStyleRepository {
         try {
             InputStream stream = this.context.getResources().openRawResource(R.raw.dark_map_style);
             Charset charset = Charset.defaultCharset();
-            defaultStyleParameters = StreamIo.buffer(StreamIo.source(stream)).readString(charset);
+            defaultStyleParameters = Okio.buffer(Okio.source(stream)).readString(charset);
         } catch (Exception e) {
             LogForest.rootTree.error(e);
             defaultStyleParameters = "";
@@ -68,7 +69,7 @@ public final class MapStyleRepository {
                 try {
                     InputStream stream = this.context.getResources().openRawResource(R.raw.default_map_style);
                     Charset charset = Charset.defaultCharset();
-                    defaultStyleParameters = StreamIo.buffer(StreamIo.source(stream)).readString(charset);
+                    defaultStyleParameters = Okio.buffer(Okio.source(stream)).readString(charset);
                 } catch (Exception e) {
                     LogForest.rootTree.error(e);
                 }
@@ -83,7 +84,7 @@ public final class MapStyleRepository {
                 try {
                     InputStream stream = this.context.getResources().openRawResource(R.raw.dark_map_style);
                     Charset charset = Charset.defaultCharset();
-                    defaultStyleParameters = StreamIo.buffer(StreamIo.source(stream)).readString(charset);
+                    defaultStyleParameters = Okio.buffer(Okio.source(stream)).readString(charset);
                 } catch (Exception e2) {
                     LogForest.rootTree.error(e2);
                 }
@@ -97,7 +98,7 @@ public final class MapStyleRepository {
      * same themes.
      */
     public final void setMapStyle(String key, String style, ThemeMode themeMode) {
-        PreferenceStore target;
+        Preferences target;
         switch (themeMode) {
             case LIGHT:
                 target = this.preferences;

@@ -34,4 +34,9 @@ public final class PreferencesProvider implements SupportStorage {
     public final Preferences create(String label, String name) {
         return this.getPreferences(name);
     }
+
+    /** Opens the preference file by its name (MapStyleRepository's light and dark style stores). */
+    public final Preferences create(String name) {
+        return this.getPreferences(name);
+    }
 }
