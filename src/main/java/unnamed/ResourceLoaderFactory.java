@@ -5,12 +5,15 @@ import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 
 import java.io.InputStream;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * type selects both the loader that is built and how openResource opens an id. 0 opens a raw file
  * descriptor, 1 a themed drawable, and other values a raw stream.
  */
-final class ResourceLoaderFactory implements LoaderFactory, ResourceOpener {
+final class ResourceLoaderFactory implements ModelLoaderFactory, ResourceOpener {
     public final int type;
     private final Context context;
 
@@ -20,7 +23,7 @@ final class ResourceLoaderFactory implements LoaderFactory, ResourceOpener {
     }
 
     @Override
-    public final DataLoader build(LoaderRegistry registry) {
+    public final ModelLoader build(MultiModelLoaderFactory registry) {
         // Types 0 to 2 use this factory as the opener. Type 3 reuses the registry's
         // AssetFileDescriptor loader; any other value reuses its InputStream loader.
         switch (this.type) {
@@ -31,10 +34,10 @@ final class ResourceLoaderFactory implements LoaderFactory, ResourceOpener {
             case 2:
                 return new ResourceDataLoader(this.context, this);
             case 3:
-                return new ResourceDataLoader(this.context, registry.getLoader(Integer.class, AssetFileDescriptor.class));
+                return new ResourceDataLoader(this.context, registry.build(Integer.class, AssetFileDescriptor.class));
             default:
 
-                return new ResourceDataLoader(this.context, registry.getLoader(Integer.class, InputStream.class));
+                return new ResourceDataLoader(this.context, registry.build(Integer.class, InputStream.class));
         }
     }
 
