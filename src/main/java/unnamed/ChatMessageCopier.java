@@ -12,6 +12,7 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import com.yandex.messaging.core.net.entities.proto.message.MessageRef;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -252,6 +252,16 @@ public abstract class CollectionUtils {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
+    /** The elements in their natural order (they are Comparable), as a new list; the source is left as it is. */
+    public static List toSortedList(Iterable iterable) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : iterable) {
+            list.add(element);
+        }
+        java.util.Collections.sort(list);
+        return list;
+    }
+
     public static List toList(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }

@@ -533,6 +533,11 @@ public final class MessengerCacheStorage {
         return queryMessageRows("timestamp = ?", chatInternalId, ref.getTimestamp());
     }
 
+    /** The chat's stored message that the server ref names by its timestamp (ChatMessageCopier); the caller closes the result. */
+    public unnamed.ChatMessage2 b0(long chatInternalId, com.yandex.messaging.core.net.entities.proto.message.MessageRef ref) {
+        return queryMessageRows("timestamp = ?", chatInternalId, ref.timestamp);
+    }
+
     /** The chat's stored message with this server timestamp (a sent message's timestamp is the server's); the caller closes the result. */
     public unnamed.ChatMessage2 findMessageByServerRef(long chatInternalId, com.yandex.messaging.internal.ServerMessageRef ref) {
         return queryMessageRows("timestamp = ?", chatInternalId, ref.getTimestamp());
