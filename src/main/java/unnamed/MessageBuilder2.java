@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class MessageBuilder2 extends MessageBuilderBase {
+public abstract class MessageBuilder2 extends AbstractBuilder {
   private final LiteMessage defaultInstance;
   protected LiteMessage builder;
   /**
@@ -11,12 +11,12 @@ public abstract class MessageBuilder2 extends MessageBuilderBase {
 
   protected MessageBuilder2(LiteMessage defaultInstance) {
     this.defaultInstance = defaultInstance;
-    this.builder = (LiteMessage) defaultInstance.dynamicOperation(4);
+    this.builder = (LiteMessage) defaultInstance.dynamicMethod(4);
     this.dirty = false;
   }
 
   @Override
-  protected final MessageBuilder2 mergeFromMessage(MessageLiteBase generated) {
+  protected final MessageBuilder2 mergeFromUnknown(AbstractMessage generated) {
     mergeFrom((LiteMessage) generated);
     return this;
   }
@@ -30,12 +30,12 @@ public abstract class MessageBuilder2 extends MessageBuilderBase {
     ensureMutable();
     LiteMessage builder = this.builder;
     SchemaRegistry reg = SchemaRegistry.getInstance();
-    reg.schemaFor(builder.getClass()).merge(builder, other);
+    reg.schemaFor(builder.getClass()).mergeFrom(builder, other);
   }
 
   @Override
   public final Object clone() {
-    MessageBuilder2 tmp = (MessageBuilder2) this.defaultInstance.dynamicOperation(5);
+    MessageBuilder2 tmp = (MessageBuilder2) this.defaultInstance.dynamicMethod(5);
     // The clone merges a frozen snapshot into a new builder, so the clone and this builder never
     // share a mutable message.
     tmp.mergeFrom(buildPartial());
@@ -52,10 +52,10 @@ public abstract class MessageBuilder2 extends MessageBuilderBase {
    */
   protected final void ensureMutable() {
     if (this.dirty) {
-      LiteMessage newBuilder = (LiteMessage) this.builder.dynamicOperation(4);
+      LiteMessage newBuilder = (LiteMessage) this.builder.dynamicMethod(4);
       LiteMessage tmp = this.builder;
       SchemaRegistry reg = SchemaRegistry.getInstance();
-      reg.schemaFor(newBuilder.getClass()).merge(newBuilder, tmp);
+      reg.schemaFor(newBuilder.getClass()).mergeFrom(newBuilder, tmp);
       this.builder = newBuilder;
       this.dirty = false;
     }
@@ -69,7 +69,7 @@ public abstract class MessageBuilder2 extends MessageBuilderBase {
     if (!this.dirty) {
       LiteMessage tmp = this.builder;
       SchemaRegistry reg = SchemaRegistry.getInstance();
-      reg.schemaFor(tmp.getClass()).freeze(tmp);
+      reg.schemaFor(tmp.getClass()).makeImmutable(tmp);
       this.dirty = true;
     }
     return this.builder;
