@@ -2,45 +2,45 @@ package unnamed;
 
 import java.util.List;
 
-final class RepeatedListFieldSchema extends uh9 {
+final class RepeatedListFieldSchema extends UnsafeFieldAccess {
 
     @Override
-    final void c(long j, Object obj) {
-        ((n5) (il8) b5i.t(j, obj)).j();
+    final void putField(long j, Object obj) {
+        ((AbstractProtobufList) (ProtobufList) UnsafeAccess.getObject(j, obj)).makeImmutable();
     }
 
     @Override
-    final void d(long j, Object obj, Object obj2) {
-        il8 readOnlyList = (il8) b5i.t(j, obj);
-        il8 readOnlyList2 = (il8) b5i.t(j, obj2);
+    final void mergeField(long j, Object obj, Object obj2) {
+        ProtobufList readOnlyList = (ProtobufList) UnsafeAccess.getObject(j, obj);
+        ProtobufList readOnlyList2 = (ProtobufList) UnsafeAccess.getObject(j, obj2);
         int size = readOnlyList.size();
         int size2 = readOnlyList2.size();
-        il8 readOnlyList3 = readOnlyList;
+        ProtobufList readOnlyList3 = readOnlyList;
         if (size > 0) {
             readOnlyList3 = readOnlyList;
             if (size2 > 0) {
-                il8 readOnlyListA = readOnlyList;
-                if (!readOnlyList.g()) {
-                    readOnlyListA = readOnlyList.h(size2 + size);
+                ProtobufList readOnlyListA = readOnlyList;
+                if (!readOnlyList.isModifiable()) {
+                    readOnlyListA = readOnlyList.mutableCopyWithCapacity(size2 + size);
                 }
                 readOnlyListA.addAll(readOnlyList2);
                 readOnlyList3 = readOnlyListA;
             }
         }
         // If obj's list is empty, obj2's list object itself is stored into obj. No copy is made.
-        b5i.D(j, obj, size > 0 ? readOnlyList3 : readOnlyList2);
+        UnsafeAccess.putObject(j, obj, size > 0 ? readOnlyList3 : readOnlyList2);
     }
 
     @Override
-    final List e(long j, Object obj) {
-        il8 readOnlyList = (il8) b5i.t(j, obj);
-        il8 readOnlyListA = readOnlyList;
-        if (!readOnlyList.g()) {
+    final List getListField(long j, Object obj) {
+        ProtobufList readOnlyList = (ProtobufList) UnsafeAccess.getObject(j, obj);
+        ProtobufList readOnlyListA = readOnlyList;
+        if (!readOnlyList.isModifiable()) {
             int size = readOnlyList.size();
             // The new capacity doubles the current size, or is 10 when the list is empty. Sizes 0,
             // 4 and 10 give 10, 8 and 20.
-            readOnlyListA = readOnlyList.h(size == 0 ? 10 : size * 2);
-            b5i.D(j, obj, readOnlyListA);
+            readOnlyListA = readOnlyList.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+            UnsafeAccess.putObject(j, obj, readOnlyListA);
         }
         return readOnlyListA;
     }
