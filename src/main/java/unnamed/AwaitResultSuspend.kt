@@ -6,7 +6,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 internal suspend fun ContactSyncInteractor.awaitContactSync(): Boolean {
     // Resumes with the sync result; cancelling the coroutine cancels the request token.
     return suspendCancellableCoroutine { syncCompleted ->
-        val token = apiCalls.requestContactSync { result: Boolean ->
+        val token = ContactSyncInteractor.getApiCalls(this).requestContactSync { result: Boolean ->
             syncCompleted.resume(result)
         }
         syncCompleted.invokeOnCancellation {
@@ -14,7 +14,7 @@ internal suspend fun ContactSyncInteractor.awaitContactSync(): Boolean {
         }
     }.also {
         // Runs after any result, true or false, but not on cancellation.
-        clearContacts()
-        syncContactController.refresh()
+        ContactSyncInteractor.clearContacts(this)
+        ContactSyncInteractor.getSyncContactController(this).refresh()
     }
 }

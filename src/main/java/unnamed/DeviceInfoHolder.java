@@ -154,6 +154,14 @@ public class DeviceInfoHolder implements SecretApi, HttpRetrierFactory {
         return run(new ChangeChatAvatarCall(this, chatId, upload, callback));
     }
 
+    /**
+     * Drops the user's contacts on the server (ContactSyncInteractor's sync): the callback hears true
+     * on an answer, false on an error. The handle cancels the call.
+     */
+    public ApiCall requestContactSync(Function1<? super Boolean, kotlin.Unit> callback) {
+        return run(new RemoveContactsRequest(this, callback));
+    }
+
     /** Reads the server's bucket of kind {@code type}; the callback gets the bucket. */
     public ApiCall getBucket(Class type, Function1 callback, Bucket.GetParams params) {
         return run(new GetBucketRequest(this, params, type, callback));

@@ -1,5 +1,5 @@
 package unnamed
 
-internal suspend fun emitUpdateSignal(panelView: PanelView) {
-    panelView.updateSignal.emit(UpdateSignal)
+internal suspend fun emitUpdateSignal(panelView: LanguageChoosingViewModel) {
+    LanguageChoosingViewModel.getPendingEvents(panelView).emit(LanguageChooserDismissed)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+/* Kept out of the build: awaitSwipeDrag is private and nothing calls it; it calls the compose foundation's
+   private drag helpers (isPointerUp, the direction config l95/t95) under their minified names.
 import androidx.compose.foundation.gestures.d2
 import kotlin.Function2
 
@@ -87,3 +89,4 @@ private suspend fun lz0.awaitSwipeDrag(
         (if (!completed) onDragCancel else onDragEnd).invoke()
     }
 }
+*/
