@@ -1,11 +1,15 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
+import androidx.compose.foundation.gestures.drag
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import java.util.concurrent.CancellationException
 
 internal class DelayedActionCoroutine(
-    private val onConsumed: (DelayedActionPointerId) -> Unit,
+    private val onConsumed: (Offset) -> Unit,
     private val onSuccess: () -> Unit,
     private val onFailure: () -> Unit,
     private val action: DelayedActionHandler,
@@ -17,9 +21,9 @@ internal class DelayedActionCoroutine(
             // starts tracking.
             val down = awaitFirstDown(requireUnconsumed = false)
             // A null result returns without calling onSuccess or onFailure.
-            val change = awaitPointerConsumed(down.id) ?: return
-            onConsumed(DelayedActionPointerId(change.position))
-            val isLongPress = awaitDragAndInvoke(change.id, DragHandler(action))
+            val change = awaitLongPressOrCancellation(down.id) ?: return
+            onConsumed(change.position)
+            val isLongPress = drag(change.id) { action(it, it.positionChange()); it.consume() }
             if (isLongPress) {
                 // Consume pointers that have just been released
                 currentEvent.changes.forEach { pointer ->

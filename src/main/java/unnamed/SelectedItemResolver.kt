@@ -1,14 +1,18 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 // Follows the selected pointer until every pointer is lifted or an event gets consumed.
-suspend fun GestureScope.trackSelectedItem(
-    itemWasSelected: CollectorHolder<PointerChange?>,
-    outputChangeHolder: CollectorHolder<PointerChange?>
+suspend fun AwaitPointerEventScope.trackSelectedItem(
+    itemWasSelected: ValueRef<PointerInputChange?>,
+    outputChangeHolder: ValueRef<PointerInputChange?>
 ) {
     // Each pass reads one event at the Main pass, then at the Final pass; the loop exits only once
     // someEventConsumed is set.
     while (true) {
-        val mainEvent = awaitPointerEvent(PointerPass.Main)
+        val mainEvent = awaitPointerEvent(PointerEventPass.Main)
         var someEventConsumed = false
         // When every change is lifted the gesture has ended, so this pass is the last.
         if (mainEvent.changes.all { isLifted(it) }) {
@@ -24,7 +28,7 @@ suspend fun GestureScope.trackSelectedItem(
         // Any consumed or out-of-bounds change also ends tracking after this pass.
         if (!mainEventInBounds) someEventConsumed = true
 
-        val finalEvent = awaitPointerEvent(PointerPass.Final)
+        val finalEvent = awaitPointerEvent(PointerEventPass.Final)
 
         someEventConsumed = someEventConsumed || finalEvent.changes.any { it.isConsumed }
 
