@@ -1,3 +1,5 @@
+@file:JvmName("CoroutineHelpersKt")
+
 package unnamed
 
 import android.content.Context
@@ -11,14 +13,17 @@ import kotlin.math.pow
 /** Enqueues [call] and suspends until its callback resumes; cancelling the coroutine cancels the call. */
 suspend fun awaitCall(call: Call): Any? {
     return suspendCancellableCoroutine { continuation ->
-        call.enqueue(ValueCallback(continuation))
+        call.enqueue(ContinuationCallback(continuation))
         // Cancelling the coroutine cancels the enqueued call as well.
         continuation.invokeOnCancellation { call.cancel() }
     }
 }
 
+/* Kept out of the build with getQueue / obtainQueue below (same reason).
 private var queue: ManagerComponent? = null
+*/
 
+@JvmField
 val noThreadElements = NamedToken("NO_THREAD_ELEMENTS", 0)
 
 private val threadCountFactory = ThreadContextFold(1)
@@ -27,6 +32,9 @@ private val threadUpdateFactory = ThreadContextFold(2)
 
 private val threadRestoreFactory = ThreadContextFold(0)
 
+/* Kept out of the build: getQueue / obtainQueue copy the Play app-update library's package-private
+   component holder (AppUpdateManagerFactory.create's zzb.zza: builder, module and component under minified
+   names; b90 is its AppUpdateManager); nothing calls them.
 fun getQueue(context: Context): b90 {
     val manager = (obtainQueue(context) as ManagerComponentImpl).manager()
     return manager
@@ -45,6 +53,7 @@ private fun obtainQueue(context: Context): ManagerComponent? {
     }
     return queue
 }
+*/
 
 /**
  * Calls [block] up to [attempts] times, waiting between failures and growing the wait
@@ -87,6 +96,8 @@ suspend fun <T> retry(block: suspend () -> T?): T? {
     return retryWithBackoff(Int.MAX_VALUE, 500L, 2f, block)
 }
 
+/* Kept out of the build: copies of the lifecycle library's LifecycleCoroutineScope.launchWhenCreated /
+   launchWhenResumed / launchWhenStarted, building its synthetic lambda classes under other names; nothing calls them.
 fun launchInScope(scope: OwnerScope, block: suspend CoroutineScope.() -> Unit) {
     Coroutines.launch(scope, null, null, OwnerLaunchCoroutine(scope, block, null), 3)
 }
@@ -97,6 +108,7 @@ fun launchDetached(scope: OwnerScope, block: suspend CoroutineScope.() -> Unit) 
 fun launchInBackground(scope: ProviderScope, block: suspend CoroutineScope.() -> Unit) {
     Coroutines.launch(scope, null, null, ProviderLaunch(scope, block, null), 3)
 }
+*/
 
 /**
  * Returns [noThreadElements] when the context holds no thread elements, otherwise
