@@ -4,6 +4,7 @@ import android.animation.ValueAnimator
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import android.view.animation.LinearInterpolator
 import kotlin.math.roundToInt
 import kotlin.random.Random
@@ -13,13 +14,13 @@ import kotlin.random.Random
  */
 class StaggeredFadeAnimator(private val context: Context) {
 
-    private var view: FadeView? = null
+    private var view: View? = null
     private var items: List<FadeItem> = emptyList()
     private val handler = Handler(Looper.getMainLooper())
     private var cycleAnimator = ValueAnimator()
     private var resetAnimator = ValueAnimator()
 
-    fun setView(view: FadeView?) {
+    fun setView(view: View?) {
         this.view = view
     }
 
@@ -100,7 +101,7 @@ class StaggeredFadeAnimator(private val context: Context) {
             duration = 1900L
             interpolator = LinearInterpolator()
             addUpdateListener { onResetUpdate(it) }
-            addListener(AnimationEndListener { resumeCycle() })
+            addListener(AnimationEndListener(this@StaggeredFadeAnimator))
         }
         handler.removeCallbacksAndMessages(null)
         handler.postDelayed({
@@ -151,6 +152,10 @@ class StaggeredFadeAnimator(private val context: Context) {
     companion object {
         private const val STAGGER_MS = 400
         private const val JOIN_MARGIN_PX = 60
+
+        /** AnimationEndListener's way back in: the reset animation ended, so the cycle starts again. */
+        @JvmStatic
+        fun resumeCycle(owner: StaggeredFadeAnimator) = owner.resumeCycle()
     }
 
 }
