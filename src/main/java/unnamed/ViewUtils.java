@@ -105,6 +105,26 @@ public abstract class ViewUtils {
         return ProviderHolder3.wrapFunction(new LayoutListenerRelease(view, listener));
     }
 
+    /**
+     * Runs {@code action} once the view is laid out: at once when it already is (and no new layout
+     * is pending), else after its next layout (the listener removes itself first).
+     */
+    public static final void runWhenLaidOut(View view, final Runnable action) {
+        Intrinsics.checkParameter(view, "<this>");
+        if (view.isLaidOut() && !view.isLayoutRequested()) {
+            action.run();
+            return;
+        }
+        view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                                       int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                v.removeOnLayoutChangeListener(this);
+                action.run();
+            }
+        });
+    }
+
     public static final void runOnPreDraw(View view, Function0 function0) {
         Intrinsics.checkParameter(view, "<this>");
         view.getViewTreeObserver().addOnPreDrawListener(new PreDrawCallback(view, function0));

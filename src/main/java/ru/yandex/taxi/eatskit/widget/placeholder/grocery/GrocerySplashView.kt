@@ -6,18 +6,18 @@ import android.util.AttributeSet
 import android.view.View
 import unnamed.AnimatingView
 import unnamed.AnimationRunnable
-import unnamed.SplashHost
+import unnamed.Dimensions
 import unnamed.StaggeredFadeAnimator
 import unnamed.ViewUtils
 import kotlin.math.absoluteValue
 
-internal class GrocerySplashView(context: Context, attrs: AttributeSet) : View(context, attrs), SplashHost, AnimatingView {
+internal class GrocerySplashView(context: Context, attrs: AttributeSet) : View(context, attrs), Dimensions, AnimatingView {
 
     private val drawer = StaggeredFadeAnimator(context)
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        drawer.view = this
+        drawer.setView(this)
         // Every attach schedules the animation start for after layout, so it restarts when the
         // view is re-attached.
         ViewUtils.runWhenLaidOut(this, AnimationRunnable(drawer, 0))
@@ -30,7 +30,7 @@ internal class GrocerySplashView(context: Context, attrs: AttributeSet) : View(c
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        drawer.items.forEach {
+        drawer.getItems().forEach {
             // Save and restore keep each item's rotation and scale from carrying over to the next
             // item.
             canvas.save()
