@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal suspend fun ContactSyncInteractor.awaitContactSync(): Boolean {
@@ -17,4 +20,16 @@ internal suspend fun ContactSyncInteractor.awaitContactSync(): Boolean {
         ContactSyncInteractor.clearContacts(this)
         ContactSyncInteractor.getSyncContactController(this).refresh()
     }
+}
+
+/**
+ * The coroutine body ContactSyncInteractor.syncContacts runs on the background dispatcher (in the
+ * Java form Coroutines.withContext takes): awaits the contact sync and answers its result.
+ */
+internal class AwaitResultSuspend(
+    private val interactor: ContactSyncInteractor,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<CoroutineScope, Continuation<Boolean>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Boolean>): Any? =
+        (suspend { interactor.awaitContactSync() }).startCoroutineUninterceptedOrReturn(continuation)
 }
