@@ -29,7 +29,7 @@ public final class ContactSyncInteractor {
         // One transaction makes the clear all-or-nothing. The cast means storage types other than
         // AppDatabaseRoom fail here.
         ClearContactsAction action = ClearContactsAction.INSTANCE;
-        ((AppDatabaseRoom) interactor.appDatabase).runInTransaction(action);
+        ((AppDatabaseRoom) interactor.appDatabase).K(action);
     }
 
     /**
