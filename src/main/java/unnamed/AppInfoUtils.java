@@ -30,6 +30,9 @@ public abstract class AppInfoUtils {
      * Resumes continuation with result. A DispatchingContinuation goes through its dispatcher or
      * runs inline on the current event loop; any other continuation is resumed directly.
      */
+    /* Kept out of the build: a copy of kotlinx's internal resumeCancellableWith over its internal classes
+       (DispatchedContinuation, CompletedExceptionally, EventLoop, ThreadLocalEventLoop, UndispatchedCoroutine) under
+       other names; nothing calls it.
     public static final void resumeDispatched(Object result, Continuation continuation) {
         if (continuation instanceof DispatchingContinuation) {
             DispatchingContinuation dispatched = (DispatchingContinuation) continuation;
@@ -102,4 +105,5 @@ public abstract class AppInfoUtils {
             continuation.resumeWith(result);
         }
     }
+*/
 }
