@@ -40,7 +40,7 @@ public final class LanguageChoosingViewModel {
       Activity activity,
       LocaleManager userPreferences
    ) {
-      int dispatcherMarker = ChoosingConstants.marker;
+      int dispatcherMarker = DispatcherDefaults.value;
       MainCoroutineDispatcher immediateDispatcher = MainDispatcherLoader.dispatcher.getImmediate();
       Intrinsics.f(languageSource, "source");
       Intrinsics.f(changeLocaleInteractor, "changeLocaleInteractor");
@@ -124,14 +124,14 @@ public final class LanguageChoosingViewModel {
          items.add(new LanguageItem(nativeName, flagRes, name, checked));
       }
 
-      this.stateMutable = StateFlowFactory.create(new LanguageUiState(isOnboarding, items));
+      this.stateMutable = StateFlowFactory.create(new LanguageChoosingState(isOnboarding, items));
       this.state = FlowKt.asStateFlow(this.stateMutable);
       // Events go through a separate channel exposed as a shared flow, apart from the persistent
       // state.
       this.eventsMutable = ChannelFactory.create(0, 0, null, 7);
       this.events = FlowKt.asSharedFlow(this.eventsMutable);
       // The supervisor job keeps one failed child coroutine from cancelling the others.
-      this.scope = Coroutines.scopeOf(MediaPickerUtils.plus(immediateDispatcher, Coroutines.supervisorJob()));
+      this.scope = Coroutines.scopeOf(MediaPickerUtils.plusContext(immediateDispatcher, Coroutines.supervisorJob()));
    }
 
    public static final MutableSharedFlow getPendingEvents(LanguageChoosingViewModel viewModel) {
@@ -146,7 +146,7 @@ public final class LanguageChoosingViewModel {
     * Applies the checked item. If nothing is checked, it only logs and returns.
     */
    public final void applySelectedLocale() {
-      Iterator iterator = ((LanguageUiState)this.state.getValue()).getItems().iterator();
+      Iterator iterator = ((LanguageChoosingState)this.state.getValue()).getItems().iterator();
       int checkedIndex = 0;
 
       while(true) {
