@@ -44,7 +44,7 @@ final class ContentLoadCoroutine extends SuspendLambda implements Function2<Obje
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         LanguageChoosingViewModel viewModel = this.viewModel;
-        Iterable items = (Iterable) ((LanguageChoosingState) viewModel.getUiState().getValue()).getItems();
+        Iterable items = (Iterable) ((LanguageChooserViewState) viewModel.getUiState().getValue()).getLanguages();
         ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
         int index = 0;
         for (Object item : items) {
@@ -60,7 +60,7 @@ final class ContentLoadCoroutine extends SuspendLambda implements Function2<Obje
         }
         // The list was built from an earlier read of uiState. Its items are replaced in a second
         // read taken within this same call.
-        LanguageChoosingViewModel.getState(viewModel).setValue(LanguageChoosingState.withItems((LanguageChoosingState) viewModel.getUiState().getValue(), list));
+        LanguageChoosingViewModel.getState(viewModel).setValue(LanguageChooserViewState.withItems((LanguageChooserViewState) viewModel.getUiState().getValue(), list));
         return Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ public final class LanguageChoosingViewModel {
          items.add(new LanguageItem(nativeName, flagRes, name, checked));
       }
 
-      this.stateMutable = StateFlowFactory.create(new LanguageChoosingState(isOnboarding, items));
+      this.stateMutable = StateFlowFactory.create(new LanguageChooserViewState(items, isOnboarding));
       this.state = FlowKt.asStateFlow(this.stateMutable);
       // Events go through a separate channel exposed as a shared flow, apart from the persistent
       // state.
@@ -146,7 +146,7 @@ public final class LanguageChoosingViewModel {
     * Applies the checked item. If nothing is checked, it only logs and returns.
     */
    public final void applySelectedLocale() {
-      Iterator iterator = ((LanguageChoosingState)this.state.getValue()).getItems().iterator();
+      Iterator iterator = ((LanguageChooserViewState)this.state.getValue()).getLanguages().iterator();
       int checkedIndex = 0;
 
       while(true) {

@@ -33,7 +33,7 @@ final class LanguageFlagsComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                LanguageChooserKt.LanguageChooser(null, PreviewLanguageClick.INSTANCE, PreviewBackClick.INSTANCE, new LanguageChooserState(true, CollectionUtils.listOf(new LanguageItem[]{new LanguageItem("English", R.drawable.ic_language_flag_en, null, true), new LanguageItem("עברית", R.drawable.ic_language_flag_he, "Hebrew", false)})), composer, 4528, 1);
+                LanguageChooserKt.LanguageChooser(null, PreviewLanguageClick.INSTANCE, PreviewBackClick.INSTANCE, new LanguageChooserViewState(CollectionUtils.listOf(new LanguageItem[]{new LanguageItem("English", R.drawable.ic_language_flag_en, null, true), new LanguageItem("עברית", R.drawable.ic_language_flag_he, "Hebrew", false)}), true), composer, 4528, 1);
                 return;
             default:
                 // Same skip rule as mode 0.
