@@ -20,7 +20,7 @@ public final class LanguageChooserView extends BaseCardModal {
     private final ThemeSwitcherProvider themeSwitcherProvider;
     private final ChangeLocaleInteractor changeLocaleInteractor;
     private final Activity activity;
-    private final LanguageChooserSource source;
+    private final LanguageSource source;
     private final LocaleManager userPreferences;
     private final AppDispatchers appDispatchers;
     private final DispatcherProvider colorSchemeProvider;
@@ -33,7 +33,7 @@ public final class LanguageChooserView extends BaseCardModal {
             ThemeSwitcherProvider themeSwitcherProvider,
             ChangeLocaleInteractor changeLocaleInteractor,
             Activity activity,
-            LanguageChooserSource source,
+            LanguageSource source,
             LocaleManager userPreferences,
             AppDispatchers appDispatchers,
             DispatcherProvider colorSchemeProvider
@@ -116,7 +116,7 @@ public final class LanguageChooserView extends BaseCardModal {
         MainCoroutineDispatcher gameThreadExecutor1 = MainDispatcherLoader.dispatcher;
         kotlinx.coroutines.CompletableJob context = Coroutines.newSupervisorJob();
         gameThreadExecutor1.getClass();
-        CoroutineContextElement plus = MediaPickerUtils.plusContext(gameThreadExecutor1, context);
+        kotlin.coroutines.CoroutineContext plus = MediaPickerUtils.plusContext(gameThreadExecutor1, context);
         // A new scope on every attach. onDetachedFromWindow cancels it and clears the field.
         CoroutineScope chatInstance = Coroutines.createScope(plus);
         scope = chatInstance;
@@ -131,13 +131,13 @@ public final class LanguageChooserView extends BaseCardModal {
 
         // Set after the view model is assigned, so content reading it through the accessor finds
         // it set.
-        ComposableContent composableContent = ComposableLambdas.composableLambda(-1993091704, new LanguageChooserContent(this, 2), true);
+        kotlin.jvm.functions.Function2 composableContent = ComposableLambdas.composableLambda(-1993091704, new LanguageChooserContent(this, 2), true);
         composeView.setContent(composableContent);
         CoroutineScope chatScope = scope;
         // The scope was assigned just above, so this check always passes here.
         if (chatScope != null) {
             // The collector runs in this attach's scope, so detaching stops it.
-            Coroutines.invokeOnCompletion(
+            Coroutines.launch(
                     chatScope,
                     null,
                     null,
