@@ -133,4 +133,12 @@ public abstract class ComposeEffects {
         Intrinsics.checkNotNullParameter(comp, "composer");
         return EffectsKt.createCompositionCoroutineScope(emptyCoroutineContext, comp);
     }
+
+    /**
+     * DisposableEffect(key1, key2, effect): the effect runs on entering the composition and again
+     * (after the previous one's disposal) when a key changes; its result is disposed on leaving.
+     */
+    public static final void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
 }

@@ -1,9 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import java.util.Arrays
 
 object RememberSaveableKt {
     @JvmStatic
+    @OptIn(InternalComposeApi::class)
     fun rememberSaveable(
         inputs: Array<out Any?>,
         saver: LambdaSaver?,
@@ -11,7 +15,7 @@ object RememberSaveableKt {
         composer: Composer,
         defaultMask: Int,
     ): Any? {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer
         // Every group started here is closed before returning. The outer one closes last.
         composerImpl.startReplaceableGroup(441892779)
 
