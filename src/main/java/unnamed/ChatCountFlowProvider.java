@@ -55,6 +55,11 @@ public final class ChatCountFlowProvider extends UseCase {
 		return count;
 	}
 
+	/** The chat count of the organization (MultiSourceEmitter's row-count path). */
+	public final int countRows(Long id) {
+		return countChats(this, id);
+	}
+
 	@Override
 	public final Flow createFlow(Object param) {
 		Intrinsics.f((Unit) param, "params");

@@ -42,6 +42,11 @@ public final class ChatStorageMirror extends UseCase {
         return countMessages(this, orgId);
     }
 
+    /** The ids of the cached entities as they change (the cache observer's change flow). */
+    public final Flow updates() {
+        return CachedOrgFlowProvider.getCacheObserver(this.counts).observe();
+    }
+
     @Override
     protected final Flow createFlow(Object params) {
         return this.counts.createFlow(params);

@@ -26,7 +26,7 @@ class MultiSourceEmitter(
             }
 
             else -> {
-                val value = (source as RowCountProvider).countRows(key)
+                val value = (source as ChatCountFlowProvider).countRows(key)
                 collector.emit(value)
             }
         }
