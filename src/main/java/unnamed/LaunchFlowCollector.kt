@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import ru.yandex.taxi.launch.response.LaunchResponse
+import rx.schedulers.Schedulers
 
 class LaunchFlowCollector(
     private val paymentMethodsManager: PaymentMethodsManager
@@ -12,7 +13,7 @@ class LaunchFlowCollector(
         // source completes.
         collector.emitAll(
             paymentMethodsManager.paymentMethodsObservable
-                .runOn(Schedulers.from(BackgroundExecutor.instance()))
+                .observeOn(Schedulers.from(BackgroundExecutor.getExecutor()))
                 .asFlow()
         )
     }
