@@ -73,7 +73,7 @@ public final class AddressChooserComponent {
     /**
      * Model events are merged with anything emitted on eventChannel, such as the confirm event.
      */
-    public final EventStream observeEvents() {
+    public final Flow observeEvents() {
         Flow[] flows = new Flow[2];
         flows[0] = new EventMappingFlow(this.model.getEvents());
         flows[1] = this.eventChannel;
