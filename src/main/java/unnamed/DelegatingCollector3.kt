@@ -7,6 +7,14 @@ import kotlin.coroutines.Continuation as Continuation1
  * Forwards the holder's current snapshot to the delegate on each emission.
  */
 class DelegatingCollector3(internal val delegate: ValueCollector, internal val holder: FlowHolder) : ValueCollector {
+    override suspend fun emit(value: Any?) {
+        // The emitted value is ignored. Each emission only triggers sending the holder's
+        // snapshot as read at that moment.
+        this.delegate.emit(FlowHolder.stateOf(this.holder).snapshot())
+    }
+
+    /* The decompiled state machine of emit above (FlowContinuation is its frame); Kotlin does not
+       take it as the override of the suspend emit, so the emit above stands for it.
     override fun emit(o: Any?, continuation: Continuation1<Any?>?): Any? {
         // Reuse the caller's frame when it carries the resume flag
         val frame: FlowContinuation = if (continuation is FlowContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -35,4 +43,5 @@ class DelegatingCollector3(internal val delegate: ValueCollector, internal val h
         }
         return Unit
     }
+    */
 }
