@@ -11,7 +11,7 @@ import com.nordavex.go.R
 import unnamed.AnimatingView
 import unnamed.Dimensions
 import unnamed.LayoutViews
-import unnamed.LifecycleRunnable
+import unnamed.SplashStartRunnable
 import unnamed.SplashDrawer
 import unnamed.ViewUtils
 import kotlin.math.absoluteValue
@@ -40,7 +40,7 @@ internal class EatsSplashView(context: Context, attrs: AttributeSet) : FrameLayo
                 LayoutViews(bar, bar)
             }
     private val progressBar: ProgressBar
-        get() = progressHolder.contentView
+        get() = progressHolder.contentView as ProgressBar
 
     fun hideProgress() {
         progressHolder.contentView.visibility = View.GONE
@@ -104,7 +104,7 @@ internal class EatsSplashView(context: Context, attrs: AttributeSet) : FrameLayo
         } else if (width > 0 && height > 0) {
             drawer.startAnimations()
         } else {
-            ViewUtils.runWhenLaidOut(this, LifecycleRunnable(drawer))
+            ViewUtils.runWhenLaidOut(this, SplashStartRunnable(drawer))
         }
     }
 }
