@@ -6,6 +6,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda as nug
 import kotlin.jvm.functions.Function2 as ux6
 import kotlin.coroutines.Continuation as q24
 
+/*
+ * r3f is a decompiled copy of kotlinx.coroutines' SelectImplementation.ClauseData (an inner class
+ * of the select machinery, internal to the library) under minified names: t3f SelectImplementation,
+ * u3f SelectInstance, xx6 its ProcessResultFunction (a Function3), kvg the clause's parameter, nug
+ * its suspend block, k3f Segment, o65 DisposableHandle, b8l SelectKt's internal markers (NO_RESULT,
+ * STATE_REG, PARAM_CLAUSE_0). It reads the select's internal state and nothing in the project names
+ * r3f (the project's selects go through the library: TimeoutDelay), so it is kept in this comment.
+ */
+/*
 class r3f(
     @JvmField internal val i: t3f,
     @JvmField val a: Any?,
@@ -63,3 +72,4 @@ class r3f(
         return t3f.d(select) === b8l.a()
     }
 }
+*/
