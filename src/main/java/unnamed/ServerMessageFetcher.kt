@@ -20,7 +20,7 @@ class ServerMessageFetcher(
                 cont.resume(true)
                 null
             }
-            else -> CancelableAdapters.wrap(cancelable)
+            else -> wrapWithDefault(cancelable)
         }
 
         // Registered in both branches, so the handler must accept a null wrapper.
