@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
 
 class ChatMessageResolver(
     private val chatScopeBridge: ChatScopeBridge,
-    private val identifiable: Identifiable<String>,
-    private val loader: (Event) -> ResolvedMessage?,
+    private val identifiable: ChatRequest,
+    private val loader: (MessageCursor) -> ResolvedMessage?,
 ) {
     // A missing result is stored as ResolvedMessages.EMPTY so it is not loaded again.
     private val cache = ConcurrentHashMap<ServerMessageRef, ResolvedMessage>()
@@ -37,7 +37,7 @@ class ChatMessageResolver(
             if (resolved != null) {
                 // The resolved message is handed to the main dispatcher, and this suspends until
                 // that finishes.
-                withContext(Dispatchers.Main, CoroutineFlushAction(resolved))
+                runInContext(Dispatchers.Main, CoroutineFlushAction(resolved, null))
                 resolved
             } else {
                 null

@@ -36,6 +36,11 @@ public interface ChatSnapshot {
         return new ChatStorageCheck(messengerStorage());
     }
 
+    /** The chat's stored events (ChatMessageResolver finds a message's row through it). */
+    default ChatEventStorage eventStorage() {
+        return new ChatEventStorage(messengerStorage(), persistentChat());
+    }
+
     /** The chat's flow that SyncStepCoroutine kind 4 falls back to: over its timeline controller. */
     default ChatFlowsProvider flowsProvider() {
         return new ChatFlowsProvider(timelineController());

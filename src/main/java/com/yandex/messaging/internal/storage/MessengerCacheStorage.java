@@ -472,6 +472,21 @@ public final class MessengerCacheStorage {
         return new StoredMessageCursor(DBUtil.query(database, query, false), query, rowMoshi);
     }
 
+    /**
+     * The stored row of the chat's newest message, in openMessageEvents' form (ChatEventStorage's default event). The
+     * caller closes the result.
+     */
+    public unnamed.MessageCursor openLatestMessageEvent(long chatInternalId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT timestamp, server_time, sender, is_outgoing, message_data FROM messages"
+                + " WHERE chat_internal_id = ? ORDER BY timestamp DESC LIMIT 1", 1);
+        query.bindLong(1, chatInternalId);
+        database.assertNotMainThread();
+        if (rowMoshi == null) {
+            rowMoshi = (com.squareup.moshi.Moshi) new unnamed.MoshiProvider().get();
+        }
+        return new StoredMessageCursor(DBUtil.query(database, query, false), query, rowMoshi);
+    }
+
     /** The one-to-one chat with this user in its persistent form, as getPersistentChat gives it; null when not stored. */
     public unnamed.PersistentChat getPersistentChatWithUser(String userId) {
         unnamed.PersistentChatFields fields = ((AppDatabaseRoom_Impl) database).chatsDao().findPersistentFields(userId);
