@@ -35,4 +35,13 @@ public final class ResourceUtils {
     public static RoundRect roundRectOf(float left, float top, float right, float bottom, long radius) {
         return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
     }
+
+    /**
+     * A value flow as its collectors take it: a value equal to the one before is not emitted again
+     * (conditionalFlow's own-status flow).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> wrap(kotlinx.coroutines.flow.Flow<?> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow<Object>) flow);
+    }
 }
