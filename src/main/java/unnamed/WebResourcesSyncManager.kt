@@ -22,6 +22,10 @@ class WebResourcesSyncManager(
     /** The manifest fetcher (FetchManifestTask); the graph's factory sets it. */
     lateinit var manifestRepository: GsonRepository
 
+    /** The stored resources (the cache the downloaded files go to). */
+    val internalStorage: WebResourcesCache
+        get() = internalWebResourcesStorage
+
     suspend fun syncManifest(newManifest: WebResourcesManifest) {
         // The diff and its reports happen only when a manifest is already stored. On the first
         // sync the new manifest is saved without them.
