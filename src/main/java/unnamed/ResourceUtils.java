@@ -44,4 +44,17 @@ public final class ResourceUtils {
     public static kotlinx.coroutines.flow.Flow<Object> wrap(kotlinx.coroutines.flow.Flow<?> flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow<Object>) flow);
     }
+
+    /**
+     * Waits until the flag is raised (collectFlag's wait). An interrupt ends the wait as a
+     * cancellation, with the thread's interrupt status kept.
+     */
+    public static void await(java.util.concurrent.CountDownLatch flag) {
+        try {
+            flag.await();
+        } catch (InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("Interrupted while waiting for the flag");
+        }
+    }
 }
