@@ -6,6 +6,19 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public abstract class FactoryComposables {
     public static final int NO_FLAGS = 0;
@@ -63,7 +76,7 @@ public abstract class FactoryComposables {
 
         // The RecomposeAction stores the arguments after defaults were applied, together with the
         // caller's original changed and defaults rather than dirty.
-        ScopeUpdater scopeUpdater = com.nordavex.go.R();
+        ScopeUpdateScope scopeUpdater = composerImpl.endRestartGroup();
         if(scopeUpdater != null) {
             scopeUpdater.updateScope(new RecomposeAction(factory, kStringResourceResolver, keyExtractor, changed, defaults));
         }
@@ -131,11 +144,11 @@ public abstract class FactoryComposables {
                 valueExtractor = noOp;
             }
             Modifier materializedHost = HostMaterializer.materialize(composerImpl, kStringResourceResolver);
-            ScreenDensity density = (ScreenDensity)composerImpl.consume(UiLocals.density());
-            ViewLayoutDirection layoutDirection = (ViewLayoutDirection)composerImpl.consume(UiLocals.layoutDirection());
-            CompositeListener compositeListener = composerImpl.getCurrentCompositionLocalMap();
-            LifecycleHolder lifecycleHolder = (LifecycleHolder)composerImpl.consume(AndroidLocals.lifecycleOwner());
-            SavedStateOwner savedStateOwner = (SavedStateOwner)composerImpl.consume(AndroidLocals.savedStateOwner());
+            Density density = (Density)composerImpl.consume(UiLocals.density());
+            LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(UiLocals.layoutDirection());
+            CompositionLocalMap compositeListener = composerImpl.getCurrentCompositionLocalMap();
+            LifecycleOwner lifecycleHolder = (LifecycleOwner)composerImpl.consume(AndroidLocals.lifecycleOwner());
+            SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner)composerImpl.consume(AndroidLocals.savedStateOwner());
             ViewPropertySetter keySetter;
             // A non-null locals chooses a different node kind (NodeCreator 1 instead of 0) and its
             // own setter set. Each branch opens two K0 groups, which are closed by the two Q calls
@@ -144,7 +157,7 @@ public abstract class FactoryComposables {
                 composerImpl.startReplaceableGroup(-88753705);
                 Function0 callback = FactoryComposables.createFactoryCallback(factory, composerImpl);
                 composerImpl.startReplaceableGroup(1405779621);
-                if(!(composerImpl.getApplier() instanceof ViewNodeApplier)) {
+                if(!(composerImpl.getApplier() instanceof UiApplier)) {
                     ComposeUtils.throwInvalidApplier();
                     throw null;
                 }
@@ -168,7 +181,7 @@ public abstract class FactoryComposables {
                 composerImpl.startReplaceableGroup(-88752897);
                 Function0 callback = FactoryComposables.createFactoryCallback(factory, composerImpl);
                 composerImpl.startReplaceableGroup(1886828752);
-                if(!(composerImpl.getApplier() instanceof ViewNodeApplier)) {
+                if(!(composerImpl.getApplier() instanceof UiApplier)) {
                     ComposeUtils.throwInvalidApplier();
                     throw null;
                 }
@@ -190,7 +203,7 @@ public abstract class FactoryComposables {
             composerImpl.endReplaceableGroup();
         }
 
-        ScopeUpdater scopeUpdater = com.nordavex.go.R();
+        ScopeUpdateScope scopeUpdater = composerImpl.endRestartGroup();
         if(scopeUpdater != null) {
             scopeUpdater.updateScope(new ScaffoldCall(factory, kStringResourceResolver, locals, keyExtractor, valueExtractor, changed, defaults));
         }
@@ -200,12 +213,12 @@ public abstract class FactoryComposables {
      * Throws IllegalStateException when the node has no interop holder. A holder of another type
      * fails the cast instead.
      */
-    public static final FactoryViewHolder requireValue(LayoutNodeRef node) {
-        InteropViewHolder holder = node.getInteropViewHolder();
+    public static final ViewFactoryHolder requireValue(LayoutNode node) {
+        AndroidViewHolder holder = node.getInteropViewFactoryHolder$ui_release();
         if(holder == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
-        return (FactoryViewHolder)holder;
+        return (ViewFactoryHolder)holder;
     }
 
     /**
@@ -216,10 +229,11 @@ public abstract class FactoryComposables {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startReplaceableGroup(2030558801);
         Context context = (Context)composerImpl.consume(AndroidLocals.context());
-        CompositionParent parent = ComposeUtils.currentRecomposeScope(composerImpl);
-        StateRegistry stateRegistry = (StateRegistry)composerImpl.consume(StoreFactories.getDefaultStore());
+        CompositionContext parent = composerImpl.buildContext();
+        SaveableStateRegistry stateRegistry = (SaveableStateRegistry)composerImpl.consume(StoreFactories.getDefaultStore());
         String key = String.valueOf(composerImpl.getCompoundKeyHash());
         FactoryInvoker invoker = new FactoryInvoker(context, factory, parent, stateRegistry, key);
+        invoker.setOwner((Owner)composerImpl.consume(AndroidLocals.view()));
         composerImpl.endReplaceableGroup();
         return invoker;
     }
@@ -228,7 +242,7 @@ public abstract class FactoryComposables {
      * The local map is set first, then host, density, lifecycle, saved-state owner and layout
      * direction. Each goes through updateRememberedValue.
      */
-    private static final void provideCompositionLocals(Composer composer, Modifier kStringResourceResolver, ScreenDensity adapterOptionsListProvider, LifecycleHolder chatEvaluator, SavedStateOwner historyTimelineRepository, ViewLayoutDirection conversationViewModel, CompositeListener feedItemResourceResolver) {
+    private static final void provideCompositionLocals(Composer composer, Modifier kStringResourceResolver, Density adapterOptionsListProvider, LifecycleOwner chatEvaluator, SavedStateRegistryOwner historyTimelineRepository, LayoutDirection conversationViewModel, CompositionLocalMap feedItemResourceResolver) {
         DefaultValues.DEFAULT.getClass();
         ComposeUtils.updateRememberedValue(composer, feedItemResourceResolver, NodeSetters.setLocalMap());
         ComposeUtils.updateRememberedValue(composer, kStringResourceResolver, ViewPropertySetter.SET_HOST);
