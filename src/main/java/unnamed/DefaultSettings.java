@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public class DefaultSettings {
    /** The one shared instance (DefaultValues.DEFAULT). */
@@ -13,5 +15,10 @@ public class DefaultSettings {
 
    public static final SettingsState getDefaults() {
       return defaults;
+   }
+
+   /** The factory of a layout node (ComposeUiNode.Constructor), as the inlined Layout calls create it. */
+   public static final Function0 nodeFactory() {
+      return ComposeUiNode.Companion.getConstructor();
    }
 }
