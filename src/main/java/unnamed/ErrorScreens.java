@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -18,6 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ErrorScreens {
     /**
@@ -117,14 +117,14 @@ public abstract class ErrorScreens {
             ImageKt.Image(DbUtil.loadPainter(R.drawable.something_wrong, composerImpl0), null, modifier4, null, null, 0.0f, null, composerImpl0, 440, 120);
             SpacerKt.Spacer(LayoutModifiers.height(empty, 20), composerImpl0, 6);
             String s = ComposeResources.stringResource(R.string.super_app_error_screen_title, composerImpl0);
-            TextStyleSpec titleStyle = ErrorScreens.getTypography(composerImpl0).title();
+            TextStyle titleStyle = ErrorScreens.getTypography(composerImpl0).title();
             Texts.text(s, null, 0L, 0L, null, FontWeights.titleWeight(), null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, null, titleStyle, composerImpl0, 0x30000, 0, 0x7DDE);
             // Used three times: after the title, in the button's modifier and after the button.
             // Changing it moves all three.
             float spacing = 8;
             SpacerKt.Spacer(LayoutModifiers.height(empty, spacing), composerImpl0, 6);
             String s1 = ComposeResources.stringResource(R.string.super_app_error_screen_subtitle, composerImpl0);
-            TextStyleSpec subtitleStyle = ErrorScreens.getTypography(composerImpl0).subtitle();
+            TextStyle subtitleStyle = ErrorScreens.getTypography(composerImpl0).subtitle();
             Texts.text(s1, null, 0L, 0L, null, FontWeights.subtitleWeight(), null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, null, subtitleStyle, composerImpl0, 0x30000, 0, 0x7DDE);
             // Closes the inner column's groups and node in reverse order of opening. Each start
             // call above needs exactly one matching end.
