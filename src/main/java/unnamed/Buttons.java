@@ -23,21 +23,22 @@ public abstract class Buttons {
     /**
      * Arguments: onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * content (a RowScope content lambda). Bit i of defaults leaves argument i at its default:
-     * no modifier, enabled, a pill shape, no elevation, no border, the default padding. A border
+     * no modifier, enabled, a pill shape, no elevation, no border, the default padding. The shape
+     * is one of the project's (TimedEventFactory), drawn through ProjectShapes. A border
      * is a BorderStroke, a padding a PaddingValues; the button draws no shadow.
      */
-    public static final void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColorSet colors, Object elevation, Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+    public static final void button(Function0 onClick, Modifier modifier, boolean enabled, TimedEventFactory shape, ButtonColorSet colors, Object elevation, Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         if ((defaults & 0x2) != 0) modifier = Modifier.Companion;
         if ((defaults & 0x4) != 0) enabled = true;
-        if ((defaults & 0x8) != 0 || shape == null) shape = RoundedCornerShapeKt.getCircleShape();
+        Shape clip = (defaults & 0x8) != 0 || shape == null ? RoundedCornerShapeKt.getCircleShape() : ProjectShapes.toCompose(shape);
         if ((defaults & 0x40) != 0) border = null;
         if ((defaults & 0x80) != 0) contentPadding = null;
-        Modifier surface = ClipKt.clip(modifier, shape);
+        Modifier surface = ClipKt.clip(modifier, clip);
         if (colors != null) {
-            surface = LayoutModifiers.background(surface, colors.containerColor(enabled), shape);
+            surface = LayoutModifiers.background(surface, colors.containerColor(enabled), clip);
         }
         if (border instanceof BorderStroke) {
-            surface = BorderKt.border(surface, (BorderStroke) border, shape);
+            surface = BorderKt.border(surface, (BorderStroke) border, clip);
         }
         surface = LayoutModifiers.clickable(surface, enabled, onClick);
         Modifier inner = LayoutModifiers.defaultMinSize(surface, 58, 40);

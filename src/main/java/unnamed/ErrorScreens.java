@@ -134,7 +134,7 @@ public abstract class ErrorScreens {
             composerImpl0.endReplaceableGroup();
             SpacerKt.Spacer(ColumnScopeUtils.weight(empty), composerImpl0, 0);
             Modifier modifier5 = LayoutModifiers.padding(SizeKt.fillMaxWidth(LayoutModifiers.height(empty, 56), 1.0f), spacing, 0.0f, 2);
-            CornerSizeSet roundedShape0 = CornerSizes.fromUniform(16);
+            RoundedShape roundedShape0 = CornerSizes.fromUniform(16);
             int buttonStylesStable = ButtonStyles.stable;
             ButtonColorSet colors0 = ButtonStyles.colors(ErrorScreens.getThemeColors(composerImpl0).getTertiary(), composerImpl0, 14);
             ComposableSingletons2.INSTANCE.getClass();
