@@ -115,14 +115,14 @@ public abstract class ErrorScreens {
             composerImpl0.startReplaceableGroup(2058660585);
             Modifier modifier4 = SizeKt.wrapContentSize(empty, Alignment.Companion.getCenter(), false);
             ImageKt.Image(DbUtil.loadPainter(R.drawable.something_wrong, composerImpl0), null, modifier4, null, null, 0.0f, null, composerImpl0, 440, 120);
-            SpacerKt.Spacer(LayoutModifiers.height(empty, 20), composerImpl0, 6);
+            SpacerKt.Spacer(SizeModifiers.height(empty, 20), composerImpl0, 6);
             String s = ComposeResources.stringResource(R.string.super_app_error_screen_title, composerImpl0);
             TextStyle titleStyle = ErrorScreens.getTypography(composerImpl0).title();
             Texts.text(s, null, 0L, 0L, null, FontWeights.titleWeight(), null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, null, titleStyle, composerImpl0, 0x30000, 0, 0x7DDE);
             // Used three times: after the title, in the button's modifier and after the button.
             // Changing it moves all three.
             float spacing = 8;
-            SpacerKt.Spacer(LayoutModifiers.height(empty, spacing), composerImpl0, 6);
+            SpacerKt.Spacer(SizeModifiers.height(empty, spacing), composerImpl0, 6);
             String s1 = ComposeResources.stringResource(R.string.super_app_error_screen_subtitle, composerImpl0);
             TextStyle subtitleStyle = ErrorScreens.getTypography(composerImpl0).subtitle();
             Texts.text(s1, null, 0L, 0L, null, FontWeights.subtitleWeight(), null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, null, subtitleStyle, composerImpl0, 0x30000, 0, 0x7DDE);
@@ -133,7 +133,7 @@ public abstract class ErrorScreens {
             composerImpl0.endReplaceableGroup();
             composerImpl0.endReplaceableGroup();
             SpacerKt.Spacer(ColumnScopeUtils.weight(empty), composerImpl0, 0);
-            Modifier modifier5 = LayoutModifiers.padding(SizeKt.fillMaxWidth(LayoutModifiers.height(empty, 56), 1.0f), spacing, 0.0f, 2);
+            Modifier modifier5 = LayoutModifiers.padding(SizeKt.fillMaxWidth(SizeModifiers.height(empty, 56), 1.0f), spacing, 0.0f, 2);
             RoundedShape roundedShape0 = CornerSizes.fromUniform(16);
             int buttonStylesStable = ButtonStyles.stable;
             ButtonColorSet colors0 = ButtonStyles.colors(ErrorScreens.getThemeColors(composerImpl0).getTertiary(), composerImpl0, 14);
@@ -141,7 +141,7 @@ public abstract class ErrorScreens {
             // Shifts bind before & and |, so onReloadClick's bits 4–6 move to bits 1–3, button's
             // first slot. Example: dirty 0x36 gives 6, so the flags are 0x30000036.
             Buttons.button(onReloadClick, modifier5, false, roundedShape0, colors0, null, null, null, ComposableSingletons2.appBarLambda, composerImpl0, 14 & dirty >> 3 | 0x30000030, 0x1E4);
-            SpacerKt.Spacer(LayoutModifiers.height(empty, spacing), composerImpl0, 6);
+            SpacerKt.Spacer(SizeModifiers.height(empty, spacing), composerImpl0, 6);
             composerImpl0.endReplaceableGroup();
             composerImpl0.endNode();
             composerImpl0.endReplaceableGroup();

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.defaultMinSize
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
@@ -12,8 +11,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 /**
- * Compose layout modifiers whose compiled names are mangled (Dp and Color are value classes), handed
- * on for Java callers: sizes and paddings in dp, a background in a packed Color.
+ * Compose modifiers whose compiled names are mangled (Dp and Color are value classes), handed on for
+ * Java callers: size and paddings in dp, backgrounds in a packed Color, clickable (height and width:
+ * SizeModifiers).
  */
 object LayoutModifiers {
     /** padding(horizontal, vertical); bit 1 of [defaults] leaves horizontal at 0, bit 2 vertical. */
@@ -23,9 +23,6 @@ object LayoutModifiers {
             horizontal = Dp(if (defaults and 1 != 0) 0f else horizontal),
             vertical = Dp(if (defaults and 2 != 0) 0f else vertical),
         )
-
-    @JvmStatic
-    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
 
     @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))

@@ -26,7 +26,7 @@ public abstract class TopBars {
         composer = composer.startRestartGroup(1428347420);
         Modifier modifier0 = (defaults & 0x1) != 0 ? Modifier.Companion : modifier;
         Function2 footer0 = (defaults & 0x8) != 0 ? null : footer;
-        Modifier row = LayoutModifiers.height(SizeKt.fillMaxWidth(modifier0, 1.0f), 56);
+        Modifier row = SizeModifiers.height(SizeKt.fillMaxWidth(modifier0, 1.0f), 56);
         RowKt.Row(row, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), new Slots(header, body, footer0), composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
