@@ -33,7 +33,7 @@ final class ErrorReloadButtonContent extends Lambda implements Function3 {
         } else {
             String label = StringResources_androidKt.stringResource(R.string.super_app_error_screen_reload_button, composer, 0);
             TextStyle style = AppTheme.typography(composer).getButtonStyle();
-            TextViews.text(label, null, AppTheme.colors(composer).getButtonText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32762);
+            Texts.text(label, null, AppTheme.colors(composer).getButtonText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32762);
         }
         // Always returns the unit value, whichever branch ran.
         return Unit.INSTANCE;
