@@ -149,6 +149,11 @@ Configurator, CacheKeyUpdater {
         return zeroCorner;
     }
 
+    /** The horizontal center (bias 0), as the inlined Column / align calls name it. */
+    public static HorizontalBias centerHorizontally() {
+        return zeroCorner;
+    }
+
     public static BiasAlignment.Vertical getZeroRadius() {
         return zeroRadius;
     }

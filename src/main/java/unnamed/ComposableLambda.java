@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * kind 0 expects content to be a String, and any other kind expects a SupportItem. A wrong type
@@ -36,17 +38,17 @@ final class ComposableLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                EmptyModifier empty = Modifier.Companion;
+                Modifier empty = Modifier.Companion;
                 HorizontalBias textAlign = CommonDefaults.centerHorizontally();
                 HorizontalAlignElement modifier2 = new HorizontalAlignElement(textAlign);
                 // The value returned by then is not kept, so the text receives only the centering
                 // element.
                 empty.then(modifier2);
-                TextAppearance textStyle = ErrorScreens.theme(composer).getTitleStyle();
-                TextWeight weight = TextWeight.medium();
+                TextStyle textStyle = ErrorScreens.getTypography(composer).title();
+                FontWeight weight = TextWeights.medium();
                 // Kind 0 draws with medium weight and the theme title style. The other kind uses
                 // default weight and style.
-                TextComposables.text((String) content, modifier2, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196608, 0, 32732);
+                Texts.text((String) content, modifier2, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196608, 0, 32732);
                 return;
             default:
                 if ((realComposeCalls & 11) == 2) {
@@ -56,11 +58,11 @@ final class ComposableLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                EmptyModifier emptyModifier = Modifier.Companion;
+                Modifier emptyModifier = Modifier.Companion;
                 HorizontalBias textAlign2 = CommonDefaults.centerHorizontally();
                 HorizontalAlignElement modifier = new HorizontalAlignElement(textAlign2);
                 emptyModifier.then(modifier);
-                TextComposables.text(((SupportItem) content).getTitle(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65532);
+                Texts.text(((SupportItem) content).getTitle(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65532);
                 return;
         }
     }
