@@ -35,13 +35,13 @@ public abstract class Buttons {
         if ((defaults & 0x80) != 0) contentPadding = null;
         Modifier surface = ClipKt.clip(modifier, clip);
         if (colors != null) {
-            surface = LayoutModifiers.background(surface, colors.containerColor(enabled), clip);
+            surface = ShapeModifiers.background(surface, colors.containerColor(enabled), clip);
         }
         if (border instanceof BorderStroke) {
             surface = BorderKt.border(surface, (BorderStroke) border, clip);
         }
-        surface = LayoutModifiers.clickable(surface, enabled, onClick);
-        Modifier inner = LayoutModifiers.defaultMinSize(surface, 58, 40);
+        surface = ShapeModifiers.clickable(surface, enabled, onClick);
+        Modifier inner = ShapeModifiers.defaultMinSize(surface, 58, 40);
         inner = contentPadding instanceof PaddingValues ? PaddingKt.padding(inner, (PaddingValues) contentPadding) : LayoutModifiers.padding(inner, 24, 8, 0);
         RowKt.Row(inner, Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), content, composer, 0, 0);
     }

@@ -33,7 +33,7 @@ final class CloseActionLambda extends Lambda implements Function2 {
         }
         composer.startReplaceableGroup(-1052281940);
         if (this.state.getShowCloseButton()) {
-            Modifier modifier = LayoutModifiers.paddingAll(LayoutModifiers.clickable(LayoutModifiers.size(Modifier.Companion, 48), true, this.onCloseClick), 12);
+            Modifier modifier = ShapeModifiers.paddingAll(ShapeModifiers.clickable(SizeModifiers.size(Modifier.Companion, 48), true, this.onCloseClick), 12);
             ImageKt.Image(DbUtil.loadPainter(R.drawable.msg_ic_close, composer), null, modifier, null, null, 0.0f, null, composer, 48, 120);
         }
         composer.endReplaceableGroup();

@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+
 import kotlin.jvm.functions.Function3;
 
 /**
- * The materializer of a layout node's modifier (compose's modifierMaterializerOf): render applies
- * the modifier to the node through its updater, then the node's content follows.
+ * The content of a layout node for a modifier (compose's modifierMaterializerOf, which the
+ * decompiled layouts call as `ui.layout.f.n`): render applies the modifier to the node just
+ * created or reused, after the node's measure policy and locals were set.
  */
 public final class ContentMaterializer {
     private final Function3 materializer;
@@ -20,7 +23,7 @@ public final class ContentMaterializer {
         return new ContentMaterializer(LayoutKt.modifierMaterializerOf(modifier));
     }
 
-    public final void render(Object updater, Composer composer, int changed) {
+    public void render(SkippableUpdater updater, Composer composer, int changed) {
         this.materializer.invoke(updater, composer, changed);
     }
 }

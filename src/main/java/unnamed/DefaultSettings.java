@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 
 public class DefaultSettings {
    /** The one shared instance (DefaultValues.DEFAULT). */
@@ -17,8 +15,16 @@ public class DefaultSettings {
       return defaults;
    }
 
-   /** The factory of a layout node (ComposeUiNode.Constructor), as the inlined Layout calls create it. */
-   public static final Function0 nodeFactory() {
-      return ComposeUiNode.Companion.getConstructor();
+   /**
+    * The factory of the layout nodes a layout call creates (compose's ComposeUiNode.Companion
+    * constructor; the callers reach it through DefaultValues.DEFAULT). getConstructor() is the same
+    * thing under the name PlaceSearchUi uses.
+    */
+   public static final kotlin.jvm.functions.Function0 nodeFactory() {
+      return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+   }
+
+   public static final kotlin.jvm.functions.Function0 getConstructor() {
+      return nodeFactory();
    }
 }

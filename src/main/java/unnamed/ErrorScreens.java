@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 import com.nordavex.go.R;
@@ -8,16 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.TextStyle;
 
 public abstract class ErrorScreens {
     /**
@@ -67,8 +61,8 @@ public abstract class ErrorScreens {
             }
             int v = dirty & 14;
             composerImpl0.startReplaceableGroup(-483455358);
-            int arrangementsStable = Arrangements.stable;
-            MeasurePolicy measurePolicy0 = ColumnLayout.rememberColumnMeasurePolicy(Arrangements.defaultVertical(), CommonDefaults.getUnsetCorner(), composerImpl0);
+            int arrangementsStable = ArrangementDefaults.stable;
+            MeasurePolicy measurePolicy0 = ColumnLayout.rememberColumnMeasurePolicy(ArrangementDefaults.defaultVertical(), CommonDefaults.getUnsetCorner(), composerImpl0);
             composerImpl0.startReplaceableGroup(-1323940314);
             CompositionLocalMap locals0 = composerImpl0.getCurrentCompositionLocalMap();
             DefaultValues.DEFAULT.getClass();
@@ -91,11 +85,11 @@ public abstract class ErrorScreens {
             materializer0.render(Helpers.setupAndWrap(composerImpl0, measurePolicy0, composerImpl0, locals0, composerImpl0), composerImpl0, v2 >> 3 & 0x70);
             composerImpl0.startReplaceableGroup(2058660585);
             Modifier empty = Modifier.Companion;
-            SpacerKt.Spacer(ColumnScopeUtils.weight(empty), composerImpl0, 0);
-            Modifier modifier3 = LayoutModifiers.padding(SizeKt.fillMaxWidth(empty, 1.0f), 24, 0.0f, 2);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScopeUtils.weight(empty), composerImpl0, 0);
+            Modifier modifier3 = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(empty), 24, 0.0f, 2);
             HorizontalBias alignment0 = CommonDefaults.getZeroCorner();
             composerImpl0.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy1 = ColumnLayout.rememberColumnMeasurePolicy(Arrangements.defaultVertical(), alignment0, composerImpl0);
+            MeasurePolicy measurePolicy1 = ColumnLayout.rememberColumnMeasurePolicy(ArrangementDefaults.defaultVertical(), alignment0, composerImpl0);
             composerImpl0.startReplaceableGroup(-1323940314);
             CompositionLocalMap locals1 = composerImpl0.getCurrentCompositionLocalMap();
             Function0 function01 = DefaultSettings.nodeFactory();
@@ -113,16 +107,16 @@ public abstract class ErrorScreens {
             }
             materializer1.render(Helpers.setupAndWrap(composerImpl0, measurePolicy1, composerImpl0, locals1, composerImpl0), composerImpl0, 0);
             composerImpl0.startReplaceableGroup(2058660585);
-            Modifier modifier4 = SizeKt.wrapContentSize(empty, Alignment.Companion.getCenter(), false);
-            ImageKt.Image(DbUtil.loadPainter(R.drawable.something_wrong, composerImpl0), null, modifier4, null, null, 0.0f, null, composerImpl0, 440, 120);
-            SpacerKt.Spacer(SizeModifiers.height(empty, 20), composerImpl0, 6);
+            Modifier modifier4 = SizeModifiers.wrapContentSize(empty);
+            androidx.compose.foundation.ImageKt.Image(DbUtil.loadPainter(R.drawable.something_wrong, composerImpl0), null, modifier4, null, null, 0.0f, null, composerImpl0, 440, 120);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(empty, 20), composerImpl0, 6);
             String s = ComposeResources.stringResource(R.string.super_app_error_screen_title, composerImpl0);
             TextStyle titleStyle = ErrorScreens.getTypography(composerImpl0).title();
             Texts.text(s, null, 0L, 0L, null, FontWeights.titleWeight(), null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, null, titleStyle, composerImpl0, 0x30000, 0, 0x7DDE);
             // Used three times: after the title, in the button's modifier and after the button.
             // Changing it moves all three.
             float spacing = 8;
-            SpacerKt.Spacer(SizeModifiers.height(empty, spacing), composerImpl0, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(empty, spacing), composerImpl0, 6);
             String s1 = ComposeResources.stringResource(R.string.super_app_error_screen_subtitle, composerImpl0);
             TextStyle subtitleStyle = ErrorScreens.getTypography(composerImpl0).subtitle();
             Texts.text(s1, null, 0L, 0L, null, FontWeights.subtitleWeight(), null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, null, subtitleStyle, composerImpl0, 0x30000, 0, 0x7DDE);
@@ -132,8 +126,8 @@ public abstract class ErrorScreens {
             composerImpl0.endNode();
             composerImpl0.endReplaceableGroup();
             composerImpl0.endReplaceableGroup();
-            SpacerKt.Spacer(ColumnScopeUtils.weight(empty), composerImpl0, 0);
-            Modifier modifier5 = LayoutModifiers.padding(SizeKt.fillMaxWidth(SizeModifiers.height(empty, 56), 1.0f), spacing, 0.0f, 2);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScopeUtils.weight(empty), composerImpl0, 0);
+            Modifier modifier5 = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(SizeModifiers.height(empty, 56)), spacing, 0.0f, 2);
             RoundedShape roundedShape0 = CornerSizes.fromUniform(16);
             int buttonStylesStable = ButtonStyles.stable;
             ButtonColorSet colors0 = ButtonStyles.colors(ErrorScreens.getThemeColors(composerImpl0).getTertiary(), composerImpl0, 14);
@@ -141,7 +135,7 @@ public abstract class ErrorScreens {
             // Shifts bind before & and |, so onReloadClick's bits 4–6 move to bits 1–3, button's
             // first slot. Example: dirty 0x36 gives 6, so the flags are 0x30000036.
             Buttons.button(onReloadClick, modifier5, false, roundedShape0, colors0, null, null, null, ComposableSingletons2.appBarLambda, composerImpl0, 14 & dirty >> 3 | 0x30000030, 0x1E4);
-            SpacerKt.Spacer(SizeModifiers.height(empty, spacing), composerImpl0, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(empty, spacing), composerImpl0, 6);
             composerImpl0.endReplaceableGroup();
             composerImpl0.endNode();
             composerImpl0.endReplaceableGroup();
@@ -202,7 +196,7 @@ public abstract class ErrorScreens {
             }
             // Only the modifier's bits pass through; both slot lambdas are marked 0x30 and 0x180,
             // the values defaulted arguments get here.
-            TopBars.topBar(modifier0, ComposeResources.composableLambda(composerImpl0, -647106015, new ViewStateLambda(3, state)), ComposeResources.composableLambda(composerImpl0, -397827614, new CloseActionLambda(state, onCloseClick)), null, composerImpl0, dirty & 14 | 0x1B0, 8);
+            TopBars.topBar(modifier0, ComposableLambdas.composableLambda(composerImpl0, -647106015, new ViewStateLambda(3, state)), ComposableLambdas.composableLambda(composerImpl0, -397827614, new CloseActionLambda(state, onCloseClick)), null, composerImpl0, dirty & 14 | 0x1B0, 8);
         }
         ScopeUpdateScope scope0 = composerImpl0.endRestartGroup();
         if(scope0 != null) {
@@ -271,8 +265,8 @@ public abstract class ErrorScreens {
             }
             int v1 = dirty & 14;
             composerImpl0.startReplaceableGroup(-483455358);
-            int arrangementsStable = Arrangements.stable;
-            MeasurePolicy measurePolicy0 = ColumnLayout.rememberColumnMeasurePolicy(Arrangements.defaultVertical(), CommonDefaults.getUnsetCorner(), composerImpl0);
+            int arrangementsStable = ArrangementDefaults.stable;
+            MeasurePolicy measurePolicy0 = ColumnLayout.rememberColumnMeasurePolicy(ArrangementDefaults.defaultVertical(), CommonDefaults.getUnsetCorner(), composerImpl0);
             composerImpl0.startReplaceableGroup(-1323940314);
             CompositionLocalMap locals0 = composerImpl0.getCurrentCompositionLocalMap();
             DefaultValues.DEFAULT.getClass();
@@ -300,13 +294,13 @@ public abstract class ErrorScreens {
             if((s != null && s.length() != 0 ? 1 : 0) != 0 || state.getShowCloseButton()) {
                 // state's bits stay at 4–6, and onCloseClick's bits 13–15 shift down to 7–9, the
                 // toolbar's third slot. Example: unchanged 0x2000 becomes 0x80.
-                ErrorScreens.WebViewToolbar(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), state, onCloseClick, composerImpl0, dirty & 0x70 | 6 | dirty >> 6 & 0x380, 0);
+                ErrorScreens.WebViewToolbar(SizeModifiers.fillMaxWidth(Modifier.Companion), state, onCloseClick, composerImpl0, dirty & 0x70 | 6 | dirty >> 6 & 0x380, 0);
             }
             composerImpl0.endReplaceableGroup();
             Modifier empty = Modifier.Companion;
-            Modifier modifier2 = ColumnScopeUtils.weight(SizeKt.fillMaxWidth(empty, 1.0f));
+            Modifier modifier2 = ColumnScopeUtils.weight(SizeModifiers.fillMaxWidth(empty));
             composerImpl0.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy1 = BoxKt.rememberBoxMeasurePolicy(CommonDefaults.getUnsetSize(), false, composerImpl0, 0);
+            MeasurePolicy measurePolicy1 = BoxPolicies.remember(CommonDefaults.getUnsetSize(), false, composerImpl0);
             composerImpl0.startReplaceableGroup(-1323940314);
             CompositionLocalMap locals1 = composerImpl0.getCurrentCompositionLocalMap();
             Function0 function01 = DefaultSettings.nodeFactory();
@@ -324,7 +318,7 @@ public abstract class ErrorScreens {
             }
             materializer1.render(Helpers.setupAndWrap(composerImpl0, measurePolicy1, composerImpl0, locals1, composerImpl0), composerImpl0, 0);
             composerImpl0.startReplaceableGroup(2058660585);
-            Modifier modifier3 = SizeKt.fillMaxSize(empty, 1.0f);
+            Modifier modifier3 = SizeModifiers.fillMaxSize(empty);
             // Moves webView's bits 7–9 to bits 1–3 for rememberFactory, and onReloadClick's bits
             // 10–12 to 4–6 for ReloadErrorScreen. Example: a changed 0x800 becomes 0x20.
             int v3 = dirty >> 6;
@@ -333,14 +327,14 @@ public abstract class ErrorScreens {
             // Emitted after the web view in the same container. When isError and isLoading both
             // hold, both blocks are emitted, loading last.
             if(state.isError()) {
-                ErrorScreens.ReloadErrorScreen(LayoutModifiers.background(SizeKt.fillMaxSize(empty, 1.0f), getThemeColors(composerImpl0).getPrimary()), onReloadClick, composerImpl0, v3 & 0x70, 0);
+                ErrorScreens.ReloadErrorScreen(LayoutModifiers.background(SizeModifiers.fillMaxSize(empty), getThemeColors(composerImpl0).getPrimary()), onReloadClick, composerImpl0, v3 & 0x70, 0);
             }
             composerImpl0.endReplaceableGroup();
             composerImpl0.startReplaceableGroup(451922189);
             if(state.isLoading()) {
-                Modifier modifier4 = LayoutModifiers.background(SizeKt.fillMaxSize(empty, 1.0f), getThemeColors(composerImpl0).getPrimary());
+                Modifier modifier4 = LayoutModifiers.background(SizeModifiers.fillMaxSize(empty), getThemeColors(composerImpl0).getPrimary());
                 composerImpl0.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(CommonDefaults.getUnsetSize(), false, composerImpl0, 0);
+                MeasurePolicy measurePolicy2 = BoxPolicies.remember(CommonDefaults.getUnsetSize(), false, composerImpl0);
                 composerImpl0.startReplaceableGroup(-1323940314);
                 CompositionLocalMap locals2 = composerImpl0.getCurrentCompositionLocalMap();
                 Function0 function02 = DefaultSettings.nodeFactory();
@@ -358,7 +352,7 @@ public abstract class ErrorScreens {
                 }
                 materializer2.render(Helpers.setupAndWrap(composerImpl0, measurePolicy2, composerImpl0, locals2, composerImpl0), composerImpl0, 0);
                 composerImpl0.startReplaceableGroup(2058660585);
-                Modifier modifier5 = BoxScopeInstance.INSTANCE.align(LayoutModifiers.size(empty, 100), CommonDefaults.getZeroSize());
+                Modifier modifier5 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(SizeModifiers.size(empty, 100), CommonDefaults.getZeroSize());
                 FactoryComposables.rememberFactory(LoadingIndicators.progressFactory, modifier5, null, composerImpl0, 6, 4);
                 composerImpl0.endReplaceableGroup();
                 composerImpl0.endNode();

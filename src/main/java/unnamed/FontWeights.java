@@ -3,14 +3,21 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
- * Font weights of the error screen's texts: the title bold, the subtitle normal.
+ * The weights of the error screen's two lines (ErrorScreens: its title and its subtitle).
+ * Reading (session 20): no file gives their values; a title in the medium weight (500) over a
+ * subtitle in the regular one (400), two of the four weights the app's font family carries
+ * (FontFamilies, TextWeights).
  */
-public abstract class FontWeights {
-    public static final FontWeight titleWeight() {
-        return FontWeight.Companion.getBold();
+public final class FontWeights {
+
+    private FontWeights() {
     }
 
-    public static final FontWeight subtitleWeight() {
-        return FontWeight.Companion.getNormal();
+    public static FontWeight titleWeight() {
+        return TextWeights.medium();
+    }
+
+    public static FontWeight subtitleWeight() {
+        return TextWeights.regular();
     }
 }

@@ -1,47 +1,60 @@
 package unnamed
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.node.ParentDataModifierNode
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 
 /**
- * Compose modifiers whose compiled names are mangled (Dp and Color are value classes), handed on for
- * Java callers: size and paddings in dp, backgrounds in a packed Color, clickable (height and width:
- * SizeModifiers).
+ * Compose modifiers whose compiled forms Java source cannot call (a Dp or a Color value class, a
+ * `$default` form), for the decompiled layouts: `foundation.layout.q.g` (symmetric padding with its
+ * defaults mask) and `foundation.l.e` (a background colour, the packed colour ThemeColors holds).
  */
 object LayoutModifiers {
-    /** padding(horizontal, vertical); bit 1 of [defaults] leaves horizontal at 0, bit 2 vertical. */
+
+    /** Bit 1 of defaults: no horizontal padding given, bit 2: no vertical padding given (0 dp). */
     @JvmStatic
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         modifier.padding(
-            horizontal = Dp(if (defaults and 1 != 0) 0f else horizontal),
-            vertical = Dp(if (defaults and 2 != 0) 0f else vertical),
+            horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
         )
 
     @JvmStatic
-    fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
-
-    @JvmStatic
     fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+}
+
+/**
+ * A column child's weight (ColumnScope.weight as the decompiled code calls it, with one argument:
+ * weight 1): the child's RowColumnData, which RowColumnPolicies reads, takes the weight, keeping a
+ * cross-axis alignment another modifier set.
+ */
+object ColumnScopeUtils {
 
     @JvmStatic
-    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+    fun weight(modifier: Modifier): Modifier = modifier.then(WeightElement(1f))
+}
 
-    /** padding on all four sides. */
-    @JvmStatic
-    fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+private class WeightElement(private val weight: Float) : ModifierNodeElement<WeightNode>() {
+    override fun create(): WeightNode = WeightNode(weight)
 
-    @JvmStatic
-    fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
-        modifier.defaultMinSize(Dp(minWidth), Dp(minHeight))
+    override fun update(node: WeightNode) {
+        node.weight = weight
+    }
 
-    @JvmStatic
-    fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier =
-        modifier.clickable(enabled = enabled, onClick = onClick)
+    override fun equals(other: Any?): Boolean = other is WeightElement && other.weight == weight
+
+    override fun hashCode(): Int = weight.hashCode()
+}
+
+private class WeightNode(var weight: Float) : Modifier.Node(), ParentDataModifierNode {
+    override fun Density.modifyParentData(parentData: Any?): Any {
+        val data = RowColumnData(weight)
+        data.crossAxisAlignment = (parentData as? RowColumnData)?.crossAxisAlignment
+        return data
+    }
 }

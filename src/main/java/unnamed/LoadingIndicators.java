@@ -1,20 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ProgressBar;
+
 import kotlin.jvm.functions.Function1;
 
 /**
- * View factories for loading indicators shown through FactoryComposables: progressFactory makes an
- * indeterminate progress spinner.
+ * The web view screen's loading indicator as a view factory (FactoryComposables.rememberFactory,
+ * compose's view interop, builds it in the composition): an indeterminate spinning progress bar,
+ * Android's default ProgressBar.
  */
-public abstract class LoadingIndicators {
-    public static final Function1 progressFactory = new Function1() {
-        @Override
-        public Object invoke(Object context) {
-            ProgressBar progressBar = new ProgressBar((Context) context);
-            progressBar.setIndeterminate(true);
-            return progressBar;
-        }
-    };
+public final class LoadingIndicators {
+
+    public static final Function1<Context, View> progressFactory = ProgressBar::new;
+
+    private LoadingIndicators() {
+    }
 }

@@ -3,11 +3,21 @@ package unnamed
 import androidx.compose.ui.text.style.TextAlign
 
 /**
- * TextAlign from its number, for callers that cannot box the value class: 1 Left, 2 Right,
- * 3 Center, 4 Justify, 5 Start, 6 End (the order of TextAlign.values()).
+ * A text alignment by its number, as the decompiled composables pass it (TextAlign boxed, the form
+ * a nullable alignment argument takes): 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end, any
+ * other the unspecified one (compose's TextAlign values).
  */
 object TextAligns {
+
     @JvmStatic
     @JvmName("of")
-    fun of(value: Int): TextAlign? = TextAlign.values().getOrNull(value - 1)
+    fun of(value: Int): TextAlign? = when (value) {
+        1 -> TextAlign.Left
+        2 -> TextAlign.Right
+        3 -> TextAlign.Center
+        4 -> TextAlign.Justify
+        5 -> TextAlign.Start
+        6 -> TextAlign.End
+        else -> TextAlign.Unspecified
+    }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -26,7 +25,7 @@ public abstract class TopBars {
         composer = composer.startRestartGroup(1428347420);
         Modifier modifier0 = (defaults & 0x1) != 0 ? Modifier.Companion : modifier;
         Function2 footer0 = (defaults & 0x8) != 0 ? null : footer;
-        Modifier row = SizeModifiers.height(SizeKt.fillMaxWidth(modifier0, 1.0f), 56);
+        Modifier row = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier0), 56);
         RowKt.Row(row, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), new Slots(header, body, footer0), composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

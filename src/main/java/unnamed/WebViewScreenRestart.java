@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda of ErrorScreens.WebViewScreen: calls it again with the captured arguments, the
- * captured changed flags with bit 0 set, and the captured defaults.
+ * ErrorScreens.WebViewScreen's restart: recomposing its scope calls it again with the captured
+ * arguments, the changed flags marked as forced (bit 0) and the defaults mask as first given.
  */
 final class WebViewScreenRestart extends Lambda implements Function2 {
     final Modifier modifier;
@@ -33,9 +34,9 @@ final class WebViewScreenRestart extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        ((Number) changed).intValue();
-        ErrorScreens.WebViewScreen(this.modifier, this.state, this.webView, this.onReloadClick, this.onCloseClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        ErrorScreens.WebViewScreen(this.modifier, this.state, this.webView, this.onReloadClick, this.onCloseClick, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
