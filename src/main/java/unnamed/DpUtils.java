@@ -23,6 +23,11 @@ public final class DpUtils {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);
     }
 
+    /** The packed radius / offset of x and y (x in the high half, y in the low half). */
+    public static long of(float x, float y) {
+        return pack(x, y);
+    }
+
     public static float getX(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
