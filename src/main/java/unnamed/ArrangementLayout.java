@@ -12,20 +12,20 @@ final class ArrangementLayout extends AlignmentOffsetProvider {
 
     private final Object arrangement;
 
-    public ArrangementLayout(ChatStyle chatStyle) {
+    public ArrangementLayout(HorizontalBias chatStyle) {
         this.orientation = 0;
         Intrinsics.checkNotNullParameter(chatStyle, "horizontal");
         this.arrangement = chatStyle;
     }
 
-    public ArrangementLayout(VerticalArrangementSpec verticalSpec) {
+    public ArrangementLayout(androidx.compose.ui.Alignment.Vertical verticalSpec) {
         this.orientation = 1;
         Intrinsics.checkNotNullParameter(verticalSpec, "vertical");
         this.arrangement = verticalSpec;
     }
 
     @Override // unnamed.AlignmentOffsetProvider
-    public final int calculateOffset(int i, TextDirection textDirection, androidx.compose.ui.layout.r rVar) {
+    public final int calculateOffset(int i, androidx.compose.ui.unit.LayoutDirection textDirection, androidx.compose.ui.layout.Placeable rVar) {
         int mode = this.orientation;
         Object target = this.arrangement;
         switch (mode) {
@@ -36,7 +36,7 @@ final class ArrangementLayout extends AlignmentOffsetProvider {
                 return ((HorizontalBias) target).align(0, i, textDirection);
             default:
                 Intrinsics.checkNotNullParameter(textDirection, "layoutDirection");
-                return ((VerticalBias) target).align(0, i);
+                return ((androidx.compose.ui.Alignment.Vertical) target).align(0, i);
         }
     }
 }

@@ -22,15 +22,15 @@ final class LayoutMeasureAction extends Lambda implements MeasureCallback {
             case 0: {
                 int totalSize = ((Number)p1).intValue();
                 int[] sizes = (int[])p2;
-                DirectionMode direction = (DirectionMode)p3;
-                this.performLayout(totalSize, ((DensityInfo)p4), direction, sizes, ((int[])p5));
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection)p3;
+                this.performLayout(totalSize, ((androidx.compose.ui.unit.Density)p4), direction, sizes, ((int[])p5));
                 return unit;
             }
             default: {
                 int totalSize = ((Number)p1).intValue();
                 int[] sizes = (int[])p2;
-                DirectionMode direction = (DirectionMode)p3;
-                this.performLayout(totalSize, ((DensityInfo)p4), direction, sizes, ((int[])p5));
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection)p3;
+                this.performLayout(totalSize, ((androidx.compose.ui.unit.Density)p4), direction, sizes, ((int[])p5));
                 return unit;
             }
         }
@@ -38,17 +38,17 @@ final class LayoutMeasureAction extends Lambda implements MeasureCallback {
 
     /**
      * Positions are written into outPositions. Kind 0 ignores the direction but still requires it
-     * to be non-null. Other kinds pass it on. The two arrange calls take density and totalSize in
-     * opposite order.
+     * to be non-null. Other kinds pass it on (kind 0 owns a vertical arrangement, others a
+     * horizontal one).
      */
-    public final void performLayout(int totalSize, DensityInfo density, DirectionMode layoutDirection, int[] sizes, int[] outPositions) {
+    public final void performLayout(int totalSize, androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] sizes, int[] outPositions) {
         switch(this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(sizes, "size");
                 Intrinsics.checkNotNullParameter(layoutDirection, "<anonymous parameter 2>");
                 Intrinsics.checkNotNullParameter(density, "density");
                 Intrinsics.checkNotNullParameter(outPositions, "outPosition");
-                ((ChatAction)this.owner).arrange(density, totalSize, sizes, outPositions);
+                ((androidx.compose.foundation.layout.Arrangement.Vertical)this.owner).arrange(density, totalSize, sizes, outPositions);
                 return;
             }
             default: {
@@ -56,7 +56,7 @@ final class LayoutMeasureAction extends Lambda implements MeasureCallback {
                 Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 Intrinsics.checkNotNullParameter(density, "density");
                 Intrinsics.checkNotNullParameter(outPositions, "outPosition");
-                ((DirectionalArrangement)this.owner).arrange(totalSize, density, layoutDirection, sizes, outPositions);
+                ((androidx.compose.foundation.layout.Arrangement.Horizontal)this.owner).arrange(density, totalSize, sizes, layoutDirection, outPositions);
             }
         }
     }
