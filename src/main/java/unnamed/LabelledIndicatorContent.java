@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 /**
  * Compose content lambda of arity 2 that draws the icon for labelResId. The parameters are the
@@ -30,10 +31,10 @@ final class LabelledIndicatorContent extends Lambda implements Function2 {
             }
         }
         Modifier base = Modifier.Companion;
-        Modifier modifier = androidx.compose.foundation.layout.v.j(androidx.compose.foundation.layout.v.e(base, 18), 24);
+        Modifier modifier = SizeModifiers.width(SizeModifiers.height(base, 18), 24);
         // The painter is looked up from labelResId each time the body runs, with a null content
         // description.
-        androidx.compose.foundation.l.a(DbUtil.loadPainter(labelResId, composer), null, modifier, null, null, 0.0f, null, composer, 440, 120);
+        androidx.compose.foundation.ImageKt.Image(DbUtil.loadPainter(labelResId, composer), null, modifier, null, null, 0.0f, null, composer, 440, 120);
         return Unit.INSTANCE;
     }
 }
