@@ -22,6 +22,20 @@ public abstract class RoundedShape implements TimedEventFactory {
     }
 
     /**
+     * A copy of shape with corners replaced: bit 1 of mask keeps its top-start corner and bit 2 its
+     * top-end corner (an unkept top corner becomes top), bit 4 keeps its bottom-end corner and bit 8
+     * its bottom-start one (else bottomEnd / bottomStart). ModifierDefaults passes mask 3: the top
+     * corners stay and the bottom ones become the given sizes.
+     */
+    public static RoundedShape copyWith(RoundedShape shape, CornerSize top, CornerSize bottomEnd, CornerSize bottomStart, int mask) {
+        return new CornerSizeSet(
+                (mask & 1) != 0 ? shape.topStart : top,
+                (mask & 2) != 0 ? shape.topEnd : top,
+                (mask & 4) != 0 ? shape.bottomEnd : bottomEnd,
+                (mask & 8) != 0 ? shape.bottomStart : bottomStart);
+    }
+
+    /**
      * Each corner's radius in pixels, capped at half the shorter side so that opposite corners
      * never overlap; the rect spans (0, 0) to the size.
      */
