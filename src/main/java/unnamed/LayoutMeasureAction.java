@@ -22,14 +22,14 @@ final class LayoutMeasureAction extends Lambda implements MeasureCallback {
             case 0: {
                 int totalSize = ((Number)p1).intValue();
                 int[] sizes = (int[])p2;
-                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection)p3;
+                LayoutDirection direction = (LayoutDirection)p3;
                 this.performLayout(totalSize, ((androidx.compose.ui.unit.Density)p4), direction, sizes, ((int[])p5));
                 return unit;
             }
             default: {
                 int totalSize = ((Number)p1).intValue();
                 int[] sizes = (int[])p2;
-                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection)p3;
+                LayoutDirection direction = (LayoutDirection)p3;
                 this.performLayout(totalSize, ((androidx.compose.ui.unit.Density)p4), direction, sizes, ((int[])p5));
                 return unit;
             }
@@ -38,10 +38,10 @@ final class LayoutMeasureAction extends Lambda implements MeasureCallback {
 
     /**
      * Positions are written into outPositions. Kind 0 ignores the direction but still requires it
-     * to be non-null. Other kinds pass it on (kind 0 owns a vertical arrangement, others a
-     * horizontal one).
+     * to be non-null. Other kinds pass it on. The two arrange calls take density and totalSize in
+     * opposite order.
      */
-    public final void performLayout(int totalSize, androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] sizes, int[] outPositions) {
+    public final void performLayout(int totalSize, androidx.compose.ui.unit.Density density, LayoutDirection layoutDirection, int[] sizes, int[] outPositions) {
         switch(this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(sizes, "size");
@@ -56,7 +56,7 @@ final class LayoutMeasureAction extends Lambda implements MeasureCallback {
                 Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 Intrinsics.checkNotNullParameter(density, "density");
                 Intrinsics.checkNotNullParameter(outPositions, "outPosition");
-                ((androidx.compose.foundation.layout.Arrangement.Horizontal)this.owner).arrange(density, totalSize, sizes, layoutDirection, outPositions);
+                ((RowArrangement)this.owner).arrange(totalSize, density, layoutDirection, sizes, outPositions);
             }
         }
     }
