@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * size, for the layout direction and the measured child (ArrangementLayout aligns by a horizontal
  * or a vertical alignment).
  */
-abstract class AlignmentOffsetProvider {
+public abstract class AlignmentOffsetProvider {
 
     public abstract int calculateOffset(int size, LayoutDirection layoutDirection, Placeable placeable);
 }

@@ -9,7 +9,7 @@ public abstract class ColumnLayout {
      * Shared policy for the default arrangement with an unset bias. It is built once so the common
      * case allocates nothing per composition.
      */
-    private static final androidx.compose.foundation.layout.u columnMeasurePolicy;
+    private static final MeasurePolicy columnMeasurePolicy;
 
     static {
         Orientation2 orientation2 = Orientation2.Vertical;
@@ -17,10 +17,10 @@ public abstract class ColumnLayout {
         HorizontalBias horizontalBias = CommonDefaults.getUnsetCorner();
         ArrangementLayout arrangementLayout = new ArrangementLayout(horizontalBias);
         WrapMode wrapMode = WrapMode.Wrap;
-        columnMeasurePolicy = androidx.compose.foundation.layout.q.i(orientation2, Alignments.CENTER_HORIZONTALLY, 0.0f, wrapMode, arrangementLayout);
+        columnMeasurePolicy = RowColumnPolicies.create(orientation2, Alignments.CENTER_HORIZONTALLY, 0.0f, wrapMode, arrangementLayout);
     }
 
-    public static final MeasurePolicy rememberColumnMeasurePolicy(final ChatAction action, final HorizontalBias horizontalBias, Composer composer) {
+    public static final MeasurePolicy rememberColumnMeasurePolicy(final androidx.compose.foundation.layout.Arrangement.Vertical action, final HorizontalBias horizontalBias, Composer composer) {
         Intrinsics.f(action, "verticalArrangement");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1089876336);
@@ -37,10 +37,10 @@ public abstract class ColumnLayout {
             Object objRememberedValue = composerImpl.rememberedValue();
             if (zChanged || objRememberedValue == ComposerSentinels.getEmpty()) {
                 Orientation2 orientation2 = Orientation2.Vertical;
-                float fA = action.spacing();
+                float fA = RowColumnPolicies.spacing(action);
                 ArrangementLayout arrangementLayout = new ArrangementLayout(horizontalBias);
                 WrapMode wrapMode = WrapMode.Wrap;
-                objRememberedValue = androidx.compose.foundation.layout.q.i(orientation2, new LayoutMeasureAction(0, action), fA, wrapMode, arrangementLayout);
+                objRememberedValue = RowColumnPolicies.create(orientation2, new LayoutMeasureAction(0, action), fA, wrapMode, arrangementLayout);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             composerImpl.endReplaceableGroup();

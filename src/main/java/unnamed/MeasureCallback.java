@@ -7,7 +7,7 @@ import java.io.Serializable;
  * sizes, the layout direction and the density, it writes each child's position into the last
  * argument (LayoutMeasureAction hands this on to a vertical or a row arrangement) and returns Unit.
  */
-interface MeasureCallback {
+public interface MeasureCallback {
 
     Object invoke(Object totalSize, Object sizes, Object layoutDirection, Object density, Serializable outPositions);
 }

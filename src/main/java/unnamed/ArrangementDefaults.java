@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/**
+ * A column's default vertical arrangement (compose's Arrangement.Top: children packed from the
+ * top), against which ColumnLayout tells its shared default policy apart.
+ */
+public final class ArrangementDefaults {
+
+    /** Read by ColumnLayout before it builds its policies; it carries no value of its own. */
+    public static int flags = 0;
+
+    private ArrangementDefaults() {
+    }
+
+    public static Arrangement.Vertical getDefaultVerticalArrangement() {
+        return Arrangement.INSTANCE.getTop();
+    }
+}
