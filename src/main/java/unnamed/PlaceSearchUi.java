@@ -988,7 +988,7 @@ public abstract class PlaceSearchUi {
       float cornerRadius = 24;
       Modifier headerModifier = PointerInputs.pointerInput(
          androidx.compose.foundation.l.e(
-            androidx.compose.ui.draw.c.b(currentModifier, CornerSizes.corners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
+            androidx.compose.ui.draw.c.b(currentModifier, CornerSizes.fromCornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
             ErrorScreens.getThemeColors(impl).headerBackground()),
          Unit.INSTANCE,
          new ScrollHandlerLambda(focus, null));
@@ -1020,7 +1020,7 @@ public abstract class PlaceSearchUi {
       // The shadow therefore ranges from 0 (at top) to 12 (scrolled), following the animated
       // value.
       float shadowElevation = ((Number) elevation.getValue()).floatValue() * 12;
-      SurfaceComponent.surface(fullWidth, CornerSizes.uniform(cornerRadius), ErrorScreens.getThemeColors(impl).headerBackground(),
+      SurfaceComponent.surface(fullWidth, CornerSizes.fromUniform(cornerRadius), ErrorScreens.getThemeColors(impl).headerBackground(),
          shadowElevation, ComposeSupport.composableLambda(impl, -2093054650, new HeaderTopContent(state, placeSelected, headerClick)),
          impl, 12582918, 88);
       Modifier listModifier = androidx.compose.foundation.layout.q.g(androidx.compose.foundation.layout.v.c(empty), 8, 0.0F, 2);
@@ -1131,7 +1131,7 @@ public abstract class PlaceSearchUi {
          }
 
          Modifier fieldModifier = androidx.compose.foundation.l.e(
-            androidx.compose.ui.draw.c.b(androidx.compose.foundation.layout.v.e(currentModifier, 56), CornerSizes.uniform(16)),
+            androidx.compose.ui.draw.c.b(androidx.compose.foundation.layout.v.e(currentModifier, 56), CornerSizes.fromUniform(16)),
             ErrorScreens.getThemeColors(impl).fieldBackground());
          impl.startReplaceableGroup(475845883);
          DensityInfo density = (DensityInfo) impl.consume(CompositionLocals.getLocalDensity());
