@@ -14,8 +14,9 @@ import androidx.compose.ui.unit.dp
  * children are measured one after the other along the main axis in the space left, spacing dp
  * apart; the arrangement (a MeasureCallback) places them on the main axis and the cross-axis
  * alignment on the other one. WrapMode.Expand makes the layout as wide (or tall) as the cross
- * axis allows, Wrap as its widest child. Weights are not read: no parent-data type of the
- * project carries one to this policy yet.
+ * axis allows, Wrap as its widest child. A child's RowColumnData (parent data) may give it a
+ * weight (a share of the bounded main-axis space the others leave) and its own cross-axis
+ * alignment.
  */
 object RowColumnPolicies {
 
@@ -32,6 +33,9 @@ object RowColumnPolicies {
     @JvmStatic
     fun spacing(arrangement: Arrangement.Vertical): Float = arrangement.spacing.value
 
+    private fun childConstraints(vertical: Boolean, crossMax: Int, mainMin: Int, mainMax: Int): Constraints =
+        if (vertical) Constraints(0, crossMax, mainMin, mainMax) else Constraints(mainMin, mainMax, 0, crossMax)
+
     private class RowColumnPolicy(
         private val orientation: Orientation2,
         private val arrangement: MeasureCallback,
@@ -47,20 +51,46 @@ object RowColumnPolicies {
             val crossMin = if (vertical) constraints.minWidth else constraints.minHeight
             val crossMax = if (vertical) constraints.maxWidth else constraints.maxHeight
             val spacingPx = spacing.dp.roundToPx()
-            val placeables = arrayOfNulls<Placeable>(measurables.size)
-            val sizes = IntArray(measurables.size)
+            val count = measurables.size
+            val data = Array(count) { measurables[it].parentData as? RowColumnData }
+            val placeables = arrayOfNulls<Placeable>(count)
+            val sizes = IntArray(count)
+            val gaps = spacingPx * (count - 1).coerceAtLeast(0)
+            var totalWeight = 0f
             var used = 0
             var crossSize = crossMin
-            for (i in measurables.indices) {
-                val gap = if (i == 0) 0 else spacingPx
-                val left = if (mainMax == Constraints.Infinity) Constraints.Infinity else (mainMax - used - gap).coerceAtLeast(0)
-                val child = if (vertical) Constraints(0, crossMax, 0, left) else Constraints(0, left, 0, crossMax)
-                val placeable = measurables[i].measure(child)
+            // Unweighted children first, each in the main-axis space the ones before it left.
+            for (i in 0 until count) {
+                val weight = data[i]?.weight ?: 0f
+                if (weight > 0f && mainMax != Constraints.Infinity) {
+                    totalWeight += weight
+                    continue
+                }
+                val left = if (mainMax == Constraints.Infinity) Constraints.Infinity else (mainMax - used - gaps).coerceAtLeast(0)
+                val placeable = measurables[i].measure(childConstraints(vertical, crossMax, 0, left))
                 placeables[i] = placeable
                 sizes[i] = if (vertical) placeable.height else placeable.width
-                used += gap + sizes[i]
+                used += sizes[i]
                 crossSize = maxOf(crossSize, if (vertical) placeable.width else placeable.height)
             }
+            // Weighted children share what is left, in proportion to their weights.
+            if (totalWeight > 0f) {
+                var remaining = (mainMax - used - gaps).coerceAtLeast(0)
+                var weightLeft = totalWeight
+                for (i in 0 until count) {
+                    if (placeables[i] != null) continue
+                    val weight = data[i]!!.weight
+                    val share = if (weightLeft <= weight) remaining else Math.round(remaining * weight / weightLeft).coerceIn(0, remaining)
+                    remaining -= share
+                    weightLeft -= weight
+                    val placeable = measurables[i].measure(childConstraints(vertical, crossMax, share, share))
+                    placeables[i] = placeable
+                    sizes[i] = if (vertical) placeable.height else placeable.width
+                    used += sizes[i]
+                    crossSize = maxOf(crossSize, if (vertical) placeable.width else placeable.height)
+                }
+            }
+            used += gaps
             if (crossAxisSize == WrapMode.Expand && crossMax != Constraints.Infinity) {
                 crossSize = crossMax
             }
@@ -68,7 +98,7 @@ object RowColumnPolicies {
             if (mainMax != Constraints.Infinity) {
                 mainSize = minOf(mainSize, mainMax)
             }
-            val positions = IntArray(measurables.size)
+            val positions = IntArray(count)
             val direction = if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl) LayoutDirection.Rtl else LayoutDirection.Ltr
             arrangement.invoke(mainSize, sizes, direction, this, positions)
             val width = if (vertical) crossSize else mainSize
@@ -77,7 +107,8 @@ object RowColumnPolicies {
                 for (i in placeables.indices) {
                     val placeable = placeables[i]!!
                     val childCross = if (vertical) placeable.width else placeable.height
-                    val offset = crossAxisAlignment.calculateOffset(crossSize - childCross, layoutDirection, placeable)
+                    val alignment = data[i]?.crossAxisAlignment ?: crossAxisAlignment
+                    val offset = alignment.calculateOffset(crossSize - childCross, layoutDirection, placeable)
                     if (vertical) placeable.place(offset, positions[i]) else placeable.place(positions[i], offset)
                 }
             }
