@@ -33,7 +33,7 @@ final class DefaultValueFactory extends Lambda
             case 1:
                 return ColorValue2.box(ColorValue2.getDefaultLong());
             case 2:
-                return new SelectionState(0);
+                return new ThemeShapes(0);
             case 3:
                 return ScreenControlsState.create(0);
             case 4:
