@@ -17,4 +17,12 @@ public final class ArrangementDefaults {
     public static Arrangement.Vertical getDefaultVerticalArrangement() {
         return Arrangement.INSTANCE.getTop();
     }
+
+    /** The flags token under the name ErrorScreens reads (Arrangements.stable there): flags. */
+    public static int stable = 0;
+
+    /** The default vertical arrangement under the name ErrorScreens calls. */
+    public static Arrangement.Vertical defaultVertical() {
+        return getDefaultVerticalArrangement();
+    }
 }

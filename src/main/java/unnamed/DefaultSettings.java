@@ -14,4 +14,17 @@ public class DefaultSettings {
    public static final SettingsState getDefaults() {
       return defaults;
    }
+
+   /**
+    * The factory of the layout nodes a layout call creates (compose's ComposeUiNode.Companion
+    * constructor; the callers reach it through DefaultValues.DEFAULT). getConstructor() is the same
+    * thing under the name PlaceSearchUi uses.
+    */
+   public static final kotlin.jvm.functions.Function0 nodeFactory() {
+      return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+   }
+
+   public static final kotlin.jvm.functions.Function0 getConstructor() {
+      return nodeFactory();
+   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 import com.nordavex.go.R;
@@ -57,13 +59,13 @@ public abstract class ErrorScreens {
             }
             int v = dirty & 14;
             composerImpl0.startReplaceableGroup(-483455358);
-            int arrangementsStable = Arrangements.stable;
-            LayoutPolicy measurePolicy0 = ColumnLayout.rememberColumnMeasurePolicy(Arrangements.defaultVertical(), CommonDefaults.getUnsetCorner(), composerImpl0);
+            int arrangementsStable = ArrangementDefaults.stable;
+            MeasurePolicy measurePolicy0 = ColumnLayout.rememberColumnMeasurePolicy(ArrangementDefaults.defaultVertical(), CommonDefaults.getUnsetCorner(), composerImpl0);
             composerImpl0.startReplaceableGroup(-1323940314);
-            LocalsMap locals0 = composerImpl0.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals0 = composerImpl0.getCurrentCompositionLocalMap();
             DefaultValues.DEFAULT.getClass();
             Function0 function00 = DefaultSettings.nodeFactory();
-            ContentMaterializer materializer0 = androidx.compose.ui.layout.f.n(modifier0);
+            ContentMaterializer materializer0 = ContentMaterializer.of(modifier0);
             int v2 = (v << 3 & 0x70) << 9 & 0x1C00 | 6;
             // Creating nodes needs a NodeApplier. If throwInvalidApplier returns, throw null still
             // ends the call with a NullPointerException.
@@ -80,16 +82,16 @@ public abstract class ErrorScreens {
             }
             materializer0.render(Helpers.setupAndWrap(composerImpl0, measurePolicy0, composerImpl0, locals0, composerImpl0), composerImpl0, v2 >> 3 & 0x70);
             composerImpl0.startReplaceableGroup(2058660585);
-            EmptyModifier empty = Modifier.Companion;
-            androidx.compose.foundation.layout.q.a(ColumnScopeUtils.weight(empty), composerImpl0, 0);
-            Modifier modifier3 = androidx.compose.foundation.layout.q.g(androidx.compose.foundation.layout.v.d(empty), 24, 0.0f, 2);
+            Modifier empty = Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScopeUtils.weight(empty), composerImpl0, 0);
+            Modifier modifier3 = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(empty), 24, 0.0f, 2);
             HorizontalBias alignment0 = CommonDefaults.getZeroCorner();
             composerImpl0.startReplaceableGroup(-483455358);
-            LayoutPolicy measurePolicy1 = ColumnLayout.rememberColumnMeasurePolicy(Arrangements.defaultVertical(), alignment0, composerImpl0);
+            MeasurePolicy measurePolicy1 = ColumnLayout.rememberColumnMeasurePolicy(ArrangementDefaults.defaultVertical(), alignment0, composerImpl0);
             composerImpl0.startReplaceableGroup(-1323940314);
-            LocalsMap locals1 = composerImpl0.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composerImpl0.getCurrentCompositionLocalMap();
             Function0 function01 = DefaultSettings.nodeFactory();
-            ContentMaterializer materializer1 = androidx.compose.ui.layout.f.n(modifier3);
+            ContentMaterializer materializer1 = ContentMaterializer.of(modifier3);
             if(!(composerImpl0.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeUtils.throwInvalidApplier();
                 throw null;
@@ -103,16 +105,16 @@ public abstract class ErrorScreens {
             }
             materializer1.render(Helpers.setupAndWrap(composerImpl0, measurePolicy1, composerImpl0, locals1, composerImpl0), composerImpl0, 0);
             composerImpl0.startReplaceableGroup(2058660585);
-            Modifier modifier4 = androidx.compose.foundation.layout.v.k(empty);
-            androidx.compose.foundation.l.a(DbUtil.loadPainter(R.drawable.something_wrong, composerImpl0), null, modifier4, null, null, 0.0f, null, composerImpl0, 440, 120);
-            androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.v.e(empty, 20), composerImpl0, 6);
+            Modifier modifier4 = SizeModifiers.wrapContentSize(empty);
+            androidx.compose.foundation.ImageKt.Image(DbUtil.loadPainter(R.drawable.something_wrong, composerImpl0), null, modifier4, null, null, 0.0f, null, composerImpl0, 440, 120);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(empty, 20), composerImpl0, 6);
             String s = ComposeResources.stringResource(R.string.super_app_error_screen_title, composerImpl0);
             TextStyleSpec titleStyle = ErrorScreens.getTypography(composerImpl0).title();
             Texts.text(s, null, 0L, 0L, null, FontWeights.titleWeight(), null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, null, titleStyle, composerImpl0, 0x30000, 0, 0x7DDE);
             // Used three times: after the title, in the button's modifier and after the button.
             // Changing it moves all three.
             float spacing = 8;
-            androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.v.e(empty, spacing), composerImpl0, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(empty, spacing), composerImpl0, 6);
             String s1 = ComposeResources.stringResource(R.string.super_app_error_screen_subtitle, composerImpl0);
             TextStyleSpec subtitleStyle = ErrorScreens.getTypography(composerImpl0).subtitle();
             Texts.text(s1, null, 0L, 0L, null, FontWeights.subtitleWeight(), null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, null, subtitleStyle, composerImpl0, 0x30000, 0, 0x7DDE);
@@ -122,8 +124,8 @@ public abstract class ErrorScreens {
             composerImpl0.endNode();
             composerImpl0.endReplaceableGroup();
             composerImpl0.endReplaceableGroup();
-            androidx.compose.foundation.layout.q.a(ColumnScopeUtils.weight(empty), composerImpl0, 0);
-            Modifier modifier5 = androidx.compose.foundation.layout.q.g(androidx.compose.foundation.layout.v.d(androidx.compose.foundation.layout.v.e(empty, 56)), spacing, 0.0f, 2);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScopeUtils.weight(empty), composerImpl0, 0);
+            Modifier modifier5 = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(SizeModifiers.height(empty, 56)), spacing, 0.0f, 2);
             RoundedShape roundedShape0 = CornerSizes.fromUniform(16);
             int buttonStylesStable = ButtonStyles.stable;
             ButtonColorSet colors0 = ButtonStyles.colors(ErrorScreens.getThemeColors(composerImpl0).getTertiary(), composerImpl0, 14);
@@ -131,7 +133,7 @@ public abstract class ErrorScreens {
             // Shifts bind before & and |, so onReloadClick's bits 4–6 move to bits 1–3, button's
             // first slot. Example: dirty 0x36 gives 6, so the flags are 0x30000036.
             Buttons.button(onReloadClick, modifier5, false, roundedShape0, colors0, null, null, null, ComposableSingletons2.appBarLambda, composerImpl0, 14 & dirty >> 3 | 0x30000030, 0x1E4);
-            androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.v.e(empty, spacing), composerImpl0, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(empty, spacing), composerImpl0, 6);
             composerImpl0.endReplaceableGroup();
             composerImpl0.endNode();
             composerImpl0.endReplaceableGroup();
@@ -261,13 +263,13 @@ public abstract class ErrorScreens {
             }
             int v1 = dirty & 14;
             composerImpl0.startReplaceableGroup(-483455358);
-            int arrangementsStable = Arrangements.stable;
-            LayoutPolicy measurePolicy0 = ColumnLayout.rememberColumnMeasurePolicy(Arrangements.defaultVertical(), CommonDefaults.getUnsetCorner(), composerImpl0);
+            int arrangementsStable = ArrangementDefaults.stable;
+            MeasurePolicy measurePolicy0 = ColumnLayout.rememberColumnMeasurePolicy(ArrangementDefaults.defaultVertical(), CommonDefaults.getUnsetCorner(), composerImpl0);
             composerImpl0.startReplaceableGroup(-1323940314);
-            LocalsMap locals0 = composerImpl0.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals0 = composerImpl0.getCurrentCompositionLocalMap();
             DefaultValues.DEFAULT.getClass();
             Function0 function00 = DefaultSettings.nodeFactory();
-            ContentMaterializer materializer0 = androidx.compose.ui.layout.f.n(modifier0);
+            ContentMaterializer materializer0 = ContentMaterializer.of(modifier0);
             int v2 = (v1 << 3 & 0x70) << 9 & 0x1C00 | 6;
             if(!(composerImpl0.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeUtils.throwInvalidApplier();
@@ -290,17 +292,17 @@ public abstract class ErrorScreens {
             if((s != null && s.length() != 0 ? 1 : 0) != 0 || state.getShowCloseButton()) {
                 // state's bits stay at 4–6, and onCloseClick's bits 13–15 shift down to 7–9, the
                 // toolbar's third slot. Example: unchanged 0x2000 becomes 0x80.
-                ErrorScreens.WebViewToolbar(androidx.compose.foundation.layout.v.d(Modifier.Companion), state, onCloseClick, composerImpl0, dirty & 0x70 | 6 | dirty >> 6 & 0x380, 0);
+                ErrorScreens.WebViewToolbar(SizeModifiers.fillMaxWidth(Modifier.Companion), state, onCloseClick, composerImpl0, dirty & 0x70 | 6 | dirty >> 6 & 0x380, 0);
             }
             composerImpl0.endReplaceableGroup();
-            EmptyModifier empty = Modifier.Companion;
-            Modifier modifier2 = ColumnScopeUtils.weight(androidx.compose.foundation.layout.v.d(empty));
+            Modifier empty = Modifier.Companion;
+            Modifier modifier2 = ColumnScopeUtils.weight(SizeModifiers.fillMaxWidth(empty));
             composerImpl0.startReplaceableGroup(733328855);
-            LayoutPolicy measurePolicy1 = androidx.compose.foundation.layout.h.d(CommonDefaults.getUnsetSize(), false, composerImpl0);
+            MeasurePolicy measurePolicy1 = BoxPolicies.remember(CommonDefaults.getUnsetSize(), false, composerImpl0);
             composerImpl0.startReplaceableGroup(-1323940314);
-            LocalsMap locals1 = composerImpl0.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composerImpl0.getCurrentCompositionLocalMap();
             Function0 function01 = DefaultSettings.nodeFactory();
-            ContentMaterializer materializer1 = androidx.compose.ui.layout.f.n(modifier2);
+            ContentMaterializer materializer1 = ContentMaterializer.of(modifier2);
             if(!(composerImpl0.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeUtils.throwInvalidApplier();
                 throw null;
@@ -314,7 +316,7 @@ public abstract class ErrorScreens {
             }
             materializer1.render(Helpers.setupAndWrap(composerImpl0, measurePolicy1, composerImpl0, locals1, composerImpl0), composerImpl0, 0);
             composerImpl0.startReplaceableGroup(2058660585);
-            Modifier modifier3 = androidx.compose.foundation.layout.v.c(empty);
+            Modifier modifier3 = SizeModifiers.fillMaxSize(empty);
             // Moves webView's bits 7–9 to bits 1–3 for rememberFactory, and onReloadClick's bits
             // 10–12 to 4–6 for ReloadErrorScreen. Example: a changed 0x800 becomes 0x20.
             int v3 = dirty >> 6;
@@ -323,18 +325,18 @@ public abstract class ErrorScreens {
             // Emitted after the web view in the same container. When isError and isLoading both
             // hold, both blocks are emitted, loading last.
             if(state.isError()) {
-                ErrorScreens.ReloadErrorScreen(androidx.compose.foundation.l.e(androidx.compose.foundation.layout.v.c(empty), getThemeColors(composerImpl0).getPrimary()), onReloadClick, composerImpl0, v3 & 0x70, 0);
+                ErrorScreens.ReloadErrorScreen(LayoutModifiers.background(SizeModifiers.fillMaxSize(empty), getThemeColors(composerImpl0).getPrimary()), onReloadClick, composerImpl0, v3 & 0x70, 0);
             }
             composerImpl0.endReplaceableGroup();
             composerImpl0.startReplaceableGroup(451922189);
             if(state.isLoading()) {
-                Modifier modifier4 = androidx.compose.foundation.l.e(androidx.compose.foundation.layout.v.c(empty), getThemeColors(composerImpl0).getPrimary());
+                Modifier modifier4 = LayoutModifiers.background(SizeModifiers.fillMaxSize(empty), getThemeColors(composerImpl0).getPrimary());
                 composerImpl0.startReplaceableGroup(733328855);
-                LayoutPolicy measurePolicy2 = androidx.compose.foundation.layout.h.d(CommonDefaults.getUnsetSize(), false, composerImpl0);
+                MeasurePolicy measurePolicy2 = BoxPolicies.remember(CommonDefaults.getUnsetSize(), false, composerImpl0);
                 composerImpl0.startReplaceableGroup(-1323940314);
-                LocalsMap locals2 = composerImpl0.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals2 = composerImpl0.getCurrentCompositionLocalMap();
                 Function0 function02 = DefaultSettings.nodeFactory();
-                ContentMaterializer materializer2 = androidx.compose.ui.layout.f.n(modifier4);
+                ContentMaterializer materializer2 = ContentMaterializer.of(modifier4);
                 if(!(composerImpl0.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeUtils.throwInvalidApplier();
                     throw null;
@@ -348,7 +350,7 @@ public abstract class ErrorScreens {
                 }
                 materializer2.render(Helpers.setupAndWrap(composerImpl0, measurePolicy2, composerImpl0, locals2, composerImpl0), composerImpl0, 0);
                 composerImpl0.startReplaceableGroup(2058660585);
-                Modifier modifier5 = androidx.compose.foundation.layout.i.a.c(androidx.compose.foundation.layout.v.h(empty, 100), CommonDefaults.getZeroSize());
+                Modifier modifier5 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(SizeModifiers.size(empty, 100), CommonDefaults.getZeroSize());
                 FactoryComposables.rememberFactory(LoadingIndicators.progressFactory, modifier5, null, composerImpl0, 6, 4);
                 composerImpl0.endReplaceableGroup();
                 composerImpl0.endNode();

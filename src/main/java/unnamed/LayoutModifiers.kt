@@ -1,0 +1,60 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.ParentDataModifierNode
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+
+/**
+ * Compose modifiers whose compiled forms Java source cannot call (a Dp or a Color value class, a
+ * `$default` form), for the decompiled layouts: `foundation.layout.q.g` (symmetric padding with its
+ * defaults mask) and `foundation.l.e` (a background colour, the packed colour ThemeColors holds).
+ */
+object LayoutModifiers {
+
+    /** Bit 1 of defaults: no horizontal padding given, bit 2: no vertical padding given (0 dp). */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        modifier.padding(
+            horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
+        )
+
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+}
+
+/**
+ * A column child's weight (ColumnScope.weight as the decompiled code calls it, with one argument:
+ * weight 1): the child's RowColumnData, which RowColumnPolicies reads, takes the weight, keeping a
+ * cross-axis alignment another modifier set.
+ */
+object ColumnScopeUtils {
+
+    @JvmStatic
+    fun weight(modifier: Modifier): Modifier = modifier.then(WeightElement(1f))
+}
+
+private class WeightElement(private val weight: Float) : ModifierNodeElement<WeightNode>() {
+    override fun create(): WeightNode = WeightNode(weight)
+
+    override fun update(node: WeightNode) {
+        node.weight = weight
+    }
+
+    override fun equals(other: Any?): Boolean = other is WeightElement && other.weight == weight
+
+    override fun hashCode(): Int = weight.hashCode()
+}
+
+private class WeightNode(var weight: Float) : Modifier.Node(), ParentDataModifierNode {
+    override fun Density.modifyParentData(parentData: Any?): Any {
+        val data = RowColumnData(weight)
+        data.crossAxisAlignment = (parentData as? RowColumnData)?.crossAxisAlignment
+        return data
+    }
+}
