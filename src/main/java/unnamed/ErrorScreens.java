@@ -194,7 +194,7 @@ public abstract class ErrorScreens {
             }
             // Only the modifier's bits pass through; both slot lambdas are marked 0x30 and 0x180,
             // the values defaulted arguments get here.
-            TopBars.topBar(modifier0, ComposeResources.composableLambda(composerImpl0, -647106015, new ViewStateLambda(3, state)), ComposeResources.composableLambda(composerImpl0, -397827614, new CloseActionLambda(state, onCloseClick)), null, composerImpl0, dirty & 14 | 0x1B0, 8);
+            TopBars.topBar(modifier0, ComposableLambdas.composableLambda(composerImpl0, -647106015, new ViewStateLambda(3, state)), ComposableLambdas.composableLambda(composerImpl0, -397827614, new CloseActionLambda(state, onCloseClick)), null, composerImpl0, dirty & 14 | 0x1B0, 8);
         }
         ScopeUpdateScope scope0 = composerImpl0.endRestartGroup();
         if(scope0 != null) {
