@@ -333,6 +333,11 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
     }
 
     @Override
+    public final MainTabsComponentBuilder hostComponentBuilder() {
+        return new HostComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+
+    @Override
     public final ComponentBuilder7 getBuilder() {
         return new FeedbackComponentBuilder(this.appComponent, this.activityComponent, this.self);
     }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The builder of the messenger's main tabs screen component (ComponentBuilderHolder.hostComponentBuilder()):
+ * ActivityComponentHost sets its arguments and itself as the host, and builds the component it takes
+ * the MainTabsFragment from.
+ */
+public interface MainTabsComponentBuilder {
+
+    MainTabsComponentBuilder params(HostArgs params);
+
+    MainTabsComponentBuilder host(MainTabsHost host);
+
+    MainTabsComponent build();
+}
