@@ -96,4 +96,12 @@ public final class ChatParticipantsSearchBrick extends com.yandex.bricks.b {
         // recomputed here too.
         updateClearVisibility();
     }
+
+    /**
+     * The context the brick's search task runs in (SuspendingBlockWithScope): the main thread, as the
+     * task shows and hides the brick's views.
+     */
+    public final kotlin.coroutines.CoroutineContext workContext() {
+        return kotlinx.coroutines.Dispatchers.getMain().getImmediate();
+    }
 }
