@@ -131,12 +131,12 @@ final class TextFieldDecorator extends Lambda implements Function3 {
                 Object remembered = gp.rememberedValue();
                 // The lambda is rebuilt only when the colour changes or nothing is remembered yet.
                 // Otherwise the stored one is reused.
-                if (changed || remembered == ComposerCompanion.getEmpty()) {
+                if (changed || remembered == ComposerSentinels.getEmpty()) {
                     remembered = new ColorDrawLambda(color, 0);
                     gp.updateRememberedValue(remembered);
                 }
                 gp.endReplaceableGroup();
-                Modifier result = modifier.then(androidx.compose.ui.draw.c.e(companion, (Function1) remembered));
+                Modifier result = modifier.then(androidx.compose.ui.draw.DrawModifierKt.drawBehind(companion, (Function1) remembered));
                 gp.endReplaceableGroup();
                 return result;
             case 1:
