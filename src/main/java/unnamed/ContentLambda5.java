@@ -39,7 +39,7 @@ final class ContentLambda5 extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                PlaceSearchUi.ChooseOnMapButton(androidx.compose.foundation.layout.v.d(Modifier.Companion), (Function0) content, composer, 6, 0);
+                PlaceSearchUi.ChooseOnMapButton(SizeModifiers.fillMaxWidth(Modifier.Companion), (Function0) content, composer, 6, 0);
                 return unit;
             }
             default: {
@@ -51,7 +51,7 @@ final class ContentLambda5 extends Lambda implements Function3 {
                 final ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (b) {
                     composerImpl.startReplaceableGroup(1098060344);
-                    PlaceSearchUi.SuggestList(70, 0, composerImpl, androidx.compose.foundation.layout.v.d(Modifier.Companion), ((ItemListWrapper) abstractBaseRequest).getItems(), (Function1) content);
+                    PlaceSearchUi.SuggestList(70, 0, composerImpl, SizeModifiers.fillMaxWidth(Modifier.Companion), ((ItemListWrapper) abstractBaseRequest).getItems(), (Function1) content);
                 } else if (Intrinsics.areEqual(abstractBaseRequest, LoadingDisplayState.INSTANCE)) {
                     composerImpl.startReplaceableGroup(1098060686);
                     PlaceSearchUi.LoadingList(null, (Composer) composerImpl, 0, 1);
