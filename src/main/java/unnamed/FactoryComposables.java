@@ -222,8 +222,8 @@ public abstract class FactoryComposables {
     }
 
     /**
-     * The callback captures the context, the current recompose scope, the state registry and a key
-     * taken from a0 as text, all read at this point in composition.
+     * The callback captures the context, the parent composition context, the state registry, a key
+     * taken from a0 as text and the owner view, all read at this point in composition.
      */
     private static final Function0 createFactoryCallback(Function1 factory, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
