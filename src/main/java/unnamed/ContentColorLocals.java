@@ -2,22 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * The composition local of the current content color (a ContentColors); where none is provided
- * it is black, as compose material's LocalContentColor defaults.
+ * The local of the current content colour (ContentColors). Nothing provides one yet, so the
+ * default is opaque black (reading: compose's material content colour starts black).
  */
-public abstract class ContentColorLocals {
-    private static final ProvidableCompositionLocal current = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new Function0() {
-        @Override
-        public Object invoke() {
-            return new ContentColors(0xFF000000L << 32);
-        }
-    });
+public final class ContentColorLocals {
+    private static final ProvidableCompositionLocal LOCAL =
+            CompositionLocalKt.staticCompositionLocalOf(() -> new ContentColors(ColorKt.Color(0xFF000000L)));
 
-    public static final ProvidableCompositionLocal current() {
-        return current;
+    private ContentColorLocals() {
+    }
+
+    public static ProvidableCompositionLocal current() {
+        return LOCAL;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The content color the composables draw in (a packed compose Color), as ContentColorLocals holds
- * it.
+ * The content colour a composable draws its foreground in (TextFieldDecorator reads it from
+ * ContentColorLocals): a packed compose colour.
  */
 public final class ContentColors {
     private final long color;
@@ -11,7 +11,7 @@ public final class ContentColors {
         this.color = color;
     }
 
-    public final long getColor() {
+    public long getColor() {
         return this.color;
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
 public final class TextFieldRegistry {
     public static final TextFieldRegistry INSTANCE = new TextFieldRegistry();
-    public static ComposableLambda registeredVariant;
+    public static androidx.compose.runtime.internal.ComposableLambda registeredVariant;
 
     static {
         // Only the second variant is kept in a field. The other three results are discarded.
