@@ -125,18 +125,18 @@ final class TextFieldDecorator extends Lambda implements Function3 {
                 gp.startReplaceableGroup(-2126899193);
                 long color = ((ContentColors) gp.consume(ContentColorLocals.current())).getColor();
                 Modifier.Companion companion = Modifier.Companion;
-                Color2 boxedColor = Color2.valueOf(color);
+                Object boxedColor = GraphicsConversions.boxColor(color);
                 gp.startReplaceableGroup(1157296644);
                 boolean changed = gp.changed(boxedColor);
                 Object remembered = gp.rememberedValue();
                 // The lambda is rebuilt only when the colour changes or nothing is remembered yet.
                 // Otherwise the stored one is reused.
-                if (changed || remembered == ComposerCompanion.getEmpty()) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ColorDrawLambda(color, 0);
                     gp.updateRememberedValue(remembered);
                 }
                 gp.endReplaceableGroup();
-                Modifier result = modifier.then(androidx.compose.ui.draw.c.e(companion, (Function1) remembered));
+                Modifier result = modifier.then(androidx.compose.ui.draw.DrawModifierKt.drawBehind(companion, (Function1) remembered));
                 gp.endReplaceableGroup();
                 return result;
             case 1:
