@@ -20,5 +20,5 @@ public interface ChatView extends ViewComponent {
 
    void requestLayout();
 
-   ScreenState getScreenState();
+   LayoutLayer getScreenState();
 }

@@ -193,7 +193,7 @@ public abstract class ParentOffsetTracker {
             while (true) {
                 // The tracker must be a ModeOffsetTracker. Mode 0 maps through each layer; any
                 // other mode adds the lookahead position, which must exist.
-                switch (((ModeOffsetTracker)parentOffsetTracker).mode) {
+                switch (((AlignmentLineCalculator)parentOffsetTracker).mode) {
                     case 0: {
                         Intrinsics.checkNotNullParameter(layer, "$this$calculatePositionInParent");
                         topLeft = layer.toParentPosition(topLeft);
@@ -222,10 +222,10 @@ public abstract class ParentOffsetTracker {
                     // Horizontal lines take the y coordinate and all others take x, rounded to an
                     // int.
                     if (alignment instanceof HorizontalLineAlignment) {
-                        i = Rounding.roundToInt(OffsetMath.getY(topLeft));
+                        i = kotlin.math.MathKt.roundToInt(OffsetMath.getY(topLeft));
                     }
                     else {
-                        i = Rounding.roundToInt(OffsetMath.getX(topLeft));
+                        i = kotlin.math.MathKt.roundToInt(OffsetMath.getX(topLeft));
                     }
                     final HashMap offsetCache = parentOffsetTracker.offsetCache;
                     // A second contribution for the same line is combined with the stored one by
