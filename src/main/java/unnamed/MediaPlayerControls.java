@@ -27,23 +27,23 @@ public interface MediaPlayerControls {
 
     boolean isPlayingAd();
 
-    PlayerErrorInfo getPlayerErrorInfo();
+    com.google.android.exoplayer2.PlaybackException getPlayerErrorInfo();
 
     int getAudioSessionId();
 
-    AudioAttributesInfo getAudioAttributes();
+    com.google.android.exoplayer2.audio.AudioAttributes getAudioAttributes();
 
     int getVideoWidth();
 
     int getVideoHeight();
 
-    VideoDimensions getTextComponent();
+    com.google.android.exoplayer2.video.VideoSize getTextComponent();
 
-    TrackGroupsInfo getCurrentTracks();
+    com.google.android.exoplayer2.Tracks getCurrentTracks();
 
-    TrackSelectorInfo getTrackSelector();
+    com.google.android.exoplayer2.trackselection.TrackSelector getTrackSelector();
 
-    MediaMetadataInfo getMediaMetadata();
+    com.google.android.exoplayer2.MediaMetadata getMediaMetadata();
 
     int getRepeatMode();
 
@@ -55,7 +55,7 @@ public interface MediaPlayerControls {
 
     int getPlaybackState();
 
-    PlaybackParams getPlaybackParameters();
+    com.google.android.exoplayer2.PlaybackParameters getPlaybackParameters();
 
     boolean isLoading();
 
@@ -67,7 +67,7 @@ public interface MediaPlayerControls {
 
     long getContentDuration();
 
-    TimelineInfo getTimeline();
+    com.google.android.exoplayer2.Timeline getTimeline();
 
     boolean isPlaying();
 
