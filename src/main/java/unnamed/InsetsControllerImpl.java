@@ -4,18 +4,18 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-class InsetsControllerImpl extends InsetsControllerBase {
+class InsetsControllerImpl extends SystemBarsController {
 
     protected Window window;
 
-    final FallbackController fallback;
+    final KeyboardController fallback;
     final WindowInsetsController insetsController;
 
     /**
      * This constructor keeps the window, so the decor-view visibility flags are updated along with
      * the controller.
      */
-    InsetsControllerImpl(Window window, FallbackController fallback) {
+    InsetsControllerImpl(Window window, KeyboardController fallback) {
         this(window.getInsetsController(), fallback);
         this.window = window;
     }
@@ -24,8 +24,8 @@ class InsetsControllerImpl extends InsetsControllerBase {
      * Without a window, the setters only call the controller helpers and skip the decor-view
      * flags.
      */
-    InsetsControllerImpl(WindowInsetsController insetsController, FallbackController fallback) {
-        new InsetsLogger();
+    InsetsControllerImpl(WindowInsetsController insetsController, KeyboardController fallback) {
+        new androidx.collection.SimpleArrayMap();
         this.insetsController = insetsController;
         this.fallback = fallback;
     }
@@ -85,9 +85,9 @@ class InsetsControllerImpl extends InsetsControllerBase {
     }
 
     @Override
-    final void showSystemBars() {
-        // The fallback is reset before the controller call.
-        this.fallback.reset();
+    final void showBars() {
+        // The keyboard is shown before the controller shows the other (no) bars: the hidden type is the IME.
+        this.fallback.show();
         this.insetsController.show(0);
     }
 }

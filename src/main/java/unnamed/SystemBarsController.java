@@ -7,4 +7,11 @@ package unnamed;
 abstract class SystemBarsController {
 
     abstract void showBars();
+
+    /** Whether the status bars are drawn light (dark icons): InsetsControllerImpl for API 30 and above. */
+    abstract boolean isLightStatusBars();
+
+    abstract void setLightStatusBars(boolean light);
+
+    abstract void setLightNavigationBars(boolean light);
 }
