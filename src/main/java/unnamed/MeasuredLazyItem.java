@@ -14,9 +14,9 @@ public final class MeasuredLazyItem {
     private final Object contentType;
     private final long constraints;
     private final List placeables;
-    private final ChatStyle horizontalArrangement;
-    private final VerticalAlignment verticalArrangement;
-    private final TextDirection layoutDirection;
+    private final HorizontalBias horizontalArrangement;
+    private final androidx.compose.ui.Alignment.Vertical verticalArrangement;
+    private final androidx.compose.ui.unit.LayoutDirection layoutDirection;
     private final boolean reverseLayout;
     private final boolean vertical;
     private final int spacing;
@@ -26,8 +26,8 @@ public final class MeasuredLazyItem {
     private final int mainAxisSizeWithSpacing;
     private final int crossAxisSize;
 
-    public MeasuredLazyItem(int index, List placeables, boolean vertical, ChatStyle horizontalArrangement,
-            VerticalAlignment verticalArrangement, TextDirection layoutDirection, boolean reverseLayout,
+    public MeasuredLazyItem(int index, List placeables, boolean vertical, HorizontalBias horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalArrangement, androidx.compose.ui.unit.LayoutDirection layoutDirection, boolean reverseLayout,
             int beforeContentPadding, int afterContentPadding, int spacing, long constraints, Object key,
             Object contentType) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
@@ -45,7 +45,7 @@ public final class MeasuredLazyItem {
         this.key = key;
         this.contentType = contentType;
         int size = placeables.size();
-        androidx.compose.ui.layout.r placeable;
+        androidx.compose.ui.layout.Placeable placeable;
         int max = 0;
         int itemIndex = 0;
         int mainAxis = 0;
@@ -53,9 +53,9 @@ public final class MeasuredLazyItem {
         // is the largest cross extent. For heights 10 and 20 in a vertical list, mainAxisSize is
         // 30.
         while (itemIndex < size) {
-            placeable = (androidx.compose.ui.layout.r) placeables.get(itemIndex);
-            mainAxis += this.vertical ? com.nordavex.go.R() : placeable.g0();
-            max = Math.max(max, !this.vertical ? com.nordavex.go.R() : placeable.g0());
+            placeable = (androidx.compose.ui.layout.Placeable) placeables.get(itemIndex);
+            mainAxis += this.vertical ? placeable.getHeight() : placeable.getWidth();
+            max = Math.max(max, !this.vertical ? placeable.getHeight() : placeable.getWidth());
             itemIndex++;
         }
         this.mainAxisSize = mainAxis;
@@ -79,7 +79,7 @@ public final class MeasuredLazyItem {
     }
 
     public final void disposeItem(int i) {
-        ((androidx.compose.ui.layout.r) placeables.get(i)).a();
+        ((androidx.compose.ui.layout.Placeable) placeables.get(i)).getParentData();
     }
 
     public final int getPlaceablesCount() {
@@ -99,7 +99,7 @@ public final class MeasuredLazyItem {
      * the current orientation must be non-null or this throws.
      */
     public final LazyListMeasuredItem measure(int offset, int layoutWidth, int layoutHeight) {
-        List arrayList = new ArrayList();
+        ArrayList arrayList = new ArrayList();
         // height is the viewport's main-axis extent: the height for vertical lists, the width
         // otherwise.
         int height = vertical ? layoutHeight : layoutWidth;
@@ -107,25 +107,25 @@ public final class MeasuredLazyItem {
 
         long position;
         for (Object item : placeables) {
-            androidx.compose.ui.layout.r placeable = (androidx.compose.ui.layout.r) item;
+            androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) item;
             if (vertical) {
                 if (horizontalArrangement == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
-                position = OffsetUtils.packOffset(
-                        ((HorizontalBias) horizontalArrangement).align(placeable.g0(), layoutWidth, layoutDirection),
+                position = IntOffsets.of(
+                        ((HorizontalBias) horizontalArrangement).align(placeable.getWidth(), layoutWidth, layoutDirection),
                         mainAxisOffset);
             } else {
                 if (verticalArrangement == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
-                position = OffsetUtils.packOffset(mainAxisOffset,
-                        ((VerticalBias) verticalArrangement).align(com.nordavex.go.R(), layoutHeight));
+                position = IntOffsets.of(mainAxisOffset,
+                        ((androidx.compose.ui.Alignment.Vertical) verticalArrangement).align(placeable.getHeight(), layoutHeight));
             }
 
             // Each placeable starts where the previous one ended. For an offset of 100 and sizes
             // 10 and 20, they start at 100 and 110.
-            mainAxisOffset += vertical ? com.nordavex.go.R() : placeable.g0();
+            mainAxisOffset += vertical ? placeable.getHeight() : placeable.getWidth();
             arrayList.add(new PlaceableWithConstraints(position, placeable));
         }
 
