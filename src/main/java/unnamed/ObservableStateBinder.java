@@ -10,12 +10,12 @@ import android.os.Looper;
 final class ObservableStateBinder implements ObservableSource {
     private ConnectionStatusUpdater listener;
     private final Handler handler;
-    private final StateObserver observer;
+    private final ConnectionStatusObserver observer;
 
     public ObservableStateBinder(ConnectionStatusUpdater listener) {
         this.listener = listener;
         this.handler = new Handler(Looper.getMainLooper());
-        this.observer = new StateObserver(this);
+        this.observer = new ConnectionStatusObserver(this);
     }
 
     /**
