@@ -32,7 +32,7 @@ public final class QrScannerCard extends BaseCardModal {
         this.themeSwitcherProvider = themeSwitcherProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.scannerSession = scannerSession;
-        AppCoroutineScope job = Coroutines.supervisorJob();
+        kotlinx.coroutines.CompletableJob job = Coroutines.supervisorJob();
         int dispatcherState = DispatcherRegistry.state;
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         this.scope = Coroutines.scopeOf(((Job) job).plus(mainDispatcher));
@@ -113,7 +113,7 @@ public final class QrScannerCard extends BaseCardModal {
         Coroutines.cancel(this.scope, null);
         Job job = this.attachJob;
         if (job != null) {
-            job.cancel();
+            job.cancel(null);
         }
         this.attachJob = null;
     }
