@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for ActivityComponentHost.runSuspending, which it calls again when resumed.
+ * Continuation for ActivityComponentHost.createComponent, which it calls again when resumed.
  */
 final class ResumeContinuation8 extends InterceptingContinuation {
     int label;
@@ -18,10 +18,10 @@ final class ResumeContinuation8 extends InterceptingContinuation {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Keeps the resumed value so runSuspending can read it.
+        // Keeps the resumed value so createComponent can read it.
         this.result = obj;
         // Mark the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runSuspending(this);
+        return this.owner.createComponent(this);
     }
 }
