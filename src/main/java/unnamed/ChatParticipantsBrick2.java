@@ -55,7 +55,7 @@ public final class ChatParticipantsBrick2 extends ViewHolderBrick {
       // long as that scope.
       Coroutines.launch(getBrickScope(), null, null, new SuspendingBlockWithScope(searchBrick, (Continuation)null), 3);
       Coroutines.launch(getBrickScope(), null, null, new DelayedFlowCoroutine(searchBrick, this, (Continuation)null), 3);
-      ScopesKt.launchIn(((SearchLoader)this.searchLoader.get()).observe(new StartStopAction(1, searchBrick)), getBrickScope());
+      kotlinx.coroutines.flow.FlowKt.launchIn(((SearchLoader)this.searchLoader.get()).observe(new StartStopAction(1, searchBrick)), getBrickScope());
    }
 
    @Override
