@@ -19,7 +19,7 @@ public final class LazyItemMeasureHolder {
     private final long constraintsOrTimeout;
     private final Object keyIndexMapOrTokens;
 
-    public LazyItemMeasureHolder(long j, boolean z, n99 itemProvider, m89 measureScope, q8a state) {
+    public LazyItemMeasureHolder(long j, boolean z, n99 itemProvider, m89 measureScope, w99 state) {
         this.itemProviderOrScheduler = itemProvider;
         this.measureScopeOrLauncher = measureScope;
         this.measureInfoOrLock = state;
@@ -29,7 +29,7 @@ public final class LazyItemMeasureHolder {
         this.keyIndexMapOrTokens = ((s99) itemProvider).k();
     }
 
-    public LazyItemMeasureHolder(nv4 runnableScheduler, fdj launcher) {
+    public LazyItemMeasureHolder(androidx.work.RunnableScheduler runnableScheduler, androidx.work.impl.WorkLauncher launcher) {
         // Tracked work is stopped once it has been running for 90 minutes.
         long toMillis = TimeUnit.MINUTES.toMillis(90L);
         this.itemProviderOrScheduler = runnableScheduler;
@@ -39,21 +39,21 @@ public final class LazyItemMeasureHolder {
         this.keyIndexMapOrTokens = new LinkedHashMap<>();
     }
 
-    public static void stopOnTimeout(LazyItemMeasureHolder holder, g4g token) {
-        ((fdj) holder.measureScopeOrLauncher).b(token, 3);
+    public static void stopOnTimeout(LazyItemMeasureHolder holder, androidx.work.impl.StartStopToken token) {
+        ((androidx.work.impl.WorkLauncher) holder.measureScopeOrLauncher).stopWork(token, 3);
     }
 
     /**
      * The entry is removed under the lock, and the scheduler is called outside it. An untracked or
      * already cancelled token does nothing.
      */
-    public final void cancel(g4g token) {
+    public final void cancel(androidx.work.impl.StartStopToken token) {
         Runnable runnable;
         synchronized (this.measureInfoOrLock) {
             runnable = (Runnable) ((Map) this.keyIndexMapOrTokens).remove(token);
         }
         if (runnable != null) {
-            ((nv4) this.itemProviderOrScheduler).a(runnable);
+            ((androidx.work.RunnableScheduler) this.itemProviderOrScheduler).cancel(runnable);
         }
     }
 
@@ -81,11 +81,11 @@ public final class LazyItemMeasureHolder {
      * Tracking the same token again replaces its map entry, so cancel only reaches the newest
      * task.
      */
-    public final void track(g4g token) {
-        ScheduledTask scheduledTask = new ScheduledTask(this, 8, token);
+    public final void track(androidx.work.impl.StartStopToken token) {
+        TimeLimitTask scheduledTask = new TimeLimitTask(this, 8, token);
         synchronized (this.measureInfoOrLock) {
             ((Map) this.keyIndexMapOrTokens).put(token, scheduledTask);
         }
-        ((nv4) this.itemProviderOrScheduler).b(scheduledTask, this.constraintsOrTimeout);
+        ((androidx.work.RunnableScheduler) this.itemProviderOrScheduler).scheduleWithDelay(this.constraintsOrTimeout, scheduledTask);
     }
 }
