@@ -21,10 +21,12 @@ public interface ImageLoader extends EventHandler {
     }
 
     /**
-     * A long click on an image (LongClickHandler's default kind): a loader bound to one image
-     * (BoundImageLoader) loads that image into the view again.
+     * The form LongClickHandler calls (kind 2, a long click that loads the image view): the loader
+     * binds the view afresh with no avatar and no text, i.e. the image it shows when it has none
+     * (ImageViewBinder clears it). Reading (session 20): the long click carries only the loader and
+     * the view, so nothing else is there to load.
      */
     static void load(ImageLoader loader, ImageView view) {
-        ((BoundImageLoader) loader).loadInto(view);
+        loader.handleEvent(view, null, null);
     }
 }
