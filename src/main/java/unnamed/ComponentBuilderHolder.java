@@ -26,7 +26,4 @@ public interface ComponentBuilderHolder {
 
     /** A builder for the chat list screen's component (ChatListSlot; MessagingComponentBuilder is one). */
     ChatListBuilder builder();
-
-    /** A builder for the main tabs screen's component (ActivityComponentHost). */
-    MainTabsComponentBuilder hostComponentBuilder();
 }

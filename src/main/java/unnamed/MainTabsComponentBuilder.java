@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The builder of the messenger's main tabs screen component (ComponentBuilderHolder.hostComponentBuilder()):
+ * The builder of the messenger's main tabs screen component (MessengerActivityHolder.hostComponentBuilder()):
  * ActivityComponentHost sets its arguments and itself as the host, and builds the component it takes
  * the MainTabsFragment from.
  */

@@ -23,4 +23,7 @@ public interface MessengerActivityHolder extends ComponentBuilderHolder {
 
     /** Null when there is no state to save. */
     StateSaver stateSaver();
+
+    /** A builder for the main tabs screen's component (ActivityComponentHost). */
+    MainTabsComponentBuilder hostComponentBuilder();
 }
