@@ -13,4 +13,12 @@ object PackedConstraints {
 
     @JvmStatic
     fun asString(packed: Long): String = Constraints(packed).toString()
+
+    /** The max width (Constraints.Infinity when unbounded). */
+    @JvmStatic
+    fun maxWidth(packed: Long): Int = Constraints(packed).maxWidth
+
+    /** The max height (Constraints.Infinity when unbounded). */
+    @JvmStatic
+    fun maxHeight(packed: Long): Int = Constraints(packed).maxHeight
 }

@@ -21,6 +21,6 @@ public final class gkk {
     public static long b(int maxWidth, int maxHeight, int mask) {
         int width = (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth;
         int height = (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
-        return MiscHelpers.encodeConstraints(0, width, 0, height);
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(0, width, 0, height);
     }
 }
