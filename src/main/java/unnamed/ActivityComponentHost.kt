@@ -17,7 +17,7 @@ class ActivityComponentHost(activity: Activity, activityComponentAsync: Deferred
     override suspend fun load(): Any? = createComponent()
 
     suspend fun createComponent(): MainTabsFragment {
-        val builder = (activityComponentAsync.await() as ComponentBuilderHolder).hostComponentBuilder()
+        val builder = (activityComponentAsync.await() as HostComponentHolder).hostComponentBuilder()
         builder.params(HostArgs(bundle))
         builder.host(this)
         val fragment = builder.build().mainTabsFragment()

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface MainTabsFactory {
     MainTabsFragment createFeedbackPresenter();
+
+    /** The main tabs fragment (ActivityComponentHost): the one createFeedbackPresenter builds. */
+    default MainTabsFragment mainTabsFragment() {
+        return createFeedbackPresenter();
+    }
 }
