@@ -69,4 +69,9 @@ public class SuperAppViewModel extends SubscriptionHost {
     static void access$updateSupportUrl$s1697209291(SuperAppViewModel viewModel, SuperAppHelpExperiment experiment) {
         viewModel.updateSupportUrl(experiment);
     }
+
+    /** The help experiment's source, for the collection's launch body (ObserveFlowSuspendLambda2). */
+    static ExperimentFlowSource getSource(SuperAppViewModel viewModel) {
+        return viewModel.helpExperiment;
+    }
 }
