@@ -162,6 +162,11 @@ public class DeviceInfoHolder implements SecretApi, HttpRetrierFactory {
         return run(new RemoveContactsRequest(this, callback));
     }
 
+    /** Shares a file (share_file); the callback gets the ShareFileResponse. The handle cancels the call. */
+    public ApiCall sendShareFile(SuccessCallback callback, com.yandex.messaging.core.net.entities.ShareFileParams params) {
+        return run(new ShareFileRequest(this, params, callback::onSuccess));
+    }
+
     /** Reads the server's bucket of kind {@code type}; the callback gets the bucket. */
     public ApiCall getBucket(Class type, Function1 callback, Bucket.GetParams params) {
         return run(new GetBucketRequest(this, params, type, callback));

@@ -12,8 +12,8 @@ class ShareFileLambda(
     /**
      * Suspends until the callback resumes the continuation.
      */
-    suspend operator fun CoroutineScope.invoke() = suspendCancellableCoroutine { continuation ->
-        val callback = CoroutineCallback(continuation)
+    suspend operator fun CoroutineScope.invoke() = suspendCancellableCoroutine<Any?> { continuation ->
+        val callback = ContinuationCallback(continuation)
         // The token must exist before the cancel handler is registered, because the handler takes
         // it.
         val token = service.sendShareFile(callback, params).wrapWithDefault()
