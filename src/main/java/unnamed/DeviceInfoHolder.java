@@ -167,6 +167,15 @@ public class DeviceInfoHolder implements SecretApi, HttpRetrierFactory {
         return run(new ShareFileRequest(this, params, callback::onSuccess));
     }
 
+    /**
+     * Requests the user's disk info (get_disk_info, GetDiskInfoCallback: the one request answered through a
+     * ContinuationCallback, which resumes with the DiskInfo). The request has no parameters, so {@code query}
+     * (RequestAwaitSuspend's) is not sent. The handle cancels the call.
+     */
+    public ApiCall request(ContinuationCallback callback, String query) {
+        return run(new GetDiskInfoCallback(this, callback));
+    }
+
     /** Reads the server's bucket of kind {@code type}; the callback gets the bucket. */
     public ApiCall getBucket(Class type, Function1 callback, Bucket.GetParams params) {
         return run(new GetBucketRequest(this, params, type, callback));
