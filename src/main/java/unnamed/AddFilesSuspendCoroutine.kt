@@ -11,10 +11,10 @@ class AddFilesSuspendCoroutine(private val addFilesParams: AddFilesParams, priva
 
     suspend operator fun invoke(scope: CoroutineScope): Any? =
         suspendCancellableCoroutine { continuation ->
-            val callback = ContinuationServiceCallback(continuation)
+            val callback = Callback4(continuation)
             // The request is wrapped so that cancelling the coroutine cancels it; the result only
             // arrives through the callback.
-            val handle = Cancellables.of(repository.addFiles(callback, addFilesParams))
+            val handle = repository.addFiles(callback, addFilesParams)
             continuation.invokeOnCancellation {
                 handle.cancel()
             }

@@ -176,6 +176,11 @@ public class DeviceInfoHolder implements SecretApi, HttpRetrierFactory {
         return run(new GetDiskInfoCallback(this, callback));
     }
 
+    /** Calls add_files (AddFilesRequest); the callback gets the AddFilesResponse. The handle cancels the call. */
+    public ApiCall addFiles(Callback4 callback, com.yandex.messaging.core.net.entities.AddFilesParams params) {
+        return run(new AddFilesRequest(this, params, callback));
+    }
+
     /** Reads the server's bucket of kind {@code type}; the callback gets the bucket. */
     public ApiCall getBucket(Class type, Function1 callback, Bucket.GetParams params) {
         return run(new GetBucketRequest(this, params, type, callback));
