@@ -18,6 +18,18 @@ public final class UrlPreviewRepository2 {
         this.resources = resources;
     }
 
+    /** The stored contacts whose names the user link preview's title prefers; null when none is given. */
+    private ContactsStorage contactsStorage;
+
+    public UrlPreviewRepository2(Resources resources, ContactsStorage contactsStorage) {
+        this(resources);
+        this.contactsStorage = contactsStorage;
+    }
+
+    public final ContactsStorage getContactsStorage() {
+        return this.contactsStorage;
+    }
+
     public final Resources getResources() {
         return this.resources;
     }
