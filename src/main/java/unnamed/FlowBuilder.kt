@@ -10,4 +10,8 @@ object FlowBuilder {
 
     @JvmStatic
     fun observeSelection(observer: CacheChangeObserver): Flow<String> = observer.observe()
+
+    /** The observer's change events as a flow (SyncChangesContinuation's change ticks). */
+    @JvmStatic
+    fun asFlow(observer: CacheChangeObserver): Flow<String> = observer.observe()
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 internal class SyncChangesContinuation(
-    private val mode: ChatMode,
-    private val repository: ChatRepository,
+    private val mode: TickMapper,
+    private val repository: ChatChangesSource,
     private val id: Long?,
     private val state: Ref.ObjectRef<ChangeSignal>,
 ) : suspend (FlowCollector<Any?>) -> Unit {
