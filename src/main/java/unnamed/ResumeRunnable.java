@@ -14,6 +14,12 @@ final class ResumeRunnable implements Runnable {
       this.continuation = continuation;
    }
 
+   /** The same resume for a continuation typed by its interface (Kotlin's suspendCancellableCoroutine gives one). */
+   public ResumeRunnable(CancellableContinuation continuation, int kind) {
+      this.kind = kind;
+      this.continuation = continuation;
+   }
+
    @Override
    public final void run() {
       Unit unit = Unit.INSTANCE;
