@@ -186,6 +186,25 @@ public class DeviceInfoHolder implements SecretApi, HttpRetrierFactory {
         return run(new RemoveContactsRequest(this, callback));
     }
 
+    /** Shares a file (share_file); the callback gets the ShareFileResponse. The handle cancels the call. */
+    public ApiCall sendShareFile(SuccessCallback callback, com.yandex.messaging.core.net.entities.ShareFileParams params) {
+        return run(new ShareFileRequest(this, params, callback::onSuccess));
+    }
+
+    /**
+     * Requests the user's disk info (get_disk_info, GetDiskInfoCallback: the one request answered through a
+     * ContinuationCallback, which resumes with the DiskInfo). The request has no parameters, so {@code query}
+     * (RequestAwaitSuspend's) is not sent. The handle cancels the call.
+     */
+    public ApiCall request(ContinuationCallback callback, String query) {
+        return run(new GetDiskInfoCallback(this, callback));
+    }
+
+    /** Calls add_files (AddFilesRequest); the callback gets the AddFilesResponse. The handle cancels the call. */
+    public ApiCall addFiles(Callback4 callback, com.yandex.messaging.core.net.entities.AddFilesParams params) {
+        return run(new AddFilesRequest(this, params, callback));
+    }
+
     /** Reads the server's bucket of kind {@code type}; the callback gets the bucket. */
     public ApiCall getBucket(Class type, Function1 callback, Bucket.GetParams params) {
         return run(new GetBucketRequest(this, params, type, callback));
