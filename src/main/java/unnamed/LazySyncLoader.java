@@ -52,6 +52,11 @@ public final class LazySyncLoader implements Runnable {
         loader.subscription = null;
     }
 
+    /** The running edit-history load answered (EditHistoryCallback): it no longer blocks the next one. */
+    static void onHistoryLoaded(LazySyncLoader loader) {
+        loader.subscription = null;
+    }
+
     static void setPendingCount(LazySyncLoader loader, int pendingCount) {
         loader.pendingCount = pendingCount;
     }
