@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+
 public final class EventPayloadMessage extends GeneratedMessageLite {
 
     static final EventPayloadMessage DEFAULT_INSTANCE;
@@ -20,9 +22,9 @@ public final class EventPayloadMessage extends GeneratedMessageLite {
     private EventPayloadMessage() {
         zzd = "";
         zze = "";
-        zzf = ProtobufArrayList.emptyList();
+        zzf = ImmutableArrayList.empty();
         zzh = "";
-        zzk = ProtobufArrayList.emptyList();
+        zzk = ImmutableArrayList.empty();
     }
 
     public static RequestFieldsBuilder newBuilder() {
@@ -56,14 +58,14 @@ public final class EventPayloadMessage extends GeneratedMessageLite {
 
     @Override
     protected final Object dispatchMethod(final int method) {
-        switch (MethodSwitchMap.indices[method - 1]) {
+        switch (ModeIndexMap.indices[method - 1]) {
             case 1:
                 return new EventPayloadMessage();
             case 2:
                 return new RequestFieldsBuilder(0);
             case 3: {
                 final Object[] objects = {"", "", "", "", "", MessageInfoSupplier.getInfo(), "", "", "", "", DataMessage.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 4:
                 return DEFAULT_INSTANCE;
