@@ -9,11 +9,6 @@ public final class RequestFieldsBuilder extends MessageBuilder {
         super(EventPayloadMessage.DEFAULT_INSTANCE);
     }
 
-    /** EventPayloadMessage's new-builder entry (the decompiled accessor form); the argument is not used. */
-    RequestFieldsBuilder(int unused) {
-        this();
-    }
-
     public final void setMinTimestamp(long j) {
         if (this.dirty) {
             ensureMutable();
