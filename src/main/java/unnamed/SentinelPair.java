@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Immutable pair where SharedServiceFactory.UNSET marks an empty slot. Null counts as a present
+ * Immutable pair where Persistent.listFactory marks an empty slot. Null counts as a present
  * value.
  */
 public final class SentinelPair {
@@ -9,7 +9,7 @@ public final class SentinelPair {
     private final Object second;
 
     public SentinelPair() {
-        this(SharedServiceFactory.UNSET, SharedServiceFactory.UNSET);
+        this(Persistent.listFactory, Persistent.listFactory);
     }
 
     public SentinelPair(Object first, Object second) {
@@ -19,11 +19,11 @@ public final class SentinelPair {
 
     public final boolean hasSecond() {
         // Compares by identity, so only the UNSET instance itself counts as absent.
-        return (second != SharedServiceFactory.UNSET);
+        return (second != Persistent.listFactory);
     }
 
     public final boolean hasFirst() {
-        return (first != SharedServiceFactory.UNSET);
+        return (first != Persistent.listFactory);
     }
 
     public final Object getSecond() {
