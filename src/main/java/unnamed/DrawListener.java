@@ -8,9 +8,9 @@ import android.view.ViewTreeObserver;
  */
 final class DrawListener implements ViewTreeObserver.OnDrawListener {
     private PendingFrame pending;
-    final TrackGroupSet owner;
+    final FrameDrawTracker owner;
 
-    public DrawListener(TrackGroupSet owner) {
+    public DrawListener(FrameDrawTracker owner) {
         this.owner = owner;
     }
 
@@ -23,7 +23,7 @@ final class DrawListener implements ViewTreeObserver.OnDrawListener {
         PendingFrame pending = this.pending;
         if (pending != null) {
             pending.notifyDrawn();
-            TrackGroupSet.onFrameDrawn(owner, pending);
+            FrameDrawTracker.onFrameDrawn(owner, pending);
             this.pending = null;
         }
     }
