@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class DrawableListener implements ImageLoadCallback {
+public final class DrawableListener implements DrawableLoadCallback {
     final GlideImageLoader3 renderer;
 
     DrawableListener(GlideImageLoader3 renderer) {
