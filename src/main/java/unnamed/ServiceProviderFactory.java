@@ -29,7 +29,7 @@ public final class ServiceProviderFactory implements ProviderFactory {
                 List list = (List) this.provider.get();
                 return new UrlModifierChain(list);
             case 1:
-                PreferenceStore preferences = (PreferenceStore) this.provider.get();
+                PreferencesProvider preferences = (PreferencesProvider) this.provider.get();
                 return new PermissionShownStore(preferences);
             case 2:
                 ConnectivityManager manager = (ConnectivityManager) this.provider.get();
