@@ -6,6 +6,6 @@ public final class ConfigHolder2 {
 
     static {
         INSTANCE = new ConfigHolder2();
-        ConfigHolder2.cachedValue = ConfigFactory.create(-291033023, ConfigDefaults.DEFAULT, false);
+        ConfigHolder2.cachedValue = KeyedConfigValue.create(-291033023, ConfigDefaults.DEFAULT, false);
     }
 }
