@@ -100,7 +100,7 @@ public abstract class LazyLayoutHelpersKt {
         activeComposer.startReplaceableGroup(511388516);
         boolean invalid = activeComposer.changed(obj) | activeComposer.changed(pinnedItems);
         Object obj3 = activeComposer.rememberedValue();
-        if (invalid || obj3 == ComposerCompanion.getEmpty()) {
+        if (invalid || obj3 == ComposerSentinels.getEmpty()) {
             obj3 = new ReusableSlot(obj, pinnedItems);
             activeComposer.updateRememberedValue(obj3);
         }
@@ -113,7 +113,7 @@ public abstract class LazyLayoutHelpersKt {
         activeComposer.startReplaceableGroup(1157296644);
         boolean slotChanged = activeComposer.changed(reusableSlot);
         Object obj5 = activeComposer.rememberedValue();
-        if (slotChanged || obj5 == ComposerCompanion.getEmpty()) {
+        if (slotChanged || obj5 == ComposerSentinels.getEmpty()) {
             obj5 = new ProviderLambda(1, reusableSlot);
             activeComposer.updateRememberedValue(obj5);
         }
@@ -142,7 +142,7 @@ public abstract class LazyLayoutHelpersKt {
         activeComposer.startReplaceableGroup(1618982084);
         boolean invalid = activeComposer.changed(subcomposeLayoutState) | activeComposer.changed(prefetchState) | activeComposer.changed(view);
         Object obj = activeComposer.rememberedValue();
-        if (invalid || obj == ComposerCompanion.getEmpty()) {
+        if (invalid || obj == ComposerSentinels.getEmpty()) {
             activeComposer.updateRememberedValue(new ItemPrefetcher(prefetchState, subcomposeLayoutState, itemContentFactory, view));
         }
         activeComposer.endReplaceableGroup();
@@ -473,7 +473,7 @@ public abstract class LazyLayoutHelpersKt {
         Object fixedRate = activeComposer.rememberedValue();
         // The coroutine scope holder is created once, then reused for the lifetime of this call
         // site.
-        if (fixedRate == ComposerCompanion.getEmpty()) {
+        if (fixedRate == ComposerSentinels.getEmpty()) {
             CoroutineScope context = ComposeEffects.currentCoroutineScope(activeComposer);
             CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(context);
             activeComposer.updateRememberedValue(holder);
@@ -490,7 +490,7 @@ public abstract class LazyLayoutHelpersKt {
             invalid |= activeComposer.changed(arr[i]);
         }
         Object semantics = activeComposer.rememberedValue();
-        if (invalid || semantics == ComposerCompanion.getEmpty()) {
+        if (invalid || semantics == ComposerSentinels.getEmpty()) {
             boolean isVertical;
             if (orientation == ScrollOrientation.Vertical) {
                 isVertical = true;

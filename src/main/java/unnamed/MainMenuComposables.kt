@@ -167,7 +167,7 @@ object MainMenuComposables {
             val alignElement = HorizontalAlignElement(versionAlignment)
             base.chain(alignElement)
             val versionStyle = AppTheme.typography(gp).smallText()
-            Labels.label(serverVersion, alignElement, AppTheme.colors(gp).secondaryText(), 0L, null, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, null, versionStyle, gp,
+            Texts.text(serverVersion, alignElement, AppTheme.colors(gp).secondaryText(), 0L, null, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, null, versionStyle, gp,
                     0, 0, 32248)
         }
         gp.endReplaceableGroup()
@@ -234,7 +234,7 @@ object MainMenuComposables {
         androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.v.h(footerBase, 12f), gp, 6)
         val copyrightModifier = androidx.compose.foundation.layout.v.d(footerBase)
         val copyrightStyle = AppTheme.typography(gp).smallText()
-        Labels.label(copyrightText, copyrightModifier, AppTheme.colors(gp).secondaryText(), 0L, null, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 1, null, copyrightStyle,
+        Texts.text(copyrightText, copyrightModifier, AppTheme.colors(gp).secondaryText(), 0L, null, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 1, null, copyrightStyle,
                 gp, ((changedFlags shr 18) and 0xe) or 0x30, 3072, 24056)
         androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.v.h(footerBase, 16f), gp, 6)
         // These closes unwind the list, scroll and outer columns in turn, each as group, node,

@@ -57,7 +57,7 @@ final class SearchFieldContent extends Lambda implements Function2 {
             Object cached = composerImpl.rememberedValue();
             // The handler is rebuilt only when state, enabled or action changed, or on the first
             // pass when nothing is remembered yet.
-            if (changedAll || cached == ComposerCompanion.getEmpty()) {
+            if (changedAll || cached == ComposerSentinels.getEmpty()) {
                 cached = new StateActionHandler(state, enabled, action);
                 composerImpl.updateRememberedValue(cached);
             }
@@ -76,7 +76,7 @@ final class SearchFieldContent extends Lambda implements Function2 {
             Object cachedCallback = composerImpl.rememberedValue();
             // The callback is rebuilt whenever source or onSelect changes, so it never writes
             // through an old provider or handler.
-            if (selectChanged || cachedCallback == ComposerCompanion.getEmpty()) {
+            if (selectChanged || cachedCallback == ComposerSentinels.getEmpty()) {
                 cachedCallback = new ValueChangeHandler(onSelect, 2, valueProvider);
                 composerImpl.updateRememberedValue(cachedCallback);
             }
