@@ -8,20 +8,20 @@ public final class FlagsProvider implements Supplier {
 	private final Supplier provider;
 
 	public FlagsProvider() {
-		FlagsImpl flagsImpl = new FlagsImpl();
+		MeasurementFlags flagsImpl = new MeasurementFlags();
 		ConstantSupplier constantSupplier = new ConstantSupplier(flagsImpl);
-		// get always goes through this memoized supplier around the single FlagsImpl built here.
+		// get always goes through this memoized supplier around the single MeasurementFlags built here.
 		this.provider = Suppliers.memoize(constantSupplier);
 	}
 
 	public static boolean isEnabled() {
-		((FlagsImpl) (Flags) INSTANCE.provider.get()).getClass();
+		((MeasurementFlags) (SessionFlags) INSTANCE.provider.get()).getClass();
 		// Casts the flag's value, so a non-Boolean value throws ClassCastException.
-		return (Boolean) FlagsImpl.FLAG.getValue();
+		return (Boolean) MeasurementFlags.checkOnResetFlag.getValue();
 	}
 
 	@Override
 	public Object get() {
-		return (Flags) provider.get();
+		return (SessionFlags) provider.get();
 	}
 }
