@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.reflect.KProperty;
 import ru.yandex.taxi.widget.PlaceholderView;
 
-public final class PlaceholderVisibilityProperty extends ObservedProperty {
+public final class PlaceholderVisibilityProperty extends ObservableProperty {
    final PlaceholderView placeholder;
 
    public PlaceholderVisibilityProperty(Boolean initialValue, PlaceholderView placeholder) {
