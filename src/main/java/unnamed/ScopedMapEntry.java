@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopedMapEntry {
    private final Object key;
-   private final SaveableRegistry state;
+   private final androidx.compose.runtime.saveable.SaveableStateRegistry state;
    private boolean dirty;
 
    public ScopedMapEntry(StateHolderImpl holder, Object key) {
@@ -18,7 +18,7 @@ public final class ScopedMapEntry {
       this.state = new ProviderRegistry(savedState, canBeSaved);
    }
 
-   public final SaveableRegistry getState() {
+   public final androidx.compose.runtime.saveable.SaveableStateRegistry getState() {
       return this.state;
    }
 
