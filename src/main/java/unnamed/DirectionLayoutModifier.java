@@ -4,16 +4,16 @@ import java.util.List;
 import kotlin.collections.MapsKt;
 
 final class DirectionLayoutModifier implements LayoutMeasurer {
-    final DirectionAwareView layoutNode;
-    final LayoutDirectionValue layoutDirection;
+    final androidx.compose.ui.window.PopupLayout layoutNode;
+    final androidx.compose.ui.unit.LayoutDirection layoutDirection;
 
-    DirectionLayoutModifier(DirectionAwareView layoutNode, LayoutDirectionValue layoutDirection) {
+    DirectionLayoutModifier(androidx.compose.ui.window.PopupLayout layoutNode, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         this.layoutNode = layoutNode;
         this.layoutDirection = layoutDirection;
     }
 
     @Override
-    public final MeasureOutcome measure(LayoutScope layoutScope, List measurables, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope layoutScope, List measurables, long constraints) {
         Intrinsics.checkParameterNotNull(layoutScope, "$this$Layout");
         this.layoutNode.setParentLayoutDirection(this.layoutDirection);
         PlacementBlock placement = PlacementBlock.NONE;
