@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 /**
- * kind selects the behaviour: 0 drives a ViewAccessibilityController, 1 releases a PoolableView,
+ * kind selects the behaviour: 0 drives a ViewAccessibilityController, 1 releases a compose view (AbstractComposeView),
  * and any other value cancels a CoroutineJob2.
  */
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
@@ -62,9 +62,9 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(v, "v");
-                PoolableView poolableView = (PoolableView) obj;
+                androidx.compose.ui.platform.AbstractComposeView poolableView = (androidx.compose.ui.platform.AbstractComposeView) obj;
                 Intrinsics.checkNotNullParameter(poolableView, "<this>");
-                Iterator it = ViewHierarchy.getAncestors(poolableView).iterator();
+                Iterator it = androidx.core.view.ViewKt.getAncestors(poolableView).iterator();
                 // Release only when no ancestor is marked as a pooling container.
                 boolean withinPoolingContainer = false;
                 while (it.hasNext()) {
@@ -89,7 +89,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // The view is released only when no ancestor is a pooling container; otherwise it
                 // is left alone.
                 if (!withinPoolingContainer) {
-                    poolableView.release();
+                    poolableView.disposeComposition();
                     return;
                 }
                 return;

@@ -12,9 +12,9 @@ import androidx.core.view.WindowInsetsCompat;
  * bar height (the bottom inset) each time the insets reach the view. The insets are asked for
  * again when the view is already attached (a detached view gets them when it attaches).
  * The callers also name some of ViewCompat's statics under this name: setZ and findView
- * (requireViewById) hand on to it. (attach, animate, refresh, getState and the dead reads of
- * STATE / state in other files are not written: which ViewCompat members they were is not told
- * by their types.)
+ * (requireViewById) hand on to it, attach and getState to the content capture pair (AttachStateListener).
+ * (animate, refresh and the dead reads of STATE / state in other files are not written: which ViewCompat members
+ * they were is not told by their types.)
  */
 public final class SplashBinder {
 
@@ -55,5 +55,18 @@ public final class SplashBinder {
         if (view.isAttachedToWindow()) {
             ViewCompat.requestApplyInsets(view);
         }
+    }
+
+    /**
+     * Marks the view important for content capture (AttachStateListener kind 0 calls it on attach, before getState);
+     * the accessibility delegate's getContentCaptureSessionCompat.
+     */
+    public static void attach(View view) {
+        ViewCompat.setImportantForContentCapture(view, ViewCompat.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
+    }
+
+    /** The view's content capture session, null below API 29 or when the view has none. */
+    public static androidx.core.view.contentcapture.ContentCaptureSessionCompat getState(View view) {
+        return ViewCompat.getContentCaptureSession(view);
     }
 }
