@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 /**
- * kind selects the behaviour: 0 drives a ViewAccessibilityController, 1 releases a compose view (AbstractComposeView),
+ * kind selects the behaviour: 0 drives a ViewAccessibilityController, 1 releases a PoolableView,
  * and any other value cancels a CoroutineJob2.
  */
 public final class AttachStateListener implements View.OnAttachStateChangeListener {

@@ -10,7 +10,7 @@ public final class FlagsProvider implements Supplier {
 	public FlagsProvider() {
 		MeasurementFlags flagsImpl = new MeasurementFlags();
 		ConstantSupplier constantSupplier = new ConstantSupplier(flagsImpl);
-		// get always goes through this memoized supplier around the single MeasurementFlags built here.
+		// get always goes through this memoized supplier around the single FlagsImpl built here.
 		this.provider = Suppliers.memoize(constantSupplier);
 	}
 
