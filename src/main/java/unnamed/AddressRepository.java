@@ -38,4 +38,19 @@ public final class AddressRepository {
     public static BaseAddress mapAddress(AddressRepository repository, AddressDTO dto) {
         return BaseAddress.fromDto(dto);
     }
+    /**
+     * The saved address for a suggested place of the given type (PlaceTypeSource.handlePlace): the state when it is
+     * saved as that place type, else null. CHOICE: no file shows more of this lookup than its arguments.
+     */
+    public static FavoriteAddress resolvePlace(AddressRepository repository, ru.yandex.taxi.address.models.PlaceType placeType, FavoriteAddress state) {
+        if (state == null || placeType == null) {
+            return null;
+        }
+        return placeType == state.getPlaceType() ? state : null;
+    }
+
+    /** The saved address a favorite zone item resolves to (PlaceTypeSource.handleFavoriteZone): the state as it is. */
+    public static FavoriteAddress resolveFavoriteZone(AddressRepository repository, FavoriteAddress state) {
+        return state;
+    }
 }
