@@ -7,6 +7,8 @@ import android.view.WindowInsets;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
 
 import com.nordavex.go.R;
 
@@ -15,16 +17,16 @@ import java.util.List;
 final class InsetsAnimationDispatcher extends AnimationStep {
     public static final int DEFAULT_TYPE_MASK = 0;
     private static final DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
-    private static final SmoothInterpolator fallbackInterpolator = new SmoothInterpolator();
+    private static final FastOutLinearInInterpolator fallbackInterpolator = new FastOutLinearInInterpolator();
     private static final PathInterpolator overshootInterpolator = new PathInterpolator(0.0f, 1.1f, 0.0f, 1.0f);
 
     /**
      * For type bit 8, a larger d in from than in to picks the overshoot curve, whose control y of
      * 1.1 passes the target; otherwise the fallback curve. Every type without bit 8 decelerates.
      */
-    static Interpolator selectInterpolator(int types, xaj from, xaj to) {
+    static Interpolator selectInterpolator(int types, WindowInsetsCompat from, WindowInsetsCompat to) {
         if ((types & 8) != 0) {
-            if (from.f(8).d > to.f(8).d) {
+            if (from.getInsets(8).bottom > to.getInsets(8).bottom) {
                 return overshootInterpolator;
             }
             return fallbackInterpolator;
@@ -77,7 +79,7 @@ final class InsetsAnimationDispatcher extends AnimationStep {
      * Insets returned by a callback replace the ones passed to its children, so a parent can
      * adjust what descendants see.
      */
-    static void dispatchProgress(View view, xaj insets, List runningAnimations) {
+    static void dispatchProgress(View view, WindowInsetsCompat insets, List runningAnimations) {
         InsetsAnimationCallback callback = getCallback(view);
         if (callback != null) {
             insets = callback.onProgress(insets, runningAnimations);
