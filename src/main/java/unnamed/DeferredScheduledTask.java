@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * constructor and attachCompleter needs the scheduler one. Calling the other method casts the
  * fields to types they were not built with.
  */
-public final class DeferredScheduledTask implements ExecutableBlock, Interceptor2 {
+public final class DeferredScheduledTask implements Operation, Interceptor2 {
     public final Object scheduler; // or BatchProcessor
     public final Object task; // or Iterable
     public final long delayMillis;
@@ -47,7 +47,7 @@ public final class DeferredScheduledTask implements ExecutableBlock, Interceptor
 
         // When the completer finishes, a listener running on the scheduler is handed
         // scheduledFuture.
-        completer.addListener(new SwitchRunnable(2, scheduledFuture), scheduler);
+        completer.addListener(new ScheduledFutureCanceller(2, scheduledFuture), scheduler);
 
         return "Deferred future";
     }
