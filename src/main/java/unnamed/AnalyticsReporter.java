@@ -43,4 +43,11 @@ public interface AnalyticsReporter {
 	static void reportAction(AnalyticsReporter reporter, int requestCode, String reason) {
 		reporter.setUserProperty(reason, "am account request", "reason");
 	}
+	/**
+	 * A measured duration as one event with one value (SuggestDrawTracker reports "qm_suggest_drawn" with the
+	 * milliseconds under "time").
+	 */
+	default void reportTime(long durationMillis, String event, String key) {
+		reportEvent(event, java.util.Collections.singletonMap(key, Long.valueOf(durationMillis)));
+	}
 }
