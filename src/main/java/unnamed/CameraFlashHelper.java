@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.CaptureRequest;
+import androidx.camera.core.impl.CaptureConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,23 +10,23 @@ public final class CameraFlashHelper {
    /**
     * Checked once per instance, so a service registered later is not seen.
     */
-   private final boolean flashSupported = Services.get(CameraFlashService.class) != null;
+   private final boolean flashSupported = androidx.camera.camera2.internal.compat.quirk.DeviceQuirks.get(androidx.camera.camera2.internal.compat.quirk.TorchIsClosedAfterImageCapturingQuirk.class) != null;
 
    /**
     * Copies the template, stages and options, then adds FLASH_MODE 0 (off) after the copied
     * options. The input config is left as is.
     */
    public static CaptureConfig withFlashDisabled(CaptureConfig config) {
-      CaptureConfigBuilder builder = new CaptureConfigBuilder();
+      CaptureConfig.Builder builder = new CaptureConfig.Builder();
       builder.setTemplateType(config.getTemplateType());
 
-      for(CaptureStage stage : (List<CaptureStage>) config.getStages()) {
-         builder.addStage(stage);
+      for(androidx.camera.core.impl.DeferrableSurface stage : (List<androidx.camera.core.impl.DeferrableSurface>) config.getSurfaces()) {
+         builder.addSurface(stage);
       }
 
       builder.addImplementationOptions(config.getImplementationOptions());
-      Camera2OptionsBuilder optionsBuilder = new Camera2OptionsBuilder();
-      optionsBuilder.setCaptureOption(CaptureRequest.FLASH_MODE, 0);
+      androidx.camera.camera2.impl.Camera2ImplConfig.Builder optionsBuilder = new androidx.camera.camera2.impl.Camera2ImplConfig.Builder();
+      optionsBuilder.setCaptureRequestOption(CaptureRequest.FLASH_MODE, 0);
       builder.addImplementationOptions(optionsBuilder.build());
       return builder.build();
    }
