@@ -13,4 +13,8 @@ final class FailureHandler {
     static void onParseFailure() {
         Log.w("XmpParser", "Ignoring unexpected XMP metadata");
     }
+    /** What VideoFrameReleaseHelper does when no display can be read: it logs a warning and drops vsync snapping. */
+    static void onDisplayUnavailable() {
+        Log.w("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+    }
 }

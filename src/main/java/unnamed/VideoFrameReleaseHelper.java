@@ -226,7 +226,7 @@ public final class VideoFrameReleaseHelper {
      */
     public final void setSurface(Surface surface) {
         // A placeholder surface counts as no surface.
-        Surface mappedSurface = surface instanceof SurfacePlaceholder ? null : surface;
+        Surface mappedSurface = surface instanceof com.google.android.exoplayer2.video.PlaceholderSurface ? null : surface;
         if (this.surface == mappedSurface) {
             return;
         }
