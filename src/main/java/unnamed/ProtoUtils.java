@@ -30,14 +30,14 @@ public abstract class ProtoUtils {
      * Merges second into a builder seeded from first. Both must be the same message type,
      * otherwise IllegalArgumentException is thrown.
      */
-    static GeneratedProtoMessage mergeMessages(Object first, Object second)
+    static LiteMessage mergeMessages(Object first, Object second)
     {
-        GeneratedProtoMessage message = (GeneratedProtoMessage) first;
+        LiteMessage message = (LiteMessage) first;
         MessageBuilder2 builder = (MessageBuilder2) message.dynamicMethod(5);
         builder.mergeFrom(message);
-        ProtoMessage other = (ProtoMessage) second;
+        AbstractMessage other = (AbstractMessage) second;
         if (builder.getDefaultInstance().getClass().isInstance(other)){
-            return builder.mergeFromMessage((AbstractProtoMessage) other).buildPartial();
+            return builder.mergeFromUnknown((AbstractMessage) other).buildPartial();
         }
         else {
             throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");
