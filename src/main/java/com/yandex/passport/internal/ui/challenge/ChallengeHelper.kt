@@ -32,6 +32,9 @@ internal class ChallengeHelper(
     flagRepository: FeatureFlagsManager,
     private val reporter: UserStateReporter,
 ) {
+    /** The account flags the challenge steps store (StoreFlagLambda). */
+    private val store = ChallengeFlagStore()
+
     suspend fun load(uid: Uid): ChallengeResult {
         if (!getChallengeUseCase.getChallenge(uid)) return BooleanResult(true)
         val returnUrl = getReturnUrl(uid)
@@ -62,6 +65,10 @@ internal class ChallengeHelper(
     }
 
     companion object {
+        /** The helper's flag store, as the decompiled lambda reads it. */
+        @JvmStatic
+        fun getStore(owner: ChallengeHelper): ChallengeFlagStore = owner.store
+
         /**
          * The return-URL step's static form its decompiled frame (ReturnUrlContinuation) re-enters
          * with no uid: the frame keeps only the awaited result. CHOSEN, as a resumed tail call (the
