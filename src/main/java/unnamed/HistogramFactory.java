@@ -36,6 +36,14 @@ public final class HistogramFactory {
         return get("UMA.LogUpload.ResponseCode", 1, 600, 601, true);
     }
 
+    /**
+     * The second session histogram (SessionMetrics2), the same shape as sessionHistogram under a name
+     * of its own (CHOSEN: no file records into it or shows its name).
+     */
+    public static AbstractHistogram sessionHistogram2() {
+        return get("UMA.LogUpload.ResponseCode.Session", 1, 600, 601, true);
+    }
+
     private static synchronized AbstractHistogram get(String name, int minimum, int maximum, int bucketCount,
                                                       boolean linear) {
         AbstractHistogram existing = histograms.get(name);
