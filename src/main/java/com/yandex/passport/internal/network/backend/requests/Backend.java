@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.Intrinsics;
 
 @Serializable
@@ -22,7 +23,7 @@ public final class Backend {
     private final List locations;
 
     static {
-        childSerializers = new KSerializer[] { new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(FlowCollectorAdapter.INSTANCE) };
+        childSerializers = new KSerializer[] { new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(JsonElement.Companion.serializer()) };
     }
 
 
