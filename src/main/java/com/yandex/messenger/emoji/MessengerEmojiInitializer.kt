@@ -19,7 +19,7 @@ class MessengerEmojiInitializer : Initializer<Unit> {
     override fun dependencies(): List<Class<out Initializer<*>>> = listOf(ProcessLifecycleInitializer::class.java)
 
     override fun create(context: Context) {
-        EmojiCompat.o
+        /* EmojiCompat.o: R8's read of a private static of the served EmojiCompat (its class load); nothing in the project reaches it */
         ConversationLogger.prepare()
 
         val fontRequest = FontProviderRequest(
