@@ -380,4 +380,13 @@ public final class ApiConfigurator {
         return !CommonUtils.isBlank(currentGroupId);
     }
 
+    /** The url group applied last as the preferences keep it; null when none is kept. */
+    public UrlGroup getLastResolvedGroup() {
+        String resolvedGroupJson = preferences.getString(KEY_LAST_RESOLVED_GROUP, "");
+        if (resolvedGroupJson == null || CommonUtils.isBlank(resolvedGroupJson)) {
+            return null;
+        }
+        return gson.fromJson(resolvedGroupJson, UrlGroup.class);
+    }
+
 }

@@ -52,4 +52,11 @@ public object LogForest {
     public fun log(error: Throwable, message: String, args: Array<Any?>) {
         rootTree.logError(error, message, *args)
     }
+
+    /**
+     * An info message (format string and its arguments), to every planted tree.
+     */
+    public fun info(message: String, vararg args: Any?) {
+        rootTree.logInfo(message, *args)
+    }
 }

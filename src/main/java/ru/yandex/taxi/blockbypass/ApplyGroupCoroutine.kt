@@ -1,7 +1,7 @@
 package ru.yandex.taxi.blockbypass
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.TaskRunner
+import unnamed.BackgroundTaskRunner
 import unnamed.asDeferred
 
 internal suspend fun ProxyController.applyGroupCoroutine(scope: CoroutineScope, apply: Boolean) {
@@ -12,7 +12,7 @@ internal suspend fun ProxyController.applyGroupCoroutine(scope: CoroutineScope, 
         with(apiConfigurator) {
             clearLastGroup(apply)
             // The refresh is handed to TaskRunner and is not awaited.
-            if (apply) TaskRunner.execute { this@applyGroupCoroutine.refreshGroup() }
+            if (apply) BackgroundTaskRunner.execute { this@applyGroupCoroutine.refreshGroup() }
         }
     }
 }

@@ -19,6 +19,9 @@ class ProxyController(
     @Volatile
     private var lastGroup: UrlGroup? = null
 
+    /** The kept url group that applyGroupCoroutine checks. */
+    val urlRepository: UrlRepository = UrlRepository(apiConfigurator)
+
     /** True when the group differs from the one seen last; the group is remembered either way. */
     @Synchronized
     fun isGroupChanged(urlGroup: UrlGroup): Boolean {
