@@ -719,6 +719,16 @@ final class AppComponentImpl implements TimelineComponent {
     }
 
     /**
+     * The rows' call starter (ViewComponentBuilder's variant-13 set): built as the tertiary set builds its own, from the app's call
+     * feature config, the file downloader and the app's context; a new one per call.
+     */
+    static CallStarter callStarter(AppComponentImpl component) {
+        return new CallStarter((CallFeatureConfig) ApplicationComponentImpl.callFeatureConfigProvider(component.applicationComponent).get(),
+                (FileDownloader) ServiceModule.fileDownloaderProvider(component.serviceModule).get(),
+                ProviderAdapters.toLazy(ApplicationComponentImpl.getContextProvider(component.applicationComponent)));
+    }
+
+    /**
      * self is set by its field initializer before the constructor body runs. It is the same object
      * as component.
      */

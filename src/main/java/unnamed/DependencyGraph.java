@@ -76,4 +76,14 @@ final class DependencyGraph {
     static dagger.internal.Provider playerHolderProvider(DependencyGraph graph) {
         return graph.playerHolderProvider;
     }
+
+    /**
+     * The rows' call starter (ViewComponentBuilder's variant-12 set): built as the tertiary set builds its own, from the app's call
+     * feature config, the file downloader and the app's context; a new one per call.
+     */
+    static CallStarter callStarter(DependencyGraph graph) {
+        return new CallStarter((CallFeatureConfig) ApplicationComponentImpl.callFeatureConfigProvider(graph.applicationComponent).get(),
+                (FileDownloader) ServiceModule.fileDownloaderProvider(graph.serviceModule).get(),
+                ProviderAdapters.toLazy(ApplicationComponentImpl.getContextProvider(graph.applicationComponent)));
+    }
 }

@@ -12,8 +12,8 @@ import unnamed.RouterResult;
 /**
  * The global router screen, in its plainest form: it forwards the extras it was started with to
  * LoginRouterActivity and finishes with that screen's result code and data (what
- * RouterResultContract parses). Its route handling (RouteData, RoadSign: RouterEventCollector,
- * GlobalRouterSupplier, BouncerLifecycleCallbacks) is not written.
+ * RouterResultContract parses). RouterEventCollector routes each RouteData through getRouter; the rest of its
+ * route handling (RoadSign: GlobalRouterSupplier, BouncerLifecycleCallbacks) is not written.
  */
 public class GlobalRouterActivity extends BaseActivity {
     /** Companion mark the callers read before opening the screen (RouterResultContract). */
