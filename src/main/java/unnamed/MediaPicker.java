@@ -35,11 +35,6 @@ public final class MediaPicker {
     }
 
     public CloseableDataSource observe(Editable text, SpanConfig config) {
-        return observe(text, config, null);
-    }
-
-    /** As observe, and runs changed (when given) after each mention's name is put in place. */
-    CloseableDataSource observe(Editable text, SpanConfig config, Runnable changed) {
         List mentions = LinkParser.findMentions(text);
         MentionLoads loads = new MentionLoads();
         for (Object item : mentions) {
@@ -52,27 +47,22 @@ public final class MediaPicker {
             }
             GuidSpan span = new GuidSpan(mention.id);
             text.setSpan(span, mention.start, mention.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            loads.add(users.loadUser(mention.id, value -> {
-                if (showName(text, span, config, (MessageAuthor) value) && changed != null) {
-                    changed.run();
-                }
-            }));
+            loads.add(users.loadUser(mention.id, value -> showName(text, span, config, (MessageAuthor) value)));
         }
         return loads;
     }
 
-    /** Replaces the mention's current range (it moves as earlier mentions are replaced); false when nothing was put in. */
-    private static boolean showName(Editable text, GuidSpan span, SpanConfig config, MessageAuthor author) {
+    /** Replaces the mention's current range (it moves as earlier mentions are replaced). */
+    private static void showName(Editable text, GuidSpan span, SpanConfig config, MessageAuthor author) {
         int start = text.getSpanStart(span);
         int end = text.getSpanEnd(span);
         String name = author == null ? null : author.getDisplayName();
         if (start < 0 || end < start || name == null) {
-            return false;
+            return;
         }
         String shown = config.getPrefix() + name;
         text.replace(start, end, shown);
         text.setSpan(span, start, start + shown.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        return true;
     }
 
     /** The loads of one observed text; close stops each. */
