@@ -673,6 +673,18 @@ final class AppComponentImpl implements TimelineComponent {
         return component.multiProvider24;
     }
 
+    /** The ask-disk dialog ViewComponentBuilder's variant-13 set reads: multiProvider24 (MultiFactory kind 24). */
+    static dagger.internal.Provider askDiskSpaceDialogProvider(AppComponentImpl component) {
+        return component.multiProvider24;
+    }
+
+    /** The chat's one voice player state (ViewComponentBuilder's variant-13 set): one per graph, shared by every row. */
+    private final dagger.internal.Provider playerHolderProvider = dagger.internal.InstanceFactory.create(new PlayerHolder());
+
+    static dagger.internal.Provider playerHolderProvider(AppComponentImpl component) {
+        return component.playerHolderProvider;
+    }
+
     static dagger.internal.Provider getContentProvider(AppComponentImpl component) {
         return component.contentProvider;
     }

@@ -142,6 +142,18 @@ final class FeatureComponent2 implements ViewModelComponent {
         return featureComponent.favoritesProvider;
     }
 
+    /** The ask-disk dialog ViewComponentBuilder's tertiary set reads: the graph's MultiFactory kind 24 (favoritesProvider). */
+    static dagger.internal.Provider askDiskSpaceDialogProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.favoritesProvider;
+    }
+
+    /** The chat's one voice player state (ViewComponentBuilder's tertiary set): one per graph, shared by every row. */
+    private final dagger.internal.Provider playerHolderProvider = InstanceFactory.create(new PlayerHolder());
+
+    static dagger.internal.Provider playerHolderProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.playerHolderProvider;
+    }
+
     static dagger.internal.Provider getTagProvider(FeatureComponent2 featureComponent) {
         return featureComponent.tagProvider;
     }
