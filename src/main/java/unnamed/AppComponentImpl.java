@@ -685,6 +685,18 @@ final class AppComponentImpl implements TimelineComponent {
         return component.playerHolderProvider;
     }
 
+    /** The chat's actions handler and profile data (ViewComponentBuilder's dependency sets): one each per graph. */
+    private final dagger.internal.Provider chatActionsHandlerProvider = dagger.internal.InstanceFactory.create(new ChatActionsHandlerImpl());
+    private final dagger.internal.Provider profileDataProvider = dagger.internal.InstanceFactory.create(new ChatProfileData());
+
+    static dagger.internal.Provider chatActionsHandlerProvider(AppComponentImpl component) {
+        return component.chatActionsHandlerProvider;
+    }
+
+    static dagger.internal.Provider profileDataProvider(AppComponentImpl component) {
+        return component.profileDataProvider;
+    }
+
     static dagger.internal.Provider getContentProvider(AppComponentImpl component) {
         return component.contentProvider;
     }

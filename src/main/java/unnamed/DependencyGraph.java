@@ -77,6 +77,18 @@ final class DependencyGraph {
         return graph.playerHolderProvider;
     }
 
+    /** The chat's actions handler and profile data (ViewComponentBuilder's dependency sets): one each per graph. */
+    private final dagger.internal.Provider chatActionsHandlerProvider = InstanceFactory.create(new ChatActionsHandlerImpl());
+    private final dagger.internal.Provider profileDataProvider = InstanceFactory.create(new ChatProfileData());
+
+    static dagger.internal.Provider chatActionsHandlerProvider(DependencyGraph graph) {
+        return graph.chatActionsHandlerProvider;
+    }
+
+    static dagger.internal.Provider profileDataProvider(DependencyGraph graph) {
+        return graph.profileDataProvider;
+    }
+
     /**
      * The rows' call starter (ViewComponentBuilder's variant-12 set): built as the tertiary set builds its own, from the app's call
      * feature config, the file downloader and the app's context; a new one per call.

@@ -154,6 +154,18 @@ final class FeatureComponent2 implements ViewModelComponent {
         return featureComponent.playerHolderProvider;
     }
 
+    /** The chat's actions handler and profile data (ViewComponentBuilder's dependency sets): one each per graph. */
+    private final dagger.internal.Provider chatActionsHandlerProvider = InstanceFactory.create(new ChatActionsHandlerImpl());
+    private final dagger.internal.Provider profileDataProvider = InstanceFactory.create(new ChatProfileData());
+
+    static dagger.internal.Provider chatActionsHandlerProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.chatActionsHandlerProvider;
+    }
+
+    static dagger.internal.Provider profileDataProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.profileDataProvider;
+    }
+
     static dagger.internal.Provider getTagProvider(FeatureComponent2 featureComponent) {
         return featureComponent.tagProvider;
     }
