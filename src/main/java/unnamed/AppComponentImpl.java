@@ -697,6 +697,13 @@ final class AppComponentImpl implements TimelineComponent {
         return component.profileDataProvider;
     }
 
+    /** The timeline's selection (ViewComponentBuilder's dependency sets): one per graph. */
+    private final dagger.internal.Provider timelineSelectionProvider = dagger.internal.InstanceFactory.create(new RowBubbleSelection());
+
+    static dagger.internal.Provider timelineSelectionProvider(AppComponentImpl component) {
+        return component.timelineSelectionProvider;
+    }
+
     static dagger.internal.Provider getContentProvider(AppComponentImpl component) {
         return component.contentProvider;
     }

@@ -89,6 +89,13 @@ final class DependencyGraph {
         return graph.profileDataProvider;
     }
 
+    /** The timeline's selection (ViewComponentBuilder's dependency sets): one per graph. */
+    private final dagger.internal.Provider timelineSelectionProvider = InstanceFactory.create(new RowBubbleSelection());
+
+    static dagger.internal.Provider timelineSelectionProvider(DependencyGraph graph) {
+        return graph.timelineSelectionProvider;
+    }
+
     /**
      * The rows' call starter (ViewComponentBuilder's variant-12 set): built as the tertiary set builds its own, from the app's call
      * feature config, the file downloader and the app's context; a new one per call.

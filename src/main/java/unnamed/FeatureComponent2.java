@@ -166,6 +166,13 @@ final class FeatureComponent2 implements ViewModelComponent {
         return featureComponent.profileDataProvider;
     }
 
+    /** The timeline's selection (ViewComponentBuilder's dependency sets): one per graph. */
+    private final dagger.internal.Provider timelineSelectionProvider = InstanceFactory.create(new RowBubbleSelection());
+
+    static dagger.internal.Provider timelineSelectionProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.timelineSelectionProvider;
+    }
+
     static dagger.internal.Provider getTagProvider(FeatureComponent2 featureComponent) {
         return featureComponent.tagProvider;
     }
