@@ -673,6 +673,37 @@ final class AppComponentImpl implements TimelineComponent {
         return component.multiProvider24;
     }
 
+    /** The ask-disk dialog ViewComponentBuilder's variant-13 set reads: multiProvider24 (MultiFactory kind 24). */
+    static dagger.internal.Provider askDiskSpaceDialogProvider(AppComponentImpl component) {
+        return component.multiProvider24;
+    }
+
+    /** The chat's one voice player state (ViewComponentBuilder's variant-13 set): one per graph, shared by every row. */
+    private final dagger.internal.Provider playerHolderProvider = dagger.internal.InstanceFactory.create(new PlayerHolder());
+
+    static dagger.internal.Provider playerHolderProvider(AppComponentImpl component) {
+        return component.playerHolderProvider;
+    }
+
+    /** The chat's actions handler and profile data (ViewComponentBuilder's dependency sets): one each per graph. */
+    private final dagger.internal.Provider chatActionsHandlerProvider = dagger.internal.InstanceFactory.create(new ChatActionsHandlerImpl());
+    private final dagger.internal.Provider profileDataProvider = dagger.internal.InstanceFactory.create(new ChatProfileData());
+
+    static dagger.internal.Provider chatActionsHandlerProvider(AppComponentImpl component) {
+        return component.chatActionsHandlerProvider;
+    }
+
+    static dagger.internal.Provider profileDataProvider(AppComponentImpl component) {
+        return component.profileDataProvider;
+    }
+
+    /** The timeline's selection (ViewComponentBuilder's dependency sets): one per graph. */
+    private final dagger.internal.Provider timelineSelectionProvider = dagger.internal.InstanceFactory.create(new RowBubbleSelection());
+
+    static dagger.internal.Provider timelineSelectionProvider(AppComponentImpl component) {
+        return component.timelineSelectionProvider;
+    }
+
     static dagger.internal.Provider getContentProvider(AppComponentImpl component) {
         return component.contentProvider;
     }

@@ -142,6 +142,37 @@ final class FeatureComponent2 implements ViewModelComponent {
         return featureComponent.favoritesProvider;
     }
 
+    /** The ask-disk dialog ViewComponentBuilder's tertiary set reads: the graph's MultiFactory kind 24 (favoritesProvider). */
+    static dagger.internal.Provider askDiskSpaceDialogProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.favoritesProvider;
+    }
+
+    /** The chat's one voice player state (ViewComponentBuilder's tertiary set): one per graph, shared by every row. */
+    private final dagger.internal.Provider playerHolderProvider = InstanceFactory.create(new PlayerHolder());
+
+    static dagger.internal.Provider playerHolderProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.playerHolderProvider;
+    }
+
+    /** The chat's actions handler and profile data (ViewComponentBuilder's dependency sets): one each per graph. */
+    private final dagger.internal.Provider chatActionsHandlerProvider = InstanceFactory.create(new ChatActionsHandlerImpl());
+    private final dagger.internal.Provider profileDataProvider = InstanceFactory.create(new ChatProfileData());
+
+    static dagger.internal.Provider chatActionsHandlerProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.chatActionsHandlerProvider;
+    }
+
+    static dagger.internal.Provider profileDataProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.profileDataProvider;
+    }
+
+    /** The timeline's selection (ViewComponentBuilder's dependency sets): one per graph. */
+    private final dagger.internal.Provider timelineSelectionProvider = InstanceFactory.create(new RowBubbleSelection());
+
+    static dagger.internal.Provider timelineSelectionProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.timelineSelectionProvider;
+    }
+
     static dagger.internal.Provider getTagProvider(FeatureComponent2 featureComponent) {
         return featureComponent.tagProvider;
     }
