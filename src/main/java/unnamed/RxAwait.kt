@@ -1,55 +1,21 @@
-@file:JvmName("RxAwait")
-
 package unnamed
 
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.suspendCancellableCoroutine
-import rx.Completable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.rx1.await
 import rx.Single
 
 /**
- * The rx Single as a Deferred of the given scope: it is subscribed at once, and its value or error
- * completes the Deferred; cancelling the Deferred (or the scope) unsubscribes it. The block-bypass
- * coroutines await their rx steps through this.
+ * Awaiting an RxJava 1 Single from a coroutine (kotlinx-coroutines-rx1's await): the suspending
+ * form, and the continuation-passing form the decompiled state machines call, which returns
+ * COROUTINE_SUSPENDED while the Single has not emitted and resumes the continuation with its value.
  */
-fun <T> asDeferred(single: Single<T>, scope: CoroutineScope): Deferred<T> = scope.async {
-    suspendCancellableCoroutine { continuation ->
-        val subscription = single.subscribe(
-            { value -> continuation.resume(value) },
-            { error -> continuation.resumeWithException(error) }
-        )
-        continuation.invokeOnCancellation { subscription.unsubscribe() }
+object RxAwait {
+    suspend fun <T> await(single: Single<T>): T = single.await()
+
+    @JvmName("awaitWith")
+    fun await(single: Single<*>, continuation: Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = { single.await() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
     }
-}
-
-/** Suspends until the rx Completable completes (its error is thrown); cancelling unsubscribes it. */
-suspend fun awaitCompletion(completable: Completable) {
-    suspendCancellableCoroutine<Unit> { continuation ->
-        val subscription = completable.subscribe(
-            { continuation.resume(Unit) },
-            { error -> continuation.resumeWithException(error) }
-        )
-        continuation.invokeOnCancellation { subscription.unsubscribe() }
-    }
-}
-
-/** Runs the block in a child scope of the caller's and returns when the block and its children end. */
-suspend fun <R> runInScope(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
-
-/** The error to every planted log tree (LogForest.logException as a plain function). */
-fun logException(error: Throwable) {
-    LogForest.logException(error)
-}
-
-/**
- * An error reported with its area, what failed and where (the path of names after it), to every
- * planted log tree.
- */
-fun LogForest.report(area: String, error: Throwable, message: String, vararg path: String) {
-    rootTree.logError(error, "%s: %s (%s)", area, message, path.joinToString("/"))
 }
