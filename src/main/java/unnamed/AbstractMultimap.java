@@ -17,4 +17,9 @@ abstract class AbstractMultimap extends MultimapStore {
         this.map.clear();
         this.totalSize = 0;
     }
+
+    /** The keys as a live set over the map: removing a key drops its values from this multimap (MultimapKeySet). */
+    java.util.Set keySet() {
+        return new MultimapKeySet(this, this.map);
+    }
 }

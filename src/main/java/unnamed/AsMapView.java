@@ -43,7 +43,7 @@ class AsMapView extends AbstractMap {
             abstractMultimap.clearAll();
             return;
         }
-        EntryIterator entryIterator = new EntryIterator(this);
+        AsMapEntryIterator entryIterator = new AsMapEntryIterator(this);
         while (entryIterator.hasNext()) {
             entryIterator.next();
             entryIterator.remove();
@@ -147,7 +147,7 @@ class AsMapView extends AbstractMap {
     public final Collection values() {
         Collection collection = this.valuesCache;
         if (collection == null) {
-            collection = new ValuesView(this);
+            collection = new MapValuesView(this);
             this.valuesCache = collection;
         }
         return collection;

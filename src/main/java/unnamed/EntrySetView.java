@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Entry view over AsMapView; removals go through to the map and its multimap.
  */
-final class EntrySetView extends AbstractSetView {
+final class EntrySetView extends AbstractSetBase {
     final AsMapView map;
 
     EntrySetView(AsMapView asmapview) {
@@ -53,7 +53,7 @@ final class EntrySetView extends AbstractSetView {
         }
         Map.Entry entry = (Map.Entry) obj;
         entry.getClass();
-        MapBackedMultimap.removeValuesForKey(this.map.multimap, ((Map.Entry) entry).getKey());
+        MultimapStore.removeValuesForKey(this.map.multimap, ((Map.Entry) entry).getKey());
         return true;
     }
 

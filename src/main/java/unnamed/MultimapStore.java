@@ -20,4 +20,19 @@ abstract class MultimapStore {
     static void setTotalSize(MultimapStore multimap, int totalSize) {
         multimap.totalSize = totalSize;
     }
+
+    /** Drops every value stored under key: the collection leaves the map, is emptied (live views see it) and the total shrinks. */
+    static void removeValuesForKey(MultimapStore multimap, Object key) {
+        java.util.Collection collection;
+        try {
+            collection = (java.util.Collection) multimap.map.remove(key);
+        } catch (ClassCastException | NullPointerException e) {
+            collection = null;
+        }
+        if (collection != null) {
+            int count = collection.size();
+            collection.clear();
+            multimap.totalSize -= count;
+        }
+    }
 }
