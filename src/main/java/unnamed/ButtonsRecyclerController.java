@@ -12,9 +12,9 @@ public final class ButtonsRecyclerController {
     private final ButtonBehaviour buttonBehaviour;
     private final SectionHeaderDecoration decoration;
     private final ButtonAreaListener areaListener;
-    private final ViewCoroutineScope scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
 
-    public ButtonsRecyclerController(RecyclerView recyclerView, int i, CoroutineScopes coroutineScopes, ButtonBehaviour buttonBehaviour, TypefaceProvider typefaceProvider, Function1 function) {
+    public ButtonsRecyclerController(RecyclerView recyclerView, int i, CoroutineScopes coroutineScopes, ButtonBehaviour buttonBehaviour, TypefaceProvider2 typefaceProvider, Function1 function) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         Intrinsics.checkNotNullParameter(coroutineScopes, "coroutineScopes");
         Intrinsics.checkNotNullParameter(buttonBehaviour, "buttonBehaviour");
@@ -30,18 +30,18 @@ public final class ButtonsRecyclerController {
         this.areaListener = new ButtonAreaListener(context2, rect, new StartStopAction(2, this));
         this.scope = coroutineScopes.createScope(true);
         recyclerView.addItemDecoration(this.decoration);
-        recyclerView.l(this.areaListener);
-        FlowUtils.launchIn(FlowUtils.onEach(new ButtonStateAction(0, this), new TransformFlow(new ButtonStateCollector(this, null), buttonBehaviour.getStateFlow())), this.scope);
-        FlowUtils.launchIn(FlowUtils.onEach(new ButtonStateAction(1, this), buttonBehaviour.getEventFlow()), this.scope);
+        recyclerView.addOnItemTouchListener(this.areaListener);
+        FlowCollectorSupport.launchIn(FlowKt2.onEach(new ButtonStateAction(0, this), new TransformFlow(new ButtonStateCollector(this, null), buttonBehaviour.getStateFlow())), this.scope);
+        FlowCollectorSupport.launchIn(FlowKt2.onEach(new ButtonStateAction(1, this), buttonBehaviour.getEventFlow()), this.scope);
     }
 
     public static final void onPositionChanged(ButtonsRecyclerController buttonsRecyclerController, int i) {
-        buttonsRecyclerController.decoration.setPosition(i);
+        buttonsRecyclerController.decoration.setSubtitleResource(i);
         buttonsRecyclerController.recyclerView.invalidate();
     }
 
     public static final void onVisibilityChanged(ButtonsRecyclerController buttonsRecyclerController, boolean visible) {
-        buttonsRecyclerController.decoration.setVisible(visible);
+        buttonsRecyclerController.decoration.setSubtitleVisible(visible);
         buttonsRecyclerController.areaListener.setVisible(visible);
         buttonsRecyclerController.recyclerView.invalidate();
     }
@@ -51,7 +51,7 @@ public final class ButtonsRecyclerController {
     }
 
     public static final void onHidden(ButtonsRecyclerController buttonsRecyclerController) {
-        buttonsRecyclerController.decoration.setVisible(false);
+        buttonsRecyclerController.decoration.setSubtitleVisible(false);
         buttonsRecyclerController.areaListener.setVisible(false);
         buttonsRecyclerController.recyclerView.invalidate();
     }
@@ -60,6 +60,6 @@ public final class ButtonsRecyclerController {
         Coroutines.cancel(this.scope.getCoroutineContext());
         RecyclerView recyclerView = this.recyclerView;
         recyclerView.removeItemDecoration(this.decoration);
-        recyclerView.p0(this.areaListener);
+        recyclerView.removeOnItemTouchListener(this.areaListener);
     }
 }
