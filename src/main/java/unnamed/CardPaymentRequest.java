@@ -97,7 +97,7 @@ public final class CardPaymentRequest {
     /**
      * The executor kept in cardType is passed to FutureUtils.attach.
      */
-    final PendingOperation process(final PaymentStep step, final CardQuery query) {
+    final CardRequestOperation process(final PaymentStep step, final CardQuery query) {
         return FutureUtils.attach(
                 ((RequestQueue) holderName).enqueue(new CardRequestStarter(this), new CardRequestMapper(this, step), query),
                 new CardRequestCallback(step, query),

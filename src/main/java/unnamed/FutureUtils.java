@@ -30,6 +30,28 @@ public final class FutureUtils {
         }, MoreExecutors.directExecutor());
     }
 
+    /**
+     * CardPaymentRequest.process's wiring: once the request's future is done (listeners run on the
+     * executor), its value goes to the callback, its failure to the failure step; the returned
+     * operation cancels the request.
+     */
+    public static CardRequestOperation attach(final ListenableFuture future, final CardRequestCallback callback,
+                                              final PaymentStep onFailure, final Executor executor) {
+        future.addListener(() -> {
+            try {
+                callback.onSuccess(future.get());
+            } catch (CancellationException cancelled) {
+                onFailure.onFailure(cancelled);
+            } catch (ExecutionException failed) {
+                onFailure.onFailure(failed.getCause());
+            } catch (InterruptedException interrupted) {
+                Thread.currentThread().interrupt();
+                onFailure.onFailure(interrupted);
+            }
+        }, executor);
+        return new CardRequestOperation(future);
+    }
+
     /** A future that is already done with this value; listeners run at once on their executor. */
     public static ExecutableFuture immediateFuture(final Object value) {
         return new ImmediateFuture(value);
