@@ -7,7 +7,7 @@ import com.nordavex.go.R;
 /**
  * Switches the card-binding fragment between its progress state and its message state.
  */
-final class CardBindingPresenter {
+final class CardBindingPresenter implements CardBindingView {
     final CardBindingFragment fragment;
 
     CardBindingPresenter(CardBindingFragment fragment) {

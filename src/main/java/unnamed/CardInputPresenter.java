@@ -11,7 +11,7 @@ abstract class CardInputPresenter extends BasePresenter {
 	final PaymentCardSource dataSource;
 
 	CardInputPresenter(PaymentCardSource dataSource, CardFallbackHandler fallbackHandler) {
-		super();
+		super(CardBindingView.class);
 		this.dataSource = dataSource;
 		this.fallbackHandler = fallbackHandler;
 	}
@@ -22,7 +22,7 @@ abstract class CardInputPresenter extends BasePresenter {
 	final void  handleError(Throwable e) {
 		PaymentCardSource dataSource = this.dataSource;
 		// The cast requires the attached view to be a CardBindingPresenter.
-		CardBindingPresenter view = (CardBindingPresenter) getView();
+		CardBindingView view = (CardBindingView) getView();
 		if (view != null) {
 			// Decode failures report a change-card error and also trigger the fallback handler.
 			if (e instanceof DecodeException) {
@@ -31,7 +31,7 @@ abstract class CardInputPresenter extends BasePresenter {
 			} else {
 				if (e instanceof ExpiredCardException) {
 					Calendar expiry = ((ExpiredCardException) e).getExpiryDate();
-					PaymentState paymentState = dataSource.getPaymentState();
+					PaymentSession paymentState = dataSource.getPaymentState();
 					onExpiry(paymentState, expiry);
 				} else if (e instanceof CvvRequiredException) {
 					CardData cardData = dataSource.getCardData();
@@ -53,5 +53,5 @@ abstract class CardInputPresenter extends BasePresenter {
 
 	abstract void  onGuessedAmount(GuessAmount guessAmount);
 
-	abstract void  onExpiry(PaymentState paymentState, Calendar expiryDate);
+	abstract void  onExpiry(PaymentSession paymentState, Calendar expiryDate);
 }
