@@ -23,7 +23,7 @@ public final class MediaSourceFactory {
     public final AddCardView createForSource(Context context, MessageListener eventListener, CardPaymentDelegate paymentDelegate) {
         return new AddCardView(
                 context,
-                new CardInputPresenter(
+                new CardInputPresenter2(
                         eventListener,
                         paymentDelegate,
                         CardApi.create(this.callFactory, this.scope, this.settings)
@@ -35,7 +35,7 @@ public final class MediaSourceFactory {
      * Same view as createForSource, but driven by a ReleasingTask that reports to a
      * PaymentRefreshListener instead of a MessageListener.
      */
-    public final AddCardView createForRequest(Context context, PaymentRefreshListener paymentRefreshListener, CardPaymentDelegate paymentDelegate) {
+    public final AddCardView createForRequest(Context context, Refreshable2 paymentRefreshListener, CardPaymentDelegate paymentDelegate) {
         return new AddCardView(
                 context,
                 new ReleasingTask(

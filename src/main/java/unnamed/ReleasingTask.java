@@ -3,7 +3,7 @@ package unnamed;
 public final class ReleasingTask extends CardInputPresenter2 {
     private final Refreshable2 view;
 
-    public ReleasingTask(Refreshable2 view, CardPaymentDelegate cardPaymentDelegate, CardInputListener listener) {
+    public ReleasingTask(Refreshable2 view, CardPaymentDelegate cardPaymentDelegate, CardValidator listener) {
         super(view, cardPaymentDelegate, listener);
         this.view = view;
     }
