@@ -1009,4 +1009,23 @@ final class AppComponentImpl implements TimelineComponent {
     public final ResourceModel resourceModel() {
         return (ResourceModel) unaryProvider17.get();
     }
+
+    /** The voice messages' player items (ViewComponentBuilder's timeline set): one controller per graph. */
+    private final dagger.internal.Provider voicePlaybackControllerProvider = dagger.internal.InstanceFactory.create(new ChatVoiceItems());
+
+    static dagger.internal.Provider voicePlaybackControllerProvider(AppComponentImpl component) {
+        return component.voicePlaybackControllerProvider;
+    }
+
+    /** The rows' message actions (ViewComponentBuilder's timeline set): one per graph. */
+    private final ChatRowActions chatMessageActions = new ChatRowActions();
+
+    static MessageRowActions chatMessageActions(AppComponentImpl component) {
+        return component.chatMessageActions;
+    }
+
+    /** The translation view factory: combinedLargeProvider (SwitchingProvider6 kind 6, built in initialize). */
+    static dagger.internal.Provider translationViewFactoryProvider(AppComponentImpl component) {
+        return component.combinedLargeProvider;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * parent view): the header, the input, the toolbar and the timeline's controller.
  */
 public interface ChatViewsComponent {
-    ChatHeaderView createHeaderView();
+    ChatHeaderPanel createHeaderView();
 
     ChatInputView createInputView();
 

@@ -105,4 +105,18 @@ final class DependencyGraph {
                 (FileDownloader) ServiceModule.fileDownloaderProvider(graph.serviceModule).get(),
                 ProviderAdapters.toLazy(ApplicationComponentImpl.getContextProvider(graph.applicationComponent)));
     }
+
+    /** The voice messages' player items (ViewComponentBuilder's variant-12 set): one controller per graph. */
+    private final dagger.internal.Provider voicePlaybackControllerProvider = InstanceFactory.create(new ChatVoiceItems());
+
+    static dagger.internal.Provider voicePlaybackControllerProvider(DependencyGraph graph) {
+        return graph.voicePlaybackControllerProvider;
+    }
+
+    /** The rows' message actions (ViewComponentBuilder's variant-12 set): one per graph. */
+    private final ChatRowActions chatMessageActions = new ChatRowActions();
+
+    static MessageRowActions chatMessageActions(DependencyGraph graph) {
+        return graph.chatMessageActions;
+    }
 }

@@ -444,4 +444,23 @@ final class FeatureComponent2 implements ViewModelComponent {
     public final ChatViewModel getViewModel() {
         return (ChatViewModel) this.screenProvider.get();
     }
+
+    /** The voice messages' player items (ViewComponentBuilder's third set): one controller per graph. */
+    private final dagger.internal.Provider voicePlaybackControllerProvider = InstanceFactory.create(new ChatVoiceItems());
+
+    static dagger.internal.Provider voicePlaybackControllerProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.voicePlaybackControllerProvider;
+    }
+
+    /** The rows' message actions (ViewComponentBuilder's third set): one per graph. */
+    private final ChatRowActions chatMessageActions = new ChatRowActions();
+
+    static MessageRowActions chatMessageActions(FeatureComponent2 featureComponent) {
+        return featureComponent.chatMessageActions;
+    }
+
+    /** The translation view factory: mainProvider (SwitchingProvider6 kind 6, built in initialize). */
+    static dagger.internal.Provider translationViewFactoryProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.mainProvider;
+    }
 }

@@ -435,8 +435,8 @@ final class ViewComponentBuilder implements
      * bindingInput must be the parent ViewGroup, as stored by the six-argument constructor.
      */
     @Override
-    public ChatHeaderView createHeaderView() {
-        return new ChatHeaderView((ViewGroup) this.bindingInput);
+    public ChatHeaderPanel createHeaderView() {
+        return new ChatHeaderPanel((ViewGroup) this.bindingInput);
     }
 
     @Override
