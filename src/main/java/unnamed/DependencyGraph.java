@@ -119,4 +119,33 @@ final class DependencyGraph {
     static MessageRowActions chatMessageActions(DependencyGraph graph) {
         return graph.chatMessageActions;
     }
+
+    /**
+     * The translation view factory (ViewComponentBuilder's variant-12 set): SwitchingProvider6 kind 6 over the same
+     * eleven inputs AppComponentImpl's combinedLargeProvider takes, built the same way here (its host
+     * TimelineSettings is the account's, ServiceModule.timelineSettingsProvider, as the variant-12 set reads it);
+     * built on first use, one per graph.
+     */
+    private dagger.internal.Provider translationViewFactoryProvider;
+
+    static synchronized dagger.internal.Provider translationViewFactoryProvider(DependencyGraph graph) {
+        if (graph.translationViewFactoryProvider == null) {
+            ServiceModule sm = graph.serviceModule;
+            dagger.internal.Provider chatViewConfig = DoubleCheckProvider.of(new DuoFactory(ServiceModule.timelineSettingsProvider(sm),
+                    ServiceModule.serviceDuo(sm), 12));
+            dagger.internal.Provider fragmentUnary = DoubleCheckProvider.of(new UnaryFactory(InstanceFactory.create(graph.fragment), 19));
+            dagger.internal.Provider languages = DoubleCheckProvider.of(new SextFactory(fragmentUnary, ServiceModule.serviceStore(sm),
+                    ApplicationComponentImpl.scopedLazy(graph.applicationComponent), chatViewConfig,
+                    new TripleFactory(ServiceModule.serviceCore(sm), ServiceModule.serviceDelegate(sm), ServiceModule.serviceCache(sm), 3),
+                    new TripleFactory(ServiceModule.serviceCore(sm), ServiceModule.serviceDelegate(sm), ServiceModule.serviceCache(sm), 1), 13));
+            graph.translationViewFactoryProvider = DoubleCheckProvider.of(new SwitchingProvider6(chatViewConfig, ServiceModule.serviceDuo(sm),
+                    ServiceModule.servicePair(sm), ServiceModule.serviceConfig(sm), languages,
+                    ApplicationComponentImpl.globalResources(graph.applicationComponent), DoubleCheckProvider.of(InvalidatorFactory.create()),
+                    DoubleCheckProvider.of(new UnaryFactory(new UnaryFactory(ServiceModule.serviceCore(sm), 9), 10)),
+                    ApplicationComponentImpl.scopedLazy(graph.applicationComponent),
+                    DoubleCheckProvider.of(new UnaryFactory(fragmentUnary, 12)),
+                    DoubleCheckProvider.of(new UnaryFactory(MessengerComponentImpl.getHostActivityProvider(graph.providerModule), 11)), 6));
+        }
+        return graph.translationViewFactoryProvider;
+    }
 }
