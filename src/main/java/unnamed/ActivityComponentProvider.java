@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * one built it. The Object-typed fields hold different types in each variant. The static accessors
  * cast them, so calling an accessor on the wrong variant throws ClassCastException.
  */
-final class ActivityComponentProvider implements BrickFactory, RequestProviderHolder, ResultProvider, ChatCreateComponent {
+final class ActivityComponentProvider implements ChatCreateInfoBrickFactory, RequestProviderHolder, ResultProvider, ChatCreateComponent {
     private final ApplicationComponentImpl appComponent;
     private final ServiceModule serviceModule;
     private final Object moduleDependency;
