@@ -60,16 +60,16 @@ final class ActivityComponentProvider implements ChatCreateInfoBrickFactory, Req
         this.factoryProvider = new ServiceFactory7(dbRepoSource, dbSource2, this.lazyProvider, 10);
         var coreComponent3 = MessengerComponentImpl.getHostActivityProvider(coreModule);
         var handlerSource = AppComponentImpl.getHandlerSource(parentProvider);
-        var lifecycleFactory = ScopeFactory.create();
+        var lifecycleFactory = EmptyFactory.instance();
         // Assignment order matters. This call reads sourceProvider, schedulerProvider and
         // factoryProvider, so those three must already be assigned.
-        this.toolbarProvider = ProviderCombiner.combineWithLifecycle(coreComponent3, this.sourceProvider, this.schedulerProvider, this.factoryProvider, handlerSource, lifecycleFactory);
+        this.toolbarProvider = MessageActionsCompositeFactory.createInner(coreComponent3, this.sourceProvider, this.schedulerProvider, this.factoryProvider, handlerSource, lifecycleFactory);
         this.requestProvider = dagger.internal.InstanceFactory.create(presenter);
         var inputFactory = MessengerComponentImpl.getHostActivityProvider(coreModule);
         var dbSource3 = ServiceModule.provideContextProvider(coreDeps);
         var dbRepoSource2 = AppComponentImpl.getArgumentsFactory(parentProvider);
         var dispatchSource = AppComponentImpl.getPresenterSource(parentProvider);
-        this.combinedProvider = ProviderCombiner.combine(inputFactory, this.toolbarProvider, dbSource3, dbRepoSource2, dispatchSource, this.requestProvider);
+        this.combinedProvider = MessageActionsCompositeFactory.createOuter(inputFactory, this.toolbarProvider, dbSource3, dbRepoSource2, dispatchSource, this.requestProvider);
         var dbSource4 = MessengerComponentImpl.getHostActivityProvider(coreModule);
         this.scopedProvider = ServiceFactory2.create(dbSource4);
         // `this` is handed out before the constructor finishes. attachmentProvider,
@@ -134,13 +134,13 @@ final class ActivityComponentProvider implements ChatCreateInfoBrickFactory, Req
         // `this` escapes here while indexedProvider and attachmentProvider are still null.
         this.requestProvider = new ComponentSwitchingProvider(0, this);
         var hostProvider2 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
-        this.combinedProvider = new SingleDependencyProvider(hostProvider2, 1);
+        this.combinedProvider = new SingleArgFactory(hostProvider2, 1);
         this.scopedProvider = dagger.internal.InstanceFactory.create(pmParam);
         var hostProvider3 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
-        var appLocalCache = ApplicationComponentImpl.getAppNetwork(appDeps);
+        var appLocalCache = ApplicationComponentImpl.getLogStore(appDeps);
         this.indexedProvider = DoubleCheckProvider.ofFactory(ProviderFactory12.forActivityBundle(hostProvider3, appLocalCache, this.combinedProvider, this.scopedProvider));
         // Built last because it reads requestProvider and indexedProvider.
-        this.attachmentProvider = DoubleCheckProvider.ofFactory(new CombinedProvider(this.requestProvider, this.indexedProvider, 18));
+        this.attachmentProvider = DoubleCheckProvider.ofFactory(new PairFactory(this.requestProvider, this.indexedProvider, 18));
     }
 
     public ActivityComponentProvider(ApplicationComponentImpl appDeps,
@@ -184,11 +184,11 @@ final class ActivityComponentProvider implements ChatCreateInfoBrickFactory, Req
         this.toolbarProvider = ServiceFactory2.create(actActSource);
         var actActivity = MessengerComponentImpl.getHostActivityProvider(coreDeps2);
         var profile = ChatComponentImpl.getProfileSettings(chatComp);
-        var appSettings = ApplicationComponentImpl.getAppSettings(appDeps);
+        var appSettings = ApplicationComponentImpl.getSettingsProvider(appDeps);
         var localClock = ServiceModule.provideClockProvider(coreDeps);
         // Needs sourceProvider, schedulerProvider, factoryProvider and toolbarProvider, all of
         // which are assigned above.
-        this.requestProvider = new ManyDependencyProvider(actActivity, this.sourceProvider, profile, this.schedulerProvider, this.factoryProvider, appSettings, this.toolbarProvider, localClock, 15);
+        this.requestProvider = new OctetFactory(actActivity, this.sourceProvider, profile, this.schedulerProvider, this.factoryProvider, appSettings, this.toolbarProvider, localClock, 15);
         var coreDeps4 = ServiceModule.provideServerClockProvider(coreDeps);
         this.combinedProvider = new ProviderFactory10(coreDeps4, 7);
         var inputDataSource = MessengerComponentImpl.getInputProvider(coreDeps2);
@@ -242,14 +242,14 @@ final class ActivityComponentProvider implements ChatCreateInfoBrickFactory, Req
         this.factoryProvider = new ServiceFactory7(dbSource3, dbSource4, this.lazyProvider, 10);
         var actActivity = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
         var configSource = DependencyGraph.getConfigProvider(graph);
-        var lifecycleFactory = ScopeFactory.create();
-        this.toolbarProvider = ProviderCombiner.combineWithLifecycle(actActivity, this.sourceProvider, this.schedulerProvider, this.factoryProvider, configSource, lifecycleFactory);
+        var lifecycleFactory = EmptyFactory.instance();
+        this.toolbarProvider = MessageActionsCompositeFactory.createInner(actActivity, this.sourceProvider, this.schedulerProvider, this.factoryProvider, configSource, lifecycleFactory);
         this.requestProvider = dagger.internal.InstanceFactory.create(presenter);
         var actActivity2 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
         var ctxSource = ServiceModule.provideContextProvider(coreDeps);
         var dbSource5 = DependencyGraph.getDbProvider(graph);
         var presenterSource = DependencyGraph.getNetworkProvider(graph);
-        this.combinedProvider = ProviderCombiner.combine(actActivity2, this.toolbarProvider, ctxSource, dbSource5, presenterSource, this.requestProvider);
+        this.combinedProvider = MessageActionsCompositeFactory.createOuter(actActivity2, this.toolbarProvider, ctxSource, dbSource5, presenterSource, this.requestProvider);
         var hostActComponent = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
         this.scopedProvider = ServiceFactory2.create(hostActComponent);
         // `this` escapes before attachmentProvider, configDependency and rootProvider are
@@ -399,7 +399,7 @@ final class ActivityComponentProvider implements ChatCreateInfoBrickFactory, Req
     static StatusValidityFormatter createInjectionArgs(ActivityComponentProvider depsHolder) {
         var serverClockSource = ServiceModule.provideServerClockProvider(depsHolder.serviceModule);
         var resourcesSource = MessengerComponentImpl.getInputProvider((MessengerComponentImpl) depsHolder.messengerDependency);
-        return new StatusValidityFormatter(new ServerTimeSource((ServerClock) serverClockSource.get()),
+        return new StatusValidityFormatter(new ServerTimeWrapper((ServerClock) serverClockSource.get()),
                 (Resources) resourcesSource.get());
     }
 

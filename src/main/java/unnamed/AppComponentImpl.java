@@ -775,6 +775,23 @@ final class AppComponentImpl implements TimelineComponent {
         return component.bundleProvider2;
     }
 
+    /**
+     * The binding the message-actions graph's createInner takes fifth (ActivityComponentProvider's timeline form; its
+     * twin ComponentImpl reads it as CoreComponentImpl.providerOf). CHOICE (no file shows its type): the graph's
+     * handlerProvider, by the name.
+     */
+    static dagger.internal.Provider getHandlerSource(AppComponentImpl component) {
+        return component.handlerProvider;
+    }
+
+    /**
+     * The binding the message-actions graph's createOuter takes fifth (ActivityComponentProvider's timeline form): its
+     * twin ComponentImpl gives a PairFactory kind 10 there (sixthProvider), which this graph holds as pairFactory10.
+     */
+    static dagger.internal.Provider getPresenterSource(AppComponentImpl component) {
+        return component.pairFactory10;
+    }
+
     static ProviderFactory5 getArgumentsFactory(AppComponentImpl component) {
         return component.argumentsFactory;
     }

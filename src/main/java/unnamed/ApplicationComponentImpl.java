@@ -529,6 +529,18 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
      * (ServiceFactory4 15 / 22 / 23 and ProviderSwitch 12 read sharedInstance as CoroutineDispatchers;
      * SwitchingProvider6 6 reads globalResources as ConfigProvider2 and scopedLazy as ExperimentConfig, as 4 does).
      */
+    /**
+     * The second input of ProviderFactory12 kind 1 (ComponentImpl2's pairProvider, ActivityComponentProvider's
+     * chat-create indexedProvider), which that kind casts to SocketConnection. The app graph holds no
+     * SocketConnection (the user graph, ServiceModule, does) and no log store: a wait, as the tree's other
+     * unmatched bindings are: get() fails naming it.
+     */
+    static dagger.internal.Factory getLogStore(ApplicationComponentImpl component) {
+        return () -> {
+            throw new IllegalStateException("ApplicationComponentImpl.getLogStore: the binding is not matched to a class in the app graph yet");
+        };
+    }
+
     static dagger.internal.Provider sharedInstance(ApplicationComponentImpl component) {
         return getDispatchersProvider(component);
     }

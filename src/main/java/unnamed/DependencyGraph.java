@@ -64,6 +64,25 @@ final class DependencyGraph {
         return graph;
     }
 
+    /**
+     * The binding ActivityComponentProvider's graph form hands createInner fifth, where its timeline form reads
+     * AppComponentImpl.getHandlerSource: built as the timeline builds its handlerProvider (TimelineHandlerFactory over
+     * the host activity, a queue, the config factory, the service pair and the chat request); a new one per call.
+     */
+    static dagger.internal.Provider getConfigProvider(DependencyGraph graph) {
+        return DoubleCheckProvider.of(new TimelineHandlerFactory(MessengerComponentImpl.getHostActivityProvider(graph.providerModule),
+                DoubleCheckProvider.of(QueueFactory.create()), ConfigFactory.create(ApplicationComponentImpl.globalSettings(graph.applicationComponent)),
+                ServiceModule.servicePair(graph.serviceModule), graph.argumentsFactory));
+    }
+
+    /**
+     * The binding ActivityComponentProvider's graph form hands createOuter fifth, where its timeline form reads
+     * AppComponentImpl.getPresenterSource: the PairFactory kind 10 over the same two inputs the timeline's pairFactory10 takes.
+     */
+    static dagger.internal.Provider getNetworkProvider(DependencyGraph graph) {
+        return new PairFactory(ServiceModule.serviceCore(graph.serviceModule), ApplicationComponentImpl.sharedInstance(graph.applicationComponent), 10);
+    }
+
     /** The chat request binding (ActivityComponentProvider's graph form reads it where its timeline form reads AppComponentImpl.getArgumentsFactory). */
     static ProviderFactory5 getDbProvider(DependencyGraph graph) {
         return graph.argumentsFactory;

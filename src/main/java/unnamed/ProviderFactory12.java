@@ -48,6 +48,14 @@ public final class ProviderFactory12 implements ProviderFactory {
     }
 
     /**
+     * The same variant 1 for callers whose host activity comes as a plain provider
+     * (MessengerComponentImpl.getHostActivityProvider: ActivityComponentProvider, ComponentImpl2).
+     */
+    public static ProviderFactory12 forActivityBundle(Provider first, Factory second, Provider third, Provider fourth) {
+        return new ProviderFactory12(first, second, third, fourth, 1);
+    }
+
+    /**
      * Variant 10 builds an UnreadCountFlowProvider, reading the four slots in order.
      */
     public static ProviderFactory12 forStorageBundle(Provider first, Provider second, Provider third, Provider fourth) {
