@@ -26,7 +26,7 @@ final class ComponentBuilder6 implements ConfigBuilder3 {
     }
 
     @Override
-    public Component build() {
+    public PersonalStatusComponent build() {
         // Fails if withConfig was never called, because parentComponent is still null.
         Preconditions.checkBuilderRequirement(this.parentComponent, StatusActionDelegate.class);
         return new ActivityComponentProvider(this.sessionModule, this.chatModule, this.viewModule, this.navModule, this.parentComponent, 0);
