@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import dagger.internal.Provider;
 
-final class ChatActivityComponent implements ScopedActivityComponent {
+final class ChatActivityComponent implements ScopedActivityComponent, CallFeedbackComponent {
     private final CallFeedbackCallbacks componentArgs;
     private final Bundle bundle;
     private final ChatActivityComponent self;
@@ -55,5 +55,37 @@ final class ChatActivityComponent implements ScopedActivityComponent {
     @Override
     public final ActivityChildComponent createChildComponent() {
         return new ChildComponentImpl(this.parentComponent, this.holder, this.self);
+    }
+
+    /**
+     * The call feedback screen's state (CallFeedbackComponent: FeedbackComponentBuilder.buildComponent5 builds this
+     * component for MessengerCallFeedbackActivity): its own finish events and resume stamp.
+     */
+    private final CallScreenEvents screenEvents = new CallScreenFinishEvents();
+    private final CallScreenPresence screenPresence = new CallScreenPresence();
+
+    @Override
+    public final CallScreenEvents events() {
+        return this.screenEvents;
+    }
+
+    @Override
+    public final CallScreenResumeHandler resumeHandler() {
+        return this.screenPresence;
+    }
+
+    /**
+     * The builder of the feedback screen's brick component. A wait: its brick is CallFeedbackBrick (activity,
+     * ServiceHandlers, these extras), which is not in the build yet (it waits on ViewClickListener.kt), and naming it
+     * here would keep this graph out with it, so build() fails naming it.
+     */
+    @Override
+    public final CallFeedbackBrickComponent.Builder brickComponentBuilder() {
+        return new CallFeedbackBrickComponent.Builder() {
+            @Override
+            public CallFeedbackBrickComponent build() {
+                throw new IllegalStateException("CallFeedbackBrick is not bound in the call feedback component");
+            }
+        };
     }
 }

@@ -8,10 +8,9 @@ import dagger.internal.InstanceFactory;
  * its arguments, the host ActivityHolder and the permission manager, as the timeline graph (AppComponentImpl)
  * is from TimelineSettings in the holder's place. Holds only the bindings its readers take that a class in the
  * tree builds; the rows' other chat-level slots (actions handler, selection, call starter, profile data, voice
- * playback controller, row message actions, translation view factory) and the ComponentProvider4 members wait
- * on classes no file holds (see MESSAGING5-GAPS.md, session 17 round 4).
+ * playback controller, row message actions, translation view factory) wait on classes no file holds (see MESSAGING5-GAPS.md, session 17 round 4).
  */
-final class DependencyGraph {
+final class DependencyGraph implements ComponentProvider4, ComponentHost, ComponentSession {
     private final ApplicationComponentImpl applicationComponent;
     private final ServiceModule serviceModule;
     private final MessengerComponentImpl providerModule;
@@ -166,5 +165,20 @@ final class DependencyGraph {
                     DoubleCheckProvider.of(new UnaryFactory(MessengerComponentImpl.getHostActivityProvider(graph.providerModule), 11)), 6));
         }
         return graph.translationViewFactoryProvider;
+    }
+
+    /**
+     * ComponentProvider4, the type ComponentBuilder9.build gives this graph as (FeedbackComponentBuilder.build).
+     * CHOICE: its host and session are member-less and no file calls either; the chat graph is the host of its own
+     * bindings (as ComponentHost says the activity graphs are) and the session of the chat it is open on.
+     */
+    @Override
+    public ComponentHost getHost() {
+        return this;
+    }
+
+    @Override
+    public ComponentSession getSession() {
+        return this;
     }
 }

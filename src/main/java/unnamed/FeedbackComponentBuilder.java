@@ -57,7 +57,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       this.activityComponent = activityComponent;
       this.moduleRef = messengerComponent;
       dagger.internal.Provider activityProvider = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
-      this.viewRef = DoubleCheck.provider(new SwitchingProvider(activityProvider, 16));
+      this.viewRef = DoubleCheck.provider(new SwitchingProvider4(activityProvider, 16));
       this.dataRef = InstanceFactory.create(hostArguments);
       dagger.internal.Provider hostActivityProvider = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl)this.moduleRef);
       Provider switchingProvider = (Provider)this.viewRef;
@@ -179,7 +179,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    }
 
    @Override
-   public final CallComponent buildComponent4() {
+   public final ScopeComponent buildComponent4() {
       BuilderPreconditions.checkRequirement((com.yandex.messaging.activity.CallBaseActivity)this.holder, com.yandex.messaging.activity.CallBaseActivity.class);
       BuilderPreconditions.checkRequirement((View)this.viewRef, View.class);
       BuilderPreconditions.checkRequirement((PermissionManager)this.dataRef, PermissionManager.class);

@@ -107,4 +107,45 @@ final class ScopeComponentImpl implements ScopeComponent {
    public final AnalyticsReporter reporter() {
       return (AnalyticsReporter)ApplicationComponentImpl.reporterProvider(this.parent).get();
    }
+
+   /** This call screen's finish events and presence (one of each per component). */
+   private final CallScreenEvents screenEvents = new CallScreenFinishEvents();
+   private final CallScreenPresence screenPresence = new CallScreenPresence();
+
+   /** The app's messaging action launcher, as the call confirm screen's component reads it. */
+   @Override
+   public final MessagingActionLauncher getActionLauncher() {
+      return (MessagingActionLauncher)ApplicationComponentImpl.getSessionDataHolderProvider(this.parent).get();
+   }
+
+   @Override
+   public final CallScreenEvents events() {
+      return this.screenEvents;
+   }
+
+   @Override
+   public final CallForegroundObserver foregroundObserver() {
+      return this.screenPresence;
+   }
+
+   @Override
+   public final CallScreenResumeHandler resumeHandler() {
+      return this.screenPresence;
+   }
+
+   /**
+    * The builder of the call screen's brick component, a new one per call with this scope as its parent. A wait: the
+    * CallBrick's graph (SwitchedFactory kind 1: clock, call session, remote user brick, call information brick, call
+    * actions, ongoing meeting interactor beside this scope's activity, permissions, extras and callbacks) is in no
+    * graph yet, so build() fails naming it.
+    */
+   @Override
+   public final CallBrickComponent.Builder brickComponentBuilder() {
+      return new CallBrickComponent.Builder() {
+         @Override
+         public CallBrickComponent build() {
+            throw new IllegalStateException("CallBrick graph (CallSession, RemoteUserCallBrick, CallInformationBrick, CallActions, OngoingMeetingInteractor) is not bound in the call scope");
+         }
+      };
+   }
 }
