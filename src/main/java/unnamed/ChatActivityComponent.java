@@ -11,6 +11,8 @@ final class ChatActivityComponent implements ScopedActivityComponent, CallFeedba
     private final ApplicationComponentImpl parentComponent;
     private final ServiceModule holder;
     private Provider cachedProvider;
+    /** The feedback activity, which the feedback screen's brick is built on. */
+    private final com.yandex.messaging.activity.CallBaseActivity feedbackActivity;
 
     ChatActivityComponent(ApplicationComponentImpl parentComponent, ServiceModule holder, Bundle bundle, com.yandex.messaging.activity.CallBaseActivity activity, CallFeedbackCallbacks componentArgs) {
         this.self = this;
@@ -19,6 +21,7 @@ final class ChatActivityComponent implements ScopedActivityComponent, CallFeedba
         this.componentArgs = componentArgs;
         this.bundle = bundle;
         this.initialize(activity);
+        this.feedbackActivity = activity;
     }
 
     static Bundle getBundle(ChatActivityComponent component) {
@@ -75,16 +78,25 @@ final class ChatActivityComponent implements ScopedActivityComponent, CallFeedba
     }
 
     /**
-     * The builder of the feedback screen's brick component. A wait: its brick is CallFeedbackBrick (activity,
-     * ServiceHandlers, these extras), which is not in the build yet (it waits on ViewClickListener.kt), and naming it
-     * here would keep this graph out with it, so build() fails naming it.
+     * The builder of the feedback screen's brick component: each build makes the feedback form (CallFeedbackBrick) on
+     * the feedback activity and these extras, with its request handlers over the activity, the app's logic looper and
+     * the profile's feedback reasons source (ServiceModule.controllerProvider, which no profile builder binds yet:
+     * until one does, build() fails there, as ScopeComponentImpl.looperController's lazy controller would).
      */
     @Override
     public final CallFeedbackBrickComponent.Builder brickComponentBuilder() {
         return new CallFeedbackBrickComponent.Builder() {
             @Override
             public CallFeedbackBrickComponent build() {
-                throw new IllegalStateException("CallFeedbackBrick is not bound in the call feedback component");
+                ServiceController controller = (ServiceController)ServiceModule.controllerProvider(holder).get();
+                ServiceHandlers handlers = new ServiceHandlers(feedbackActivity, (Looper)ApplicationComponentImpl.looperProvider(parentComponent).get(), controller);
+                final CallFeedbackBrick brick = new CallFeedbackBrick(feedbackActivity, handlers, bundle);
+                return new CallFeedbackBrickComponent() {
+                    @Override
+                    public com.yandex.bricks.Brick feedbackBrick() {
+                        return brick;
+                    }
+                };
             }
         };
     }
