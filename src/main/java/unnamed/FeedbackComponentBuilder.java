@@ -63,7 +63,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       Provider switchingProvider = (Provider)this.viewRef;
       DelegateFactory serviceProvider = ServiceModule.delegateProvider(activityComponent);
       Provider argumentsProvider = (Provider)this.dataRef;
-      ComponentDependency dependency = MessengerComponentImpl.componentDependency((MessengerComponentImpl)this.moduleRef);
+      MessengerDependencies dependency = MessengerComponentImpl.componentDependency((MessengerComponentImpl)this.moduleRef);
       this.provider = DoubleCheck.provider(new CompositeSwitchingProvider(hostActivityProvider, switchingProvider, serviceProvider, argumentsProvider, dependency, 5));
    }
 
@@ -328,14 +328,14 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    private UnreadCountFlowProvider createInteractor() {
       ServiceModule serviceModule = this.activityComponent;
       ApplicationComponentImpl appComponent = this.appComponent;
-      return new UnreadCountFlowProvider((SdkPreferenceFlowUseCase)ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get(), ServiceModule.unreadCountSource(serviceModule), ApplicationComponentImpl.getModule(appComponent).getExperimentConfig(), (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get());
+      return new UnreadCountFlowProvider((SdkPreferenceFlowUseCase)ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get(), (MessagesCacheFlowUseCase)ServiceModule.unreadCountSource(serviceModule).get(), ApplicationComponentImpl.getModule(appComponent).getExperimentConfig(), (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get());
    }
 
    @Override
    public final PredefinedStatusViewHolder getData() {
       // Creates a new holder on each call. holder must be a ViewGroup and dataRef an
       // ActivityComponentProvider.
-      return new PredefinedStatusViewHolder((ViewGroup)this.holder, ActivityComponentProvider.createInjectionArgs((ActivityComponentProvider)this.dataRef), ActivityComponentProvider.getModuleAsStatusDelegate((ActivityComponentProvider)this.dataRef), (StatusRepository)ServiceModule.statusRepositoryProvider(this.activityComponent).get());
+      return new PredefinedStatusViewHolder((ViewGroup)this.holder, ActivityComponentProvider.createInjectionArgs((ActivityComponentProvider)this.dataRef), ActivityComponentProvider.getModuleAsStatusDelegate((ActivityComponentProvider)this.dataRef), (CustomStatusesToggle)ServiceModule.statusRepositoryProvider(this.activityComponent).get());
    }
 
    @Override
@@ -408,7 +408,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       UserGuidFlowUseCase userGuidFlow = new UserGuidFlowUseCase(guidLooperFactory, guidDispatchers);
       CoroutineDispatchers statusDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get();
       UserNameCache userNameCache = (UserNameCache)ServiceModule.userNameCacheProvider(serviceModule).get();
-      UserStatusSource statusSource = ServiceModule.userStatusSource(serviceModule);
+      GetConnectionStatusUseCase statusSource = ServiceModule.userStatusSource(serviceModule);
       CoroutineDispatchers innerGuidDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get();
       LooperComponentFactory innerLooperFactory = ServiceModule.looperComponentFactory(serviceModule);
       // GetStatusUseCase and StatusUseCase each get their own UserGuidFlowUseCase instance.
@@ -422,7 +422,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       StatusUseCase statusUseCase = new StatusUseCase(userGuidFlow, getStatus, statusNameCache, statusScopeFlow, useCaseDispatchers);
       dagger.Lazy brickPresenter = DoubleCheckProvider.ofJavaProvider(ServiceModule.brickPresenterProvider(serviceModule));
       ConfigProvider2 config = (ConfigProvider2)ApplicationComponentImpl.getComponentScopeProvider(appComponent).get();
-      UserCarouselViewHolder viewHolder = new UserCarouselViewHolder(avatarFetcher, userScopeFlow, blockTracker, carouselHost, itemListener, delegateHolder, configuration, container, statusUseCase, brickPresenter, config);
+      UserCarouselViewHolder viewHolder = new UserCarouselItemViewHolder(avatarFetcher, userScopeFlow, blockTracker, carouselHost, itemListener, delegateHolder, configuration, container, statusUseCase, brickPresenter, config);
       return viewHolder;
    }
 }

@@ -123,6 +123,11 @@ final class MessengerComponentImpl implements MessengerActivityHolder {
         return component.lazyProvider;
     }
 
+    /** The messenger dependencies the component was built with (its lazyProvider's instance; null when none was given). */
+    static MessengerDependencies componentDependency(MessengerComponentImpl component) {
+        return (MessengerDependencies) component.lazyProvider.get();
+    }
+
     static Provider getPrimaryFactoryProvider(MessengerComponentImpl component) {
         return component.primaryFactoryProvider;
     }

@@ -82,6 +82,10 @@ final class ReporterStateImpl implements MessengerProfileComponent {
                 .getConnectionStatusProvider(dagger.internal.DoubleCheck.provider(
                         (dagger.internal.Provider<ConnectionStatusHolder>) ConnectionStatusHolder::new))
                 .timelineSettingsProvider(dagger.internal.InstanceFactory.create(new TimelineSettings()))
+                // The unread count use case the main tabs' count flows read (FeedbackComponentBuilder.createInteractor): over
+                // the cache storage and its change observer, as unreadCountFlowProvider below builds it; one per read.
+                .unreadCountSource((dagger.internal.Provider) () -> new MessagesCacheFlowUseCase(ServiceModule.messengerStorageProvider(serviceModule()).get(),
+                        ServiceModule.cacheChangeObserverProvider(serviceModule()).get(), (CoroutineDispatchers) ApplicationComponentImpl.getDispatchersProvider(app).get()))
                 // The call's audio settings (the call service's controller takes them; they hold no state).
                 .permissionManagerProvider(dagger.internal.InstanceFactory.create(new CallAudioSettings()))
                 // The current organization, followed in the SDK's preferences (the "messenger" ones).

@@ -7,8 +7,8 @@ import android.os.Bundle;
  * selected, given the source of the tab shown before (the graph builds it from the activity, the
  * fragment and the main view: CommonSheetFactory); its state is restored from the saved state
  * before the first tab is selected (null when there is none) and saved with the selected tab.
- * The graph hands in a SheetNavigator (FeedbackComponentBuilder's name for this slot), which
- * CommonSheetFactory builds; CommonSheet does not implement it yet.
+ * The graph hands in a SheetNavigator (FeedbackComponentBuilder's name for this slot): the
+ * CommonSheet that CommonSheetFactory builds.
  */
 public interface TabState {
 
