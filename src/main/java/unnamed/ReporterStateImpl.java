@@ -63,6 +63,9 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         dagger.internal.Provider<ImageRequestFactory> imageRequestFactoryProvider = dagger.internal.DoubleCheck.provider(
                 (dagger.internal.Provider<ImageRequestFactory>) () -> new ImageRequestFactory(null,
                         dagger.internal.DoubleCheck.lazy((dagger.internal.Provider<ApiHolder>) () -> new AppComponentsProvider(context).createService())));
+        // The profile's connection status holder (getConnectionStatusProvider and the users' status source share it).
+        dagger.internal.Provider<ConnectionStatusHolder> connectionStatusProvider = dagger.internal.DoubleCheck.provider(
+                (dagger.internal.Provider<ConnectionStatusHolder>) ConnectionStatusHolder::new);
         this.module = new ServiceModule.Builder()
                 .looperComponentFactory(looperComponentFactory)
                 .getLooperComponentFactory(looperComponentFactory)
@@ -79,8 +82,11 @@ final class ReporterStateImpl implements MessengerProfileComponent {
                         (dagger.internal.Provider<CacheChangeObserver>) CacheChangeObserver::new))
                 .fileProgressObservableProvider(dagger.internal.DoubleCheck.provider(
                         (dagger.internal.Provider) FileProgressObservable::new))
-                .getConnectionStatusProvider(dagger.internal.DoubleCheck.provider(
-                        (dagger.internal.Provider<ConnectionStatusHolder>) ConnectionStatusHolder::new))
+                .getConnectionStatusProvider(connectionStatusProvider)
+                // The users' status source (FeedbackComponentBuilder.createCallUi's GetStatusUseCase): the connection status
+                // use case over the same holder, as ChatComponentImpl.createScopeConfig builds it.
+                .userStatusSource(new GetConnectionStatusUseCase((CoroutineDispatchers) ApplicationComponentImpl.getDispatchersProvider(app).get(),
+                        connectionStatusProvider.get()))
                 .timelineSettingsProvider(dagger.internal.InstanceFactory.create(new TimelineSettings()))
                 // The unread count use case the main tabs' count flows read (FeedbackComponentBuilder.createInteractor): over
                 // the cache storage and its change observer, as unreadCountFlowProvider below builds it; one per read.
