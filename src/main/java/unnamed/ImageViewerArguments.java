@@ -40,6 +40,14 @@ public final class ImageViewerArguments {
         return imageViewerInfo;
     }
 
+    public final String getChatId() {
+        return chatId;
+    }
+
+    public final ArrayList<ImageViewerInfo> getGallery() {
+        return gallery;
+    }
+
     public final Bundle toBundle() {
         Bundle bundle = new Bundle();
         bundle.putString("chat_id", chatId);

@@ -54,7 +54,7 @@ final class ImageViewerComponent implements ImageViewerComponentApi {
         dagger.internal.Provider auxiliaryProvider = ServiceModule.getAuxiliaryProvider(serviceModule);
         // This chain (ofSingleton, then provider6, then messageSource) must be built before
         // viewerProvider, which takes messageSource.
-        dagger.internal.Provider ofSingleton = DoubleCheckProvider.ofFactory(new ProviderFactory6(this.chatInfo, chatSettings, dependencyProvider, factoryProvider, rawProvider, this.imageCache, this.savedState, auxiliaryProvider, 14));
+        dagger.internal.Provider ofSingleton = DoubleCheckProvider.ofFactory(new ImageViewerLoaderFactory(this.chatInfo, chatSettings, dependencyProvider, factoryProvider, rawProvider, this.imageCache, this.savedState, auxiliaryProvider, 14));
         dagger.internal.Provider provider6 = DoubleCheckProvider.ofFactory(new SwitchingProvider4(ofSingleton, 19));
         dagger.internal.Provider serviceProvider = ServiceModule.getServiceProvider(serviceModule);
         dagger.internal.Provider provider8 = ApplicationComponentImpl.getAnalyticsProvider(applicationComponent);

@@ -33,6 +33,7 @@ final class ViewComponentBuilder implements
         SettingsComponentBuilder,
         MessageListComponentBuilder,
         TimelineRowsComponent,
+        DataSourceProvider,
         ViewComponent {
 
     /**
@@ -808,6 +809,34 @@ final class ViewComponentBuilder implements
             default:
                 return new OutgoingLocationViewHolder(this.buildViewDepsTertiary());
         }
+    }
+
+    /**
+     * Chat-list rows (DataSourceProvider, built by RecyclerViewHelperBuilder over the chat-view
+     * layout): bindingInput is the list's parent ViewGroup and host the MessengerComponentImpl.
+     * Each call builds a new holder.
+     */
+    @Override
+    public DiscoveryTitleViewHolder getPrimaryStore() {
+        return new DiscoveryTitleViewHolder((ViewGroup) this.bindingInput);
+    }
+
+    @Override
+    public ShimmerViewHolder getSecondaryStore() {
+        return new ShimmerViewHolder((ViewGroup) this.bindingInput);
+    }
+
+    @Override
+    public DiscoveryItemViewHolder getTertiaryStore() {
+        return new DiscoveryItemViewHolder((ViewGroup) this.bindingInput, new KeyboardTracker());
+    }
+
+    @Override
+    public UsersSuggestionViewHolder getCache() {
+        MessengerComponentImpl messengerComponent = (MessengerComponentImpl) this.host;
+        return new UsersSuggestionViewHolder((ViewGroup) this.bindingInput,
+                new UserCarouselComponentBuilder(this.appComponent, this.coreComponent, messengerComponent),
+                (MessagingView) MessengerComponentImpl.getActionPerformerSource(messengerComponent).get());
     }
 
     /**
