@@ -6,7 +6,7 @@ import ru.yandex.taxi.zone.model.object.FavoriteAddress;
 
 /**
  * The app graph's address repository (AppComponent2.addressRepositoryProvider; the activity graph hands it to the
- * store service, the cards controller, the bank and feedback graphs). Its address updates report to its listeners
+ * feedback controller and serves it as addressRepository()). Its address updates report to its listeners
  * through AddressUpdateCallback; its state is the address last saved.
  */
 public final class AddressRepository {

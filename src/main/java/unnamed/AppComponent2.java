@@ -1020,11 +1020,20 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private Provider<LocationPermissionHelper> locationPermissionHelperProvider;
 
     /**
+     * The main menu under the name the main activity graph's factories read it: every slot that
+     * takes this accessor is a MainMenuInteractor (the menu presenter, BinaryFactory 16; the deep-link
+     * handlers of TripleFactory 9 / 10, ModuleProviderFactory 9 to 14, QuadFactory 3 / 5, sloth.d 21).
+     */
+    static Provider locationPermissionHelperProvider(AppComponent2 component) {
+        return menuControllerProvider(component);
+    }
+
+    /**
      * The location permission helper, one for the app: MainActivity reads it as its
      * StartupPermissionsManager and asks it once the splash has finished; it checks through the
      * app's PermissionHelper and asks on the current activity.
      */
-    static Provider locationPermissionHelperProvider(AppComponent2 component) {
+    static Provider startupPermissionsManagerProvider(AppComponent2 component) {
         if (component.locationPermissionHelperProvider == null) {
             component.locationPermissionHelperProvider = DoubleCheck.provider(() -> new LocationPermissionHelper(
                     component.permissionHelperProvider.get(), component::getActivity));
@@ -1330,11 +1339,11 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
-     * The main menu's view holder: MainActivity is the MainMenuViewHolder (the one implementation),
-     * so this serves the current activity (the activity graph's mainMenuViewHolder() casts it).
+     * The main menu's view holder: the current main activity graph's menu controller (MenuController,
+     * the one MainMenuViewHolder).
      */
     static Provider mainMenuViewHolderProvider(AppComponent2 component) {
-        return component::getActivity;
+        return () -> component.mainActivityComponent().mainMenuViewHolder();
     }
 
     /**
@@ -1922,8 +1931,9 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     /**
      * The app's address repository (AddressRepository: its listeners and the address last saved), one for the
      * app: MainActivityComponent casts this accessor's object to AddressRepository (addressRepository(), the
-     * feedback controller). CHOICE: ServiceFactory10 23 reads the storeService slot fed from it as an
-     * AccountManager2 - a merged factory kind; the activity graph's own casts decide.
+     * feedback controller). The activity graph's AccountManager2 slots (ServiceFactory10 23's fourth input,
+     * the SuperAppCardsController's account manager, SixteenArgFactory 4's fourth input) read
+     * appAccountManagerProvider.
      */
     static Provider addressRepositoryProvider(AppComponent2 component) {
         return component.scoped("addressRepositoryProvider", AddressRepository::new);
@@ -2023,8 +2033,16 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.priceFormatter;
     }
 
-    /** The one object behind ShareConfig and LinkConfig (shareConfigProvider). */
-    private static final class AppShareConfig implements ShareConfig, LinkConfig {
+    /**
+     * The one object behind ShareConfig and LinkConfig (shareConfigProvider). ServiceFactory10 23 (the activity
+     * graph's AutoLoginFlow) reads the same provider as a DataSource, so it is one too; its data is the config
+     * itself (AutoLoginFlow does not read it).
+     */
+    private static final class AppShareConfig implements ShareConfig, LinkConfig, DataSource {
+        @Override
+        public Object getData() {
+            return this;
+        }
     }
 
     /**

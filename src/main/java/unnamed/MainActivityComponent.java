@@ -189,7 +189,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider appState = AppComponent2.appStateStoreProvider(app);
         NavigatorFactory storeScreenFactory = BouncerComponent.navigatorHolder(bouncer);
         Provider storage = AppComponent2.storageProvider(app);
-        Provider addresses = AppComponent2.addressRepositoryProvider(app);
+        Provider addresses = AppComponent2.appAccountManagerProvider(app);
         Provider screenState = BouncerComponent.screenStateProvider(bouncer);
         Provider feedbackStorage = BouncerComponent.eventProvider3(bouncer);
         Provider shareConfig = AppComponent2.shareConfigProvider(app);
@@ -223,7 +223,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider scheduler = AppComponent2.schedulerProvider(app);
         Provider accounts = AppComponent2.appSchedulers(app);
         ConstantFactory constant = ConstantFactory.create();
-        Provider addressesForSession = AppComponent2.addressRepositoryProvider(app);
+        Provider addressesForSession = AppComponent2.appAccountManagerProvider(app);
         Provider hostResolver = AppComponent2.superAppSubscriptionManagerProvider(app);
         // Must stay below storeServiceProvider, sessionDataProvider, splashStateProvider and
         // splashProvider, since it receives all four here. It builds the SuperAppCardsController
@@ -365,7 +365,7 @@ public final class MainActivityComponent implements LavkaComponent {
         DependenciesFactory bouncerDependencies = this.bouncerDependenciesFactory;
         Provider storeService = this.storeServiceProvider;
         Provider feedbackStorageForBank = BouncerComponent.feedbackStorageProvider(bouncer);
-        Provider addressesForBank = AppComponent2.addressRepositoryProvider(app);
+        Provider addressesForBank = AppComponent2.appAccountManagerProvider(app);
         RouterFactory bouncerFactory = BouncerComponent.bouncerFactory(bouncer);
         Provider lifecycleForBank = BouncerComponent.lifecycleProvider(bouncer);
         Provider hostResolverForBank = AppComponent2.hostResolverProvider(app);
@@ -890,7 +890,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // The passport facade MainActivity attaches in onCreate is the app's account manager (MainActivity
         // casts accountManager() to it in onResume; PassportAccountFacade implements AccountManager).
         activity.passportProvider = (PassportAccountFacade) AppComponent2.accountManagerProvider(app).get();
-        activity.startupPermissionsManager = (StartupPermissionsManager) AppComponent2.locationPermissionHelperProvider(app).get();
+        activity.startupPermissionsManager = (StartupPermissionsManager) AppComponent2.startupPermissionsManagerProvider(app).get();
         activity.localeObserver = (LocaleObserver) AppComponent2.localeObserverProvider(app).get();
         activity.activityCreationTracker = (ActivityCreationTracker) launchTrackerProvider.get();
         activity.promoService = (PromoService) AppComponent2.promoServiceProvider(app).get();
@@ -1126,10 +1126,11 @@ public final class MainActivityComponent implements LavkaComponent {
     }
 
     /**
-     * The drawer's main menu (MainActivity attaches and binds it in onCreate).
+     * The drawer's main menu (MainActivity attaches and binds it in onCreate): the graph's menu
+     * controller (UseCaseProvider kind 24, one per activity graph), which is also its locationService().
      */
     public final MainMenuViewHolder mainMenuViewHolder() {
-        return (MainMenuViewHolder) AppComponent2.mainMenuViewHolderProvider(appComponentModule).get();
+        return (MainMenuViewHolder) locationServiceProvider.get();
     }
 
     public final CharityRouter charityRouter() {

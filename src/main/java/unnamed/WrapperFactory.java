@@ -14,10 +14,12 @@ import dagger.internal.Factory;
  *   (FeatureComponent2.java:394) from TimelineDefaultValueFactory.create() (the ProviderWrapper lines: the tree's
  *   ProviderWrapper takes a TaskCompletionHelper, another shape)
  *   kind 1: componentRouter (MainActivityComponent.java:378) from componentInstance
+ *     = SupchatRouter (a RocketSupchatRouterProvider, ModuleProviderFactory 15's first input) over the activity graph
  *   kind 6: windowAnalyticsProvider (MainActivityComponent.java:464) from analyticsForWindow
  *     = UnsupportedScreenAnalytics over the analytics (FiveArgFactory 12's presenter reads its lazy third input so)
  *   kind 15: sessionAnalyticsFactory (MainActivityComponent.java:430) from analyticsForSessionAnalytics
  *   kind 17: chatFactory (MainActivityComponent.java:322) from chatStateProvider
+ *     = the ChatDeeplinkHandler that sloth.d 21 builds (the DeeplinkRouter's sixth input, BrickFactory's cast)
  *   kind 18: themeFactory (MainActivityComponent.java:303) from themeController
  *   kind 20: splashFactory (MainActivityComponent.java:216) from splashController
  *     = SuperAppServiceConfigBuilder over the supported services (EatsServiceConfigHolder's one input; its input must
@@ -44,6 +46,11 @@ public final class WrapperFactory implements Factory, ProviderFactory {
     @Override
     public Object get() {
         switch (kind) {
+            case 1:
+                return new SupchatRouter((MainActivityComponent) provider1.get());
+            case 17:
+                // The chat link's handler that sloth.d 21 builds, handed on as it is.
+                return (ChatDeeplinkHandler) provider1.get();
             case 6:
                 return new UnsupportedScreenAnalytics((AnalyticsDelegate) provider1.get());
             case 18:

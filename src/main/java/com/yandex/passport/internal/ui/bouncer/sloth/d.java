@@ -31,6 +31,8 @@ import unnamed.ThemeSwitcherProvider;
  *   kind 20: chatScreenFactory (MainActivityComponent.java:389) from messagingForChatScreen, passportConfigFactory, routerForChatScreen, passportDispatchersProvider, chatApiForChatScreen, dispatchersForChatScreen
  *     = MessengerChatDeeplinkHandler over the messenger router (the DeeplinkRouter's 16th input, BrickFactory's cast)
  *   kind 21: chatStateProvider (MainActivityComponent.java:321) from dispatchersForChat, locationPermissionForChat, messaging, toolbarStateProvider, routerForChat, chatApi
+ *     = ChatDeeplinkHandler(MainMenuInteractor, ActivityScope) over the 2nd and 5th inputs (WrapperFactory 17 hands it to
+ *     the DeeplinkRouter, BrickFactory's sixth input)
  *   kind 26: catalog (MainActivityComponent.java:287) from catalogApi, cartStateProvider, mapStateProvider, accountStateProvider, catalogStateProvider, promo
  *   kind 27: catalogFlowProvider (MainActivityComponent.java:563) from catalogApiForFlow, cartStateProvider, mapStateProvider, accountStateProvider, catalogStateProvider, zoneProvider
  *   kind 29: factoryObj (LazyServiceLocator.java:27) from this.primary, this.helper, multiProvider, factory1, factory2, mapped
@@ -68,6 +70,10 @@ public final class d implements Factory {
                 return new unnamed.SupportEntryDependencies((unnamed.ExperimentProviderFactory) provider1.get(), (unnamed.ModalViewHostProvider) provider3.get(), (Activity) provider2.get());
             case 20:
                 return new unnamed.MessengerChatDeeplinkHandler((unnamed.MessengerRouter) provider1.get());
+            case 21:
+                // The CHAT link's handler: of its six inputs it takes the main menu (2nd) and the
+                // activity's scope (5th), the two its constructor names; WrapperFactory 17 hands it on.
+                return new unnamed.ChatDeeplinkHandler((unnamed.MainMenuInteractor) provider2.get(), (unnamed.ActivityScope) provider5.get());
             case 19:
                 return new unnamed.ImagePrefetcherImpl(unnamed.DoubleCheckProvider.ofJavaProvider(provider1), unnamed.DoubleCheckProvider.ofJavaProvider(provider2), unnamed.DoubleCheckProvider.ofJavaProvider(provider3), unnamed.DoubleCheckProvider.ofJavaProvider(provider4), unnamed.DoubleCheckProvider.ofJavaProvider(provider5), unnamed.DoubleCheckProvider.ofJavaProvider(provider6));
             default:
