@@ -20,7 +20,7 @@ import dagger.internal.Factory;
  *   kind 22: this.sessionDataProvider (MainActivityComponent.java:209) from analyticsForSession, appContextForSession, fragmentManager, userAgentForSession, networkFactory
  *     = SuperAppShowcaseAnalytics(AnalyticsManager, AppCredentials, RidesView, StartupAnalytics, GcpClient): its last input is
  *     ServiceFactory9 kind 13, SuperAppGroceryWebAnalytics, and it feeds SwitchingProvider6's SuperAppCardsController
- *     its showcase analytics
+ *     its showcase analytics; not built here until SuperAppShowcaseAnalytics.kt compiles (it is excluded)
  *   kind 24: this.feedbackFactory (MainActivityComponent.java:540) from feedbackApi, feedbackStorageForFeedback, routerForFeedback, feedbackAnalyticsFactory, addressesForFeedback
  *   kind 25: appUpdateControllerProvider (MainActivityComponent.java:241) from mapKitSessionProvider, region, geocoder, activityForUpdates, reverseGeocoder
  *     = AppUpdateControllerImpl (injectActivity casts it to AppUpdateController), its inputs held unresolved
@@ -60,14 +60,6 @@ public final class FiveArgFactory implements Factory, ProviderFactory {
                         dagger.internal.DoubleCheck.lazy(provider3),
                         (AppSchedulers) provider4.get(),
                         (WebViewInfoProvider) provider5.get());
-            case 22:
-                // The showcase analytics over the analytics (1st), the startup analytics (4th) and the
-                // grocery web analytics (5th); the application and fragment manager inputs carry neither
-                // its credentials nor its connectivity state, so those are the app graph's credentials
-                // and a new ConnectivityState, as the app graph's own showcase analytics takes them.
-                return new SuperAppShowcaseAnalytics((AnalyticsTracker2) provider1.get(),
-                        (AppCredentials) AppComponent2.slothSource((AppComponent2) AppApplication.requireComponent()).get(),
-                        new ConnectivityState(), (StartupAnalytics) provider4.get(), (SuperAppGroceryWebAnalytics) provider5.get());
             case 25:
                 // Held unresolved: no file reads a member of AppUpdateController.
                 return new AppUpdateControllerImpl(DoubleCheckProvider.ofJavaProvider(provider1), DoubleCheckProvider.ofJavaProvider(provider2), DoubleCheckProvider.ofJavaProvider(provider3), DoubleCheckProvider.ofJavaProvider(provider4), DoubleCheckProvider.ofJavaProvider(provider5));

@@ -76,7 +76,7 @@ public final class MainActivityComponent implements LavkaComponent {
     private TripleFactory locationContextFactory;
     private Provider chatStateProvider;
     private WrapperFactory chatFactory;
-    private QuadFactory errorMappingFactory;
+    private ActivityGraphFactory errorMappingFactory;
     private ModuleProviderFactory routerLocationFactory;
     private ModuleProviderFactory screenLocationFactory;
     private ModuleProviderFactory dialogLocationFactory;
@@ -209,7 +209,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider userAgentForSession = AppComponent2.userAgentProvider(app);
         // Built after networkFactory, which needs consentFactory, which in turn needs
         // dispatchersFactory. That chain fixes the order of the lines above.
-        this.sessionDataProvider = DoubleCheckProvider.of(new FiveArgFactory(analyticsForSession, appContextForSession, fragmentManager, userAgentForSession, networkFactory, 22));
+        this.sessionDataProvider = DoubleCheckProvider.of(new ActivityGraphFactory(analyticsForSession, appContextForSession, fragmentManager, userAgentForSession, networkFactory, 22));
         // Hands out this component while the constructor is still running, so every field assigned
         // below is still null at this point. Bindings built on componentInstance (splash state,
         // order history, toolbar state, component router, bottom sheet host) must call get() on it
@@ -335,7 +335,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider errorMapper = AppComponent2.errorMapperProvider(app);
         Provider locationPermissionForMapping = AppComponent2.locationPermissionHelperProvider(app);
         Provider routerForMapping = BouncerComponent.screenRouterProvider(bouncer);
-        errorMappingFactory = new QuadFactory(errorReporterForMapping, errorMapper, locationPermissionForMapping, routerForMapping, 3);
+        errorMappingFactory = new ActivityGraphFactory(errorReporterForMapping, errorMapper, locationPermissionForMapping, routerForMapping, 3);
         Provider locationPermissionForRouter = AppComponent2.locationPermissionHelperProvider(app);
         Provider routerForLocation = BouncerComponent.screenRouterProvider(bouncer);
         routerLocationFactory = new ModuleProviderFactory(locationPermissionForRouter, routerForLocation, 10);
@@ -386,7 +386,7 @@ public final class MainActivityComponent implements LavkaComponent {
         bankProvider = DoubleCheckProvider.of(new DelegateFactory(bankContent, 1));
         Provider errorReporterForBankScreen = AppComponent2.errorReporterProvider(app);
         bankScreenFactory = new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(imageConfigFactory, errorReporterForBankScreen, bankProvider, 21);
-        Provider componentRouter = DoubleCheckProvider.of(new WrapperFactory(componentInstance, 1));
+        Provider componentRouter = DoubleCheckProvider.of(new ActivityGraphFactory(componentInstance, 1));
         Provider routerForComponent = BouncerComponent.screenRouterProvider(bouncer);
         componentRouterFactory = new ModuleProviderFactory(componentRouter, routerForComponent, 15);
         Provider passportEnvironment = AppComponent2.orderApiProvider(app);

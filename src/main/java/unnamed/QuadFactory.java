@@ -13,7 +13,6 @@ import dagger.internal.Factory;
  *   kind 2: quadProvider2 (AppComponentImpl.java:333) from ServiceModule.serviceClient, this.argumentsFactory, unaryProvider19, sextProvider13
  *   kind 3: quadFactory3 (AppComponentImpl.java:416) from MessengerComponentImpl.getHostActivityProvider, ApplicationComponentImpl.sharedFactory, ServiceModule.serviceKeys(serviceModule), cacheProvider
  *   kind 3: errorMappingFactory (MainActivityComponent.java:327) from errorReporterForMapping, errorMapper, locationPermissionForMapping, routerForMapping
- *     = EmailUriHandler(FeatureToggleDelegate, LaunchDataRepository, MainMenuInteractor, ActivityScope), inputs as passed
  *   kind 3: featureFlagsFactory (FeatureComponent2.java:298) from MessengerComponentImpl.getHostActivityProvider, ApplicationComponentImpl.getDbProvider, ServiceModule.getAuth, clockProvider (the Invalidator)
  *   kind 4: paymentScreenFactory (MainActivityComponent.java:394) from dispatchersForPayment, pay, support, backPressHandler
  *   kind 5: sessionLocationFactory (MainActivityComponent.java:346) from sessionManagerProvider, locationPermissionForSession, chatStateProvider, routerForSession
@@ -52,11 +51,6 @@ public final class QuadFactory implements Factory, ProviderFactory {
                 // (UnaryFactory 19), the translation language controller; the one constructor taking them in order.
                 return new ChatActionsController((ChatRequestDispatcher) provider1.get(), (ChatRequest) provider2.get(),
                         (androidx.lifecycle.Lifecycle) provider3.get(), (TranslationLangController) provider4.get());
-            case 3:
-                // errorMappingFactory: the e-mail link's handler (the DeeplinkRouter's seventh input), its
-                // four inputs in constructor order.
-                return new EmailUriHandler((FeatureToggleDelegate) provider1.get(), (LaunchDataRepository) provider2.get(),
-                        (MainMenuInteractor) provider3.get(), (ActivityScope) provider4.get());
             case 4:
                 return new LanguageOnboardingUriHandler((ExperimentProviderFactory) provider1.get(), (AppLanguagePreference) provider2.get(), (LanguageChooserOnboardingDelegate) provider3.get(), (LanguageChooserRouter) provider4.get());
             case 5:

@@ -14,7 +14,7 @@ import dagger.internal.Factory;
  *   (FeatureComponent2.java:394) from TimelineDefaultValueFactory.create() (the ProviderWrapper lines: the tree's
  *   ProviderWrapper takes a TaskCompletionHelper, another shape)
  *   kind 1: componentRouter (MainActivityComponent.java:378) from componentInstance
- *     = SupchatRouter (a RocketSupchatRouterProvider, ModuleProviderFactory 15's first input) over the activity graph
+ *     (the activity graph builds this kind with ActivityGraphFactory, whose SupchatRouter is not in the build)
  *   kind 6: windowAnalyticsProvider (MainActivityComponent.java:464) from analyticsForWindow
  *     = UnsupportedScreenAnalytics over the analytics (FiveArgFactory 12's presenter reads its lazy third input so)
  *   kind 15: sessionAnalyticsFactory (MainActivityComponent.java:430) from analyticsForSessionAnalytics
@@ -46,8 +46,6 @@ public final class WrapperFactory implements Factory, ProviderFactory {
     @Override
     public Object get() {
         switch (kind) {
-            case 1:
-                return new SupchatRouter((MainActivityComponent) provider1.get());
             case 17:
                 // The chat link's handler that sloth.d 21 builds, handed on as it is.
                 return (ChatDeeplinkHandler) provider1.get();
