@@ -130,6 +130,9 @@ public final class ApiConfigurator {
         registerApi(OrderApi.class, new EndpointSelector(2));
         registerApi(CommunicationsApi.class, new EndpointSelector(3));
         registerApi(LaunchApi.class, new EndpointSelector(4));
+        // The user profiles and regional experiments (AppComponent2's RegionalExperimentsRepository asks
+        // for this api): a service api at the taxi v4 host, as OrderApi and CommunicationsApi.
+        registerApi(ProfilesAndExperimentsApi.class, new EndpointSelector(2));
         // Every api must be registered before this point. Applying the saved group or resetting
         // walks the registry, and entries added later would not get the config.
         String resolvedGroupJson = preferences.getString(KEY_LAST_RESOLVED_GROUP, "");
