@@ -76,7 +76,7 @@ public final class MainActivityComponent implements LavkaComponent {
     private TripleFactory locationContextFactory;
     private Provider chatStateProvider;
     private WrapperFactory chatFactory;
-    private QuadFactory errorMappingFactory;
+    private ActivityGraphFactory errorMappingFactory;
     private ModuleProviderFactory routerLocationFactory;
     private ModuleProviderFactory screenLocationFactory;
     private ModuleProviderFactory dialogLocationFactory;
@@ -189,7 +189,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider appState = AppComponent2.appStateStoreProvider(app);
         NavigatorFactory storeScreenFactory = BouncerComponent.navigatorHolder(bouncer);
         Provider storage = AppComponent2.storageProvider(app);
-        Provider addresses = AppComponent2.addressRepositoryProvider(app);
+        Provider addresses = AppComponent2.appAccountManagerProvider(app);
         Provider screenState = BouncerComponent.screenStateProvider(bouncer);
         Provider feedbackStorage = BouncerComponent.eventProvider3(bouncer);
         Provider shareConfig = AppComponent2.shareConfigProvider(app);
@@ -209,7 +209,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider userAgentForSession = AppComponent2.userAgentProvider(app);
         // Built after networkFactory, which needs consentFactory, which in turn needs
         // dispatchersFactory. That chain fixes the order of the lines above.
-        this.sessionDataProvider = DoubleCheckProvider.of(new FiveArgFactory(analyticsForSession, appContextForSession, fragmentManager, userAgentForSession, networkFactory, 22));
+        this.sessionDataProvider = DoubleCheckProvider.of(new ActivityGraphFactory(analyticsForSession, appContextForSession, fragmentManager, userAgentForSession, networkFactory, 22));
         // Hands out this component while the constructor is still running, so every field assigned
         // below is still null at this point. Bindings built on componentInstance (splash state,
         // order history, toolbar state, component router, bottom sheet host) must call get() on it
@@ -223,7 +223,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider scheduler = AppComponent2.schedulerProvider(app);
         Provider accounts = AppComponent2.appSchedulers(app);
         ConstantFactory constant = ConstantFactory.create();
-        Provider addressesForSession = AppComponent2.addressRepositoryProvider(app);
+        Provider addressesForSession = AppComponent2.appAccountManagerProvider(app);
         Provider hostResolver = AppComponent2.superAppSubscriptionManagerProvider(app);
         // Must stay below storeServiceProvider, sessionDataProvider, splashStateProvider and
         // splashProvider, since it receives all four here. It builds the SuperAppCardsController
@@ -335,7 +335,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider errorMapper = AppComponent2.errorMapperProvider(app);
         Provider locationPermissionForMapping = AppComponent2.locationPermissionHelperProvider(app);
         Provider routerForMapping = BouncerComponent.screenRouterProvider(bouncer);
-        errorMappingFactory = new QuadFactory(errorReporterForMapping, errorMapper, locationPermissionForMapping, routerForMapping, 3);
+        errorMappingFactory = new ActivityGraphFactory(errorReporterForMapping, errorMapper, locationPermissionForMapping, routerForMapping, 3);
         Provider locationPermissionForRouter = AppComponent2.locationPermissionHelperProvider(app);
         Provider routerForLocation = BouncerComponent.screenRouterProvider(bouncer);
         routerLocationFactory = new ModuleProviderFactory(locationPermissionForRouter, routerForLocation, 10);
@@ -365,7 +365,7 @@ public final class MainActivityComponent implements LavkaComponent {
         DependenciesFactory bouncerDependencies = this.bouncerDependenciesFactory;
         Provider storeService = this.storeServiceProvider;
         Provider feedbackStorageForBank = BouncerComponent.feedbackStorageProvider(bouncer);
-        Provider addressesForBank = AppComponent2.addressRepositoryProvider(app);
+        Provider addressesForBank = AppComponent2.appAccountManagerProvider(app);
         RouterFactory bouncerFactory = BouncerComponent.bouncerFactory(bouncer);
         Provider lifecycleForBank = BouncerComponent.lifecycleProvider(bouncer);
         Provider hostResolverForBank = AppComponent2.hostResolverProvider(app);
@@ -386,7 +386,7 @@ public final class MainActivityComponent implements LavkaComponent {
         bankProvider = DoubleCheckProvider.of(new DelegateFactory(bankContent, 1));
         Provider errorReporterForBankScreen = AppComponent2.errorReporterProvider(app);
         bankScreenFactory = new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(imageConfigFactory, errorReporterForBankScreen, bankProvider, 21);
-        Provider componentRouter = DoubleCheckProvider.of(new WrapperFactory(componentInstance, 1));
+        Provider componentRouter = DoubleCheckProvider.of(new ActivityGraphFactory(componentInstance, 1));
         Provider routerForComponent = BouncerComponent.screenRouterProvider(bouncer);
         componentRouterFactory = new ModuleProviderFactory(componentRouter, routerForComponent, 15);
         Provider passportEnvironment = AppComponent2.orderApiProvider(app);
@@ -890,7 +890,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // The passport facade MainActivity attaches in onCreate is the app's account manager (MainActivity
         // casts accountManager() to it in onResume; PassportAccountFacade implements AccountManager).
         activity.passportProvider = (PassportAccountFacade) AppComponent2.accountManagerProvider(app).get();
-        activity.startupPermissionsManager = (StartupPermissionsManager) AppComponent2.locationPermissionHelperProvider(app).get();
+        activity.startupPermissionsManager = (StartupPermissionsManager) AppComponent2.startupPermissionsManagerProvider(app).get();
         activity.localeObserver = (LocaleObserver) AppComponent2.localeObserverProvider(app).get();
         activity.activityCreationTracker = (ActivityCreationTracker) launchTrackerProvider.get();
         activity.promoService = (PromoService) AppComponent2.promoServiceProvider(app).get();
@@ -1126,10 +1126,11 @@ public final class MainActivityComponent implements LavkaComponent {
     }
 
     /**
-     * The drawer's main menu (MainActivity attaches and binds it in onCreate).
+     * The drawer's main menu (MainActivity attaches and binds it in onCreate): the graph's menu
+     * controller (UseCaseProvider kind 24, one per activity graph), which is also its locationService().
      */
     public final MainMenuViewHolder mainMenuViewHolder() {
-        return (MainMenuViewHolder) AppComponent2.mainMenuViewHolderProvider(appComponentModule).get();
+        return (MainMenuViewHolder) locationServiceProvider.get();
     }
 
     public final CharityRouter charityRouter() {
