@@ -10,7 +10,7 @@ public final class ActivityFlowFactory extends BaseHolder2 {
     private final Object source;
     public final int variant;
 
-    public ActivityFlowFactory(FlowHost host, Object obj, int i) {
+    public ActivityFlowFactory(HolderDelegate host, Object obj, int i) {
         super(host);
         this.variant = i;
         this.source = obj;
@@ -20,20 +20,20 @@ public final class ActivityFlowFactory extends BaseHolder2 {
         return (WidgetSource) variant.source;
     }
 
-    static ContentSource contentSourceOf(ActivityFlowFactory variant) {
-        return (ContentSource) variant.source;
+    static ContentFlowSource contentSourceOf(ActivityFlowFactory variant) {
+        return (ContentFlowSource) variant.source;
     }
 
-    final RestorableFrameLayout createWidgetFlow(Activity activity, PaymentWidgetFactory paymentWidgetFactory, WidgetCallback callback) {
+    final RestorableFrameLayout createWidgetFlow(Activity activity, PaymentWidgetFactory paymentWidgetFactory, PaymentSelectionListener callback) {
         WidgetSource widgetSource = (WidgetSource) this.source;
         String widgetId = widgetSource.getWidgetId();
         // This throws NullPointerException if the widget source is null.
         widgetSource.getClass();
-        return paymentWidgetFactory.createWidgetView(activity, callback, widgetId, widgetSource.getConfig());
+        return paymentWidgetFactory.create(activity, callback, widgetId, widgetSource.getConfig());
     }
 
     final RestorableFrameLayout createContentFlow(Activity activity, PaymentWidgetFactory paymentWidgetFactory, ListenerCallback listener) {
-        ContentSource flow = (ContentSource) this.source;
-        return paymentWidgetFactory.createContentView(activity, listener, flow.getContentId(), flow.getConfig());
+        ContentFlowSource flow = (ContentFlowSource) this.source;
+        return paymentWidgetFactory.createFromListener(activity, listener, flow.getContentId(), flow.getConfig());
     }
 }

@@ -70,4 +70,10 @@ public interface Callback8 {
 
     /** The user's lazy sync, started only when needed (SyncModeInterceptor's IF_REQUIRED mode; SyncFetcher). */
     LazySyncRequester getLazy();
+
+    /** The connection status of the user's socket, observed (ObservableStateBinder posts each status it hears). */
+    StateObservable getObservable();
+
+    /** The user's contact sync, whose run drops the uploaded contacts and clears the stored ones (ContactsRemovalTask). */
+    ContactSyncInteractor getContactsRemover();
 }

@@ -50,7 +50,7 @@ public final class ContactsRemovalTask extends UserComponentBinder {
             Handler handler = new Handler(myLooper);
             // touches HandlerDispatchers before the looper dispatcher is built
             int marker = HandlerDispatchers.marker;
-            coroutineDispatcher = new LooperDispatcher(handler, null);
+            coroutineDispatcher = new kotlinx.coroutines.android.HandlerContext(handler, null);
         } else {
             coroutineDispatcher = CoroutineDispatchers.getFallback();
         }

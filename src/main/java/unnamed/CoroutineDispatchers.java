@@ -138,4 +138,11 @@ public class CoroutineDispatchers {
     public final void checkMainThread() {
         assertMainThread();
     }
+
+    /**
+     * The dispatcher for a caller whose thread has no looper to post back to (ContactsRemovalTask): the main one.
+     */
+    public static MainCoroutineDispatcher getFallback() {
+        return Dispatchers.getMain();
+    }
 }

@@ -132,4 +132,41 @@ public final class KeyboardTracker {
         }
         return false;
     }
+
+    /**
+     * The parts of the "[text](url)" links a BracketSpanTracker found (SwitchCallback.dispatch hands each match here
+     * with the text it was found in and the positions of its '[', ']', '(' and ')'), in the order found.
+     */
+    private final java.util.List<String> trackedLinks = new java.util.ArrayList<>();
+
+    /** The link parts tracked so far. */
+    public final java.util.List<String> getTrackedLinks() {
+        return java.util.Collections.unmodifiableList(this.trackedLinks);
+    }
+
+    /** The span creator a link of this formatter gets: its own, else the one given. */
+    static Object resolveWith(KeyboardTracker owner, UriResolver resolver) {
+        return owner.spanCreator != null ? owner.spanCreator : resolver;
+    }
+
+    /** Kind 0: the whole link, "[text](url)". */
+    static void trackAll(KeyboardTracker owner, String text, int[] positions) {
+        owner.trackedLinks.add(text.substring(positions[0], positions[3] + 1));
+    }
+
+    /** Kind 1: the visible text between the brackets. */
+    static void trackVisible(KeyboardTracker owner, String text, int[] positions) {
+        owner.trackedLinks.add(text.substring(positions[0] + 1, positions[1]));
+    }
+
+    /** Kind 2: the hidden url between the parentheses. */
+    static void trackHidden(KeyboardTracker owner, String text, int[] positions) {
+        owner.trackedLinks.add(text.substring(positions[2] + 1, positions[3]));
+    }
+
+    /** Any other kind: the visible text, then its url. */
+    static void trackDefault(KeyboardTracker owner, String text, int[] positions) {
+        trackVisible(owner, text, positions);
+        trackHidden(owner, text, positions);
+    }
 }

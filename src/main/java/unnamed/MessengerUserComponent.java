@@ -160,4 +160,34 @@ final class MessengerUserComponent implements Callback8 {
     public LazySyncRequester getLazy() {
         return this.lazySync.get();
     }
+
+    /** The connection status observable and the contacts' remover (set by the constructor that takes them). */
+    private Lazy<StateObservable> observable;
+    private Lazy<ContactSyncInteractor> contactsRemover;
+
+    /** The component with the connection status and the contacts' remover besides. */
+    MessengerUserComponent(UserComponentSettings settings, SessionDetacher sessionDetacher, Lazy<ChatScopeBridge> chatScope,
+                           Lazy<ChatStreamSource> chatStreamSource, Lazy<UrlPreviewApi> urlPreviewApi,
+                           Lazy<RestrictionsManager> restrictionsManager, Lazy<CloudMessageHandler> cloudMessageHandler,
+                           Lazy<RetryingLoader> loader, Lazy<ClientFlowSource> flowSource, Lazy<UserListLoader> listLoader,
+                           kotlin.Lazy result, Lazy<ThreadChatLoader> threadChatLoader, Lazy<FeatureRepository> featureRepository,
+                           Lazy<DeviceInfoHolder> apiCalls, Lazy<ChatSearchRepository> chatSearchRepository,
+                           Lazy<Syncer> syncer, Lazy<LazySyncRequester> lazySync, Lazy<StateObservable> observable,
+                           Lazy<ContactSyncInteractor> contactsRemover) {
+        this(settings, sessionDetacher, chatScope, chatStreamSource, urlPreviewApi, restrictionsManager, cloudMessageHandler,
+                loader, flowSource, listLoader, result, threadChatLoader, featureRepository, apiCalls, chatSearchRepository,
+                syncer, lazySync);
+        this.observable = observable;
+        this.contactsRemover = contactsRemover;
+    }
+
+    @Override
+    public StateObservable getObservable() {
+        return this.observable.get();
+    }
+
+    @Override
+    public ContactSyncInteractor getContactsRemover() {
+        return this.contactsRemover.get();
+    }
 }

@@ -10,4 +10,14 @@ public final class Offsets {
 
     private Offsets() {
     }
+
+    /** The packed float offset (x, y): x's float bits in the high 32 bits, y's in the low (OffsetMath reads it so). */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The packed float offset of an integer position (x, y). */
+    public static long pack(int x, int y) {
+        return pack((float) x, (float) y);
+    }
 }

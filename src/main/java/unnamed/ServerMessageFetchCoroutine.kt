@@ -5,7 +5,7 @@ import com.yandex.messaging.internal.ServerMessageRef
 
 internal class ServerMessageFetchCoroutine(
     private val ref: ServerMessageRef,
-    private val fetcher: ServerMessageFetcher,
+    private val fetcher: ServerMessageSource,
     private val source: String,
 ) {
 

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves several callbacks, chosen by kind. The argument's real type depends on which
  * method is used.
  */
-public final class SwitchCallback implements Marker2, ValueSupplier {
+public final class SwitchCallback implements Marker2, ResolveSupplier {
     public final int kind;
     public final KeyboardTracker owner;
     public final Object argument;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class WrappedCollector(val kind: Int, private val owner: Any) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> (owner as FlowCollector).emit(mapToPlacesState(value as PlacesData))
+            0 -> (owner as FlowCollector<Any?>).emit(AppUtilKt.mapToPlacesState(value as PlacesData))
             else -> {
                 val command = value as TopLevelPickerCommand
                 if (command is PickedCommand) {
