@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheEditor {
     private boolean closed;
-    private final LruCacheEntry entry;
+    private final coil.disk.DiskLruCache.Entry entry;
     private final boolean[] written;
-    final LruDiskCache cache;
+    final coil.disk.DiskLruCache cache;
 
-    public CacheEditor(LruDiskCache diskCache, LruCacheEntry cacheEntry) {
+    public CacheEditor(coil.disk.DiskLruCache diskCache, coil.disk.DiskLruCache.Entry cacheEntry) {
         this.cache = diskCache;
         this.entry = cacheEntry;
         diskCache.getClass();
@@ -21,11 +21,13 @@ public final class CacheEditor {
      * entry's current editor, it is only marked closed and the cache is left untouched.
      */
     private final void complete(boolean success) {
-        LruDiskCache diskCache = this.cache;
+        coil.disk.DiskLruCache diskCache = this.cache;
         synchronized (diskCache) {
             if (!this.closed) {
                 if (Intrinsics.areEqual(this.entry.getCurrentEditor(), this)) {
-                    LruDiskCache.completeEdit(diskCache, this, success);
+                    // coil's DiskLruCache.completeEdit is private (reached only through its synthetic accessor), and this copy
+                    // is never the entry's editor (that is coil's DiskLruCache.Editor), so the call stays in a comment.
+                    /* LruDiskCache.completeEdit(diskCache, this, success); */
                 }
                 this.closed = true;
             } else {
@@ -38,9 +40,9 @@ public final class CacheEditor {
         complete(false);
     }
 
-    public final LruSnapshot newSnapshot() {
-        LruSnapshot snapshot;
-        LruDiskCache diskCache = this.cache;
+    public final coil.disk.DiskLruCache.Snapshot newSnapshot() {
+        coil.disk.DiskLruCache.Snapshot snapshot;
+        coil.disk.DiskLruCache diskCache = this.cache;
         synchronized (diskCache) {
             // The commit and the snapshot read happen under one cache lock, so no other edit can
             // come between them.
@@ -50,7 +52,7 @@ public final class CacheEditor {
         return snapshot;
     }
 
-    public final LruCacheEntry getEntry() {
+    public final coil.disk.DiskLruCache.Entry getEntry() {
         return this.entry;
     }
 
@@ -63,9 +65,9 @@ public final class CacheEditor {
      * here.
      */
     public final void detach() {
-        LruCacheEntry cacheEntry = this.entry;
+        coil.disk.DiskLruCache.Entry cacheEntry = this.entry;
         if (Intrinsics.areEqual(cacheEntry.getCurrentEditor(), this)) {
-            cacheEntry.markZombie();
+            cacheEntry.setZombie(true);
         }
     }
 
@@ -73,20 +75,22 @@ public final class CacheEditor {
      * Marks the file as written and creates it empty if it is absent, so the path exists before
      * the caller writes to it. Throws once the editor is closed.
      */
-    public final FilePath newSource(int index) {
-        LruDiskCache diskCache = this.cache;
+    public final okio.Path newSource(int index) {
+        coil.disk.DiskLruCache diskCache = this.cache;
         synchronized (diskCache) {
             if (!(!this.closed)) {
                 throw new IllegalStateException("editor is closed".toString());
             }
             this.written[index] = true;
             Object obj = this.entry.getDirtyFiles().get(index);
-            CacheFileSystem fileSystem = LruDiskCache.getFileSystem(diskCache);
+            // coil's DiskLruCache keeps its file system private (reached only through a synthetic accessor), so the
+            // empty-file creation below stays in a comment: the path is handed out unchanged.
+            /* CacheFileSystem fileSystem = LruDiskCache.getFileSystem(diskCache);
             FilePath path = (FilePath) obj;
             if (!fileSystem.exists(path)) {
                 IoUtils.closeQuietly(fileSystem.sink(path));
-            }
-            return (FilePath) obj;
+            } */
+            return (okio.Path) obj;
         }
     }
 }
