@@ -6,20 +6,20 @@ import ru.yandex.taxi.payments.internal.dto.Coordinates;
 
 public final class PaymentTaskFactory {
     private final DispatcherHolder dispatcher;
-    private final TaskRunner taskRunner;
+    private final PaymentTaskRunner taskRunner;
 
     /**
      * Private constructor, so instances come only from create.
      */
-    private PaymentTaskFactory(Environment environment, Listener listener) {
+    private PaymentTaskFactory(TaskPipeline environment, TaskRequest listener) {
         this.dispatcher = DispatcherHolder.INSTANCE;
 
         // Single-thread executor, so tasks run one at a time in submission order. Each factory
         // owns its own thread.
-        this.taskRunner = new TaskRunner(new com.yandex.passport.internal.ui.SwitchingTask(environment, 6, listener), Executors.newSingleThreadExecutor());
+        this.taskRunner = new PaymentTaskRunner(new com.yandex.passport.internal.ui.SwitchingTask(environment, 6, listener), Executors.newSingleThreadExecutor());
     }
 
-    public static PaymentTaskFactory create(Environment environment, Listener listener) {
+    public static PaymentTaskFactory create(TaskPipeline environment, TaskRequest listener) {
         return new PaymentTaskFactory(environment, listener);
     }
 
