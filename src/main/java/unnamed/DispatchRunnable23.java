@@ -24,7 +24,7 @@ public final class DispatchRunnable23 implements Runnable {
 
         switch (kind) {
             case 0:
-                ObservableStateBinder.notifyListener((ObservableStateBinder) target, (StateListener) argument);
+                ObservableStateBinder.notifyListener((ObservableStateBinder) target, (ConnectionStatus) argument);
                 return;
             case 1:
                 ContactsUploadTask.onUploadDone((ContactsUploader) target, (ContactsUploadTask) argument);
