@@ -16,6 +16,11 @@ public final class Offsets {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** The zero offset (0, 0) packed. */
+    public static long getZero() {
+        return 0L;
+    }
+
     /** The packed float offset of an integer position (x, y). */
     public static long pack(int x, int y) {
         return pack((float) x, (float) y);

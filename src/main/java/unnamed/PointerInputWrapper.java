@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Routes pointer events to routers added by runWithPointerScope; every router in pendingNodes gets
@@ -151,16 +153,16 @@ public final class PointerInputWrapper extends ModifierNode implements PointerIn
      * gets events from the next dispatch on.
      */
     public final Object runWithPointerScope(Function2 block, Continuation continuation) {
-        Continuation intercepted = CoroutineIntrinsics.intercepted(continuation);
-        CancellableTask task = new CancellableTask(1, intercepted);
+        Continuation intercepted = IntrinsicsKt.intercepted(continuation);
+        CancellableContinuationImpl task = new CancellableContinuationImpl(intercepted, 1);
         task.initCancellability();
         PointerEventRouter router = new PointerEventRouter(this, task);
         synchronized (this.pendingNodes) {
             this.pendingNodes.add(router);
-            Continuation blockContinuation = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(block, router, router));
+            Continuation blockContinuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, router, router));
             CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
             // The block starts inside the lock, so no dispatch can copy pendingNodes in between.
-            new SafeResumer(state, blockContinuation).resumeWith(Unit.INSTANCE);
+            new kotlin.coroutines.SafeContinuation(blockContinuation, state).resumeWith(Unit.INSTANCE);
         }
         // Registered after the block has started.
         task.invokeOnCancellation(new EventDispatcher(2, router));
@@ -177,7 +179,7 @@ public final class PointerInputWrapper extends ModifierNode implements PointerIn
 
         // Launched lazily and UNDISPATCHED, so the handler starts before the first dispatch below.
         if (this.pointerInputJob == null) {
-            this.pointerInputJob = Coroutines.launch(this.getCoroutineScope(), null, StartMode.UNDISPATCHED, new ActionInvoker(this, null), 1);
+            this.pointerInputJob = Coroutines.launch(this.getCoroutineScope(), null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ActionInvoker(this, null), 1);
         }
 
         this.dispatchPointerEvent(event, pass);
