@@ -149,4 +149,12 @@ public final class ChatInfo {
     public final int getPendingCount() {
         return this.pendingCount;
     }
+
+    /**
+     * The cache row the chat was loaded from (its internal id): above 0 once the chat is stored in the cache
+     * (reading picked: MessageActionStateProvider asks it whether a thread's chat has been loaded).
+     */
+    public final long getLoadedFrom() {
+        return this.internalId;
+    }
 }

@@ -47,4 +47,21 @@ public final class ChatSession {
     public final PersistentChat getChat() {
         return this.chat;
     }
+
+    /**
+     * The ref of the message the session's chat is a thread of (the parent chat's id, the parent message's
+     * timestamp), or null when the chat is no thread or the session has no chat.
+     */
+    public final com.yandex.messaging.internal.ServerMessageRef currentRef() {
+        PersistentChat chat = this.chat;
+        if (chat == null || chat.chatId == null || chat.parentMessageTimestamp == null) {
+            return null;
+        }
+        com.yandex.messaging.internal.entities.ChatId id = com.yandex.messaging.internal.entities.ChatId.parse(chat.chatId);
+        if (!(id instanceof com.yandex.messaging.internal.entities.ChatId.ThreadId)) {
+            return null;
+        }
+        String parentChatId = ((com.yandex.messaging.internal.entities.ChatId.ThreadId) id).e().a();
+        return new com.yandex.messaging.internal.ServerMessageRef(parentChatId, chat.parentMessageTimestamp);
+    }
 }

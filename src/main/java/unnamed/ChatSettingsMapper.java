@@ -44,4 +44,9 @@ public final class ChatSettingsMapper {
         animator.setDuration(DURATION_MS);
         return animator;
     }
+
+    /** The chat settings that ChatInfo.settingsFlags holds. */
+    public static ChatSettingsProvider toProvider(int settingsFlags) {
+        return new ChatSettingsProvider(settingsFlags);
+    }
 }

@@ -21,6 +21,32 @@ public final class ChatSettingsProvider {
         this.chatId = chatId;
     }
 
+    /**
+     * The chat's settings flags (ChatInfo.settingsFlags) when the settings come from them (ChatSettingsMapper.toProvider):
+     * one bit per ChatPermission the chat's members hold, bit n for the permission of ordinal n (ChatRights' order).
+     */
+    private int settingsFlags;
+
+    ChatSettingsProvider(int settingsFlags) {
+        this.chatId = null;
+        this.settingsFlags = settingsFlags;
+    }
+
+    /** Whether the settings give the permission. */
+    public boolean hasPermission(ChatPermission permission) {
+        return (this.settingsFlags & (1 << permission.ordinal())) != 0;
+    }
+
+    /** Whether the settings give admin rights: reading picked, the right to change members' roles (ChangeRole). */
+    public boolean hasAdminRights() {
+        return hasPermission(ChatPermission.ChangeRole);
+    }
+
+    /** Whether the settings make one a moderator: reading picked, the right to change the chat (Change). */
+    public boolean isModerator() {
+        return hasPermission(ChatPermission.Change);
+    }
+
     public boolean isSupported() {
         return ChatNamespaces.isSupported(this.chatId);
     }

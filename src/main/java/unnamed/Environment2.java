@@ -78,4 +78,28 @@ public enum Environment2 {
                 return visitor.getProdFallback();
         }
     }
+
+    /**
+     * The invite link of a chat's message: "https://<inviteHost>/join/<token>/<timestamp>", the join form
+     * MessagingLinkParser reads back (token, then the message timestamp); the secret, when there is one, goes in the
+     * "secret" query parameter (reading picked: no file shows where the secret goes).
+     */
+    public final String getInviteLink(String token, String secret, long timestamp) {
+        android.net.Uri.Builder builder = new android.net.Uri.Builder().scheme("https").authority(inviteHost())
+                .appendPath("join").appendPath(token).appendPath(String.valueOf(timestamp));
+        if (secret != null) {
+            builder.appendQueryParameter("secret", secret);
+        }
+        return builder.build().toString();
+    }
+
+    /**
+     * The invite link of a thread's message: "https://<inviteHost>/join/<token>/<threadId>/<timestamp>", the join
+     * form with two numbers MessagingLinkParser reads back (reading picked).
+     */
+    public final String getThreadInviteLink(String token, long threadId, long timestamp) {
+        return new android.net.Uri.Builder().scheme("https").authority(inviteHost()).appendPath("join")
+                .appendPath(token).appendPath(String.valueOf(threadId)).appendPath(String.valueOf(timestamp))
+                .build().toString();
+    }
 }

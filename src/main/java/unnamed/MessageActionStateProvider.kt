@@ -19,7 +19,7 @@ class MessageActionStateProvider(
     internal val pendingStarsStorage: PendingStarsStorage,
     private val permissionChecker: SearchHistory,
     private val sdkPreferenceStore: SdkPreferenceStore,
-    internal val publicReactionsFeatureToggle: PublicReactionsFeatureToggle,
+    internal val publicReactionsFeatureToggle: PublicReactionsToggle,
     internal val publicReactionsReporter: PublicReactionsReporter
 ) {
 
@@ -32,13 +32,13 @@ class MessageActionStateProvider(
     ): ActionStateResult? {
         // A null ref throws NullPointerException here, so callers must pass one; null is returned
         // only when a non-null ref does not resolve.
-        val localMessage: LocalMessage? = messageRefResolver.resolveLocal(localRef!!)
+        val localMessage: Resolver? = messageRefResolver.resolveLocal(localRef!!)
         if (localMessage != null) {
             val ref = messageRefResolver.getServerRef(localRef)
             val now = inviteConfig.now()
             // The ref's chat id is replaced with the cached chat's id, so invite links and thread
             // refs use that id rather than the one on the server ref.
-            val chatInfo = cacheStorage.getChatState(now)
+            val chatInfo = cacheStorage.getChatInfo(now)
             return buildMessageState(
                 actionRef = ref?.copy(chatId = chatInfo.chatId),
                 messageEntity = localMessage,
@@ -58,10 +58,10 @@ class MessageActionStateProvider(
      */
     fun loadStateForRef(
         ref: ServerMessageRef?,
-        localMessage: LocalMessage
+        localMessage: Resolver
     ): ActionStateResult {
         val now = inviteConfig.now()
-        val chatInfo = cacheStorage.getChatState(now)
+        val chatInfo = cacheStorage.getChatInfo(now)
         val validatedRef = ref?.copy(chatId = chatInfo.chatId)
         return buildMessageState(
             actionRef = validatedRef,
@@ -83,7 +83,7 @@ class MessageActionStateProvider(
      */
     fun buildMessageState(
         actionRef: ServerMessageRef?,
-        messageEntity: LocalMessage,
+        messageEntity: Resolver,
         chatInfo: ChatInfo
     ): ActionStateResult {
 
@@ -193,7 +193,7 @@ class MessageActionStateProvider(
         canReply: Boolean,
         chatInfo: ChatInfo,
         result: ActionStateResult,
-        settings: ChatSettingsMapper
+        settings: ChatSettingsProvider
     ) {
         // A null ref leaves any refs already on the result untouched, while the disallowed case
         // below clears both.

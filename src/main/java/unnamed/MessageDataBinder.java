@@ -19,7 +19,7 @@ import kotlin.Unit;
  * other than a regular message only calls view.s().
  */
 public final class MessageDataBinder implements MessageEventRecorder {
-    final ChatState chat;
+    final ChatInfo chat;
     final boolean allowForwarding;
     final boolean allowReactions;
     final boolean showQuoteAction;
@@ -29,7 +29,7 @@ public final class MessageDataBinder implements MessageEventRecorder {
     final boolean allowModerationView;
     final boolean showDraft;
     final MessageActionStateProvider messageContext;
-    final MessageItemView view;
+    final ActionStateResult view;
     final boolean hasForwardedHeader;
     final ServerMessageRef serverRef;
     final boolean showSenderInfo;
@@ -37,7 +37,7 @@ public final class MessageDataBinder implements MessageEventRecorder {
     final boolean showThreadCounter;
     final ChatSettingsProvider bindings;
 
-    MessageDataBinder(MessageActionStateProvider messageActionStateProvider, ChatState chatState, ServerMessageRef serverMessageRef, MessageItemView itemView, boolean showSenderInfo, ChatSettingsProvider chatSettingsProvider, boolean showTimestamp, String draftText, boolean allowForwarding, boolean allowReactions, boolean isGroupChat, boolean isUnread, boolean showThreadCounter, boolean showQuoteAction, boolean allowModerationView, boolean hasForwardedHeader, boolean showDraft) {
+    MessageDataBinder(MessageActionStateProvider messageActionStateProvider, ChatInfo chatState, ServerMessageRef serverMessageRef, ActionStateResult itemView, boolean showSenderInfo, ChatSettingsProvider chatSettingsProvider, boolean showTimestamp, String draftText, boolean allowForwarding, boolean allowReactions, boolean isGroupChat, boolean isUnread, boolean showThreadCounter, boolean showQuoteAction, boolean allowModerationView, boolean hasForwardedHeader, boolean showDraft) {
         this.messageContext = messageActionStateProvider;
         this.chat = chatState;
         this.serverRef = serverMessageRef;
@@ -81,7 +81,7 @@ public final class MessageDataBinder implements MessageEventRecorder {
         // Voice messages never get the o() target in either mode.
         boolean isNotVoice = true ^ (messageData instanceof VoiceMessageData);
         boolean canInteract = MessageActionStateProvider.g(messageActionStateProvider, this.chat, messageData);
-        ChatState chatState = this.chat;
+        ChatInfo chatState = this.chat;
         // Used only by the compact branch. The full branch recomputes the interaction check
         // without the actionsAvailable gate.
         boolean interactionEnabled = canInteract && actionsAvailable;
@@ -113,7 +113,7 @@ public final class MessageDataBinder implements MessageEventRecorder {
         }
         // FORWARDED wins over HAS_FORWARDS when both hold.
         ForwardState forwardState = isForwarded ? ForwardState.FORWARDED : hasForwards ? ForwardState.HAS_FORWARDS : ForwardState.DEFAULT;
-        MessageItemView itemView = this.view;
+        ActionStateResult itemView = this.view;
         itemView.r(forwardState);
         boolean suppressDraft = MessageActionStateProvider.b(messageActionStateProvider).b();
         boolean shouldResolveState = false;

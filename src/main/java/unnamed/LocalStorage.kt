@@ -1,0 +1,4 @@
+package unnamed
+
+/** The messenger's local key-value storage as MessageActionStateProvider holds it (nothing is read from it yet). */
+interface LocalStorage
