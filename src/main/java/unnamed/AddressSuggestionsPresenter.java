@@ -84,7 +84,7 @@ public final class AddressSuggestionsPresenter extends SuggestsPresenter {
             .subscribe(result -> {
                 AddressSuggestionsView view = (AddressSuggestionsView) this.getView();
                 Objects.requireNonNull(view);
-                ((Result) result).onSuggests(new ShowSuggestsAction(view)).onAddress(new PresenterResultAction(this, 0)).onError(new PresenterResultAction(this, 1));
+                ((ZoneResult) result).onSuggests(new ShowSuggestsAction(view)).onAddress(new ErrorOrResultConsumer(this, 1)).onError(new ErrorOrResultConsumer(this, 0));
             }, ErrorFactories.createNoHandlers());
     }
 
