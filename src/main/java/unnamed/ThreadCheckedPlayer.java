@@ -128,7 +128,7 @@ public final class ThreadCheckedPlayer extends j91 {
         return this.player.b();
     }
 
-    public final void setMediaSource(StreamMediaSource streamMediaSource) {
+    public final void setMediaSource(com.google.android.exoplayer2.source.ProgressiveMediaSource streamMediaSource) {
         ensureNotReleased();
         // Maps to Q0 on the wrapped player.
         this.player.Q0(streamMediaSource);
