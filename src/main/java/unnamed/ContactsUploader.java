@@ -51,7 +51,7 @@ public final class ContactsUploader
 
 	private int state;
 
-	private UploadCall call;
+	private DeviceInfoHolder.ApiCall call;
 
 	public ContactsUploader(
 			Handler logicHandler,
@@ -102,7 +102,7 @@ public final class ContactsUploader
 		return contactsUploader.analytics;
 	}
 
-	public static final UploadCall getCall(ContactsUploader contactsUploader)
+	public static final DeviceInfoHolder.ApiCall getCall(ContactsUploader contactsUploader)
 	{
 		return contactsUploader.call;
 	}
@@ -120,6 +120,12 @@ public final class ContactsUploader
 	public static final Handler getHandler(ContactsUploader contactsUploader)
 	{
 		return contactsUploader.handler;
+	}
+
+	/** The executor the uploader's background steps run on (ProcessChangesTask, UploadCallback). */
+	public static final Executor getIoExecutor(ContactsUploader contactsUploader)
+	{
+		return contactsUploader.ioExecutor;
 	}
 
 	public static final SharedPreferences getPreferences(ContactsUploader contactsUploader)
@@ -177,7 +183,7 @@ public final class ContactsUploader
 		}
 	}
 
-	public static final void onUploadDataReady(ContactsUploader contactsUploader, ValuePair data)
+	public static final void onUploadDataReady(ContactsUploader contactsUploader, UploadDataPair data)
 	{
 		int v;
 		if (!contactsUploader.cancelled.get() && data != null)
@@ -340,7 +346,7 @@ public final class ContactsUploader
 		{
 			call.cancel();
 		}
-		this.call = (UploadCall)null;
+		this.call = (DeviceInfoHolder.ApiCall)null;
 		this.pendingJob = (PendingJob)null;
 	}
 
@@ -349,7 +355,7 @@ public final class ContactsUploader
 	 */
 	public final void stopUpload()
 	{
-		UploadCall call = this.call;
+		DeviceInfoHolder.ApiCall call = this.call;
 		if (call != null)
 		{
 			call.stop();

@@ -249,6 +249,14 @@ public class DeviceInfoHolder implements SecretApi, HttpRetrierFactory {
         return call::cancel;
     }
 
+    /**
+     * Uploads one batch of contacts (ContactsUploader); the callback gets the server's records for them, or the error,
+     * on the logic looper. The handle cancels or stops the call.
+     */
+    public ApiCall startUpload(UploadCallback callback, com.yandex.messaging.core.net.entities.ContactsUploadParam params) {
+        return run(new ContactsUploadRequest(this, params, callback));
+    }
+
     /** Starts {@code request} and returns its handle. */
     public ApiCall run(ApiRequest request) {
         ApiCall call = new ApiCall(request, this.logicHandler);
@@ -272,6 +280,13 @@ public class DeviceInfoHolder implements SecretApi, HttpRetrierFactory {
         @Override
         public void cancel() {
             this.cancelled = true;
+            this.call.cancel();
+        }
+
+        /**
+         * Stops the HTTP call but, unlike cancel, still delivers its end: the request hears the failure.
+         */
+        public void stop() {
             this.call.cancel();
         }
 
