@@ -26,6 +26,8 @@ final class MessengerUserComponentFactory implements UserComponentFactory {
     private final Provider<Object> resultProvider;
     /** The user's syncer (the profile's connection sync; set by the constructor that takes it). */
     private Provider<Syncer> syncerProvider;
+    /** The user's contacts remover (set by the constructor that takes it; nothing implements its SyncContactController yet). */
+    private Provider<ContactSyncInteractor> contactsRemoverProvider;
 
     MessengerUserComponentFactory(CoroutineDispatchers dispatchers, ExperimentConfig experimentConfig, CoroutineScope profileScope,
                                   Provider<com.yandex.messaging.internal.storage.MessengerCacheStorage> storageProvider,
@@ -60,6 +62,20 @@ final class MessengerUserComponentFactory implements UserComponentFactory {
         this.syncerProvider = syncerProvider;
     }
 
+    /** The factory with the user's syncer and contacts remover besides (each user component hands it as getContactsRemover). */
+    MessengerUserComponentFactory(CoroutineDispatchers dispatchers, ExperimentConfig experimentConfig, CoroutineScope profileScope,
+                                  Provider<com.yandex.messaging.internal.storage.MessengerCacheStorage> storageProvider,
+                                  Provider<ConnectionStatusHolder> connectionStatusProvider, Provider<DeviceInfoHolder> apiCallsProvider,
+                                  Provider<ChatScopeBridge> chatScopeProvider, Provider<LazySyncRequester> syncFetcherProvider,
+                                  Provider<RetryingLoader> loaderProvider, Provider<ClientFlowSource> flowSourceProvider,
+                                  Provider<UserListLoader> listLoaderProvider, Provider<Object> resultProvider,
+                                  Provider<Syncer> syncerProvider, Provider<ContactSyncInteractor> contactsRemoverProvider) {
+        this(dispatchers, experimentConfig, profileScope, storageProvider, connectionStatusProvider, apiCallsProvider,
+                chatScopeProvider, syncFetcherProvider, loaderProvider, flowSourceProvider, listLoaderProvider, resultProvider,
+                syncerProvider);
+        this.contactsRemoverProvider = contactsRemoverProvider;
+    }
+
     @Override
     public Callback8 create(UserComponentSettings userComponentSettings, SessionDetacher sessionDetacher) {
         // Each part is asked of its provider on first use only (the user scope's engine is bound later).
@@ -87,6 +103,10 @@ final class MessengerUserComponentFactory implements UserComponentFactory {
                                 this.experimentConfig.getString(MessengerFlags.searchRankingConfig)),
                         this.storageProvider.get())),
                 DoubleCheck.lazy((Provider<Syncer>) () -> this.syncerProvider.get()),
-                syncFetcher);
+                syncFetcher,
+                // The connection status the user's screens observe: the profile's holder, followed in the profile's scope.
+                DoubleCheck.lazy((Provider<StateObservable>) () ->
+                        new ConnectionStatusObservable(this.connectionStatusProvider.get(), this.profileScope)),
+                DoubleCheck.lazy((Provider<ContactSyncInteractor>) () -> this.contactsRemoverProvider.get()));
     }
 }
