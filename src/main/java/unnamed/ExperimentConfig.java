@@ -33,4 +33,9 @@ public class ExperimentConfig {
     public String getString(StringOption option) {
         return (String) get(option);
     }
+
+    /** isEnabled under the one-letter name MessageDataBinder calls it by. */
+    public boolean a(BooleanOption flag) {
+        return isEnabled(flag);
+    }
 }

@@ -244,4 +244,31 @@ class MessageActionStateProvider(
         }
     }
 
+
+    /** MessageDataBinder's static accessors of the provider's parts (its one-letter names kept). */
+    companion object {
+        @JvmStatic
+        fun a(provider: MessageActionStateProvider, ref: ServerMessageRef?, canReply: Boolean, chatInfo: ChatInfo,
+              result: ActionStateResult, settings: ChatSettingsProvider) =
+            provider.applyThreadRefs(ref, canReply, chatInfo, result, settings)
+
+        @JvmStatic
+        fun b(provider: MessageActionStateProvider): LocalStorage = provider.localStorage
+
+        @JvmStatic
+        fun c(provider: MessageActionStateProvider): ExperimentConfig = provider.featureToggles
+
+        @JvmStatic
+        fun d(provider: MessageActionStateProvider): PendingStarsStorage = provider.pendingStarsStorage
+
+        @JvmStatic
+        fun e(provider: MessageActionStateProvider): PublicReactionsToggle = provider.publicReactionsFeatureToggle
+
+        @JvmStatic
+        fun f(provider: MessageActionStateProvider): LatestReactionsInteractor = provider.publicReactionsReporter
+
+        @JvmStatic
+        fun g(provider: MessageActionStateProvider, chatInfo: ChatInfo, data: MessageData): Boolean =
+            provider.isMessageReactable(chatInfo, data)
+    }
 }

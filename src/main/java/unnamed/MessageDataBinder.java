@@ -104,11 +104,11 @@ public final class MessageDataBinder implements MessageEventRecorder {
         // The timestamp argument is null whenever serverRef is null, in both branches.
         if (!showReactions) {
             LatestReactionsInteractor reactionsInteractor = MessageActionStateProvider.f(messageActionStateProvider);
-            String chatId = this.chat.b;
+            String chatId = this.chat.chatId;
             reactionsInteractor.a(chatId, serverMessageRef == null ? null : Long.valueOf(serverMessageRef.getTimestamp()), this.serverRef, MessageActionStateProvider.e(messageActionStateProvider).c(), messageData);
         } else {
             LatestReactionsInteractor reactionsInteractor2 = MessageActionStateProvider.f(messageActionStateProvider);
-            String chatId2 = this.chat.b;
+            String chatId2 = this.chat.chatId;
             reactionsInteractor2.b(chatId2, serverMessageRef != null ? Long.valueOf(serverMessageRef.getTimestamp()) : null, messageData);
         }
         // FORWARDED wins over HAS_FORWARDS when both hold.
@@ -120,12 +120,12 @@ public final class MessageDataBinder implements MessageEventRecorder {
         // The state is resolved only for non-sticker messages with sender info shown and actions
         // available, and only when both the provider and the chat settings allow it.
         if (MessageActionStateProvider.b(messageActionStateProvider).d() && this.showSenderInfo && actionsAvailable && !(messageData instanceof StickerMessageData)) {
-            if (ChatSettingsMapper.d(this.chat.i).j()) {
+            if (ChatSettingsMapper.toProvider(this.chat.settingsFlags).hasPermission(ChatPermission.MarkAsImportant)) {
                 shouldResolveState = true;
             }
         }
         if (shouldResolveState) {
-            String chatId3 = this.chat.b;
+            String chatId3 = this.chat.chatId;
             MessageRef messageRef = MessageRef.a(message.e(), chatId3);
             // A cached value from the provider takes precedence over the message's own m() value.
             Boolean cachedState = MessageActionStateProvider.d(messageActionStateProvider).f(messageRef);
@@ -142,10 +142,10 @@ public final class MessageDataBinder implements MessageEventRecorder {
         if (isForwarded) {
             String originChatId = message.g();
             Long originTimestamp = message.f();
-            DebugAssert.h(null, timestamp > 0L);
+            Assertions.checkTrue(null, timestamp > 0L);
             localRef = new LocalMessageRef(timestamp, null, originChatId, originTimestamp);
         } else {
-            localRef = LocalMessageRefFactory.a(timestamp);
+            localRef = ConversationKeyFactory.create(timestamp);
         }
         itemView.y(localRef);
         itemView.v(showReactions ? serverMessageRef : null);
@@ -178,11 +178,11 @@ public final class MessageDataBinder implements MessageEventRecorder {
             itemView.p(canInteractNow ? serverMessageRef : null);
             itemView.x(threadEnabled && this.showThreadCounter && !isForwarded ? serverMessageRef : null);
             // In full mode the quote target follows the chat's r flag instead of showQuoteAction.
-            itemView.n(actionsAvailable && chatState.r ? serverMessageRef : null);
+            itemView.n(actionsAvailable && !chatState.repliesDisabled ? serverMessageRef : null);
             itemView.t(this.allowModerationView && !messageData.hiddenByModeration && !isForwarded && !this.hasForwardedHeader ? serverMessageRef : null);
             // In full mode the o() target is gated by allowForwarding instead of showTimestamp.
             itemView.o(isNotVoice && this.allowForwarding && !isForwarded && !(messageData instanceof PollMessageData) ? serverMessageRef : null);
-            itemView.m(chatState.G);
+            itemView.m(chatState.isChannel);
             // True only when forwarding is off, reactions are on, the message is not forwarded,
             // and the chat is a group or the message is already read.
             itemView.j(!this.allowForwarding && this.allowReactions && !isForwarded && (this.isGroupChat || !this.isUnread));

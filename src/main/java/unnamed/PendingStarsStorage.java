@@ -40,4 +40,9 @@ public final class PendingStarsStorage {
     public static final Map<MessageRef, CopyOnWriteArraySet<Function1>> getListenersByRef(PendingStarsStorage storage) {
         return storage.listenersByRef;
     }
+
+    /** The star state sent for the message and not yet confirmed, or null when none is pending (MessageDataBinder). */
+    public final synchronized Boolean f(MessageRef ref) {
+        return this.pendingByRef.get(ref);
+    }
 }

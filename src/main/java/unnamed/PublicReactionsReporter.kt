@@ -1,4 +1,7 @@
 package unnamed
 
-/** Reports public reactions shown on messages (MessageActionStateProvider holds it; nothing is called on it yet). */
-interface PublicReactionsReporter
+/**
+ * Reports public reactions shown on messages (MessageActionStateProvider holds it; MessageDataBinder reaches it as the
+ * LatestReactionsInteractor it is). Nothing implements it yet.
+ */
+interface PublicReactionsReporter : LatestReactionsInteractor

@@ -8,4 +8,9 @@ public final class PublicReactionsToggle extends BooleanSetting {
     public PublicReactionsToggle(boolean defaultValue) {
         super(defaultValue);
     }
+
+    /** Whether public reactions are on (isEnabled under the one-letter name MessageDataBinder calls it by). */
+    public boolean c() {
+        return isEnabled();
+    }
 }
