@@ -67,4 +67,19 @@ public final class IntervalSet {
         Intrinsics.checkNotNullParameter(interval, "interval");
         this.intervals.remove(interval);
     }
+
+    /** Whether any interval is held (LazyLayoutHelpersKt.getNearbyIndices). */
+    public final boolean hasIntervals() {
+        return !isEmpty();
+    }
+
+    /** The smallest start of the intervals (getMinEnd computes it). */
+    public final int getStart() {
+        return getMinEnd();
+    }
+
+    /** The largest end of the intervals (getMaxStart computes it). */
+    public final int getEnd() {
+        return getMaxStart();
+    }
 }

@@ -244,7 +244,7 @@ public abstract class LazyLayoutHelpersKt {
         }
         Intrinsics.checkNotNull(found);
         ModifierNode outerNode = ((ModifierNode) (SemanticsNodeModifier) found).getNode();
-        ModifierLocalReader reader = layoutNode.getReader();
+        androidx.compose.ui.semantics.SemanticsConfiguration reader = layoutNode.getReader();
         Intrinsics.checkNotNull(reader);
         return new PlacementNode(outerNode, z, layoutNode, reader);
     }
@@ -317,7 +317,7 @@ public abstract class LazyLayoutHelpersKt {
      * range, then gives the range in ascending order. Range 3..5 with one item pinned at 8 gives
      * [8, 3, 4, 5].
      */
-    public static final List getNearbyIndices(LazyItemsProvider lazyItemsProvider, PinnedItemList pinnedItemList, IntervalSet intervalSet) {
+    public static final List getNearbyIndices(ListAdapterBackend lazyItemsProvider, PinnedItemList pinnedItemList, IntervalSet intervalSet) {
         Intrinsics.checkNotNullParameter(lazyItemsProvider, "<this>");
         Intrinsics.checkNotNullParameter(pinnedItemList, "pinnedItemList");
         Intrinsics.checkNotNullParameter(intervalSet, "beyondBoundsInfo");
@@ -336,10 +336,10 @@ public abstract class LazyLayoutHelpersKt {
         }
         int size = pinnedItemList.size();
         for (int i = 0; i < size; i++) {
-            ReusableSlot next = (ReusableSlot) (PinnedItem) pinnedItemList.get(i);
+            ReusableSlot next = (ReusableSlot) (KeyedItem) pinnedItemList.get(i);
             // Pinned items are located again by key, because the data may have shifted since they
             // were pinned.
-            int index = getIndexOfKey(lazyItemsProvider, next.getKey(), next.getIndex());
+            int index = getIndexOfKey(lazyItemsProvider, next.getKey(), next.getLastIndex());
             int first = range.getFirst();
             boolean inRange = index <= range.getLast() && first <= index;
             // Pinned indices inside the range are skipped because the range loop adds them.
@@ -386,17 +386,17 @@ public abstract class LazyLayoutHelpersKt {
         if (objB == null) {
             return i;
         }
-        if (i < listAdapterBackend.getItemCount() && Intrinsics.areEqual(objB, listAdapterBackend.getKey(i))) {
+        if (i < listAdapterBackend.getItemCount() && Intrinsics.areEqual(objB, listAdapterBackend.getItemKey(i))) {
             return i;
         }
-        int a = listAdapterBackend.getIndex(objB);
+        int a = listAdapterBackend.indexOf(objB);
         if (a != -1) {
             return a;
         }
         return i;
     }
 
-    public static final Object getModifierLocal(ModifierLocalReader modifierLocalReader, ModifierLocalKey modifierLocalKey) {
+    public static final Object getModifierLocal(androidx.compose.ui.semantics.SemanticsConfiguration modifierLocalReader, androidx.compose.ui.semantics.SemanticsPropertyKey modifierLocalKey) {
         Intrinsics.checkNotNullParameter(modifierLocalReader, "<this>");
         Intrinsics.checkNotNullParameter(modifierLocalKey, "key");
         return modifierLocalReader.get(modifierLocalKey);

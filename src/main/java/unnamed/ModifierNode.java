@@ -32,4 +32,41 @@ public abstract class ModifierNode {
     /** Called when the node is released; subclasses stop their work here. */
     public void onReleased() {
     }
+
+    /*
+     * The node's place in its layout node's chain (NodeCoordinator links it): the kinds it is (bit flags, as compose's
+     * node kinds: 8 = semantics), the next node down the chain, and the kinds of all the nodes below it.
+     */
+    private int kindSet;
+    private int aggregateChildKindSet;
+    private ModifierNode child;
+
+    public final int getKindSet() {
+        return this.kindSet;
+    }
+
+    public final void setKindSet(int kindSet) {
+        this.kindSet = kindSet;
+    }
+
+    public final ModifierNode getChild() {
+        return this.child;
+    }
+
+    final void setChild(ModifierNode child) {
+        this.child = child;
+    }
+
+    public final int getAggregateChildKindSet() {
+        return this.aggregateChildKindSet;
+    }
+
+    final void setAggregateChildKindSet(int aggregateChildKindSet) {
+        this.aggregateChildKindSet = aggregateChildKindSet;
+    }
+
+    /** The node itself (a delegate answers its own node; compose's Modifier.Node.node). */
+    public final ModifierNode getNode() {
+        return this;
+    }
 }
