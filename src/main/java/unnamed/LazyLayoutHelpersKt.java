@@ -11,6 +11,11 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.layout.PinnableContainer;
+import androidx.compose.ui.layout.PinnableContainerKt;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +81,7 @@ public abstract class LazyLayoutHelpersKt {
             // Wrapping the provider as state lets the content lambda read the latest provider
             // without being rebuilt when it changes.
             State currentItemProvider = ComposeUtils.rememberUpdatedState(itemProvider, activeComposer);
-            ProvideLocalContent(ComposableLambdas.composableLambda(activeComposer, 1342877611, new LazyLayoutItemsContent(prefetchState, chatHost, measurePolicy, i3, currentItemProvider)), activeComposer, 6);
+            ProvideLocalContent(ComposableLambdas.composableLambda(activeComposer, 1342877611, new ComposableContentLambda3(prefetchState, chatHost, measurePolicy, i3, currentItemProvider)), activeComposer, 6);
         }
         Modifier modifier = chatHost;
         PrefetchState state3 = prefetchState;
@@ -109,7 +114,7 @@ public abstract class LazyLayoutHelpersKt {
         // The index and the parent container are refreshed on every composition, not only when the
         // slot is created.
         reusableSlot.setLastIndex(i);
-        reusableSlot.setPrevious((PinContainer) activeComposer.consume(PinContainerLocals.getLocal()));
+        reusableSlot.setPrevious((PinnableContainer) activeComposer.consume(PinnableContainerKt.getLocalPinnableContainer()));
         activeComposer.startReplaceableGroup(1157296644);
         boolean slotChanged = activeComposer.changed(reusableSlot);
         Object obj5 = activeComposer.rememberedValue();
@@ -121,7 +126,7 @@ public abstract class LazyLayoutHelpersKt {
         ComposeEffects.rememberedEffect(reusableSlot, (Function1) obj5, activeComposer);
         // i2 >> 6 & 0x70 moves content's flag bits from its slot here (bits 10-12) into the second
         // slot of CompositionLocalProvider (bits 4-6).
-        ComposeUtils.CompositionLocalProvider(new ProvidedLocal[] { PinContainerLocals.getLocal().provides(reusableSlot) }, content, activeComposer, i2 >> 6 & 0x70 | 8);
+        ComposeUtils.CompositionLocalProvider(new ProvidedValue[] { PinnableContainerKt.getLocalPinnableContainer().provides(reusableSlot) }, content, activeComposer, i2 >> 6 & 0x70 | 8);
         ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ItemRestartLambda(obj, i, pinnedItems, content, i2));
@@ -138,7 +143,7 @@ public abstract class LazyLayoutHelpersKt {
         Intrinsics.checkNotNullParameter(subcomposeLayoutState, "subcomposeLayoutState");
         ComposerImpl activeComposer = (ComposerImpl) composer;
         activeComposer.startRestartGroup(1113453182);
-        View view = (View) activeComposer.consume(AndroidLocals.getLocalView());
+        View view = (View) activeComposer.consume(AndroidLocals.view());
         activeComposer.startReplaceableGroup(1618982084);
         boolean invalid = activeComposer.changed(subcomposeLayoutState) | activeComposer.changed(prefetchState) | activeComposer.changed(view);
         Object obj = activeComposer.rememberedValue();
@@ -156,7 +161,7 @@ public abstract class LazyLayoutHelpersKt {
      * Wraps content in a saveable state holder exposed through the default store local, so item
      * state can be saved and restored.
      */
-    public static final void ProvideLocalContent(Lambda3 content, Composer composer, int i) {
+    public static final void ProvideLocalContent(androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl activeComposer = (ComposerImpl) composer;
         activeComposer.startRestartGroup(674185128);
@@ -171,7 +176,7 @@ public abstract class LazyLayoutHelpersKt {
         if ((i3 & 11) == 2 && activeComposer.getSkipping()) {
             activeComposer.skipToGroupEnd();
         } else {
-            ProvidedLocal[] values = new ProvidedLocal[1];
+            ProvidedValue[] values = new ProvidedValue[1];
             Object[] inputs = new Object[1];
             SaveableRegistry registry = (SaveableRegistry) activeComposer.consume(StoreFactories.getDefaultStore());
             inputs[0] = registry;
@@ -274,11 +279,11 @@ public abstract class LazyLayoutHelpersKt {
         if ((i3 & 5851) == 1170 && activeComposer.getSkipping()) {
             activeComposer.skipToGroupEnd();
         } else {
-            ((SaveableHolder) holder).provide(key, ComposableLambdas.composableLambda(activeComposer, 980966366, new ItemContentLambda(itemProvider, i, key, i3)), activeComposer, 568);
+            ((androidx.compose.runtime.saveable.SaveableStateHolder) holder).SaveableStateProvider(key, (Function2) ComposableLambdas.composableLambda(activeComposer, 980966366, new ItemContentLambda(itemProvider, i, key, i3)), activeComposer, 568);
         }
         ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemRestartLambda(itemProvider, holder, i, key, i2));
+            scope.updateScope(new SaveableItemRestart(itemProvider, holder, i, key, i2));
         }
     }
 
@@ -502,8 +507,8 @@ public abstract class LazyLayoutHelpersKt {
             // With z false, neither scroll action is attached.
             ScrollToItemAction scrollToItemAction = z ? new ScrollToItemAction(isVertical, listProviding, lazyListState) : null;
             ScrollToIndexAction scrollToIndexAction = z ? new ScrollToIndexAction(adapter, listProviding, lazyListState) : null;
-            CollectionInfo collectionInfo = lazyListState.collectionInfo();
-            semantics = SemanticsModifiers.semantics(Modifier.Companion, false, new ScrollableModifierLambda(itemCount, isVertical, scrollableLogic, scrollToItemAction, scrollToIndexAction, collectionInfo));
+            androidx.compose.ui.semantics.CollectionInfo collectionInfo = lazyListState.collectionInfo();
+            semantics = SemanticsModifierKt.semantics(Modifier.Companion, false, new ScrollableModifierLambda(itemCount, isVertical, scrollableLogic, scrollToItemAction, scrollToIndexAction, collectionInfo));
             activeComposer.updateRememberedValue(semantics);
         }
         activeComposer.endReplaceableGroup();
