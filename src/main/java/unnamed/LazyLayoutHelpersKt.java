@@ -178,11 +178,11 @@ public abstract class LazyLayoutHelpersKt {
         } else {
             ProvidedValue[] values = new ProvidedValue[1];
             Object[] inputs = new Object[1];
-            SaveableRegistry registry = (SaveableRegistry) activeComposer.consume(StoreFactories.getDefaultStore());
+            androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) activeComposer.consume(StoreFactories.getDefaultStore());
             inputs[0] = registry;
             // The holder is keyed on the current registry. The saver and restorer both use that
             // registry.
-            ItemStateHolder rememberSaveable = (ItemStateHolder) RememberSaveableKt.rememberSaveable(inputs, AutoSaverHolder.createAutoSaver(StateHolderSaveLambda.INSTANCE, new StateHolderRestoreLambda(registry, 1)), new BridgeHandler2(2, registry), activeComposer, 4);
+            ItemStateHolder rememberSaveable = (ItemStateHolder) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, androidx.compose.runtime.saveable.SaverKt.Saver(StateHolderSaveLambda.INSTANCE, new StateHolderRestoreLambda(registry, 1)), null, (kotlin.jvm.functions.Function0<Object>) new BridgeHandler2(2, registry), activeComposer, 4, 4);
             values[0] = StoreFactories.getDefaultStore().provides(rememberSaveable);
             ComposeUtils.CompositionLocalProvider(values, ComposableLambdas.composableLambda(activeComposer, 1863926504, new StateHolderContent(rememberSaveable, content, i3)), activeComposer, 56);
         }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A no-argument lambda of the lazy layout helpers; kind selects it and target is what it works on. Kind 2 (LazyLayoutHelpersKt
+ * .ProvideLocalContent's init): a new ItemStateHolder over the parent registry, with nothing restored. Kind 1
+ * (scrollableLazyList's scroll value over a LazyListState) is not written yet: LazyListState is in no file.
+ */
+final class BridgeHandler2 extends Lambda implements Function0 {
+    private final int kind;
+    private final Object target;
+
+    BridgeHandler2(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                return new ItemStateHolder((SaveableStateRegistry) this.target, Collections.emptyMap());
+            default:
+                throw new IllegalStateException("BridgeHandler2 kind " + this.kind + " is not written yet");
+        }
+    }
+}
