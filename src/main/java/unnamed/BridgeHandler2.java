@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A no-argument lambda of the lazy layout helpers; kind selects it and target is what it works on. Kind 2 (LazyLayoutHelpersKt
  * .ProvideLocalContent's init): a new ItemStateHolder over the parent registry, with nothing restored. Kind 1
- * (scrollableLazyList's scroll value over a LazyListState) is not written yet: LazyListState is in no file.
+ * (scrollableLazyList's scroll range value): the LazyListState's scroll offset. No other kind is built.
  */
 final class BridgeHandler2 extends Lambda implements Function0 {
     private final int kind;
@@ -25,10 +25,12 @@ final class BridgeHandler2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                return Float.valueOf(((LazyListState) this.target).getScrollOffset());
             case 2:
                 return new ItemStateHolder((SaveableStateRegistry) this.target, Collections.emptyMap());
             default:
-                throw new IllegalStateException("BridgeHandler2 kind " + this.kind + " is not written yet");
+                throw new IllegalStateException("BridgeHandler2 kind " + this.kind);
         }
     }
 }

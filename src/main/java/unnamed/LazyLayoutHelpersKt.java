@@ -503,7 +503,7 @@ public abstract class LazyLayoutHelpersKt {
                 isVertical = false;
             }
             ProviderLambda itemCount = new ProviderLambda(2, adapter);
-            ScrollableLogic scrollableLogic = new ScrollableLogic(new BridgeHandler2(1, lazyListState), new ChatScroller(lazyListState, 0, adapter), z2);
+            androidx.compose.ui.semantics.ScrollAxisRange scrollableLogic = new androidx.compose.ui.semantics.ScrollAxisRange(new BridgeHandler2(1, lazyListState), new ChatScroller(lazyListState, 0, adapter), z2);
             // With z false, neither scroll action is attached.
             ScrollToItemAction scrollToItemAction = z ? new ScrollToItemAction(isVertical, listProviding, lazyListState) : null;
             ScrollToIndexAction scrollToIndexAction = z ? new ScrollToIndexAction(adapter, listProviding, lazyListState) : null;
