@@ -11,6 +11,11 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.layout.PinnableContainer;
+import androidx.compose.ui.layout.PinnableContainerKt;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +81,7 @@ public abstract class LazyLayoutHelpersKt {
             // Wrapping the provider as state lets the content lambda read the latest provider
             // without being rebuilt when it changes.
             State currentItemProvider = ComposeUtils.rememberUpdatedState(itemProvider, activeComposer);
-            ProvideLocalContent(ComposableLambdas.composableLambda(activeComposer, 1342877611, new LazyLayoutItemsContent(prefetchState, chatHost, measurePolicy, i3, currentItemProvider)), activeComposer, 6);
+            ProvideLocalContent(ComposableLambdas.composableLambda(activeComposer, 1342877611, new ComposableContentLambda3(prefetchState, chatHost, measurePolicy, i3, currentItemProvider)), activeComposer, 6);
         }
         Modifier modifier = chatHost;
         PrefetchState state3 = prefetchState;
@@ -109,7 +114,7 @@ public abstract class LazyLayoutHelpersKt {
         // The index and the parent container are refreshed on every composition, not only when the
         // slot is created.
         reusableSlot.setLastIndex(i);
-        reusableSlot.setPrevious((PinContainer) activeComposer.consume(PinContainerLocals.getLocal()));
+        reusableSlot.setPrevious((PinnableContainer) activeComposer.consume(PinnableContainerKt.getLocalPinnableContainer()));
         activeComposer.startReplaceableGroup(1157296644);
         boolean slotChanged = activeComposer.changed(reusableSlot);
         Object obj5 = activeComposer.rememberedValue();
@@ -121,7 +126,7 @@ public abstract class LazyLayoutHelpersKt {
         ComposeEffects.rememberedEffect(reusableSlot, (Function1) obj5, activeComposer);
         // i2 >> 6 & 0x70 moves content's flag bits from its slot here (bits 10-12) into the second
         // slot of CompositionLocalProvider (bits 4-6).
-        ComposeUtils.CompositionLocalProvider(new ProvidedLocal[] { PinContainerLocals.getLocal().provides(reusableSlot) }, content, activeComposer, i2 >> 6 & 0x70 | 8);
+        ComposeUtils.CompositionLocalProvider(new ProvidedValue[] { PinnableContainerKt.getLocalPinnableContainer().provides(reusableSlot) }, content, activeComposer, i2 >> 6 & 0x70 | 8);
         ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ItemRestartLambda(obj, i, pinnedItems, content, i2));
@@ -138,7 +143,7 @@ public abstract class LazyLayoutHelpersKt {
         Intrinsics.checkNotNullParameter(subcomposeLayoutState, "subcomposeLayoutState");
         ComposerImpl activeComposer = (ComposerImpl) composer;
         activeComposer.startRestartGroup(1113453182);
-        View view = (View) activeComposer.consume(AndroidLocals.getLocalView());
+        View view = (View) activeComposer.consume(AndroidLocals.view());
         activeComposer.startReplaceableGroup(1618982084);
         boolean invalid = activeComposer.changed(subcomposeLayoutState) | activeComposer.changed(prefetchState) | activeComposer.changed(view);
         Object obj = activeComposer.rememberedValue();
@@ -156,7 +161,7 @@ public abstract class LazyLayoutHelpersKt {
      * Wraps content in a saveable state holder exposed through the default store local, so item
      * state can be saved and restored.
      */
-    public static final void ProvideLocalContent(Lambda3 content, Composer composer, int i) {
+    public static final void ProvideLocalContent(androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl activeComposer = (ComposerImpl) composer;
         activeComposer.startRestartGroup(674185128);
@@ -171,13 +176,13 @@ public abstract class LazyLayoutHelpersKt {
         if ((i3 & 11) == 2 && activeComposer.getSkipping()) {
             activeComposer.skipToGroupEnd();
         } else {
-            ProvidedLocal[] values = new ProvidedLocal[1];
+            ProvidedValue[] values = new ProvidedValue[1];
             Object[] inputs = new Object[1];
-            SaveableRegistry registry = (SaveableRegistry) activeComposer.consume(StoreFactories.getDefaultStore());
+            androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) activeComposer.consume(StoreFactories.getDefaultStore());
             inputs[0] = registry;
             // The holder is keyed on the current registry. The saver and restorer both use that
             // registry.
-            ItemStateHolder rememberSaveable = (ItemStateHolder) RememberSaveableKt.rememberSaveable(inputs, AutoSaverHolder.createAutoSaver(StateHolderSaveLambda.INSTANCE, new StateHolderRestoreLambda(registry, 1)), new BridgeHandler2(2, registry), activeComposer, 4);
+            ItemStateHolder rememberSaveable = (ItemStateHolder) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, androidx.compose.runtime.saveable.SaverKt.Saver(StateHolderSaveLambda.INSTANCE, new StateHolderRestoreLambda(registry, 1)), null, (kotlin.jvm.functions.Function0<Object>) new BridgeHandler2(2, registry), activeComposer, 4, 4);
             values[0] = StoreFactories.getDefaultStore().provides(rememberSaveable);
             ComposeUtils.CompositionLocalProvider(values, ComposableLambdas.composableLambda(activeComposer, 1863926504, new StateHolderContent(rememberSaveable, content, i3)), activeComposer, 56);
         }
@@ -244,7 +249,7 @@ public abstract class LazyLayoutHelpersKt {
         }
         Intrinsics.checkNotNull(found);
         ModifierNode outerNode = ((ModifierNode) (SemanticsNodeModifier) found).getNode();
-        ModifierLocalReader reader = layoutNode.getReader();
+        androidx.compose.ui.semantics.SemanticsConfiguration reader = layoutNode.getReader();
         Intrinsics.checkNotNull(reader);
         return new PlacementNode(outerNode, z, layoutNode, reader);
     }
@@ -274,11 +279,11 @@ public abstract class LazyLayoutHelpersKt {
         if ((i3 & 5851) == 1170 && activeComposer.getSkipping()) {
             activeComposer.skipToGroupEnd();
         } else {
-            ((SaveableHolder) holder).provide(key, ComposableLambdas.composableLambda(activeComposer, 980966366, new ItemContentLambda(itemProvider, i, key, i3)), activeComposer, 568);
+            ((androidx.compose.runtime.saveable.SaveableStateHolder) holder).SaveableStateProvider(key, (Function2) ComposableLambdas.composableLambda(activeComposer, 980966366, new ItemContentLambda(itemProvider, i, key, i3)), activeComposer, 568);
         }
         ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemRestartLambda(itemProvider, holder, i, key, i2));
+            scope.updateScope(new SaveableItemRestart(itemProvider, holder, i, key, i2));
         }
     }
 
@@ -317,7 +322,7 @@ public abstract class LazyLayoutHelpersKt {
      * range, then gives the range in ascending order. Range 3..5 with one item pinned at 8 gives
      * [8, 3, 4, 5].
      */
-    public static final List getNearbyIndices(LazyItemsProvider lazyItemsProvider, PinnedItemList pinnedItemList, IntervalSet intervalSet) {
+    public static final List getNearbyIndices(ListAdapterBackend lazyItemsProvider, PinnedItemList pinnedItemList, IntervalSet intervalSet) {
         Intrinsics.checkNotNullParameter(lazyItemsProvider, "<this>");
         Intrinsics.checkNotNullParameter(pinnedItemList, "pinnedItemList");
         Intrinsics.checkNotNullParameter(intervalSet, "beyondBoundsInfo");
@@ -336,10 +341,10 @@ public abstract class LazyLayoutHelpersKt {
         }
         int size = pinnedItemList.size();
         for (int i = 0; i < size; i++) {
-            ReusableSlot next = (ReusableSlot) (PinnedItem) pinnedItemList.get(i);
+            ReusableSlot next = (ReusableSlot) (KeyedItem) pinnedItemList.get(i);
             // Pinned items are located again by key, because the data may have shifted since they
             // were pinned.
-            int index = getIndexOfKey(lazyItemsProvider, next.getKey(), next.getIndex());
+            int index = getIndexOfKey(lazyItemsProvider, next.getKey(), next.getLastIndex());
             int first = range.getFirst();
             boolean inRange = index <= range.getLast() && first <= index;
             // Pinned indices inside the range are skipped because the range loop adds them.
@@ -386,17 +391,17 @@ public abstract class LazyLayoutHelpersKt {
         if (objB == null) {
             return i;
         }
-        if (i < listAdapterBackend.getItemCount() && Intrinsics.areEqual(objB, listAdapterBackend.getKey(i))) {
+        if (i < listAdapterBackend.getItemCount() && Intrinsics.areEqual(objB, listAdapterBackend.getItemKey(i))) {
             return i;
         }
-        int a = listAdapterBackend.getIndex(objB);
+        int a = listAdapterBackend.indexOf(objB);
         if (a != -1) {
             return a;
         }
         return i;
     }
 
-    public static final Object getModifierLocal(ModifierLocalReader modifierLocalReader, ModifierLocalKey modifierLocalKey) {
+    public static final Object getModifierLocal(androidx.compose.ui.semantics.SemanticsConfiguration modifierLocalReader, androidx.compose.ui.semantics.SemanticsPropertyKey modifierLocalKey) {
         Intrinsics.checkNotNullParameter(modifierLocalReader, "<this>");
         Intrinsics.checkNotNullParameter(modifierLocalKey, "key");
         return modifierLocalReader.get(modifierLocalKey);
@@ -498,12 +503,12 @@ public abstract class LazyLayoutHelpersKt {
                 isVertical = false;
             }
             ProviderLambda itemCount = new ProviderLambda(2, adapter);
-            ScrollableLogic scrollableLogic = new ScrollableLogic(new BridgeHandler2(1, lazyListState), new ChatScroller(lazyListState, 0, adapter), z2);
+            androidx.compose.ui.semantics.ScrollAxisRange scrollableLogic = new androidx.compose.ui.semantics.ScrollAxisRange(new BridgeHandler2(1, lazyListState), new ChatScroller(lazyListState, 0, adapter), z2);
             // With z false, neither scroll action is attached.
             ScrollToItemAction scrollToItemAction = z ? new ScrollToItemAction(isVertical, listProviding, lazyListState) : null;
             ScrollToIndexAction scrollToIndexAction = z ? new ScrollToIndexAction(adapter, listProviding, lazyListState) : null;
-            CollectionInfo collectionInfo = lazyListState.collectionInfo();
-            semantics = SemanticsModifiers.semantics(Modifier.Companion, false, new ScrollableModifierLambda(itemCount, isVertical, scrollableLogic, scrollToItemAction, scrollToIndexAction, collectionInfo));
+            androidx.compose.ui.semantics.CollectionInfo collectionInfo = lazyListState.collectionInfo();
+            semantics = SemanticsModifierKt.semantics(Modifier.Companion, false, new ScrollableModifierLambda(itemCount, isVertical, scrollableLogic, scrollToItemAction, scrollToIndexAction, collectionInfo));
             activeComposer.updateRememberedValue(semantics);
         }
         activeComposer.endReplaceableGroup();
