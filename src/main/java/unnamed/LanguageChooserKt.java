@@ -14,6 +14,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Compose screens for picking a language, plus a one-time move of SDK view preferences out of the
@@ -22,33 +26,33 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class LanguageChooserKt {
     /**
      * Lays out the title, an optional hint, the language list and the apply button in one column.
-     * Bit 0 of defaults means the caller omitted modifier, so p9b.a_3 is used in its place.
+     * Bit 0 of defaults means the caller omitted modifier, so Modifier.Companion is used in its place.
      */
-    public static final void LanguageChooser(p9b modifier, Function1 onLanguageItemClick, Function0 onApplyButtonClick,
+    public static final void LanguageChooser(Modifier modifier, Function1 onLanguageItemClick, Function0 onApplyButtonClick,
             LanguageChooserViewState languageChooserViewState, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onLanguageItemClick, "onLanguageItemClick");
         Intrinsics.checkNotNullParameter(onApplyButtonClick, "onApplyButtonClick");
         Intrinsics.checkNotNullParameter(languageChooserViewState, "languageChooserViewState");
         ComposerImpl nc = (ComposerImpl) composer;
         nc.startRestartGroup(-745680376);
-        p9b resolvedModifier;
+        Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
-            resolvedModifier = p9b.a_3;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
         float f2 = 16;
-        p9b paddedModifier = androidx.compose.foundation.layout.q.h(resolvedModifier, 0.0F, f2, 0.0F, f2, 5);
+        Modifier paddedModifier = LayoutModifiers.padding(resolvedModifier, 0.0F, f2, 0.0F, f2, 5);
         nc.startReplaceableGroup(-483455358);
-        int arrangementSpacing = ta0.f;
-        MeasurePolicy columnMeasurePolicy = vh3.a(ta0.e(), dcb.z(), nc);
+        int arrangementSpacing = ArrangementDefaults.flags;
+        MeasurePolicy columnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(ArrangementDefaults.defaultVertical(), CommonDefaults.getUnsetCorner(), nc);
         nc.startReplaceableGroup(-1323940314);
-        frc currentLocalScope = nc.getCurrentCompositionLocalMap();
-        co3.W.getClass();
-        Function0 nodeFactory = bo3.a();
-        vm3 content = androidx.compose.ui.layout.f.n(paddedModifier);
-        if (!(nc.getApplier() instanceof ja0)) {
-            r8k.B();
+        CompositionLocalMap currentLocalScope = nc.getCurrentCompositionLocalMap();
+        DefaultValues.DEFAULT.getClass();
+        Function0 nodeFactory = DefaultSettings.nodeFactory();
+        ContentMaterializer content = ContentMaterializer.of(paddedModifier);
+        if (!(nc.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            ComposeUtils.throwInvalidApplier();
             throw null;
         }
         nc.startReusableNode();
@@ -57,42 +61,42 @@ public abstract class LanguageChooserKt {
         } else {
             nc.useNode();
         }
-        content.h(y6.g(nc, columnMeasurePolicy, nc, currentLocalScope, nc), nc, 0);
+        content.render(Helpers.setupAndWrap(nc, columnMeasurePolicy, nc, currentLocalScope, nc), nc, 0);
         nc.startReplaceableGroup(2058660585);
-        m9b companion = p9b.a_3;
-        p9b titleModifier = androidx.compose.foundation.layout.q.g(companion, f2, 0.0F, 2);
-        String title = tah.E(R.string.choose_language, nc);
-        m9h titleStyle = uqk.e(nc).c();
-        b8h.b(title, titleModifier, uqk.d(nc).g(), 0L, null, js6.a(), null, 0L, null, null, 0L, 0, false, 0, null,
+        Modifier companion = Modifier.Companion;
+        Modifier titleModifier = LayoutModifiers.padding(companion, f2, 0.0F, 2);
+        String title = ComposeResources.stringResource(R.string.choose_language, nc);
+        TextStyle titleStyle = uqk.e(nc).title();
+        Texts.text(title, titleModifier, uqk.d(nc).getOnBackground(), 0L, null, FontWeights.titleWeight(), null, 0L, null, null, 0L, 0, false, 0, null,
                 titleStyle, nc, 196656, 0, 32728);
         nc.startReplaceableGroup(-1646202509);
         // The change-later hint and the 4-unit spacer above it appear only when the view state
         // asks for them.
         if (languageChooserViewState.isChangeLaterHintVisible()) {
-            androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.v.e(companion, 4), nc, 6);
-            p9b hintModifier = androidx.compose.foundation.layout.q.g(companion, f2, 0.0F, 2);
-            String hint = tah.E(R.string.settings_change_it_later, nc);
-            m9h hintStyle = uqk.e(nc).a();
-            b8h.b(hint, hintModifier, uqk.d(nc).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(companion, 4), nc, 6);
+            Modifier hintModifier = LayoutModifiers.padding(companion, f2, 0.0F, 2);
+            String hint = ComposeResources.stringResource(R.string.settings_change_it_later, nc);
+            TextStyle hintStyle = uqk.e(nc).subtitle();
+            Texts.text(hint, hintModifier, uqk.d(nc).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     hintStyle, nc, 48, 0, 32760);
         }
         nc.endReplaceableGroup();
-        androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.v.e(companion, f2), nc, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(companion, f2), nc, 6);
         // LanguageList gets a null modifier with defaults 1, so it uses its own default. Its flag
         // word keeps only bits 0x70 of this call's changed and adds 0x200; for example, changed
         // 0x35 gives 0x230.
         LanguageList(changed & 0x70 | 0x200, 1, nc, null, languageChooserViewState.getLanguages(), onLanguageItemClick);
         float f3 = 8;
-        androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.v.e(companion, f3), nc, 6);
-        p9b buttonModifier = androidx.compose.foundation.layout.q.g(
-                androidx.compose.foundation.layout.v.d(androidx.compose.foundation.layout.v.e(companion, 56)), f3, 0.0F, 2);
-        one shape = pne.a(f2);
-        int buttonDefaults = gm1.d;
-        em1 buttonColors = gm1.a(uqk.d(nc).d(), nc, 14);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(companion, f3), nc, 6);
+        Modifier buttonModifier = LayoutModifiers.padding(
+                SizeModifiers.fillMaxWidth(SizeModifiers.height(companion, 56)), f3, 0.0F, 2);
+        RoundedShape shape = CornerSizes.fromUniform(f2);
+        int buttonDefaults = ButtonStyles.stable;
+        ButtonColorSet buttonColors = ButtonStyles.colors(uqk.d(nc).getPrimary(), nc, 14);
         LanguageChooserSingletons.INSTANCE.getClass();
         // Shifts onApplyButtonClick's flag slot down into the button's first slot: (changed >> 6)
         // & 0xe, so changed 0x80 gives 0x2 before 0x30000030 is added.
-        myj.a(onApplyButtonClick, buttonModifier, false, shape, buttonColors, null, null, null,
+        Buttons.button(onApplyButtonClick, buttonModifier, false, shape, buttonColors, null, null, null,
                 LanguageChooserSingletons.applyButtonContent, nc, 0xe & changed >> 6 | 0x30000030, 484);
         nc.endReplaceableGroup();
         nc.endNode();
@@ -111,7 +115,7 @@ public abstract class LanguageChooserKt {
      * A row with a title, an optional subtitle, an optional icon and a selection control, all
      * wired to onClick. dirty keeps one 3-bit slot per parameter.
      */
-    public static final void ActionRow(p9b modifier, Function0 onClick, String titleText, String subtitleText,
+    public static final void ActionRow(Modifier modifier, Function0 onClick, String titleText, String subtitleText,
             Integer iconRes, boolean isSelected, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(titleText, "titleText");
@@ -122,7 +126,7 @@ public abstract class LanguageChooserKt {
         // nc.u returns true and the lower value otherwise.
         int defaultModifier = defaults & 1;
         int dirty;
-        p9b newModifier;
+        Modifier newModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             newModifier = modifier;
@@ -166,20 +170,20 @@ public abstract class LanguageChooserKt {
             // The default modifier is resolved only when the body runs. A skipped pass keeps
             // whatever modifier was passed.
             if (defaultModifier != 0) {
-                newModifier = p9b.a_3;
+                newModifier = Modifier.Companion;
             }
-            vm3 title = tah.h(nc, -323345446, new TextContentLambda(titleText, 0));
-            vm3 icon = null;
+            ComposableLambda title = ComposableLambdas.composableLambda(nc, -323345446, new TextContentLambda(titleText, 0));
+            ComposableLambda icon = null;
             // A null subtitle or iconRes leaves that slot null, so gi9.a gets no content for it.
-            vm3 subtitle = subtitleText != null ? tah.h(nc, 234774449, new TextContentLambda(subtitleText, 1)) : null;
+            ComposableLambda subtitle = subtitleText != null ? ComposableLambdas.composableLambda(nc, 234774449, new TextContentLambda(subtitleText, 1)) : null;
             if (iconRes != null) {
                 int intValue = iconRes.intValue();
-                icon = tah.h(nc, 227956158, new LabelledIndicatorContent(intValue));
+                icon = ComposableLambdas.composableLambda(nc, 227956158, new LabelledIndicatorContent(intValue));
             }
             // The flags keep the modifier slot (dirty & 0xe) and move the onClick slot from bits
             // 4–6 to bits 16–18. For example, 0x20 becomes 0x20000.
             gi9.a(newModifier, title, subtitle, icon,
-                    tah.h(nc, -1854913545, new SelectionControlLambda(onClick, isSelected)), onClick, 0.0F, null, nc,
+                    ComposableLambdas.composableLambda(nc, -1854913545, new SelectionControlLambda(onClick, isSelected)), onClick, 0.0F, null, nc,
                     dirty & 0xe | 0x6030 | dirty << 12 & 0x70000, 192);
         }
         ScopeUpdateScope endRestartGroup = nc.endRestartGroup();
@@ -193,32 +197,32 @@ public abstract class LanguageChooserKt {
      * One ActionRow per LanguageItem, in list order. Each click reports the row's index
      * to onLanguageItemClick.
      */
-    public static final void LanguageList(int changed, int defaults, Composer composer, p9b modifier,
+    public static final void LanguageList(int changed, int defaults, Composer composer, Modifier modifier,
             List languageListViewState, Function1 onLanguageItemClick) {
         Intrinsics.checkNotNullParameter(onLanguageItemClick, "onLanguageItemClick");
         Intrinsics.checkNotNullParameter(languageListViewState, "languageListViewState");
         ComposerImpl nc2 = (ComposerImpl) composer;
         nc2.startRestartGroup(313200061);
-        p9b resolvedModifier;
+        Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
-            resolvedModifier = p9b.a_3;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        td1 horizontalAlignment = dcb.v();
+        HorizontalBias horizontalAlignment = CommonDefaults.getZeroCorner();
         nc2.startReplaceableGroup(-483455358);
-        int arrangementSpacing = ta0.f;
-        MeasurePolicy columnMeasurePolicy = vh3.a(ta0.e(), horizontalAlignment, nc2);
+        int arrangementSpacing = ArrangementDefaults.flags;
+        MeasurePolicy columnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(ArrangementDefaults.defaultVertical(), horizontalAlignment, nc2);
         nc2.startReplaceableGroup(-1323940314);
-        frc currentLocalScope = nc2.getCurrentCompositionLocalMap();
-        co3.W.getClass();
-        Function0 nodeFactory = bo3.a();
-        vm3 content = androidx.compose.ui.layout.f.n(resolvedModifier);
+        CompositionLocalMap currentLocalScope = nc2.getCurrentCompositionLocalMap();
+        DefaultValues.DEFAULT.getClass();
+        Function0 nodeFactory = DefaultSettings.nodeFactory();
+        ContentMaterializer content = ContentMaterializer.of(resolvedModifier);
         // For every changed value this yields 6. The bits shifted up to 0xe000 fall outside
         // 0x1c00, so content.h receives 0 on line 187.
         int measureFlags = ((changed & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(nc2.getApplier() instanceof ja0)) {
-            r8k.B();
+        if (!(nc2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            ComposeUtils.throwInvalidApplier();
             throw null;
         }
         nc2.startReusableNode();
@@ -227,7 +231,7 @@ public abstract class LanguageChooserKt {
         } else {
             nc2.useNode();
         }
-        content.h(y6.g(nc2, columnMeasurePolicy, nc2, currentLocalScope, nc2), nc2, measureFlags >> 3 & 0x70);
+        content.render(Helpers.setupAndWrap(nc2, columnMeasurePolicy, nc2, currentLocalScope, nc2), nc2, measureFlags >> 3 & 0x70);
         nc2.startReplaceableGroup(2058660585);
         nc2.startReplaceableGroup(-916163900);
         int index = 0;
@@ -243,18 +247,18 @@ public abstract class LanguageChooserKt {
             float startPadding = index == 0 ? (float) 16 : 56;
             // Runs above every row, the first included. Its start inset is 16 for index 0 and 56
             // for each later row.
-            zkk.a(androidx.compose.foundation.layout.q.h(p9b.a_3, startPadding, 0.0F, 16, 0.0F, 10), 0.0F, 0L, nc2, 0, 6);
+            zkk.a(LayoutModifiers.padding(Modifier.Companion, startPadding, 0.0F, 16, 0.0F, 10), 0.0F, 0L, nc2, 0, 6);
             String title = language.getTitle();
             String subtitle = language.getSubtitle();
             Integer icon = language.getIcon();
             boolean selected = language.isSelected();
             nc2.startReplaceableGroup(-40235045);
             // The single | evaluates both nc.v and nc.r every time. The lambda is rebuilt when
-            // either reports a change or the slot still holds ho3.a(); otherwise the stored one is
+            // either reports a change or the slot still holds the empty marker; otherwise the stored one is
             // reused.
             boolean invalid = nc2.changed(onLanguageItemClick) | nc2.changed(index);
             Object remembered = nc2.rememberedValue();
-            if (invalid || remembered == ho3.a()) {
+            if (invalid || remembered == ComposerSentinels.getEmpty()) {
                 remembered = new LanguageClickLambda(index, onLanguageItemClick);
                 nc2.updateRememberedValue(remembered);
             }

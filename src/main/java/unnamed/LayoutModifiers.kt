@@ -24,6 +24,19 @@ object LayoutModifiers {
             vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
         )
 
+    /**
+     * Padding on each side (`foundation.layout.q.h`, padding(start, top, end, bottom) with its
+     * defaults mask): bits 1, 2, 4, 8 leave start, top, end, bottom at 0 dp.
+     */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        modifier.padding(
+            start = if (defaults and 1 != 0) 0.dp else start.dp,
+            top = if (defaults and 2 != 0) 0.dp else top.dp,
+            end = if (defaults and 4 != 0) 0.dp else end.dp,
+            bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
+        )
+
     @JvmStatic
     fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
 }

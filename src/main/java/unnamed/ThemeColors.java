@@ -110,4 +110,9 @@ public final class ThemeColors {
     public final long getTertiaryContainer() {
         return ((ColorValue2)this.tertiaryContainer.getValue()).unbox();
     }
+
+    /** The color drawn on the background (added for LanguageChooserKt's texts). */
+    public final long getOnBackground() {
+        return ((ColorValue2)this.onBackground.getValue()).unbox();
+    }
 }
