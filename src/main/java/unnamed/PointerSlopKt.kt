@@ -1,6 +1,14 @@
 package unnamed
 
 import kotlin.Function2
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.ViewConfiguration
 
 private val horizontalSlop: AxisProjection = AxisProjection(0)
 private val verticalSlop: AxisProjection = AxisProjection(1)
@@ -12,106 +20,105 @@ private val pointerSlopFactor: Float = 0.125f / 18
 /**
  * True when the pointer is absent from the event or no longer pressed.
  */
-fun Result5.containsPointer(pointerId: Long): Boolean {
+fun PointerEvent.containsPointer(pointerId: Long): Boolean {
     return hasPointerConsumed(this, pointerId)
 }
 
 // True when the pointer is missing from the event or no longer pressed
-private fun hasPointerConsumed(result: Result5, id: Long): Boolean {
-    val list = result.changes()
-    val firstOrNull = list.firstOrNull { PointerIds.equal(it.id(), id) }
-    return !(firstOrNull != null && firstOrNull.isPressed())
+private fun hasPointerConsumed(result: PointerEvent, id: Long): Boolean {
+    val list = result.changes
+    val firstOrNull = list.firstOrNull { PointerIds.equal(it.id, id) }
+    return !(firstOrNull != null && firstOrNull.pressed)
 }
 
-fun ViewSettings.getSlop(pointerType: Int): Float {
+fun ViewConfiguration.getSlop(pointerType: Int): Float {
     // Only pointer type 2 gets the scaled slop. Every other type uses touchSlop unchanged.
     val isMouseOrStylus = pointerType == 2
-    val touchSlop = this.touchSlop()
+    val touchSlop = this.touchSlop
     return if (isMouseOrStylus) touchSlop * pointerSlopFactor else touchSlop
 }
 
-suspend fun awaitDragAndInvoke(
-    lz: Scope2,
+suspend fun AwaitPointerEventScope.awaitDragAndInvoke(
     id: Long,
-    block: (PointerChange) -> Unit
+    block: (PointerInputChange) -> Unit
 ): Boolean {
     var currentId = id
     while (true) {
         // Returns false when tracking ends with null. Returns true on release. Each move goes to
         // block, and the tracked id follows pointer switches.
-        val input = lz.awaitPointerSlop(currentId) ?: return false
+        val input = awaitPointerSlop(currentId) ?: return false
         if (PointerChanges.isReleased(input)) return true
         block(input)
-        currentId = input.id()
+        currentId = input.id.value
     }
 }
 
-suspend fun Scope2.awaitPointerSlop(id: Long): PointerChange? {
+suspend fun AwaitPointerEventScope.awaitPointerSlop(id: Long): PointerInputChange? {
     // Returns null at once if the pointer is already up or missing.
-    if (hasPointerConsumed(currentEvent(), id)) return null
+    if (hasPointerConsumed(currentEvent, id)) return null
     var pointerId = id
-    var result3d = awaitEvent()
+    var result3d = awaitPointerEvent()
 
     while (true) {
         // The tracked pointer vanishing from the event ends tracking with null.
-        val firstOrNull = result3d.changes().firstOrNull { PointerIds.equal(it.id(), pointerId) } ?: return null
+        val firstOrNull = result3d.changes.firstOrNull { PointerIds.equal(it.id, pointerId) } ?: return null
 
         if (PointerChanges.isReleased(firstOrNull)) {
             // Follow another pressed pointer, if any is left
-            val companion = result3d.changes().firstOrNull { it.isPressed() }
+            val companion = result3d.changes.firstOrNull { it.pressed }
             if (companion == null) {
-                return if (firstOrNull.isConsumed()) null else firstOrNull
+                return if (firstOrNull.isConsumed) null else firstOrNull
             }
-            pointerId = companion.id()
+            pointerId = companion.id.value
         } else if (PointerChanges.isMoved(firstOrNull)) {
             // The first move is returned unless another handler consumed it.
-            return if (firstOrNull.isConsumed()) null else firstOrNull
+            return if (firstOrNull.isConsumed) null else firstOrNull
         }
-        result3d = awaitEvent()
+        result3d = awaitPointerEvent()
     }
 }
 
-suspend fun Scope2.awaitPointerConsumed(id: Long): PointerChange? {
-    if (hasPointerConsumed(currentEvent(), id)) return null
-    val existingChanged = currentEvent().changes().firstOrNull { PointerIds.equal(it.id(), id) } ?: return null
-    val currentDown = ValueRef<PointerChange>().apply { value = existingChanged }
-    val result = ValueRef<PointerChange>()
+suspend fun AwaitPointerEventScope.awaitPointerConsumed(id: Long): PointerInputChange? {
+    if (hasPointerConsumed(currentEvent, id)) return null
+    val existingChanged = currentEvent.changes.firstOrNull { PointerIds.equal(it.id, id) } ?: return null
+    val currentDown = ValueRef<PointerInputChange?>().apply { value = existingChanged }
+    val result = ValueRef<PointerInputChange?>()
     // The wait is bounded by the long-press timeout.
-    val runtime = config().longPressTimeout()
+    val runtime = viewConfiguration.longPressTimeoutMillis
 
     try {
         // Finishing before the timeout means the gesture ended early, so null. On timeout, the
         // latest change, or else the initial one, is returned.
-        runWithTimeout(runtime, SelectedItemResolver(currentDown, result, null))
+        withTimeout(runtime) { trackSelectedItem(currentDown, result) }
         return null
-    } catch (ignored: PointerTimeoutException) {
+    } catch (ignored: PointerEventTimeoutCancellationException) {
     }
     return result.value ?: existingChanged
 }
 
-suspend fun PointerScope.horizontalDrag(
-    startAction: (PointerChange) -> Unit,
+suspend fun PointerInputScope.horizontalDrag(
+    startAction: (PointerInputChange) -> Unit,
     firstAction: () -> Unit,
     secondAction: () -> Unit,
-    dragAction: Function2<Float, Float, Unit>
+    dragAction: Function2<PointerInputChange, Float, Unit>
 ) {
-    androidx.compose.foundation.gestures.b.g(this, SwipeSettleLoop(null, secondAction, firstAction, startAction, dragAction))
+    awaitEachGesture(DragGestures.axisDrag(Orientation.Horizontal, secondAction, firstAction, startAction, dragAction))
 }
 
-suspend fun PointerScope.verticalDrag(
-    startAction: (PointerChange) -> Unit,
+suspend fun PointerInputScope.verticalDrag(
+    startAction: (PointerInputChange) -> Unit,
     firstAction: () -> Unit,
     secondAction: () -> Unit,
-    dragAction: Function2<Float, Float, Unit>
+    dragAction: Function2<PointerInputChange, Float, Unit>
 ) {
-    androidx.compose.foundation.gestures.b.g(this, DelayedActionCoroutine(null, firstAction, secondAction, startAction, dragAction))
+    awaitEachGesture(DragGestures.axisDrag(Orientation.Vertical, secondAction, firstAction, startAction, dragAction))
 }
 
 fun defaultSlopConfig(): AxisProjection {
     return horizontalSlop
 }
 
-fun DragAxis.slopForOrientation(): AxisProjection {
+fun Orientation.slopForOrientation(): AxisProjection {
     // Only Vertical uses verticalSlop. Every other axis falls back to horizontal.
-    return if (this == DragAxis.Vertical) verticalSlop else horizontalSlop
+    return if (this == Orientation.Vertical) verticalSlop else horizontalSlop
 }
