@@ -51,7 +51,7 @@ public final class ContactsUploader
 
 	private int state;
 
-	private UploadCall call;
+	private DeviceInfoHolder.ApiCall call;
 
 	public ContactsUploader(
 			Handler logicHandler,
@@ -102,7 +102,7 @@ public final class ContactsUploader
 		return contactsUploader.analytics;
 	}
 
-	public static final UploadCall getCall(ContactsUploader contactsUploader)
+	public static final DeviceInfoHolder.ApiCall getCall(ContactsUploader contactsUploader)
 	{
 		return contactsUploader.call;
 	}
@@ -120,6 +120,12 @@ public final class ContactsUploader
 	public static final Handler getHandler(ContactsUploader contactsUploader)
 	{
 		return contactsUploader.handler;
+	}
+
+	/** The executor the upload's disk and contacts work runs on (the tasks after the first). */
+	public static final Executor getIoExecutor(ContactsUploader contactsUploader)
+	{
+		return contactsUploader.ioExecutor;
 	}
 
 	public static final SharedPreferences getPreferences(ContactsUploader contactsUploader)
@@ -177,13 +183,13 @@ public final class ContactsUploader
 		}
 	}
 
-	public static final void onUploadDataReady(ContactsUploader contactsUploader, ValuePair data)
+	public static final void onUploadDataReady(ContactsUploader contactsUploader, kotlin.Pair data)
 	{
 		int v;
 		if (!contactsUploader.cancelled.get() && data != null)
 		{
 			// Nothing added and nothing removed counts as success, ending in state 6.
-			if (((Object[])data.firstValue()).length != 0 || ((Object[])data.secondValue()).length != 0)
+			if (((Object[])data.getFirst()).length != 0 || ((Object[])data.getSecond()).length != 0)
 			{
 				Intrinsics.checkNotNullParameter(contactsUploader.experimentConfig, "<this>");
 
@@ -192,8 +198,8 @@ public final class ContactsUploader
 					if (contactsUploader.changeState(2, 4))
 					{
 						contactsUploader.uploadContacts(
-								(ContactsUploadParam.Record[])data.firstValue(),
-								(String[])data.secondValue(),
+								(ContactsUploadParam.Record[])data.getFirst(),
+								(String[])data.getSecond(),
 								null
 						);
 					}
@@ -340,7 +346,7 @@ public final class ContactsUploader
 		{
 			call.cancel();
 		}
-		this.call = (UploadCall)null;
+		this.call = (DeviceInfoHolder.ApiCall)null;
 		this.pendingJob = (PendingJob)null;
 	}
 
@@ -349,7 +355,7 @@ public final class ContactsUploader
 	 */
 	public final void stopUpload()
 	{
-		UploadCall call = this.call;
+		DeviceInfoHolder.ApiCall call = this.call;
 		if (call != null)
 		{
 			call.stop();

@@ -77,6 +77,11 @@ public class DeviceInfoHolder implements SecretApi, HttpRetrierFactory {
         this.storage.savePreference(key, cachePath);
     }
 
+    /** Sends one contacts batch (upload_contacts); the callback gets the records the server answers or the error. */
+    public ApiCall startUpload(UploadCallback callback, com.yandex.messaging.core.net.entities.ContactsUploadParam param) {
+        return run(new UploadContactsRequest(this, param, callback));
+    }
+
     /** Creates (or opens) the private chat with {@code userId}. */
     public ApiCall createPrivateChat(InviteCallback callback, String userId, boolean clearCacheOnForbidden) {
         return run(new CreatePrivateChatCallback(this, userId, callback, clearCacheOnForbidden));
@@ -272,6 +277,14 @@ public class DeviceInfoHolder implements SecretApi, HttpRetrierFactory {
         @Override
         public void cancel() {
             this.cancelled = true;
+            this.call.cancel();
+        }
+
+        /**
+         * Stops the HTTP call but, unlike cancel, lets its failure reach the request (the caller
+         * learns the call ended).
+         */
+        public void stop() {
             this.call.cancel();
         }
 
