@@ -14,6 +14,19 @@ import java.lang.ref.WeakReference;
 public final class CurrentActivityTracker implements Application.ActivityLifecycleCallbacks {
     private WeakReference<Activity> current = new WeakReference<>(null);
 
+    /** The tracker the app graph made last (AppComponent2 makes one), for callers outside the graph. */
+    private static volatile CurrentActivityTracker instance;
+
+    public CurrentActivityTracker() {
+        instance = this;
+    }
+
+    /** The app's tracker; a new one (tracking nothing yet) before the app graph made its own. */
+    public static CurrentActivityTracker getInstance() {
+        CurrentActivityTracker tracker = instance;
+        return tracker != null ? tracker : new CurrentActivityTracker();
+    }
+
     /**
      * Null while no activity lives.
      */

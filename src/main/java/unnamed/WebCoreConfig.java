@@ -106,4 +106,14 @@ public final class WebCoreConfig {
     public final boolean getProgressMode() {
         return this.progressMode;
     }
+
+    /** No page is loaded when the config has no url to load (WebSupportFragment then keeps what it shows). */
+    public final boolean isLoadingDisabled() {
+        return this.url == null || this.url.isEmpty();
+    }
+
+    /** The title shown until the page gives its own (WebSupportFragment): the redirect url's page has none yet, so null. */
+    public final String getPendingTitle() {
+        return null;
+    }
 }

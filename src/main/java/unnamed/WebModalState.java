@@ -97,6 +97,57 @@ public final class WebModalState implements Parcelable {
         this.titleAlignment = titleAlignment;
     }
 
+    // The support screen's flags (WebSupportFragment): no file sets them yet, so they stay false
+    // (a plain web page) and do not travel in the parcel.
+    private boolean support;
+    private boolean supportChat;
+    private boolean shareAlwaysVisible;
+
+    /** WebSupportFragment's names for this state's parts (readings, session 21: see MESSAGING5-GAPS part-b). */
+    public final WebCoreConfig getConfig() {
+        return this.coreConfig;
+    }
+
+    public final void setUrl(String url) {
+        loadUrl(url);
+    }
+
+    public final boolean isToolbarVisible() {
+        return this.showHeader;
+    }
+
+    public final boolean hasCloseButton() {
+        return this.closeButtonVisible;
+    }
+
+    public final String getScreenTitle() {
+        return this.header;
+    }
+
+    public final boolean isTitleFromPage() {
+        return this.dynamicTitle;
+    }
+
+    public final String getInfoText() {
+        return this.errorMessage;
+    }
+
+    public final boolean usesContentRequest() {
+        return this.resolveRequired;
+    }
+
+    public final boolean isSupport() {
+        return this.support;
+    }
+
+    public final boolean isSupportChat() {
+        return this.supportChat;
+    }
+
+    public final boolean isShareAlwaysVisible() {
+        return this.shareAlwaysVisible;
+    }
+
     public final boolean isDynamicTitle() {
         return this.dynamicTitle;
     }

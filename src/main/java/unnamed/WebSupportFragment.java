@@ -51,7 +51,7 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 
 	private Subscription loadingSubscription = EmptySubscriptions.empty();
 
-	ExperimentProvider titleFixExperimentProvider;
+	javax.inject.Provider titleFixExperimentProvider;
 	AppSchedulers appSchedulers;
 	SuperAppSubscriptionManager subscriptionManager;
 	ContentRequestFactory contentRequestFactory;
@@ -64,7 +64,7 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 	AppRestarter appRestarter;
 	AnalyticsDelegate analytics;
 	private String pendingTitle = null;
-	private Action backAction = ReflectionCalls.noOp();
+	private Runnable backAction = ReflectionCalls.noOpRunnable();
 
 	/**
 	 * Prefers the URL set by the page. Otherwise it falls back to the configured URL, and shares
@@ -206,7 +206,7 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 		{
 			fragment.toolbar.setTitle(title);
 			var experiment = (WebSupportTitleFixExperiment)fragment.titleFixExperimentProvider.get();
-			if (experiment.isEnabled() && experiment.isReportingEnabled() && fragment.arguments.isSupport())
+			if (experiment.isEnabled() && experiment.getShouldLog() && fragment.arguments.isSupport())
 			{
 				AnalyticsEvent event = ((AnalyticsTracker2)fragment.analytics).createEvent("WebSupportTitleReceived");
 				event.put("title", title);
@@ -311,6 +311,12 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 		loadUrl(url);
 	}
 
+	/** The injector of this fragment's fields: the activity hosting it. */
+	private WebSupportInjector getInjector()
+	{
+		return (WebSupportInjector)getHost();
+	}
+
 	@Override
 	public final boolean onBackPressed()
 	{
@@ -323,7 +329,7 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 		// runs and false is returned.
 		if (arguments.isSupport())
 		{
-			subscriptionManager.put("webViewBackFromSupport", true);
+			subscriptionManager.scheduleRefresh("webViewBackFromSupport", true);
 		}
 		if (arguments.isSupportChat())
 		{
@@ -334,7 +340,7 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 		return false;
 	}
 
-	protected final WebConfig getAuth()
+	protected final WebCoreConfig getAuth()
 	{
 		return arguments.getConfig();
 	}
@@ -344,7 +350,7 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 	{
 		super.onActivityCreated(bundle);
 
-		contentLoader.attach(getHost().getChromeHandler());
+		contentLoader.attach(((WebViewParentComponent)getHost()).getFileChooserController());
 		webView.setDownloadListener(new FileDownloadListener(this.requireActivity()));
 	}
 
@@ -426,7 +432,7 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 
 		StringUtils.applyDarkMode(webView.getSettings(), themeMode == ThemeMode.DARK);
 
-		loadingSubscription = FlowConverter.toObservable(((ThemeSwitcher)themeSwitcherProvider).observeThemeMode(), EmptyContext.INSTANCE).subscribe(
+		loadingSubscription = FlowBridge.toObservable(((ThemeSwitcher)themeSwitcherProvider).observeThemeMode(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE).subscribe(
 				new WebSupportAction(this, 0),
 				ErrorFactories.createNoHandlers());
 	}
@@ -461,7 +467,7 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 			((TextView)reloadButton).setTextColor(colorStateList);
 		}
 
-		ViewUtils3.setOnClick(reloadButton, new WebSupportClickAction(this, 2));
+		ViewUtils3.setOnClick(reloadButton, new FragmentAction(this, 2));
 
 		infoText = (TextView)findView(R.id.infoText);
 
@@ -471,7 +477,7 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 
 		shareButton = findView(R.id.share);
 
-		ViewUtils3.setOnClick(shareButton, new WebSupportClickAction(this, 3));
+		ViewUtils3.setOnClick(shareButton, new FragmentAction(this, 3));
 
 		TextSizing.of(infoText).apply(12, 2.0F);
 
@@ -502,12 +508,12 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 
 		pendingTitle = getAuth().getPendingTitle();
 
-		contentLoader = new SupportChromeClient(this, getAuth().getChromeOptions(), progressBar);
+		contentLoader = new SupportChromeClient(this, getAuth().getProgressMode(), progressBar);
 
 		webView.setup(
 				arguments.getConfig(),
-				ActivityTracker.getInstance().getActivity());
-		webView.setWebViewClient(new SupportWebViewClient(this, getAuth().getWebClientParam(), getAuth().getWebClientExtra(), getHost().getClientHandler()));
+				CurrentActivityTracker.getInstance().getActivity());
+		webView.setWebViewClient(new PageLoadingWebViewClient(this, getAuth().isMixedContentAllowed(), getAuth().isExternalLinksAllowed(), ((WebViewParentComponent)getHost()).getDeeplinkActivityStarter()));
 		webView.setWebChromeClient(contentLoader);
 
 		String deeplink = arguments.getInfoText();
@@ -577,7 +583,7 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 
 		toolbar.showNavigationIcon();
 
-		toolbar.setOnNavigationClickListener(new WebSupportClickAction(this, 0));
+		toolbar.setOnNavigationClickListener(new FragmentAction(this, 0));
 
 		updateShareViews();
 
@@ -586,7 +592,7 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 			toolbar.resetClose();
 			toolbar.setCloseVisibility(0);
 
-			toolbar.setOnCloseClickListener(new WebSupportClickAction(this, 1));
+			toolbar.setOnCloseClickListener(new FragmentAction(this, 1));
 		}
 
 		toolbar.setVisibility(!arguments.isToolbarVisible() ? 8 : 0);

@@ -32,4 +32,17 @@ public class WebContentView extends WebView {
                 ? WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
                 : WebSettings.MIXED_CONTENT_NEVER_ALLOW);
     }
+
+    /**
+     * WebSupportFragment's set-up: JavaScript and DOM storage on, mixed content allowed only when
+     * the config allows it. activity (the current one) is taken as the callers pass it; the
+     * settings do not depend on it.
+     */
+    public final void setup(WebCoreConfig config, android.app.Activity activity) {
+        getSettings().setJavaScriptEnabled(true);
+        getSettings().setDomStorageEnabled(true);
+        getSettings().setMixedContentMode(config.isMixedContentAllowed()
+                ? WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                : WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+    }
 }
