@@ -17,7 +17,7 @@ public final class PageLoadingWebViewClient extends WebViewClientBase {
     final WebSupportFragment webSupportFragment;
 
     public PageLoadingWebViewClient(WebSupportFragment webSupportFragment, boolean unusedFlag, boolean flag, DeeplinkActivityStarter deeplinkActivityStarter) {
-        super(flag, deeplinkActivityStarter, webSupportFragment.webClientConfig, WebSupportFragment.getHeader(webSupportFragment), webSupportFragment.webClientListener);
+        super(flag, deeplinkActivityStarter, webSupportFragment.sslErrorInteractor, WebSupportFragment.getHeader(webSupportFragment), webSupportFragment.appRestarter);
         this.webSupportFragment = webSupportFragment;
     }
 
@@ -28,7 +28,7 @@ public final class PageLoadingWebViewClient extends WebViewClientBase {
 
     @Override // unnamed.WebViewClientBase
     protected List getSupportedDeeplinkSchemes() {
-        return ((PackageNameProvider) this.webSupportFragment.packageNameProvider).getPackageNames();
+        return ((PackageNameProvider) this.webSupportFragment.deeplinkSchemeProvider).getPackageNames();
     }
 
     @Override // unnamed.WebViewClientBase
@@ -40,21 +40,21 @@ public final class PageLoadingWebViewClient extends WebViewClientBase {
     protected void onLoadError(int errorCode, String description, String failingUrl) {
         super.onLoadError(errorCode, description, failingUrl);
         // onPageFinished reads this flag to show the error view in place of the page.
-        WebSupportFragment.markRefreshing(this.webSupportFragment);
+        WebSupportFragment.setRefreshing(this.webSupportFragment);
         // After an error the toolbar gets the fragment's own title text, not the failed page's
         // title.
         if (WebSupportFragment.getToolbar(this.webSupportFragment) != null && WebSupportFragment.isShareVisible(this.webSupportFragment)) {
-            WebSupportFragment.getToolbar(this.webSupportFragment).setTitle(WebSupportFragment.getTitleText(this.webSupportFragment));
+            WebSupportFragment.getToolbar(this.webSupportFragment).setTitle(WebSupportFragment.getTitle(this.webSupportFragment));
         }
     }
 
     @Override // unnamed.WebViewClientBase
     protected void openUrlByIntent(String url) {
-        ComponentHost component = this.webSupportFragment.getComponent();
+        WebViewParentComponent component = this.webSupportFragment.getComponent();
         if (component == null) {
             ErrorReporter3.report(new IllegalStateException("openUrlByIntent called without component"));
         } else {
-            ((UriOpener) component.getUriOpener()).openUrl(url);
+            ((UriOpener) component.getUriRouter()).openUrl(url);
         }
     }
 
@@ -87,7 +87,7 @@ public final class PageLoadingWebViewClient extends WebViewClientBase {
         // length of "receipt_url_pdf="; everything after it up to the end of the fragment is kept,
         // so "receipt_url_pdf=abc&x=1" yields "abc&x=1".
         WebSupportFragment.setPendingShareUrl(this.webSupportFragment, (!hasFragment || !fragment.contains("receipt_url_pdf=")) ? null : fragment.substring(fragment.indexOf("receipt_url_pdf=") + 16));
-        WebSupportFragment.updateShareVisibility(this.webSupportFragment);
+        WebSupportFragment.refreshShareViews(this.webSupportFragment);
         if (StringUtils.isNotEmpty(WebSupportFragment.getPendingTitle(this.webSupportFragment))) {
             String host = Uri.parse(url).getHost();
             // When the pending title equals the new page's host, history is cleared so back cannot

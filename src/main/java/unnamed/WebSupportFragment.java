@@ -311,6 +311,12 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 		loadUrl(url);
 	}
 
+	/** The components the fragment's host (its activity) provides to web screens; null while detached. */
+	final WebViewParentComponent getComponent()
+	{
+		return (WebViewParentComponent)getHost();
+	}
+
 	/** The injector of this fragment's fields: the activity hosting it. */
 	private WebSupportInjector getInjector()
 	{
@@ -350,7 +356,7 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 	{
 		super.onActivityCreated(bundle);
 
-		contentLoader.attach(((WebViewParentComponent)getHost()).getFileChooserController());
+		contentLoader.attach(getComponent().getFileChooserController());
 		webView.setDownloadListener(new FileDownloadListener(this.requireActivity()));
 	}
 
@@ -513,7 +519,7 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 		webView.setup(
 				arguments.getConfig(),
 				CurrentActivityTracker.getInstance().getActivity());
-		webView.setWebViewClient(new PageLoadingWebViewClient(this, getAuth().isMixedContentAllowed(), getAuth().isExternalLinksAllowed(), ((WebViewParentComponent)getHost()).getDeeplinkActivityStarter()));
+		webView.setWebViewClient(new PageLoadingWebViewClient(this, getAuth().isMixedContentAllowed(), getAuth().isExternalLinksAllowed(), getComponent().getDeeplinkActivityStarter()));
 		webView.setWebChromeClient(contentLoader);
 
 		String deeplink = arguments.getInfoText();
