@@ -18,14 +18,14 @@ final class KeyFactory2 extends PrimitiveFactory {
             case 0: {
                 EncryptThenMacKey compositeKey = (EncryptThenMacKey)key;
                 CipherPrimitive cipher = (CipherPrimitive)new CipherKeyManager().getPrimitive(compositeKey.getCipherKey(), CipherPrimitive.class);
-                MacPrimitive mac = (MacPrimitive)new MacKeyManager().getPrimitive(compositeKey.getMacKey(), MacPrimitive.class);
+                MacPrimitive mac = (MacPrimitive)new HmacKeyManager().getPrimitive(compositeKey.getMacKey(), MacPrimitive.class);
                 return new EncryptThenMacAead(cipher, mac, compositeKey.getMacKey().getParams().getTagSize());
             }
             case 1: {
-                IvSizedKey ivSizedKey = (IvSizedKey)key;
-                Object fips = IvSizedAead.FIPS;
+                NonceSizedKey ivSizedKey = (NonceSizedKey)key;
+                Object fips = NonceSizedAead.FIPS;
                 byte[] keyValue = ivSizedKey.getKeyValue().toByteArray();
-                return new IvSizedAead(ivSizedKey.getParams().getIvSize(), keyValue);
+                return new NonceSizedAead(ivSizedKey.getParams().getIvSize(), keyValue);
             }
             case 2: {
                 NonceSizedKey nonceSizedKey = (NonceSizedKey)key;
@@ -34,29 +34,29 @@ final class KeyFactory2 extends PrimitiveFactory {
                 return new NonceSizedAead(nonceSizedKey.getParams().getIvSize(), keyValue);
             }
             case 3: {
-                KeyOnlyMessage keyOnlyMessage = (KeyOnlyMessage)key;
-                Object fips = KeyOnlyAead.FIPS;
-                return new KeyOnlyAead(keyOnlyMessage.getKeyValue().toByteArray());
+                VersionedKeyValue2 keyOnlyMessage = (VersionedKeyValue2)key;
+                Object fips = com.google.crypto.tink.subtle.AesGcmJce.FIPS;
+                return new com.google.crypto.tink.subtle.AesGcmJce(keyOnlyMessage.getKeyValue().toByteArray());
             }
             case 4: {
-                return new RawKeyAead(((RawKeyMessage)key).getKeyValue().toByteArray());
+                return new com.google.crypto.tink.aead.subtle.AesGcmSiv(((VersionedKeyValue)key).getKeyValue().toByteArray());
             }
             case 5: {
                 return new NonceAeadCipher(0, ((KeyValueMessage)key).getKeyValue().toByteArray());
             }
             case 6: {
                 String namespace = ((KmsAeadKey)key).getParams().getKeyUri();
-                return ((RemoteClient)RemoteClients.get(namespace)).getAead(namespace);
+                return ((com.google.crypto.tink.KmsClient)com.google.crypto.tink.KmsClients.get(namespace)).getAead(namespace);
             }
             case 7: {
                 EnvelopeKey envelopeKey = (EnvelopeKey)key;
                 String kekUri = envelopeKey.getParams().getKekUri();
-                RemoteAead remoteAead = ((RemoteClient)RemoteClients.get(kekUri)).getAead(kekUri);
-                DekTemplate params = envelopeKey.getParams().getDekTemplate();
-                return new EnvelopeAead(params, remoteAead);
+                com.google.crypto.tink.Aead remoteAead = ((com.google.crypto.tink.KmsClient)com.google.crypto.tink.KmsClients.get(kekUri)).getAead(kekUri);
+                com.google.crypto.tink.proto.KeyTemplate params = envelopeKey.getParams().getDekTemplate();
+                return new com.google.crypto.tink.aead.KmsEnvelopeAead(params, remoteAead);
             }
             default: {
-                return new NonceAeadCipher(1, ((ExtendedKeyValueMessage)key).getKeyValue().toByteArray());
+                return new NonceAeadCipher(1, ((KeyValueMessage)key).getKeyValue().toByteArray());
             }
         }
     }

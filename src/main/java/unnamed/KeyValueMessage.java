@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class KeyValueMessage extends GeneratedMessageLite<KeyValueMessage, KeyValueMessageBuilder> {
+public final class KeyValueMessage extends GeneratedMessageLite<KeyValueMessage, KeyValueMessageBuilder> implements KeyMessage {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     static final KeyValueMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public final class VersionedKeyValue2 extends GeneratedMessageLite<VersionedKeyValue2, MessageBuilder5> {
+public final class VersionedKeyValue2 extends GeneratedMessageLite<VersionedKeyValue2, MessageBuilder5> implements KeyMessage {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
