@@ -6,7 +6,7 @@ public final class SearchFilterPresenter extends BaseSearchPresenter {
 
     private AddressSelection pendingState;
 
-    SearchFilterPresenter(Navigator router, AppSchedulers schedulers, SearchSession searchHelper) {
+    SearchFilterPresenter(SearchRouter router, AppSchedulers schedulers, SearchSession searchHelper) {
         super(router, schedulers);
         this.tracker = searchHelper;
     }
@@ -16,7 +16,7 @@ public final class SearchFilterPresenter extends BaseSearchPresenter {
         SearchFilterView searchFilterPanel2 = (SearchFilterView) view;
         // A new search session id is made before the view attaches, so each attach starts a new
         // session.
-        this.tracker.generateSearchSessionId();
+        this.tracker.createAndGetSearchSessionId();
         super.attachView(searchFilterPanel2);
 
         String string = searchFilterPanel2.getFilter();
