@@ -16,7 +16,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import com.nordavex.go.R;
 
@@ -110,7 +117,7 @@ public abstract class PlaceSearchUi {
     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
     DefaultValues.DEFAULT.getClass();
     Function0 factory = DefaultSettings.getConstructor();
-    NodeContent content = androidx.compose.ui.layout.f.n(currentModifier);
+    ContentMaterializer content = ContentMaterializer.of(currentModifier);
     // Whatever bits changed holds, the shifts and masks clear them. The inner part becomes
     // (changed & 0xe) << 3, and shifting that left by 9 lands in bits 13–15, which 0x1c00 then
     // removes. So layoutFlags is always 6.
@@ -147,7 +154,7 @@ public abstract class PlaceSearchUi {
       // A divider is drawn before every item. The list therefore starts with a divider and has
       // none after the last item, and an empty list draws nothing inside the column.
       ListDivider(null, impl, 0, 1);
-      Modifier itemModifier = androidx.compose.foundation.layout.v.d(Modifier.Companion);
+      Modifier itemModifier = SizeModifiers.fillMaxWidth(Modifier.Companion);
       String title = suggest.getTitle();
       String subtitle = suggest.getSubtitle();
       PlaceType placeType = suggest.getPlaceType();
@@ -174,7 +181,7 @@ public abstract class PlaceSearchUi {
     impl.endNode();
     impl.endReplaceableGroup();
     impl.endReplaceableGroup();
-    ScopeUpdate update = impl.endRestartGroup();
+    ScopeUpdateScope update = impl.endRestartGroup();
     if (update != null) {
       update.updateScope(
           new SuggestListUpdate(changed, defaults, currentModifier, suggestList, onSuggestClick));
@@ -257,7 +264,7 @@ public abstract class PlaceSearchUi {
       CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
       DefaultValues.DEFAULT.getClass();
       Function0 rowFactory = DefaultSettings.getConstructor();
-      NodeContent rowContent = androidx.compose.ui.layout.f.n(row);
+      ContentMaterializer rowContent = ContentMaterializer.of(row);
       if (!(impl.getApplier() instanceof Applier)) {
          ComposeUtils.throwInvalidApplier();
          throw null;
@@ -272,16 +279,16 @@ public abstract class PlaceSearchUi {
 
       rowContent.render(Helpers.setupAndWrap(impl, rowPolicy, impl, rowLocals, impl), impl, 0);
       impl.startReplaceableGroup(2058660585);
-      EmptyModifier empty = Modifier.Companion;
+      Modifier empty = Modifier.Companion;
       AnswerAlignmentPolicy iconAlignment = CommonDefaults.centerVertically();
-      Modifier iconBox = androidx.compose.foundation.layout.v.h(new VerticalAlignElement(iconAlignment), rowHeight);
+      Modifier iconBox = SizeModifiers.size(new VerticalAlignElement(iconAlignment), rowHeight);
       impl.startReplaceableGroup(733328855);
       MeasurePolicy boxPolicy =
-         androidx.compose.foundation.layout.h.d(CommonDefaults.getUnsetSize(), false, impl);
+         BoxPolicies.remember(CommonDefaults.getUnsetSize(), false, impl);
       impl.startReplaceableGroup(-1323940314);
       CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
       Function0 boxFactory = DefaultSettings.getConstructor();
-      NodeContent boxContent = androidx.compose.ui.layout.f.n(iconBox);
+      ContentMaterializer boxContent = ContentMaterializer.of(iconBox);
       if (!(impl.getApplier() instanceof Applier)) {
          ComposeUtils.throwInvalidApplier();
          throw null;
@@ -296,7 +303,7 @@ public abstract class PlaceSearchUi {
 
       boxContent.render(Helpers.setupAndWrap(impl, boxPolicy, impl, boxLocals, impl), impl, 0);
       impl.startReplaceableGroup(2058660585);
-      androidx.compose.foundation.layout.i boxScope = androidx.compose.foundation.layout.i.a;
+      BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       int iconRes;
       // Only Home, Work and Suggest have icons. Any other place type throws before anything is
       // drawn for the icon.
@@ -314,7 +321,7 @@ public abstract class PlaceSearchUi {
             throw new NoWhenBranchMatchedException();
       }
 
-      Modifier iconModifier = boxScope.c(androidx.compose.foundation.layout.v.h(empty, 24), CommonDefaults.getZeroSize());
+      Modifier iconModifier = boxScope.align(SizeModifiers.size(empty, 24), CommonDefaults.getZeroSize());
       androidx.compose.foundation.l.a(
          DbUtil.loadPainter(iconRes, impl),
          null,
@@ -330,14 +337,14 @@ public abstract class PlaceSearchUi {
       impl.endNode();
       impl.endReplaceableGroup();
       impl.endReplaceableGroup();
-      Modifier textColumn = androidx.compose.foundation.layout.q.g(empty, 0.0F, 10, 1);
+      Modifier textColumn = LayoutModifiers.padding(empty, 0.0F, 10, 1);
       VerticalArrangement columnArrangement = Arrangements.center();
       impl.startReplaceableGroup(-483455358);
       MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, CommonDefaults.start(), impl);
       impl.startReplaceableGroup(-1323940314);
       CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
       Function0 columnFactory = DefaultSettings.getConstructor();
-      NodeContent columnContent = androidx.compose.ui.layout.f.n(textColumn);
+      ContentMaterializer columnContent = ContentMaterializer.of(textColumn);
       if (!(impl.getApplier() instanceof Applier)) {
          ComposeUtils.throwInvalidApplier();
          throw null;
@@ -416,7 +423,7 @@ public abstract class PlaceSearchUi {
       impl.endReplaceableGroup();
     }
 
-    ScopeUpdate update = impl.endRestartGroup();
+    ScopeUpdateScope update = impl.endRestartGroup();
     if (update != null) {
       update.updateScope(new ComposableUpdate(currentModifier, onClick, titleText, subtitleText, placeType, changed, defaults));
     }
@@ -444,16 +451,16 @@ public abstract class PlaceSearchUi {
             modifier = Modifier.Companion;
          }
 
-         androidx.compose.foundation.layout.q.a(
-            androidx.compose.foundation.l.e(
-               androidx.compose.foundation.layout.q.h(
-                  androidx.compose.foundation.layout.v.e(androidx.compose.foundation.layout.v.d(modifier), 1),
+         SpacerKt.Spacer(
+            LayoutModifiers.background(
+               LayoutModifiers.padding(
+                  SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), 1),
                   56, 0.0F, 24, 0.0F, 10),
                ErrorScreens.getThemeColors(impl).divider()),
             impl, 0);
       }
 
-      ScopeUpdate update = impl.endRestartGroup();
+      ScopeUpdateScope update = impl.endRestartGroup();
       if (update != null) {
          // The trailing number differs between ComposableLambdaAdapter callers in this class: 3 here, 2 in
          // LoadingItem, 0 in AddressNotFoundPlaceholder and 1 in LoadingList. Keep them distinct.
@@ -485,9 +492,9 @@ public abstract class PlaceSearchUi {
             modifier = Modifier.Companion;
          }
 
-         Modifier fullWidth = androidx.compose.foundation.layout.v.d(modifier);
+         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier);
          float rowHeight = 56;
-         Modifier row = androidx.compose.foundation.layout.v.e(fullWidth, rowHeight);
+         Modifier row = SizeModifiers.height(fullWidth, rowHeight);
          impl.startReplaceableGroup(693286680);
          int arrangementFlags = Arrangements.FLAGS;
          MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start(), CommonDefaults.top(), impl);
@@ -495,7 +502,7 @@ public abstract class PlaceSearchUi {
          CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
          DefaultValues.DEFAULT.getClass();
          Function0 rowFactory = DefaultSettings.getConstructor();
-         NodeContent rowContent = androidx.compose.ui.layout.f.n(row);
+         ContentMaterializer rowContent = ContentMaterializer.of(row);
          if (!(impl.getApplier() instanceof Applier)) {
             ComposeUtils.throwInvalidApplier();
             throw null;
@@ -510,15 +517,15 @@ public abstract class PlaceSearchUi {
 
          rowContent.render(Helpers.setupAndWrap(impl, rowPolicy, impl, rowLocals, impl), impl, 0);
          impl.startReplaceableGroup(2058660585);
-         EmptyModifier empty = Modifier.Companion;
+         Modifier empty = Modifier.Companion;
          AnswerAlignmentPolicy iconAlignment = CommonDefaults.top();
-         Modifier iconBox = androidx.compose.foundation.layout.v.h(new VerticalAlignElement(iconAlignment), rowHeight);
+         Modifier iconBox = SizeModifiers.size(new VerticalAlignElement(iconAlignment), rowHeight);
          impl.startReplaceableGroup(733328855);
-         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.h.d(CommonDefaults.getUnsetSize(), false, impl);
+         MeasurePolicy boxPolicy = BoxPolicies.remember(CommonDefaults.getUnsetSize(), false, impl);
          impl.startReplaceableGroup(-1323940314);
          CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
          Function0 boxFactory = DefaultSettings.getConstructor();
-         NodeContent boxContent = androidx.compose.ui.layout.f.n(iconBox);
+         ContentMaterializer boxContent = ContentMaterializer.of(iconBox);
          if (!(impl.getApplier() instanceof Applier)) {
             ComposeUtils.throwInvalidApplier();
             throw null;
@@ -533,7 +540,7 @@ public abstract class PlaceSearchUi {
 
          boxContent.render(Helpers.setupAndWrap(impl, boxPolicy, impl, boxLocals, impl), impl, 0);
          impl.startReplaceableGroup(2058660585);
-         Modifier iconModifier = androidx.compose.foundation.layout.i.a.c(androidx.compose.foundation.layout.v.h(empty, 24),
+         Modifier iconModifier = BoxScopeInstance.INSTANCE.align(SizeModifiers.size(empty, 24),
             CommonDefaults.getZeroSize());
          IconComponent.icon(
             DbUtil.loadPainter(R.drawable.suggest_icon, impl),
@@ -547,14 +554,14 @@ public abstract class PlaceSearchUi {
          impl.endNode();
          impl.endReplaceableGroup();
          impl.endReplaceableGroup();
-         Modifier textColumn = androidx.compose.foundation.layout.q.g(empty, 0.0F, 12, 1);
+         Modifier textColumn = LayoutModifiers.padding(empty, 0.0F, 12, 1);
          VerticalArrangement columnArrangement = Arrangements.center();
          impl.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, CommonDefaults.start(), impl);
          impl.startReplaceableGroup(-1323940314);
          CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
          Function0 columnFactory = DefaultSettings.getConstructor();
-         NodeContent columnContent = androidx.compose.ui.layout.f.n(textColumn);
+         ContentMaterializer columnContent = ContentMaterializer.of(textColumn);
          if (!(impl.getApplier() instanceof Applier)) {
             ComposeUtils.throwInvalidApplier();
             throw null;
@@ -574,10 +581,10 @@ public abstract class PlaceSearchUi {
          // same shimmer shape.
          long placeholderColor = ColorValue2.withAlpha(ErrorScreens.getThemeColors(impl).secondaryContent(), 0.3F);
          ShimmerShape shape = ShimmerDefaults.shape;
-         androidx.compose.foundation.layout.h.a(
+         BoxKt.Box(
             ShimmerModifier.shimmer(titlePlaceholder, placeholderColor, ShimmerModifier.brush(shape, impl)), impl, 0);
-         androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.v.e(empty, 5), impl, 6);
-         androidx.compose.foundation.layout.h.a(
+         SpacerKt.Spacer(SizeModifiers.height(empty, 5), impl, 6);
+         BoxKt.Box(
             ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(empty, 100, 14),
                ColorValue2.withAlpha(ErrorScreens.getThemeColors(impl).secondaryContent(), 0.3F),
                ShimmerModifier.brush(shape, impl)), impl, 0);
@@ -591,7 +598,7 @@ public abstract class PlaceSearchUi {
          impl.endReplaceableGroup();
       }
 
-      ScopeUpdate update = impl.endRestartGroup();
+      ScopeUpdateScope update = impl.endRestartGroup();
       if (update != null) {
          update.updateScope(new ComposableLambdaAdapter(modifier, changed, defaults, 2));
       }
@@ -625,16 +632,16 @@ public abstract class PlaceSearchUi {
             currentModifier = Modifier.Companion;
          }
 
-         Modifier padded = androidx.compose.foundation.layout.q.g(
-            androidx.compose.foundation.layout.v.e(androidx.compose.foundation.layout.v.d(currentModifier), 56),
+         Modifier padded = LayoutModifiers.padding(
+            SizeModifiers.height(SizeModifiers.fillMaxWidth(currentModifier), 56),
             16, 0.0F, 2);
          impl.startReplaceableGroup(733328855);
-         MeasurePolicy policy = androidx.compose.foundation.layout.h.d(CommonDefaults.getUnsetSize(), false, impl);
+         MeasurePolicy policy = BoxPolicies.remember(CommonDefaults.getUnsetSize(), false, impl);
          impl.startReplaceableGroup(-1323940314);
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          DefaultValues.DEFAULT.getClass();
          Function0 factory = DefaultSettings.getConstructor();
-         NodeContent content = androidx.compose.ui.layout.f.n(padded);
+         ContentMaterializer content = ContentMaterializer.of(padded);
          if (!(impl.getApplier() instanceof Applier)) {
             ComposeUtils.throwInvalidApplier();
             throw null;
@@ -649,7 +656,7 @@ public abstract class PlaceSearchUi {
 
          content.render(Helpers.setupAndWrap(impl, policy, impl, locals, impl), impl, 0);
          impl.startReplaceableGroup(2058660585);
-         Modifier centered = androidx.compose.foundation.layout.i.a.c(Modifier.Companion, CommonDefaults.getZeroSize());
+         Modifier centered = BoxScopeInstance.INSTANCE.align(Modifier.Companion, CommonDefaults.getZeroSize());
          String message = ComposeSupport.getString(R.string.address_not_found, impl);
          TextStyleHolder style = TextStyleHolder.copy(ErrorScreens.getTypography(impl).bodyStyle(), 0L, FontFamilies.preset(), 16777211);
          TextComponent.text(
@@ -679,7 +686,7 @@ public abstract class PlaceSearchUi {
          impl.endReplaceableGroup();
       }
 
-      ScopeUpdate update = impl.endRestartGroup();
+      ScopeUpdateScope update = impl.endRestartGroup();
       if (update != null) {
          update.updateScope(new ComposableLambdaAdapter(currentModifier, changed, defaults, 0));
       }
@@ -716,7 +723,7 @@ public abstract class PlaceSearchUi {
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          DefaultValues.DEFAULT.getClass();
          Function0 factory = DefaultSettings.getConstructor();
-         NodeContent content = androidx.compose.ui.layout.f.n(modifier);
+         ContentMaterializer content = ContentMaterializer.of(modifier);
          // As in SuggestList, the masks remove the modifierFlags bits. layoutFlags is always 6,
          // and render receives 0.
          int layoutFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -750,7 +757,7 @@ public abstract class PlaceSearchUi {
          impl.endReplaceableGroup();
       }
 
-      ScopeUpdate update = impl.endRestartGroup();
+      ScopeUpdateScope update = impl.endRestartGroup();
       if (update != null) {
          update.updateScope(new ComposableLambdaAdapter(modifier, changed, defaults, 1));
       }
@@ -806,7 +813,7 @@ public abstract class PlaceSearchUi {
          ChatRuntimeHolder interactionSource = (ChatRuntimeHolder) sourceValue;
          Modifier clickable =
             androidx.compose.foundation.l.h(
-               androidx.compose.foundation.layout.v.e(currentModifier, (float) 56 - 12),
+               SizeModifiers.height(currentModifier, (float) 56 - 12),
                interactionSource,
                null,
                false,
@@ -865,7 +872,7 @@ public abstract class PlaceSearchUi {
          MutableState remeasureState = (MutableState) remeasureValue;
          MeasureLambda measureLambda = new MeasureLambda(remeasureState, observerHolder, handler, flagState, 1);
          IntrinsicLambda intrinsicLambda = new IntrinsicLambda(flagState, handler, 1);
-         androidx.compose.ui.layout.f.a(
+         LayoutKt.MultiMeasureLayout(
             SemanticsModifiers.semantics(clickable, false, new PlacementLambda(observerHolder, 1)),
             ComposeSupport.composableLambda(impl, -1488813576, new ButtonContent(remeasureState, coordinator, intrinsicLambda)),
             measureLambda,
@@ -875,7 +882,7 @@ public abstract class PlaceSearchUi {
          impl.endReplaceableGroup();
       }
 
-      ScopeUpdate update = impl.endRestartGroup();
+      ScopeUpdateScope update = impl.endRestartGroup();
       if (update != null) {
          update.updateScope(new ButtonUpdate(currentModifier, onClick, changed, defaults));
       }
@@ -987,8 +994,8 @@ public abstract class PlaceSearchUi {
       FocusHandle focus = (FocusHandle) impl.consume(CompositionLocals.getLocalFocusHandle());
       float cornerRadius = 24;
       Modifier headerModifier = PointerInputs.pointerInput(
-         androidx.compose.foundation.l.e(
-            androidx.compose.ui.draw.c.b(currentModifier, CornerSizes.fromCornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
+         LayoutModifiers.background(
+            ClipKt.clip(currentModifier, CornerSizes.fromCornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
             ErrorScreens.getThemeColors(impl).headerBackground()),
          Unit.INSTANCE,
          new ScrollHandlerLambda(focus, null));
@@ -1000,7 +1007,7 @@ public abstract class PlaceSearchUi {
       CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
       DefaultValues.DEFAULT.getClass();
       Function0 factory = DefaultSettings.getConstructor();
-      NodeContent content = androidx.compose.ui.layout.f.n(headerModifier);
+      ContentMaterializer content = ContentMaterializer.of(headerModifier);
       if (!(impl.getApplier() instanceof Applier)) {
          ComposeUtils.throwInvalidApplier();
          throw null;
@@ -1015,22 +1022,22 @@ public abstract class PlaceSearchUi {
 
       content.render(Helpers.setupAndWrap(impl, policy, impl, locals, impl), impl, 0);
       impl.startReplaceableGroup(2058660585);
-      EmptyModifier empty = Modifier.Companion;
-      Modifier fullWidth = androidx.compose.foundation.layout.v.d(empty);
+      Modifier empty = Modifier.Companion;
+      Modifier fullWidth = SizeModifiers.fillMaxWidth(empty);
       // The shadow therefore ranges from 0 (at top) to 12 (scrolled), following the animated
       // value.
       float shadowElevation = ((Number) elevation.getValue()).floatValue() * 12;
       SurfaceComponent.surface(fullWidth, CornerSizes.fromUniform(cornerRadius), ErrorScreens.getThemeColors(impl).headerBackground(),
          shadowElevation, ComposeSupport.composableLambda(impl, -2093054650, new HeaderTopContent(state, placeSelected, headerClick)),
          impl, 12582918, 88);
-      Modifier listModifier = androidx.compose.foundation.layout.q.g(androidx.compose.foundation.layout.v.c(empty), 8, 0.0F, 2);
+      Modifier listModifier = LayoutModifiers.padding(SizeModifiers.fillMaxSize(empty), 8, 0.0F, 2);
       ListModule.show(state.getContent(), listModifier, null, null,
          ComposeSupport.composableLambda(impl, 554418602, new BodyContent(listState, contentClick, indexSelected)), impl, 24632, 12);
       impl.endReplaceableGroup();
       impl.endNode();
       impl.endReplaceableGroup();
       impl.endReplaceableGroup();
-      ScopeUpdate update = impl.endRestartGroup();
+      ScopeUpdateScope update = impl.endRestartGroup();
       if (update != null) {
          update.updateScope(new HeaderUpdate(currentModifier, state, indexSelected, placeSelected, headerClick, contentClick,
             scrollChange, changed, defaults));
@@ -1130,8 +1137,8 @@ public abstract class PlaceSearchUi {
             editState.setValue(EditState.copy((EditState) editState.getValue(), query, newSelection));
          }
 
-         Modifier fieldModifier = androidx.compose.foundation.l.e(
-            androidx.compose.ui.draw.c.b(androidx.compose.foundation.layout.v.e(currentModifier, 56), CornerSizes.fromUniform(16)),
+         Modifier fieldModifier = LayoutModifiers.background(
+            ClipKt.clip(SizeModifiers.height(currentModifier, 56), CornerSizes.fromUniform(16)),
             ErrorScreens.getThemeColors(impl).fieldBackground());
          impl.startReplaceableGroup(475845883);
          DensityInfo density = (DensityInfo) impl.consume(CompositionLocals.getLocalDensity());
@@ -1182,7 +1189,7 @@ public abstract class PlaceSearchUi {
          MutableState remeasureState = (MutableState) remeasureValue;
          MeasureLambda measureLambda = new MeasureLambda(remeasureState, observerHolder, handler, flagState, 0);
          IntrinsicLambda intrinsicLambda = new IntrinsicLambda(flagState, handler, 0);
-         androidx.compose.ui.layout.f.a(
+         LayoutKt.MultiMeasureLayout(
             SemanticsModifiers.semantics(fieldModifier, false, new PlacementLambda(observerHolder, 0)),
             ComposeSupport.composableLambda(impl, -1488813576, new SearchBarContent(remeasureState, coordinator, intrinsicLambda,
                hasQuery, onClearButtonClick, editState, onQueryChange, query, inputHint)),
@@ -1193,7 +1200,7 @@ public abstract class PlaceSearchUi {
          impl.endReplaceableGroup();
       }
 
-      ScopeUpdate update = impl.endRestartGroup();
+      ScopeUpdateScope update = impl.endRestartGroup();
       if (update != null) {
          update.updateScope(new ComposableUpdate(currentModifier, query, inputHint, onQueryChange, onClearButtonClick, changed, defaults));
       }
