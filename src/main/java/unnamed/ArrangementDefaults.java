@@ -25,4 +25,14 @@ public final class ArrangementDefaults {
     public static Arrangement.Vertical defaultVertical() {
         return getDefaultVerticalArrangement();
     }
+
+    /** A row's arrangement from the start (Arrangement.Start), as PlaceSearchUi's rows use it. */
+    public static Arrangement.Horizontal start() {
+        return Arrangement.INSTANCE.getStart();
+    }
+
+    /** Children centred on the main axis (Arrangement.Center), as PlaceSearchUi's text columns use it. */
+    public static Arrangement.HorizontalOrVertical center() {
+        return Arrangement.INSTANCE.getCenter();
+    }
 }

@@ -19,6 +19,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -109,10 +111,10 @@ public abstract class PlaceSearchUi {
       currentModifier = modifier;
     }
 
-    ChildAlignment alignment = CommonDefaults.centerHorizontally();
+    HorizontalBias alignment = CommonDefaults.getZeroCorner();
     impl.startReplaceableGroup(-483455358);
-    int arrangementFlags = Arrangements.FLAGS;
-    MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top(), alignment, impl);
+    int arrangementFlags = ArrangementDefaults.flags;
+    MeasurePolicy policy = ColumnLayout.rememberColumnMeasurePolicy(ArrangementDefaults.getDefaultVerticalArrangement(), alignment, impl);
     impl.startReplaceableGroup(-1323940314);
     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
     DefaultValues.DEFAULT.getClass();
@@ -256,10 +258,10 @@ public abstract class PlaceSearchUi {
       Modifier clickable = androidx.compose.foundation.l.i(currentModifier, titleText, ControlKind.of(0), onClick, 1);
       float rowHeight = 56;
       Modifier row = androidx.compose.foundation.layout.v.g(clickable, rowHeight);
-      AnswerAlignmentPolicy rowAlignment = CommonDefaults.centerVertically();
+      BiasAlignment.Vertical rowAlignment = CommonDefaults.getZeroRadius();
       impl.startReplaceableGroup(693286680);
-      int arrangementFlags = Arrangements.FLAGS;
-      MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start(), rowAlignment, impl);
+      int arrangementFlags = ArrangementDefaults.flags;
+      MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.start(), rowAlignment, impl);
       impl.startReplaceableGroup(-1323940314);
       CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
       DefaultValues.DEFAULT.getClass();
@@ -280,7 +282,7 @@ public abstract class PlaceSearchUi {
       rowContent.render(Helpers.setupAndWrap(impl, rowPolicy, impl, rowLocals, impl), impl, 0);
       impl.startReplaceableGroup(2058660585);
       Modifier empty = Modifier.Companion;
-      AnswerAlignmentPolicy iconAlignment = CommonDefaults.centerVertically();
+      BiasAlignment.Vertical iconAlignment = CommonDefaults.getZeroRadius();
       Modifier iconBox = SizeModifiers.size(new VerticalAlignElement(iconAlignment), rowHeight);
       impl.startReplaceableGroup(733328855);
       MeasurePolicy boxPolicy =
@@ -338,9 +340,9 @@ public abstract class PlaceSearchUi {
       impl.endReplaceableGroup();
       impl.endReplaceableGroup();
       Modifier textColumn = LayoutModifiers.padding(empty, 0.0F, 10, 1);
-      VerticalArrangement columnArrangement = Arrangements.center();
+      Arrangement.Vertical columnArrangement = ArrangementDefaults.center();
       impl.startReplaceableGroup(-483455358);
-      MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, CommonDefaults.start(), impl);
+      MeasurePolicy columnPolicy = ColumnLayout.rememberColumnMeasurePolicy(columnArrangement, CommonDefaults.getUnsetCorner(), impl);
       impl.startReplaceableGroup(-1323940314);
       CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
       Function0 columnFactory = DefaultSettings.getConstructor();
@@ -496,8 +498,8 @@ public abstract class PlaceSearchUi {
          float rowHeight = 56;
          Modifier row = SizeModifiers.height(fullWidth, rowHeight);
          impl.startReplaceableGroup(693286680);
-         int arrangementFlags = Arrangements.FLAGS;
-         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start(), CommonDefaults.top(), impl);
+         int arrangementFlags = ArrangementDefaults.flags;
+         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.start(), CommonDefaults.getUnsetRadius(), impl);
          impl.startReplaceableGroup(-1323940314);
          CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
          DefaultValues.DEFAULT.getClass();
@@ -518,7 +520,7 @@ public abstract class PlaceSearchUi {
          rowContent.render(Helpers.setupAndWrap(impl, rowPolicy, impl, rowLocals, impl), impl, 0);
          impl.startReplaceableGroup(2058660585);
          Modifier empty = Modifier.Companion;
-         AnswerAlignmentPolicy iconAlignment = CommonDefaults.top();
+         BiasAlignment.Vertical iconAlignment = CommonDefaults.getUnsetRadius();
          Modifier iconBox = SizeModifiers.size(new VerticalAlignElement(iconAlignment), rowHeight);
          impl.startReplaceableGroup(733328855);
          MeasurePolicy boxPolicy = BoxPolicies.remember(CommonDefaults.getUnsetSize(), false, impl);
@@ -555,9 +557,9 @@ public abstract class PlaceSearchUi {
          impl.endReplaceableGroup();
          impl.endReplaceableGroup();
          Modifier textColumn = LayoutModifiers.padding(empty, 0.0F, 12, 1);
-         VerticalArrangement columnArrangement = Arrangements.center();
+         Arrangement.Vertical columnArrangement = ArrangementDefaults.center();
          impl.startReplaceableGroup(-483455358);
-         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, CommonDefaults.start(), impl);
+         MeasurePolicy columnPolicy = ColumnLayout.rememberColumnMeasurePolicy(columnArrangement, CommonDefaults.getUnsetCorner(), impl);
          impl.startReplaceableGroup(-1323940314);
          CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
          Function0 columnFactory = DefaultSettings.getConstructor();
@@ -717,8 +719,8 @@ public abstract class PlaceSearchUi {
 
          int modifierFlags = dirty & 0xe;
          impl.startReplaceableGroup(-483455358);
-         int arrangementFlags = Arrangements.FLAGS;
-         MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top(), CommonDefaults.start(), impl);
+         int arrangementFlags = ArrangementDefaults.flags;
+         MeasurePolicy policy = ColumnLayout.rememberColumnMeasurePolicy(ArrangementDefaults.getDefaultVerticalArrangement(), CommonDefaults.getUnsetCorner(), impl);
          impl.startReplaceableGroup(-1323940314);
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          DefaultValues.DEFAULT.getClass();
@@ -999,10 +1001,10 @@ public abstract class PlaceSearchUi {
             ErrorScreens.getThemeColors(impl).headerBackground()),
          Unit.INSTANCE,
          new ScrollHandlerLambda(focus, null));
-      ChildAlignment alignment = CommonDefaults.centerHorizontally();
+      HorizontalBias alignment = CommonDefaults.getZeroCorner();
       impl.startReplaceableGroup(-483455358);
-      int arrangementFlags = Arrangements.FLAGS;
-      MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top(), alignment, impl);
+      int arrangementFlags = ArrangementDefaults.flags;
+      MeasurePolicy policy = ColumnLayout.rememberColumnMeasurePolicy(ArrangementDefaults.getDefaultVerticalArrangement(), alignment, impl);
       impl.startReplaceableGroup(-1323940314);
       CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
       DefaultValues.DEFAULT.getClass();
