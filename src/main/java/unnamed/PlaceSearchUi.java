@@ -911,7 +911,7 @@ public abstract class PlaceSearchUi {
 
       Function1 indexSelected;
       if ((defaults & 4) != 0) {
-         indexSelected = FunctionUnitIntConsumer.INSTANCE;
+         indexSelected = UnitConsumer.INSTANCE;
       } else {
          indexSelected = onIndexSelected;
       }
@@ -932,14 +932,14 @@ public abstract class PlaceSearchUi {
 
       Function0 contentClick;
       if ((defaults & 0x20) != 0) {
-         contentClick = NoOpProvider.INSTANCE;
+         contentClick = UnitProvider.INSTANCE;
       } else {
          contentClick = onContentClick;
       }
 
       Function1 scrollChange;
       if ((defaults & 0x40) != 0) {
-         scrollChange = ItemMatcherUnit.INSTANCE;
+         scrollChange = UnitConsumer.INSTANCE;
       } else {
          scrollChange = onScrollChange;
       }
