@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.semantics.Role
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -39,6 +43,42 @@ object LayoutModifiers {
 
     @JvmStatic
     fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+
+    /**
+     * Clickable with a label and a role (`foundation.l.i`, clickable(enabled, onClickLabel, role, onClick) with its
+     * defaults mask; bit 1 leaves it enabled): the role is ControlKind's value, compose's role of that number.
+     */
+    @JvmStatic
+    fun clickable(modifier: Modifier, onClickLabel: String?, role: ControlKind?, onClick: () -> Unit, defaults: Int): Modifier =
+        modifier.clickable(enabled = true, onClickLabel = onClickLabel, role = roleOf(role), onClick = onClick)
+
+    /**
+     * Clickable with its own interaction source and indication (`foundation.l.h`, clickable(interactionSource,
+     * indication, enabled, onClickLabel, role, onClick) with its defaults mask; bit 4 leaves it enabled).
+     */
+    @JvmStatic
+    fun clickable(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+        onClickLabel: String?, role: ControlKind?, onClick: () -> Unit, defaults: Int,
+    ): Modifier = modifier.clickable(
+        interactionSource = interactionSource,
+        indication = indication,
+        enabled = if (defaults and 4 != 0) true else enabled,
+        onClickLabel = onClickLabel,
+        role = roleOf(role),
+        onClick = onClick,
+    )
+
+    private fun roleOf(kind: ControlKind?): Role? = when (kind?.value) {
+        null -> null
+        0 -> Role.Button
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        else -> Role.DropdownList
+    }
 }
 
 /**

@@ -19,6 +19,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.BoxKt;
@@ -255,9 +261,9 @@ public abstract class PlaceSearchUi {
         currentModifier = Modifier.Companion;
       }
 
-      Modifier clickable = androidx.compose.foundation.l.i(currentModifier, titleText, ControlKind.of(0), onClick, 1);
+      Modifier clickable = LayoutModifiers.clickable(currentModifier, titleText, ControlKind.of(0), onClick, 1);
       float rowHeight = 56;
-      Modifier row = androidx.compose.foundation.layout.v.g(clickable, rowHeight);
+      Modifier row = SizeModifiers.height(clickable, rowHeight);
       BiasAlignment.Vertical rowAlignment = CommonDefaults.getZeroRadius();
       impl.startReplaceableGroup(693286680);
       int arrangementFlags = ArrangementDefaults.flags;
@@ -362,8 +368,8 @@ public abstract class PlaceSearchUi {
       columnContent.render(
          Helpers.setupAndWrap(impl, columnPolicy, impl, columnLocals, impl), impl, 0);
       impl.startReplaceableGroup(2058660585);
-      TextStyleHolder titleStyle = TextStyles.derive(ErrorScreens.getTypography(impl).bodyStyle());
-      TextComponent.text(
+      TextStyle titleStyle = TextStyles.derive(ErrorScreens.getTypography(impl).bodyStyle());
+      Texts.text(
          titleText,
          null,
          ErrorScreens.getThemeColors(impl).primaryContent(),
@@ -390,8 +396,8 @@ public abstract class PlaceSearchUi {
       // A null subtitle just leaves the second line out. Only titleText is required to be
       // non-null.
       if (subtitleText != null) {
-         TextStyleHolder subtitleStyle = TextStyles.derive(ErrorScreens.getTypography(impl).captionStyle());
-         TextComponent.text(
+         TextStyle subtitleStyle = TextStyles.derive(ErrorScreens.getTypography(impl).captionStyle());
+         Texts.text(
             subtitleText,
             null,
             ErrorScreens.getThemeColors(impl).secondaryContent(),
@@ -578,7 +584,7 @@ public abstract class PlaceSearchUi {
 
          columnContent.render(Helpers.setupAndWrap(impl, columnPolicy, impl, columnLocals, impl), impl, 0);
          impl.startReplaceableGroup(2058660585);
-         Modifier titlePlaceholder = androidx.compose.foundation.layout.v.i(empty, 180, 17);
+         Modifier titlePlaceholder = SizeModifiers.size(empty, 180, 17);
          // Placeholder bars use the secondary content color at 30% alpha, and both bars use the
          // same shimmer shape.
          long placeholderColor = ColorValue2.withAlpha(ErrorScreens.getThemeColors(impl).secondaryContent(), 0.3F);
@@ -587,7 +593,7 @@ public abstract class PlaceSearchUi {
             ShimmerModifier.shimmer(titlePlaceholder, placeholderColor, ShimmerModifier.brush(shape, impl)), impl, 0);
          SpacerKt.Spacer(SizeModifiers.height(empty, 5), impl, 6);
          BoxKt.Box(
-            ShimmerModifier.shimmer(androidx.compose.foundation.layout.v.i(empty, 100, 14),
+            ShimmerModifier.shimmer(SizeModifiers.size(empty, 100, 14),
                ColorValue2.withAlpha(ErrorScreens.getThemeColors(impl).secondaryContent(), 0.3F),
                ShimmerModifier.brush(shape, impl)), impl, 0);
          impl.endReplaceableGroup();
@@ -659,9 +665,9 @@ public abstract class PlaceSearchUi {
          content.render(Helpers.setupAndWrap(impl, policy, impl, locals, impl), impl, 0);
          impl.startReplaceableGroup(2058660585);
          Modifier centered = BoxScopeInstance.INSTANCE.align(Modifier.Companion, CommonDefaults.getZeroSize());
-         String message = ComposeSupport.getString(R.string.address_not_found, impl);
-         TextStyleHolder style = TextStyleHolder.copy(ErrorScreens.getTypography(impl).bodyStyle(), 0L, FontFamilies.preset(), 16777211);
-         TextComponent.text(
+         String message = ComposeResources.stringResource(R.string.address_not_found, impl);
+         TextStyle style = TextStyleHolder.copy(ErrorScreens.getTypography(impl).bodyStyle(), 0L, FontFamilies.preset(), 16777211);
+         Texts.text(
             message,
             centered,
             ErrorScreens.getThemeColors(impl).secondaryContent(),
@@ -807,24 +813,24 @@ public abstract class PlaceSearchUi {
          // this position and then kept for as long as the call stays in the composition.
          Object sourceValue = impl.rememberedValue();
          if (sourceValue == ComposerEmpty.getEmpty()) {
-            sourceValue = Mapping.create();
+            sourceValue = InteractionSourceKt.MutableInteractionSource();
             impl.updateRememberedValue(sourceValue);
          }
 
          impl.endReplaceableGroup();
-         ChatRuntimeHolder interactionSource = (ChatRuntimeHolder) sourceValue;
+         MutableInteractionSource interactionSource = (MutableInteractionSource) sourceValue;
          Modifier clickable =
-            androidx.compose.foundation.l.h(
+            LayoutModifiers.clickable(
                SizeModifiers.height(currentModifier, (float) 56 - 12),
                interactionSource,
                null,
                false,
-               ComposeSupport.getString(R.string.choose_on_map, impl),
+               ComposeResources.stringResource(R.string.choose_on_map, impl),
                ControlKind.of(0),
                onClick,
                4);
          impl.startReplaceableGroup(475845883);
-         DensityInfo density = (DensityInfo) impl.consume(CompositionLocals.getLocalDensity());
+         Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
          impl.startReplaceableGroup(-492369756);
          Object holderValue = impl.rememberedValue();
          if (holderValue == ComposerEmpty.getEmpty()) {
@@ -876,7 +882,7 @@ public abstract class PlaceSearchUi {
          IntrinsicLambda intrinsicLambda = new IntrinsicLambda(flagState, handler, 1);
          LayoutKt.MultiMeasureLayout(
             SemanticsModifiers.semantics(clickable, false, new PlacementLambda(observerHolder, 1)),
-            ComposeSupport.composableLambda(impl, -1488813576, new ButtonContent(remeasureState, coordinator, intrinsicLambda)),
+            ComposableLambdas.composableLambda(impl, -1488813576, new ButtonContent(remeasureState, coordinator, intrinsicLambda)),
             measureLambda,
             impl,
             48,
@@ -993,7 +999,7 @@ public abstract class PlaceSearchUi {
       ComposeEffects.launchedEffect(scrollState, effect, impl);
       // The animation target is 1 when scrolled and 0 at the top.
       ValueProvider elevation = AlphaAnimation.animate(scrollState == ScrollState.SCROLLED ? 1.0F : 0.0F, impl);
-      FocusHandle focus = (FocusHandle) impl.consume(CompositionLocals.getLocalFocusHandle());
+      FocusManager focus = (FocusManager) impl.consume(CompositionLocalsKt.getLocalFocusManager());
       float cornerRadius = 24;
       Modifier headerModifier = PointerInputs.pointerInput(
          LayoutModifiers.background(
@@ -1030,11 +1036,11 @@ public abstract class PlaceSearchUi {
       // value.
       float shadowElevation = ((Number) elevation.getValue()).floatValue() * 12;
       SurfaceComponent.surface(fullWidth, CornerSizes.fromUniform(cornerRadius), ErrorScreens.getThemeColors(impl).headerBackground(),
-         shadowElevation, ComposeSupport.composableLambda(impl, -2093054650, new HeaderTopContent(state, placeSelected, headerClick)),
+         shadowElevation, ComposableLambdas.composableLambda(impl, -2093054650, new HeaderTopContent(state, placeSelected, headerClick)),
          impl, 12582918, 88);
       Modifier listModifier = LayoutModifiers.padding(SizeModifiers.fillMaxSize(empty), 8, 0.0F, 2);
       ListModule.show(state.getContent(), listModifier, null, null,
-         ComposeSupport.composableLambda(impl, 554418602, new BodyContent(listState, contentClick, indexSelected)), impl, 24632, 12);
+         ComposableLambdas.composableLambda(impl, 554418602, new BodyContent(listState, contentClick, indexSelected)), impl, 24632, 12);
       impl.endReplaceableGroup();
       impl.endNode();
       impl.endReplaceableGroup();
@@ -1143,7 +1149,7 @@ public abstract class PlaceSearchUi {
             ClipKt.clip(SizeModifiers.height(currentModifier, 56), CornerSizes.fromUniform(16)),
             ErrorScreens.getThemeColors(impl).fieldBackground());
          impl.startReplaceableGroup(475845883);
-         DensityInfo density = (DensityInfo) impl.consume(CompositionLocals.getLocalDensity());
+         Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
          impl.startReplaceableGroup(-492369756);
          Object holderValue = impl.rememberedValue();
          if (holderValue == ComposerEmpty.getEmpty()) {
@@ -1193,7 +1199,7 @@ public abstract class PlaceSearchUi {
          IntrinsicLambda intrinsicLambda = new IntrinsicLambda(flagState, handler, 0);
          LayoutKt.MultiMeasureLayout(
             SemanticsModifiers.semantics(fieldModifier, false, new PlacementLambda(observerHolder, 0)),
-            ComposeSupport.composableLambda(impl, -1488813576, new SearchBarContent(remeasureState, coordinator, intrinsicLambda,
+            ComposableLambdas.composableLambda(impl, -1488813576, new SearchBarContent(remeasureState, coordinator, intrinsicLambda,
                hasQuery, onClearButtonClick, editState, onQueryChange, query, inputHint)),
             measureLambda,
             impl,

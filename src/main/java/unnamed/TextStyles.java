@@ -15,4 +15,12 @@ public final class TextStyles {
         textView.setSingleLine(true);
         textView.setEllipsize(TextUtils.TruncateAt.END);
     }
+
+    /**
+     * A compose text style derived from a theme style with nothing overridden (PlaceSearchUi's rows): a style is
+     * immutable, so the derived style is the given one.
+     */
+    public static androidx.compose.ui.text.TextStyle derive(androidx.compose.ui.text.TextStyle style) {
+        return style;
+    }
 }
