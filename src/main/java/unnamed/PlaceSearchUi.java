@@ -19,6 +19,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
@@ -330,14 +333,14 @@ public abstract class PlaceSearchUi {
       }
 
       Modifier iconModifier = boxScope.align(SizeModifiers.size(empty, 24), CommonDefaults.getZeroSize());
-      androidx.compose.foundation.l.a(
+      ImageKt.Image(
          DbUtil.loadPainter(iconRes, impl),
          null,
          iconModifier,
          null,
          null,
          0.0F,
-         ValueCallback.tint(5, ErrorScreens.getThemeColors(impl).secondaryContent()),
+         TintFilters.tint(5, ErrorScreens.getThemeColors(impl).secondaryContent()),
          impl,
          56,
          56);
@@ -950,7 +953,7 @@ public abstract class PlaceSearchUi {
          scrollChange = onScrollChange;
       }
 
-      Navigator listState = ListStates.rememberListState(impl);
+      LazyListState listState = ListStates.rememberListState(impl);
       impl.startReplaceableGroup(-492369756);
       Object scrollValue = impl.rememberedValue();
       if (scrollValue == ComposerEmpty.getEmpty()) {
@@ -959,7 +962,7 @@ public abstract class PlaceSearchUi {
       }
 
       impl.endReplaceableGroup();
-      ValueProvider firstVisible = (ValueProvider) scrollValue;
+      State firstVisible = (State) scrollValue;
       Integer firstIndex = ((Number) firstVisible.getValue()).intValue();
       impl.startReplaceableGroup(1157296644);
       boolean indexChanged = impl.changed(firstIndex);
@@ -998,7 +1001,7 @@ public abstract class PlaceSearchUi {
       // AT_TOP and SCROLLED.
       ComposeEffects.launchedEffect(scrollState, effect, impl);
       // The animation target is 1 when scrolled and 0 at the top.
-      ValueProvider elevation = AlphaAnimation.animate(scrollState == ScrollState.SCROLLED ? 1.0F : 0.0F, impl);
+      State elevation = AlphaAnimation.animate(scrollState == ScrollState.SCROLLED ? 1.0F : 0.0F, impl);
       FocusManager focus = (FocusManager) impl.consume(CompositionLocalsKt.getLocalFocusManager());
       float cornerRadius = 24;
       Modifier headerModifier = PointerInputs.pointerInput(
