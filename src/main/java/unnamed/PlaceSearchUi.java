@@ -680,7 +680,7 @@ public abstract class PlaceSearchUi {
             null,
             0L,
             null,
-            TextAlignment.of(3),
+            TextAligns.of(3),
             0L,
             0,
             false,
