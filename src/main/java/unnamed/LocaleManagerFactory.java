@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The application id, read from the context's package; LocaleManager prefixes its preference keys
- * with it.
+ * The application id (the package the Application sets in AppApplication.appPackage before it attaches, when the
+ * context has no base yet); LocaleManager prefixes its preference keys with it.
  */
 public final class LocaleManagerFactory implements ApplicationIdProvider {
     private final Context context;
@@ -15,6 +15,6 @@ public final class LocaleManagerFactory implements ApplicationIdProvider {
 
     @Override
     public final String getApplicationId() {
-        return this.context.getPackageName();
+        return AppApplication.getAppPackage();
     }
 }
