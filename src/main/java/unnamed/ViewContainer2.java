@@ -15,6 +15,8 @@ public final class ViewContainer2 {
      * The view is added before its Z is set, so setChildZ sees this container as the parent.
      */
     public final void addView(View view, ContainerLayer z) {
+        // A view still in its layout parent (MainActivity hands over views it looks up) moves here.
+        if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
         this.container.addView(view);
         setChildZ(view, z);
     }
