@@ -19,6 +19,8 @@ import java.util.function.Consumer;
 public abstract class BaseFragment extends Fragment {
     private ModalViewHost modalViewHost = ModalViewHost.EMPTY;
     public FragmentActivity host;
+    /** attachHost came before the screen was added: onStart shows it. */
+    private boolean showPending;
     /**
      * The title the screen shows (FavoriteEditFragment sets it from its toolbar, the payment chooser
      * from its string; WebSupportFragment answers its own).
@@ -45,12 +47,22 @@ public abstract class BaseFragment extends Fragment {
         return NavigationMode.BLANK;
     }
 
+    /**
+     * MainActivity hands the host over before it adds a new screen to the fragment manager; such a
+     * screen is shown once it has started (its map host is bound in onAttach), one already added
+     * is shown at once.
+     */
     public final void attachHost(FragmentActivity host) {
         this.host = host;
-        onShow();
+        if (isAdded()) {
+            onShow();
+        } else {
+            showPending = true;
+        }
     }
 
     public final void onHostDetached() {
+        showPending = false;
         onHide();
         this.host = null;
     }
@@ -79,6 +91,10 @@ public abstract class BaseFragment extends Fragment {
     public void onStart() {
         super.onStart();
         onStart2();
+        if (showPending) {
+            showPending = false;
+            onShow();
+        }
     }
 
     @Override
