@@ -10,6 +10,13 @@ import com.yandex.passport.internal.network.backend.ResultTransformer;
 import com.yandex.passport.internal.network.backend.requests.RevokeMasterTokenRequest;
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
 
+import com.yandex.passport.internal.analytics.EventReporter;
+import com.yandex.passport.internal.core.accounts.AccountsBackuper;
+import com.yandex.passport.internal.core.announcing.AccountsAnnouncer;
+import com.yandex.passport.internal.core.sync.SyncHelper;
+import com.yandex.passport.internal.database.DatabaseHelper;
+import com.yandex.passport.internal.storage.PreferenceStorage;
+
 import javax.inject.Provider;
 
 /**
@@ -20,7 +27,9 @@ import javax.inject.Provider;
  * helper, the accounts backuper, the corrupted account repairer, the event reporter, the clock);
  * the retriever reads the helper's records only. Case 20 is the revoke master token request
  * (dispatchers, retrying OkHttp use case, reporter, its two transformers as is, its request
- * factory). Case 12 (the accounts backuper) builds a class that no file holds yet.
+ * factory). Case 12 is the accounts backuper (AccountsBackuper: the account manager helper, the
+ * database helper, the sync helper, the accounts announcer's provider itself (the graph's
+ * DelegateFactory: the announcer takes this backuper), preferences, the event reporter).
  */
 public final class CompositeProvider implements ProviderFactory {
     private final Object first;
@@ -44,6 +53,9 @@ public final class CompositeProvider implements ProviderFactory {
     @Override
     public final Object get() {
         switch (id) {
+            case 12:
+                return new AccountsBackuper((AndroidAccountManagerHelper) ((Provider) first).get(), (DatabaseHelper) ((Provider) second).get(), (SyncHelper) ((Provider) third).get(),
+                        (Provider<AccountsAnnouncer>) fourth, (PreferenceStorage) ((Provider) fifth).get(), (EventReporter) ((Provider) sixth).get());
             case 13:
                 return new ImmediateAccountsRetriever((AndroidAccountManagerHelper) ((Provider) first).get());
             case 20:

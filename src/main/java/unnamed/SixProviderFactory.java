@@ -34,6 +34,24 @@ import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
 import com.yandex.passport.internal.ui.bouncer.error.ErrorSlab;
 import com.yandex.passport.internal.ui.bouncer.error.ErrorSlabUi;
 
+import android.content.Context;
+import com.yandex.passport.internal.core.accounts.AccountsBackuper;
+import com.yandex.passport.internal.core.accounts.AccountsProvider;
+import com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper;
+import com.yandex.passport.internal.core.announcing.AccountsAnnouncer;
+import com.yandex.passport.internal.core.announcing.AnnouncingHelper;
+import com.yandex.passport.internal.core.announcing.SelfAnnouncer;
+import com.yandex.passport.internal.features.FeatureFlags;
+import com.yandex.passport.internal.helper.AccountLastActionHelper;
+import com.yandex.passport.internal.push.PushAvailabilityDetector;
+import com.yandex.passport.internal.push.PushSubscriptionScheduler;
+import com.yandex.passport.internal.report.reporters.PassportInitReporter;
+import com.yandex.passport.internal.sso.SsoContentProviderClient;
+import com.yandex.passport.internal.sso.SsoEnablementChecker;
+import com.yandex.passport.internal.sso.SsoResolver;
+import com.yandex.passport.internal.sso.announcing.SsoAccountsSyncHelper;
+import com.yandex.passport.internal.sso.announcing.SsoAnnouncer;
+
 import javax.inject.Provider;
 
 /**
@@ -46,9 +64,13 @@ import javax.inject.Provider;
  * master token rotator, case 16 CheckLinkageRequest, case 15 the password request
  * (AuthorizeByPasswordRequest: its result transformer, request factory and authorization reporter
  * come as providers), case 28 the bouncer's error slab (ErrorSlab: its UI, the wish source, the
- * application details, the analytical identifiers, the clipboard, the orientation controller). The
- * other cases the graph names (14, 25, 27, 29: accounts announcer, init reporter, SSO announcer, the
- * logo slab) build classes that do not compile yet or are absent.
+ * application details, the analytical identifiers, the clipboard, the orientation controller); case
+ * 14 the accounts announcer (AccountsAnnouncer: announcing helper, backuper, push subscription
+ * scheduler, self announcer, SSO announcer, last action helper), case 25 the init reporter
+ * (PassportInitReporter: context, account manager helper, accounts retriever, push availability
+ * detector, event reporter, reporting flags), case 27 the SSO announcer (SsoAnnouncer: context, SSO
+ * resolver, SSO enablement checker, event reporter, content provider client, accounts sync helper).
+ * The other case the graph names (29, the logo slab) builds a class that does not compile yet.
  */
 public final class SixProviderFactory implements ProviderFactory {
     private final Object first;
@@ -72,6 +94,10 @@ public final class SixProviderFactory implements ProviderFactory {
     @Override
     public final Object get() {
         switch (id) {
+            case 14:
+                return new AccountsAnnouncer((AnnouncingHelper) ((Provider) first).get(), (AccountsBackuper) ((Provider) second).get(),
+                        (PushSubscriptionScheduler) ((Provider) third).get(), (SelfAnnouncer) ((Provider) fourth).get(),
+                        (SsoAnnouncer) ((Provider) fifth).get(), (AccountLastActionHelper) ((Provider) sixth).get());
             case 15:
                 return new AuthorizeByPasswordRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
                         (NetworkResultReporter) ((Provider) third).get(), (ResultTransformer) ((Provider) fourth).get(),
@@ -89,9 +115,17 @@ public final class SixProviderFactory implements ProviderFactory {
             case 24:
                 return new MasterTokenRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(),
                         (MasterTokenResponseTransformer) fourth, (MasterTokenResultTransformer) fifth, (ApiCall) ((Provider) sixth).get());
+            case 25:
+                return new PassportInitReporter((Context) ((Provider) first).get(), (AndroidAccountManagerHelper) ((Provider) second).get(),
+                        (AccountsProvider) ((Provider) third).get(), (PushAvailabilityDetector) ((Provider) fourth).get(),
+                        (com.yandex.passport.internal.report.EventReporter) ((Provider) fifth).get(), (FeatureFlags) ((Provider) sixth).get());
             case 26:
                 return new MasterTokenRotator((CoroutineDispatchers) ((Provider) first).get(), (GetMasterTokenUseCase) ((Provider) second).get(), (RevokeMasterTokenUseCase) ((Provider) third).get(),
                         (RotationReporter) ((Provider) fourth).get(), (QuarantineMasterTokenStorage) ((Provider) fifth).get(), (MasterCredentials) ((Provider) sixth).get());
+            case 27:
+                return new SsoAnnouncer((Context) ((Provider) first).get(), (SsoResolver) ((Provider) second).get(),
+                        (SsoEnablementChecker) ((Provider) third).get(), (com.yandex.passport.internal.analytics.EventReporter) ((Provider) fourth).get(),
+                        (SsoContentProviderClient) ((Provider) fifth).get(), (SsoAccountsSyncHelper) ((Provider) sixth).get());
             case 28:
                 return new ErrorSlab((ErrorSlabUi) ((Provider) first).get(), (BouncerViewModel2) ((Provider) second).get(),
                         (ApplicationDetailsProvider) ((Provider) third).get(), (DeviceIdProvider) ((Provider) fourth).get(),

@@ -28,7 +28,13 @@ import com.yandex.passport.internal.network.backend.requests.token.MasterTokenRe
 import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.sloth.ClientParamsProvider;
 import com.yandex.passport.internal.sso.SsoContentProviderClient;
+import com.yandex.passport.internal.push.GreatAgainPushSubscriptionManager;
+import com.yandex.passport.internal.push.PassportPushRegistrationUseCase;
+import com.yandex.passport.internal.sso.SsoBootstrapper;
+import com.yandex.passport.internal.storage.PreferenceStorage;
 import com.yandex.passport.internal.sso.SsoResolver;
+import com.yandex.passport.internal.sso.announcing.SsoAccountsSyncHelper;
+import com.yandex.passport.internal.sso.announcing.SsoAnnouncer;
 import com.yandex.passport.internal.ui.bouncer.error.ErrorSlabDetailsUi;
 import com.yandex.passport.internal.ui.bouncer.error.ErrorSlabMessageUi;
 import com.yandex.passport.internal.ui.bouncer.error.ErrorSlabUi;
@@ -53,13 +59,15 @@ import unnamed.ProviderFactory;
  * 3 code by cookie, 4 device code, and the master token by cookie, by device code, by mailish
  * task, by track id and by forwarded track; case 13 the sloth's client parameters
  * (analytics helper, application details, properties); case 16 the SSO content provider client
- * (context, event reporter, SSO resolver); case 18 the bouncer's error slab UI (activity, its details
- * and message parts); case 11 the diary entity recorder (dispatchers, the diary's method DAO, the
+ * (context, event reporter, SSO resolver); case 15 the SSO bootstrapper (SsoBootstrapper: SSO resolver,
+ * SSO announcer, accounts sync helper); case 18 the bouncer's error slab UI (activity, its details
+ * and message parts); case 10 the push registration use case (PassportPushRegistrationUseCase:
+ * dispatchers, preferences, the push subscription manager); case 11 the diary entity recorder (dispatchers, the diary's method DAO, the
  * diary reporter); case 22 the bouncer's show-login middleware (ShowLoginMiddleware: properties,
  * flags, the bind-phone reporter); cases 25 / 26 the account list's account / phonish rows
  * (BadgedAccountSlab / BadgedPhonishSlab: activity, the bouncer's wish source, the delete dialog). The other cases the graph names build classes that do
- * not compile yet or are absent: 0 the authorization-in-track helper, 10 the push registration use case, 12 the bouncer
- * reporter, 14 the WebAuthN availability performer, 15 / 17 the SSO bootstrapper and accounts
+ * not compile yet or are absent: 0 the authorization-in-track helper, 12 the bouncer
+ * reporter, 14 the WebAuthN availability performer, 17 the accounts
  * provider, 20 / 21 / 23 the bouncer actors (finish registration, relogin, verify result), 19 / 24 /
  * 27–29 the bouncer and user menu slabs and their UI
  * (the graph also called this class HelperProviderFactory, HelperSwitchingProvider and
@@ -99,10 +107,14 @@ public final class PairArgProvider implements ProviderFactory {
                 return new MasterTokenByTrackIdRequestFactory((NetworkRequestFactory) ((Provider) first).get(), (CommonBackendQuery) ((Provider) second).get(), (MasterCredentials) ((Provider) third).get());
             case 9:
                 return new MasterTokenForwardByTrackRequestFactory((NetworkRequestFactory) ((Provider) first).get(), (CommonBackendQuery) ((Provider) second).get(), (MasterCredentials) ((Provider) third).get());
+            case 10:
+                return new PassportPushRegistrationUseCase((CoroutineDispatchers) ((Provider) first).get(), (PreferenceStorage) ((Provider) second).get(), (GreatAgainPushSubscriptionManager) ((Provider) third).get());
             case 11:
                 return new DiaryEntityRecorder((CoroutineDispatchers) ((Provider) first).get(), (DiaryInserter) ((Provider) second).get(), (DiaryEventReporter) ((Provider) third).get());
             case 13:
                 return new ClientParamsProvider((AnalyticsHelper) ((Provider) first).get(), (ApplicationDetailsProvider) ((Provider) second).get(), (PassportProperties) ((Provider) third).get());
+            case 15:
+                return new SsoBootstrapper((SsoResolver) ((Provider) first).get(), (SsoAnnouncer) ((Provider) second).get(), (SsoAccountsSyncHelper) ((Provider) third).get());
             case 16:
                 return new SsoContentProviderClient((Context) ((Provider) first).get(), (EventReporter) ((Provider) second).get(), (SsoResolver) ((Provider) third).get());
             case 18:

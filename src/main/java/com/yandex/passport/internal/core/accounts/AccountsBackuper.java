@@ -7,7 +7,7 @@ import com.yandex.passport.internal.AccountRecord;
 import com.yandex.passport.internal.core.announcing.AccountsAnnouncer;
 import com.yandex.passport.internal.core.sync.SyncHelper;
 import com.yandex.passport.internal.database.DatabaseHelper;
-import com.yandex.passport.internal.report.EventReporter;
+import com.yandex.passport.internal.analytics.EventReporter;
 import com.yandex.passport.internal.storage.PreferenceStorage;
 
 import java.util.ArrayList;

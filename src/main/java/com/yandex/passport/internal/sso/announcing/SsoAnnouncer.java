@@ -2,7 +2,7 @@ package com.yandex.passport.internal.sso.announcing;
 
 import android.content.Context;
 
-import com.yandex.passport.internal.report.EventReporter;
+import com.yandex.passport.internal.analytics.EventReporter;
 import com.yandex.passport.internal.sso.SsoAccountInfo;
 import com.yandex.passport.internal.sso.SsoApplicationInfo;
 import com.yandex.passport.internal.sso.SsoContentProviderClient;

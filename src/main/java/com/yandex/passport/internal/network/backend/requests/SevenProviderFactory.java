@@ -31,9 +31,11 @@ import unnamed.ProviderFactory;
  * get() builds, each input handed to the constructor in order; an input is a provider, or an
  * instance the graph hands as is (the user info result transformer). Case 0 the user info request
  * (as BackendRequestProviderFactory's seven-input form builds it), 5 the sloth UI dependencies
- * factory, 6 the authorization URL use case, 3 the logout model (LogoutModel). The other cases the
- * graph names build nothing yet: 1 the push coordinator (its class takes three inputs), 2 the web
- * card perform binder (two of its performers are absent).
+ * factory, 6 the authorization URL use case, 3 the logout model (LogoutModel), 1 the push
+ * coordinator (PushCoordinator takes three of the graph's seven inputs: the subscribe request, the
+ * GCM subscriptions DAO, the hash encoder; it unsubscribes through the subscribe request and keeps
+ * no time dispatcher, preferences or reporter). The other case the graph names builds nothing yet:
+ * 2 the web card perform binder (two of its performers are absent).
  */
 public class SevenProviderFactory implements ProviderFactory {
     private final Object first;
@@ -63,6 +65,10 @@ public class SevenProviderFactory implements ProviderFactory {
                 return new UsingMasterTokenRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(),
                         (NetworkResultReporter) ((Provider) third).get(), (ResponseBuilder) ((Provider) fourth).get(), (ResultTransformer) fifth,
                         (UserInfoRequestFactory) ((Provider) sixth).get(), (MasterTokenRequestUseCase) ((Provider) seventh).get());
+            case 1:
+                return new com.yandex.passport.internal.push.PushCoordinator((PushSubscribeRequest) ((Provider) first).get(),
+                        (com.yandex.passport.internal.database.GcmSubscriptionsDao) ((Provider) third).get(),
+                        (com.yandex.passport.internal.util.HashEncoder) ((Provider) fifth).get());
             case 5:
                 return new SlothUiDependenciesFactory((Activity) ((Provider) first).get(), (SlothStringRepository) ((Provider) second).get(),
                         (CoroutineScopes) ((Provider) third).get(), (SlothCloseableProvider) ((Provider) fourth).get(),
