@@ -476,6 +476,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         app.notificationChannelsInitializer = new NotificationChannelsInitializer(this.notificationChannelManagerProvider.get(),
                 new NotificationChannelsProvider(this.resourcesProxyProvider.get()), this.resourcesProxyProvider.get());
         app.lazySecond = DoubleCheck.lazy(this.appSchedulersProvider());
+        app.lazyThird = DoubleCheck.lazy(appAccountManagerProvider(this));
         app.lazyFourth = DoubleCheck.lazy(this.urlHolderProvider());
     }
 
