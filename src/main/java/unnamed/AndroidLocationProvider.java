@@ -13,9 +13,9 @@ public final class AndroidLocationProvider {
 
    private final LocationManager locationManager;
    private final LbsParamsProvider cachedLocationSource;
-   private final TraceLogger logger;
+   private final RequestLogger logger;
 
-   public AndroidLocationProvider(LbsParamsProvider cachedLocationSource, LocationManager locationManager, TraceLogger logger) {
+   public AndroidLocationProvider(LbsParamsProvider cachedLocationSource, LocationManager locationManager, RequestLogger logger) {
       this.cachedLocationSource = cachedLocationSource;
       this.locationManager = locationManager;
       this.logger = logger;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Looper;
 
 public final class BlockingRunner {
-    public static Object runOnHandler(WeakHandler handler, HandlerTask task) {
+    public static Object runOnHandler(WeakHandler handler, BlockingTask task) {
         Looper currentLooper = Looper.myLooper();
         Looper handlerLooper = handler.getLooper();
         if (currentLooper != handlerLooper) {
