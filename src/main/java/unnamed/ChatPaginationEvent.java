@@ -9,6 +9,21 @@ public final class ChatPaginationEvent {
     private ChatPaginationEvent() {
     }
 
+    /** The packed offset a boxed one holds (BoundsClamper boxes an offset only when it has one). */
+    private long packed;
+
+    private ChatPaginationEvent(long packed) {
+        this.packed = packed;
+    }
+
+    public static ChatPaginationEvent of(long packedOffset) {
+        return new ChatPaginationEvent(packedOffset);
+    }
+
+    public final long packedValue() {
+        return this.packed;
+    }
+
     public static float getX(long packedOffset) {
         return Float.intBitsToFloat((int) (packedOffset >> 32));
     }
