@@ -28,4 +28,19 @@ public final class Phase extends BasePhase {
         PHASE_K = new Phase();
         PHASE_L = new Phase();
     }
+
+    // The about screen items under the names AboutItemMapper uses, in its order. READING: the
+    // lettered constants carry no other meaning, so they are taken in the same order.
+    public static final Phase ABOUT_US = PHASE_A;
+    public static final Phase PRIVACY_POLICY = PHASE_B;
+    public static final Phase OTHER_YANDEX_APPS = PHASE_C;
+    public static final Phase LICENSE_AGREEMENT = PHASE_D;
+    public static final Phase USER_AGREEMENT = PHASE_E;
+    public static final Phase TERMS_OF_USE = PHASE_F;
+    public static final Phase EXPRESS_CONSENT = PHASE_G;
+    public static final Phase CLARIFICATION_TEXT = PHASE_H;
+    public static final Phase DISTANCE_SALES_CONTRACT = PHASE_I;
+    public static final Phase PRELIMINARY_INFORMATION_FORM = PHASE_J;
+    public static final Phase USER_AGREEMENT_18_PLUS = PHASE_K;
+    public static final Phase CANCELLATIONS = PHASE_L;
 }
