@@ -33,6 +33,14 @@ public final class ComponentFactory implements ProviderFactory {
    /**
     * Case 17 expects the first provider to yield an Activity and the second a MessagingView.
     */
+   /**
+    * The module form ComponentFactoryProvider builds (ModuleProviderFactory kind 1 takes it as the
+    * factory): it holds no providers, and only its module method createListProvider is called on it.
+    */
+   public ComponentFactory() {
+      this(null, null, -1);
+   }
+
    public static ComponentFactory createCase17(dagger.internal.Provider provider3, dagger.internal.Provider provider2) {
       return new ComponentFactory(provider3, provider2, 17);
    }
