@@ -3,6 +3,8 @@ package unnamed
 import android.app.Activity
 import kotlinx.coroutines.Deferred
 import kotlin.Function as JsFunction
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 class ActivityScopeBuilder(
     activity: Activity,
@@ -21,4 +23,8 @@ class ActivityScopeBuilder(
         builder.params(getArguments())
         return builder.build().component()
     }
+
+    /** [createComponent] in the continuation-passing form (SuspendResumeContinuation re-enters it). */
+    fun runSuspending(continuation: Continuation<Any?>): Any? =
+        (suspend { createComponent() }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -5,6 +5,8 @@ import android.graphics.Bitmap
 import com.yandex.messaging.internal.entities.ChatNamespaces
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 class ChatAvatarProvider(
     context: Context,
@@ -148,4 +150,8 @@ class ChatAvatarProvider(
         val name = if (ChatNamespaces.c(persistentChat.chatId)) (nameReader.displayName()) else (lastMessage)
         return avatarCreator.createPlaceholder(avatarSize, name, KeyHelper.key(chatName))
     }
+
+    /** [loadAvatars] over [list] in the continuation-passing form (TrackingContinuation re-enters it). */
+    fun loadAvatarsForList(list: ArrayList<String>?, continuation: Continuation<Any?>): Any? =
+        (suspend { loadAvatars(requireNotNull(list) { "list" }) }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -9,6 +9,8 @@ import androidx.core.graphics.drawable.IconCompat
 import androidx.core.content.pm.ShortcutInfoCompat
 import com.yandex.messaging.internal.entities.ChatNamespaces
 import com.nordavex.go.R
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 /**
  * Заполняет уведомление о новых сообщениях в чате
@@ -84,4 +86,8 @@ class ChatNotificationPoster(
             builder.setShortcutInfo(shortcutInfoCompat)
         }
     }
+
+    /** [handleResult] on [builder] in the continuation-passing form (SuspendContinuation13 re-enters it). */
+    fun post(builder: NotificationCompat.Builder?, continuation: Continuation<Any?>): Any? =
+        (suspend { handleResult(requireNotNull(builder) { "builder" }) }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 class FallbackSource<T> internal constructor(
     private val first: ConversationSource,
@@ -36,4 +38,8 @@ class FallbackSource<T> internal constructor(
             }
         }
     }
+
+    /** [awaitReady] in the continuation-passing form (ResumeContinuation6 re-enters it). */
+    fun resolve(continuation: Continuation<Any?>): Any? =
+        (suspend { awaitReady() }).startCoroutineUninterceptedOrReturn(continuation)
 }

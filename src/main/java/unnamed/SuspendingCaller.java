@@ -60,4 +60,9 @@ final class SuspendingCaller implements FlowCollector {
                 return this.downstream.emit(new SpannableStringBuilder((CharSequence) value), continuation);
         }
     }
+
+    /** emit in the form StateFlowContinuation and SuspendingCallWrapper re-enter: the value goes the same way. */
+    final Object call(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
 }

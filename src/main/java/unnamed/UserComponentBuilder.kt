@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Activity
 import kotlinx.coroutines.Deferred
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 class UserComponentBuilder(activity: Activity, activityComponentAsync: Deferred<*>) :
     ActivityComponentBase(activity, activityComponentAsync) {
@@ -20,4 +22,8 @@ class UserComponentBuilder(activity: Activity, activityComponentAsync: Deferred<
             build()
         }.component()
     }
+
+    /** [createComponent] in the continuation-passing form (SuspendContinuation11 re-enters it). */
+    fun buildComponent(continuation: Continuation<Any?>): Any? =
+        (suspend { createComponent() }).startCoroutineUninterceptedOrReturn(continuation)
 }
