@@ -4,6 +4,8 @@ import com.yandex.messaging.core.net.entities.ChatParticipantsReducedParams
 import com.yandex.messaging.internal.entities.BusinessItem
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 internal class ChatParticipantsObserver(
     private val state: ChatParticipantsState,
@@ -81,5 +83,12 @@ internal class ChatParticipantsObserver(
 
     override fun close() {
         scope.cancel()
+    }
+
+    companion object {
+        /** [loadWithDelay] of [observer] in the continuation-passing form (StateMachineContinuation2 re-enters it). */
+        @JvmStatic
+        fun fetchParticipants(observer: ChatParticipantsObserver, continuation: Continuation<Any?>): Any? =
+            (suspend { observer.loadWithDelay() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -4,6 +4,8 @@ import com.yandex.messaging.internal.entities.ChatNamespaces
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 class ChatRequestController(
     private val chatRequest: ChatRequest,
@@ -41,5 +43,12 @@ class ChatRequestController(
 
     internal suspend fun awaitMessageRefresher(): TimelineLoader {
         return chatScopeBridge.chatComponent(chatRequest).reducedMessageRefresher
+    }
+
+    companion object {
+        /** [awaitMessageRefresher] of [controller] in the continuation-passing form (ResumeContinuation4 re-enters it). */
+        @JvmStatic
+        fun getMessageRefresher(controller: ChatRequestController, continuation: Continuation<Any?>): Any? =
+            (suspend { controller.awaitMessageRefresher() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -4,6 +4,8 @@ import com.yandex.passport.common.exception.UnauthorizedException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 class HttpUnauthorizedErrorHandler(
     private val refreshTokenInteractor: RefreshTokenInteractor,
@@ -61,5 +63,16 @@ class HttpUnauthorizedErrorHandler(
     companion object {
 
         private const val LOG_TAG = "HttpUnauthorizedErrorHandler"
+
+        /** handleRefreshError of [handler] in the continuation-passing form (SuspendResumeContinuation2 re-enters it). */
+        @JvmStatic
+        fun handleUnauthorized(
+            handler: HttpUnauthorizedErrorHandler,
+            error: Throwable?,
+            callback: Function1<Throwable, Any?>?,
+            continuation: Continuation<Any?>
+        ): Any? = (suspend {
+            handler.handleRefreshError(requireNotNull(error) { "error" }, requireNotNull(callback) { "callback" })
+        }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 class LaunchRepositoryImpl(
     private val accountManager: AccountManager2,
@@ -33,5 +35,15 @@ class LaunchRepositoryImpl(
             val oAuthToken = launch.request(usePrefs)
             launchResponseProcessor.process(oAuthToken).toBlocking().subscribe()
         }
+    }
+
+    companion object {
+        /**
+         * A launch of [repository] with the stored preferences (not a token refresh), in the continuation-passing
+         * form ResultContinuation2 re-enters; the value is the launch's Result.
+         */
+        @JvmStatic
+        fun fetchLaunch(continuation: Continuation<Any?>, repository: LaunchRepositoryImpl): Any? =
+            (suspend { repository.launchExclusive(true) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -6,6 +6,8 @@ import com.yandex.messaging.core.net.entities.chatcreate.AddRemoveUserError
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.firstOrNull
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 class OrganizationDataSource(
     val getUserInfoUseCase: UserFlowRepository,
@@ -66,5 +68,12 @@ class OrganizationDataSource(
     fun submitErrors(errors: Array<AddRemoveUserError>) {
         // The tryEmit result is ignored, so a dropped emission goes unnoticed.
         requests.tryEmit(errors.toList())
+    }
+
+    companion object {
+        /** [awaitCurrentOrganizationId] of [source] in the continuation-passing form (RetryContinuation re-enters it). */
+        @JvmStatic
+        fun awaitCurrentOrganizationId(source: OrganizationDataSource, continuation: Continuation<Any?>): Any? =
+            (suspend { source.awaitCurrentOrganizationId() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }
