@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlin.Function2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
@@ -78,4 +80,13 @@ object FlowKt2 {
      */
     @JvmStatic
     fun <T> combineWith(flow: Flow<T>, other: Flow<*>): Flow<T> = combine(flow, other) { value, _ -> value }
+
+    /**
+     * Collects [flow] into [collector], in the continuation-passing form with the continuation first
+     * (SuspendStateContinuation2 re-enters it); the value is Unit once the flow completes.
+     */
+    @JvmStatic
+    fun collectFlow(continuation: Continuation<Any?>, flow: Flow<Any?>?, collector: FlowCollector<Any?>?): Any? =
+        (suspend { requireNotNull(flow) { "flow" }.collect(requireNotNull(collector) { "collector" }) })
+            .startCoroutineUninterceptedOrReturn(continuation)
 }
