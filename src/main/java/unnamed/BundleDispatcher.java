@@ -38,4 +38,14 @@ public final class BundleDispatcher {
     public final void postStop(Bundle bundle) {
         handler.post(new BundleDispatchRunnable(this, 1, bundle));
     }
+
+    /** The summary notification was clicked (SummaryNotificationCallback variant 1): a start event with its bundle. */
+    public final void onSummaryNotificationClicked(Bundle bundle) {
+        postStart(bundle);
+    }
+
+    /** The summary notification was dismissed (SummaryNotificationCallback): a stop event with its bundle. */
+    public final void onSummaryNotificationDismissed(Bundle bundle) {
+        postStop(bundle);
+    }
 }

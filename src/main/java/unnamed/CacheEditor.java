@@ -93,4 +93,14 @@ public final class CacheEditor {
             return (okio.Path) obj;
         }
     }
+
+    /**
+     * A write to one of the entry's files failed (SafeOutputStream): the edit is detached under the cache lock,
+     * as a failing sink of the cache's own editor does, so the entry is not published.
+     */
+    public static final void markError(CacheEditor editor) {
+        synchronized (editor.cache) {
+            editor.detach();
+        }
+    }
 }

@@ -65,4 +65,9 @@ public final class ConnectionStatusBrick extends com.yandex.bricks.b {
         // ConnectionStatusCollector bound to this brick.
         LifecycleKt.collectIn(DbUtil.toFlow(this.getDisplayedConnectionStatusUseCase), Y(), new ConnectionStatusCollector(this, null));
     }
+
+    /** The toolbar the status is shown on (ToolbarTitleUpdater2's name for the status event). */
+    public static final BrickEvent getToolbar(ConnectionStatusBrick brick) {
+        return brick.statusEvent;
+    }
 }

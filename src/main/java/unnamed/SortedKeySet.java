@@ -8,9 +8,9 @@ import java.util.SortedSet;
  * Key view of a multimap whose backing map is sorted; ordering and range queries go to that map.
  */
 class SortedKeySet extends MultimapKeySet implements SortedSet {
-    final Multimap owner;
+    final MultimapStore owner;
 
-    SortedKeySet(Multimap multimap, SortedMap sortedMap) {
+    SortedKeySet(MultimapStore multimap, SortedMap sortedMap) {
         super(multimap, sortedMap);
         this.owner = multimap;
     }
