@@ -80,4 +80,9 @@ public final class MapUtils {
     public static Map unmodifiableMap(Map map) {
         return Collections.unmodifiableMap(map);
     }
+
+    /** A new empty mutable map (LinkedHashMap, insertion order), as ProviderLambda's wrapper takes it. */
+    public static Map createMap() {
+        return new LinkedHashMap();
+    }
 }
