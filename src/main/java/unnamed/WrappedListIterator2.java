@@ -31,7 +31,7 @@ final class WrappedListIterator2
         checkModCount();
         ((ListIterator) delegate).add(element);
         // Each add through this iterator raises the owner's total size by exactly one.
-        MapSizeHelper.setTotalSize(collection.owner, (MapSizeHelper.getTotalSize(collection.owner) + 1));
+        MultimapStore.setTotalSize(collection.multimap, (MultimapStore.getTotalSize(collection.multimap) + 1));
         // Only a collection that was empty before this add is attached to the owner's map.
         if (wasEmpty) {
             collection.addToMap();
