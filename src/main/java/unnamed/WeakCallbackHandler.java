@@ -20,7 +20,7 @@ public final class WeakCallbackHandler extends Handler {
    }
 
    public final void handleMessage(Message message) {
-      HandlerCallback callback = (HandlerCallback)this.target.get();
+      ScheduledCallback callback = (ScheduledCallback)this.target.get();
       if(callback != null) {
          ScheduledCallback scheduled = (ScheduledCallback)callback;
          int kind = scheduled.index;
