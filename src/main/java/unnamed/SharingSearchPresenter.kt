@@ -13,6 +13,7 @@ import com.nordavex.go.R
 import kotlinx.coroutines.Job as CoroutineJob2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SharingSearchPresenter(
     activity: Activity,
@@ -234,6 +235,17 @@ class SharingSearchPresenter(
     override fun getHolder(): BrickViewHolder = ui
 
     companion object {
+        /** [performSearch] of [presenter] in the continuation-passing form (WorkflowOperationContinuation re-enters it). */
+        @JvmStatic
+        fun performSearchCoroutine(
+            presenter: SharingSearchPresenter,
+            query: String?,
+            requestState: SearchRequestState?,
+            continuation: kotlin.coroutines.Continuation<Any?>
+        ): Any? = (suspend {
+            presenter.performSearch(requireNotNull(query) { "query" }, requireNotNull(requestState) { "requestState" })
+        }).startCoroutineUninterceptedOrReturn(continuation)
+
         /** The presenter's router, for ForwardShareHandler. */
         @JvmStatic
         fun getRouter(presenter: SharingSearchPresenter): MessagingView = presenter.router

@@ -11,7 +11,7 @@ final class WorkflowOperationContinuation extends InterceptingContinuation {
     Object result;
     int label;
     String savedKey;
-    SearchState savedState;
+    SearchRequestState savedState;
     SharingSearchPresenter savedOwner;
     final SharingSearchPresenter outer;
 
