@@ -177,4 +177,7 @@ public interface ChatSnapshot {
      * through it.
      */
     ReportInteractor getRequestManager();
+
+    /** The chat's message copier: copies and shares a set of its messages as text (ShareMessagesRequest). */
+    ChatMessageCopier getMessagesSharer();
 }

@@ -1158,4 +1158,17 @@ final class MessengerComponent implements ChatSnapshot, ChatComponentServices {
   private static IllegalStateException unbound(String name) {
     return new IllegalStateException("MessengerComponent." + name + ": the chat graph binds no value for it yet");
   }
+
+  /**
+   * A new copier on every call, over this chat, the user's cache storage and message storage, a plain
+   * MentionedTextConstructor, a plain KeyboardTracker (no resolver, as ChatMetadataBrick makes one) and the
+   * application context's clipboard.
+   */
+  @Override
+  public final ChatMessageCopier getMessagesSharer() {
+    Context appContext = ApplicationComponentImpl.getModule(appModule).getContext();
+    return new ChatMessageCopier(appContext, context, messengerStorage(),
+        (MessageStorage) ServiceModule.messageStorageProvider(accountModule).get(), new MentionedTextConstructor(),
+        new KeyboardTracker(), new ClipboardHelper(appContext));
+  }
 }
