@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows the remote side of a call: avatar, name and a status line. c() subscribes to chat and call
  * updates and d() closes them again, so each c() should be paired with a d().
  */
-public final class RemoteUserCallBrick extends com.yandex.bricks.b implements MediaEventListener {
+public final class RemoteUserCallBrick extends com.yandex.bricks.b implements MediaEventListener, ReadResponse {
     private final Activity activity;
 
     private final ChatRequest chatRequest;

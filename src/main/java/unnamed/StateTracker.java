@@ -30,14 +30,14 @@ public abstract class StateTracker {
     public static void dispatchListeners(List listenersList, StateTracker stateTracker) {
         Intrinsics.checkNotNullParameter(listenersList, "$listenersList");
         Intrinsics.checkNotNullParameter(stateTracker, "");
-        for (StateListener listener : (List<StateListener>) listenersList) {
+        for (TrackerValueListener listener : (List<TrackerValueListener>) listenersList) {
             listener.onValueChanged(stateTracker.value);
         }
     }
 
     public abstract Object readCurrentValue();
 
-    public final void addListener(StateListener listener) {
+    public final void addListener(TrackerValueListener listener) {
         synchronized (this.lock) {
             if (this.listeners.add(listener)) {
                 // the first listener starts tracking
@@ -62,7 +62,7 @@ public abstract class StateTracker {
 
     public abstract void onInactive();
 
-    public final void removeListener(StateListener listener) {
+    public final void removeListener(TrackerValueListener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         synchronized (this.lock) {
             if (this.listeners.remove(listener) && this.listeners.isEmpty()) {
