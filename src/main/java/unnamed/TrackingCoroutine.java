@@ -13,9 +13,9 @@ import kotlin.ResultKt;
 final class TrackingCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object value;
     final PlayerHolder owner;
-    final Track track;
+    final PlayerStore track;
 
-    TrackingCoroutine(PlayerHolder playerHolder, Track track, Continuation continuation) {
+    TrackingCoroutine(PlayerHolder playerHolder, PlayerStore track, Continuation continuation) {
         super(2, continuation);
         this.owner = playerHolder;
         this.track = track;
