@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The camera's stream sharing use case, as the configs SessionConfigHolder builds name it for their
- * target class (and SessionFactory2 takes one). No file calls a member of it.
+ * target class. No file calls a member of it.
  */
 public final class SessionConfig {
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class SessionFactory2 implements SessionFactory {
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
+public final class SessionFactory2 implements ModelLoaderFactory {
     @Override
-    public final Session create(final SessionConfig sessionConfig) {
+    public final ModelLoader build(final MultiModelLoaderFactory sessionConfig) {
         return new FileLoaderFactory();
     }
 
