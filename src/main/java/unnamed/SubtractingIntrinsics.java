@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Reports minuend sizes minus subtrahend sizes, clamped at zero so no result is ever negative.
  */
@@ -13,7 +16,7 @@ final class SubtractingIntrinsics implements SizeCalculator {
    }
 
    @Override
-   public final int getMinWidth(DisplayDensity density) {
+   public final int getMinWidth(Density density) {
       ArgChecks.checkNotNull(density, "density");
       SizeCalculator minuend = this.minuend;
       SizeCalculator subtrahend = this.subtrahend;
@@ -27,7 +30,7 @@ final class SubtractingIntrinsics implements SizeCalculator {
    }
 
    @Override
-   public final int getMinWidth(DisplayDensity density, LayoutDirectionMode layoutDirection) {
+   public final int getMinWidth(Density density, LayoutDirection layoutDirection) {
       ArgChecks.checkNotNull(density, "density");
       ArgChecks.checkNotNull(layoutDirection, "layoutDirection");
       SizeCalculator minuend = this.minuend;
@@ -42,7 +45,7 @@ final class SubtractingIntrinsics implements SizeCalculator {
    }
 
    @Override
-   public final int getMaxWidth(DisplayDensity density) {
+   public final int getMaxWidth(Density density) {
       ArgChecks.checkNotNull(density, "density");
       SizeCalculator minuend = this.minuend;
       SizeCalculator subtrahend = this.subtrahend;
@@ -56,7 +59,7 @@ final class SubtractingIntrinsics implements SizeCalculator {
    }
 
    @Override
-   public final int getMaxWidth(DisplayDensity density, LayoutDirectionMode layoutDirection) {
+   public final int getMaxWidth(Density density, LayoutDirection layoutDirection) {
       ArgChecks.checkNotNull(density, "density");
       ArgChecks.checkNotNull(layoutDirection, "layoutDirection");
       SizeCalculator minuend = this.minuend;
