@@ -175,7 +175,7 @@ public abstract class PlaceSearchUi {
       // and can skip.
       boolean callbackChanged = impl.changedInstance(onSuggestClick) | impl.changed(index);
       Object callbackValue = impl.rememberedValue();
-      if (callbackChanged || callbackValue == ComposerEmpty.getEmpty()) {
+      if (callbackChanged || callbackValue == ComposerSentinels.getEmpty()) {
         callbackValue = new IndexCallback(index, onSuggestClick);
         impl.updateRememberedValue(callbackValue);
       }
@@ -815,7 +815,7 @@ public abstract class PlaceSearchUi {
          // Each remember block here has no key, so its object is created on first composition at
          // this position and then kept for as long as the call stays in the composition.
          Object sourceValue = impl.rememberedValue();
-         if (sourceValue == ComposerEmpty.getEmpty()) {
+         if (sourceValue == ComposerSentinels.getEmpty()) {
             sourceValue = InteractionSourceKt.MutableInteractionSource();
             impl.updateRememberedValue(sourceValue);
          }
@@ -836,7 +836,7 @@ public abstract class PlaceSearchUi {
          Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
          impl.startReplaceableGroup(-492369756);
          Object holderValue = impl.rememberedValue();
-         if (holderValue == ComposerEmpty.getEmpty()) {
+         if (holderValue == ComposerSentinels.getEmpty()) {
             // The holder captures the density seen on first composition. Later density changes do
             // not reach it, because the block never re-runs.
             holderValue = new ObserverHolder(density);
@@ -847,7 +847,7 @@ public abstract class PlaceSearchUi {
          ObserverHolder observerHolder = (ObserverHolder) holderValue;
          impl.startReplaceableGroup(-492369756);
          Object coordinatorValue = impl.rememberedValue();
-         if (coordinatorValue == ComposerEmpty.getEmpty()) {
+         if (coordinatorValue == ComposerSentinels.getEmpty()) {
             coordinatorValue = new Coordinator();
             impl.updateRememberedValue(coordinatorValue);
          }
@@ -856,7 +856,7 @@ public abstract class PlaceSearchUi {
          Coordinator coordinator = (Coordinator) coordinatorValue;
          impl.startReplaceableGroup(-492369756);
          Object flagValue = impl.rememberedValue();
-         if (flagValue == ComposerEmpty.getEmpty()) {
+         if (flagValue == ComposerSentinels.getEmpty()) {
             flagValue = ComposeUtils.createState(Boolean.FALSE);
             impl.updateRememberedValue(flagValue);
          }
@@ -865,7 +865,7 @@ public abstract class PlaceSearchUi {
          MutableState flagState = (MutableState) flagValue;
          impl.startReplaceableGroup(-492369756);
          Object handlerValue = impl.rememberedValue();
-         if (handlerValue == ComposerEmpty.getEmpty()) {
+         if (handlerValue == ComposerSentinels.getEmpty()) {
             handlerValue = new CoordinatorHandler(coordinator);
             impl.updateRememberedValue(handlerValue);
          }
@@ -874,7 +874,7 @@ public abstract class PlaceSearchUi {
          CoordinatorHandler handler = (CoordinatorHandler) handlerValue;
          impl.startReplaceableGroup(-492369756);
          Object remeasureValue = impl.rememberedValue();
-         if (remeasureValue == ComposerEmpty.getEmpty()) {
+         if (remeasureValue == ComposerSentinels.getEmpty()) {
             remeasureValue = ComposeUtils.createMutableState(Unit.INSTANCE, ComposeUtils.defaultStatePolicy());
             impl.updateRememberedValue(remeasureValue);
          }
@@ -956,7 +956,7 @@ public abstract class PlaceSearchUi {
       LazyListState listState = ListStates.rememberListState(impl);
       impl.startReplaceableGroup(-492369756);
       Object scrollValue = impl.rememberedValue();
-      if (scrollValue == ComposerEmpty.getEmpty()) {
+      if (scrollValue == ComposerSentinels.getEmpty()) {
          scrollValue = ComposeUtils.computedValue(new ScrollSource(1, listState));
          impl.updateRememberedValue(scrollValue);
       }
@@ -967,7 +967,7 @@ public abstract class PlaceSearchUi {
       impl.startReplaceableGroup(1157296644);
       boolean indexChanged = impl.changed(firstIndex);
       Object stateValue = impl.rememberedValue();
-      if (indexChanged || stateValue == ComposerEmpty.getEmpty()) {
+      if (indexChanged || stateValue == ComposerSentinels.getEmpty()) {
          // Any non-zero value from firstVisible counts as SCROLLED, and only 0 counts as AT_TOP.
          // The value is recomputed only when firstIndex changes.
          stateValue = ((Number) firstVisible.getValue()).intValue() != 0 ? ScrollState.SCROLLED : ScrollState.AT_TOP;
@@ -978,7 +978,7 @@ public abstract class PlaceSearchUi {
       ScrollState scrollState = (ScrollState) stateValue;
       impl.startReplaceableGroup(-492369756);
       Object lastValue = impl.rememberedValue();
-      if (lastValue == ComposerEmpty.getEmpty()) {
+      if (lastValue == ComposerSentinels.getEmpty()) {
          lastValue = ComposeUtils.createState(ScrollState.AT_TOP);
          impl.updateRememberedValue(lastValue);
       }
@@ -990,7 +990,7 @@ public abstract class PlaceSearchUi {
       // scrollChange instance changes.
       boolean effectChanged = impl.changed(scrollState) | impl.changed(lastScrollState) | impl.changedInstance(scrollChange);
       Object effectValue = impl.rememberedValue();
-      if (effectChanged || effectValue == ComposerEmpty.getEmpty()) {
+      if (effectChanged || effectValue == ComposerSentinels.getEmpty()) {
          effectValue = new ScrollEffect(scrollState, scrollChange, lastScrollState, null);
          impl.updateRememberedValue(effectValue);
       }
@@ -1118,7 +1118,7 @@ public abstract class PlaceSearchUi {
          boolean hasQuery = !(query.length() == 0);
          impl.startReplaceableGroup(-492369756);
          Object editValue = impl.rememberedValue();
-         if (editValue == ComposerEmpty.getEmpty()) {
+         if (editValue == ComposerSentinels.getEmpty()) {
             // On first composition the cursor is collapsed at the end of the initial query. For
             // example, "abc" gives a range of 3 to 3.
             int length = query.length();
@@ -1155,7 +1155,7 @@ public abstract class PlaceSearchUi {
          Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
          impl.startReplaceableGroup(-492369756);
          Object holderValue = impl.rememberedValue();
-         if (holderValue == ComposerEmpty.getEmpty()) {
+         if (holderValue == ComposerSentinels.getEmpty()) {
             holderValue = new ObserverHolder(density);
             impl.updateRememberedValue(holderValue);
          }
@@ -1164,7 +1164,7 @@ public abstract class PlaceSearchUi {
          ObserverHolder observerHolder = (ObserverHolder) holderValue;
          impl.startReplaceableGroup(-492369756);
          Object coordinatorValue = impl.rememberedValue();
-         if (coordinatorValue == ComposerEmpty.getEmpty()) {
+         if (coordinatorValue == ComposerSentinels.getEmpty()) {
             coordinatorValue = new Coordinator();
             impl.updateRememberedValue(coordinatorValue);
          }
@@ -1173,7 +1173,7 @@ public abstract class PlaceSearchUi {
          Coordinator coordinator = (Coordinator) coordinatorValue;
          impl.startReplaceableGroup(-492369756);
          Object flagValue = impl.rememberedValue();
-         if (flagValue == ComposerEmpty.getEmpty()) {
+         if (flagValue == ComposerSentinels.getEmpty()) {
             flagValue = ComposeUtils.createState(Boolean.FALSE);
             impl.updateRememberedValue(flagValue);
          }
@@ -1182,7 +1182,7 @@ public abstract class PlaceSearchUi {
          MutableState flagState = (MutableState) flagValue;
          impl.startReplaceableGroup(-492369756);
          Object handlerValue = impl.rememberedValue();
-         if (handlerValue == ComposerEmpty.getEmpty()) {
+         if (handlerValue == ComposerSentinels.getEmpty()) {
             handlerValue = new CoordinatorHandler(coordinator);
             impl.updateRememberedValue(handlerValue);
          }
@@ -1191,7 +1191,7 @@ public abstract class PlaceSearchUi {
          CoordinatorHandler handler = (CoordinatorHandler) handlerValue;
          impl.startReplaceableGroup(-492369756);
          Object remeasureValue = impl.rememberedValue();
-         if (remeasureValue == ComposerEmpty.getEmpty()) {
+         if (remeasureValue == ComposerSentinels.getEmpty()) {
             remeasureValue = ComposeUtils.createMutableState(Unit.INSTANCE, ComposeUtils.defaultStatePolicy());
             impl.updateRememberedValue(remeasureValue);
          }

@@ -2,9 +2,13 @@ package unnamed
 
 import androidx.compose.ui.text.style.TextAlign
 
-/** Compose's TextAlign by its number (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), for Java callers (boxed, as
- * Texts.text takes it). */
+/**
+ * A text alignment by its number, as the decompiled composables pass it (TextAlign boxed, the form
+ * a nullable alignment argument takes): 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end, any
+ * other the unspecified one (compose's TextAlign values).
+ */
 object TextAligns {
+
     @JvmStatic
     @JvmName("of")
     fun of(value: Int): TextAlign? = when (value) {
