@@ -271,4 +271,10 @@ class BubblePopup(
             return true
         }
     }
+
+    companion object {
+        /** The window the popup shows now, null when none is shown (DismissInvoker dismisses it). */
+        @JvmStatic
+        fun getPopupWindow(popup: BubblePopup): BubbleWindow? = popup.popupWindow
+    }
 }

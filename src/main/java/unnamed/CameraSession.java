@@ -19,4 +19,12 @@ final class CameraSession {
     static void updateSessionConfig(CameraSession session) {
         session.applyConfig.run();
     }
+
+    /** Whether the metering-repeating surface is attached to the session (no file attaches one yet). */
+    volatile boolean meteringRepeatingAttached;
+
+    /** Completes the completer, on the camera's executor, with whether the metering-repeating surface is attached (MeteringStateProvider). */
+    static void trackMeteringRepeating(CameraSession session, CompleterFuture completer) {
+        session.executor.execute(() -> completer.set(session.meteringRepeatingAttached));
+    }
 }

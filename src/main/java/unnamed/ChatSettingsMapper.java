@@ -49,4 +49,9 @@ public final class ChatSettingsMapper {
     public static ChatSettingsProvider toProvider(int settingsFlags) {
         return new ChatSettingsProvider(settingsFlags);
     }
+
+    /** The chat settings that ChatInfo.flags holds (FlagRegistry.resolveFlags); reading: the low bits, as toProvider reads them. */
+    public static ChatSettingsProvider fromFlags(long flags) {
+        return toProvider((int) flags);
+    }
 }

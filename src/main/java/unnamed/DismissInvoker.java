@@ -18,7 +18,7 @@ final class DismissInvoker extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         BubblePopup popupWindow = this.owner;
-        PopupWindowHandle listener = BubblePopup.getPopupWindow(popupWindow);
+        BubbleWindow listener = BubblePopup.getPopupWindow(popupWindow);
         if (listener != null) {
             listener.dismiss();
         }

@@ -34,6 +34,22 @@ public class GlobalRouterActivity extends BaseActivity {
         return activity.router;
     }
 
+    /**
+     * The login properties the screen was started with (GlobalRouterSupplier kind 0 asks whether their auth
+     * preferences enable the account list): read from the intent extras; null when there are none or they are unreadable.
+     */
+    public static com.yandex.passport.internal.properties.LoginProperties2 getLoginProperties(GlobalRouterActivity activity) {
+        Bundle extras = activity.getIntent().getExtras();
+        if (extras == null) {
+            return null;
+        }
+        try {
+            return com.yandex.passport.api.PassportApiHelper.getLoginProperties(extras);
+        } catch (Exception unreadable) {
+            return null;
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
