@@ -56,4 +56,11 @@ public interface ClickOwner {
     static void access$updateString(ClickOwner owner, String value) {
         owner.updateString(value);
     }
+
+    /** What is told whether the chat's settings are on (LaunchStateCoroutine: each settings value it collects). */
+    SettingsToggleController getController();
+
+    static SettingsToggleController getController(ClickOwner owner) {
+        return owner.getController();
+    }
 }

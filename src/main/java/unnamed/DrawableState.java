@@ -5,13 +5,13 @@ import android.graphics.drawable.Drawable;
 public final class DrawableState extends DrawableHolder {
    private final Drawable drawable;
    private final ImageRequest2 sizeSpec;
-   private final DrawableGravity gravity;
-   private final TintSpec tint;
+   private final com.bumptech.glide.load.DataSource gravity;
+   private final coil.memory.MemoryCache.Key tint;
    private final String contentDescription;
    private final boolean isCircle;
    private final boolean isVisible;
 
-   public DrawableState(Drawable drawable, ImageRequest2 sizeSpec, DrawableGravity gravity, TintSpec tint, String contentDescription, boolean isCircle, boolean isVisible) {
+   public DrawableState(Drawable drawable, ImageRequest2 sizeSpec, com.bumptech.glide.load.DataSource gravity, coil.memory.MemoryCache.Key tint, String contentDescription, boolean isCircle, boolean isVisible) {
       super();
       this.drawable = drawable;
       this.sizeSpec = sizeSpec;
@@ -32,7 +32,12 @@ public final class DrawableState extends DrawableHolder {
       return this.sizeSpec;
    }
 
-   public final DrawableGravity getGravity() {
+   public final com.bumptech.glide.load.DataSource getGravity() {
+      return this.gravity;
+   }
+
+   /** Where the image came from (CrossFadeFactory skips the fade for memory-cache hits). */
+   public final com.bumptech.glide.load.DataSource getDataSource() {
       return this.gravity;
    }
 
@@ -76,7 +81,7 @@ public final class DrawableState extends DrawableHolder {
       // Drawable, size spec and gravity are hashed directly, so they must not be null. Tint and
       // description may be null and then hash as 0.
       int hash = (this.drawable.hashCode() * 31 + this.sizeSpec.hashCode()) * 31 + this.gravity.hashCode();
-      TintSpec tint = this.tint;
+      coil.memory.MemoryCache.Key tint = this.tint;
       if (tint == null) {
          hash = hash * 31 + 0;
       } else {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
-public final class DrawingModifier extends Modifier.Node implements CloseableSession {
+public final class DrawingModifier extends Modifier.Node implements androidx.compose.ui.node.DrawModifierNode {
 
     private Function1 onDraw;
 
@@ -20,12 +20,12 @@ public final class DrawingModifier extends Modifier.Node implements CloseableSes
 
     /**
      * onDraw runs before drawContent, so content draws over it. The cast requires the scope to be
-     * a NodeDrawScope.
+     * a ContentDrawScope.
      */
     @Override
-    public final void bindSession(DrawingScope scope) {
+    public final void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         onDraw.invoke(scope);
-        ((NodeDrawScope)scope).drawContent();
+        ((androidx.compose.ui.graphics.drawscope.ContentDrawScope)scope).drawContent();
     }
 }
