@@ -5,7 +5,7 @@ import java.util.Set;
 
 final class MapEntryCounter {
     public static MapEntryMetadata entryOf(Object entryCodecObj) {
-        return ((MapEntryCodec) entryCodecObj).getEntry();
+        return ((MapEntryCodec) entryCodecObj).getMetadata();
     }
 
     /**
@@ -13,13 +13,13 @@ final class MapEntryCounter {
      * three 5-byte entries give 15.
      */
     public static int computeMapSize(Object mapObj, int fieldNumber, Object entryCodecObj) {
-        FieldMap map = (FieldMap) mapObj;
+        FreezableMap map = (FreezableMap) mapObj;
         MapEntryCodec entryCodec = (MapEntryCodec) entryCodecObj;
 
         int size = 0;
         if (!map.isEmpty()) {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                size += entryCodec.computeSizeWithTag(entry.getKey(), fieldNumber, entry.getValue());
+                size += entryCodec.computeMessageSize(entry.getKey(), fieldNumber, entry.getValue());
             }
         }
         return size;
