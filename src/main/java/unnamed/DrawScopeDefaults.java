@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
 
 public interface DrawScopeDefaults extends androidx.compose.ui.unit.Density {
 

@@ -25,4 +25,9 @@ public final class Offsets {
     public static long pack(int x, int y) {
         return pack((float) x, (float) y);
     }
+
+    /** The zero offset (0, 0) packed, as DrawScopeDefaults asks for it. */
+    public static long zero() {
+        return getZero();
+    }
 }

@@ -63,4 +63,9 @@ public final class ShapeParsers {
     public static long sizeOf(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** The packed offset of a packed size's centre (compose's Size.center): half the width, half the height. */
+    public static long center(long size) {
+        return Offsets.pack(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) size) / 2.0f);
+    }
 }
