@@ -18,6 +18,11 @@ public abstract class LiteMessage extends AbstractMessage {
         return handleMethod(method);
     }
 
+    /** The same numbered operation as dynamicMethod, as MessageInfoFactory asks for the message info (3). */
+    public final Object dispatch(int method) {
+        return handleMethod(method);
+    }
+
     public static void registerDefault(Class<?> messageClass, LiteMessage defaultInstance) {
         DEFAULT_INSTANCES.put(messageClass, defaultInstance);
     }
