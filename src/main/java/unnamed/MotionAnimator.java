@@ -5,11 +5,13 @@ import android.content.Context;
 import android.view.View;
 import android.view.animation.PathInterpolator;
 
+import androidx.activity.BackEventCompat;
+
 import com.nordavex.go.R;
 
 public abstract class MotionAnimator {
     protected final int briefDuration;
-    private BackEvent current;
+    private BackEventCompat current;
     private final TimeInterpolator interpolator;
     protected final int mediumDuration;
     protected final int shortDuration;
@@ -36,27 +38,27 @@ public abstract class MotionAnimator {
     /**
      * Hands out the pending back event once and clears it, so a second call returns null.
      */
-    public final BackEvent takeCurrent() {
-        BackEvent v = this.current;
+    public final BackEventCompat takeCurrent() {
+        BackEventCompat v = this.current;
         this.current = null;
         return v;
     }
 
-    protected final BackEvent consumeCurrent() {
-        BackEvent v = this.current;
+    protected final BackEventCompat consumeCurrent() {
+        BackEventCompat v = this.current;
         this.current = null;
         return v;
     }
 
-    protected final void setCurrent(BackEvent v) {
+    protected final void setCurrent(BackEventCompat v) {
         this.current = v;
     }
 
     /**
      * Stores newValue and returns the previous event, which may be null.
      */
-    protected final BackEvent swapCurrent(BackEvent newValue) {
-        BackEvent previous = this.current;
+    protected final BackEventCompat swapCurrent(BackEventCompat newValue) {
+        BackEventCompat previous = this.current;
         this.current = newValue;
         return previous;
     }
@@ -65,7 +67,7 @@ public abstract class MotionAnimator {
      * The base start only records the event. Overrides that skip this leave takeCurrent returning
      * null.
      */
-    public void start(BackEvent animation) {
+    public void start(BackEventCompat animation) {
         setCurrent(animation);
     }
 }
