@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,27 +30,27 @@ final class ListStateCollector implements ValueCollector {
         // Every kind delegates to handleEvent, so this switch does not change behavior.
         switch (this.kind) {
             case 0:
-                handleEvent((UiInteraction) obj);
+                handleEvent((Interaction) obj);
                 return Unit.INSTANCE;
             case 1:
-                handleEvent((UiInteraction) obj);
+                handleEvent((Interaction) obj);
                 return Unit.INSTANCE;
             default:
-                handleEvent((UiInteraction) obj);
+                handleEvent((Interaction) obj);
                 return Unit.INSTANCE;
         }
     }
 
-    public final Object handleEvent(UiInteraction event) {
+    public final Object handleEvent(Interaction event) {
         switch (this.kind) {
             case 0:
                 List list = this.items;
-                if (event instanceof FocusStart) {
+                if (event instanceof FocusInteraction.Focus) {
                     list.add(event);
-                } else if (event instanceof FocusEnd) {
+                } else if (event instanceof FocusInteraction.Unfocus) {
                     // An end event removes its matching start object. If that start is absent, the
                     // list is unchanged.
-                    list.remove(((FocusEnd) event).getStart());
+                    list.remove(((FocusInteraction.Unfocus) event).getFocus());
                 }
                 // Published after every event, including unrelated ones. For example, two starts
                 // and one end leave one item and publish true.
@@ -54,21 +58,21 @@ final class ListStateCollector implements ValueCollector {
                 break;
             case 1:
                 List list2 = this.items;
-                if (event instanceof HoverStart) {
+                if (event instanceof HoverInteraction.Enter) {
                     list2.add(event);
-                } else if (event instanceof HoverEnd) {
-                    list2.remove(((HoverEnd) event).getStart());
+                } else if (event instanceof HoverInteraction.Exit) {
+                    list2.remove(((HoverInteraction.Exit) event).getEnter());
                 }
                 this.hasItems.setValue(Boolean.valueOf(!list2.isEmpty()));
                 break;
             default:
                 List list3 = this.items;
-                if (event instanceof PressStart) {
+                if (event instanceof PressInteraction.Press) {
                     list3.add(event);
-                } else if (event instanceof PressEnd) {
-                    list3.remove(((PressEnd) event).getStart());
-                } else if (event instanceof PressCancel) {
-                    list3.remove(((PressCancel) event).getStart());
+                } else if (event instanceof PressInteraction.Release) {
+                    list3.remove(((PressInteraction.Release) event).getPress());
+                } else if (event instanceof PressInteraction.Cancel) {
+                    list3.remove(((PressInteraction.Cancel) event).getPress());
                 }
                 this.hasItems.setValue(Boolean.valueOf(!list3.isEmpty()));
                 break;
