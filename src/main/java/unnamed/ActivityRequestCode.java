@@ -10,7 +10,9 @@ package unnamed;
 public enum ActivityRequestCode {
     IMAGE_PREVIEW(1),
     IMAGE_PREVIEW_FROM_MEDIABROWSER(2),
-    JOIN_CHAT(3);
+    JOIN_CHAT(3),
+    /** The login the messenger's authorization banner starts (AuthBannerFragment). */
+    AUTH_BANNER(4);
 
     private final int value;
 

@@ -126,7 +126,7 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         sessionModuleProvider = new HostModuleProvider(moduleHolder, 10);
         // The session data is layered: the module switch, then the source, then the data, then the
         // holder. Each layer wraps the one before it.
-        dagger.internal.Provider sessionSourceProvider = DoubleCheckProvider.of(new ProviderFactory19(sessionModuleProvider, 22));
+        dagger.internal.Provider sessionSourceProvider = DoubleCheckProvider.of(new MessagingIntentProviderFactory(sessionModuleProvider, 22));
         sessionDataProvider = DoubleCheckProvider.of(new ServiceFactory11(sessionSourceProvider, 4));
         sessionDataHolderProvider = DoubleCheckProvider.of(new ProviderFactory19(sessionDataProvider, 23));
         // The most widely shared input below. The session registry, the chat database, the cache
@@ -174,7 +174,7 @@ final class ApplicationComponentImpl implements ApplicationComponent, ComponentH
         eventBusProvider = DoubleCheckProvider.of(new MoshiProvider());
         // Needs eventBusProvider and connectivityObserverProvider, both created above.
         cacheManagerProvider = DoubleCheckProvider.of(new ServiceFactory4(analyticsBinding, connectivityObserverProvider, componentScopeProvider, messengerStorageProvider, eventBusProvider, 1));
-        screenColumnCounterProvider = DoubleCheckProvider.of(ProviderFactory7.create());
+        screenColumnCounterProvider = DoubleCheckProvider.of(ScreenColumnCounterFactory.create());
         userStatusProvider = DoubleCheckProvider.of(ProviderFactory17.create());
         objectProvider = DoubleCheckProvider.of(ObjectProvider.getInstance());
         storageAccessorProvider = DoubleCheckProvider.of(new ServiceFactory9(this.contextProvider, sessionModuleProvider, 4));

@@ -192,7 +192,7 @@ public final class ChatNavigatorImpl implements MessagingView {
 
     @Override
     public final void showBanner(BannerArguments banner) {
-        ScreenKey fragment = PassportMappingKt.createFragment(ReflectionHelper.createKClass(ActivityScopeBuilder.class), null);
+        ScreenKey fragment = PassportMappingKt.createFragment(ReflectionHelper.createKClass(AuthBannerFragment.class), null);
         Bundle bundle = banner.toBundle();
         // CLEAR_TASK with empty transitions, the same options as showMessageMenu.
         NavOptions empty = new NavOptions(LaunchMode.CLEAR_TASK, null, NavAnimations.getEmpty(), 110);

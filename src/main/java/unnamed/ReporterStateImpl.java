@@ -53,6 +53,15 @@ final class ReporterStateImpl implements MessengerProfileComponent {
                     builder.setJournalMode(androidx.room.RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING);
                     builder.fallbackToDestructiveMigration();
                     builder.enableMultiInstanceInvalidation();
+                    // The contacts' converters that AppDatabaseRoom_Impl.getRequiredTypeConverters lists: Room builds
+                    // none itself, the builder must hold one of each (the JSON ones over the graph's Moshi).
+                    com.squareup.moshi.Moshi moshi = (com.squareup.moshi.Moshi) ApplicationComponentImpl.getEventBusProvider(app).get();
+                    builder.addTypeConverter(new JsonConverter(moshi));
+                    builder.addTypeConverter(new StringArrayAdapter(moshi));
+                    builder.addTypeConverter(new ListConverter());
+                    builder.addTypeConverter(new MapConverter());
+                    builder.addTypeConverter(new SetConverter());
+                    builder.addTypeConverter(new EnumConverter());
                     return builder.build();
                 });
         // The user component's bindings on the logic looper (the chat and feedback screens' flows read them); the
