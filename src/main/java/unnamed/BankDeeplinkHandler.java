@@ -36,7 +36,7 @@ public final class BankDeeplinkHandler implements UriMatcher {
             return false;
         }
         // As YandexBankFacade.openPayLaterAccount: the wrapper names the link's screen, the router shows it.
-        YandexBankSdkScreenIntent intent = ((BankSdkWrapper) this.bankSdkWrapper.get()).screenIntentFor(uri);
+        YandexBankSdkScreenIntent intent = ((BankSdkWrapper) ((LazyAccessor) this.bankSdkWrapper.get()).getValue()).screenIntentFor(uri);
         if (intent == null) {
             return false;
         }

@@ -8,6 +8,7 @@ import dagger.internal.Factory;
  * Switching factory over the app's ApplicationDependencies (a module object), one held provider and the kind, which
  * picks the binding that get() builds:
  *   kind 0: bouncerDependenciesFactory (MainActivityComponent) from ApplicationDependencies and the bouncer instance
+ *     = the bouncer graph's activity (the FragmentActivity that BankAuthDependencies takes first)
  *   kind 1: ratingPromptProvider (MainActivityComponent, cast to RatingPrompt) from ApplicationDependencies and the rating storage
  *     = RatingPromptImpl
  * A kind whose class is written nowhere in the tree fails in get() with its number.
@@ -28,6 +29,10 @@ public final class DependenciesFactory implements Factory, ProviderFactory {
     @Override
     public Object get() {
         switch (kind) {
+            case 0:
+                // The FragmentActivity slot of the bank's dependencies (SixteenArgFactory kind 4's first input): the
+                // activity the bouncer graph (the held instance) was built for.
+                return BouncerComponent.activityProvider((BouncerComponent) provider.get()).get();
             case 1:
                 return new RatingPromptImpl(applicationDependencies, DoubleCheckProvider.ofJavaProvider(provider));
             default:
