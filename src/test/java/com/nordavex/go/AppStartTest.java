@@ -24,7 +24,7 @@ import unnamed.AppApplication;
 
 /** The start: the manifest's Application runs onCreate through its graph, and the launcher shows the splash. */
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
+public class AppStartTest extends AppProcessTest {
 
     @Test
     public void launcherStartsMainActivityWithSplash() {

@@ -27,7 +27,7 @@ import unnamed.MainMenuInteractorImpl;
  * and that screen's onCreate runs (its progress screen is built).
  */
 @RunWith(RobolectricTestRunner.class)
-public class LoginJobTest {
+public class LoginJobTest extends AppProcessTest {
 
     @Test
     public void loginRequestOpensLoginRouter() {

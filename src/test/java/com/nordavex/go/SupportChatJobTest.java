@@ -33,7 +33,7 @@ import unnamed.AuthBannerFragment;
  * messenger router in the messaging screen. Offline and signed out, the messenger shows its sign-in banner there.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SupportChatJobTest {
+public class SupportChatJobTest extends AppProcessTest {
 
     @Test
     public void chatLinkOpensTheMessagingScreen() throws Exception {
