@@ -403,4 +403,16 @@ class ChatInputPresenter(
         // are sent as 10, 20, 30.
         return refs.sortedBy { it.timestamp }.toTypedArray()
     }
+    // The static forms BooleanUpdateContinuation (the voice-input flag's collector, as a Java lambda) calls.
+    companion object {
+        @JvmStatic
+        fun setReplyEnabled(presenter: ChatInputPresenter, enabled: Boolean) {
+            presenter.replyEnabled = enabled
+        }
+
+        @JvmStatic
+        fun publishUiStateFor(presenter: ChatInputPresenter) {
+            presenter.publishUiState()
+        }
+    }
 }
