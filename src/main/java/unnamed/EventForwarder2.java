@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 /**
- * Two-argument suspend lambda that passes each StickersPageState to the owner's applyState.
+ * Two-argument suspend lambda that passes each StickersViewState to the owner's applyState.
  */
 final class EventForwarder2 extends LambdaContinuation implements Function2<Object, Object, Object> {
    Object event;
@@ -29,14 +29,14 @@ final class EventForwarder2 extends LambdaContinuation implements Function2<Obje
    @Override
    public final Object invoke(Object event, Object continuation) {
       // Events of any other type fail the cast.
-      return ((EventForwarder2)this.create((StickersPageState)event, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((EventForwarder2)this.create((StickersViewState)event, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      StickersPageBrick.applyState(this.owner, (StickersPageState)this.event);
+      StickersPageBrick.access$applyState(this.owner, (StickersViewState)this.event);
       return Unit.INSTANCE;
    }
 }
