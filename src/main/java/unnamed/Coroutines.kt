@@ -179,6 +179,12 @@ object Coroutines {
         context.cancel(null)
     }
 
+    /** CoroutineContext.cancel(cause): cancels the context's job with the cause (null: the default one). */
+    @JvmStatic
+    fun cancel(context: CoroutineContext, cause: java.util.concurrent.CancellationException?) {
+        context.cancel(cause)
+    }
+
     /** Job.cancel(): the cause is left to the job. */
     @JvmStatic
     fun cancelJob(job: Job) {

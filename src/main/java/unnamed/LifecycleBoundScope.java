@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
@@ -37,7 +38,7 @@ public abstract class LifecycleBoundScope implements CoroutineScope, Dispatchabl
     public final void dispatch(final LifecycleOwner lifecycleOwner, final LifecycleEvent lifecycleEvent) {
         // This runs on every event but acts only at or below DESTROYED. The observer is removed
         // first so no further events arrive, then the context is cancelled.
-        final boolean lessThanOrEqual = this.lifecycle.getCurrentState().compareTo(LifecycleState.DESTROYED) <= 0;
+        final boolean lessThanOrEqual = this.lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0;
         if (lessThanOrEqual) {
             this.lifecycle.removeObserver(this);
             Coroutines.cancel(this.coroutineContext, null);
