@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * The disk cache whose entries CacheEntry2 describes: the directory its value files live in
  * ({@link #a}) and how many values each entry holds ({@link #g}). Only the members CacheEntry2
- * reads.
+ * read.
  */
 final class y45 {
     /** The cache directory. */
@@ -16,5 +16,15 @@ final class y45 {
     y45(File directory, int valueCount) {
         this.a = directory;
         this.g = valueCount;
+    }
+
+    /** The number of values per entry (JournalEntry's accessor). */
+    static int getValueCount(y45 cache) {
+        return cache.g;
+    }
+
+    /** The cache directory (JournalEntry's accessor). */
+    static File getDirectory(y45 cache) {
+        return cache.a;
     }
 }
