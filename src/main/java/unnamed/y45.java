@@ -4,8 +4,8 @@ import java.io.File;
 
 /**
  * The disk cache whose entries CacheEntry2 describes: the directory its value files live in
- * ({@link #a}) and how many values each entry holds ({@link #g}). Only the members CacheEntry2
- * read.
+ * ({@link #a}) and how many values each entry holds ({@link #g}); JournalEntry names it DiskCache. Only the
+ * members CacheEntry2 and JournalEntry read.
  */
 final class y45 {
     /** The cache directory. */
