@@ -47,4 +47,18 @@ public final class AboutBrick extends BaseViewComponent {
     public final SelectChildMiddleware getContentUi() {
         return this.contentUi;
     }
+
+    /**
+     * The brick's link opener (LicenseLinkCoroutine): the link goes to the system as an ACTION_VIEW intent from the
+     * brick's context; no file gives the brick another opener.
+     */
+    static LinkOpener linkOpener(AboutBrick brick) {
+        return url -> {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+            if (!(brick.getCtx() instanceof Activity)) {
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            brick.getCtx().startActivity(intent);
+        };
+    }
 }

@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 final class LicenseLinkCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
     final AboutBrick view;
-    final AboutUi fragment;
+    final SelectChildMiddleware fragment;
 
-    LicenseLinkCoroutine(AboutBrick view, AboutUi fragment, Continuation continuation) {
+    LicenseLinkCoroutine(AboutBrick view, SelectChildMiddleware fragment, Continuation continuation) {
         super(1, continuation);
         this.view = view;
         this.fragment = fragment;
