@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DispatchRunnable21 implements Runnable {
     public final int mode;
-    public final TaskState2 owner;
+    public final TwoActionTarget owner;
 
-    public DispatchRunnable21(TaskState2 owner, int mode) {
+    public DispatchRunnable21(TwoActionTarget owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -14,10 +14,10 @@ public final class DispatchRunnable21 implements Runnable {
         // Mode 0 runs the primary step. Every other value, not only 1, runs the secondary step.
         switch (this.mode) {
             case 0:
-                TaskState2.runPrimary(this.owner);
+                TwoActionTarget.runPrimary(this.owner);
                 break;
             default:
-                TaskState2.runSecondary(this.owner);
+                TwoActionTarget.runSecondary(this.owner);
                 break;
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Something with a primary and a secondary action that a posted ActionRunnable2 runs (kind 0 the
+ * Something with a primary and a secondary action that a posted ActionRunnable2 / DispatchRunnable21 runs (kind 0 the
  * primary, any other kind the secondary).
  */
 public interface TwoActionTarget {
