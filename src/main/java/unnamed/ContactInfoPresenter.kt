@@ -422,11 +422,22 @@ class ContactInfoPresenter(
     /**
      * Icons are tinted with the messaging settings icon colour attribute.
      */
+    /** Starts the contact observation again after d() stopped it (ResumeSuspendLambda). */
+    private fun resumeObservation() {
+        contactInfoViewModel.observe(Y(), ContactInfoObserver(this), chatId)
+    }
+
     private fun tint(view: TextView, drawableRes: Int) {
         Dimens.applyTintedIcon(drawableRes, R.attr.messagingSettingsIconsColor, view)
     }
 
     companion object {
+        /** The observation's restart (ResumeSuspendLambda). */
+        @JvmStatic
+        fun resume(presenter: ContactInfoPresenter) {
+            presenter.resumeObservation()
+        }
+
         /** The contact's avatar, as AvatarProvider hands it (ActionDispatcher2 kind 3). */
         @JvmStatic
         fun bindHeader(presenter: ContactInfoPresenter, avatar: AvatarResult) {

@@ -59,4 +59,11 @@ public final class ContactsRemovalTask extends UserComponentBinder {
         this.contactsRemover = remover;
         this.job = Coroutines.launch(this.scope, null, null, new ContactsRemovalCoroutine(this, coroutineDispatcher, null), 3);
     }
+
+    /** Starts the removal again on the fallback dispatcher when a remover is bound and no run is active. */
+    public final void process() {
+        if (this.contactsRemover != null && this.job == null) {
+            this.job = Coroutines.launch(this.scope, null, null, new ContactsRemovalCoroutine(this, CoroutineDispatchers.getFallback(), null), 3);
+        }
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
@@ -88,5 +89,14 @@ object FlowKt2 {
     @JvmStatic
     fun collectFlow(continuation: Continuation<Any?>, flow: Flow<Any?>?, collector: FlowCollector<Any?>?): Any? =
         (suspend { requireNotNull(flow) { "flow" }.collect(requireNotNull(collector) { "collector" }) })
+            .startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * Emits every value of [flow] into [collector] (emitAll), in the continuation-passing form SuspendCallState
+     * re-enters; [unused] is the third argument that caller passes and is not read.
+     */
+    @JvmStatic
+    fun a(collector: FlowCollector<Any?>?, flow: Flow<Any?>?, @Suppress("UNUSED_PARAMETER") unused: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend { requireNotNull(collector) { "collector" }.emitAll(requireNotNull(flow) { "flow" }) })
             .startCoroutineUninterceptedOrReturn(continuation)
 }

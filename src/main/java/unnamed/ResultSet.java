@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class ResultSet implements ResultSource
+public abstract class ResultSet implements ResultSetSource
 {
     public static ResultSet create(final int firstValue, final int secondValue, final List list, final ArrayList list2) {
         // Both lists are copied, then wrapped read-only. Later changes to the caller's lists do

@@ -48,4 +48,15 @@ public final class TrackGroupSet {
     public static void onBack(TrackGroupSet screen) {
         screen.router.goBack();
     }
+
+    private ChoiceHolder currentChoice;
+
+    /** A search result state handed in by SuspendCollector: kept as the screen's current one. */
+    public static void handleChoice(TrackGroupSet screen, ChoiceHolder choice) {
+        screen.currentChoice = choice;
+    }
+
+    public final ChoiceHolder getCurrentChoice() {
+        return currentChoice;
+    }
 }
