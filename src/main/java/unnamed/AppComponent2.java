@@ -1546,6 +1546,9 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                 new java.util.AbstractList<LaunchResponseHandler>() {
                     @Override
                     public LaunchResponseHandler get(int index) {
+                        if (index == 1) {
+                            return new LaunchExperimentsHandler(ExperimentProvider.getLaunchExperiments((ExperimentProvider) component.experimentProviderProvider.get()));
+                        }
                         if (index != 0) {
                             throw new IndexOutOfBoundsException("Index: " + index);
                         }
@@ -1554,7 +1557,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
 
                     @Override
                     public int size() {
-                        return 1;
+                        return 2;
                     }
                 },
                 new LaunchProcessingTracker(component.analyticsTrackerProvider.get(), component.experimentProviderProvider.get())));

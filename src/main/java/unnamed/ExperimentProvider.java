@@ -25,6 +25,11 @@ public final class ExperimentProvider implements ExperimentProviderFactory {
         return (RegionalExperiments) provider.regionalProvider.get();
     }
 
+    /** The LAUNCH experiments source this provider reads (the launch response processor's EXPERIMENTS step fills it). */
+    public static LaunchExperiments getLaunchExperiments(ExperimentProvider provider) {
+        return (LaunchExperiments) provider.launchProvider.get();
+    }
+
     /**
      * Returns null when the registry has no entry or the source kind is unsupported, and only the
      * unsupported case is reported. Only the chosen provider's get() is called.
