@@ -12,6 +12,7 @@ import javax.inject.Provider;
 
 import kotlin.collections.CollectionsKt;
 import ru.yandex.lavka.experiments.PrivacyNoticeExperiment;
+import ru.yandex.taxi.net.taxi.dto.response.typed_experiments.SuperAppHelpExperiment;
 import rx.Observable;
 import rx.subjects.BehaviorSubject;
 
@@ -20,7 +21,8 @@ import rx.subjects.BehaviorSubject;
  * that the app's own deep links name (DeeplinkType's authorities of the "nordavex-go" scheme) opens
  * as that link through the app's DeeplinkActivityStarter from the current activity, with the
  * OpenSource's open reason (MENU for the menu's items); a menu item's own deep link opens the same
- * way; the dark-theme item switches the app's theme mode. observeMenu() replays the items last shown (none until a menu is set) to each view that
+ * way (a link that a deep-link handler of the app asks for is not issued again: see runForLink; the
+ * support opens its help center page); the dark-theme item switches the app's theme mode. observeMenu() replays the items last shown (none until a menu is set) to each view that
  * binds; stop() and close() end the menu's current showing (the items stay for the next bind).
  * Items without a deep link of the app: see docs/gaps/START-GAPS.md (part-startgraph, round 4).
  */
@@ -35,6 +37,8 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
     private final BehaviorSubject<List> menuItems = BehaviorSubject.create((List) CollectionsKt.emptyList());
     private String menuUrl;
     private boolean started;
+    /** True while a deep-link handler's call runs (runForLink). */
+    private boolean handlingLink;
 
     public MainMenuInteractorImpl(Provider<Activity> activityProvider, DeeplinkActivityStarter deeplinkActivityStarter, ThemeSwitcher themeSwitcher,
             Provider<AuthorizationRouter> authorizationRouterProvider, ExperimentProvider experimentProvider) {
@@ -101,10 +105,21 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
         open(appLink(DeeplinkType.PAYMENT_METHODS).toString(), OpenSource.MENU);
     }
 
-    /** The support's web page (fromWeb: asked from a web page, which is the open reason). */
+    /**
+     * The support's web page: the help center url of the "superapp_help" experiment (SuperAppHelpExperiment,
+     * the page SuperAppViewModel keeps as the support url), opened once like any link (fromWeb: asked from
+     * a web page, which is the open reason); none while the launch answer has not given it.
+     */
     @Override
     public void openSupport(boolean fromWeb) {
-        open(appLink(DeeplinkType.WEB_SUPPORT).toString(), fromWeb ? OpenSource.WEB : OpenSource.MENU);
+        SuperAppHelpExperiment experiment = (SuperAppHelpExperiment) experimentProvider.getExperimentFlow(
+                SuperAppHelpExperiment.INSTANCE).getExperiment();
+        String url = experiment.getHelpCenterUrl();
+        if (url == null) {
+            ErrorReporter3.e("Menu: no support page yet (superapp_help has no help_center_url)");
+            return;
+        }
+        open(url, fromWeb ? OpenSource.WEB : OpenSource.MENU);
     }
 
     /**
@@ -199,7 +214,24 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
         return new Uri.Builder().scheme(SCHEME).authority(type.getAuthority()).build();
     }
 
+    /**
+     * Runs a deep-link handler's call (MenuDeeplinkCoroutine): while it runs, a screen asked for is
+     * not issued again as the app's own link (that link's handler is the caller: it would ask again).
+     */
+    void runForLink(java.util.function.Consumer<MainMenuInteractor> action) {
+        handlingLink = true;
+        try {
+            action.accept(this);
+        } finally {
+            handlingLink = false;
+        }
+    }
+
     private void open(String deeplink, OpenSource source) {
+        if ((handlingLink || source == OpenSource.DEEPLINK) && deeplink != null && deeplink.startsWith(SCHEME + ":")) {
+            ErrorReporter3.e("Menu: no screen of the tree takes %s", deeplink);
+            return;
+        }
         Activity activity = activityProvider.get();
         if (activity != null) {
             deeplinkActivityStarter.open(activity, deeplink, source::getOpenReason);

@@ -44,7 +44,7 @@ final class MenuDeeplinkCoroutine extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.action.accept(this.mainMenuInteractor);
+        if (this.mainMenuInteractor instanceof MainMenuInteractorImpl) ((MainMenuInteractorImpl) this.mainMenuInteractor).runForLink(this.action); else this.action.accept(this.mainMenuInteractor);
         return Unit.INSTANCE;
     }
 }
