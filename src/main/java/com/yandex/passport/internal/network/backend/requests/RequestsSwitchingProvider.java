@@ -40,6 +40,10 @@ import com.yandex.passport.internal.report.diary.DiaryEventReporter;
 import com.yandex.passport.internal.report.diary.DiaryRepository;
 import com.yandex.passport.internal.report.diary.DiaryUploadUseCase;
 
+import com.yandex.passport.internal.report.reporters.AccountEventReporter;
+import com.yandex.passport.internal.usecase.MasterCredentialsTokenUseCase;
+import com.yandex.passport.internal.usecase.RevokeMasterTokenUseCase;
+
 import javax.inject.Provider;
 
 import unnamed.ProviderFactory;
@@ -54,7 +58,8 @@ import unnamed.ProviderFactory;
  * the master token use case), case 6 GetTrackFromMagicRequest (its fourth input the answer's reader,
  * TrackFromMagicParams), case 19 SetCurrentAccountModel (uid, view model, challenge helper, use case,
  * current account manager), case 16 DiaryUploadUseCase (dispatchers, flags, the diary's repository,
- * clock, diary reporter).
+ * clock, diary reporter), case 23 RevokeMasterTokenUseCase (dispatchers, the revoke request, the
+ * credentials-by-account use case, the master credentials, the token action reporter).
  */
 public final class RequestsSwitchingProvider implements ProviderFactory {
     private final Object first;
@@ -122,6 +127,10 @@ public final class RequestsSwitchingProvider implements ProviderFactory {
                 return new GetMasterTokenByCodeUseCase((CoroutineDispatchers) ((Provider) first).get(), (CheckLocationIdUseCase) ((Provider) second).get(),
                         (SaveMasterAccountUseCase) ((Provider) third).get(), (GetMasterTokenByCodeRequest) ((Provider) fourth).get(),
                         (MasterCredentials) ((Provider) fifth).get());
+            case 23:
+                return new RevokeMasterTokenUseCase((CoroutineDispatchers) ((Provider) first).get(), (RevokeMasterTokenRequest) ((Provider) second).get(),
+                        (MasterCredentialsTokenUseCase) ((Provider) third).get(), (MasterCredentials) ((Provider) fourth).get(),
+                        (AccountEventReporter) ((Provider) fifth).get());
             default:
                 throw new AssertionError(id);
         }
