@@ -65,7 +65,7 @@ internal class AppMetricaInitializer(
         // Order matters: initialize first, then the completion listener, activation, the
         // startup-params request and push init.
         AppMetricaYandex.initialize(context, builder.build())
-        val function = AppMetricaReporter.getCallback()
+        val function = AppMetricaReporter.takeCallback()
         function()
         AppMetricaReporter.INSTANCE.requestStartupParams(context)
         // The callback shares clidsStore, so startup params under the "appmetrica_clids" key reach

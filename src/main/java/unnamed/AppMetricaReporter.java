@@ -61,6 +61,18 @@ implements AnalyticsReporter {
         }
     }
 
+    /**
+     * The init-complete listener for an initialization: the first call hands the listener that
+     * resumes the start-up wait (initJob) and leaves a listener that does nothing, since that wait
+     * can be resumed once only; a later initialization in the same process (the Application made
+     * again while this class's statics stay, as under a test runner) finds the wait already over.
+     */
+    public static synchronized Function0 takeCallback() {
+        Function0 function0 = callback;
+        callback = () -> kotlin.Unit.INSTANCE;
+        return function0;
+    }
+
     public static final void setCallback(Function0 function0) {
         callback = function0;
     }
