@@ -44,6 +44,10 @@ import com.yandex.passport.internal.report.reporters.AccountEventReporter;
 import com.yandex.passport.internal.usecase.MasterCredentialsTokenUseCase;
 import com.yandex.passport.internal.usecase.RevokeMasterTokenUseCase;
 
+import com.yandex.passport.internal.network.CommonBackendQuery;
+import com.yandex.passport.internal.properties.PassportProperties;
+import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverUrlLoader;
+
 import javax.inject.Provider;
 
 import unnamed.ProviderFactory;
@@ -59,7 +63,9 @@ import unnamed.ProviderFactory;
  * TrackFromMagicParams), case 19 SetCurrentAccountModel (uid, view model, challenge helper, use case,
  * current account manager), case 16 DiaryUploadUseCase (dispatchers, flags, the diary's repository,
  * clock, diary reporter), case 23 RevokeMasterTokenUseCase (dispatchers, the revoke request, the
- * credentials-by-account use case, the master credentials, the token action reporter).
+ * credentials-by-account use case, the master credentials, the token action reporter), case 20
+ * DeleteForeverUrlLoader (the graph's "deleteForeverWebCaseFactory": authorization URL use case, base URL
+ * dispatcher, common backend query, UI language, properties).
  */
 public final class RequestsSwitchingProvider implements ProviderFactory {
     private final Object first;
@@ -131,6 +137,10 @@ public final class RequestsSwitchingProvider implements ProviderFactory {
                 return new RevokeMasterTokenUseCase((CoroutineDispatchers) ((Provider) first).get(), (RevokeMasterTokenRequest) ((Provider) second).get(),
                         (MasterCredentialsTokenUseCase) ((Provider) third).get(), (MasterCredentials) ((Provider) fourth).get(),
                         (AccountEventReporter) ((Provider) fifth).get());
+            case 20:
+                return new DeleteForeverUrlLoader((GetAuthorizationUrlUseCase) ((Provider) first).get(), (BaseUrlDispatcher) ((Provider) second).get(),
+                        (CommonBackendQuery) ((Provider) third).get(), (BindUiLanguage) ((Provider) fourth).get(),
+                        (PassportProperties) ((Provider) fifth).get());
             default:
                 throw new AssertionError(id);
         }
