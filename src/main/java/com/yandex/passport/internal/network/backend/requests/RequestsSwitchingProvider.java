@@ -40,6 +40,14 @@ import com.yandex.passport.internal.report.diary.DiaryEventReporter;
 import com.yandex.passport.internal.report.diary.DiaryRepository;
 import com.yandex.passport.internal.report.diary.DiaryUploadUseCase;
 
+import com.yandex.passport.internal.report.reporters.AccountEventReporter;
+import com.yandex.passport.internal.usecase.MasterCredentialsTokenUseCase;
+import com.yandex.passport.internal.usecase.RevokeMasterTokenUseCase;
+
+import com.yandex.passport.internal.network.CommonBackendQuery;
+import com.yandex.passport.internal.properties.PassportProperties;
+import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverUrlLoader;
+
 import javax.inject.Provider;
 
 import unnamed.ProviderFactory;
@@ -54,7 +62,10 @@ import unnamed.ProviderFactory;
  * the master token use case), case 6 GetTrackFromMagicRequest (its fourth input the answer's reader,
  * TrackFromMagicParams), case 19 SetCurrentAccountModel (uid, view model, challenge helper, use case,
  * current account manager), case 16 DiaryUploadUseCase (dispatchers, flags, the diary's repository,
- * clock, diary reporter).
+ * clock, diary reporter), case 23 RevokeMasterTokenUseCase (dispatchers, the revoke request, the
+ * credentials-by-account use case, the master credentials, the token action reporter), case 20
+ * DeleteForeverUrlLoader (the graph's "deleteForeverWebCaseFactory": authorization URL use case, base URL
+ * dispatcher, common backend query, UI language, properties).
  */
 public final class RequestsSwitchingProvider implements ProviderFactory {
     private final Object first;
@@ -122,6 +133,14 @@ public final class RequestsSwitchingProvider implements ProviderFactory {
                 return new GetMasterTokenByCodeUseCase((CoroutineDispatchers) ((Provider) first).get(), (CheckLocationIdUseCase) ((Provider) second).get(),
                         (SaveMasterAccountUseCase) ((Provider) third).get(), (GetMasterTokenByCodeRequest) ((Provider) fourth).get(),
                         (MasterCredentials) ((Provider) fifth).get());
+            case 23:
+                return new RevokeMasterTokenUseCase((CoroutineDispatchers) ((Provider) first).get(), (RevokeMasterTokenRequest) ((Provider) second).get(),
+                        (MasterCredentialsTokenUseCase) ((Provider) third).get(), (MasterCredentials) ((Provider) fourth).get(),
+                        (AccountEventReporter) ((Provider) fifth).get());
+            case 20:
+                return new DeleteForeverUrlLoader((GetAuthorizationUrlUseCase) ((Provider) first).get(), (BaseUrlDispatcher) ((Provider) second).get(),
+                        (CommonBackendQuery) ((Provider) third).get(), (BindUiLanguage) ((Provider) fourth).get(),
+                        (PassportProperties) ((Provider) fifth).get());
             default:
                 throw new AssertionError(id);
         }
