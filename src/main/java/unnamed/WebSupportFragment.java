@@ -84,7 +84,7 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 		if (StringUtils.isNotEmpty(url))
 		{
 			Context context = fragment.getContext();
-			ShareUtils.share(url, context.getString(R.string.receipt_share_title), context, 0);
+			ShareHelper.share(url, context.getString(R.string.receipt_share_title), context, 0);
 		}
 	}
 
