@@ -32,6 +32,12 @@ public final class IndexedFactory implements Factory, ProviderFactory {
     @Override
     public Object get() {
         switch (kind) {
+            case 1: {
+                // The bank's account-upgrade interactor (SixteenArgFactory kind 4's sixteenth input), kept in the
+                // activity's view model store that the graph hands this kind.
+                androidx.lifecycle.ViewModelStore store = (androidx.lifecycle.ViewModelStore) ((javax.inject.Provider) source).get();
+                return new androidx.lifecycle.ViewModelProvider(store, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(UpgradeToPortalAccountInteractor.class);
+            }
             default:
                 throw new IllegalStateException("IndexedFactory kind " + kind + ": the class it builds is written nowhere in the tree");
         }

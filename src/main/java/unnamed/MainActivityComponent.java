@@ -364,12 +364,12 @@ public final class MainActivityComponent implements LavkaComponent {
         viewModelStoreFactory = new IndexedFactory(1, viewModelStore);
         DependenciesFactory bouncerDependencies = this.bouncerDependenciesFactory;
         Provider storeService = this.storeServiceProvider;
-        Provider feedbackStorageForBank = BouncerComponent.feedbackStorageProvider(bouncer);
+        Provider feedbackStorageForBank = BouncerComponent.eventProvider3(bouncer);
         Provider addressesForBank = AppComponent2.appAccountManagerProvider(app);
         RouterFactory bouncerFactory = BouncerComponent.bouncerFactory(bouncer);
-        Provider lifecycleForBank = BouncerComponent.lifecycleProvider(bouncer);
-        Provider hostResolverForBank = AppComponent2.hostResolverProvider(app);
-        Provider accountsForBank = AppComponent2.accountManagerProvider(app);
+        Provider lifecycleForBank = BouncerComponent.activityResultsProvider(bouncer);
+        Provider hostResolverForBank = AppComponent2.superAppSubscriptionManagerProvider(app);
+        Provider accountsForBank = AppComponent2.appSchedulers(app);
         Provider payment = AppComponent2.paymentFactory(app);
         Provider analyticsForBank = AppComponent2.analyticsProvider(app);
         Provider imageLoaderConfigForBank = AppComponent2.imageLoaderConfigProvider(app);
@@ -385,7 +385,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider bankContent = DoubleCheckProvider.of(new DelegateFactory(bankFactory, 0));
         bankProvider = DoubleCheckProvider.of(new DelegateFactory(bankContent, 1));
         Provider errorReporterForBankScreen = AppComponent2.errorReporterProvider(app);
-        bankScreenFactory = new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(imageConfigFactory, errorReporterForBankScreen, bankProvider, 21);
+        bankScreenFactory = new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(imageConfigFactory, errorReporterForBankScreen, cardResourcesProvider(this), 21);
         Provider componentRouter = DoubleCheckProvider.of(new ActivityGraphFactory(componentInstance, 1));
         Provider routerForComponent = BouncerComponent.screenRouterProvider(bouncer);
         componentRouterFactory = new ModuleProviderFactory(componentRouter, routerForComponent, 15);
