@@ -381,7 +381,7 @@ public final class MainActivityComponent implements LavkaComponent {
         SixteenArgFactory bankFactory = new SixteenArgFactory(bouncerDependencies, storeService, feedbackStorageForBank, addressesForBank, bankContentInstance, bouncerFactory, lifecycleForBank, hostResolverForBank, accountsForBank, payment, analyticsForBank, imageLoaderConfigForBank, sessionStore, appStateForBank, errorReporterForBank, viewModelStoreFactory,
                 4);
         // bankFactory is wrapped twice: bankContent wraps it, and bankProvider wraps bankContent.
-        // bankScreenFactory, bankStateProvider and bankProviderOf all hand out the outer wrapper.
+        // bankStateProvider and bankProviderOf hand out the outer wrapper; bankScreenFactory takes the bank screen router over it.
         Provider bankContent = DoubleCheckProvider.of(new DelegateFactory(bankFactory, 0));
         bankProvider = DoubleCheckProvider.of(new DelegateFactory(bankContent, 1));
         Provider errorReporterForBankScreen = AppComponent2.errorReporterProvider(app);
