@@ -33,10 +33,15 @@ public final class IndexedFactory implements Factory, ProviderFactory {
     public Object get() {
         switch (kind) {
             case 1: {
-                // The bank's account-upgrade interactor (SixteenArgFactory kind 4's sixteenth input), kept in the
-                // activity's view model store that the graph hands this kind.
-                androidx.lifecycle.ViewModelStore store = (androidx.lifecycle.ViewModelStore) ((javax.inject.Provider) source).get();
-                return new androidx.lifecycle.ViewModelProvider(store, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(UpgradeToPortalAccountInteractor.class);
+                // The activity graph's kind 1 (viewModelStoreFactory): the bank's account-upgrade interactor
+                // (SixteenArgFactory kind 4's sixteenth input), kept in the activity's view model store that the graph
+                // hands this kind. The messenger graph (AppComponentImpl.indexedFactory1, from its service core) passes
+                // kind 1 too; its class is written nowhere yet.
+                Object value = ((javax.inject.Provider) source).get();
+                if (value instanceof androidx.lifecycle.ViewModelStore) {
+                    return new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStore) value, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(UpgradeToPortalAccountInteractor.class);
+                }
+                throw new IllegalStateException("IndexedFactory kind " + kind + ": the class it builds is written nowhere in the tree");
             }
             default:
                 throw new IllegalStateException("IndexedFactory kind " + kind + ": the class it builds is written nowhere in the tree");
