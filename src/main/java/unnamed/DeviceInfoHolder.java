@@ -110,6 +110,23 @@ public class DeviceInfoHolder implements SecretApi, HttpRetrierFactory {
         }));
     }
 
+    /**
+     * Requests the chats {@code chatIds} (get_chats_info, as requestChat): the callback gets the answer. A failed
+     * call hands it nothing.
+     */
+    public ApiCall query(ValueCallback4 callback, String[] chatIds) {
+        return run(new GetChatsInfoCallback2(this, chatIds, new ChatsInfoListener() {
+            @Override
+            public void onResult(GetChatInfoData data) {
+                callback.onResult(data);
+            }
+
+            @Override
+            public void onError(int code) {
+            }
+        }));
+    }
+
     /** After a conflict on a chat load: fetches the existing chat {@code chatId} for the load (requestChat's answer). */
     public ApiCall fetchExisting(ChatLoadOperation loader, String chatId) {
         return requestChat(loader, chatId);

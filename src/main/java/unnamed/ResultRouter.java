@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultRouter implements ResultHandler {
+public final class ResultRouter implements Transition {
     private final TargetWrapper resultSink;
     private final DrawableHolder result;
 

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stateless factory. Every instance is equal to every other.
  */
-public final class ResultRouterFactory implements RouterFactory {
+public final class ResultRouterFactory implements TransitionFactory {
     @Override
-    public final Router create(TargetWrapper context, DrawableHolder resUtils) {
+    public final Transition build(TargetWrapper context, DrawableHolder resUtils) {
         return new ResultRouter(context, resUtils);
     }
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+/**
+ * The view an image request draws into (ViewRequestDisposable ties the request to it), and what a transition hands
+ * the loaded or the error drawable to (ResultRouter).
+ */
+public interface TargetWrapper {
+    View getView();
+
+    void onSuccess(Drawable drawable);
+
+    void onError(Drawable drawable);
+}
