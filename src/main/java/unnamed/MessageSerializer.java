@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.ProtobufEncoder;
+
 public abstract class MessageSerializer {
     /**
      * Built once in static init and shared by every serialize call.
      */
-    private static final MessageCodec serializer;
+    private static final ProtobufEncoder serializer;
 
     static {
-        CodecBuilder builder = new CodecBuilder();
+        ProtobufEncoder.Builder builder = new ProtobufEncoder.Builder();
         CommonDefaults.secondarySentinel.configure(builder);
         serializer = builder.build();
     }
