@@ -33,8 +33,8 @@ public final class PlusHomeSdkFactory2 implements ProviderFactory {
     /**
      * The created instance is passed to checkNotNull before it is returned.
      */
-    public static PlusHomeSdk provide(PlusHomeSdk.RequiredDependencies requiredDependencies, PlusSdkSettings settings, PlusSdkEnvironment environment, Cache cache, OkHttpClient.Builder builder, PlusSdkReporter reporter, PlusSdkTheme theme) {
-        PlusHomeSdk sdk = PlusHomeSdkFactory.create(requiredDependencies, settings, environment, cache, builder, reporter, theme);
+    public static PlusHomeSdk provide(PlusHomeSdk.RequiredDependencies requiredDependencies, UserLocaleProvider settings, GeoLocationProvider environment, Cache cache, OkHttpClient.Builder builder, BankSdkProviderImpl reporter, SdkHostsProviderFactory theme) {
+        PlusHomeSdk sdk = PlusHomeSdkFactory.createHomeSdk(requiredDependencies, settings, environment, cache, builder, reporter, theme);
         ProvidesChecks.checkNotNull(sdk);
         PlusHomeSdk sdk1 = (PlusHomeSdk) sdk;
         return sdk;
@@ -44,6 +44,6 @@ public final class PlusHomeSdkFactory2 implements ProviderFactory {
     public final PlusHomeSdk get() {
         // Every provider is queried on each call. Each cast must match the type supplied by the
         // constructor argument in the same position.
-        return provide((PlusHomeSdk.RequiredDependencies) this.a.get(), (PlusSdkSettings) this.b.get(), (PlusSdkEnvironment) this.c.get(), (Cache) this.d.get(), (OkHttpClient.Builder) this.e.get(), (PlusSdkReporter) this.f.get(), (PlusSdkTheme) this.g.get());
+        return provide((PlusHomeSdk.RequiredDependencies) this.a.get(), (UserLocaleProvider) this.b.get(), (GeoLocationProvider) this.c.get(), (Cache) this.d.get(), (OkHttpClient.Builder) this.e.get(), (BankSdkProviderImpl) this.f.get(), (SdkHostsProviderFactory) this.g.get());
     }
 }
