@@ -8,9 +8,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Binds a PendingPollVoteEntity to the insert statement returned by c().
  */
 final class PendingPollVoteInsert extends EntityInsertionAdapter {
-    final PendingPollVotesDao owner;
+    final PollsDaoImpl owner;
 
-    PendingPollVoteInsert(PendingPollVotesDao dao, RoomDatabase roomdatabase) {
+    PendingPollVoteInsert(PollsDaoImpl dao, RoomDatabase roomdatabase) {
         super(roomdatabase);
         this.owner = dao;
     }
@@ -34,8 +34,8 @@ final class PendingPollVoteInsert extends EntityInsertionAdapter {
         }
 
         sqlstatement.bindLong(3, pendingpollvoteentity.b());
-        StickerTypeLookup stickertypeconverter = PendingPollVotesDao.a(owner);
-        PendingPollOperationType pendingpoll2operationtype = pendingpollvoteentity.g();
+        StickerTypeLookup stickertypeconverter = PollsDaoImpl.a(owner);
+        StickerType pendingpoll2operationtype = pendingpollvoteentity.g();
 
         Intrinsics.f(pendingpoll2operationtype, "operationType");
         // The operation type is stored as its getType() code.
