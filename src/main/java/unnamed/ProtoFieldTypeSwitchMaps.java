@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.WireFormat;
+
 /**
  * Lookup tables turning enum ordinals into fixed case numbers, so switch statements over fcj and
  * gcj keep working if the constants are reordered.
@@ -9,122 +11,122 @@ abstract class ProtoFieldTypeSwitchMaps {
      * Sized by the current constant count; constants not listed stay 0, which matches no case and
      * falls to default.
      */
-    static final int[] $SwitchMap$unnamed$fcj = new int[fcj.values().length];
+    static final int[] $SwitchMap$unnamed$fcj = new int[WireFormat.FieldType.values().length];
     static final int[] $SwitchMap$unnamed$gcj;
 
     static {
         try {
             // NoSuchFieldError is swallowed so a constant removed from the enum leaves its slot
             // unused instead of failing class initialisation.
-            $SwitchMap$unnamed$fcj[fcj.DOUBLE.ordinal()] = 1;
+            $SwitchMap$unnamed$fcj[WireFormat.FieldType.DOUBLE.ordinal()] = 1;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$fcj[fcj.FLOAT.ordinal()] = 2;
+            $SwitchMap$unnamed$fcj[WireFormat.FieldType.FLOAT.ordinal()] = 2;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
             // Case numbers 1 to 18 are what switch statements indexing this array compare against;
             // changing one here must be matched there.
-            $SwitchMap$unnamed$fcj[fcj.INT64.ordinal()] = 3;
+            $SwitchMap$unnamed$fcj[WireFormat.FieldType.INT64.ordinal()] = 3;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$fcj[fcj.UINT64.ordinal()] = 4;
+            $SwitchMap$unnamed$fcj[WireFormat.FieldType.UINT64.ordinal()] = 4;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$fcj[fcj.INT32.ordinal()] = 5;
+            $SwitchMap$unnamed$fcj[WireFormat.FieldType.INT32.ordinal()] = 5;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$fcj[fcj.FIXED64.ordinal()] = 6;
+            $SwitchMap$unnamed$fcj[WireFormat.FieldType.FIXED64.ordinal()] = 6;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$fcj[fcj.FIXED32.ordinal()] = 7;
+            $SwitchMap$unnamed$fcj[WireFormat.FieldType.FIXED32.ordinal()] = 7;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$fcj[fcj.BOOL.ordinal()] = 8;
+            $SwitchMap$unnamed$fcj[WireFormat.FieldType.BOOL.ordinal()] = 8;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$fcj[fcj.GROUP.ordinal()] = 9;
+            $SwitchMap$unnamed$fcj[WireFormat.FieldType.GROUP.ordinal()] = 9;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$fcj[fcj.MESSAGE.ordinal()] = 10;
+            $SwitchMap$unnamed$fcj[WireFormat.FieldType.MESSAGE.ordinal()] = 10;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$fcj[fcj.STRING.ordinal()] = 11;
+            $SwitchMap$unnamed$fcj[WireFormat.FieldType.STRING.ordinal()] = 11;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$fcj[fcj.BYTES.ordinal()] = 12;
+            $SwitchMap$unnamed$fcj[WireFormat.FieldType.BYTES.ordinal()] = 12;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$fcj[fcj.UINT32.ordinal()] = 13;
+            $SwitchMap$unnamed$fcj[WireFormat.FieldType.UINT32.ordinal()] = 13;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$fcj[fcj.SFIXED32.ordinal()] = 14;
+            $SwitchMap$unnamed$fcj[WireFormat.FieldType.SFIXED32.ordinal()] = 14;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$fcj[fcj.SFIXED64.ordinal()] = 15;
+            $SwitchMap$unnamed$fcj[WireFormat.FieldType.SFIXED64.ordinal()] = 15;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$fcj[fcj.SINT32.ordinal()] = 16;
+            $SwitchMap$unnamed$fcj[WireFormat.FieldType.SINT32.ordinal()] = 16;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$fcj[fcj.SINT64.ordinal()] = 17;
+            $SwitchMap$unnamed$fcj[WireFormat.FieldType.SINT64.ordinal()] = 17;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$fcj[fcj.ENUM.ordinal()] = 18;
+            $SwitchMap$unnamed$fcj[WireFormat.FieldType.ENUM.ordinal()] = 18;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         // Built after the fcj table with the same rules, using case numbers 1 to 9.
-        $SwitchMap$unnamed$gcj = new int[gcj.values().length];
+        $SwitchMap$unnamed$gcj = new int[WireFormat.JavaType.values().length];
         try {
-            $SwitchMap$unnamed$gcj[gcj.INT.ordinal()] = 1;
+            $SwitchMap$unnamed$gcj[WireFormat.JavaType.INT.ordinal()] = 1;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$gcj[gcj.LONG.ordinal()] = 2;
+            $SwitchMap$unnamed$gcj[WireFormat.JavaType.LONG.ordinal()] = 2;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$gcj[gcj.FLOAT.ordinal()] = 3;
+            $SwitchMap$unnamed$gcj[WireFormat.JavaType.FLOAT.ordinal()] = 3;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$gcj[gcj.DOUBLE.ordinal()] = 4;
+            $SwitchMap$unnamed$gcj[WireFormat.JavaType.DOUBLE.ordinal()] = 4;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$gcj[gcj.BOOLEAN.ordinal()] = 5;
+            $SwitchMap$unnamed$gcj[WireFormat.JavaType.BOOLEAN.ordinal()] = 5;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$gcj[gcj.STRING.ordinal()] = 6;
+            $SwitchMap$unnamed$gcj[WireFormat.JavaType.STRING.ordinal()] = 6;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$gcj[gcj.BYTE_STRING.ordinal()] = 7;
+            $SwitchMap$unnamed$gcj[WireFormat.JavaType.BYTE_STRING.ordinal()] = 7;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$gcj[gcj.ENUM.ordinal()] = 8;
+            $SwitchMap$unnamed$gcj[WireFormat.JavaType.ENUM.ordinal()] = 8;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            $SwitchMap$unnamed$gcj[gcj.MESSAGE.ordinal()] = 9;
+            $SwitchMap$unnamed$gcj[WireFormat.JavaType.MESSAGE.ordinal()] = 9;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
     }
