@@ -36,6 +36,9 @@ public abstract class MessageData {
     public int detentionReason;
     @Json(name = "reactions")
     public MessageReactions reactions;
+    /** The client's id of the message's post (a plain message's payload_id; ResultMapper3 kind 1 reads it). */
+    @Json(name = "payload_id")
+    public String payloadId;
 
     /**
      * The bubble the content's row draws behind it: 1 when the content has text of its own (an

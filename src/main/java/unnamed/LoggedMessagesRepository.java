@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The repository of logged messages, as ResultMapper3's kind-4 constructor names it (the argument only selects the
+ * kind and is not kept). No file calls a member of it, so none is declared.
+ */
+public interface LoggedMessagesRepository {
+}
