@@ -404,6 +404,15 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         (tertiary as MutableMap<Any?, Any?>).remove(key)
     }
 
+    /**
+     * Kind 5 (LazyViewModel): the model of the class under its default key, the lifecycle library's
+     * "DefaultKey:" prefix and the class's qualified name; a local or anonymous class has none.
+     */
+    fun b(modelClass: kotlin.reflect.KClass<*>): ViewModelBase {
+        val name = requireNotNull(modelClass.qualifiedName) { "Local and anonymous classes can not be ViewModels" }
+        return getOrCreateViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:$name", modelClass)
+    }
+
     fun getOrCreateViewModel(key: String, modelClass: kotlin.reflect.KClass<*>): ViewModelBase {
         val vm = (primary as ViewModelStore).get(key)
         if (modelClass.isInstance(vm)) {

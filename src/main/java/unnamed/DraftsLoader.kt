@@ -9,7 +9,7 @@ class DraftsLoader(private val route: AudioRoute, private val request: ChatReque
         val entry = AudioRoute.getStore(this.route).find(this.request)
         if (entry != null) {
             val list = AudioRoute.getConverter(this.route).convert(entry.content().items)
-            collector.emitValue(list)
+            collector.emit(list)
         }
         val updates = FlowOps.runOn(
             FlowOps.mapWith(AudioRoute.getStore(this.route).observe(this.request), DraftsMapper(0, null)),

@@ -10,9 +10,9 @@ import java.util.Map;
  * Entry-set view over backingMap. Clearing or removing here changes the backing map.
  */
 final class EntrySetView2 extends AbstractSet {
-    final KeyedEntries backingMap;
+    final AsMapView backingMap;
 
-    EntrySetView2(KeyedEntries multimap) {
+    EntrySetView2(AsMapView multimap) {
         this.backingMap = multimap;
     }
 
@@ -23,8 +23,8 @@ final class EntrySetView2 extends AbstractSet {
 
     @Override
     public final boolean contains(Object o) {
-        KeyedEntries multimap = this.backingMap;
-        Collection entries = multimap.map.entrySet();
+        AsMapView multimap = this.backingMap;
+        Collection entries = multimap.backingMap.entrySet();
         entries.getClass();
         // Exceptions thrown by the underlying set for unusual or null probes are turned into
         // false.
@@ -52,7 +52,7 @@ final class EntrySetView2 extends AbstractSet {
         entry.getClass();
 
         // Removes the entry's whole key from the parent, not just this one key-value pair.
-        MultimapHelpers.removeKey(this.backingMap.parent, entry.getKey());
+        MultimapStore.removeValuesForKey(this.backingMap.multimap, entry.getKey());
         return true;
     }
 
@@ -103,7 +103,7 @@ final class EntrySetView2 extends AbstractSet {
                     }
                 }
             }
-            return this.backingMap.parent.keys().retainAll(keys);
+            return this.backingMap.keySet().retainAll(keys);
         }
     }
 

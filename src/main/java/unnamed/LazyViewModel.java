@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The view model is built on the first getValue and cached. Later calls return the same instance
@@ -15,7 +16,7 @@ public final class LazyViewModel implements Lazy {
     private ViewModelBase cachedViewModel;
     private final Function0 extrasProducer;
 
-    public LazyViewModel(ViewModelClassReference storeOwner, Function0 storeProducer, Function0 factoryProducer) {
+    public LazyViewModel(KClass storeOwner, Function0 storeProducer, Function0 factoryProducer) {
         // Extras always come from the default producer, since the constructor takes none.
         DefaultExtrasProducer extras = DefaultExtrasProducer.INSTANCE;
         this.storeOwner = storeOwner;
@@ -26,7 +27,7 @@ public final class LazyViewModel implements Lazy {
 
     @Override
     public final boolean isInitialized() {
-        throw null;
+        return this.cachedViewModel != null;
     }
 
     @Override
@@ -35,14 +36,14 @@ public final class LazyViewModel implements Lazy {
         if (cachedViewModel == null) {
             // Producers are invoked on first access only, in the order store, factory, extras.
             ViewModelStore viewModelStore = (ViewModelStore) this.storeProducer.invoke();
-            ViewModelFactory factory = (ViewModelFactory) this.factoryProducer.invoke();
-            KeyedRegistry extras = (KeyedRegistry) this.extrasProducer.invoke();
+            ViewModelBaseFactory factory = (ViewModelBaseFactory) this.factoryProducer.invoke();
+            CreationExtras extras = (CreationExtras) this.extrasProducer.invoke();
 
             Intrinsics.f(viewModelStore, "store");
             Intrinsics.f(factory, "factory");
             Intrinsics.f(extras, "extras");
 
-            ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+            DataHolder provider = new DataHolder(viewModelStore, factory, extras);
             cachedViewModel = provider.b(this.storeOwner);
 
             this.cachedViewModel = cachedViewModel;
