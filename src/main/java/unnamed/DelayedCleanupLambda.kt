@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private suspend fun CoroutineScope.delayedCleanup(holder: DefaultsHolder3, cleanupHandler: CleanupHandler) {
+private suspend fun CoroutineScope.delayedCleanup(holder: kotlinx.coroutines.CompletableDeferred<Any?>, cleanupHandler: CleanupHandler) {
     // Waits 20 seconds. Cancellation during the wait skips all of the cleanup below.
     delay(20000L)
     holder.complete(null)

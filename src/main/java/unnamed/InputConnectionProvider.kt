@@ -10,8 +10,8 @@ internal class InputConnectionProvider(val variant: Int, internal val target: An
         // builds a BaseInputConnection that is not a full editor.
         return when (variant) {
             0 -> ((target as InputConnectionHost).getView().getContext().getSystemService("input_method")) as InputMethodManager
-            1 -> (target as ValueSupplier).getValue()
-            else -> BaseInputConnection(((target as ViewHost).getView()), false)
+            1 -> (target as Lazy<*>).value
+            else -> BaseInputConnection(((target as InputConnectionHost).getView()), false)
         }
     }
 }
