@@ -16,18 +16,18 @@ public abstract class DelayedViewUpdater {
       updater.getView().postDelayed(updater.updateRunnable, 300L);
    }
 
-   public void onBind(BindEvent event) {
+   public void onBind(BindState event) {
    }
 
    public abstract View getView();
 
-   public void onTransitionStart(TransitionType type) {
+   public void onEnter(TransitionType type) {
    }
 
-   public void onTransitionEnd(TransitionType type) {
+   public void onExit(TransitionType type) {
    }
 
-   final void bind(BindEvent event) {
+   final void bind(BindState event) {
       this.onBind(event);
       this.pendingTask = ViewUtils3.postOnLayout(this.getView(), new UpdaterRunnable(this, 0));
    }
