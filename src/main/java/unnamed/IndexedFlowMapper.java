@@ -22,7 +22,7 @@ public final class IndexedFlowMapper implements Flow
     }
     
     @Override
-    public final Object collect(final ValueCollector collector, final Continuation continuation) {
+    public final Object collect(final kotlinx.coroutines.flow.FlowCollector collector, final Continuation continuation) {
         final Object unit = Unit.INSTANCE;
         switch (this.mode) {
             // Any mode outside 0 to 3 is treated as a StateTransform with tag 4.
