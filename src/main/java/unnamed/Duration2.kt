@@ -55,4 +55,19 @@ object Duration2 {
     @JvmStatic
     @JvmName("ofMillis")
     fun ofMillis(millis: Long): Duration = millis.toDuration(DurationUnit.MILLISECONDS)
+
+    /** The minutes within the hour (Duration's minutes component; HoursMinutesPeriod). */
+    @JvmStatic
+    @JvmName("getMinutesComponent")
+    fun getMinutesComponent(duration: Duration): Int = duration.toComponents { _, minutes, _, _ -> minutes }
+
+    /** The seconds within the minute (Duration's seconds component). */
+    @JvmStatic
+    @JvmName("getSecondsComponent")
+    fun getSecondsComponent(duration: Duration): Int = duration.toComponents { _, _, seconds, _ -> seconds }
+
+    /** The nanoseconds within the second (Duration's nanoseconds component). */
+    @JvmStatic
+    @JvmName("getNanosecondsComponent")
+    fun getNanosecondsComponent(duration: Duration): Int = duration.toComponents { _, _, _, nanoseconds -> nanoseconds }
 }

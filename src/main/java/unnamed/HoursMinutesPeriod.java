@@ -26,7 +26,7 @@ public final class HoursMinutesPeriod extends Period {
         }
         HoursMinutesPeriod other = (HoursMinutesPeriod) obj;
         // Two periods are equal only by duration.
-        if (!Duration2.equalsDuration(this.durationMillis, other.durationMillis)) {
+        if (!Duration2.equalsImpl(this.durationMillis, other.durationMillis)) {
             return false;
         }
         return true;
@@ -34,7 +34,7 @@ public final class HoursMinutesPeriod extends Period {
 
     @Override
     public final String format(Resources resources) {
-        int init = Duration2.classInitTrigger;
+        int init = Duration2.marker;
         DurationUnit unit = DurationUnit.HOURS;
         long duration = this.durationMillis;
         long hours = Duration2.toLong(duration, unit);
@@ -71,7 +71,7 @@ public final class HoursMinutesPeriod extends Period {
 
     @Override
     public final int hashCode() {
-        int init = Duration2.classInitTrigger;
+        int init = Duration2.marker;
         return Long.hashCode(this.durationMillis);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemDiffCallback2 extends DiffItemCallback {
+public final class ItemDiffCallback2 extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
     @Override
     public final boolean areItemsTheSame(Object obj, Object obj2) {
         // Rows are the same item when their ids match. For such pairs, content equality is checked
