@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 // Reports the pending discovery channels as shown once the delay has passed.
 private class DiscoveryChannelsShownReporter(
-    private val presenter: ChatPresenter2
+    private val presenter: DiscoveryChannelsPresenter
 ) {
     suspend fun report() {
         delay(5000L)
@@ -16,7 +16,7 @@ private class DiscoveryChannelsShownReporter(
             val indexOf = presenter.channelIds.indexOf(it)
             indexOf
         }
-        val params = mapOf(
+        val params = mapOf<String, Any>(
             "chat_ids" to chatIds,
             "chat_positions" to positions
         ).toMutableMap()
