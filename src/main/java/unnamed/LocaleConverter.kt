@@ -8,10 +8,10 @@ object LocaleConverter {
     /**
      * Each locale is converted to its platform form, keeping the list's order.
      */
-    fun toLocaleSpan(localeList: ComposeLocaleList): Any {
+    fun toLocaleSpan(localeList: androidx.compose.ui.text.intl.LocaleList): Any {
         return LocaleSpan(
             LocaleList(
-                *localeList.map { (it.platformLocale as AndroidLocale).a() }.toTypedArray()
+                *localeList.map { java.util.Locale.forLanguageTag(it.toLanguageTag()) }.toTypedArray()
             )
         )
     }
@@ -19,9 +19,9 @@ object LocaleConverter {
     /**
      * Builds the locale list the same way toLocaleSpan does.
      */
-    fun applyTextLocales(textPaint: ComposeTextPaint, localeList: ComposeLocaleList) {
+    fun applyTextLocales(textPaint: android.text.TextPaint, localeList: androidx.compose.ui.text.intl.LocaleList) {
         textPaint.textLocales = LocaleList(
-            *localeList.map { (it.platformLocale as AndroidLocale).a() }.toTypedArray()
+            *localeList.map { java.util.Locale.forLanguageTag(it.toLanguageTag()) }.toTypedArray()
         )
     }
 }
