@@ -13,7 +13,7 @@ import ru.yandex.taxi.design.InputState;
  * Mode 0 presents the input as a button. Any other mode presents it as an edit text with combined
  * text.
  */
-public final class InputAccessibilityDelegate extends AccessibilityDelegateBase {
+public final class InputAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
     private final AnimatedListItemInputComponent inputComponent;
     public final int mode;
 
@@ -24,10 +24,10 @@ public final class InputAccessibilityDelegate extends AccessibilityDelegateBase 
     }
 
     @Override
-    public final void onInitializeEvent(View host, AccessibilityEvent event) {
+    public final void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
         switch (mode) {
             case 0:
-                super.onInitializeEvent(host, event);
+                super.onInitializeAccessibilityEvent(host, event);
                 AnimatedListItemInputComponent inputComponent = this.inputComponent;
                 InputState state = AnimatedListItemInputComponent.stateOf(inputComponent);
                 int i2 = 2;
@@ -43,7 +43,7 @@ public final class InputAccessibilityDelegate extends AccessibilityDelegateBase 
                         // Screen-reader focusability exists only from API 28, so older versions
                         // only get setFocusable.
                         if (Build.VERSION.SDK_INT >= 28) {
-                            AccessibilityCompat.setScreenReaderFocusable(inputComponent);
+                            androidx.core.view.ViewCompat.setScreenReaderFocusable(inputComponent, true);
                         }
                         inputComponent.setFocusable(true);
                         break;
@@ -51,17 +51,17 @@ public final class InputAccessibilityDelegate extends AccessibilityDelegateBase 
                 event.setClassName(Button.class.getName());
                 break;
             default:
-                super.onInitializeEvent(host, event);
+                super.onInitializeAccessibilityEvent(host, event);
                 break;
         }
     }
 
     @Override
-    public final void onInitializeNodeInfo(AccessibilityNodeInfoWrapper info, View host) {
+    public final void onInitializeAccessibilityNodeInfo(View host, androidx.core.view.accessibility.AccessibilityNodeInfoCompat info) {
         AnimatedListItemInputComponent inputComponent = this.inputComponent;
         switch (mode) {
             case 0:
-                super.onInitializeNodeInfo(info, host);
+                super.onInitializeAccessibilityNodeInfo(host, info);
                 InputState focused = AnimatedListItemInputComponent.stateOf(inputComponent);
                 switch (focused) {
                     case FOCUSED:
@@ -73,7 +73,7 @@ public final class InputAccessibilityDelegate extends AccessibilityDelegateBase 
                     default:
                         inputComponent.setImportantForAccessibility(1);
                         if (Build.VERSION.SDK_INT >= 28) {
-                            AccessibilityCompat.setScreenReaderFocusable(inputComponent);
+                            androidx.core.view.ViewCompat.setScreenReaderFocusable(inputComponent, true);
                         }
                         inputComponent.setFocusable(true);
                         info.setFocusable(true);
@@ -82,7 +82,7 @@ public final class InputAccessibilityDelegate extends AccessibilityDelegateBase 
                 info.setClassName(Button.class.getName());
                 break;
             default:
-                super.onInitializeNodeInfo(info, host);
+                super.onInitializeAccessibilityNodeInfo(host, info);
                 info.setClassName(EditText.class.getName());
                 // Text wins over the label when not empty.
                 String prompt = StringUtils.isNotEmpty(AnimatedListItemInputComponent.textOf(inputComponent)) ? AnimatedListItemInputComponent.textOf(inputComponent) : AnimatedListItemInputComponent.labelOf(inputComponent);
