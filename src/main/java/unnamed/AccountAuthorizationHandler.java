@@ -270,4 +270,11 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
         this.progressViewRouter.hideProgress();
         this.callback = null;
     }
+
+    /** Latest event of the bank SDK's event flow; SdkEventsCollector pushes each event here. */
+    private final kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> getStateFlow() {
+        return this.stateFlow;
+    }
 }

@@ -9,7 +9,7 @@ class CachedListRepository(
   private val environment: Environment2,
 ) : ListRepository<String, List<String>> {
 
-  private val cache = PairHolder(100)
+  internal val cache = PairHolder(100)
 
   // Only the production team environment loads lists; every other environment gets an empty one.
   override suspend fun load(key: String): List<String> =
@@ -24,7 +24,7 @@ class CachedListRepository(
   /**
    * Uses only the first value from observeUsers, so later user changes do not affect this call.
    */
-  private suspend fun fetchUserList(key: String) =
+  internal suspend fun fetchUserList(key: String) =
       userComponentHolder
           .userComponentFlow()
           .first()

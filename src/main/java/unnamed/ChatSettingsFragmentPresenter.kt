@@ -29,8 +29,8 @@ internal class ChatSettingsFragmentPresenter(
      */
     private val channelForUpdate = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     private val container: View
-    private val loadingIndicator: ImageView
-    private val presenter: ChatSettingsPresenter
+    internal val loadingIndicator: ImageView
+    internal val presenter: ChatSettingsPresenter
     private lateinit var chatInfo: ChatInfo
     var isChatInfoLoaded = false
         private set

@@ -12,6 +12,17 @@ public interface ChatSyncOwner {
 
     String getNotificationChannelId();
 
+    /** The sync requests waiting for a run (SessionResetter puts one back before a restart). */
+    SyncRequestQueue getQueue();
+
+    /** The running sync job, null when none runs. */
+    kotlinx.coroutines.Job getJob();
+
+    void setJob(kotlinx.coroutines.Job job);
+
+    /** Starts a sync run for the request (null when nothing waits). */
+    void restart(SyncRequest request);
+
     /** The accessor LoadChatInfoFunction calls. */
     static ChatInfo callLoadChatInfo(ChatSyncOwner owner) {
         return owner.loadChatInfo();

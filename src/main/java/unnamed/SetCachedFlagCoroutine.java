@@ -11,12 +11,12 @@ import kotlin.ResultKt;
  * Coroutine body that updates the tracked request for key. It never suspends.
  */
 final class SetCachedFlagCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
-    final RequestTracker owner;
+    final PendingRequestRegistry owner;
     final String key;
     final boolean forceFlag;
     final long timestamp;
 
-    SetCachedFlagCoroutine(RequestTracker owner, final String key, boolean forceFlag, long timestamp, final Continuation continuation) {
+    SetCachedFlagCoroutine(PendingRequestRegistry owner, final String key, boolean forceFlag, long timestamp, final Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.key = key;
@@ -43,7 +43,7 @@ final class SetCachedFlagCoroutine extends LambdaContinuation implements Functio
     public final Object invokeSuspend(Object o3) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o3);
-        final PendingRequest request = RequestTracker.findRequest(this.owner, this.key);
+        final PendingRequest request = PendingRequestRegistry.findRequest(this.owner, this.key);
         // Only a request that is delivered but not yet sent gets the cancel flag and end time. A
         // missing key or any other state changes nothing.
         if (request != null && request.isDelivered()) {

@@ -1,11 +1,12 @@
 package unnamed
 
 import android.graphics.drawable.AnimatedVectorDrawable
+import kotlinx.coroutines.delay
 
-suspend fun startAnimation(view: ChatSettingsFragmentPresenter) {
+internal suspend fun startAnimation(view: ChatSettingsFragmentPresenter) {
     // The presenter is disabled and the indicator shown only after the 300 ms pause.
-    pauseFor(300L)
-    view.presenter.setEnabled(false)
+    delay(300L)
+    view.presenter.setLoading(false)
     ViewUtils.fadeIn(view.loadingIndicator, false)
     val drawable = view.loadingIndicator.drawable
     val animatable = drawable as? AnimatedVectorDrawable

@@ -17,9 +17,9 @@ import ru.yandex.taxi.persuggest.api.zerosuggest.ZeroSuggestParams
  * info source gives the zero suggest's point (the location environment's last coordinate, none when unknown).
  */
 internal class SuggestLoader(
-    private val tagUrlFormatter: LazyProvider<SuggestLocalizer>,
-    private val perSuggestApi: LazyProvider<PersuggestApi>,
-    private val httpDateSource: LazyProvider<SuggestConfig>,
+    internal val tagUrlFormatter: LazyProvider<SuggestLocalizer>,
+    internal val perSuggestApi: LazyProvider<PersuggestApi>,
+    internal val httpDateSource: LazyProvider<SuggestConfig>,
     private val geoInfoRepository: LazyProvider<GeoInfoSource>,
     private val applicationStateFactory: LazyProvider<LocationInfoProvider>,
     private val appDispatchers: AppDispatchers

@@ -10,9 +10,9 @@ suspend fun CoroutineScope.SuspendedRequestWaiter(source: RequestSource): Any? {
         // The request starts inside the suspend block; the result arrives only when
         // ContinuationCallback resumes the coroutine.
         val callR = source.request(continuation)
-        val handle = RequestHandles.of(callR)
+        val handle = wrapWithDefault(callR as Cancelable)
         // Cancelling the coroutine releases the pending request
-        val res = CancelRequestHandler(scope, handle, 0)
-        coroutine.invokeOnCancellation(res)
+        val res = CloseOnErrorHandler(scope, handle, 0)
+        coroutine.invokeOnCancellation { res.invoke(it) }
     }
 }
