@@ -14,10 +14,10 @@ final class ActionReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        // host must also be a SystemEventCallback, or this cast throws ClassCastException.
-        SystemEventCallback callback = (SystemEventCallback) this.host;
+        // host must also be a PowerSaveCheck, or this cast throws ClassCastException.
+        PowerSaveCheck callback = (PowerSaveCheck) this.host;
         int mode = callback.mode;
-        SystemEventHandler handler = callback.handler;
+        ModeDelegate handler = callback.delegate;
         // Both branches call the same handler, so mode never changes the outcome.
         switch (mode) {
             case 0:

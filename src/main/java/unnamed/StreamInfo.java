@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.SurfaceRequest.TransformationInfo;
+
 final class StreamInfo extends StreamInfoBase {
     private final int id;
     private final ToggleState2 streamState;
