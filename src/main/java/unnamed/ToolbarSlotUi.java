@@ -27,7 +27,7 @@ public final class ToolbarSlotUi extends LayoutUi {
         BrickSlotViewFactory factory = BrickSlotViewFactory.INSTANCE;
         Context ctx = getCtx();
         Integer integer = 0;
-        View view = (View) factory.invoke(ViewUtils.themedContext(ctx, 0), integer, integer);
+        View view = (View) factory.invoke(ClickBinder.themedContext(ctx, 0), integer, integer);
         if (viewId != -1) {
             view.setId(viewId);
         }
@@ -45,21 +45,21 @@ public final class ToolbarSlotUi extends LayoutUi {
     }
 
     @Override
-    public final View createView(ContextProvider container) {
+    public final View layout(LayoutUi container) {
         Intrinsics.checkNotNullParameter(container, "<this>");
         Context ctx = ((LayoutUi) container).getCtx();
         Integer integer = 0;
-        Context context = ViewUtils.themedContext(ctx, 0);
+        Context context = ClickBinder.themedContext(ctx, 0);
         DelegatingLinearLayout layout = new DelegatingLinearLayout(context);
         if (container instanceof ViewHost) {
             ((ViewHost) container).addToParent(layout);
         }
         // Orientation 1 is vertical. The toolbar is added first, so it sits above the slot.
         layout.setOrientation(1);
-        layout.addToParent((View) new ChildViewFactory(0, toolbarUi).invoke(ViewUtils.themedContext(layout.getCtx(), 0), integer, integer));
+        layout.addToParent((View) new ChildViewFactory(0, toolbarUi).invoke(ClickBinder.themedContext(layout.getCtx(), 0), integer, integer));
         // Uses the slot view built in the constructor rather than creating a new one.
         View view = slot.getView();
-        layout.addToParent((View) new ChildViewFactory(1, view).invoke(ViewUtils.themedContext(layout.getCtx(), 0), integer, integer));
+        layout.addToParent((View) new ChildViewFactory(1, view).invoke(ClickBinder.themedContext(layout.getCtx(), 0), integer, integer));
         return layout;
     }
 

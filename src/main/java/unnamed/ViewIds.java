@@ -11,4 +11,9 @@ abstract class ViewIds {
         Intrinsics.checkNotNullParameter(view, "view");
         return view.getUniqueDrawingId();
     }
+
+    /** A fresh view id (View.generateViewId), for views the view DSL builds in code. */
+    public static final int generate() {
+        return View.generateViewId();
+    }
 }
