@@ -13,6 +13,15 @@ public interface MediaPlayerControl {
 
     long getCurrentPosition();
 
+    /** The media's duration in ms; negative while the player does not know it yet. */
+    long getDuration();
+
+    /** Called with the duration (ms) once the player learns it (VideoSeekController). */
+    void addDurationListener(java.util.function.LongConsumer listener);
+
+    /** Called with each playback position (ms) the player reports (VideoSeekController). */
+    void addPositionListener(java.util.function.LongConsumer listener);
+
     int getPlaybackState();
 
     int getRepeatMode();
