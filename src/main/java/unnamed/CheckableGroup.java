@@ -94,7 +94,7 @@ public final class CheckableGroup {
             this.check(view);
         }
 
-        view.setInternalOnCheckedChangeListener(new CheckedChangeListener(this));
+        view.setInternalOnCheckedChangeListener(new GroupCheckedChangeListener(this));
     }
 
     /**

@@ -34,7 +34,7 @@ final class CoroutineFlushAction extends LambdaContinuation implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((PlayerStoreImpl) this.target).flush();
+        ((PlayerTrack) this.target).flush();
         return Unit.INSTANCE;
     }
 }

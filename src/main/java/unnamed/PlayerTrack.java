@@ -17,6 +17,14 @@ public final class PlayerTrack implements PlayerStore {
         this.position = 0;
     }
 
+    /**
+     * Drops the played position a freshly resolved track may carry (ChatMessageResolver flushes each track it
+     * resolves on the main thread, through CoroutineFlushAction), so playback of it starts from the beginning.
+     */
+    public final void flush() {
+        this.position = 0;
+    }
+
     public final long getDuration() {
         return this.duration;
     }
