@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
 
+import androidx.activity.BackEventCompat;
+
 import com.nordavex.go.R;
 
 /**
@@ -52,7 +54,7 @@ public final class BackProgressAnimator extends MotionAnimator {
     }
 
     public final void startCancel() {
-        BackProgressEvent current = consumeCurrent();
+        BackEventCompat current = consumeCurrent();
         // There is nothing to animate when no back event is held.
         if (current == null) return;
 
@@ -61,7 +63,7 @@ public final class BackProgressAnimator extends MotionAnimator {
         animatorSet.start();
     }
 
-    public final void startCommit(BackProgressEvent backEvent, Animator.AnimatorListener animatorListener) {
+    public final void startCommit(BackEventCompat backEvent, Animator.AnimatorListener animatorListener) {
         View view = this.view;
         // Slide by the scaled height so the view fully leaves its bounds.
         float height = view.getHeight() * view.getScaleY();
@@ -77,7 +79,7 @@ public final class BackProgressAnimator extends MotionAnimator {
         animatorSet.start();
     }
 
-    public final void startFinish(BackProgressEvent backEvent) {
+    public final void startFinish(BackEventCompat backEvent) {
         AnimatorSet animatorSet = createAnimatorSet();
         float progress = backEvent.getProgress();
         animatorSet.setDuration(LerpUtils.lerp(this.mediumDuration, this.shortDuration, progress));
@@ -100,8 +102,8 @@ public final class BackProgressAnimator extends MotionAnimator {
 
         LinearInterpolator linearInterpolator = LerpUtils.LINEAR;
 
-        float scaleXDelta = FloatMath.lerp(scaleXFraction, 0.0f, interpolatedProgress, 0.0f);
-        float scaleYDelta = FloatMath.lerp(scaleYFraction, 0.0f, interpolatedProgress, 0.0f);
+        float scaleXDelta = Helpers.lerp(scaleXFraction, 0.0f, interpolatedProgress, 0.0f);
+        float scaleYDelta = Helpers.lerp(scaleYFraction, 0.0f, interpolatedProgress, 0.0f);
 
         float negatedScaleXDelta = -scaleXDelta;
         float scaleX = 1.0f + negatedScaleXDelta;
@@ -132,8 +134,8 @@ public final class BackProgressAnimator extends MotionAnimator {
         }
     }
 
-    public final void updateBackEvent(BackProgressEvent backEvent) {
-        BackProgressEvent current = swapCurrent(backEvent);
+    public final void updateBackEvent(BackEventCompat backEvent) {
+        BackEventCompat current = swapCurrent(backEvent);
         if (current == null) return;
 
         updateProgress(backEvent.getProgress());
