@@ -3,7 +3,7 @@ package unnamed;
 import com.yandex.messaging.core.net.entities.ChatData;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatLoadCallback2 implements ChatLoadCallback {
+public final class ChatLoadCallback2 implements ChatLoadResultCallback {
     final ChatLoadListener listener;
 
     ChatLoadCallback2(ChatLoadListener loader) {
