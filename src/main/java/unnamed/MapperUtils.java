@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class MapperUtils {
 
-	private static ConverterRegistry converter = new ConverterRegistry();
+	private static InputConverter converter = new InputConverter();
 
 	public static final boolean isEqual(int i2, int i3) {
 		return i2 == i3;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-final class MatchingItemFilter extends ValueHolder4 {
+final class MatchingItemFilter extends SuspendPredicate {
     MatchingItemFilter() {
     }
 

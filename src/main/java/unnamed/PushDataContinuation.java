@@ -4,15 +4,15 @@ import com.yandex.messaging.internal.entities.PushData;
 import kotlin.coroutines.Continuation;
 
 final class PushDataContinuation extends InterceptingContinuation {
-    PushHandler handler;
+    SuspendPushHandler handler;
     ChatInfo data;
     NotificationTarget target;
     PushData pushData;
     Object result;
     int label;
-    final PushHandler this$0;
+    final SuspendPushHandler this$0;
 
-    PushDataContinuation(PushHandler pushHandler, Continuation continuation) {
+    PushDataContinuation(SuspendPushHandler pushHandler, Continuation continuation) {
         super(continuation);
         this.this$0 = pushHandler;
     }

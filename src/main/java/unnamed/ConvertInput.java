@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value MapperUtils.convert takes. */
+public final class ConvertInput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a list filter looks at. */
+public interface FilterableItem {
+}
