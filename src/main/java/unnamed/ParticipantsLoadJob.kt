@@ -12,11 +12,11 @@ internal class ParticipantsLoadJob(
     override suspend fun invoke(): Any? {
         val repository = ParticipantsLoadPresenter.participantsRepositoryOf(presenter)
         val chatRequest = ParticipantsLoadPresenter.chatRequestOf(presenter)
-        val fromIds = if (fromId != null) arrayOf(fromId) else null
-        val toIds = if (toId != null) arrayOf(toId) else null
+        val fromIds = if (fromId != null) arrayOf(fromId.toString()) else null
+        val toIds = if (toId != null) arrayOf(toId.toString()) else null
         // A null fromId or toId is sent as null, otherwise as a one-element array. The constructor
         // takes toIds before fromIds.
         val variant = ChatParticipantsReducedParams(null, chatId, 100, true, true, toIds, fromIds)
-        return repository.loadReducedParticipants(chatRequest, variant)
+        return repository.loadParticipants(chatRequest, variant)
     }
 }
