@@ -20,7 +20,7 @@ final class MapViewCreator extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "context");
-        MapView mapView = new MapView(context);
+        ControlledMapView mapView = new ControlledMapView(context);
         // Keeps the display awake while the map view is shown.
         mapView.setKeepScreenOn(true);
         mapView.setController(this.$controller);
