@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
@@ -37,13 +38,13 @@ public abstract class ProtoUtil {
     }
 
     static MessageLite mergeMessages(Object messageLite, Object messageLite2) {
-        MessageBuilder messageBuilder = ((MessageLite)messageLite).newBuilderForType();
+        MessageLite.Builder messageBuilder = ((MessageLite)messageLite).newBuilderForType();
         MessageLite other = (MessageLite)messageLite2;
         messageBuilder.getClass();
         // The builder starts from the first message's type; the second message must be an instance
         // of that same type.
-        if(messageBuilder.getInstanceForType().getClass().isInstance(other)) {
-            messageBuilder.mergeFrom(((Message)other));
+        if(messageBuilder.getDefaultInstanceForType().getClass().isInstance(other)) {
+            messageBuilder.mergeFrom(((MessageLite)other));
             return messageBuilder.build();
         }
         throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");
