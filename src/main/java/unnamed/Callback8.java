@@ -76,4 +76,10 @@ public interface Callback8 {
 
     /** The user's contact sync, whose run drops the uploaded contacts and clears the stored ones (ContactsRemovalTask). */
     ContactSyncInteractor getContactsRemover();
+
+    /** The task poster whose b(done) runs done once the component's queued work is over (CancellableSubscriptionHandler). */
+    UserTaskPoster P();
+
+    /** The user's on / off settings (BooleanSettingAction sets them). */
+    UserToggleSettings getSettings();
 }

@@ -133,4 +133,15 @@ public final class DbUtil {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (launchScope, continuation) -> toFlow(useCase).collect(collector, continuation));
     }
+
+    /** The name the user name cache loads (the cached one after the first load), waited for here. */
+    public static String resolveName(UserNameCache cache) {
+        try {
+            return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> cache.load(Unit.INSTANCE, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
+    }
 }

@@ -190,4 +190,18 @@ final class MessengerUserComponent implements Callback8 {
     public ContactSyncInteractor getContactsRemover() {
         return this.contactsRemover.get();
     }
+
+    /** The task poster over the looper the component is built on (the logic looper), and the user's on / off settings. */
+    private final UserTaskPoster taskPoster = new UserTaskPoster(android.os.Looper.myLooper());
+    private final UserToggleSettings toggleSettings = new UserToggleSettings();
+
+    @Override
+    public UserTaskPoster P() {
+        return this.taskPoster;
+    }
+
+    @Override
+    public UserToggleSettings getSettings() {
+        return this.toggleSettings;
+    }
 }

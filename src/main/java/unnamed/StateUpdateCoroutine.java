@@ -19,6 +19,11 @@ final class StateUpdateCoroutine extends LambdaContinuation implements Function3
         this.holder = chatPresenterHolder;
     }
 
+    /** The combiner form ChatSyncCoroutine2 builds (no continuation yet: invoke makes the running one). */
+    StateUpdateCoroutine(ChatPresenterHolder chatPresenterHolder) {
+        this(chatPresenterHolder, null);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A new instance is made for each call and run at once, and the call always returns Unit.
