@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 /**
  * Animation spec lambda that ignores the update scope and always returns the captured initial
@@ -22,12 +23,12 @@ final class ConstantFloatAnimation extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(updateScope, "$this$animateFloat");
-        GroupComposer composerImpl = (GroupComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group is opened and closed before returning, so the composer's group nesting stays
         // balanced.
-        composerImpl.startGroup(438406499);
+        composerImpl.startReplaceableGroup(438406499);
         int key = AnimationKeys.KEY;
-        composerImpl.endGroup();
+        composerImpl.endReplaceableGroup();
         return this.$initialValue;
     }
 }
