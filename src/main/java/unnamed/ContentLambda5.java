@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +29,7 @@ final class ContentLambda5 extends Lambda implements Function3 {
         final Function content = this.content;
         switch (arity) {
             case 0: {
-                final ContentScope scope = (ContentScope) o;
+                final AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
                 final Composer composer = (Composer) o2;
                 final int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "");

@@ -191,12 +191,15 @@ final class MessengerUserComponent implements Callback8 {
         return this.contactsRemover.get();
     }
 
-    /** The task poster over the looper the component is built on (the logic looper), and the user's on / off settings. */
-    private final UserTaskPoster taskPoster = new UserTaskPoster(android.os.Looper.myLooper());
+    /** The task poster over the logic looper (made on the first ask, which comes on that looper), and the user's on / off settings. */
+    private UserTaskPoster taskPoster;
     private final UserToggleSettings toggleSettings = new UserToggleSettings();
 
     @Override
     public UserTaskPoster P() {
+        if (this.taskPoster == null) {
+            this.taskPoster = new UserTaskPoster(android.os.Looper.myLooper());
+        }
         return this.taskPoster;
     }
 

@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * The user component's task poster (Callback8.P): b(done) runs done on the looper the component was
- * built on (the logic looper), after what is already queued there, and hands back the handle that
+ * The user component's task poster (Callback8.P): b(done) runs done on the logic looper (the one the
+ * component's bindings run on), after what is already queued there, and hands back the handle that
  * drops it if closed first (CancellableSubscriptionHandler closes it on release). READING: no file
  * shows more of the work than "the component's queued work is over, then done runs".
  */
