@@ -177,4 +177,17 @@ public abstract class ConfigFlag {
 
         return this.cachedValue;
     }
+
+    /** getValue under the names the flag holders call it by (get, the one-letter b, read). */
+    public Object get() {
+        return getValue();
+    }
+
+    public Object b() {
+        return getValue();
+    }
+
+    public Object read() {
+        return getValue();
+    }
 }

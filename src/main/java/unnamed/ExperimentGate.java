@@ -8,20 +8,20 @@ public final class ExperimentGate implements Supplier {
     private final Supplier provider;
 
     public ExperimentGate() {
-        ExperimentFlags flags = new ExperimentFlags();
+        ExperimentGateFlags flags = new ExperimentGateFlags();
         ConstantSupplier constantSupplier = new ConstantSupplier(flags);
         // Memoized, so ExperimentFlags is built once and reused by every get().
         provider = Suppliers.memoize(constantSupplier);
     }
 
     public static boolean isExperimentEnabled() {
-        ((ExperimentFlags) (ExperimentConfig) INSTANCE.provider.get()).getClass();
-        return (Boolean) ExperimentFlags.flag.get();
+        ((ExperimentGateFlags) (ExperimentGateFlagSet) INSTANCE.provider.get()).getClass();
+        return (Boolean) ExperimentGateFlags.flag.get();
     }
 
     @Override
     public final Object get() {
-        return (ExperimentConfig) provider.get();
+        return (ExperimentGateFlagSet) provider.get();
     }
 
     static {

@@ -15,7 +15,7 @@ public final class FeatureFlagsHolder implements Supplier {
 
     public static boolean isEnabled() {
         // The getClass call throws if the supplier returned null.
-        FeatureFlags flags = (FeatureFlags) instance.flags.get();
+        FeatureFlagSet flags = (FeatureFlagSet) instance.flags.get();
         ((FeatureFlagsImpl) flags).getClass();
         // The result comes from the static FLAG, not from the supplied instance.
         return (Boolean) FeatureFlagsImpl.FLAG.getValue();
@@ -23,6 +23,6 @@ public final class FeatureFlagsHolder implements Supplier {
 
     @Override
     public final Object get() {
-        return (FeatureFlags) this.flags.get();
+        return (FeatureFlagSet) this.flags.get();
     }
 }
