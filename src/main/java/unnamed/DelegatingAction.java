@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 final class DelegatingAction extends Lambda implements Function0 {
     public final int mode;
-    final SuspendCallController target;
+    final ScopedStateOwner target;
 
-    public DelegatingAction(SuspendCallController target, int mode) {
+    public DelegatingAction(ScopedStateOwner target, int mode) {
         super(0);
         this.mode = mode;
         this.target = target;
@@ -19,9 +19,9 @@ final class DelegatingAction extends Lambda implements Function0 {
         // Mode 0 reads the controller state. Every other mode cancels its scope and returns unit.
         switch (this.mode) {
             case 0:
-                return SuspendCallController.getState(this.target);
+                return ScopedStateOwner.getState(this.target);
             default:
-                SuspendCallController.getScope(this.target).cancel();
+                ScopedStateOwner.getScope(this.target).cancel();
                 return Unit.INSTANCE;
         }
     }

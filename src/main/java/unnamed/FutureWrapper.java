@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -10,17 +12,17 @@ import java.util.concurrent.TimeoutException;
  */
 public final class FutureWrapper implements ExecutableFuture {
 
-    public FutureWrapper(ResultSource source) {
+    public FutureWrapper(CompletionSource source) {
         // Created before the listener is registered, so a callback that reaches complete finds a
         // non-null future.
-        future = SettableResultFuture.create();
+        future = SettableFuture.create();
 
         source.addCompletionListener(new FutureCompletionHandler(this));
     }
 
-    private final SettableResultFuture future;
+    private final SettableFuture future;
 
-    public static final SettableResultFuture futureOf(FutureWrapper wrapper) {
+    public static final SettableFuture futureOf(FutureWrapper wrapper) {
         return wrapper.future;
     }
 
@@ -37,12 +39,12 @@ public final class FutureWrapper implements ExecutableFuture {
     }
 
     @Override
-    public final Object get() throws InterruptedException {
+    public final Object get() throws InterruptedException, ExecutionException {
         return future.get();
     }
 
     @Override
-    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
+    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return future.get(timeout, unit);
     }
 

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.nordavex.go.R;
 
-final class GuidCopiedToaster implements ToastCallbacks {
+final class GuidCopiedToaster implements CopyResultCallbacks {
     final CallFragment fragment;
 
     GuidCopiedToaster(CallFragment callFragment) {

@@ -6,6 +6,9 @@ package unnamed
  */
 class HandleCloser(private val handle: CloseableDataSource, private val kind: Int) : () -> Unit {
 
+    /** The order DataCollector passes them in (kind first). */
+    constructor(kind: Int, handle: CloseableDataSource) : this(handle, kind)
+
     override fun invoke() {
         handle.close()
     }
