@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ImeInsertListener implements ListUpdateListener {
-    final ChatMessage2 panel;
+    final ListViewport panel;
     final ListScroller navigator;
 
-    ImeInsertListener(ChatMessage2 panel, ListScroller navigator) {
+    ImeInsertListener(ListViewport panel, ListScroller navigator) {
         this.panel = panel;
         this.navigator = navigator;
     }
@@ -30,7 +30,7 @@ public final class ImeInsertListener implements ListUpdateListener {
     public final void onInsert(IntValue insert) {
         Intrinsics.f(insert, "insert");
         if (insert.getValue() == 0) {
-            ChatMessage2 panel = this.panel;
+            ListViewport panel = this.panel;
             if (panel.isPositionVisible(0)) {
                 if (panel.isAtStart() || !panel.isScrolling()) {
                     navigator.scrollToPosition(0);
