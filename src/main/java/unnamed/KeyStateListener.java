@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 final class KeyStateListener extends KeyboardEventListener {
-    final KeyboardTracker owner;
+    final CharFlagTracker owner;
 
-    KeyStateListener(KeyboardTracker keyboardTracker) {
+    KeyStateListener(CharFlagTracker keyboardTracker) {
         this.owner = keyboardTracker;
     }
 
@@ -15,13 +15,13 @@ final class KeyStateListener extends KeyboardEventListener {
      */
     @Override
     final void onKey(Character previous, char current, Character next, int position) {
-        KeyboardTracker owner = this.owner;
+        CharFlagTracker owner = this.owner;
         // The position must be a valid index into the owner's flags array.
-        int flags = KeyboardTracker.flagsOf(owner)[position];
-        primaryToggled ^= KeyboardTracker.hasFlag(owner, flags, 8);
-        boolean secondary = secondaryToggled = (KeyboardTracker.hasFlag(owner, flags, 16) || KeyboardTracker.hasFlag(owner, flags, 32)) ^ secondaryToggled;
-        if (!primaryToggled && !secondary && !KeyboardTracker.hasFlag(owner, flags, 16)) {
-            for (KeyListener2 listener : (ArrayList<KeyListener2>) KeyboardTracker.listenersOf(owner)) {
+        int flags = CharFlagTracker.flagsOf(owner)[position];
+        primaryToggled ^= CharFlagTracker.hasFlag(owner, flags, 8);
+        boolean secondary = secondaryToggled = (CharFlagTracker.hasFlag(owner, flags, 16) || CharFlagTracker.hasFlag(owner, flags, 32)) ^ secondaryToggled;
+        if (!primaryToggled && !secondary && !CharFlagTracker.hasFlag(owner, flags, 16)) {
+            for (KeyListener2 listener : (ArrayList<KeyListener2>) CharFlagTracker.listenersOf(owner)) {
                 listener.onCharacter(previous, current, next, position);
             }
         }
