@@ -2,7 +2,7 @@ package unnamed
 
 import com.yandex.messaging.internal.entities.BusinessItem
 
-internal class FetchBusinessUsers(private val owner: BusinessPresenter, private val view: SearchListener) {
+internal class FetchBusinessUsers(private val owner: ParticipantsLoadPresenter, private val view: SearchListener) {
     suspend fun run() {
         // The id of the last loaded user is the paging cursor; null means the first page.
         val lastUserId = owner.users.map { user -> user.d() }.lastOrNull()
@@ -16,8 +16,8 @@ internal class FetchBusinessUsers(private val owner: BusinessPresenter, private 
             secondaryId,
             lastUserId
         )
-        val clock = Clock2.get()
-        val loaded = DelayedTasks.runAfter(clock, delayMillis, loadJob) as Iterable<*>
+        val clock = TaskScheduler.get()
+        val loaded = runDelayed(clock, delayMillis, loadJob) as Iterable<*>
         // Only User items are kept; other BusinessItem kinds are dropped.
         val newUsers = loaded.filterIsInstance<BusinessItem.User>()
         owner.users.addAll(newUsers)

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 /**
- * Suspend lambda with two arguments. Each emitted list is passed on to ListCollector.collect.
+ * Suspend lambda with two arguments. Each emitted list is passed on to ListReceiver.collect.
  */
 final class ListCollectorContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     Object values;
-    final ListCollector owner;
+    final ListReceiver owner;
 
-    ListCollectorContinuation(ListCollector listCollector, Continuation continuation) {
+    ListCollectorContinuation(ListReceiver listCollector, Continuation continuation) {
         super(2, continuation);
         this.owner = listCollector;
     }
@@ -43,7 +43,7 @@ final class ListCollectorContinuation extends LambdaContinuation implements Func
         // throwIfFailed runs on the resume value before the list is read.
         ResultKt.throwOnFailure(obj);
         List list = (List) this.values;
-        ListCollector.collect(this.owner, list);
+        ListReceiver.collect(this.owner, list);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ final class ListItemCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        // The array is typed as ListItem so that it holds every subtype built above.
-        return new ListItem[size];
+        // The array is typed as SuggestedPlace so that it holds every subtype built above.
+        return new SuggestedPlace[size];
     }
 }

@@ -6,7 +6,7 @@ internal class ParticipantsLoadJob(
     private val presenter: ParticipantsLoadPresenter,
     private val fromId: Long?,
     private val toId: Long?,
-    private val chatId: String
+    private val chatId: String?
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {

@@ -9,4 +9,9 @@ public interface PlaceVisitor {
     Object handlePlace(PlaceItem item);
 
     Object handleFavoriteZone(FavoriteZoneItem2 item);
+
+    /** A place of no section of its own: no section-specific result unless a visitor gives one. */
+    default Object handleOther(GenericListItem item) {
+        return null;
+    }
 }

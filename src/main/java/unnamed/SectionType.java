@@ -6,5 +6,7 @@ package unnamed;
  */
 public enum SectionType {
     NEW_FAVORITE,
-    NEW_SUGGESTED
+    NEW_SUGGESTED,
+    /** A place of any other section: ListItemCreator reads it as a GenericListItem. */
+    OTHER
 }
