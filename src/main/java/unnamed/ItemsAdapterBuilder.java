@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ItemsAdapterBuilder extends AbstractPaintConfig {
     private final Context context;
-    private final ItemsAdapter adapter;
+    private final CompositeArtistBuilder.Composite adapter;
 
     private final ArrayList items = new ArrayList();
 
@@ -18,10 +18,10 @@ public final class ItemsAdapterBuilder extends AbstractPaintConfig {
         Intrinsics.f(context, "context");
         this.context = context;
         // The adapter is built once, over the same list that addItem appends to.
-        this.adapter = new ItemsAdapter(items);
+        this.adapter = new CompositeArtistBuilder.Composite(items);
     }
 
-    public final ItemsAdapter getAdapter() {
+    public final CompositeArtistBuilder.Composite getAdapter() {
         return adapter;
     }
 
@@ -30,7 +30,7 @@ public final class ItemsAdapterBuilder extends AbstractPaintConfig {
      * order.
      */
     public final void addItem(Function1 init) {
-        ItemBuilder builder = new ItemBuilder(context);
+        PathArtistBuilder builder = new PathArtistBuilder(context);
         init.invoke(builder);
         items.add(builder.build());
     }
