@@ -1,10 +1,10 @@
 package unnamed
 
 private class ImgLambda(
-    private val owner: UpdateHost,
-    private val request: LoadCallback,
+    private val owner: UpdateController,
+    private val request: AppUpdateCallback,
 ) {
     suspend fun invoke() {
-        owner.updater.completeUpdate2(LoadTask(owner, request, 1))
+        owner.inAppUpdater().completeUpdate(UpdateCallbackAdapter(owner, request))
     }
 }
