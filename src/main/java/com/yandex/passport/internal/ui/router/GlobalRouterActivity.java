@@ -12,8 +12,8 @@ import unnamed.RouterResult;
 /**
  * The global router screen, in its plainest form: it forwards the extras it was started with to
  * LoginRouterActivity and finishes with that screen's result code and data (what
- * RouterResultContract parses). RouterEventCollector routes each RouteData through getRouter; the rest of its
- * route handling (RoadSign: GlobalRouterSupplier, BouncerLifecycleCallbacks) is not written.
+ * RouterResultContract parses). RouterEventCollector routes each RouteData through getRouter; while a bouncer screen is paused
+ * over it, BouncerLifecycleCallbacks gives its view (GlobalRouterSupplier) the configured background.
  */
 public class GlobalRouterActivity extends BaseActivity {
     /** Companion mark the callers read before opening the screen (RouterResultContract). */
@@ -22,6 +22,13 @@ public class GlobalRouterActivity extends BaseActivity {
     private final ActivityResultLauncher<Intent> loginLauncher = LoginRouterForwarding.register(this);
     /** The route events' router (RouterEventCollector type 0): its launcher is registered before the activity starts. */
     private final GlobalRouter router = new GlobalRouter(this);
+
+    /** Whether the screen gives its view the bouncer's background (GlobalRouterSupplier kind 0: the account list flag). */
+    private final kotlin.Lazy handleBackground = kotlin.LazyKt.lazy(new GlobalRouterSupplier(this, 0));
+    /** The screen's view (GlobalRouterSupplier kind 2), built once. */
+    private final kotlin.Lazy routerView = kotlin.LazyKt.lazy(new GlobalRouterSupplier(this, 2));
+    /** Gives the router view the configured background while a bouncer screen is paused over this one. */
+    private final BouncerLifecycleCallbacks bouncerCallbacks = new BouncerLifecycleCallbacks(this);
 
     /** A routed screen's answer (ResultCallbackDispatcher 10): this screen finishes with its code and data. */
     public static void e(GlobalRouterActivity activity, RouterResult result) {
@@ -50,6 +57,16 @@ public class GlobalRouterActivity extends BaseActivity {
         }
     }
 
+    /** BouncerLifecycleCallbacks: whether a paused / resumed bouncer screen changes this screen's background. */
+    public static Boolean shouldHandleBackground(GlobalRouterActivity activity) {
+        return (Boolean) activity.handleBackground.getValue();
+    }
+
+    /** BouncerLifecycleCallbacks: the view whose background it sets. */
+    public static GlobalRouterView getRouterView(GlobalRouterActivity activity) {
+        return (GlobalRouterView) activity.routerView.getValue();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -57,5 +74,19 @@ public class GlobalRouterActivity extends BaseActivity {
         if (savedInstanceState == null) {
             LoginRouterForwarding.forward(this, loginLauncher);
         }
+    }
+
+    /** The router view becomes the content, and the bouncer callbacks are registered while the screen lives. */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        setContentView(getRouterView(this).getRoot());
+        getApplication().registerActivityLifecycleCallbacks(bouncerCallbacks);
+    }
+
+    @Override
+    protected void onDestroy() {
+        getApplication().unregisterActivityLifecycleCallbacks(bouncerCallbacks);
+        super.onDestroy();
     }
 }
