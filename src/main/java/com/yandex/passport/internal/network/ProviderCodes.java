@@ -1,13 +1,14 @@
 package com.yandex.passport.internal.network;
 
-import com.yandex.passport.internal.report.reporters.ModelHandleWebResult;
+import com.yandex.passport.internal.report.reporters.ReporterNames;
 
 import java.util.Map;
 
 import unnamed.Intrinsics;
 
 /**
- * The social provider codes as the analytics names them (moved out of NetworkUtilsKt).
+ * The social provider codes as the analytics names them (moved out of NetworkUtilsKt): ReporterNames'
+ * social (primary) and mailish tables, keyed by code.
  */
 public final class ProviderCodes {
 
@@ -19,9 +20,9 @@ public final class ProviderCodes {
         Map mapH;
         Intrinsics.f(providerCode, "providerCode");
         if (primary) {
-            mapH = ModelHandleWebResult.primaryProviderCodes();
+            mapH = ReporterNames.primaryProviderCodes();
         } else {
-            mapH = ModelHandleWebResult.secondaryProviderCodes();
+            mapH = ReporterNames.secondaryProviderCodes();
         }
         if (mapH.containsKey(providerCode)) {
             Object obj = mapH.get(providerCode);

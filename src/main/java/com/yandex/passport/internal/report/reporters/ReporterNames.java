@@ -45,4 +45,25 @@ public final class ReporterNames {
     public static Map<SocialProvider, String> getMailishReporters() {
         return MAILISH_REPORTERS;
     }
+
+    /** The social table keyed by the providers' short codes (ProviderCodes.mapProviderCode, primary). */
+    public static Map<String, String> primaryProviderCodes() {
+        return byCode(SOCIAL_REPORTERS);
+    }
+
+    /** The mailish table keyed by the providers' short codes (ProviderCodes.mapProviderCode, not primary). */
+    public static Map<String, String> secondaryProviderCodes() {
+        return byCode(MAILISH_REPORTERS);
+    }
+
+    /** A provider with no short code (OTHER) has no entry. */
+    private static Map<String, String> byCode(Map<SocialProvider, String> names) {
+        Map<String, String> codes = new java.util.HashMap<>();
+        for (Map.Entry<SocialProvider, String> entry : names.entrySet()) {
+            if (entry.getKey().getCodeString() != null) {
+                codes.put(entry.getKey().getCodeString(), entry.getValue());
+            }
+        }
+        return codes;
+    }
 }
