@@ -2,6 +2,9 @@ package ru.yandex.taxi.blockbypass
 
 import ru.yandex.taxi.common_models.net.blockbypass.UrlGroup
 import rx.Observable
+import rx.Single
+import rx.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
 import unnamed.ApiConfigurator
 
 /**
@@ -56,6 +59,41 @@ class ProxyController(
     fun fallbackToBase() {
         ApiConfigurator.fallbackToBaseApis(apiConfigurator)
     }
+
+    /** The pushes that announce a new proxy list. */
+    val pushSource: ProxyPushSource = ProxyPushSource()
+
+    /** The proxy list answers saved and seen last. */
+    val proxyListStorage: ProxyListStorage = ProxyListStorage()
+
+    /** Fetches a fresh proxy list answer. */
+    val updater: ProxyListUpdater = ProxyListUpdater(apiConfigurator)
+
+    /**
+     * Whether the answer is due for an update: it has no date, or its date is older than a day.
+     * Reading: the day is this file's choice, no file shows how long a list holds.
+     */
+    fun shouldUpdate(response: ProxyListResponse?): Boolean {
+        val date = response?.date ?: return true
+        return System.currentTimeMillis() - date.time > TimeUnit.DAYS.toMillis(1)
+    }
+
+    /**
+     * Tries the list's proxies in order: the first whose url group answers the health check is
+     * applied, and the Single gives true; false when none answers (or the list is empty).
+     */
+    fun tryConfigList(list: List<ProxyUrl>): Single<Boolean> = Single.fromCallable {
+        list.any { proxy ->
+            val group = proxy.toUrlGroup()
+            try {
+                healthChecker.h(group).toBlocking().first()
+                ApiConfigurator.applyGroup(apiConfigurator, group)
+                true
+            } catch (e: RuntimeException) {
+                false
+            }
+        }
+    }.subscribeOn(Schedulers.io())
 
     /** The steps of the rx form of the check (BlockBypassFunction's kinds 0, 1 and 2). */
     companion object {

@@ -10,6 +10,15 @@ import java.util.Date;
 public final class ProxyListResponse {
     private Date date;
 
+    /** An undated answer (ProxyListStorage's before any update). */
+    public ProxyListResponse() {
+    }
+
+    /** An answer of the given date (ProxyListUpdater). */
+    public ProxyListResponse(Date date) {
+        this.date = date;
+    }
+
     public Date getDate() {
         return this.date;
     }
