@@ -9,7 +9,7 @@ import ru.yandex.taxi.eatskit.dto.ReloadParams;
 import ru.yandex.taxi.eatskit.dto.ServiceOrder;
 
 import unnamed.EatsEventListener;
-import unnamed.KgbMarker;
+import unnamed.EatsWebViewCallbacks;
 import unnamed.ReflectivePropertyReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -58,33 +58,33 @@ final class NativeEventFunction extends ReflectivePropertyReference
         };
     }
 
-    public NativeEventFunction(final int functionId, final KgbMarker receiver) {
-        super(1, receiver, KgbMarker.class, functionName(functionId), functionSignature(functionId),
+    public NativeEventFunction(final int functionId, final EatsWebViewCallbacks receiver) {
+        super(1, receiver, EatsWebViewCallbacks.class, functionName(functionId), functionSignature(functionId),
                 0);
         this.functionId = functionId;
     }
 
     /**
      * Id 0 goes to onGeoPosition. Every other id, including 3 from invoke, goes to
-     * handleDriverStatus.
+     * requestGeoPosition.
      */
     public final void dispatchPosition(final GeoPositionWithSource position) {
         switch (functionId) {
             // The receiver is cast to EatsEventListener on each call, so it must implement that
             // interface.
-            case 0 -> ((EatsEventListener) (KgbMarker) receiver).onGeoPosition(position);
-            default -> ((EatsEventListener) (KgbMarker) receiver).handleDriverStatus(position);
+            case 0 -> ((EatsEventListener) (EatsWebViewCallbacks) receiver).onGeoPosition(position);
+            default -> ((EatsEventListener) (EatsWebViewCallbacks) receiver).requestGeoPosition(position);
         }
     }
 
     /**
      * Id 2 shows the route. Every other id that reaches here, including 9 via invoke's default
-     * branch, calls retry and drops the path.
+     * branch, calls onRetry and drops the path.
      */
     public final void dispatchPath(final Path path) {
         switch (functionId) {
-            case 2 -> ((EatsEventListener) (KgbMarker) receiver).showRoute(path);
-            default -> ((EatsEventListener) (KgbMarker) receiver).retry();
+            case 2 -> ((EatsEventListener) (EatsWebViewCallbacks) receiver).openPath(path);
+            default -> ((EatsEventListener) (EatsWebViewCallbacks) receiver).onRetry();
         }
     }
 
@@ -93,8 +93,8 @@ final class NativeEventFunction extends ReflectivePropertyReference
      */
     public final void dispatchPaymentMethod(final PaymentMethodRequest request) {
         switch (functionId) {
-            case 5 -> ((EatsEventListener) (KgbMarker) receiver).requestPaymentMethod(request);
-            default -> ((EatsEventListener) (KgbMarker) receiver).selectPaymentMethod(request);
+            case 5 -> ((EatsEventListener) (EatsWebViewCallbacks) receiver).requestPaymentMethods(request);
+            default -> ((EatsEventListener) (EatsWebViewCallbacks) receiver).selectPaymentMethod(request);
         }
     }
 
@@ -102,15 +102,15 @@ final class NativeEventFunction extends ReflectivePropertyReference
     public final Object invoke(final Object argument) {
         switch (functionId) {
             case 0 -> dispatchPosition((GeoPositionWithSource) argument);
-            case 1 -> ((EatsEventListener) (KgbMarker) receiver).openChat((ChatParams) argument);
+            case 1 -> ((EatsEventListener) (EatsWebViewCallbacks) receiver).openChat((ChatParams) argument);
             case 2 -> dispatchPath((Path) argument);
             case 3 -> dispatchPosition((GeoPositionWithSource) argument);
-            case 4 -> ((EatsEventListener) (KgbMarker) receiver).sendOrder((ServiceOrder) argument);
+            case 4 -> ((EatsEventListener) (EatsWebViewCallbacks) receiver).onServiceOrder((ServiceOrder) argument);
             case 5 -> dispatchPaymentMethod((PaymentMethodRequest) argument);
             case 6 -> dispatchPaymentMethod((PaymentMethodRequest) argument);
-            case 7 -> ((EatsEventListener) (KgbMarker) receiver).reload((ReloadParams) argument);
+            case 7 -> ((EatsEventListener) (EatsWebViewCallbacks) receiver).reload((ReloadParams) argument);
             case 8 ->
-                    ((EatsEventListener) (KgbMarker) receiver).reportAnalytics((AnalyticsEvent) argument);
+                    ((EatsEventListener) (EatsWebViewCallbacks) receiver).onAnalyticsEvent((AnalyticsEvent) argument);
             default -> dispatchPath((Path) argument);
         }
         return Unit.INSTANCE;
