@@ -11,7 +11,9 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import kotlin.collections.CollectionsKt;
+import ru.yandex.lavka.common.MainActivity;
 import ru.yandex.lavka.experiments.PrivacyNoticeExperiment;
+import ru.yandex.lavka.settings.payment.PaymentMethodChooserFragment;
 import ru.yandex.taxi.net.taxi.dto.response.typed_experiments.SuperAppHelpExperiment;
 import rx.Observable;
 import rx.subjects.BehaviorSubject;
@@ -100,9 +102,30 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
         open(appLink(DeeplinkType.ORDER_HISTORY).toString(), OpenSource.MENU);
     }
 
+    /**
+     * The payment methods' screen (PaymentMethodChooserFragment) over the main screen, opened from the
+     * menu or by the payment_methods / add_credit_card links (the chooser adds a card from there).
+     */
     @Override
     public void openPaymentMethods() {
-        open(appLink(DeeplinkType.PAYMENT_METHODS).toString(), OpenSource.MENU);
+        OpenSource source = handlingLink ? OpenSource.DEEPLINK : OpenSource.MENU;
+        showScreen(PaymentMethodChooserFragment.newInstance(source.getOpenReason()), source);
+    }
+
+    /**
+     * Shows a screen of the menu in the main activity: its own NavigationPresenter (the controller of
+     * screens opened from the main menu over the main screen) holds it; popping it returns to the main
+     * controller, and to the menu's drawer when the menu opened it.
+     */
+    private void showScreen(BaseFragment screen, OpenSource source) {
+        Activity activity = activityProvider.get();
+        if (!(activity instanceof MainActivity)) {
+            ErrorReporter3.e("Menu: no main screen to show %s over", screen.getScreenName());
+            return;
+        }
+        NavigationPresenter controller = new NavigationPresenter();
+        controller.push(screen);
+        ((MainActivity) activity).openNavigationController$nordavex_go(controller, source == OpenSource.MENU);
     }
 
     /**

@@ -126,6 +126,14 @@ public class PaymentMethodChooserFragment extends BaseFragment implements BackHa
     }
 
     /**
+     * The chooser as a screen opened from outside this package (the menu's payment methods item, the
+     * payment_methods / add_credit_card links): shown for the first time, no card check to retry.
+     */
+    public static PaymentMethodChooserFragment newInstance(final String source) {
+        return newInstance(new ProcessEventContinuation(source, true, null));
+    }
+
+    /**
      * Returns true only when back was used up by leaving editing mode. False leaves back handling
      * to the caller.
      */
