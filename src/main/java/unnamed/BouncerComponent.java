@@ -11,7 +11,7 @@ import dagger.internal.Factory;
  * Per-activity component. The constructor only wires providers and never calls get(), so no
  * binding is built until an accessor or getter asks for it.
  */
-final class BouncerComponent implements AppComponentHost {
+final class BouncerComponent implements AppComponentHost, WebViewParentComponent, WebSupportInjector {
     /**
      * Always this. Getters pass it into each ChildComponent they create.
      */
@@ -660,6 +660,84 @@ final class BouncerComponent implements AppComponentHost {
     public final void inject(UnsupportedWarningFragment fragment) {
         fragment.unsupportedWarningRouter = (UnsupportedWarningRouter) unsupportedWarningRouterProvider.get();
         fragment.experimentProviderFactory = (ExperimentProviderFactory) AppComponent2.experimentProviderFactory(dependencies).get();
+    }
+
+    // The web screens' parent graph (WebViewParentComponent): the getters above under the names the
+    // web view graphs (ComponentProvider2) and WebSupportFragment read; one thing under two names each.
+
+    @Override
+    public final AppSchedulers getSchedulers() {
+        return getTrackerProvider();
+    }
+
+    @Override
+    public final AppRestarter getAppRestarter() {
+        return getAccountProvider();
+    }
+
+    @Override
+    public final DeeplinkActivityStarter getDeeplinkActivityStarter() {
+        return getResourceHolder();
+    }
+
+    @Override
+    public final DeeplinkSchemeProvider getDeeplinkSchemeProvider() {
+        return getThemeProvider();
+    }
+
+    @Override
+    public final FileChooserController getFileChooserController() {
+        return getContext();
+    }
+
+    @Override
+    public final ThemeSwitcherProvider getThemeSwitcherProvider() {
+        return getIoProvider();
+    }
+
+    @Override
+    public final UriRouter getUriRouter() {
+        return getSettingsProvider();
+    }
+
+    /** The app graph's page bridge (pageProvider, the app's UriOpener), the slot's ProfileLinkHandler. */
+    @Override
+    public final ProfileLinkHandler getProfileLinkHandler() {
+        return (ProfileLinkHandler) AppComponent2.pageProvider(dependencies).get();
+    }
+
+    @Override
+    public final WebViewSslErrorInteractor getWebViewSslErrorInteractor() {
+        return getSessionProvider();
+    }
+
+    @Override
+    public final UserAgentConfigurator getUserAgentConfigurator() {
+        return getLogger();
+    }
+
+    /**
+     * WebSupportFragment's fields (WebSupportInjector), from this graph and the app's: the title fix
+     * experiment as it stands when read, the app's schedulers, subscription manager, one http client
+     * for the page requests, ssl error handling, link schemes, strings, theme, restarter and
+     * analytics. No graph holds a SupportNotifier: it is read only for a support chat's page, which
+     * nothing opens.
+     */
+    @Override
+    public final void inject(WebSupportFragment fragment) {
+        AppComponent2 dependencies = this.dependencies;
+        ExperimentProvider experiments = (ExperimentProvider) AppComponent2.experimentProviderFactory(dependencies).get();
+        ExperimentFlowSource titleFix = experiments.getExperimentFlow(ru.yandex.lavka.experiments.WebSupportTitleFixExperiment.Companion.getDefaultInstance());
+        fragment.titleFixExperimentProvider = titleFix::getExperiment;
+        fragment.appSchedulers = getSchedulers();
+        fragment.subscriptionManager = dependencies.featureFlags();
+        fragment.contentRequestFactory = new ContentRequestFactory(dependencies.getHttpClient());
+        fragment.sslErrorInteractor = getWebViewSslErrorInteractor();
+        fragment.deeplinkSchemeProvider = getDeeplinkSchemeProvider();
+        fragment.stringResources = new StringResourcesImpl(getActivity());
+        fragment.themeSwitcherProvider = getThemeSwitcherProvider();
+        fragment.appRestarter = getAppRestarter();
+        fragment.analytics = (AnalyticsDelegate) AppComponent2.analyticsTracker(dependencies).get();
     }
 
     @Override

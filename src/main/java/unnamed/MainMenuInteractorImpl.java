@@ -130,8 +130,10 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
 
     /**
      * The support's web page: the help center url of the "superapp_help" experiment (SuperAppHelpExperiment,
-     * the page SuperAppViewModel keeps as the support url), opened once like any link (fromWeb: asked from
-     * a web page, which is the open reason); none while the launch answer has not given it.
+     * the page SuperAppViewModel keeps as the support url), shown in the support's web screen
+     * (WebSupportFragment, its toolbar over the page) over the main screen; fromWeb (asked from a web
+     * page) keeps the menu's drawer closed when the screen is left. None while the launch answer has
+     * not given the page.
      */
     @Override
     public void openSupport(boolean fromWeb) {
@@ -142,7 +144,10 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
             ErrorReporter3.e("Menu: no support page yet (superapp_help has no help_center_url)");
             return;
         }
-        open(url, fromWeb ? OpenSource.WEB : OpenSource.MENU);
+        WebModalState page = new WebModalState(new WebCoreConfig(new RequestConfigBuilder()), null, true, false, true, true, false,
+                null, false, url, false, false, 0, 0, false, true, DefaultModalViewMode.INSTANCE);
+        page.loadUrl(url);
+        showScreen(WebSupportFragment.newInstance(page), fromWeb || handlingLink ? OpenSource.WEB : OpenSource.MENU);
     }
 
     /**

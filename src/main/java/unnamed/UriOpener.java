@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class UriOpener implements UriRouter, AppSettingsProvider {
+public final class UriOpener implements UriRouter, AppSettingsProvider, ProfileLinkHandler {
     private final ProfileSource profileSource;
 
     public UriOpener(ProfileSource profileSource) {

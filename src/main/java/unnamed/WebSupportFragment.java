@@ -311,16 +311,16 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 		loadUrl(url);
 	}
 
-	/** The components the fragment's host (its activity) provides to web screens; null while detached. */
+	/** The components the fragment's activity graph (its AppComponentHost) provides to web screens. */
 	final WebViewParentComponent getComponent()
 	{
-		return (WebViewParentComponent)getHost();
+		return (WebViewParentComponent)((BaseActivity)requireActivity()).requireComponent();
 	}
 
-	/** The injector of this fragment's fields: the activity hosting it. */
+	/** The injector of this fragment's fields: the graph of the activity hosting it. */
 	private WebSupportInjector getInjector()
 	{
-		return (WebSupportInjector)getHost();
+		return (WebSupportInjector)((BaseActivity)requireActivity()).requireComponent();
 	}
 
 	@Override
