@@ -48,6 +48,9 @@ public final class ExperimentsRegistry extends ExperimentRegistry {
         addExperiment("grocery_about_screen_dynamic_config", AboutScreenDynamicConfig.class, ExperimentScope.REGIONAL, true);
         addExperiment("grocery_privacy_notice_menu_button_config", PrivacyNoticeExperiment.class, ExperimentScope.REGIONAL, true);
         addExperiment("grocery_referral_menu_button_config", ReferralExperiment.class, ExperimentScope.REGIONAL, true);
+        // The charity menu button's config (CharityMenuButtonController waits for it to be on). CHOICE: no file
+        // names its key; it is named like its two sibling menu-button configs above.
+        addExperiment("grocery_charity_menu_button_config", ru.yandex.taxi.charity.CharityMenuButtonExperiment.class, ExperimentScope.REGIONAL, true);
         addExperiment("grocery_passport_web_am_config", PassportWebAmConfigExperiment.class, ExperimentScope.REGIONAL, true);
         addExperiment("grocery_passport_override_experiments_experiment", PassportOverrideExperimentsExperiment.class, ExperimentScope.REGIONAL, true);
         addExperiment("grocery_google_maps_countries", GoogleMapsAvailabilityExperiment.class, ExperimentScope.LAUNCH, true);

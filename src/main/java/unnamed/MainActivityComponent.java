@@ -1133,6 +1133,30 @@ public final class MainActivityComponent implements LavkaComponent {
         return (MainMenuViewHolder) locationServiceProvider.get();
     }
 
+    private CharityMenuButtonController charityMenuButtonController;
+
+    /**
+     * The charity page's opener for this activity (the menu's CHARITY item, the charity link, a card
+     * page's request): it waits for the charity menu button's experiment behind a loading modal on
+     * the current screen, then shows the page in a web modal there, built over this activity's graph
+     * (BouncerComponent, the web screens' parent) with the app's url matcher; its wait runs in the
+     * activity's scope.
+     */
+    public final CharityMenuButtonController charityMenuButtonController() {
+        if (charityMenuButtonController == null) {
+            AppComponent2 app = appComponentModule;
+            ModalViewHostProvider modalHosts = (ModalViewHostProvider) activityDependenciesInstance.get();
+            charityMenuButtonController = new CharityMenuButtonController(this, new OpenCharityInteractor(),
+                    ((ExperimentProviderFactory) AppComponent2.experimentProviderFactory(app).get())
+                            .getHolder(new ru.yandex.taxi.charity.CharityMenuButtonExperiment(false, false)),
+                    new WebContainerModalViewRouter(new SharedServiceFactory(), bouncerComponent, ServiceHolder4.getInstance(), modalHosts),
+                    new ActivityScope((Activity) BouncerComponent.activityProvider(bouncerComponent).get(),
+                            (androidx.lifecycle.Lifecycle) BouncerComponent.lifecycleProvider(bouncerComponent).get(),
+                            (AppDispatchers) AppComponent2.appDispatchers(app).get()));
+        }
+        return charityMenuButtonController;
+    }
+
     public final CharityRouter charityRouter() {
         return (CharityRouter) AppComponent2.charityRouterProvider(appComponentModule).get();
     }

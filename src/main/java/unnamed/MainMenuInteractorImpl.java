@@ -87,14 +87,18 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
         open(deeplink, OpenSource.MENU);
     }
 
-    /** The charity link with the query parameters it came with (none from the menu). */
+    /**
+     * The charity page with the query parameters it was asked with (none from the menu), through the
+     * main activity's CharityMenuButtonController (the source's open reason goes with the page).
+     */
     @Override
     public void openCharity(Map<String, String> params, OpenSource source) {
-        Uri.Builder builder = appLink(DeeplinkType.CHARITY).buildUpon();
-        for (Map.Entry<String, String> entry : params.entrySet()) {
-            builder.appendQueryParameter(entry.getKey(), entry.getValue());
+        Activity activity = activityProvider.get();
+        if (!(activity instanceof MainActivity)) {
+            ErrorReporter3.e("Menu: no main screen to open the charity page over");
+            return;
         }
-        open(builder.build().toString(), source);
+        ((MainActivity) activity).getMainActivityComponent().charityMenuButtonController().openCharity(params, source);
     }
 
     @Override

@@ -503,7 +503,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
     }
 
     @Override
-    public ResultSource2 create(Dependencies dependencies, WebModalState webModalState, Configuration configuration, StringMatcher stringMatcher) {
+    public ResultSource2 create(WebViewParentComponent dependencies, WebModalState webModalState, Configuration configuration, StringMatcher stringMatcher) {
         // The getClass calls act as null checks and throw NullPointerException; configuration is
         // not checked.
         dependencies.getClass();

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WebContainerModalViewRouter {
     private final ComponentFactory4 componentFactory;
-    private final Dependencies dependencies;
+    private final WebViewParentComponent dependencies;
     private final StringMatcher urlMatcher;
     private final ModalViewHostProvider modalViewHostProvider;
 
-    public WebContainerModalViewRouter(ComponentFactory4 componentFactory, Dependencies dependencies, StringMatcher urlMatcher, ModalViewHostProvider modalViewHostProvider) {
+    public WebContainerModalViewRouter(ComponentFactory4 componentFactory, WebViewParentComponent dependencies, StringMatcher urlMatcher, ModalViewHostProvider modalViewHostProvider) {
         Intrinsics.checkNotNullParameter(componentFactory, "componentFactory");
         Intrinsics.checkNotNullParameter(dependencies, "dependencies");
         Intrinsics.checkNotNullParameter(urlMatcher, "urlMatcher");
