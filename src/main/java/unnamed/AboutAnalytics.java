@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface AboutAnalytics {
     void reportLogoLongClick();
+
+    /** A click on a row of the about screen (AboutItemsController.onItemClicked), before it opens anything. */
+    void reportItemClick(AboutItem item);
 }

@@ -43,4 +43,20 @@ public final class Phase extends BasePhase {
     public static final Phase PRELIMINARY_INFORMATION_FORM = PHASE_J;
     public static final Phase USER_AGREEMENT_18_PLUS = PHASE_K;
     public static final Phase CANCELLATIONS = PHASE_L;
+
+    // The same items under the names AboutItemsController reads them by (its titles: license and
+    // additionalLicense share one, so the user agreement is the additional licence; the other
+    // apps' row is anotherApps).
+    public static final Phase aboutService = ABOUT_US;
+    public static final Phase privacyPolicy = PRIVACY_POLICY;
+    public static final Phase anotherApps = OTHER_YANDEX_APPS;
+    public static final Phase license = LICENSE_AGREEMENT;
+    public static final Phase additionalLicense = USER_AGREEMENT;
+    public static final Phase termsAndConditions = TERMS_OF_USE;
+    public static final Phase expressConsent = EXPRESS_CONSENT;
+    public static final Phase clarificationText = CLARIFICATION_TEXT;
+    public static final Phase distanceSalesContract = DISTANCE_SALES_CONTRACT;
+    public static final Phase preliminaryInformationForm = PRELIMINARY_INFORMATION_FORM;
+    public static final Phase userAgreement18Plus = USER_AGREEMENT_18_PLUS;
+    public static final Phase legalCancellations = CANCELLATIONS;
 }

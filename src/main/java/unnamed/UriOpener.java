@@ -19,4 +19,9 @@ public final class UriOpener implements UriRouter, AppSettingsProvider, ProfileL
     public final void openUrl(String str) {
         openUri(Uri.parse(str));
     }
+
+    /** openUrl under the name the about screen's rows call (AboutItemsController.onItemClicked). */
+    public final void open(String url) {
+        openUrl(url);
+    }
 }

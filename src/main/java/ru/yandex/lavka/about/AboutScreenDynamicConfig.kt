@@ -13,6 +13,7 @@ class AboutScreenDynamicConfig(
     enabled: Boolean? = false,
 ) : LocalizedBooleanExperiment(enabled) {
     /** Есть ли хотя бы одна запись. */
+    @get:JvmName("hasEntries")
     val hasEntries: Boolean
         get() = entries.isNotEmpty()
 
