@@ -217,8 +217,15 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
     }
 
 
+    /** The favourite addresses: the main activity's address picker flow (MainNavigator.openAddressPicker). */
     @Override
     public void openMyAddresses() {
+        Activity activity = activityProvider.get();
+        if (!(activity instanceof MainActivity)) {
+            ErrorReporter3.e("Menu: no main screen to show the addresses over");
+            return;
+        }
+        ru.yandex.lavka.common.MainNavigator.openAddressPicker((MainActivity) activity);
     }
 
     @Override

@@ -76,4 +76,22 @@ public final class MainNavigator {
         }
         superAppCardsController.onAddressSelected(address);
     }
+
+    /**
+     * Shows the address picker's flow (the activity's AddressPickerPresenter, its favourite addresses
+     * screen first) in place of the activity's current controller, with this navigator as the flow's:
+     * back from the favourites (onCancel) or a picked address (onAddressSelected) returns to the main
+     * controller. The menu's "My addresses" item opens it.
+     */
+    public static void openAddressPicker(final MainActivity activity) {
+        final AddressPickerPresenter picker = activity.getMapStylesPresenter();
+        picker.attach(new MainNavigator(picker, activity));
+        MainActivity.fragmentControllerOf(activity).pause();
+        picker.setNavigationListener(transition -> {
+            MainActivity.navigateCurrentFragment(activity, transition);
+            return kotlin.Unit.INSTANCE;
+        });
+        MainActivity.setFragmentController(activity, picker);
+        picker.start();
+    }
 }
