@@ -19,14 +19,16 @@ import rx.Observable;
 import rx.subjects.BehaviorSubject;
 
 /**
- * The app's MainMenuInteractor (AppComponent2.menuControllerProvider, one for the app). Each screen
- * that the app's own deep links name (DeeplinkType's authorities of the "nordavex-go" scheme) opens
- * as that link through the app's DeeplinkActivityStarter from the current activity, with the
- * OpenSource's open reason (MENU for the menu's items); a menu item's own deep link opens the same
- * way (a link that a deep-link handler of the app asks for is not issued again: see runForLink; the
- * support opens its help center page); the dark-theme item switches the app's theme mode. observeMenu() replays the items last shown (none until a menu is set) to each view that
+ * The app's MainMenuInteractor (AppComponent2.menuControllerProvider, one for the app). The screens
+ * the tree holds are shown in the main activity: the payment methods and the support's web page over
+ * the main screen (showScreen), the charity page through the activity's CharityMenuButtonController,
+ * the favourite addresses as its address picker flow. Other screens that the app's own deep links name
+ * (DeeplinkType's authorities of the "nordavex-go" scheme) open as that link through the app's
+ * DeeplinkActivityStarter from the current activity, with the OpenSource's open reason (MENU for the
+ * menu's items); a menu item's own deep link opens the same way (a link that a deep-link handler of
+ * the app asks for is not issued again: see runForLink); the dark-theme item switches the app's theme mode. observeMenu() replays the items last shown (none until a menu is set) to each view that
  * binds; stop() and close() end the menu's current showing (the items stay for the next bind).
- * Items without a deep link of the app: see docs/gaps/START-GAPS.md (part-startgraph, round 4).
+ * Items without a screen in the tree: see docs/gaps/START-GAPS.md (part-startgraph round 4, part-menu session 22).
  */
 public final class MainMenuInteractorImpl implements MainMenuInteractor {
     private static final String SCHEME = "nordavex-go";
@@ -198,9 +200,9 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
         open(appLink(DeeplinkType.LANGUAGE_ONBOARDING).toString(), OpenSource.MENU);
     }
 
-    // Items whose screen the tree does not hold yet (no deep link of the app names them, no screen
-    // class of the app is theirs); noted in START-GAPS.md, round 4. openProfile: the menu header's
-    // profile click of a signed-in user (MenuPresenter.onProfileClick).
+    // Items whose screen the tree does not hold or does not build yet (no deep link of the app names
+    // them); noted in START-GAPS.md (round 4, part-menu session 22). openProfile: the menu header's
+    // profile click of a signed-in user (MenuPresenter.onProfileClick); ProfileFragment's graph is built by nothing.
     public void openProfile() {
     }
 
