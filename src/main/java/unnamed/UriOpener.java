@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class UriOpener implements UriRouter, AppSettingsProvider {
+public final class UriOpener implements UriRouter, AppSettingsProvider, ProfileLinkHandler {
     private final ProfileSource profileSource;
 
     public UriOpener(ProfileSource profileSource) {
@@ -18,5 +18,10 @@ public final class UriOpener implements UriRouter, AppSettingsProvider {
      */
     public final void openUrl(String str) {
         openUri(Uri.parse(str));
+    }
+
+    /** openUrl under the name the about screen's rows call (AboutItemsController.onItemClicked). */
+    public final void open(String url) {
+        openUrl(url);
     }
 }
