@@ -131,7 +131,7 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
         }
         NavigationPresenter controller = new NavigationPresenter();
         controller.push(screen);
-        ((MainActivity) activity).openNavigationController$nordavex_go(controller, source == OpenSource.MENU);
+        ((MainActivity) activity).openNavigationController(controller, source == OpenSource.MENU);
     }
 
     /**

@@ -519,6 +519,7 @@ class MainActivity : BaseActivity(), ViewHolderContract, FragmentStack {
      * A controller with no top fragment is ignored. Otherwise the current controller is paused and
      * replaced.
      */
+    @JvmName("openNavigationController")
     internal fun openNavigationController(controller: NavigationPresenter, reopenDrawer: Boolean) {
         if (controller.topFragment() != null) {
             fragmentController.pause()
