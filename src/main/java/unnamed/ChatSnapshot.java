@@ -180,4 +180,9 @@ public interface ChatSnapshot {
 
     /** The chat's message copier: copies and shares a set of its messages as text (ShareMessagesRequest). */
     ChatMessageCopier getMessagesSharer();
+
+    /** The chat's stored messages by key (ChatSetLoader): over its message repository. */
+    default ChatDataStore dataStore() {
+        return new ChatDataStore(messageRepository());
+    }
 }

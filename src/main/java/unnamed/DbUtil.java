@@ -134,14 +134,11 @@ public final class DbUtil {
                 (launchScope, continuation) -> toFlow(useCase).collect(collector, continuation));
     }
 
-    /** The name the user name cache loads (the cached one after the first load), waited for here. */
+    /**
+     * The name the user name cache has already loaded (null before its first load), read without waiting:
+     * the caller is a coroutine, so no thread is blocked here.
+     */
     public static String resolveName(UserNameCache cache) {
-        try {
-            return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> cache.load(Unit.INSTANCE, continuation));
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            return null;
-        }
+        return cache.loadedName();
     }
 }

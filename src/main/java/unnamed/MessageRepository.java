@@ -66,6 +66,13 @@ public final class MessageRepository {
         }
     }
 
+    /** The message stored under this server timestamp, or null. */
+    public Message find(long timestamp) {
+        synchronized (messages) {
+            return messages.get(timestamp);
+        }
+    }
+
     /**
      * Stores the messages under their server timestamps and returns the timeline position after
      * the insert (the newest stored timestamp, 0 when none is stored).

@@ -10,6 +10,9 @@ class UserNameCache(
 
     private var cachedName: String? = null
 
+    /** The name stored by the last successful load, or null before it; never waits. */
+    fun loadedName(): String? = cachedName
+
     override suspend fun handle(event: Any?): String {
         return getCachedName()
     }
