@@ -172,4 +172,9 @@ public final class ChatMenuPresenter {
     public final void launchChatRequestTwo() {
         Coroutines.launch(coroutineScopes.scopeFor(activity), null, null, new PendingCheckJob(this, null), 3);
     }
+
+    /** Clears the chat's history (ConfirmClearChat runs it once the clear chat confirmation says yes). */
+    public final void clearChat() {
+        chatActions.clearHistory();
+    }
 }
