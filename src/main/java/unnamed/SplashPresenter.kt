@@ -17,6 +17,9 @@ class SplashPresenter @Inject constructor() {
     private var fadeFrame = NO_FRAME
     private var finished = false
 
+    /** The lottie splash to show, as a flow (CollectFlowLambda3 collects it into the view). */
+    val stateSource = SplashStateSource()
+
     fun setLaunchPhase(phase: LaunchPhase) {
         this.phase = phase
     }
