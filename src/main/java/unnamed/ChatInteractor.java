@@ -165,4 +165,13 @@ public abstract class ChatInteractor extends RecyclerView.ViewHolder {
         }
         owner.avatarView.setHasMeeting(hasMeeting);
     }
+
+    /** A new state for the row's chat: kept and shown; an event for another chat (or an unbound row) is ignored. */
+    public static void onChatStateEvent(ChatInteractor owner, ChatStateEvent event) {
+        if (owner.item == null || !owner.item.getChatId().equals(event.getChatId())) {
+            return;
+        }
+        owner.state = event.getState();
+        owner.render(owner.state);
+    }
 }
