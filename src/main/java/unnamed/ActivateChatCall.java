@@ -14,7 +14,7 @@ public final class ActivateChatCall extends ApiRequest {
     final ActivateChatRequestParams requestParams;
     final ActivationCallback callback;
 
-    ActivateChatCall(DeviceInfoHolder client, ActivateChatRequestParams requestParams, Callback4 callback) {
+    ActivateChatCall(DeviceInfoHolder client, ActivateChatRequestParams requestParams, ActivationCallback callback) {
         super();
         this.client = client;
         this.requestParams = requestParams;
