@@ -17,4 +17,9 @@ public class MessageRef {
         ref.chatId = chatId;
         return ref;
     }
+
+    /** The same ref as a(timestamp, chatId) (ChatFieldsUpdater calls it by this name). */
+    public static MessageRef create(long timestamp, String chatId) {
+        return a(timestamp, chatId);
+    }
 }
