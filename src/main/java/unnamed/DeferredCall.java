@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class DeferredCall implements Operation {
     public final int kind;
-    public final TaskRunner runner;
+    public final CallRunner runner;
     public final TaskInput input;
 
-    public DeferredCall(TaskRunner runner, TaskInput input, int kind) {
+    public DeferredCall(CallRunner runner, TaskInput input, int kind) {
         this.kind = kind;
         this.runner = runner;
         this.input = input;
@@ -19,12 +19,12 @@ public final class DeferredCall implements Operation {
     public final Object execute() {
         int i = this.kind;
         TaskInput taskInput = this.input;
-        TaskRunner taskRunner = this.runner;
+        CallRunner taskRunner = this.runner;
         switch (i) {
             case 0:
-                return TaskRunner.runPrimary(taskRunner, taskInput);
+                return CallRunner.runPrimary(taskRunner, taskInput);
             default:
-                return TaskRunner.runSecondary(taskRunner, taskInput);
+                return CallRunner.runSecondary(taskRunner, taskInput);
         }
     }
 }
