@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DelegatingClickListener2 implements View.OnClickListener {
-    public final ProviderHolder holder;
+    public final StateHolderRef holder;
     public final int switching_field;
 
-    public DelegatingClickListener2(ProviderHolder holder, int i) {
+    public DelegatingClickListener2(StateHolderRef holder, int i) {
         this.switching_field = i;
         this.holder = holder;
     }
@@ -16,7 +16,7 @@ public final class DelegatingClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.switching_field;
-        ProviderHolder delegate = this.holder;
+        StateHolderRef delegate = this.holder;
         // 0 restarts the controller, any other value notifies the listener
         switch (i) {
             case 0:
