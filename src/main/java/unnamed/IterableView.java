@@ -9,5 +9,4 @@ abstract class IterableView implements Iterable {
     IterableView(SourceCollection collection) {
         this.collection = collection;
     }
-
 }
