@@ -7,6 +7,9 @@ import android.net.Uri;
 
 import androidx.core.app.NotificationCompat;
 
+import com.yandex.messaging.NotificationActionService;
+import com.yandex.messaging.activity.MessengerNotificationActivity;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.inject.Provider;
@@ -102,8 +105,9 @@ public final class ChatNotifications {
 
     /**
      * The intents of a notification target (its chat id): the content intent opens the chat (the
-     * deeplink NotificationIntentsFactory's shortcut uses); mark-as-read and delete are broadcasts
-     * to the app with the chat id and the notification tag.
+     * deeplink NotificationIntentsFactory's shortcut uses) through MessengerNotificationActivity;
+     * mark-as-read starts NotificationActionService with the chat id and the notification tag;
+     * delete is a broadcast to the app with the chat id.
      */
     public static final class IntentFactory {
         static final String ACTION_MARK_AS_READ = ".MARK_AS_READ";
@@ -117,15 +121,15 @@ public final class ChatNotifications {
         public final PendingIntent createContentIntent(NotificationTarget target) {
             Uri uri = new Uri.Builder().scheme("nordavex-go").authority(DeeplinkType.MESSENGER_CHAT.getAuthority())
                     .appendQueryParameter("chat_id", target.getTarget()).build();
-            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri, this.context, MessengerNotificationActivity.class);
             intent.setPackage(this.context.getPackageName());
             return PendingIntent.getActivity(this.context, target.getTarget() == null ? 0 : target.getTarget().hashCode(), intent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
 
         public final PendingIntent createMarkAsReadIntent(NotificationTarget target, int requestCode, String tag) {
-            Intent intent = broadcast(ACTION_MARK_AS_READ, target).putExtra("notification_tag", tag);
-            return PendingIntent.getBroadcast(this.context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            Intent intent = broadcast(ACTION_MARK_AS_READ, target).setClass(this.context, NotificationActionService.class).putExtra("notification_tag", tag);
+            return PendingIntent.getService(this.context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
 
         public final PendingIntent createDeleteIntent(NotificationTarget target) {
