@@ -7,11 +7,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 final class SaveSessionCoroutine extends SuspendLambda implements Function1<Object, Object> {
-    final AlphaAnimator owner;
+    final SessionSaver owner;
 
     final Object value;
 
-    SaveSessionCoroutine(AlphaAnimator alphaAnimator, Object object, Continuation continuation1) {
+    SaveSessionCoroutine(SessionSaver alphaAnimator, Object object, Continuation continuation1) {
         super(1, continuation1);
         this.owner = alphaAnimator;
         this.value = object;
@@ -34,10 +34,10 @@ final class SaveSessionCoroutine extends SuspendLambda implements Function1<Obje
         kotlin.ResultKt.throwOnFailure(object);
         // There is no suspension point. The steps always run in the order prepare, map, emit,
         // notify, and onValueEmitted receives the same mapped value that was emitted.
-        AlphaAnimator.prepare(this.owner);
-        Object result = AlphaAnimator.mapValue(this.owner, this.value);
+        SessionSaver.prepare(this.owner);
+        Object result = SessionSaver.mapValue(this.owner, this.value);
         this.owner.getOutput().emit(result);
-        AlphaAnimator.onValueEmitted(this.owner, result);
+        SessionSaver.onValueEmitted(this.owner, result);
         return Unit.INSTANCE;
     }
 }

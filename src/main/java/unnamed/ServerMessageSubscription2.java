@@ -5,17 +5,17 @@ import android.os.Looper;
 import com.yandex.messaging.internal.ServerMessageRef;
 
 public final class ServerMessageSubscription2 implements CloseableDataSource {
-    final ServerMessageSource owner;
+    final MessageWatchSource owner;
     private ServerMessageListener listener;
 
     /**
      * Subscribes on construction, so the owner counts this subscription before any close.
      */
-    public ServerMessageSubscription2(ServerMessageSource owner, ServerMessageListener listener) {
+    public ServerMessageSubscription2(MessageWatchSource owner, ServerMessageListener listener) {
         this.owner = owner;
         this.listener = listener;
-        ServerMessageSource.getSubscriptions(owner).addObserver(this);
-        ServerMessageSource.onSubscribed(owner);
+        MessageWatchSource.getSubscriptions(owner).addObserver(this);
+        MessageWatchSource.onSubscribed(owner);
     }
 
     public final void notifyListener(ServerMessageRef serverMessageRef) {
@@ -28,18 +28,18 @@ public final class ServerMessageSubscription2 implements CloseableDataSource {
 
     @Override
     public final void close() {
-        ServerMessageSource owner = this.owner;
+        MessageWatchSource owner = this.owner;
         // close must run on the owner's looper thread.
-        AssertUtils.assertSame(ServerMessageSource.getLooper(owner), Looper.myLooper(), null);
-        ServerMessageSource.getSubscriptions(owner).removeObserver(this);
+        ConversationLogger.assertSame(MessageWatchSource.getLooper(owner), Looper.myLooper(), null);
+        MessageWatchSource.getSubscriptions(owner).removeObserver(this);
         // When the last subscription leaves, any pending call is cancelled and the owner is told
         // no one is subscribed.
-        if (ServerMessageSource.getSubscriptions(owner).isEmpty()) {
-            Cancelable pendingCall = ServerMessageSource.getPendingCall(owner);
+        if (MessageWatchSource.getSubscriptions(owner).isEmpty()) {
+            Cancelable pendingCall = MessageWatchSource.getPendingCall(owner);
             if (pendingCall != null) {
                 pendingCall.cancel();
             }
-            ServerMessageSource.onAllUnsubscribed(owner);
+            MessageWatchSource.onAllUnsubscribed(owner);
         }
     }
 }

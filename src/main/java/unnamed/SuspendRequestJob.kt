@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal class SuspendRequestJob(
-    private val owner: AttachmentsUploader,
+    private val owner: BatchUploadOwner,
     private val requestIds: List<String>,
 ) {
     /**

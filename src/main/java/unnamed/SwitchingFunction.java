@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * Kind 0 reads the setting from SettingsStore. Any other kind queries RequestRepository. target
+ * Kind 0 reads the setting from SettingReader. Any other kind queries RequestRepository. target
  * must match the kind, or the cast fails.
  */
 public final class SwitchingFunction implements Function {
@@ -27,9 +27,9 @@ public final class SwitchingFunction implements Function {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                return SettingsStore.read((SettingsStore) obj2, str2, (String) obj);
+                return SettingReader.read((SettingReader) obj2, str2, (String) obj);
             default:
-                return RequestRepository.queryWithParams((RequestRepository) obj2, str2, (String) obj);
+                return RequestRepository.fetch$fetchCardInfoFromNetwork((RequestRepository) obj2, str2, (String) obj);
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class UserIdFlowProvider implements FlowSource {
+public final class UserIdFlowProvider implements ParamFlowSource {
     private final CoroutineDispatchers dispatchers;
     private final LooperComponentFactory userScopeBridge;
 
@@ -17,7 +17,7 @@ public final class UserIdFlowProvider implements FlowSource {
 
     @Override // unnamed.FlowSource
     public final Flow defaultFlow(Object obj) {
-        return userFlow((String) (Object) Unit.INSTANCE);
+        return userFlow((String) obj);
     }
 
     public final Flow userFlow(String str) {
