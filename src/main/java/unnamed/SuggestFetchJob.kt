@@ -23,7 +23,7 @@ internal class SuggestFetchJob(
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as LaunchScope?, obj2 as Continuation1?) as SuggestFetchJob).invokeSuspend(Unit)
+        return (create(obj as LaunchScope?, obj2 as Continuation1<Any?>?) as SuggestFetchJob).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
@@ -34,8 +34,8 @@ internal class SuggestFetchJob(
                 Results.throwOnFailure(result)
                 // The config's current value is read on every run, so a changed value applies to
                 // the next request.
-                val single: Single<SuggestResponse> = (SuggestLoader.getPerSuggestApi(repository).get() as PersuggestApi).suggest(
-                    (SuggestLoader.getTagUrlFormatter(repository).get() as SuggestConfig).currentValue(),
+                val single: Single<SuggestResponse> = repository.perSuggestApi.get().suggest(
+                    repository.httpDateSource.get().currentValue(),
                     params
                 )
                 label = 1
@@ -56,7 +56,7 @@ internal class SuggestFetchJob(
 
         // The localizer is fetched only after a successful response and is shared by every item
         // mapping.
-        val localizer = SuggestLoader.getHttpDateSource(repository).get() as SuggestLocalizer
+        val localizer = repository.tagUrlFormatter.get()
 
         val suggestions: List<InternalSuggestResultItem?>? = suggestResponse.c()
 
