@@ -8,7 +8,7 @@ import com.yandex.messaging.core.net.entities.ChatData;
  * Chat load response handler. kind 0 reports success or failure straight to the listener. Any
  * other kind completes the loader and, on 409, fetches the existing chat instead.
  */
-public final class ChatLoadCallback implements ApiResponseHandler {
+public final class ChatLoadCallback implements ApiResponseHandler, ChatInfoCallback {
     public final int kind;
     final ChatLoadOperation loader;
     final ChatLoadRequest presenter;
@@ -74,5 +74,17 @@ public final class ChatLoadCallback implements ApiResponseHandler {
                 }
                 return true;
         }
+    }
+
+    /** ChatInfoCallback's error: the same as onError. */
+    @Override
+    public final boolean handleError(int code) {
+        return onError(code);
+    }
+
+    /** ChatInfoCallback's result: the same as onResponse. */
+    @Override
+    public final void onResult(ChatData data) {
+        onResponse(data);
     }
 }
