@@ -85,7 +85,7 @@ public final class SuperAppPayOrderModalView extends BaseCardModal implements Mo
         // Fails with NullPointerException if no content view was supplied.
         Objects.requireNonNull(content);
         // A new close listener bound to the content is set on every attach.
-        ClickListener closeListener = new ClickListener(content, 3);
+        ContentCloseListener closeListener = new ContentCloseListener(content, 3);
 
         this.titleBar.setOnCloseClickListener(closeListener);
     }
