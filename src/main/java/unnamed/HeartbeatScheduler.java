@@ -157,4 +157,9 @@ final class HeartbeatScheduler implements LooperBoundObserver, QueuedEventListen
             this.heartbeatTask = null;
         }
     }
+
+    /** The handler it runs on (HandlerOwner). */
+    static android.os.Handler getHandler(HeartbeatScheduler scheduler) {
+        return scheduler.handler;
+    }
 }

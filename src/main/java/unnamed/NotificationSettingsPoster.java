@@ -43,4 +43,9 @@ public final class NotificationSettingsPoster {
         DeferredAction2 deferredAction2 = new DeferredAction2(3, this, enabled);
         handler.post(deferredAction2);
     }
+
+    /** The handler it runs on (HandlerOwner). */
+    static android.os.Handler getHandler(NotificationSettingsPoster poster) {
+        return poster.handler;
+    }
 }

@@ -10,22 +10,22 @@ public final class TaggedConsumer implements CollectorSink {
     }
 
     /**
-     * tag picks the action. 0 and 1 call back into UserRepository, and any other value posts a
-     * DelayedRunnable for the task on its owner's handler. target must have the type that matches
+     * tag picks the action. 0 and 1 call back into a TickStatusListener, and any other value posts a
+     * HandlerTaskRunnable for the task on its owner's handler. target must have the type that matches
      * its tag, and the argument is ignored.
      */
     @Override
     public final void accept(Object obj) {
         switch (this.tag) {
             case 0:
-                UserRepository.onTick((UserRepository) this.target);
+                TickStatusListener.onTick((TickStatusListener) this.target);
                 break;
             case 1:
-                UserRepository.onStatus((UserRepository) this.target);
+                TickStatusListener.onStatus((TickStatusListener) this.target);
                 break;
             default:
                 HandlerTask task = (HandlerTask) this.target;
-                HandlerOwner.getHandler(task.owner).post(new DelayedRunnable(0, task));
+                HandlerOwner.getHandler(task.owner).post(new HandlerTaskRunnable(task));
                 break;
         }
     }
