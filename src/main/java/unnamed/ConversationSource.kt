@@ -12,4 +12,7 @@ interface ConversationSource {
     suspend fun receive(message: Any?): Any?
 
     suspend fun awaitReady(): Any?
+
+    /** The source with its ready value mapped through the function (FlowExtensionsKt.transformed; ValueHolder4). */
+    fun adapt(transform: (Any?) -> Any?): MappedFlow6 = MappedFlow6(this, transform)
 }

@@ -2,31 +2,32 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class ValueHolder4 implements ConversationSource {
     private Object value;
 
     @Override
-    public final AdaptedSource adapt(SourceTransform transform) {
-        return ConversationSources.adapt(this, transform);
+    public final MappedFlow6 adapt(Function1 transform) {
+        return FlowExtensionsKt.transformed(this, transform);
     }
 
     /**
      * Only null is rejected. put itself stores any value, null included.
      */
     @Override
-    public Object accepts(Object obj, Continuation continuation) {
+    public Object receive(Object obj, Continuation continuation) {
         return obj != null;
     }
 
     @Override
-    public final Object put(Object obj, Continuation continuation) {
+    public final Object send(Object obj, Continuation continuation) {
         this.value = obj;
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object get(Continuation continuation) {
+    public final Object awaitReady(Continuation continuation) {
         return this.value;
     }
 }
