@@ -28,6 +28,11 @@ public final class SuggestRepository {
         return suggestRepository.cacheStorage;
     }
 
+    /** The cache storage the suggests are read from and stored in (SuggestFlowCollector). */
+    public static final MessengerCacheStorage getStore(SuggestRepository suggestRepository) {
+        return suggestRepository.cacheStorage;
+    }
+
     public final Object loadSuggest(GetSuggestParam getSuggestParam,
                                     kotlin.coroutines.Continuation contextWrapper) {
         return Coroutines.withContext(contextWrapper, this.dispatchers.getBackground(),

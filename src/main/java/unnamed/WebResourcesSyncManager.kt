@@ -26,6 +26,10 @@ class WebResourcesSyncManager(
     val internalStorage: WebResourcesCache
         get() = internalWebResourcesStorage
 
+    /** The store a single key / value sync writes to (WebResourcesSyncCall). */
+    val syncer: WebResourcesCache
+        get() = internalWebResourcesStorage
+
     suspend fun syncManifest(newManifest: WebResourcesManifest) {
         // The diff and its reports happen only when a manifest is already stored. On the first
         // sync the new manifest is saved without them.
