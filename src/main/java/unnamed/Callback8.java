@@ -71,6 +71,11 @@ public interface Callback8 {
     /** The user's lazy sync, started only when needed (SyncModeInterceptor's IF_REQUIRED mode; SyncFetcher). */
     LazySyncRequester getLazy();
 
+    /** A new request session over the user's lazy sync (SessionRequestHandler starts it and cancels it on release). */
+    default RequestSession createSession() {
+        return new RequestSession(getLazy());
+    }
+
     /** The connection status of the user's socket, observed (ObservableStateBinder posts each status it hears). */
     StateObservable getObservable();
 
