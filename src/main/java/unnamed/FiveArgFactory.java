@@ -25,6 +25,7 @@ import dagger.internal.Factory;
  *   kind 25: appUpdateControllerProvider (MainActivityComponent.java:241) from mapKitSessionProvider, region, geocoder, activityForUpdates, reverseGeocoder
  *     = AppUpdateControllerImpl (injectActivity casts it to AppUpdateController), its inputs held unresolved
  *   kind 27: this.compositeProvider (ServiceComponent.java:39) from componentProvider2, componentProvider22, componentProvider23, componentProvider24, InstanceFactory.create(hostParams)
+ *     = SearchPresenter (TenArgFactory 16 casts it so), its five inputs in constructor order, each lazy
  *   kind 28: orderTrackerProvider (MainActivityComponent.java:474) from dispatchersForOrders, externalLinks, appStateForOrders, linkHandler, routerForOrders
  *     = OrderTrackerImpl (an OrderTracker), its inputs held unresolved
  * The graphs' own names for these classes are the renamer's: where two graphs pass one kind with other inputs
@@ -60,6 +61,8 @@ public final class FiveArgFactory implements Factory, ProviderFactory {
                         dagger.internal.DoubleCheck.lazy(provider3),
                         (AppSchedulers) provider4.get(),
                         (WebViewInfoProvider) provider5.get());
+            case 27:
+                return new SearchPresenter(dagger.internal.DoubleCheck.lazy(provider1), dagger.internal.DoubleCheck.lazy(provider2), dagger.internal.DoubleCheck.lazy(provider3), dagger.internal.DoubleCheck.lazy(provider4), dagger.internal.DoubleCheck.lazy(provider5));
             case 25:
                 // Held unresolved: no file reads a member of AppUpdateController.
                 return new AppUpdateControllerImpl(DoubleCheckProvider.ofJavaProvider(provider1), DoubleCheckProvider.ofJavaProvider(provider2), DoubleCheckProvider.ofJavaProvider(provider3), DoubleCheckProvider.ofJavaProvider(provider4), DoubleCheckProvider.ofJavaProvider(provider5));

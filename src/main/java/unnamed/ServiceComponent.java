@@ -36,7 +36,7 @@ final class ServiceComponent implements ResultSource2 {
         this.fourthProvider = componentProvider24;
         // Factory arguments are positional, so reordering them silently swaps dependencies. The
         // trailing integer is passed as given.
-        this.compositeProvider = DoubleCheckProvider.ensureDoubleCheck(new FiveArgFactory(componentProvider2, componentProvider22, componentProvider23, componentProvider24, InstanceFactory.create(hostParams), 27));
+        this.compositeProvider = DoubleCheckProvider.ensureDoubleCheck(new FiveArgFactory(componentProvider2, componentProvider22, componentProvider23, componentProvider24, InstanceFactory.createNullable(hostParams), 27));
         this.zeroProvider = new ComponentProvider2(parentComponent, 0);
         this.fifthProvider = new ComponentProvider2(parentComponent, 5);
         this.tenthProvider = new ComponentProvider2(parentComponent, 10);
