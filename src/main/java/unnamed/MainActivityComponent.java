@@ -1336,6 +1336,29 @@ public final class MainActivityComponent implements LavkaComponent {
         return new EmailComponent(new FavoritesRepository((LaunchDataRepository) AppComponent2.errorMapperProvider(appComponentModule).get(), context));
     }
 
+    /**
+     * The profile screen's component (ProfileFragment, as EmailFragment takes its own): its fields from the app
+     * graph (analytics, schedulers, the data-control host resolver, launch manager and data, accounts, the launch
+     * data repository), the loyalty-card store over the app's experiments and this graph's presenter (authorization
+     * router, link opener). The three fields the screen reads no member of (AuthStatusSource, ProfileExperiments,
+     * ProfileNavigator) are left unset: no class of the tree is one of them.
+     */
+    public final ProfileComponent getProfileComponent() {
+        AppComponent2 app = appComponentModule;
+        return fragment -> {
+            UriOpener links = (UriOpener) bouncerComponent.getUriRouter();
+            fragment.analytics = (AnalyticsTracker2) AppComponent2.analyticsProvider(app).get();
+            fragment.interactor = (AppSchedulers) AppComponent2.appSchedulers(app).get();
+            fragment.accountData = (HostResolver) AppComponent2.hostResolverProvider(app).get();
+            fragment.userSource = (LaunchManager) AppComponent2.launchManagerProvider(app).get();
+            fragment.phoneSource = (LaunchDataStorage) AppComponent2.superAppFlagsProvider(app).get();
+            fragment.sessionState = (AccountManager2) AppComponent2.appAccountManagerProvider(app).get();
+            fragment.cardSource = (LaunchDataRepository) AppComponent2.errorMapperProvider(app).get();
+            fragment.profileStore = new ProfileLoyaltyStore((ExperimentProviderFactory) AppComponent2.experimentProviderFactory(app).get(), links);
+            fragment.presenter = new ProfilePresenterImpl(auth(), fragment.cardSource, links);
+        };
+    }
+
     public final AddressPickerFactory getAddressPickerFactory() {
         // Builds a new AddressPickerFactory on each call, as UseCaseProvider kind 10 does. The two
         // picker component factories and actionScreenFactory go in through DoubleCheck.lazy instead

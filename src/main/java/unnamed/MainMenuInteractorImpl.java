@@ -201,9 +201,14 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
     }
 
     // Items whose screen the tree does not hold or does not build yet (no deep link of the app names
-    // them); noted in START-GAPS.md (round 4, part-menu session 22). openProfile: the menu header's
-    // profile click of a signed-in user (MenuPresenter.onProfileClick); ProfileFragment's graph is built by nothing.
+    // them); noted in START-GAPS.md (round 4, part-menu session 22).
+
+    /**
+     * The menu header's profile click of a signed-in user (MenuPresenter.onProfileClick): the profile
+     * screen (ProfileFragment, its component from the main activity's graph) over the main screen.
+     */
     public void openProfile() {
+        showScreen(new ProfileFragment(), OpenSource.MENU);
     }
 
     @Override

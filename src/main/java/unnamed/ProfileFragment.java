@@ -208,9 +208,9 @@ public class ProfileFragment extends BaseFragment {
         this.toolbar.setOnBackClickListener(new ProfileClickAction(this, 5));
     }
 
-    /** The profile screen's injector, which the application holds. */
+    /** The profile screen's injector, from the main activity's graph (as EmailFragment takes its own). */
     final ProfileComponent getComponent() {
-        return ((ProfileComponent.Owner) this.requireContext().getApplicationContext()).getProfileComponent();
+        return ((ru.yandex.lavka.common.MainActivity) this.requireContext()).getMainActivityComponent().getProfileComponent();
     }
 
     @Override
