@@ -22,7 +22,7 @@ import rx.subjects.BehaviorSubject;
  * The app's MainMenuInteractor (AppComponent2.menuControllerProvider, one for the app). The screens
  * the tree holds are shown in the main activity: the payment methods and the support's web page over
  * the main screen (showScreen), the charity page through the activity's CharityMenuButtonController,
- * the favourite addresses as its address picker flow. Other screens that the app's own deep links name
+ * the favourite addresses as its address picker flow, the profile over the main screen. Other screens that the app's own deep links name
  * (DeeplinkType's authorities of the "nordavex-go" scheme) open as that link through the app's
  * DeeplinkActivityStarter from the current activity, with the OpenSource's open reason (MENU for the
  * menu's items); a menu item's own deep link opens the same way (a link that a deep-link handler of

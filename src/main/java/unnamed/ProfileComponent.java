@@ -6,7 +6,7 @@ package unnamed;
 public interface ProfileComponent {
     void inject(ProfileFragment fragment);
 
-    /** What hands the profile screen its component: the application. */
+    /** What would hand the profile screen its component; nothing implements it (ProfileFragment takes its component from the main activity's graph). */
     interface Owner {
         ProfileComponent getProfileComponent();
     }
