@@ -54,7 +54,7 @@ public final class MenuController implements MainMenuViewHolder, MenuView, Locat
         presenter.onStop();
     }
 
-    /** The menu's current items (the activity's layout has no drawer view to render them into). */
+    /** The menu's current items (no view of the tree renders them into the activity's start drawer). */
     @Override
     public void showItems(List items) {
         this.items = items == null ? Collections.emptyList() : items;

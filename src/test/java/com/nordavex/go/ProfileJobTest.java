@@ -19,11 +19,12 @@ import org.robolectric.android.controller.ActivityController;
 
 import ru.yandex.lavka.common.MainActivity;
 import unnamed.ProfileFragment;
+import unnamed.SuperAppFragment;
 
 /**
  * Issue 10: the menu header's profile click (MenuPresenter.onProfileClick -> the main screen's menu interactor's
  * openProfile) shows the profile screen over the main screen, injected from the main activity's graph, its items in
- * the window.
+ * the window; back returns to the main screen (reopening the menu's drawer).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest extends AppProcessTest {
@@ -42,5 +43,9 @@ public class ProfileJobTest extends AppProcessTest {
         assertTrue(screen.isResumed());
         assertTrue(screen.requireView().findViewById(R.id.logout_item).isAttachedToWindow());
         assertTrue(screen.requireView().findViewById(R.id.toolbar).isShown());
+
+        main.get().getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(main.get().getSupportFragmentManager().findFragmentById(R.id.fragment_host) instanceof SuperAppFragment);
     }
 }
