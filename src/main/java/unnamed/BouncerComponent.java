@@ -700,10 +700,13 @@ final class BouncerComponent implements AppComponentHost, WebViewParentComponent
         return getSettingsProvider();
     }
 
-    /** The app graph's page bridge (pageProvider, the app's UriOpener), the slot's ProfileLinkHandler. */
+    /**
+     * The slot's ProfileLinkHandler, which SearchPresenter reads as its url resolver factory: the web pages' content
+     * requests over the app's HTTP client (as WebSupportFragment's).
+     */
     @Override
     public final ProfileLinkHandler getProfileLinkHandler() {
-        return (ProfileLinkHandler) AppComponent2.pageProvider(dependencies).get();
+        return new ContentRequestFactory(dependencies.getHttpClient());
     }
 
     @Override

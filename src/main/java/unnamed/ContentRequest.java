@@ -5,6 +5,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import rx.Observable;
+import rx.Single;
 import rx.schedulers.Schedulers;
 
 /**
@@ -12,7 +13,7 @@ import rx.schedulers.Schedulers;
  * with a bearer token when one is given, on the I/O scheduler. A failed call or a response that is
  * not successful ends the observable with an error.
  */
-public final class ContentRequest {
+public final class ContentRequest implements UrlResolver {
     private final OkHttpClient httpClient;
     private final String url;
 
@@ -35,5 +36,11 @@ public final class ContentRequest {
                 return body != null ? body.string() : "";
             }
         }).subscribeOn(Schedulers.io());
+    }
+
+    /** The same load as SearchPresenter reads it (one page content). */
+    @Override
+    public Single resolve(String token) {
+        return load(token).toSingle();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The web view host's handler of profile links (WebViewParentComponent's slot 8, one of the four inputs of the web
- * view's link handling, ServiceComponent's composite provider); no caller reads a member of it yet.
+ * The web view host's slot 8 (WebViewParentComponent.getProfileLinkHandler, one of the five inputs of
+ * ServiceComponent's SearchPresenter), which the presenter reads as its UrlResolverFactory: ContentRequestFactory.
  */
 public interface ProfileLinkHandler {
 }

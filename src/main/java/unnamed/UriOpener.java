@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class UriOpener implements UriRouter, AppSettingsProvider, ProfileLinkHandler {
+public final class UriOpener implements UriRouter, AppSettingsProvider {
     private final ProfileSource profileSource;
 
     public UriOpener(ProfileSource profileSource) {

@@ -3,9 +3,9 @@ package unnamed;
 import rx.functions.Action1;
 
 /**
- * SearchPresenter's two callbacks for a start url's resolve, both over the presenter and the start url: kind 0 gets
- * the resolved url and loads it; kind 1 gets the error and loads the start url as it is (choice: the start url is
- * what the callbacks hold, and only the failure has a use for it).
+ * SearchPresenter's two callbacks for a start url's request, both over the presenter and the start url: kind 0 gets
+ * the page's content and shows it with the start url as base (openWithParams: history cleared, then navigate, as
+ * WebSupportFragment shows a content request's page); kind 1 gets the error and loads the start url as it is.
  */
 final class UrlResolveCallback implements Action1 {
     private final SearchPresenter presenter;
@@ -22,7 +22,7 @@ final class UrlResolveCallback implements Action1 {
     public final void call(Object value) {
         switch (this.kind) {
             case 0:
-                SearchPresenter.load(this.presenter, (String) value);
+                SearchPresenter.openWithParams(this.presenter, this.startUrl, (String) value);
                 return;
             default:
                 SearchPresenter.load(this.presenter, this.startUrl);

@@ -18,11 +18,10 @@ final class WebViewListener implements HistoryNavigator {
         this.container = container;
     }
 
-    /** Called as navigate(query, url) (SearchPresenter.openWithParams): the query is kept by the presenter, the url loaded. */
+    /** Called as navigate(url, content) (SearchPresenter.openWithParams): the requested page's content, the url as its base. */
     @Override
-    public void navigate(String query, String url) {
-        SearchPresenter.setQuery(WebViewContainer.getPresenter(this.container), query);
-        WebViewContainer.getWebView(this.container).loadUrl(url);
+    public void navigate(String url, String option) {
+        WebViewContainer.getWebView(this.container).loadDataWithBaseURL(url, option, "text/html", "UTF-8", null);
     }
 
     @Override
