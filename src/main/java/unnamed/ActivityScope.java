@@ -19,6 +19,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class ActivityScope implements CoroutineScope, ScreenRouter {
 
+    private final Activity activity;
     private final Lifecycle lifecycle;
     private final CoroutineContext coroutineContext;
 
@@ -26,6 +27,7 @@ public final class ActivityScope implements CoroutineScope, ScreenRouter {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
+        this.activity = activity;
         this.lifecycle = lifecycle;
         this.coroutineContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
@@ -46,6 +48,11 @@ public final class ActivityScope implements CoroutineScope, ScreenRouter {
     @Override
     public CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
+    }
+
+    /** The activity whose scope this is (a deep-link handler's screen opens in it). */
+    public final Activity getActivity() {
+        return this.activity;
     }
 
     public final Lifecycle getLifecycle() {

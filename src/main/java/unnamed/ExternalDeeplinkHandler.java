@@ -1,10 +1,19 @@
 package unnamed;
 
+import android.app.Activity;
 import android.net.Uri;
 
+import ru.yandex.lavka.common.MainActivity;
+import ru.yandex.taxi.eats_commons.EatsService;
+
 /**
- * Takes the app's EXTERNAL links: the main menu opens the link as a deep link of its own
- * (openDeeplink, as for a menu item's link) in the activity's scope, and matches() claims it at once. Any other link is declined, so the next handler can take it.
+ * Takes the app's EXTERNAL links (a service push's link, DeeplinkPushHandler / DeeplinkNotificationHandler): the
+ * service card the link names opens over the main screen (MainActivity.openExternalService) in the activity's scope,
+ * and matches() claims the link at once. The link's parts, as the push writes them (DeeplinkExtrasBuilder): "service"
+ * (the service's wire name; a name of no known service gives none, which openExternalService reports), "service_data"
+ * (the data handed to the card), "notification_id" (the request's id); the link's path is the path to open in the card
+ * (none: the card opens as it is). The main menu is kept as the graph gives it: the card's opening dismisses the
+ * modals it shows in. Any other link is declined, so the next handler can take it.
  */
 public final class ExternalDeeplinkHandler implements UriMatcher {
     private final MainMenuInteractor mainMenuInteractor;
@@ -22,8 +31,25 @@ public final class ExternalDeeplinkHandler implements UriMatcher {
         if (DeeplinkType.Companion.resolve(uri) != DeeplinkType.EXTERNAL) {
             return false;
         }
-        String link = uri.toString();
-        MenuDeeplinkCoroutine.launch(this.activityScope, this.mainMenuInteractor, menu -> menu.openDeeplink(link));
+        String path = uri.getPath();
+        ExternalDeeplink deeplink = new ExternalDeeplink(serviceNamed(uri.getQueryParameter("service")),
+                path == null || path.isEmpty() ? null : path, uri.getQueryParameter("service_data"),
+                uri.getQueryParameter("notification_id"));
+        MenuDeeplinkCoroutine.launch(this.activityScope, this.mainMenuInteractor, menu -> {
+            Activity activity = this.activityScope.getActivity();
+            if (activity instanceof MainActivity) {
+                MainActivity.openExternalServiceOf((MainActivity) activity, deeplink);
+            }
+        });
         return true;
+    }
+
+    private static EatsService serviceNamed(String name) {
+        for (EatsService service : EatsService.values()) {
+            if (service.getValue().equals(name)) {
+                return service;
+            }
+        }
+        return null;
     }
 }

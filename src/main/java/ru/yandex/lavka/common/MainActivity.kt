@@ -912,6 +912,10 @@ class MainActivity : BaseActivity(), ViewHolderContract, FragmentStack {
         @JvmStatic
         fun superAppCardsControllerOf(activity: MainActivity): SuperAppCardsController = activity.superAppCardsController
 
+        /** An external service link's card (ExternalDeeplinkHandler, the EXTERNAL links). */
+        @JvmStatic
+        fun openExternalServiceOf(activity: MainActivity, deeplink: ExternalDeeplink) = activity.openExternalService(deeplink)
+
         @JvmStatic
         fun splashComponentOf(activity: MainActivity): SplashComponent? = activity.splashComponent
 
