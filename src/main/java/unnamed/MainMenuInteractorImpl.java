@@ -11,20 +11,24 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import kotlin.collections.CollectionsKt;
+import ru.yandex.lavka.common.MainActivity;
 import ru.yandex.lavka.experiments.PrivacyNoticeExperiment;
+import ru.yandex.lavka.settings.payment.PaymentMethodChooserFragment;
 import ru.yandex.taxi.net.taxi.dto.response.typed_experiments.SuperAppHelpExperiment;
 import rx.Observable;
 import rx.subjects.BehaviorSubject;
 
 /**
- * The app's MainMenuInteractor (AppComponent2.menuControllerProvider, one for the app). Each screen
- * that the app's own deep links name (DeeplinkType's authorities of the "nordavex-go" scheme) opens
- * as that link through the app's DeeplinkActivityStarter from the current activity, with the
- * OpenSource's open reason (MENU for the menu's items); a menu item's own deep link opens the same
- * way (a link that a deep-link handler of the app asks for is not issued again: see runForLink; the
- * support opens its help center page); the dark-theme item switches the app's theme mode. observeMenu() replays the items last shown (none until a menu is set) to each view that
+ * The app's MainMenuInteractor (AppComponent2.menuControllerProvider, one for the app). The screens
+ * the tree holds are shown in the main activity: the payment methods and the support's web page over
+ * the main screen (showScreen), the charity page through the activity's CharityMenuButtonController,
+ * the favourite addresses as its address picker flow. Other screens that the app's own deep links name
+ * (DeeplinkType's authorities of the "nordavex-go" scheme) open as that link through the app's
+ * DeeplinkActivityStarter from the current activity, with the OpenSource's open reason (MENU for the
+ * menu's items); a menu item's own deep link opens the same way (a link that a deep-link handler of
+ * the app asks for is not issued again: see runForLink); the dark-theme item switches the app's theme mode. observeMenu() replays the items last shown (none until a menu is set) to each view that
  * binds; stop() and close() end the menu's current showing (the items stay for the next bind).
- * Items without a deep link of the app: see docs/gaps/START-GAPS.md (part-startgraph, round 4).
+ * Items without a screen in the tree: see docs/gaps/START-GAPS.md (part-startgraph round 4, part-menu session 22).
  */
 public final class MainMenuInteractorImpl implements MainMenuInteractor {
     private static final String SCHEME = "nordavex-go";
@@ -85,14 +89,18 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
         open(deeplink, OpenSource.MENU);
     }
 
-    /** The charity link with the query parameters it came with (none from the menu). */
+    /**
+     * The charity page with the query parameters it was asked with (none from the menu), through the
+     * main activity's CharityMenuButtonController (the source's open reason goes with the page).
+     */
     @Override
     public void openCharity(Map<String, String> params, OpenSource source) {
-        Uri.Builder builder = appLink(DeeplinkType.CHARITY).buildUpon();
-        for (Map.Entry<String, String> entry : params.entrySet()) {
-            builder.appendQueryParameter(entry.getKey(), entry.getValue());
+        Activity activity = activityProvider.get();
+        if (!(activity instanceof MainActivity)) {
+            ErrorReporter3.e("Menu: no main screen to open the charity page over");
+            return;
         }
-        open(builder.build().toString(), source);
+        ((MainActivity) activity).getMainActivityComponent().charityMenuButtonController().openCharity(params, source);
     }
 
     @Override
@@ -100,15 +108,38 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
         open(appLink(DeeplinkType.ORDER_HISTORY).toString(), OpenSource.MENU);
     }
 
+    /**
+     * The payment methods' screen (PaymentMethodChooserFragment) over the main screen, opened from the
+     * menu or by the payment_methods / add_credit_card links (the chooser adds a card from there).
+     */
     @Override
     public void openPaymentMethods() {
-        open(appLink(DeeplinkType.PAYMENT_METHODS).toString(), OpenSource.MENU);
+        OpenSource source = handlingLink ? OpenSource.DEEPLINK : OpenSource.MENU;
+        showScreen(PaymentMethodChooserFragment.newInstance(source.getOpenReason()), source);
+    }
+
+    /**
+     * Shows a screen of the menu in the main activity: its own NavigationPresenter (the controller of
+     * screens opened from the main menu over the main screen) holds it; popping it returns to the main
+     * controller, and to the menu's drawer when the menu opened it.
+     */
+    private void showScreen(BaseFragment screen, OpenSource source) {
+        Activity activity = activityProvider.get();
+        if (!(activity instanceof MainActivity)) {
+            ErrorReporter3.e("Menu: no main screen to show %s over", screen.getScreenName());
+            return;
+        }
+        NavigationPresenter controller = new NavigationPresenter();
+        controller.push(screen);
+        ((MainActivity) activity).openNavigationController(controller, source == OpenSource.MENU);
     }
 
     /**
      * The support's web page: the help center url of the "superapp_help" experiment (SuperAppHelpExperiment,
-     * the page SuperAppViewModel keeps as the support url), opened once like any link (fromWeb: asked from
-     * a web page, which is the open reason); none while the launch answer has not given it.
+     * the page SuperAppViewModel keeps as the support url), shown in the support's web screen
+     * (WebSupportFragment, its toolbar over the page) over the main screen; fromWeb (asked from a web
+     * page) keeps the menu's drawer closed when the screen is left. None while the launch answer has
+     * not given the page.
      */
     @Override
     public void openSupport(boolean fromWeb) {
@@ -119,7 +150,10 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
             ErrorReporter3.e("Menu: no support page yet (superapp_help has no help_center_url)");
             return;
         }
-        open(url, fromWeb ? OpenSource.WEB : OpenSource.MENU);
+        WebModalState page = new WebModalState(new WebCoreConfig(new RequestConfigBuilder()), null, true, false, true, true, false,
+                null, false, url, false, false, 0, 0, false, true, DefaultModalViewMode.INSTANCE);
+        page.loadUrl(url);
+        showScreen(WebSupportFragment.newInstance(page), fromWeb || handlingLink ? OpenSource.WEB : OpenSource.MENU);
     }
 
     /**
@@ -166,9 +200,9 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
         open(appLink(DeeplinkType.LANGUAGE_ONBOARDING).toString(), OpenSource.MENU);
     }
 
-    // Items whose screen the tree does not hold yet (no deep link of the app names them, no screen
-    // class of the app is theirs); noted in START-GAPS.md, round 4. openProfile: the menu header's
-    // profile click of a signed-in user (MenuPresenter.onProfileClick).
+    // Items whose screen the tree does not hold or does not build yet (no deep link of the app names
+    // them); noted in START-GAPS.md (round 4, part-menu session 22). openProfile: the menu header's
+    // profile click of a signed-in user (MenuPresenter.onProfileClick); ProfileFragment's graph is built by nothing.
     public void openProfile() {
     }
 
@@ -185,8 +219,15 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
     }
 
 
+    /** The favourite addresses: the main activity's address picker flow (MainNavigator.openAddressPicker). */
     @Override
     public void openMyAddresses() {
+        Activity activity = activityProvider.get();
+        if (!(activity instanceof MainActivity)) {
+            ErrorReporter3.e("Menu: no main screen to show the addresses over");
+            return;
+        }
+        ru.yandex.lavka.common.MainNavigator.openAddressPicker((MainActivity) activity);
     }
 
     @Override

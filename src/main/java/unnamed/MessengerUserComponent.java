@@ -190,4 +190,21 @@ final class MessengerUserComponent implements Callback8 {
     public ContactSyncInteractor getContactsRemover() {
         return this.contactsRemover.get();
     }
+
+    /** The task poster over the logic looper (made on the first ask, which comes on that looper), and the user's on / off settings. */
+    private UserTaskPoster taskPoster;
+    private final UserToggleSettings toggleSettings = new UserToggleSettings();
+
+    @Override
+    public UserTaskPoster P() {
+        if (this.taskPoster == null) {
+            this.taskPoster = new UserTaskPoster(android.os.Looper.myLooper());
+        }
+        return this.taskPoster;
+    }
+
+    @Override
+    public UserToggleSettings getSettings() {
+        return this.toggleSettings;
+    }
 }
