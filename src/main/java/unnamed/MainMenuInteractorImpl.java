@@ -208,6 +208,10 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
 
     @Override
     public void openLoyalty() {
+        Activity activity = activityProvider.get();
+        if (activity instanceof MainActivity) {
+            MainActivity.superAppCardsControllerOf((MainActivity) activity).openLoyaltyPage();
+        }
     }
 
     @Override
