@@ -182,7 +182,7 @@ public interface ChatSnapshot {
     ChatMessageCopier getMessagesSharer();
 
     /** The chat's stored messages by key (ChatSetLoader): over its message repository. */
-    default ChatDataStore dataStore() {
-        return new ChatDataStore(messageRepository());
+    default ChatMessageStore dataStore() {
+        return new ChatMessageStore(messageRepository());
     }
 }

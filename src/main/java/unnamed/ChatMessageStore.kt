@@ -7,7 +7,7 @@ import com.yandex.messaging.internal.entities.Message
  * the store; the keys are the messages' server timestamps, as the chat's message repository stores them, and keys
  * with no stored message (or of another type) are left out.
  */
-class ChatDataStore(private val repository: MessageRepository) {
+class ChatMessageStore(private val repository: MessageRepository) {
     suspend fun fetch(keys: Set<Any?>): Map<Long, Message> {
         val found = LinkedHashMap<Long, Message>()
         for (key in keys) {
