@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.TransportFactory;
+import com.google.android.datatransport.runtime.TransportRuntime;
 
 /**
  * Sends each event on the JSON or protobuf transport, chosen by the configured encoding.
@@ -14,20 +19,20 @@ public final class CctEventSender implements LogEventSender {
       this.config = config;
       com.google.android.datatransport.cct.CCTDestination destination = com.google.android.datatransport.cct.CCTDestination.INSTANCE;
       // The runtime must be initialized before getInstance is called.
-      EventTransportRuntime.initialize(context);
-      EventTransportFactory factory = EventTransportRuntime.getInstance().newFactory(destination);
+      TransportRuntime.initialize(context);
+      TransportFactory factory = TransportRuntime.getInstance().newFactory(destination);
       // The JSON transport exists only when the destination supports that encoding
-      if(destination.getSupportedEncodings().contains(EventEncoding.of("json"))) {
-         this.jsonTransport = new TransportProvider(new TransportCreator(factory, 2));
+      if(destination.getSupportedEncodings().contains(Encoding.of("json"))) {
+         this.jsonTransport = new TransportProvider(new TransportCreator(factory, 2)::get);
       }
 
       // The protobuf transport always exists, unlike the JSON one.
-      this.protobufTransport = new TransportProvider(new TransportCreator(factory, 3));
+      this.protobufTransport = new TransportProvider(new TransportCreator(factory, 3)::get);
    }
 
-   static TransportEvent encodeEvent(LogSettings config, PairHolder transform) {
+   static Event encodeEvent(LogSettings config, PairHolder transform) {
       // Encoding is read from the same settings that send uses to choose the transport.
-      return TransportEvent.ofData(transform.encodeLogBytes(config.logEncoding()));
+      return Event.ofData(transform.encodeLogBytes(config.logEncoding()));
    }
 
    @Override
@@ -45,6 +50,6 @@ public final class CctEventSender implements LogEventSender {
          transport = this.protobufTransport;
       }
 
-      ((EventTransport)transport.get()).send(encodeEvent(config, event));
+      ((Transport)transport.get()).send(encodeEvent(config, event));
    }
 }
