@@ -2,14 +2,14 @@ package unnamed;
 
 public abstract class SchedulerPools {
     public static final int DEFAULT_MODE = 0;
-    private static final PoolHolder primaryPool = new PoolHolder(PrimaryPoolFactory.INSTANCE);
-    private static final PoolHolder secondaryPool = new PoolHolder(SecondaryPoolFactory.INSTANCE);
+    private static final SchedulerPool primaryPool = new SchedulerPool(PrimaryPoolFactory.INSTANCE);
+    private static final SchedulerPool secondaryPool = new SchedulerPool(SecondaryPoolFactory.INSTANCE);
 
-    public static final PoolHolder getPrimaryPool() {
+    public static final SchedulerPool getPrimaryPool() {
         return primaryPool;
     }
 
-    public static final PoolHolder getSecondaryPool() {
+    public static final SchedulerPool getSecondaryPool() {
         return secondaryPool;
     }
 }

@@ -20,6 +20,6 @@ final class SuspendContinuation8 extends InterceptingContinuation {
 		// Setting the sign bit marks a resumed call, so resolveDefault continues from label
 		// instead of starting over.
 		this.label |= Integer.MIN_VALUE;
-		return ChatMessageResolver.resolveDefault(owner, this);
+		return owner.resolveDefault(this);
 	}
 }
