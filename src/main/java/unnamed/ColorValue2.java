@@ -10,6 +10,9 @@ public final class ColorValue2 {
     /** Compose's stability flags of the colour class (0: stable); TextLayoutSpec's hashCode reads it. */
     public static final int DEFAULT_FLAGS = 0;
 
+    /** The same stability flags under the name ShimmerBrush's hashCode reads. */
+    public static final int DEFAULT = DEFAULT_FLAGS;
+
     private final long value;
 
     private ColorValue2(long value) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
 final class ShimmerBrush implements HighlightEffect {
-    private final Interpolator3 animationSpec;
+    private final InfiniteRepeatableSpec animationSpec;
     private final long highlightColor;
     private final float progressForMaxAlpha;
 
-    public ShimmerBrush(long highlightColor, Interpolator3 animationSpec, float progressForMaxAlpha) {
+    public ShimmerBrush(long highlightColor, InfiniteRepeatableSpec animationSpec, float progressForMaxAlpha) {
         this.highlightColor = highlightColor;
         this.animationSpec = animationSpec;
         this.progressForMaxAlpha = progressForMaxAlpha;
@@ -49,7 +50,7 @@ final class ShimmerBrush implements HighlightEffect {
         return new RadialGradientBrush(mList, center, fMax, 0);
     }
 
-    public final Interpolator3 getAnimationSpec() {
+    public final InfiniteRepeatableSpec getAnimationSpec() {
         return this.animationSpec;
     }
 
