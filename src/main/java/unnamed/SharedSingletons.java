@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 public abstract class SharedSingletons {
-    private static final TypefaceFamily primary;
-    private static final TypefaceFamily secondary;
+    private static final FontFamily primary;
+    private static final FontFamily secondary;
     private static final TypefacePool primaryPool;
     private static final TypefacePool secondaryPool;
 
     static {
         // Each family comes from its own getSansSerifFamily call. Whether both are the same object
         // depends on that method.
-        TypefaceFamily families = Fonts.getSansSerifFamily();
+        FontFamily families = Fonts.getSansSerifFamily();
         primary = families;
         secondary = Fonts.getSansSerifFamily();
         // Both pools are built once at class initialization and shared by all callers.
@@ -17,11 +19,11 @@ public abstract class SharedSingletons {
         secondaryPool = TypefacePool.createSecondary();
     }
 
-    public static TypefaceFamily getPrimary() {
+    public static FontFamily getPrimary() {
         return primary;
     }
 
-    public static TypefaceFamily getSecondary() {
+    public static FontFamily getSecondary() {
         return secondary;
     }
 
