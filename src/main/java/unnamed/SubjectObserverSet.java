@@ -9,8 +9,8 @@ import rx.Subscriber;
  * state and installs it by compare-and-set.
  */
 /* Kept in a comment: this is rxjava 1's SubjectSubscriptionManager (ObserverState is its State, SubscriberEntry its
- * SubjectObserver), a package-private class whose state and observer types are package-private in rx.subjects, so
- * a class outside that package cannot reach them; no file in the project builds or names SubjectObserverSet.
+ * SubjectObserver), a package-private class of rx.subjects with both types nested in it, so a class outside that
+ * package cannot reach them; no file in the project builds or names SubjectObserverSet.
 final class SubjectObserverSet extends AtomicReference<ObserverState> implements MessageSource {
     private static final long serialVersionUID = 6035251036011671568L;
     boolean firstValue;
