@@ -68,4 +68,19 @@ public final class ColorValue2 {
     public static long withAlpha(long value, float alpha) {
         return ColorText.colorWithAlpha(value, alpha);
     }
+
+    /** SolidColor's one-letter names for the members above (the decompiled callers' names are kept). */
+    public static final int h = DEFAULT_FLAGS;
+
+    public static long i(long value, float alpha) {
+        return withAlpha(value, alpha);
+    }
+
+    public static float k(long value) {
+        return alpha(value);
+    }
+
+    public static String p(long value) {
+        return format(value);
+    }
 }
