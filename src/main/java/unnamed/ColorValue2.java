@@ -10,6 +10,9 @@ public final class ColorValue2 {
     /** Compose's stability flags of the colour class (0: stable); TextLayoutSpec's hashCode reads it. */
     public static final int DEFAULT_FLAGS = 0;
 
+    /** The same stability flags under the name ShimmerBrush's hashCode reads. */
+    public static final int DEFAULT = DEFAULT_FLAGS;
+
     private final long value;
 
     private ColorValue2(long value) {
@@ -64,5 +67,20 @@ public final class ColorValue2 {
     /** The colour with its alpha replaced (compose's Color.copy(alpha = alpha)). */
     public static long withAlpha(long value, float alpha) {
         return ColorText.colorWithAlpha(value, alpha);
+    }
+
+    /** SolidColor's one-letter names for the members above (the decompiled callers' names are kept). */
+    public static final int h = DEFAULT_FLAGS;
+
+    public static long i(long value, float alpha) {
+        return withAlpha(value, alpha);
+    }
+
+    public static float k(long value) {
+        return alpha(value);
+    }
+
+    public static String p(long value) {
+        return format(value);
     }
 }
