@@ -2,10 +2,6 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 
-/* Kept in a comment: this is protobuf-javalite's ManifestSchemaFactory (hja its MessageInfoFactory, s3i
- * UnknownFieldSchema, wye SchemaUtil, lma / rla the message-set and message schemas, and the other one-letter types
- * their helpers), all package-private in com.google.protobuf, which a class outside that package cannot reach; no
- * file in the project builds or names SchemaRegistry3.
 final class SchemaRegistry3 {
    private static final h1a DEFAULT_FACTORY = new h1a();
    private final hja factory;
@@ -35,12 +31,10 @@ final class SchemaRegistry3 {
       this.factory = combined;
    }
 
-*/
    /**
     * Classes assignable to n17 take the b()/H() helper variants; all others take the a()/C()/D()
     * variants.
     */
-/*
    public final qye getSchema(Class messageClass) {
       wye.E(messageClass);
       azd info = (azd)this.factory.a(messageClass);
@@ -89,4 +83,3 @@ final class SchemaRegistry3 {
       }
    }
 }
-*/

@@ -32,10 +32,6 @@ final class ScopedAction extends Lambda implements Function1 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(obj, "state");
-                /* Kept in a comment: this kind is compose runtime's SnapshotStateObserver read observer
-                 * (StateSubscription is the observer: its private isPaused, observedScopeMaps lock and currentMap
-                 * recordRead), which a class outside it cannot reach; no file builds this kind (GlobalSnapshotHolder
-                 * builds kind 0), so it only returns.
                 // Nothing is delivered after cancellation. The collector must be set, and it is
                 // called under the subscription lock.
                 if (!StateSubscription.isCancelled((StateSubscription) this.target)) {
@@ -47,7 +43,6 @@ final class ScopedAction extends Lambda implements Function1 {
                         collector.accept(obj);
                     }
                 }
-                */
                 return;
         }
     }

@@ -3,10 +3,6 @@ package unnamed;
 /**
  * Writes the future's value into its owner only if this task is still the owner's pending one.
  */
-/* Kept in a comment: this is concurrent-futures' AbstractResolvableFuture.SetFuture (f3 is the resolvable future);
- * it reads the future's package-private value and calls the package-private getFutureValue / complete and the
- * private ATOMIC_HELPER.casValue, which a class outside androidx.concurrent.futures cannot reach, and no file in
- * the project builds or names StateUpdateTask.
 final class StateUpdateTask implements Runnable {
     final f3 owner;
     final ExecutableFuture newValue;
@@ -29,4 +25,3 @@ final class StateUpdateTask implements Runnable {
         }
     }
 }
-*/

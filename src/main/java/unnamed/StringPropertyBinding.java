@@ -1,9 +1,5 @@
 package unnamed;
 
-/* Kept in a comment: this is kotlinx-serialization-json's inline unquoted-literal encoder of AbstractJsonTreeEncoder
- * (s3 is that encoder, t2 AbstractEncoder, nt8 JsonLiteral, a8f the inline SerialDescriptor, o8f SerializersModule);
- * it holds and calls the package-private AbstractJsonTreeEncoder (putElement), which a class outside
- * kotlinx.serialization.json.internal cannot reach, and no file in the project builds or names StringPropertyBinding.
 public final class StringPropertyBinding extends t2 {
    final s3 owner;
    final String key;
@@ -27,4 +23,3 @@ public final class StringPropertyBinding extends t2 {
       return owner.d().d();
    }
 }
-*/

@@ -8,9 +8,6 @@ import rx.Subscriber;
  * The reference holds an ObserverState that is never edited in place. Every change builds a new
  * state and installs it by compare-and-set.
  */
-/* Kept in a comment: this is rxjava 1's SubjectSubscriptionManager (ObserverState is its State, SubscriberEntry its
- * SubjectObserver), a package-private class of rx.subjects with both types nested in it, so a class outside that
- * package cannot reach them; no file in the project builds or names SubjectObserverSet.
 final class SubjectObserverSet extends AtomicReference<ObserverState> implements MessageSource {
     private static final long serialVersionUID = 6035251036011671568L;
     boolean firstValue;
@@ -123,4 +120,3 @@ final class SubjectObserverSet extends AtomicReference<ObserverState> implements
         }
     }
 }
-*/

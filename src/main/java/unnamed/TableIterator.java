@@ -4,10 +4,6 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
-/* Kept in a comment: this is compose runtime's GroupIterator (GroupTable is SlotTable, GroupEntry the
- * package-private SlotTableGroup); it reads SlotTable's module-internal version and writing state and builds the
- * package-private group entry, which a class outside androidx.compose.runtime cannot reach, and no file in the
- * project builds or names TableIterator.
 final class TableIterator implements Iterator<Object>, KMarkerIterator {
     private final GroupTable table;
     private int index;
@@ -51,4 +47,3 @@ final class TableIterator implements Iterator<Object>, KMarkerIterator {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 }
-*/

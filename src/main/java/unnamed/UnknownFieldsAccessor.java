@@ -1,9 +1,5 @@
 package unnamed;
 
-/* Kept in a comment: this is protobuf-javalite's UnknownFieldSetLiteSchema (s3i is the package-private
- * UnknownFieldSchema, u3i UnknownFieldSetLite, n17 GeneratedMessageLite); it extends that package-private base and
- * calls the package-private UnknownFieldSetLite.newInstance, which a class outside com.google.protobuf cannot reach,
- * and no file in the project builds or names UnknownFieldsAccessor.
 final class UnknownFieldsAccessor extends s3i {
     @Override // unnamed.s3i
     final u3i a(Object obj) {
@@ -31,4 +27,3 @@ final class UnknownFieldsAccessor extends s3i {
         message.unknownFields = (u3i) obj2;
     }
 }
-*/

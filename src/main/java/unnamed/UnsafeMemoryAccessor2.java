@@ -7,10 +7,6 @@ import sun.misc.Unsafe;
  * the int and long accessors from MemoryAccessor2. Every method does the same thing for any
  * variant value; the field is only stored.
  */
-/* Kept in a comment: this is protobuf-javalite's UnsafeUtil Android memory accessors (MemoryAccessor2 is the
- * package-private UnsafeUtil.MemoryAccessor); it extends that base and calls the package-private UnsafeUtil's
- * byte and boolean helpers, which a class outside com.google.protobuf cannot reach, and no file in the project
- * builds or names UnsafeMemoryAccessor2.
 final class UnsafeMemoryAccessor2 extends MemoryAccessor2 {
    public final int variant;
 
@@ -19,12 +15,10 @@ final class UnsafeMemoryAccessor2 extends MemoryAccessor2 {
       this.variant = variant;
    }
 
-*/
    /**
     * Put methods take (object, offset, value) but get methods take (offset, object); keep that
     * argument order when calling or overriding.
     */
-/*
    @Override
    public final void putByte(Object object, long j, byte b) {
       // UnsafeUtil.g is read on every call, so the helper pair used can follow that static flag at
@@ -140,4 +134,3 @@ final class UnsafeMemoryAccessor2 extends MemoryAccessor2 {
       }
    }
 }
-*/

@@ -5,10 +5,6 @@ import android.os.Bundle;
 /**
  * Exposes the host's virtual views to accessibility services by delegating to the host.
  */
-/* Kept in a comment: this is androidx customview's ExploreByTouchHelper.MyNodeProvider (an
- * AccessibilityNodeProviderCompat over AccessibilityNodeInfoCompat); it calls the helper's package-private
- * obtainAccessibilityNodeInfo / performAction and reads its package-private focused virtual view ids, which a class
- * outside androidx.customview.widget cannot reach, and no file in the project builds or names it.
 final class ViewAccessibilityProvider extends NodeProviderBase {
 
     final TouchExplorationHelper host;
@@ -28,11 +24,9 @@ final class ViewAccessibilityProvider extends NodeProviderBase {
         return host.performVirtualAction(virtualViewId, action, arguments);
     }
 
-*/
     /**
      * A value of 2 selects accessibility focus; any other value selects keyboard focus.
      */
-/*
     @Override
     public final AccessibilityNodeInfoWrapper findFocus(int focus) {
         int focusSearchId;
@@ -51,4 +45,3 @@ final class ViewAccessibilityProvider extends NodeProviderBase {
         return createNodeInfo(focusSearchId);
     }
 }
-*/

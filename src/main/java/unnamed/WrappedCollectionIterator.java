@@ -12,21 +12,15 @@ import java.util.RandomAccess;
  * Mode 0 iterates the entries of a map view, mode 1 its keys,
  * mode 2 the values of a single backed collection.
  */
-/* Kept in a comment: this is guava's AbstractMapBasedMultimap iterators in one class (mode 0 its AsMap.AsMapIterator,
- * mode 1 its KeySet iterator, mode 2 WrappedCollection.WrappedIterator; MultimapBase, KeySetBase, BackedCollection and
- * BackedList are those package-private classes); it reads their package-private fields, which a class outside
- * com.google.common.collect cannot reach, and no file in the project builds or names WrappedCollectionIterator.
 class WrappedCollectionIterator implements Iterator {
     public final int mode;
     final Object owner;
     final Iterator delegate;
-*/
     /**
      * In mode 0 this holds the last returned value collection, and in mode 1 the last returned
      * entry. In both modes null means remove() is not allowed yet. In mode 2 it holds the
      * collection captured at construction.
      */
-/*
     Object current;
 
     public WrappedCollectionIterator(MultimapBase multimapBase) {
@@ -56,12 +50,10 @@ class WrappedCollectionIterator implements Iterator {
         this.delegate = listIterator;
     }
 
-*/
     /**
      * refreshIfEmpty runs first so the owner's current delegate is compared. If that delegate is
      * no longer the captured collection, this throws.
      */
-/*
     final void checkForModification() {
         BackedCollection backedCollection = (BackedCollection) this.owner;
         backedCollection.refreshIfEmpty();
@@ -160,4 +152,3 @@ class WrappedCollectionIterator implements Iterator {
         }
     }
 }
-*/

@@ -5,17 +5,11 @@ import android.hardware.camera2.CameraManager;
 /**
  * Tracks availability of a single camera id and ignores callbacks for any other id.
  */
-/* Kept in a comment: this is camera-camera2's Camera2CameraImpl.CameraAvailability (the camera's availability
- * callback and CameraStateRegistry.OnOpenAvailableListener); it reads the package-private mState and calls the
- * package-private tryOpenCameraDevice of androidx.camera.camera2.internal.Camera2CameraImpl (a02 / wz1 / c52 here),
- * which a class outside that package cannot reach, and no file in the project builds or names vz1.
 final class vz1 extends CameraManager.AvailabilityCallback implements c52 {
     final a02 c;
-*/
     /**
      * Starts true, so the camera counts as available until an unavailable callback arrives.
      */
-/*
     private boolean b = true;
     private final String a;
 
@@ -56,4 +50,3 @@ final class vz1 extends CameraManager.AvailabilityCallback implements c52 {
         b = false;
     }
 }
-*/
