@@ -89,6 +89,11 @@ public final class CachedChatFlowSource extends UseCase {
         return this.translationsConfig;
     }
 
+    /** The flow of the chat (getFlow under the name use-case callers give it). */
+    public final Flow execute(ChatRequest chatRequest) {
+        return getFlow(chatRequest);
+    }
+
     @Override
     public final Flow createFlow(Object request) {
         ChatRequest chatRequest = (ChatRequest) request;

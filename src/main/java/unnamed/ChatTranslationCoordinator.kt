@@ -62,6 +62,17 @@ internal class ChatTranslationCoordinator(
         /** Lets HandleBucket start a pass when its first handle arrives. */
         @JvmStatic
         fun startTranslating(owner: ChatTranslationCoordinator) = owner.startTranslating()
+
+        /**
+         * The use case whose flow for the chat starts translation passes (FlowCollectCoroutine7 names it the default
+         * locale use case): the coordinator's translation use case, the one its init block collects.
+         */
+        @JvmStatic
+        fun getDefaultLocaleUseCase(owner: ChatTranslationCoordinator): CachedChatFlowSource = owner.chatTranslationUseCase
+
+        /** The chat the coordinator translates for. */
+        @JvmStatic
+        fun getChatRequest(owner: ChatTranslationCoordinator): ChatRequest = owner.chatRequest
     }
 
     private fun startTranslating() {

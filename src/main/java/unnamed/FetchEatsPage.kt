@@ -70,7 +70,7 @@ internal class FetchEatsPage(
             EatsPageLoader.onError(loader, e)
             return Unit
         }
-        EatsPageLoader.dispatchers(loader) as DispatcherProvider
+        EatsPageLoader.dispatchers(loader) as CoroutineDispatchers
         val mainDispatcher = Dispatchers.Main
         // the loaded page is handed over on the main dispatcher
         val showPage = ShowEatsPage(loader, state, onResult, null)

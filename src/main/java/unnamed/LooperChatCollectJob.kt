@@ -8,22 +8,22 @@ import kotlinx.coroutines.flow.FlowCollector
  * the repository's chat flow for the same chat id.
  */
 internal class LooperChatCollectJob(
-    private val callback: ChatSession,
+    private val callback: ChatCollectSession,
 ) {
     suspend fun collect(collector: FlowCollector<Any?>) {
-        val activity = ChatSession.getOwner(callback)
+        val activity = ChatCollectSession.getOwner(callback)
         // Runs before anything is emitted.
         Assertions.checkLooper(activity, Looper.myLooper(), null)
 
-        val target = ChatSession.getStatusStore(callback)
-        val chatId = ChatSession.getArgs(callback).chatId
+        val target = ChatCollectSession.getStatusStore(callback)
+        val chatId = ChatCollectSession.getArgs(callback).chatId
         val entry = target.get(chatId)
         // The stored status goes out first, before any value from the repository.
         collector.emit(entry)
 
-        val repository = ChatSession.getRepository(callback)
+        val repository = ChatCollectSession.getRepository(callback)
         // Reads the same args again, so the filter uses the chat id that was just emitted.
-        val key = ChatSession.getArgs(callback).chatId
+        val key = ChatCollectSession.getArgs(callback).chatId
         val chats = repository.observeChats()
         val step1 = ChatFilterFlow(chats as ChatFlow, key, 2)
         val step2 = ChatMapFlow(step1, 1)
