@@ -3,7 +3,7 @@ package unnamed;
 import ru.yandex.taxi.eats_commons.EatsService;
 
 // Maps EatsService ordinals to switch case labels.
-abstract class EatsServiceSwitchMap2 {
+public abstract class EatsServiceSwitchMap {
     public static final int[] $SwitchMap$ru$yandex$taxi$eats_commons$EatsService;
 
     static {
