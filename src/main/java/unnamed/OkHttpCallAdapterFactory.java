@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import okhttp3.Call;
 
 public final class OkHttpCallAdapterFactory extends OkHttpFetcherFactory {
 
     private final Call.Factory callFactory2;
 
-    public OkHttpCallAdapterFactory(final CallFactoryClient callFactory) {
+    public OkHttpCallAdapterFactory(final Call.Factory callFactory) {
         super(callFactory);
         callFactory2 = callFactory;
     }
@@ -16,8 +19,8 @@ public final class OkHttpCallAdapterFactory extends OkHttpFetcherFactory {
      * The request is ignored; each call returns a new fetcher sharing one call factory.
      */
     @Override
-    public final HttpFetcher create(FetchRequest request) {
-        return new OkHttpFetcher(callFactory2);
+    public final ModelLoader build(MultiModelLoaderFactory request) {
+        return new OkHttpUrlLoader(callFactory2);
     }
 
 
