@@ -9,4 +9,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class ChatFlowsProvider(private val timeline: MessageRepository) {
     fun flow(): Flow<Any?> = TimelineChanges.of(timeline)
+
+    /** The same changes under the name PendingTaskRunner's collectUpdates reads (ChatSnapshot.dataSource().updates()). */
+    fun updates(): Flow<Any?> = flow()
 }

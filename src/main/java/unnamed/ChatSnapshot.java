@@ -47,6 +47,14 @@ public interface ChatSnapshot {
     }
 
     /**
+     * The chat's data source whose updates PendingTaskRunner's collectUpdates forwards. Reading (no file shows another
+     * source): the chat's flows provider, so the updates are its timeline's changes.
+     */
+    default ChatFlowsProvider dataSource() {
+        return flowsProvider();
+    }
+
+    /**
      * Sends the chat's messages with these ids for translation and returns the ids sent
      * (ChatTranslationCoordinator reports each one).
      */
