@@ -37,6 +37,14 @@ public class CacheChangeObserver {
         return changes;
     }
 
+    /**
+     * The change flow under the name ReportCountCoroutine reads (its twin, LoadAndObserveLambda, collects observe()):
+     * the same ids of the changed entities.
+     */
+    public Flow<String> observeFirst() {
+        return observe();
+    }
+
     /** The changes of one chat's cached rows (its chat id). */
     public Flow<String> observeChat(String chatId) {
         return observeId(chatId);

@@ -55,6 +55,16 @@ public final class ChatCountFlowProvider extends UseCase {
 		return count;
 	}
 
+	/** The chat count of the organization, as an instance call (ReportCountCoroutine). */
+	public final int countChats(Long id) {
+		return countChats(this, id);
+	}
+
+	/** The cache's change observer, as a property read (ReportCountCoroutine). */
+	public final CacheChangeObserver getCacheObserver() {
+		return cacheObserver;
+	}
+
 	/** The chat count of the organization (MultiSourceEmitter's row-count path). */
 	public final int countRows(Long id) {
 		return countChats(this, id);

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.emitAll
 internal class ReportCountCoroutine(
         private val owner: ChatCountFlowProvider,
         private val key: Long?,
-        private val needToCallHandler: Ref.ObjectRef<CallHandlerFlag>
+        private val needToCallHandler: Ref.ObjectRef<ChangeSignal>
 ) {
     suspend fun collectCount(c: FlowCollector<Int>) {
         // The current count is emitted up front only when the flag is set; cache updates follow
         // either way.
-        if (needToCallHandler.element.isSet()) {
+        if (needToCallHandler.element.isChanged()) {
             val count = owner.countChats(key)
             c.emit(count)
         }
