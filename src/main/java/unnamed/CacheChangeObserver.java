@@ -38,11 +38,11 @@ public class CacheChangeObserver {
     }
 
     /**
-     * The change flow under the name ReportCountCoroutine reads (its twin, LoadAndObserveLambda, collects observe()):
-     * the same ids of the changed entities.
+     * XmpParser.observeFirst (the extension's Java form) as a member, so that Kotlin callers reach it as
+     * `observer.observeFirst()` (ReportCountCoroutine).
      */
-    public Flow<String> observeFirst() {
-        return observe();
+    public Flow observeFirst() {
+        return XmpParser.observeFirst(this);
     }
 
     /** The changes of one chat's cached rows (its chat id). */
