@@ -37,6 +37,14 @@ public class CacheChangeObserver {
         return changes;
     }
 
+    /**
+     * XmpParser.observeFirst (the extension's Java form) as a member, so that Kotlin callers reach it as
+     * `observer.observeFirst()` (ReportCountCoroutine).
+     */
+    public Flow observeFirst() {
+        return XmpParser.observeFirst(this);
+    }
+
     /** The changes of one chat's cached rows (its chat id). */
     public Flow<String> observeChat(String chatId) {
         return observeId(chatId);
