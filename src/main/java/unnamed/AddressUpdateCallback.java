@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Receives the result of one address update and reports it to the repository's listeners.
  */
-final class AddressUpdateCallback extends ZoneObjectSubscriber {
+final class AddressUpdateCallback extends AddressUpdateSubscriber {
 	final AddressRepository owner;
-	private ru.yandex.taxi.zone.model.object.d address;
+	private ru.yandex.taxi.zone.model.object.FavoriteAddress address;
 	private String source;
 
-	AddressUpdateCallback(final AddressRepository owner, final ru.yandex.taxi.zone.model.object.d address, final String source) {
+	AddressUpdateCallback(final AddressRepository owner, final ru.yandex.taxi.zone.model.object.FavoriteAddress address, final String source) {
 		super();
 		this.owner = owner;
 		this.address = address;
@@ -17,13 +17,13 @@ final class AddressUpdateCallback extends ZoneObjectSubscriber {
 
 	@Override
 	public final void onCompleted() {
-		final ru.yandex.taxi.zone.model.object.d address = this.address;
+		final ru.yandex.taxi.zone.model.object.FavoriteAddress address = this.address;
 		// Passes the address given at construction, not the one received.
 		AddressRepository.completeUpdate(this.source, owner, address);
 	}
 
 	@Override
-	public final void onZoneObjectReceived(final ru.yandex.taxi.zone.model.object.d updatedAddress) {
+	public final void onZoneObjectReceived(final ru.yandex.taxi.zone.model.object.FavoriteAddress updatedAddress) {
 		final AddressRepository owner = this.owner;
 		// Listeners get the dispatched action before the stored address is replaced.
 		AddressRepository.getListeners(owner).dispatch(new AddressSaveAction(updatedAddress, 1));
