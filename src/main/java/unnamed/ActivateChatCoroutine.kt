@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal class ActivateChatCoroutine(
-    private val repository: MessengerApi,
+    private val repository: DeviceInfoHolder,
     private val params: ActivateChatRequestParams
 ) {
     /**
@@ -14,7 +14,7 @@ internal class ActivateChatCoroutine(
      */
     suspend operator fun invoke(scope: CoroutineScope): Unit = suspendCancellableCoroutine { cont ->
         val callback = ContinuationCallback(cont)
-        val handle = asCancelableCall(repository.activateChat(params, callback))
+        val handle = wrapWithDefault(repository.activateChat(params, callback))
         cont.invokeOnCancellation { cancelCall(scope, handle) }
     }
 }

@@ -217,6 +217,26 @@ public class DeviceInfoHolder implements SecretApi, HttpRetrierFactory {
         return run(new GetDiskInfoCallback(this, callback));
     }
 
+    /**
+     * Activates a chat (activate_chat, ActivateChatCall; ActivateChatCoroutine's call): the continuation's callback is
+     * resumed with Unit on the empty answer, or fails with the HTTP error's code (the error counts as handled). The
+     * handle cancels the call.
+     */
+    public ApiCall activateChat(com.yandex.messaging.core.net.entities.ActivateChatRequestParams params, ContinuationCallback callback) {
+        return run(new ActivateChatCall(this, params, new ActivationCallback() {
+            @Override
+            public boolean e(int code) {
+                callback.onFailed(code);
+                return true;
+            }
+
+            @Override
+            public void f(com.yandex.messaging.core.net.entities.EmptyResponse response) {
+                callback.onSucceeded();
+            }
+        }));
+    }
+
     /** Calls add_files (AddFilesRequest); the callback gets the AddFilesResponse. The handle cancels the call. */
     public ApiCall addFiles(Callback4 callback, com.yandex.messaging.core.net.entities.AddFilesParams params) {
         return run(new AddFilesRequest(this, params, callback));
