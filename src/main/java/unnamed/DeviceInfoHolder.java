@@ -294,6 +294,11 @@ public class DeviceInfoHolder implements SecretApi, HttpRetrierFactory {
         return run(new ContactsUploadRequest(this, params, callback));
     }
 
+    /** Starts {@code request} and returns its handle (ChatOrganizationsUpdateLambda's request executor: {@link #run}). */
+    public ApiCall execute(ApiRequest request) {
+        return run(request);
+    }
+
     /** Starts {@code request} and returns its handle. */
     public ApiCall run(ApiRequest request) {
         ApiCall call = new ApiCall(request, this.logicHandler);
