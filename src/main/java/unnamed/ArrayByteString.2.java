@@ -1,9 +1,9 @@
 package unnamed;
 
-class ArrayByteString4 extends ByteStringChecks {
+class ArrayByteString extends ByteSequence {
     protected final byte[] bytes;
 
-    ArrayByteString4(byte[] bytes) {
+    ArrayByteString(byte[] bytes) {
         // Fails fast on a null array. The array is stored as given, without a copy.
         bytes.getClass();
         this.bytes = bytes;
@@ -17,17 +17,17 @@ class ArrayByteString4 extends ByteStringChecks {
         boolean matches = true;
         if(other == this) {
             return true;
-        } else if(!(other instanceof ByteStringChecks)) {
+        } else if(!(other instanceof ByteSequence)) {
             return false;
-        } else if(this.size() != ((ByteStringChecks)other).size()) {
+        } else if(this.size() != ((ByteSequence)other).size()) {
             return false;
         } else if(this.size() == 0) {
             return true;
-        } else if(!(other instanceof ArrayByteString4)) {
+        } else if(!(other instanceof ArrayByteString)) {
             // Sequences of other kinds decide equality themselves.
             return other.equals(this);
         } else {
-            ArrayByteString4 that = (ArrayByteString4)other;
+            ArrayByteString that = (ArrayByteString)other;
             int hash = this.cachedHash();
             int otherHash = that.cachedHash();
             // Differing non-zero cached hashes mean the contents differ.
@@ -74,30 +74,5 @@ class ArrayByteString4 extends ByteStringChecks {
         // Index in bytes where the content starts. It is 0 here, and overriding it shifts where
         // equals reads.
         return 0;
-    }
-
-    // The hash ByteStringChecks computes over the bytes once and caches.
-    private int cachedHash() {
-        return this.cachedHashCode();
-    }
-
-    protected void copyTo(byte[] target, int numberToCopy) {
-        System.arraycopy(this.bytes, this.getOffset(), target, 0, numberToCopy);
-    }
-
-    public final ByteStringChecks substring(int beginIndex, int endIndex) {
-        int length = ByteStringChecks.checkRange(beginIndex, endIndex, this.size());
-        if (length == 0) {
-            return ByteStringChecks.EMPTY;
-        }
-        return new SubArrayByteString(this.bytes, this.getOffset() + beginIndex, length);
-    }
-
-    public final java.io.InputStream newInput() {
-        return new java.io.ByteArrayInputStream(this.bytes, this.getOffset(), this.size());
-    }
-
-    public final java.nio.ByteBuffer asReadOnlyByteBuffer() {
-        return java.nio.ByteBuffer.wrap(this.bytes, this.getOffset(), this.size()).asReadOnlyBuffer();
     }
 }
