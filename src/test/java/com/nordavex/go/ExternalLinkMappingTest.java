@@ -42,8 +42,9 @@ public class ExternalLinkMappingTest extends AppProcessTest {
                 Uri.parse("nordavex-go://external/cart/item?service=grocery&service_data=d1&notification_id=n1")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 
+        // distinct: each Application made in this JVM plants its log tree in the one static LogForest (one per process on a device).
         List<String> opened = ShadowLog.getLogsForTag("App").stream().map(item -> item.msg)
-                .filter(msg -> msg.startsWith("openService: ")).collect(Collectors.toList());
+                .filter(msg -> msg.startsWith("openService: ")).distinct().collect(Collectors.toList());
         assertEquals(List.of("openService: ServiceParams(service=grocery, path=/cart/item, externalData=d1, id=n1)"), opened);
     }
 }

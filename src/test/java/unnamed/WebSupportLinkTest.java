@@ -1,0 +1,78 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import com.nordavex.go.AppProcessTest;
+import ru.yandex.lavka.common.MainActivity;
+import ru.yandex.taxi.common_models.net.TypedExperiments;
+import ru.yandex.taxi.utils.GsonProvider;
+
+/**
+ * The web_support link, handed to the running main screen (WebSupportDeeplinkHandler -> MainMenuInteractorImpl.openSupport):
+ * while the launch answer has given no help page ("superapp_help" without help_center_url) no support screen opens
+ * (and nothing fails on the main thread);
+ * once the page is known, the link opens the support's web screen once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebSupportLinkTest extends AppProcessTest {
+
+    @Test
+    public void theSupportLinkOpensTheHelpPageOnlyOnceItIsKnown() {
+        // What the main thread lets fall (a coroutine's failure there ends the app on a device).
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, failure) -> uncaught.add(failure));
+        try {
+            openSupportLink(uncaught);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+    }
+
+    private static void openSupportLink(List<Throwable> uncaught) {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                        .setPackage(RuntimeEnvironment.getApplication().getPackageName())).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("nordavex-go://web_support")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(List.of(), supportScreens(main.get()));
+        assertEquals(List.of(), uncaught);
+
+        AppComponent2 app = (AppComponent2) ((AppApplication) RuntimeEnvironment.getApplication()).getComponent();
+        ExperimentProvider.getLaunchExperiments((ExperimentProvider) AppComponent2.experimentProviderFactory(app).get())
+                .update(GsonProvider.getGson().fromJson("{\"items\":[{\"name\":\"superapp_help\","
+                        + "\"value\":{\"help_center_url\":\"https://help.example.com/\"}}]}", TypedExperiments.class));
+        main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("nordavex-go://web_support")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        List<Fragment> shown = supportScreens(main.get());
+        assertEquals(1, shown.size());
+        assertEquals(main.get().getSupportFragmentManager().findFragmentById(com.nordavex.go.R.id.fragment_host), shown.get(0));
+    }
+
+    private static List<Fragment> supportScreens(MainActivity activity) {
+        return activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof WebSupportFragment).collect(Collectors.toList());
+    }
+}
