@@ -5,7 +5,7 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlin.Pair as Pair2
 
-private suspend fun CoroutineScope.launchForEach(s: String, list: List<Pair2<String>>, manager: WebResourcesSyncManager) {
+private suspend fun CoroutineScope.launchForEach(s: String, list: List<Pair2<String, String>>, manager: WebResourcesSyncManager) {
     val jobs = list.map { pair ->
         val name: String = pair.first
         // Each entry downloads in its own child coroutine, in parallel.

@@ -26,6 +26,17 @@ class WebResourcesSyncManager(
     val internalStorage: WebResourcesCache
         get() = internalWebResourcesStorage
 
+    /**
+     * Downloads one resource of the stored manifest by its name, for the given manifest version
+     * (LaunchForEachLambda): the name's url is fetched and stored as downloadResourceContinuation
+     * does. Nothing happens when no manifest is stored or it has no such name.
+     */
+    suspend fun downloadManifestEntry(name: String, version: String) {
+        val stored = webResourcesManifestsProvider.getManifest() ?: return
+        val url = stored.resourceNameToUrl[name] ?: return
+        downloadResourceContinuation(this, name, WebResourcesManifest(version, stored.resourceNameToUrl, stored.era), url)
+    }
+
     /** The store a single key / value sync writes to (WebResourcesSyncCall). */
     val syncer: WebResourcesCache
         get() = internalWebResourcesStorage
