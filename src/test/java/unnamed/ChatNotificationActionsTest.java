@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Issue 9: a chat notification's mark-as-read button starts NotificationActionService, whose work removes the
- * notifications posted under the chat's tag; its tap goes through MessengerNotificationActivity.
+ * notifications posted under the chat's tag; its tap, as a deeplink push's, goes through MessengerNotificationActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatNotificationActionsTest {
@@ -38,6 +38,8 @@ public class ChatNotificationActionsTest {
         NotificationTarget chat = new NotificationTarget(Collections.emptyList(), null, "chat-1", null);
         assertEquals(new ComponentName(app, MessengerNotificationActivity.class),
                 shadowOf(intents.createContentIntent(chat)).getSavedIntent().getComponent());
+        assertEquals(new ComponentName(app, MessengerNotificationActivity.class), shadowOf(new DeeplinkStore(app,
+                AnalyticsTracker.getInstance()).createContentIntent(android.net.Uri.parse("nordavex-go://x"), null)).getSavedIntent().getComponent());
 
         PendingIntent markAsRead = intents.createMarkAsReadIntent(chat, 7, "chat-1");
         assertTrue(shadowOf(markAsRead).isServiceIntent());
