@@ -17,6 +17,14 @@ public class MapObjectCollection extends MapObject {
         return child;
     }
 
+    /** Adds a placemark at the point (MapKit's BaseMapObjectCollection.addPlacemark). */
+    public PlacemarkMapObject addPlacemark(com.yandex.mapkit.geometry.Point point) {
+        PlacemarkMapObject placemark = new PlacemarkMapObject();
+        placemark.setGeometry(point);
+        children.add(placemark);
+        return placemark;
+    }
+
     /** Takes the object off this collection (MapKit's BaseMapObjectCollection.remove). */
     public void remove(MapObject mapObject) {
         children.remove(mapObject);
