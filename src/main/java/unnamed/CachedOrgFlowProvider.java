@@ -45,6 +45,11 @@ public final class CachedOrgFlowProvider extends UseCase
     public static final CoroutineDispatchers getDispatchers(final CachedOrgFlowProvider provider) {
         return provider.dispatchers;
     }
+
+    /** The dispatchers in the instance form (ChatStatusRefreshCollector reads them as a property). */
+    public final CoroutineDispatchers getDispatchers() {
+        return this.dispatchers;
+    }
     
     // No org id, the default org (0) and a concrete org each read a different count.
     public static final int cachedCount(final CachedOrgFlowProvider provider, final Long orgId) {

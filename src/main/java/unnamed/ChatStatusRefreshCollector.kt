@@ -8,22 +8,22 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 internal class ChatStatusRefreshCollector(
-    private val refresher: ChatStatusRefresher,
+    private val refresher: CachedOrgFlowProvider,
     private val timestamp: Long?
 ) {
 
     suspend operator fun invoke(downstream: FlowCollector<Any?>) {
         // The loader and the update flow share this holder, seeded with a change signal.
-        val error = Ref.ObjectRef<Any?>()
+        val error = Ref.ObjectRef<ChangeSignal>()
         error.element = ChangeSignal.haveChanged()
         // Loaded on io and emitted before the background update flow starts.
         val refresh: Any? = withContext(
             refresher.dispatchers.io(),
-            InitialStatusLoader(refresher, timestamp, null, error)
+            ChangeCheckCoroutine(refresher, timestamp, null, error)
         )
         downstream.emit(refresh)
         val flow = flow(
-            FlowCollectLambda(refresher, timestamp, null, error)
+            ChangeSignalSuspendLambda(refresher, timestamp, null, error)
         )
             .flowOn(refresher.dispatchers.background())
         downstream.emitAll(flow)
