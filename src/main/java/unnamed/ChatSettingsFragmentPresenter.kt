@@ -93,6 +93,15 @@ internal class ChatSettingsFragmentPresenter(
         channelForUpdate.tryEmit(Unit)
     }
 
+    /** The server's settings shown again in the rights view (AnimatedIconStopper's first step). */
+    internal suspend fun refreshChatSettings() = loadChatSettings()
+
+    /** The update requests made with requestUpdate, as a flow. */
+    internal val updateSignal: kotlinx.coroutines.flow.Flow<Unit> get() = channelForUpdate
+
+    /** The started brick's scope (Brick's own field is private). */
+    internal val scope: BrickScope get() = Y()
+
     private fun stopLoading() {
         loadJob?.cancel(null)
         loadJob = null

@@ -130,6 +130,11 @@ public abstract class ViewUtils {
         view.getViewTreeObserver().addOnPreDrawListener(new PreDrawCallback(view, function0));
     }
 
+    /** Shows the view, or hides it without keeping its space (ViewHelper's). */
+    public static final void setVisible(View view, boolean visible) {
+        ViewHelper.setVisible(view, visible);
+    }
+
     public static final void setVisibleAnimated(View view, boolean visible, boolean animate) {
         Intrinsics.checkParameter(view, "<this>");
         if (visible) {
