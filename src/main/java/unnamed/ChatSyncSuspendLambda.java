@@ -10,12 +10,12 @@ import kotlin.ResultKt;
  * one ChatInfoState.
  */
 final class ChatSyncSuspendLambda extends LambdaContinuation
-        implements SuspendFunction6 {
+        implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     ChatInfo chatData;
     NamedPoint chatSource;
-    ChatPolicy chatPolicy;
+    PinnedChats chatPolicy;
     boolean isActive;
-    ChatFlags chatFlags;
+    OngoingMeetingStatus chatFlags;
 
     final ChatListMenuBinder syncParams;
     final ChatRequest chatRequest;
@@ -30,9 +30,9 @@ final class ChatSyncSuspendLambda extends LambdaContinuation
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3, Object obj4, Object obj5) {
         ChatInfo chatData = (ChatInfo) obj;
         NamedPoint chatSource = (NamedPoint) obj1;
-        ChatPolicy chatPolicy = (ChatPolicy) obj2;
+        PinnedChats chatPolicy = (PinnedChats) obj2;
         boolean isActive = (Boolean) obj3;
-        ChatFlags chatFlags = (ChatFlags) obj4;
+        OngoingMeetingStatus chatFlags = (OngoingMeetingStatus) obj4;
         Continuation continuation = (Continuation) obj5;
         // A fresh instance per call keeps each call's arguments apart from any other call in
         // progress.
@@ -53,9 +53,9 @@ final class ChatSyncSuspendLambda extends LambdaContinuation
 
         ChatInfo chatData = this.chatData;
         NamedPoint chatSource = this.chatSource;
-        ChatPolicy chatPolicy = this.chatPolicy;
+        PinnedChats chatPolicy = this.chatPolicy;
         boolean isActive = this.isActive;
-        ChatFlags chatFlags = this.chatFlags;
+        OngoingMeetingStatus chatFlags = this.chatFlags;
         // Never suspends. The built state is the direct result.
         return new ChatInfoState(this.syncParams, this.chatRequest, chatData, chatSource, chatPolicy, isActive, chatFlags);
 
