@@ -6,7 +6,7 @@
 2. Unzips each AAR that maven-dependency-plugin copied to target/aar-files: its classes.jar and
    libs/*.jar go to target/classes (test scope: target/test-classes), its res/ is rewritten so that
    Debian's aapt (Android 10 framework) accepts it.
-3. Runs aapt over the app's manifest and res plus the AARs' res: R sources for the app, for
+3. Runs aapt2 over the app's manifest and res plus the AARs' res: R sources for the app, for
    com.yandex.passport and for every AAR's package, and the resources apk that Robolectric reads.
 4. Writes com/android/tools/test_config.properties for Robolectric's binary resources.
 """
@@ -24,6 +24,8 @@ SRC = os.path.join(ROOT, "src", "main", "java")
 COPY = os.path.join(TARGET, "build-sources")
 MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 APP_RES = os.path.join(ROOT, "src", "main", "res")
+# the resource ids that the code writes as numbers, which aapt2 gives those resources
+STABLE_IDS = os.path.join(ROOT, "src", "main", "stable-ids.txt")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 APP_PACKAGE = "com.nordavex.go"
 EXTRA_PACKAGES = ["com.yandex.passport"]
@@ -149,10 +151,16 @@ def run_aapt(res_dirs, packages):
     os.makedirs(gen)
     os.makedirs(os.path.join(TARGET, "android"), exist_ok=True)
     extra = [p for p in dict.fromkeys(EXTRA_PACKAGES + packages) if p != APP_PACKAGE]
-    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", MANIFEST, "-S", APP_RES]
-    for res in res_dirs:
-        cmd += ["-S", res]
-    cmd += ["-I", FRAMEWORK, "-J", gen, "-F", os.path.join(TARGET, "android", "resources.ap_"),
+    flat = os.path.join(TARGET, "android", "flat")
+    shutil.rmtree(flat, ignore_errors=True)
+    os.makedirs(flat)
+    # aapt2 compiles each res folder; in the link a later overlay wins: the app, then the first AARs
+    cmd = ["aapt2", "link", "--auto-add-overlay", "--manifest", MANIFEST]
+    for i, res in enumerate(res_dirs[::-1] + [APP_RES]):
+        out = os.path.join(flat, "%03d.zip" % i)
+        subprocess.run(["aapt2", "compile", "--dir", res, "-o", out], check=True)
+        cmd += ["-R", out]
+    cmd += ["-I", FRAMEWORK, "--stable-ids", STABLE_IDS, "--java", gen, "-o", os.path.join(TARGET, "android", "resources.ap_"),
             "--custom-package", APP_PACKAGE, "--extra-packages", ":".join(extra)]
     subprocess.run(cmd, check=True)
     # core's android:lStar is not in the Android 10 framework: its styleable index is the one of lStar
