@@ -12,11 +12,11 @@ final class ParcelCreator4 implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // Type 0 builds ParcelState and any other value builds ExtendedParcelState. newArray uses
+        // Type 0 builds SavedViewState and any other value builds ExtendedParcelState. newArray uses
         // the same split, so the two stay consistent.
         switch (this.type) {
             case 0: {
-                return new ParcelState(parcel);
+                return new SavedViewState(parcel);
             }
             default: {
                 return new ExtendedParcelState(parcel);
@@ -28,7 +28,7 @@ final class ParcelCreator4 implements Parcelable.Creator {
     public final Object[] newArray(int arg) {
         switch (this.type) {
             case 0: {
-                return new ParcelState[arg];
+                return new SavedViewState[arg];
             }
             default: {
                 return new ExtendedParcelState[arg];
