@@ -24,6 +24,13 @@ public final class MapController {
     /** The map's analytics gate that the map screens hold while stopped (BaseMapFragment). */
     private final AnalyticsIoC analytics = new AnalyticsIoC();
 
+    /** Who hears the map's taps (MapTapListener hands each tap to them, in order). */
+    private final java.util.List<MapTapObserver> listeners = new java.util.ArrayList<>();
+
+    public static final java.util.List<MapTapObserver> getListeners(MapController controller) {
+        return controller.listeners;
+    }
+
     public MapController(TaxiMapView mapView) {
         this.mapView = mapView;
         mapView.setBackgroundColor(LIGHT_GROUND);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.yandex.mapkit.geometry.Point;
+import com.yandex.mapkit.map.InputListener;
 import com.yandex.mapkit.map.Map;
 
 /**
  * Forwards every map tap to all listeners the controller holds.
  */
-final class MapTapListener implements MapInputHandler {
+final class MapTapListener implements InputListener {
     final MapController controller;
 
     MapTapListener(MapController mapController) {

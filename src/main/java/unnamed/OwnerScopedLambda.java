@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 
 final class OwnerScopedLambda extends Lambda implements Function0 {
     public final int kind;
-    final ComponentFactory5 owner;
+    final ComponentBundleFactory owner;
 
-    public OwnerScopedLambda(ComponentFactory5 componentFactory, int kind) {
+    public OwnerScopedLambda(ComponentBundleFactory componentFactory, int kind) {
         super(0);
         this.kind = kind;
         this.owner = componentFactory;
@@ -16,16 +16,16 @@ final class OwnerScopedLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        ComponentFactory5 owner = this.owner;
+        ComponentBundleFactory owner = this.owner;
         // Kind 0 builds a memory cache from the owner's context. Any other kind uses the default
         // request manager factory.
         switch (i) {
             case 0:
                 // A new MemoryCacheProvider is made on every call.
-                MemoryCacheProvider memoryCacheProvider = new MemoryCacheProvider(ComponentFactory5.getContext(owner));
+                MemoryCacheProvider memoryCacheProvider = new MemoryCacheProvider(ComponentBundleFactory.getContext(owner));
                 return memoryCacheProvider.createMemoryCache();
             default:
-                return EmptyRequestManagerFactory.DEFAULT.create(ComponentFactory5.getContext(owner));
+                return EmptyRequestManagerFactory.DEFAULT.create(ComponentBundleFactory.getContext(owner));
         }
     }
 }
