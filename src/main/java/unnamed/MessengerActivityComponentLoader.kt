@@ -5,15 +5,16 @@ import kotlinx.coroutines.Deferred
 
 class MessengerActivityComponentLoader constructor(
     activity: Activity,
-    activityComponentAsync: Deferred<ActivityComponentHolder>
+    activityComponentAsync: Deferred<*>
 ) : ActivityComponentBase(activity, activityComponentAsync) {
 
     /**
-     * Waits for the component holder to load, then builds and creates the activity component.
+     * Waits for the messenger activity's component to load (ComponentBuilderHolder, as its twin ActivityComponentHolder
+     * reads it), then builds the screen's component and gives the component it creates.
      */
     override suspend fun load(): Any? = buildComponent()
 
     suspend fun buildComponent(): ScopedActivityComponent =
-        activityComponentAsync.await().builder().build().createComponent()
+        (activityComponentAsync.await() as ComponentBuilderHolder).componentBuilder().build().component() as ScopedActivityComponent
 
 }
