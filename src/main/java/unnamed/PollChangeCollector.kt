@@ -6,9 +6,9 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun PollChangeCollector(
     receiver: FlowCollector<Any?>,
-    repository: ChatRepository,
+    repository: CachedChatsFlow,
     lastSyncTimestamp: Long?,
-    chatId: ChatKey,
+    chatId: String?,
 ) {
     val changeRef = Ref.ObjectRef<ChangeSignal>()
     // The signal is set before the first read, and the same ref is shared with
@@ -16,9 +16,9 @@ internal suspend fun PollChangeCollector(
     changeRef.element = ChangeSignal.haveChanged()
     // The first value is emitted before the change-driven flow is collected.
     receiver.emit(
-        withContext(repository.contextProvider().workContext()) {
+        withContext(CachedChatsFlow.getDispatchers(repository).background()) {
             if (changeRef.element.isChanged()) {
-                repository.readCachedChats(lastSyncTimestamp, chatId)
+                CachedChatsFlow.queryChats(repository, lastSyncTimestamp, chatId)
             } else {
                 emptyList<Any?>()
             }
@@ -30,7 +30,7 @@ internal suspend fun PollChangeCollector(
             FlowCollectorSupport.flow(
                 ChangedChatsEmitter(chatId, repository, lastSyncTimestamp, changeRef)
             ),
-            repository.contextProvider().flowContext()
+            CachedChatsFlow.getDispatchers(repository).io()
         ),
         receiver
     )
