@@ -22,6 +22,11 @@ public abstract class StateHolder {
         this.controller = launch();
     }
 
+    /** True while a launched run is held (from start() on); the empty handle means none was launched. */
+    public final boolean isActive() {
+        return this.controller != CancelableHandle.S;
+    }
+
     static CancelableHandle getController(StateHolder holder) {
         return holder.controller;
     }

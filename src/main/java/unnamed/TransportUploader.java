@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.runtime.TransportRuntime;
 
 public final class TransportUploader
 {
@@ -9,15 +12,15 @@ public final class TransportUploader
     public TransportUploader(Context context)
     {
         // DataTransport must be initialized before getInstance is called, or getInstance fails.
-        DataTransport.initialize(context);
+        TransportRuntime.initialize(context);
         transportProvider = new TransportProvider(new TransportBackend(
-                DataTransport.getInstance().newFactory(com.google.android.datatransport.cct.CCTDestination.INSTANCE)
+                TransportRuntime.getInstance().newFactory(com.google.android.datatransport.cct.CCTDestination.INSTANCE)
         ));
     }
 
     public final void sendEvent(Event event)
     {
-        ((EventResultCallback) transportProvider.get()).onResult(EventResult.of(event.getPayload()));
+        ((Transport) transportProvider.get()).send(Event.ofData(event.getPayload()));
     }
 
 }
