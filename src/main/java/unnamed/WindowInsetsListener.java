@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 import kotlin.jvm.functions.Function1;
 
 public final class WindowInsetsListener implements ValueCallback3, InsetsListener {
@@ -18,19 +20,19 @@ public final class WindowInsetsListener implements ValueCallback3, InsetsListene
    }
 
    @Override
-   public WindowInsetsState onApplyWindowInsets(View view, WindowInsetsState insets) {
+   public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
       // Consumed insets are returned as they are, and function is not called.
       if (!insets.isConsumed()) {
-         EdgeInsets mainInsets = insets.getInsets(7);
-         EdgeInsets keyboardInsets = insets.getInsets(8);
+         Insets mainInsets = insets.getInsets(7);
+         Insets keyboardInsets = insets.getInsets(8);
          boolean keyboardVisible = insets.isVisible(8);
          AdjustableInsets current = new AdjustableInsets(mainInsets.left, mainInsets.top, mainInsets.right,
                mainInsets.bottom, keyboardVisible ? Integer.valueOf(keyboardInsets.bottom) : null);
          // A null result from function keeps the original insets.
          AdjustableInsets updated = (AdjustableInsets) function.invoke(current);
          if (updated != null) {
-            WindowInsetsStateBuilder builder = new WindowInsetsStateBuilder(insets);
-            builder.setInsets(7, EdgeInsets.of(updated.getLeft(), updated.getTop(), updated.getRight(), updated.getBottom()));
+            WindowInsetsCompat.Builder builder = new WindowInsetsCompat.Builder(insets);
+            builder.setInsets(7, Insets.of(updated.getLeft(), updated.getTop(), updated.getRight(), updated.getBottom()));
             int left = updated.getLeft();
             int top = updated.getTop();
             int right = updated.getRight();
@@ -38,7 +40,7 @@ public final class WindowInsetsListener implements ValueCallback3, InsetsListene
             // The second inset type takes the updated left, top and right, with its bottom from
             // keyboardBottom. A null keyboardBottom, as when the keyboard was hidden, gives bottom
             // 0.
-            builder.setInsets(8, EdgeInsets.of(left, top, right, keyboardBottom != null ? keyboardBottom.intValue() : 0));
+            builder.setInsets(8, Insets.of(left, top, right, keyboardBottom != null ? keyboardBottom.intValue() : 0));
             insets = builder.build();
          }
       }
