@@ -23,17 +23,17 @@ class SslCertificateWhitelistChecker(private val customCertificatesProvider: Laz
      * The X.509 factory is created lazily and reused for both the server and the custom
      * certificates.
      */
-    private val certificateFactoryHolder: ValueHolder6<Any?> = lazy(X509CertificateFactoryProvider.INSTANCE)
+    private val certificateFactoryHolder: ValueHolder6<Any?> = lazy(X509CertificateFactoryProvider.defaultInstance)
     private val experiment: ExperimentFlowSource
 
     init {
-        val sslCertificatesWhitelistExperiment = SslCertificatesWhitelistExperiment.INSTANCE
-        val sslCertificatesWhitelistExperiment2: SslCertificatesWhitelistExperiment = SslCertificatesWhitelistExperiment.getDefault()
+        val sslCertificatesWhitelistExperiment = SslCertificatesWhitelistExperiment.default
+        val sslCertificatesWhitelistExperiment2: SslCertificatesWhitelistExperiment = SslCertificatesWhitelistExperiment.default
         this.experiment = (experimentProviderFactory as ExperimentProvider).getExperimentFlow(sslCertificatesWhitelistExperiment2)
     }
 
     override suspend fun check(sslError: SslError): Boolean {
-        if ((this.experiment.getExperiment() as SslCertificatesWhitelistExperiment).isEnabled()) {
+        if ((this.experiment.getExperiment() as SslCertificatesWhitelistExperiment).isEnabled) {
             var parsedSslCertificate: X509Certificate? = null
             val sslCertificate = sslError.certificate!!
             var certificate: Any
@@ -47,7 +47,7 @@ class SslCertificateWhitelistChecker(private val customCertificatesProvider: Laz
                 // If the factory isn't X.509, parsing is skipped, so the certificate stays null
                 // and is reported as a parse failure.
                 if (certificate == null || certificate != "X.509") {
-                    val formatArgs = emptyArray<Any>()
+                    val formatArgs = emptyArray<Any?>()
                     val certificate1 = certificateFactory.type
                     ErrorReporter2.reportErrorWithArgs(LogForest.rootTree, "Security", null, Helpers.joinStrings("Wrong certificateFactory.\nExpected type: X.509\nActual type: ", certificate1), "WhiteListSSL", "WrongCertType", formatArgs, 2)
                 } else {
@@ -60,7 +60,7 @@ class SslCertificateWhitelistChecker(private val customCertificatesProvider: Laz
                         try {
                             parsedSslCertificate = certificateFactory.generateCertificate(certificate as InputStream) as X509Certificate
                         } catch (e: CertificateException) {
-                            val streamFormatArgs = emptyArray<Any>()
+                            val streamFormatArgs = emptyArray<Any?>()
                             ErrorReporter2.reportErrorWithArgs(LogForest.rootTree, "Security", e, null, "WhiteListSSL", "GenerateCertByStream", streamFormatArgs, 4)
                         }
                     }
