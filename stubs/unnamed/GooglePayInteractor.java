@@ -12,6 +12,11 @@ import rx.Single;
 
 public class GooglePayInteractor implements CardNetworkChecker {
 
+    /** Whether Google Pay can pay on this device: with no wallet SDK it cannot. */
+    public Single<Boolean> checkAvailability() {
+        return Single.just(false);
+    }
+
     /** The card networks among the given ones that Google Pay accepts here: none. */
     public Single fetchSupportedNetworks(List<String> supportedGooglePayNetworks) {
         return Single.just(Collections.<String>emptyList());

@@ -27,6 +27,11 @@ public final class GooglePayCardController implements GooglePayController {
         this.applicationScope = applicationScope2;
     }
 
+    /** The Google Pay layer the controller runs its operations on. */
+    public final GooglePayInteractor getInteractor() {
+        return this.interactor;
+    }
+
     /**
      * Static accessor for the interactor, used by the coroutine body classes of this controller.
      */
