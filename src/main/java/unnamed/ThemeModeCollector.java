@@ -5,11 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Function;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
+import ru.yandex.lavka.styling.DarkThemeExperiment.ThemeChangeMode;
 
 /**
  * Collector that renders each ThemeChangeMode on the fragment.
  */
-final class ThemeModeCollector implements FlowCollector, ey6 {
+final class ThemeModeCollector implements FlowCollector, FunctionAdapter {
     final ThemeSettingsFragment fragment;
 
     ThemeModeCollector(ThemeSettingsFragment themeSettingsFragment) {
@@ -25,24 +28,24 @@ final class ThemeModeCollector implements FlowCollector, ey6 {
     }
 
     @Override
-    public final Function b() {
-        // Builds a new reference on every call, so equality depends on df's equals, not on
+    public final Function getFunctionDelegate() {
+        // Builds a new reference on every call, so equality depends on AdaptedFunctionReference's equals, not on
         // identity.
-        return new df(2, this.fragment, ThemeSettingsFragment.class, "updateThemeModeList", "updateThemeModeList(Lru/yandex/lavka/styling/ThemeChangeMode;)V", 4);
+        return new AdaptedFunctionReference(2, this.fragment, ThemeSettingsFragment.class, "updateThemeModeList", "updateThemeModeList(Lru/yandex/lavka/styling/ThemeChangeMode;)V", 4);
     }
 
     @Override
     public final boolean equals(Object other) {
-        // Equal to any vl6 that is also an ey6 with an equal b(). hashCode uses b() too, so the
+        // Equal to any FlowCollector that is also a FunctionAdapter with an equal delegate. hashCode uses it too, so the
         // two agree.
-        if ((other instanceof FlowCollector) && (other instanceof ey6)) {
-            return Intrinsics.a(b(), ((ey6) other).b());
+        if ((other instanceof FlowCollector) && (other instanceof FunctionAdapter)) {
+            return Intrinsics.a(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return b().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -32,6 +32,12 @@ class ThemeSettingsFragment : ViewStateFragment<Nothing>() {
          */
         const val REQUEST_CODE = 0
         const val ZERO = 0
+
+        /** Java's access to the fragment's rendering of the theme modes (ThemeModeCollector renders each one it gets). */
+        @JvmStatic
+        fun renderThemeModes(fragment: ThemeSettingsFragment, themeMode: ThemeChangeMode?) {
+            fragment.renderThemeModes(themeMode)
+        }
     }
 
     // One reading: whoever shows the screen sets the injector (no file builds this fragment); left null, nothing is injected.
