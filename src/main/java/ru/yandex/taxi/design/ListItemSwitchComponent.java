@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SwitchCompat;
  */
 public class ListItemSwitchComponent extends ListItemComponent {
     private final SwitchCompat switchView;
-    /** The switch's thumb and track colours for the on and off states (null: the theme's). */
+    /** The switch's thumb and track colours for the on and off states (null: not set). */
     private Integer thumbOnColor;
     private Integer thumbOffColor;
     private Integer trackOnColor;
@@ -54,10 +54,16 @@ public class ListItemSwitchComponent extends ListItemComponent {
         item.applySwitchColors();
     }
 
-    /** A pair tints the thumb or track once both of its colours are set; otherwise the theme's tint stays. */
+    /** A pair tints the thumb or track once both of its colours are set; until then the current tint stays. */
     private void applySwitchColors() {
-        switchView.setThumbTintList(twoStateColors(thumbOnColor, thumbOffColor));
-        switchView.setTrackTintList(twoStateColors(trackOnColor, trackOffColor));
+        final ColorStateList thumb = twoStateColors(thumbOnColor, thumbOffColor);
+        if (thumb != null) {
+            switchView.setThumbTintList(thumb);
+        }
+        final ColorStateList track = twoStateColors(trackOnColor, trackOffColor);
+        if (track != null) {
+            switchView.setTrackTintList(track);
+        }
     }
 
     private static ColorStateList twoStateColors(final Integer on, final Integer off) {
