@@ -17,4 +17,9 @@ public interface ApiHolder {
 
     /** Cancels the loads of this url still pending (ImageLoadController.cancelLoads). */
     void cancel(String url);
+
+    /** A request for the image under this key, under the engine's name (LoadByKeyCoroutine): the same as load. */
+    default ApiRequest2 request(String key) {
+        return load(key);
+    }
 }

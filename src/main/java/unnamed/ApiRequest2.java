@@ -47,6 +47,16 @@ public interface ApiRequest2 {
         return setHeight(height);
     }
 
+    /** The width under the image engine's name (LoadByKeyCoroutine). */
+    default ApiRequest2 withWidth(int width) {
+        return setWidth(width);
+    }
+
+    /** The height under the image engine's name (LoadByKeyCoroutine). */
+    default ApiRequest2 withHeight(int height) {
+        return setHeight(height);
+    }
+
     default ApiRequest2 setScaleType(ImageTransform transform) {
         return transform(transform);
     }

@@ -27,6 +27,13 @@ class ChatAvatarProvider(
 
     fun getImageManager(): ApiHolder = imageManager
 
+    companion object {
+        /** The static accessors LoadByKeyCoroutine calls. */
+        fun getImageManager(provider: ChatAvatarProvider): ApiHolder = provider.imageManager
+
+        fun getAvatarSize(provider: ChatAvatarProvider): Int = provider.avatarSize
+    }
+
     /**
      * All inputs are null, so this always returns a placeholder.
      */
