@@ -19,6 +19,11 @@ public final class ApiDefaults {
         return DEFAULTS;
     }
 
+    /** The defaults' Gson (CardBinder builds its BindingRequestCreator with it). */
+    public static Gson create() {
+        return DEFAULTS.gson;
+    }
+
     public final Gson getGson() {
         return this.gson;
     }

@@ -48,7 +48,7 @@ public final class CardBinder implements CardPaymentFactory {
             this.delegate = callback;
             return;
         }
-        this.delegate = new BindingRequestCreator(new CardBinder(callback, 0), BindingDefaults.create());
+        this.delegate = new BindingRequestCreator(new CardBinder(callback, 0), ApiDefaults.create());
         this.executorOrKey = Executors.newSingleThreadExecutor(new NamedThreadFactory3("Create BindingRequest object"));
     }
 
@@ -98,7 +98,7 @@ public final class CardBinder implements CardPaymentFactory {
     }
 
     @Override
-    public final ExecutableFuture createCardPayment(CardNumberInfo cardNumberInfo, CardData cardData) {
+    public final ExecutableFuture createCardPayment(PaymentSession cardNumberInfo, CardData cardData) {
         // Always fails. Only binding from an existing card is handled here.
         return FutureUtils.immediateFailed(new UnsupportedOperationException("Initial card binding is not supported"));
     }
@@ -119,7 +119,7 @@ public final class CardBinder implements CardPaymentFactory {
         ExecutableFuture verification = ((CardBindingApi) this.delegate).verifyBinding(status, callback.getStatus(), callback.getAmount());
         VerificationMapper mapper = new VerificationMapper(callback, status, paymentAdd, holderName);
         Executor executor = (Executor) this.executorOrKey;
-        return CancellableFutures.launchCancellable(new TransformTask(verification, mapper, executor, 2));
+        return FutureAwaitKt.launchCancellable(new TransformTask(verification, mapper, executor, 2));
     }
 
     /**
@@ -128,7 +128,7 @@ public final class CardBinder implements CardPaymentFactory {
     final ExecutableFuture bindCardAsync(CardData card, final int variant) {
         Callable callable = () -> ((BindingRequestCreator) this.delegate).createBindingRequest(card, variant);
         Executor executor = (Executor) this.executorOrKey;
-        return CancellableFutures.launchCancellable(new CallableTask(executor, callable));
+        return FutureAwaitKt.launchCancellable(new ExecutorTask(executor, callable));
     }
 
     /**

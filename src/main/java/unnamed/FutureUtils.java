@@ -52,6 +52,20 @@ public final class FutureUtils {
         return new CardRequestOperation(future);
     }
 
+    /** A future that is already failed with this error (FutureFactory.failed). */
+    public static ExecutableFuture immediateFailed(final Throwable error) {
+        return FutureFactory.failed(error);
+    }
+
+    /**
+     * The future's value through the function, run on the executor (TransformTask): a failure of the future or of
+     * the function fails the result.
+     */
+    public static ExecutableFuture transform(final ListenableFuture future, final com.google.common.base.Function function,
+                                             final Executor executor) {
+        return FutureAwaitKt.launchCancellable(new TransformTask(future, function, executor, 0));
+    }
+
     /** A future that is already done with this value; listeners run at once on their executor. */
     public static ExecutableFuture immediateFuture(final Object value) {
         return new ImmediateFuture(value);
