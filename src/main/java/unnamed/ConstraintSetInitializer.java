@@ -24,7 +24,7 @@ final class ConstraintSetInitializer extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(layout, "<this>");
         // Every child needs an id before a constraint set can refer to it.
         DbUtil.ensureViewIds(layout);
-        androidx.constraintlayout.widget.ConstraintSet constraintSet = new ConstraintSetBuilder();
+        androidx.constraintlayout.widget.ConstraintSet constraintSet = new ConstraintsScope();
         constraintSet.clone(layout);
         block.invoke(constraintSet);
         constraintSet.applyTo(layout);
