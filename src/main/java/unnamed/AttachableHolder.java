@@ -1,28 +1,34 @@
 package unnamed;
 
+import com.google.android.exoplayer2.RendererCapabilities;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelectorResult;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
 import dagger.internal.Preconditions;
 
 public abstract class AttachableHolder
 {
-    private TypeDescriptor handle;
-    private AttachmentOwner owner;
+    private TrackSelector.InvalidationListener handle;
+    private BandwidthMeter owner;
 
 
     /**
      * Fails while no owner is set. That holds before attach and after detach, since detach nulls
      * the owner.
      */
-    protected final AttachmentOwner getOwner() {
+    protected final BandwidthMeter getOwner() {
         Preconditions.checkNotNull(this.owner);
         return this.owner;
     }
 
-    public final void attach(TypeDescriptor handle, AttachmentOwner owner) {
+    public final void attach(TrackSelector.InvalidationListener handle, BandwidthMeter owner) {
         this.handle = handle;
         this.owner = owner;
     }
 
-    public abstract HolderRequest createRequest(RequestInput[] inputs, RequestContext context, UnsetIdWrapper id, RequestListener listener);
+    public abstract TrackSelectorResult createRequest(RendererCapabilities[] inputs, TrackGroupArray context, UnsetIdWrapper id, RequestListener listener);
 
     public void detach() {
         this.handle = null;
@@ -31,7 +37,7 @@ public abstract class AttachableHolder
 
     public abstract void handleEvent(Object event);
 
-    public void onInit(CollectorComponent component) {
+    public void onInit(AudioAttributes component) {
     }
 
     /**
@@ -39,7 +45,7 @@ public abstract class AttachableHolder
      */
     protected final void releaseHandle() {
         if(this.handle != null) {
-            this.handle.release();
+            this.handle.onTrackSelectionsInvalidated();
         }
     }
 }
