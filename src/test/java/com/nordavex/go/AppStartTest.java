@@ -1,6 +1,7 @@
 package com.nordavex.go;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,5 +42,17 @@ public class AppStartTest extends AppProcessTest {
         View splash = activity.findViewById(R.id.splash_view);
         assertTrue(splash instanceof SplashComponent);
         assertTrue(splash.isShown());
+    }
+
+    @Test
+    public void hiddenSplashLeavesTheWindow() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        SplashComponent splash = activity.findViewById(R.id.splash_view);
+
+        splash.hideSplashViews();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(splash.isAttachedToWindow());
     }
 }
