@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Recomputes excluded-sources.txt: compiles the whole tree by hand (kotlinc, then javac, with the
 build's class path), leaves out every file with an error, and repeats until both compilers pass.
-It starts from the files that stay out for good (a '#' line directly above them), so each run
-brings in every file that compiles now. Run after `mvn -q generate-sources` (it needs the
+It starts from the files that have a reason (a '#' line directly above them: they stay out until
+that line goes), so each run brings in every other file that compiles now. Run after `mvn -q generate-sources` (it needs the
 unzipped AARs and the generated R in target/) and `mvn -q dependency:build-classpath
 -DincludeScope=compile -Dmdep.outputFile=target/classpath.txt` (the compile class path: no test jars). The compiler is kotlin-compiler-embeddable at the build's
 Kotlin version (or the class path in the file given as the first argument).
@@ -19,11 +19,11 @@ LIST = os.path.join(ROOT, "excluded-sources.txt")
 WORK = os.path.join(TARGET, "fixpoint")
 HEADER = ["# The source files that do not compile yet (paths from the project root).",
           "# The build compiles every other file; scripts/fixpoint.py recomputes this list.",
-          "# A '#' line directly above a path says why that file stays out for good."]
+          "# A '#' line directly above a path says why that file stays out; fixpoint.py keeps it out until the line goes."]
 
 
 def commented_entries():
-    """The '#' lines (not the header) with the path directly below each: files out for good."""
+    """The '#' lines (not the header) with the path directly below each: files kept out."""
     lines = open(LIST, encoding="utf-8").read().splitlines() if os.path.exists(LIST) else []
     return [(above, line.strip()) for above, line in zip([""] + lines, lines)
             if line.strip() and not line.startswith("#") and above.startswith("#") and above not in HEADER]
