@@ -13,8 +13,8 @@ import java.util.Set;
  * Connection client bound to the account and scopes taken from ClientOptions. Both are fixed at
  * construction.
  */
-public abstract class AccountScopedConnectionClient extends com.google.android.gms.common.internal.b
-        implements ConnectionClient, AccountAccessor {
+public abstract class AccountScopedConnectionClient extends com.google.android.gms.common.internal.BaseGmsClient
+        implements com.google.android.gms.common.api.Api.Client, com.google.android.gms.common.internal.zaj {
 
     private final ClientOptions options;
     private final Account account;
@@ -22,22 +22,18 @@ public abstract class AccountScopedConnectionClient extends com.google.android.g
 
     protected AccountScopedConnectionClient(final Context context, final Looper looper, final int i,
                                             final ClientOptions options,
-                                            final ConnectionCallbackListener connectionCallbacks,
-                                            final ConnectionFailedListener connectionFailedListener) {
+                                            final com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks,
+                                            final com.google.android.gms.common.api.internal.OnConnectionFailedListener connectionFailedListener) {
         // The supervisor and availability instances come from static accessors and are passed
         // straight to the superclass.
-        com.google.android.gms.common.internal.d clientSupervisor = com.google.android.gms.common.internal.d.a(context);
-        com.google.android.gms.common.GoogleApiAvailability availability = com.google.android.gms.common.GoogleApiAvailability.getInstance();
         // Both listeners must be non-null. They are checked before being wrapped in
-        // ListenerAdapter.
-        Preconditions2.checkNotNull(connectionCallbacks);
-        Preconditions2.checkNotNull(connectionFailedListener);
-        super(context, looper, clientSupervisor, availability, i,
-                new ListenerAdapter(connectionCallbacks),
-                new ListenerAdapter(connectionFailedListener),
+        // ConnectionListenerAdapter.
+        super(context, looper, com.google.android.gms.common.internal.GmsClientSupervisor.getInstance(context), com.google.android.gms.common.GoogleApiAvailability.getInstance(), i,
+                new ConnectionListenerAdapter(Preconditions2.checkNotNull(connectionCallbacks)),
+                new ConnectionListenerAdapter(Preconditions2.checkNotNull(connectionFailedListener)),
                 options.getClientName());
         this.options = options;
-        // The account is read once. Later changes to options do not affect x().
+        // The account is read once. Later changes to options do not affect getAccount().
         this.account = options.getAccount();
 
         Set optionalScopes = options.getScopes();
@@ -52,16 +48,16 @@ public abstract class AccountScopedConnectionClient extends com.google.android.g
 
     protected AccountScopedConnectionClient(final Context context, final Looper looper, final int i,
                                             final ClientOptions options,
-                                            final ConnectionCallbacks connectionCallbacks,
+                                            final com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks,
                                             final ShareSheetMarker shareSheetMarker) {
         // These casts throw ClassCastException unless the arguments also implement the listener
         // interfaces the main constructor expects.
-        this(context, looper, i, options, (ConnectionCallbackListener) connectionCallbacks,
-                (ConnectionFailedListener) shareSheetMarker);
+        this(context, looper, i, options, (com.google.android.gms.common.api.internal.ConnectionCallbacks) connectionCallbacks,
+                (com.google.android.gms.common.api.internal.OnConnectionFailedListener) shareSheetMarker);
     }
 
     @Override
-    protected final Set D() {
+    protected final Set getScopes() {
         return scopes;
     }
 
@@ -70,16 +66,16 @@ public abstract class AccountScopedConnectionClient extends com.google.android.g
     }
 
     @Override
-    public final Set k() {
-        return j() ? scopes : Collections.emptySet();
+    public final Set getScopesForConnectionlessNonSignIn() {
+        return requiresSignIn() ? scopes : Collections.emptySet();
     }
 
     @Override
-    public final Account x() {
+    public final Account getAccount() {
         return account;
     }
 
-    @Override
+    /* @Override: BaseGmsClient 18.3.0 has no no-argument hook of this shape */
     protected final void z() {
     }
 }

@@ -17,12 +17,12 @@ public final class CircleShape implements PathProvider, ContentListener, KeyPath
     private final Path path = new Path();
     private final PathModifiers trimPaths = new PathModifiers();
     private final String name;
-    private final com.airbnb.lottie.q lottieDrawable;
+    private final com.airbnb.lottie.LottieDrawable lottieDrawable;
     private final ItemSnapshot sizeAnimation;
     private final ItemSnapshot positionAnimation;
     private final ShapeData shapeData;
 
-    public CircleShape(com.airbnb.lottie.q lottieDrawable, CompositionContext compositionContext, ShapeData shapeData) {
+    public CircleShape(com.airbnb.lottie.LottieDrawable lottieDrawable, CompositionContext compositionContext, ShapeData shapeData) {
         name = shapeData.getName();
         this.lottieDrawable = lottieDrawable;
         sizeAnimation = shapeData.getSize().createAnimation();

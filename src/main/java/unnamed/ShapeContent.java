@@ -58,7 +58,7 @@ public final class ShapeContent implements Content {
         return (ItemListHolder) this.size;
     }
 
-    public final DrawableContent createContent(com.airbnb.lottie.q drawable, Layer layer, CompositionContext result) {
+    public final DrawableContent createContent(com.airbnb.lottie.LottieDrawable drawable, Layer layer, CompositionContext result) {
         switch (this.kind) {
             case 0:
                 return new RectangleContent(drawable, result, this);

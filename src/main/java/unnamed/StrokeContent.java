@@ -16,7 +16,7 @@ public final class StrokeContent extends StrokeContentBase {
      * Listens to the color animation and adds it to the layer, so the color follows the layer's
      * progress.
      */
-    public StrokeContent(com.airbnb.lottie.q lottieDrawable, DrawingLayer layer, StrokeSpec stroke) {
+    public StrokeContent(com.airbnb.lottie.LottieDrawable lottieDrawable, DrawingLayer layer, StrokeSpec stroke) {
         super(lottieDrawable, layer, stroke.getLineCap().toPaintCap(), stroke.getLineJoin().toPaintJoin(), stroke.getMiterLimit(), stroke.getOpacity(), stroke.getWidth(), stroke.getDashPattern(), stroke.getDashOffset());
         this.layer = layer;
         this.name = stroke.getName();

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class SuspendCallContinuation2 extends InterceptingContinuation {
     InAppUpdater owner;
-    com.google.android.play.core.appupdate.a appUpdateInfo;
+    com.google.android.play.core.appupdate.AppUpdateInfo appUpdateInfo;
     Object result;
     int label;
     final InAppUpdater outer;

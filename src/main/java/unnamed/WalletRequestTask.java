@@ -1,6 +1,6 @@
 package unnamed;
 
-final class WalletRequestTask extends com.google.android.gms.common.api.internal.f {
+final class WalletRequestTask extends com.google.android.gms.common.api.internal.TaskApiCall {
     private final qo8 request;
 
     WalletRequestTask(qo8 request) {
@@ -12,7 +12,7 @@ final class WalletRequestTask extends com.google.android.gms.common.api.internal
      * Hands the stored request and the completion source to the client's d0.
      */
     @Override
-    protected final void b(l30 anyClient, p1h taskCompletionSource) {
+    protected final void doExecute(com.google.android.gms.common.api.Api.AnyClient anyClient, com.google.android.gms.tasks.TaskCompletionSource taskCompletionSource) {
         ((com.google.android.gms.internal.wallet.a) anyClient).d0(this.request, taskCompletionSource);
     }
 }

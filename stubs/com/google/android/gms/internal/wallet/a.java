@@ -12,4 +12,8 @@ public class a {
     public void e0(Object request, TaskCompletionSource taskCompletionSource) {
         taskCompletionSource.setException(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED)));
     }
+
+    public void d0(Object request, TaskCompletionSource taskCompletionSource) {
+        taskCompletionSource.setException(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED)));
+    }
 }
