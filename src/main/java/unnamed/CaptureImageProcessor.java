@@ -94,9 +94,9 @@ public final class CaptureImageProcessor {
             }
             yuvProcessor.getClass();
             // A two-image reader sized to the converted frame holds the encoded JPEG bytes.
-            androidx.camera.core.b imageReader = new androidx.camera.core.b(ImageReaders.create(converted.getSize().getWidth(), converted.getSize().getHeight(), 256, 2));
-            FrameImage image = ImageProcessingUtil.b(imageReader, (byte[]) converted.getPayload());
-            imageReader.j();
+            androidx.camera.core.SafeCloseImageReaderProxy imageReader = new androidx.camera.core.SafeCloseImageReaderProxy(ImageReaders.create(converted.getSize().getWidth(), converted.getSize().getHeight(), 256, 2));
+            FrameImage image = ImageProcessingUtil.convertJpegBytesToImage(imageReader, (byte[]) converted.getPayload());
+            imageReader.safeClose();
             Objects.requireNonNull(image);
             ImageMetadata metadata = converted.getMetadata();
             Objects.requireNonNull(metadata);
