@@ -59,7 +59,7 @@ final class ComposableContentLambda extends Lambda implements Function2 {
 						return;
 					}
 				}
-				Surfaces.surface(androidx.compose.foundation.layout.v.c(Modifier.Companion), null, AppTheme.colors(composer).getBackground(), 0.0F,
+				Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, AppTheme.colors(composer).getBackground(), 0.0F,
 						ComposableLambdas.composableLambda(composer, 232969693, new ComposableContentLambda(addressChooserSheet, 0)), composer, 12582918, 122);
 				return;
 			default: {

@@ -46,11 +46,11 @@ final class ComposableContentLambda3 extends Lambda implements Function3 {
         Object cachedLayoutState = composerImpl.rememberedValue();
         if (cachedLayoutState == ComposerSentinels.empty()) {
             // The subcompose state wraps that same cache instance, so both share one store.
-            cachedLayoutState = new SubcomposeState(new SlotRegistry(saveableStateCache));
+            cachedLayoutState = new androidx.compose.ui.layout.SubcomposeLayoutState(new SlotRegistry(saveableStateCache));
             composerImpl.updateRememberedValue(cachedLayoutState);
         }
         composerImpl.endReplaceableGroup();
-        SubcomposeState subcomposeState = (SubcomposeState) cachedLayoutState;
+        androidx.compose.ui.layout.SubcomposeLayoutState subcomposeState = (androidx.compose.ui.layout.SubcomposeLayoutState) cachedLayoutState;
         composerImpl.startReplaceableGroup(-1523808544);
         PrefetchState prefetchState = this.content;
         // Prefetch is observed only when a prefetch state was supplied.
@@ -71,7 +71,7 @@ final class ComposableContentLambda3 extends Lambda implements Function3 {
         }
         composerImpl.endReplaceableGroup();
         // flags & 112 keeps only bits 4 to 6; for example, flags 127 gives 112.
-        androidx.compose.ui.layout.f.c(subcomposeState, this.modifier, (Function2) cachedInvoker, composer, (this.flags & 112) | 8, 0);
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(subcomposeState, this.modifier, (Function2) cachedInvoker, composer, (this.flags & 112) | 8, 0);
         return Unit.INSTANCE;
     }
 }

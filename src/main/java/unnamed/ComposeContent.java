@@ -51,14 +51,14 @@ final class ComposeContent extends Lambda implements Function2
         // Every startReplaceableGroup must be matched by an endReplaceableGroup in reverse order,
         // and group keys must stay fixed. Six starts here match six ends below.
         composerImpl2.startReplaceableGroup(733328855);
-        final MeasureRules measurePolicy = androidx.compose.foundation.layout.h.d(CommonDefaults.getUnsetSize(), true, composer);
+        final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(CommonDefaults.getUnsetSize(), true, composer, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
-        final ScreenDensity density = (ScreenDensity)composerImpl2.consume(CompositionLocals.density());
-        final LayoutDirectionValue layoutDirection = (LayoutDirectionValue)composerImpl2.consume(CompositionLocals.layoutDirection());
-        final ViewConfig viewConfiguration = (ViewConfig)composerImpl2.consume(CompositionLocals.viewConfiguration());
+        final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        final androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        final androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
         DefaultValues.DEFAULT.getClass();
-        final Function0 factory = DefaultSettings.constructor();
-        final ComposableContent materializer = androidx.compose.ui.layout.f.m(layoutModifier);
+        final Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        final kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(layoutModifier);
         // Nodes may only be emitted into a NodeApplier; any other applier ends composition here.
         if (!(((ComposerImpl)composer).getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposeUtils.throwInvalidApplier();
@@ -75,12 +75,12 @@ final class ComposeContent extends Lambda implements Function2
         ((ComposerImpl)composer).disableReusing();
         // Measure policy, density, layout direction and view configuration are pushed onto the
         // node. Reuse stays disabled while this runs.
-        ComposeUtils.updateRememberedValue(composer, measurePolicy, DefaultSettings.setMeasurePolicy());
-        ComposeUtils.updateRememberedValue(composer, density, DefaultSettings.setDensity());
-        ComposeUtils.updateRememberedValue(composer, layoutDirection, DefaultSettings.setLayoutDirection());
-        ComposeUtils.updateRememberedValue(composer, viewConfiguration, DefaultSettings.setViewConfiguration());
+        ComposeUtils.updateRememberedValue(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUtils.updateRememberedValue(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        ComposeUtils.updateRememberedValue(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        ComposeUtils.updateRememberedValue(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration());
         ((ComposerImpl)composer).enableReusing();
-        materializer.render(SkippableUpdate.of(composer), composer, 0);
+        materializer.invoke(ComposeWrapper.from(composer), composer, 0);
         ((ComposerImpl)composer).startReplaceableGroup(2058660585);
         ((ComposerImpl)composer).startReplaceableGroup(-2137368960);
         ((ComposerImpl)composer).startReplaceableGroup(1703151929);

@@ -24,7 +24,7 @@ final class ContentWrapper extends Lambda implements Function2 {
     final UiModifier secondModifier;
     final UiModifier thirdModifier;
     final UiModifier fourthModifier;
-    final androidx.compose.foundation.relocation.b relocationTarget;
+    final androidx.compose.foundation.relocation.BringIntoViewRequester relocationTarget;
     final SelectionHandler selectionHandler;
     final boolean enabled;
     final boolean readOnly;
@@ -32,7 +32,7 @@ final class ContentWrapper extends Lambda implements Function2 {
     final EditorConfig config;
     final EditorScope scope;
 
-    ContentWrapper(Function3 content, int changed, EditorState editorState, EditorStyle editorStyle, int lowerLimit, int upperLimit, TextLayoutHolder layoutHolder, TextValue value, OffsetTranslator offsetTranslator, UiModifier firstModifier, UiModifier secondModifier, UiModifier thirdModifier, UiModifier fourthModifier, androidx.compose.foundation.relocation.b relocationTarget, SelectionHandler selectionHandler, boolean enabled, boolean readOnly, Function1 layoutCallback, EditorConfig config, EditorScope scope) {
+    ContentWrapper(Function3 content, int changed, EditorState editorState, EditorStyle editorStyle, int lowerLimit, int upperLimit, TextLayoutHolder layoutHolder, TextValue value, OffsetTranslator offsetTranslator, UiModifier firstModifier, UiModifier secondModifier, UiModifier thirdModifier, UiModifier fourthModifier, androidx.compose.foundation.relocation.BringIntoViewRequester relocationTarget, SelectionHandler selectionHandler, boolean enabled, boolean readOnly, Function1 layoutCallback, EditorConfig config, EditorScope scope) {
         super(2);
         this.content = content;
         this.changed = changed;

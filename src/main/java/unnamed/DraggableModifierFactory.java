@@ -48,7 +48,7 @@ final class DraggableModifierFactory extends Lambda implements Function3 {
             composerImpl.updateRememberedValue(superHandler);
         }
         composerImpl.endReplaceableGroup();
-        ScrollDeltaState draggableState = androidx.compose.foundation.gestures.b.i((Function1) superHandler, composerImpl);
+        androidx.compose.foundation.gestures.ScrollableState draggableState = androidx.compose.foundation.gestures.ScrollableStateKt.rememberScrollableState((Function1) superHandler, composerImpl, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer1;
         composerImpl2.startReplaceableGroup(511388516);
         // Bitwise OR makes both changed calls run every time, since each reads its own slot.
@@ -64,7 +64,7 @@ final class DraggableModifierFactory extends Lambda implements Function3 {
         ScrollAxis orientation = state.getOrientation();
         // True only when reverseDirection is set and the scroll range is non-zero.
         boolean isNestedScroll = ((this.reverseDirection) && (state.getScrollRange() != 0f));
-        Modifier modifier = androidx.compose.foundation.gestures.x0.f(base, stateHolder, orientation, null, isNestedScroll, isVerticalReverse, null, this.flingBehavior);
+        Modifier modifier = androidx.compose.foundation.gestures.ScrollableKt.scrollable(base, stateHolder, orientation, null, isNestedScroll, isVerticalReverse, null, this.flingBehavior, null);
         // Closes the group opened at the top; composerImpl is the same composer.
         composerImpl.endReplaceableGroup();
         return modifier;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fixed measured size, packed from width and height at construction.
  */
-final class FixedSizeLayout extends androidx.compose.ui.layout.r {
+final class FixedSizeLayout extends androidx.compose.ui.layout.Placeable {
     public FixedSizeLayout(int width, int height) {
         v0(IntSizes.pack(width, height));
     }

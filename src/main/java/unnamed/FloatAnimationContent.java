@@ -70,7 +70,7 @@ final class FloatAnimationContent extends Lambda implements Function2 {
             AnimatedValue animatedValue = ErrorReporter2.animateValue(transition, initialValueBoxed, targetValue, (SpecConfig) constantFloatAnimation.invoke(transition.getSegment(), composer, (i4 >> 3) & 112), converter, "FloatAnimation", composer);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            ModifierCompanion emptyModifier = Modifier.Companion;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             composerImpl.startReplaceableGroup(1157296644);
             boolean changed = composerImpl.changed(animatedValue);
             Object layerBlock = composerImpl.rememberedValue();
@@ -83,12 +83,12 @@ final class FloatAnimationContent extends Lambda implements Function2 {
             composerImpl.endReplaceableGroup();
             Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(emptyModifier, (Function1) layerBlock);
             composerImpl.startReplaceableGroup(733328855);
-            LayoutPolicy policy = androidx.compose.foundation.layout.h.d(Alignments.topStart(), false, composer);
+            androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            UiNodeFactory.COMPANION.getClass();
-            Function0 factory = DefaultSettings.constructor();
-            ComposableContent nodeContent = androidx.compose.ui.layout.f.n(modifier);
+            androidx.compose.runtime.CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 nodeContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Node creation requires a NodeApplier. Any other applier throws.
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeUtils.throwInvalidApplier();
@@ -101,9 +101,9 @@ final class FloatAnimationContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.updateRememberedValue(composer, policy, DefaultSettings.measurePolicySetter());
-            ComposeUtils.updateRememberedValue(composer, localValues, DefaultSettings.localMapSetter());
-            nodeContent.invoke(UpdaterScope.wrap(composer), composer, 0);
+            ComposeUtils.updateRememberedValue(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtils.updateRememberedValue(composer, localValues, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            nodeContent.invoke(ComposeWrapper.from(composer), composer, 0);
             composerImpl.startReplaceableGroup(2058660585);
             Integer contentFlags = (i >> 9) & 112;
             // The content always receives targetState, not the transition's current state.

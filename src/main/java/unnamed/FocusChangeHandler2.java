@@ -15,7 +15,7 @@ final class FocusChangeHandler2 extends Lambda implements Function1 {
     final OffsetTranslator wrbState;
     final SelectionController focusHandler;
     final LaunchScope scope;
-    final androidx.compose.foundation.relocation.b bringIntoView;
+    final androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoView;
 
     FocusChangeHandler2(
             FieldFocusState focusState,
@@ -25,7 +25,7 @@ final class FocusChangeHandler2 extends Lambda implements Function1 {
             OffsetTranslator wrbState,
             SelectionController focusHandler,
             LaunchScope scope,
-            androidx.compose.foundation.relocation.b bringIntoView) {
+            androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoView) {
         super(1);
         this.focusState = focusState;
         this.requester = requester;
@@ -58,7 +58,7 @@ final class FocusChangeHandler2 extends Lambda implements Function1 {
                 if (activation.isFocused()) {
                     BoundsClamper bounds = focusState.getLayoutBounds();
                     if (bounds != null) {
-                        androidx.compose.foundation.relocation.b bringIntoView = this.bringIntoView;
+                        androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoView = this.bringIntoView;
                         EditorValue scroller = this.scroller;
                         FieldFocusState focusStateRef = this.focusState;
                         OffsetTranslator wrbState = this.wrbState;

@@ -39,7 +39,7 @@ final class KeyEventInvoker extends Lambda implements Function1 {
                 Intrinsics.f(keyEvent, "keyEvent");
                 // back key released while a selection is shown clears the selection
                 if (((TextFieldHost) first).getHandleState() == TextHandleState.Selection && keyEvent.getKeyCode() == 4
-                        && androidx.compose.ui.input.key.a.c(keyEvent) == 1) {
+                        && FocusMoves.keyEventType(keyEvent) == 1) {
                     ((TextSelectionController) second).deselect(null);
                 } else {
                     handled = false;
@@ -52,19 +52,19 @@ final class KeyEventInvoker extends Lambda implements Function1 {
                 // InputDevice.SOURCE_DPAD, and virtual devices are excluded.
                 final InputDevice device = keyEvent.getDevice();
                 // only physical D-pad key presses move focus
-                if (device != null && device.supportsSource(513) && !device.isVirtual() && androidx.compose.ui.input.key.a.c(keyEvent) == 2) {
+                if (device != null && device.supportsSource(513) && !device.isVirtual() && FocusMoves.keyEventType(keyEvent) == 2) {
                     FocusNavigator focusNavigator;
                     // Key codes 19 to 22 are D-pad up, down, left and right, mapped to focus
                     // directions 5, 6, 3 and 4.
                     if (KeyMatcher.isKey(19, keyEvent)) {
                         focusNavigator = (FocusNavigator) first;
-                        handled = ((androidx.compose.ui.focus.f) focusNavigator).i(5);
+                        handled = FocusMoves.moveFocus((androidx.compose.ui.focus.FocusManager) focusNavigator, 5);
                     } else if (KeyMatcher.isKey(20, keyEvent)) {
                         focusNavigator = (FocusNavigator) first;
-                        handled = ((androidx.compose.ui.focus.f) focusNavigator).i(6);
+                        handled = FocusMoves.moveFocus((androidx.compose.ui.focus.FocusManager) focusNavigator, 6);
                     } else if (KeyMatcher.isKey(21, keyEvent)) {
                         focusNavigator = (FocusNavigator) first;
-                        handled = ((androidx.compose.ui.focus.f) focusNavigator).i(3);
+                        handled = FocusMoves.moveFocus((androidx.compose.ui.focus.FocusManager) focusNavigator, 3);
                     } else if (!KeyMatcher.isKey(22, keyEvent)) {
                         // Key code 23 is D-pad center. It shows the keyboard when an input session
                         // exists and counts as handled even without one.
@@ -78,7 +78,7 @@ final class KeyEventInvoker extends Lambda implements Function1 {
                         }
                     } else {
                         focusNavigator = (FocusNavigator) first;
-                        handled = ((androidx.compose.ui.focus.f) focusNavigator).i(n);
+                        handled = FocusMoves.moveFocus((androidx.compose.ui.focus.FocusManager) focusNavigator, n);
                     }
                 } else {
                     handled = false;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class KeyboardActionHandler {
-    public FocusController focusManager;
-    public ImeActionCallbacks keyboardActions;
-    private TextInputConnection keyboardController;
+    public androidx.compose.ui.focus.FocusManager focusManager;
+    public androidx.compose.foundation.text.KeyboardActions keyboardActions;
+    private androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
 
     /**
      * keyboardActions must be set before action codes 2 to 7 arrive, because they dereference it.
      */
-    public final ImeActionCallbacks getKeyboardActions() {
+    public final androidx.compose.foundation.text.KeyboardActions getKeyboardActions() {
         return this.keyboardActions;
     }
 
@@ -50,11 +50,11 @@ public final class KeyboardActionHandler {
         if (result == null) {
             // Without a callback, 6 and 5 pass 1 and 2 to the focus manager.
             if (imeAction == 6) {
-                ((androidx.compose.ui.focus.f) this.focusManager).i(1);
+                FocusMoves.moveFocus(this.focusManager, 1);
             } else if (imeAction == 5) {
-                ((androidx.compose.ui.focus.f) this.focusManager).i(2);
+                FocusMoves.moveFocus(this.focusManager, 2);
             } else if (imeAction == 7) {
-                TextInputConnection textInputConnection = this.keyboardController;
+                androidx.compose.ui.platform.SoftwareKeyboardController textInputConnection = this.keyboardController;
                 // The controller stays null until setKeyboardController is called, and hiding is
                 // skipped in that case.
                 if (textInputConnection != null) {
@@ -64,7 +64,7 @@ public final class KeyboardActionHandler {
         }
     }
 
-    public final void setKeyboardController(TextInputConnection textInputConnection) {
+    public final void setKeyboardController(androidx.compose.ui.platform.SoftwareKeyboardController textInputConnection) {
         this.keyboardController = textInputConnection;
     }
 }

@@ -29,10 +29,10 @@ public final class LayoutBinding extends Lambda implements Function1 {
     Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
-        applyLayout((androidx.compose.ui.layout.q) obj);
+        applyLayout((androidx.compose.ui.layout.Placeable.PlacementScope) obj);
         return unit;
       case 1:
-        applyLayout((androidx.compose.ui.layout.q) obj);
+        applyLayout((androidx.compose.ui.layout.Placeable.PlacementScope) obj);
         return unit;
       default:
         TextFieldSnapshot newValue = (TextFieldSnapshot) obj;
@@ -51,7 +51,7 @@ public final class LayoutBinding extends Lambda implements Function1 {
     }
   }
 
-  public final void applyLayout(androidx.compose.ui.layout.q scope) {
+  public final void applyLayout(androidx.compose.ui.layout.Placeable.PlacementScope scope) {
     switch (this.kind) {
       case 0:
         Intrinsics.checkNotNullParameter(scope, "$this$layout");

@@ -54,7 +54,7 @@ public final class LookaheadCoordinates implements LayoutCoordinates {
 
     @Override
     public final long b() {
-        androidx.compose.ui.layout.r a = this.lookaheadDelegate;
+        androidx.compose.ui.layout.Placeable a = this.lookaheadDelegate;
         return PackedInts.intSize(a.g0(), a.R());
     }
 

@@ -25,7 +25,7 @@ final class MinMaxMeasurable implements g8a
      * first. Any minMax other than Max takes the w or s path.
      */
     @Override
-    public final androidx.compose.ui.layout.r A(long j)
+    public final androidx.compose.ui.layout.Placeable A(long j)
     {
         int n;
         int n2;

@@ -34,7 +34,7 @@ final class OffsetMeasureLambda extends Lambda implements Function2 {
    ba9 invoke(m89 scope, long constraints) {
       Intrinsics.f(scope, "$this$null");
       boolean isVertical = this.$isVertical;
-      androidx.compose.foundation.l.f(constraints, isVertical ? j3c.Vertical : j3c.Horizontal);
+      ScrollConstraints.check(constraints, isVertical ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal);
       LayoutDirection layoutDirection = scope.getLayoutDirection();
       u6c padding = this.$beforeContentPadding;
       float startPadding;
