@@ -13,9 +13,4 @@ public final class PendingResultConverter {
     public static Task toTask(BasePendingResult basePendingResult) {
         return PendingResultUtil.toVoidTask(basePendingResult);
     }
-
-    /** The same void task for a pending result of any kind (sign-in's sign-out and revoke calls). */
-    public static Task toTask(com.google.android.gms.common.api.PendingResult pendingResult) {
-        return PendingResultUtil.toVoidTask(pendingResult);
-    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.tasks.Task;
 
-final class SignInClient extends com.google.android.gms.common.api.GoogleApi {
+final class SignInClient extends GoogleApiBase {
 
     /**
      * 1 means not resolved yet; the static field is shared by all instances.
@@ -13,22 +13,22 @@ final class SignInClient extends com.google.android.gms.common.api.GoogleApi {
     static int sdkVersionCache = 1;
 
     public SignInClient(Context context, GoogleSignInOptions options) {
-        super(context, com.google.android.gms.auth.api.Auth.GOOGLE_SIGN_IN_API, options,
-                new com.google.android.gms.common.api.GoogleApi.Settings.Builder().setMapper(new com.google.android.gms.common.api.internal.ApiExceptionMapper()).build());
+        super(context, GoogleSignInConstants.SIGN_IN_API, options,
+                new SettingsBuilder().with(new ClientSettings()).build());
     }
 
     public SignInClient(Context context) {
-        super(context, com.google.android.gms.location.LocationServices.API, com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS, com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
+        super(context, com.google.android.gms.internal.location.f.k, StateKey.API, ApiSettings.DEFAULT);
     }
 
     public void signOut() {
         PendingResultConverter.toTask(
-                com.google.android.gms.auth.api.signin.internal.zbm.zbg(asGoogleApiClient(), getApplicationContext(), resolveApiVersion() == 3 ? true : false));
+                com.google.android.gms.auth.api.signin.internal.e.b(asApiClient(), getAppContext(), resolveApiVersion() == 3 ? true : false));
     }
 
     public Task silentSignIn() {
         return PendingResultConverter.toTask(
-                com.google.android.gms.auth.api.signin.internal.zbm.zbf(asGoogleApiClient(), getApplicationContext(), resolveApiVersion() == 3 ? true : false));
+                com.google.android.gms.auth.api.signin.internal.e.c(asApiClient(), getAppContext(), resolveApiVersion() == 3 ? true : false));
     }
 
     /**
@@ -42,12 +42,12 @@ final class SignInClient extends com.google.android.gms.common.api.GoogleApi {
         com.google.android.gms.common.GoogleApiAvailability availability;
         int possibleError;
         if (sdkVersionCache == 1) {
-            context = getApplicationContext();
+            context = getAppContext();
             availability = com.google.android.gms.common.GoogleApiAvailability.getInstance();
             possibleError = availability.isGooglePlayServicesAvailable(context, 12451000);
 
             if (possibleError != 0) {
-                if (availability.getErrorResolutionIntent(context, possibleError, (String) null) == null && com.google.android.gms.dynamite.DynamiteModule.getLocalVersion(context, "com.google.android.gms.auth.api.fallback") != 0) {
+                if (availability.b(context, (String) null, possibleError) == null && com.google.android.gms.dynamite.a.a(context, "com.google.android.gms.auth.api.fallback") != 0) {
                     possibleError = 3;
                 } else {
                     possibleError = 2;
