@@ -1,33 +1,36 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
 /**
- * Resource wrapper around a ph7. d() reports ph7.class as the type, and getSize reads the wrapped
+ * Resource wrapper around a GifDrawable. getResourceClass() reports GifDrawable.class as the type, and getSize reads the wrapped
  * object.
  */
-public final class AnimatedDrawableResource extends pa5 {
+public final class AnimatedDrawableResource extends DrawableResource<GifDrawable> {
 
-    public AnimatedDrawableResource(ph7 drawable) {
+    public AnimatedDrawableResource(GifDrawable drawable) {
         super(drawable);
     }
 
     @Override
-    public final void a() {
-        ((ph7) this.a).b().prepareToDraw();
+    public final void initialize() {
+        ((GifDrawable) this.drawable).getFirstFrame().prepareToDraw();
     }
 
     @Override
-    public final void c() {
-        ((ph7) this.a).stop();
-        ((ph7) this.a).e();
+    public final void recycle() {
+        ((GifDrawable) this.drawable).stop();
+        ((GifDrawable) this.drawable).recycle();
     }
 
     @Override
-    public final Class d() {
-        return ph7.class;
+    public final Class getResourceClass() {
+        return GifDrawable.class;
     }
 
     @Override
     public final int getSize() {
-        return ((ph7) this.a).c();
+        return ((GifDrawable) this.drawable).getSize();
     }
 }

@@ -1,24 +1,36 @@
 package unnamed;
 
-public final class AutoFocusStateGate extends lb0 {
-    public AutoFocusStateGate(ln removeCallback) {
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.impl.CameraCaptureMetaData;
+import androidx.camera.core.impl.CameraCaptureResult;
+import androidx.camera.core.internal.CameraCaptureResultImageInfo;
+import androidx.camera.core.internal.utils.ArrayRingBuffer;
+import androidx.camera.core.internal.utils.RingBuffer;
+
+public final class AutoFocusStateGate extends ArrayRingBuffer<ImageProxy> {
+    // The ring buffer's own copy (mOnRemoveCallback) is package-private.
+    private final RingBuffer.OnRemoveCallback<ImageProxy> removeCallback;
+
+    public AutoFocusStateGate(RingBuffer.OnRemoveCallback<ImageProxy> removeCallback) {
         super(3, removeCallback);
+        this.removeCallback = removeCallback;
     }
 
     /**
-     * Rejected frames are closed here; kept frames go to super.b, which then owns them.
+     * Rejected frames are closed here; kept frames go to super.enqueue, which then owns them.
      */
-    public final void processWhenFocused(q88 image) {
+    public final void processWhenFocused(ImageProxy image) {
         try {
-            k78 captureResult = image.R0();
-            r12 state = captureResult instanceof s12 ? ((s12) captureResult).d() : null;
-            boolean isFocused = state.f() == n12.LOCKED_FOCUSED || state.f() == n12.PASSIVE_FOCUSED;
-            boolean isConverged = state.l() == l12.CONVERGED && state.i() == o12.CONVERGED;
+            ImageInfo captureResult = image.getImageInfo();
+            CameraCaptureResult state = captureResult instanceof CameraCaptureResultImageInfo ? ((CameraCaptureResultImageInfo) captureResult).getCameraCaptureResult() : null;
+            boolean isFocused = state.getAfState() == CameraCaptureMetaData.AfState.LOCKED_FOCUSED || state.getAfState() == CameraCaptureMetaData.AfState.PASSIVE_FOCUSED;
+            boolean isConverged = state.getAeState() == CameraCaptureMetaData.AeState.CONVERGED && state.getAwbState() == CameraCaptureMetaData.AwbState.CONVERGED;
             // Only focused frames with converged exposure and white balance are kept
             if (isFocused && isConverged) {
-                super.b(image);
+                super.enqueue(image);
             } else {
-                d.getClass();
+                removeCallback.getClass();
                 image.close();
             }
         } catch (Throwable thrown) {

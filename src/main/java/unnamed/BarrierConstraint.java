@@ -1,23 +1,29 @@
 package unnamed;
 
-public final class BarrierConstraint extends lx7
+import androidx.constraintlayout.core.state.ConstraintReference;
+import androidx.constraintlayout.core.state.HelperReference;
+import androidx.constraintlayout.core.state.State;
+import androidx.constraintlayout.core.widgets.Barrier;
+import androidx.constraintlayout.core.widgets.HelperWidget;
+
+public final class BarrierConstraint extends HelperReference
 {
    private int margin;
 
-   private e5g side;
+   private State.Direction side;
 
-   private c51 helper;
+   private Barrier helper;
    
    
    @Override
-   public final nx7 L()
+   public final HelperWidget getHelperWidget()
    {
       if (helper == null)
-         helper = new c51();
+         helper = new Barrier();
       return helper;
    }
 
-   public final void setSide(e5g side)
+   public final void setSide(State.Direction side)
    {
       this.side = side;
    }
@@ -26,7 +32,7 @@ public final class BarrierConstraint extends lx7
    public final void apply()
    {
       // Makes sure helper exists before it is configured below.
-      L();
+      getHelperWidget();
       int direction;
       // side must be set before apply, because a null side throws NullPointerException. RIGHT and
       // END give 1, TOP gives 2, BOTTOM gives 3, and any other side gives 0.
@@ -49,26 +55,26 @@ public final class BarrierConstraint extends lx7
          direction = 0;
          break;
       }
-      helper.c1(direction);
-      helper.d1(margin);
+      helper.setBarrierType(direction);
+      helper.setMargin(margin);
    }
 
    @Override
-   public final jw3 t(int margin)
+   public final ConstraintReference margin(int margin)
    {
       this.margin = margin;
       return this;
    }
 
    @Override
-   public final jw3 u(Float float1)
+   public final ConstraintReference u(Float float1)
    {
       margin = k0.d(float1);
       return this;
    }
 
-   public BarrierConstraint(i5g node)
+   public BarrierConstraint(State node)
    {
-      super(node, f5g.BARRIER);
+      super(node, State.Helper.BARRIER);
    }
 }

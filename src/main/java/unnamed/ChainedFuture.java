@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.impl.utils.futures.Futures;
+
 import java.lang.reflect.UndeclaredThrowableException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
@@ -15,8 +18,8 @@ import java.util.concurrent.TimeoutException;
  */
 final class ChainedFuture extends xy6 implements Runnable {
     private rd0 mapper;
-    private ri9 inputFuture;
-    volatile ri9 chainedFuture;
+    private ExecutableFuture inputFuture;
+    volatile ExecutableFuture chainedFuture;
     /**
      * Holds at most one value, the mayInterrupt flag from a successful cancel, so run can cancel
      * the output future it created with the same flag.
@@ -77,7 +80,7 @@ final class ChainedFuture extends xy6 implements Runnable {
         return super.get(timeout, timeUnit);
     }
 
-    ChainedFuture(rd0 mapper, ri9 inputFuture) {
+    ChainedFuture(rd0 mapper, ExecutableFuture inputFuture) {
         this.mapper = mapper;
         // Rejects a null input with NullPointerException before anything is stored.
         inputFuture.getClass();
@@ -159,7 +162,7 @@ final class ChainedFuture extends xy6 implements Runnable {
                 try {
                     // A cancelled input cancels this future without interrupting; a failed input
                     // fails it with the underlying cause.
-                    input = ptk.h(this.inputFuture);
+                    input = Futures.getUninterruptibly(this.inputFuture);
                 } catch (CancellationException e) {
                     this.cancel(false);
                     return;
@@ -167,7 +170,7 @@ final class ChainedFuture extends xy6 implements Runnable {
                     this.b(e.getCause());
                     return;
                 }
-                ri9 output = this.mapper.apply(input);
+                ExecutableFuture output = this.mapper.apply(input);
                 // Stored before the isCancelled check: either cancel sees it and cancels it, or
                 // this check sees the cancellation and cancels it here.
                 this.chainedFuture = output;
@@ -178,7 +181,7 @@ final class ChainedFuture extends xy6 implements Runnable {
                     this.chainedFuture = null;
                     return;
                 }
-                output.i(new cc2(this, output), w52.b());
+                output.execute(new FutureCallbackRunnable(this, output), CameraXExecutors.directExecutor());
                 return;
             } catch (UndeclaredThrowableException e) {
                 // Reports the wrapped cause rather than the wrapper.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
 import java.nio.ByteBuffer;
 
 /**
@@ -17,9 +18,9 @@ final class ChunkBuffer extends DecoderInputBuffer {
     }
 
     @Override
-    public final void f() {
+    public final void clear() {
         // Clearing the count makes the next append act as the first again.
-        super.f();
+        super.clear();
         this.appendCount = 0;
     }
 
@@ -27,25 +28,25 @@ final class ChunkBuffer extends DecoderInputBuffer {
      * Returns false and leaves this buffer unchanged when the source cannot be merged.
      */
     public final boolean append(DecoderInputBuffer otherBuffer) {
-        xc0.c(!otherBuffer.q());
-        xc0.c(!otherBuffer.i());
-        xc0.c(!otherBuffer.k());
+        Assertions.checkArgument(!otherBuffer.isEncrypted());
+        Assertions.checkArgument(!otherBuffer.hasSupplementalData());
+        Assertions.checkArgument(!otherBuffer.isEndOfStream());
 
         // Once something is appended, further buffers must match its flag, respect the count limit and fit the size limit.
         boolean canAppend = true;
         // The first append is always accepted, whatever its size.
         if (hasAppended()) {
             if (appendCount >= maxAppends
-                    || otherBuffer.j() != j()) {
+                    || otherBuffer.isDecodeOnly() != isDecodeOnly()) {
                 canAppend = false;
             } else {
-                ByteBuffer otherBytes = otherBuffer.c;
+                ByteBuffer otherBytes = otherBuffer.data;
                 if (otherBytes != null) {
-                    if (this.c != null) {
+                    if (this.data != null) {
                         // 50 * 60 * 1024 = 3,072,000 bytes. The limit is checked only when both
                         // buffers hold data.
                         int maxBuffer = 50 * 60 * 1024;
-                        if (this.c.position() + otherBytes.remaining() > maxBuffer) {
+                        if (this.data.position() + otherBytes.remaining() > maxBuffer) {
                             canAppend = false;
                         }
                     }
@@ -59,24 +60,24 @@ final class ChunkBuffer extends DecoderInputBuffer {
 
         appendCount++;
         if (appendCount == 1) {
-            this.e = otherBuffer.e;
-            if (otherBuffer.l()) {
-                m(1);
+            this.timeUs = otherBuffer.timeUs;
+            if (otherBuffer.isKeyFrame()) {
+                addFlag(1);
             }
         }
 
-        if (otherBuffer.j()) {
-            m(Integer.MIN_VALUE);
+        if (otherBuffer.isDecodeOnly()) {
+            addFlag(Integer.MIN_VALUE);
         }
 
-        ByteBuffer src = otherBuffer.c;
+        ByteBuffer src = otherBuffer.data;
         if (src != null) {
-            o(src.remaining());
-            this.c.put(src);
+            ensureSpaceForWrite(src.remaining());
+            this.data.put(src);
         }
 
-        // Records the value from the latest append, while e keeps the value from the first.
-        this.presentationTimeUs = otherBuffer.e;
+        // Records the value from the latest append, while timeUs keeps the value from the first.
+        this.presentationTimeUs = otherBuffer.timeUs;
         return true;
     }
 
@@ -94,7 +95,7 @@ final class ChunkBuffer extends DecoderInputBuffer {
 
     public final void setMaxAppends(int maxAppends) {
         // Zero or negative limits are rejected.
-        xc0.c(maxAppends > 0);
+        Assertions.checkArgument(maxAppends > 0);
         this.maxAppends = maxAppends;
     }
 }
