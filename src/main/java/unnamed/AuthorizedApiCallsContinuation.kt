@@ -12,6 +12,6 @@ internal class AuthorizedApiCallsContinuation(
         val deviceInfoHolder = ivk.e(looperFactory).v() as Callback8
         val authorizedApiCalls = deviceInfoHolder.authorizedApiCalls
         val path = request.path
-        return dn4.k0(coroutineContext, AuthorizedApiCallsLambda(authorizedApiCalls, path))
+        return Coroutines.withContext(coroutineContext, AuthorizedApiCallsLambda(authorizedApiCalls, path))
     }
 }

@@ -5,8 +5,9 @@ import ru.yandex.taxi.blockbypass.u;
 import ru.yandex.taxi.common_models.net.blockbypass.UrlGroup;
 
 import rx.Observable;
+import rx.functions.Func1;
 
-public final class BlockBypassMapper implements ResultMapper {
+public final class BlockBypassMapper implements Func1 {
     public final int kind;
     public final u controller;
     public final UrlGroup group;
@@ -17,7 +18,7 @@ public final class BlockBypassMapper implements ResultMapper {
         this.group = urlGroup;
     }
 
-    @Override // unnamed.ResultMapper
+    @Override // rx.functions.Func1
     public final Object call(Object obj) {
         int i = this.kind;
         u bypass = this.controller;

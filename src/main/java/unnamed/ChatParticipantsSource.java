@@ -36,7 +36,7 @@ public final class ChatParticipantsSource implements ParticipantsSource {
      * The collection is handed the IO dispatcher taken from the injected dispatchers.
      */
     public static final Object collectParticipants(ChatParticipantsSource source, ParticipantsQuery query, Continuation continuation) {
-        return dn4.k0(continuation, source.dispatchers.getIo(), new ChatParticipantsSource$collectParticipants$2(source, query, null));
+        return Coroutines.withContext(continuation, source.dispatchers.getIo(), new ChatParticipantsSource$collectParticipants$2(source, query, null));
     }
 
     /**

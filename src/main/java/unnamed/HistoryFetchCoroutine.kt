@@ -1,9 +1,10 @@
 package unnamed
 
 import com.yandex.messaging.core.net.entities.proto.HistoryRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-suspend fun fetchHistory(client: SocketConnection, request: HistoryRequest, scope: g54) {
+suspend fun fetchHistory(client: SocketConnection, request: HistoryRequest, scope: CoroutineScope) {
     suspendCancellableCoroutine<Unit> { cont ->
         val callback = HistoryRequestCallback(request, cont)
         val backoff = RandomExponentialBackoff()
