@@ -16,8 +16,8 @@ import java.util.concurrent.TimeoutException;
  * Future whose result comes from a second future that mapper builds from the value of inputFuture;
  * run performs that step once the input is ready.
  */
-final class ChainedFuture extends xy6 implements Runnable {
-    private rd0 mapper;
+final class ChainedFuture extends AbstractFutureBase implements Runnable {
+    private FutureFunction mapper;
     private ExecutableFuture inputFuture;
     volatile ExecutableFuture chainedFuture;
     /**
@@ -80,7 +80,7 @@ final class ChainedFuture extends xy6 implements Runnable {
         return super.get(timeout, timeUnit);
     }
 
-    ChainedFuture(rd0 mapper, ExecutableFuture inputFuture) {
+    ChainedFuture(FutureFunction mapper, ExecutableFuture inputFuture) {
         this.mapper = mapper;
         // Rejects a null input with NullPointerException before anything is stored.
         inputFuture.getClass();
@@ -167,7 +167,7 @@ final class ChainedFuture extends xy6 implements Runnable {
                     this.cancel(false);
                     return;
                 } catch (ExecutionException e) {
-                    this.b(e.getCause());
+                    this.setException(e.getCause());
                     return;
                 }
                 ExecutableFuture output = this.mapper.apply(input);
@@ -189,7 +189,7 @@ final class ChainedFuture extends xy6 implements Runnable {
             } catch (Exception | Error e) {
                 cause = e;
             }
-            this.b(cause);
+            this.setException(cause);
         } finally {
             // Drops references so mapper and input can be collected, and releases waiters in get
             // on every path, including early returns.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +24,7 @@ final class DisposableEffectLambda2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object disposableEffectScope) {
-        Intrinsics.f((l65) disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.f((DisposableEffectScope) disposableEffectScope, "$this$DisposableEffect");
         // Does nothing when effect is null or controller.d() is false. A fresh v34 is returned in
         // every case.
         if (this.effect != null) {

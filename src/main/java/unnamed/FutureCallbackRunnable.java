@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.futures.FutureCallback;
+import androidx.camera.core.impl.utils.futures.Futures;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 /**
  * Two jobs chosen by kind: 0 copies a finished ExecutableFuture's outcome into a ChainedFuture,
- * and 1 delivers a future's result to a Callback2.
+ * and 1 delivers a future's result to a FutureCallback.
  */
 final class FutureCallbackRunnable implements Runnable {
     public final int kind;
@@ -19,7 +22,7 @@ final class FutureCallbackRunnable implements Runnable {
         this.future = futureSource;
     }
 
-    public FutureCallbackRunnable(Future future, Callback2 callback) {
+    public FutureCallbackRunnable(Future future, FutureCallback callback) {
         this.kind = 1;
         this.future = future;
         this.target = callback;
@@ -34,7 +37,7 @@ final class FutureCallbackRunnable implements Runnable {
                 // always clears the chain link.
                 try {
                     AbstractFutureBase filler = (ChainedFuture) this.target;
-                    Object result = FuturesUtil.getDoneValue((ExecutableFuture) this.future);
+                    Object result = Futures.getDone((ExecutableFuture) this.future);
                     CompleterFuture destination = filler.completer;
                     if (destination != null) {
                         destination.set(result);
@@ -52,28 +55,28 @@ final class FutureCallbackRunnable implements Runnable {
             default:
                 Object target = this.target;
                 Object value;
-                // getBlocking can wait for the future. onSuccess runs outside the try, so an
+                // getUninterruptibly can wait for the future. onSuccess runs outside the try, so an
                 // exception thrown inside it never reaches onFailure.
                 try {
-                    value = FuturesUtil.getBlocking(this.future);
+                    value = Futures.getUninterruptibly(this.future);
                 } catch (RuntimeException error2) {
-                    ((Callback2) target).onFailure(error2);
+                    ((FutureCallback) target).onFailure(error2);
                     return;
                 } catch (Error error) {
-                    ((Callback2) target).onFailure(error);
+                    ((FutureCallback) target).onFailure(error);
                     return;
                 } catch (ExecutionException e) {
                     // The callback gets the original failure. The wrapper is passed only when
                     // there is no cause.
                     Throwable cause = e.getCause();
                     if (cause != null) {
-                        ((Callback2) target).onFailure(cause);
+                        ((FutureCallback) target).onFailure(cause);
                     } else {
-                        ((Callback2) target).onFailure(e);
+                        ((FutureCallback) target).onFailure(e);
                     }
                     return;
                 }
-                ((Callback2) target).onSuccess(value);
+                ((FutureCallback) target).onSuccess(value);
                 return;
         }
     }
@@ -83,7 +86,7 @@ final class FutureCallbackRunnable implements Runnable {
         // Only kind 1 adds the callback to the text.
         switch (this.kind) {
             case 1:
-                return FutureCallbackRunnable.class.getSimpleName() + "," + ((Callback2) this.target);
+                return FutureCallbackRunnable.class.getSimpleName() + "," + ((FutureCallback) this.target);
             default:
                 return super.toString();
         }
