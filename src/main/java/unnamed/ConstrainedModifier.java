@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorValueInfo;
 
-final class ConstrainedModifier extends bj8 implements v8c {
+final class ConstrainedModifier extends InspectorValueInfo implements v8c {
     private final bv3 ref;
     private final Function1 constrainBlock;
 
     public ConstrainedModifier(bv3 ref, Function1 constrainBlock) {
-        super(xi8.a());
+        super(InspectableValueKt.getNoInspectorInfo());
         Intrinsics.f(ref, "ref");
         Intrinsics.f(constrainBlock, "constrainBlock");
         this.ref = ref;

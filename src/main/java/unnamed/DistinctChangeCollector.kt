@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -12,9 +13,9 @@ suspend fun DistinctChangeCollector(
     repository: ChangeRepository,
     timeout: Long?
 ) {
-    val timeoutVar = m6e()
+    val timeoutVar = Ref.ObjectRef<Any?>()
     // Both blocks share this holder, so the change flow sees what the initial load left in it.
-    timeoutVar.a = orf.haveChanged()
+    timeoutVar.element = ChangeSignal.haveChanged()
     var mutationVar: CoroutineContext = ChangeRepository.getDispatchers(repository).readContext()
     val observerSO = LoadChangesBlock(repository, timeout, null, timeoutVar)
     // Emit the current result once, then follow later changes
