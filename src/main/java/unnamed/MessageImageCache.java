@@ -10,10 +10,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlow;
 
 public final class MessageImageCache {
 
-    private final HashMap<String, ceb> cache;
+    private final HashMap<String, MutableStateFlow> cache;
     private final Looper logicLooper;
     private final knc storage;
 
@@ -25,27 +28,27 @@ public final class MessageImageCache {
         this.cache = new HashMap<>();
     }
 
-    public final ceb loadImageState(String messageId) {
+    public final MutableStateFlow loadImageState(String messageId) {
         Intrinsics.f(messageId, "messageId");
         // Must run on logicLooper. tc0.g compares it with the current thread's looper.
         tc0.g(Looper.myLooper(), this.logicLooper, null);
-        ceb messageData = this.cache.get(messageId);
+        MutableStateFlow messageData = this.cache.get(messageId);
         if (messageData != null) {
             return messageData;
         }
-        HashMap<String, ceb> hashMap = this.cache;
+        HashMap<String, MutableStateFlow> hashMap = this.cache;
         // Drop the cached states that nobody is subscribed to anymore.
-        Iterator<Map.Entry<String, ceb>> it = hashMap.entrySet().iterator();
+        Iterator<Map.Entry<String, MutableStateFlow>> it = hashMap.entrySet().iterator();
         // Pruning happens only on a cache miss, so an unsubscribed state stays cached until the
         // next miss.
         while (it.hasNext()) {
-            Map.Entry<String, ceb> next = it.next();
-            boolean z = ((Number) ((c6) next.getValue()).o().getValue()).intValue() == 0;
+            Map.Entry<String, MutableStateFlow> next = it.next();
+            boolean z = ((Number) ((AbstractSharedFlow) next.getValue()).getSubscriptionCount().getValue()).intValue() == 0;
             if (z) {
                 it.remove();
             }
         }
-        ceb state = oal.a(null);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
         onc message;
         j4c[] attachments;
         // An unknown message returns a state that is never cached, so the next call queries
@@ -57,7 +60,7 @@ public final class MessageImageCache {
         List list = ((attachments = message.a()) != null) ? qb0.G(attachments) : null;
         tc0.c(null, list == null || list.isEmpty());
         boolean isImage = (message.i() instanceof ImageMessageData) || (message.i() instanceof GalleryMessageData);
-        state.c(new wij(messageId, list == null ? kotlin.collections.CollectionsKt.emptyList() : list, isImage));
+        state.setValue(new wij(messageId, list == null ? kotlin.collections.CollectionsKt.emptyList() : list, isImage));
         hashMap.put(messageId, state);
         return state;
     }
@@ -68,9 +71,9 @@ public final class MessageImageCache {
     public final void cancelLoad(String messageId) {
         Intrinsics.f(messageId, "messageId");
         tc0.g(Looper.myLooper(), this.logicLooper, null);
-        ceb messageData = this.cache.get(messageId);
+        MutableStateFlow messageData = this.cache.get(messageId);
         if (messageData != null) {
-            messageData.c(null);
+            messageData.setValue(null);
         }
     }
 }

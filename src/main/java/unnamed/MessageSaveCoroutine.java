@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.internal.ServerMessageRef;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -55,10 +56,10 @@ final class MessageSaveCoroutine extends SuspendLambda implements Function2<Obje
             try {
                 throw th;
             } finally {
-                kdk.a(messageOrNull, th);
+                CloseableKt.closeFinally(messageOrNull, th);
             }
         }
-        kdk.a(messageOrNull, null);
+        CloseableKt.closeFinally(messageOrNull, null);
         return result;
     }
 }

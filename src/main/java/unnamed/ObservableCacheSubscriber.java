@@ -1,9 +1,12 @@
 package unnamed;
 
 import rx.Observable;
+import rx.Observer;
+import rx.internal.operators.NotificationLite;
+import rx.internal.util.LinkedArrayList;
 import rx.subscriptions.CompositeSubscription;
 
-final class ObservableCacheSubscriber extends ug9 implements drb {
+final class ObservableCacheSubscriber extends LinkedArrayList implements Observer {
 	static final os1[] EMPTY_SUBSCRIBERS = new os1[0];
 	boolean done;
 	final Observable source;
@@ -23,7 +26,7 @@ final class ObservableCacheSubscriber extends ug9 implements drb {
 		// ignored.
 		if(!this.done) {
 			this.done = true;
-			this.a(e1l.b());
+			this.add(NotificationLite.completed());
 			// Subscriptions are released before the subscribers are notified.
 			this.subscriptions.unsubscribe();
 			// The volatile array is read once per loop, so a concurrent replacement does not
@@ -38,7 +41,7 @@ final class ObservableCacheSubscriber extends ug9 implements drb {
 	public final void onError(Throwable error) {
 		if(!this.done) {
 			this.done = true;
-			this.a(new kob(error));
+			this.add(NotificationLite.error(error));
 			this.subscriptions.unsubscribe();
 			for(Object subscriber: this.subscribers) {
 				((os1)subscriber).a();
@@ -49,7 +52,7 @@ final class ObservableCacheSubscriber extends ug9 implements drb {
 	@Override
 	public final void onNext(Object value) {
 		if(!this.done) {
-			this.a(e1l.h(value));
+			this.add(NotificationLite.next(value));
 			for(Object subscriber: this.subscribers) {
 				((os1)subscriber).a();
 			}

@@ -1,9 +1,11 @@
 package unnamed;
 
 import rx.Observable;
+import rx.Subscriber;
+import rx.internal.producers.ProducerArbiter;
 import rx.subscriptions.CompositeSubscription;
 
-public final class ObservableCombinator implements zqb {
+public final class ObservableCombinator implements Observable.OnSubscribe {
     public final int mode;
     final Observable first;
     final Observable second;
@@ -14,7 +16,7 @@ public final class ObservableCombinator implements zqb {
         this.second = observable2;
     }
 
-    public final void subscribe(jfg subscriber) {
+    public final void subscribe(Subscriber subscriber) {
         int mode = this.mode;
         Observable observable = this.second;
         // Mode 0 subscribes xub to second. Any other mode subscribes awb to first and passes
@@ -25,14 +27,14 @@ public final class ObservableCombinator implements zqb {
                 // Added to subscriber before subscribing, so unsubscribing downstream also
                 // unsubscribes this subscription.
                 subscriber.add(keepAliveSubscription);
-                jfg serializedSubscriber = abl.b(subscriber);
+                Subscriber serializedSubscriber = abl.b(subscriber);
                 xub innerSubscriber = new xub(this, serializedSubscriber, keepAliveSubscription, 0);
                 keepAliveSubscription.add(innerSubscriber);
                 observable.unsafeSubscribe(innerSubscriber);
                 return;
             default:
                 CompositeSubscription keepAliveSubscription2 = new CompositeSubscription();
-                cid producer = new cid();
+                ProducerArbiter producer = new ProducerArbiter();
                 awb sourceSubscriber = new awb(subscriber, keepAliveSubscription2, producer, observable);
                 keepAliveSubscription2.add(sourceSubscriber);
                 subscriber.add(keepAliveSubscription2);
@@ -47,9 +49,9 @@ public final class ObservableCombinator implements zqb {
     public final void call(Object obj) {
         // Both branches call subscribe, which reads the mode again.
         switch (this.mode) {
-            case 0: subscribe((jfg) obj);
+            case 0: subscribe((Subscriber) obj);
                 break;
-            default: subscribe((jfg) obj);
+            default: subscribe((Subscriber) obj);
                 break;
         }
     }

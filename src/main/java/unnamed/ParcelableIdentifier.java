@@ -3,6 +3,10 @@ package unnamed;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialType;
+import com.google.android.gms.internal.fido.zzbc;
+import com.google.android.gms.internal.fido.zzh;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
@@ -11,24 +15,24 @@ import java.util.List;
 
 public final class ParcelableIdentifier extends AbstractSafeParcelable {
    public static final Parcelable.Creator<ParcelableIdentifier> CREATOR;
-   private final opd kind;
+   private final PublicKeyCredentialType kind;
    private final byte[] payload;
    private final List entries;
 
    static {
-      y1k.v(txk.a, txk.b);
+      zzbc.zzk(zzh.zza, zzh.zzb);
       CREATOR = new byj();
    }
 
    public ParcelableIdentifier(String type, ArrayList entries, byte[] payload) {
-      Preconditions.j(type);
+      Preconditions.checkNotNull(type);
 
       try {
-         this.kind = opd.fromString(type);
-         Preconditions.j(payload);
+         this.kind = PublicKeyCredentialType.fromString(type);
+         Preconditions.checkNotNull(payload);
          this.payload = payload;
          this.entries = entries;
-      } catch (npd e) {
+      } catch (PublicKeyCredentialType.UnsupportedPublicKeyCredTypeException e) {
          throw new IllegalArgumentException(e);
       }
    }

@@ -5,6 +5,11 @@ import com.yandex.messaging.core.net.entities.SearchParams;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -71,13 +76,13 @@ public final class SearchInteractor {
         // The whole chain below, including the xla step, runs while this transaction is open.
         ChatStorageFacade transaction = searchInteractor.storage.beginTransaction();
         try {
-            qth sequence = i7f.j(i7f.f(qb0.f(items)), tla.h);
+            Sequence sequence = SequencesKt.map(i7f.f(ArraysKt.asSequence(items)), tla.h);
             ula filter = ula.i;
-            qth filtered = i7f.j(new qh6(sequence, true, filter), ula.j);
+            Sequence filtered = SequencesKt.map(new FilteringSequence(sequence, true, filter), ula.j);
             vla predicate = new vla(searchInteractor);
             // vla and xla both receive this instance, and xla also receives the open transaction
             // so it can store each message.
-            List list = i7f.m(i7f.j(new qh6(filtered, true, predicate), new xla(searchInteractor, 3, transaction)));
+            List list = SequencesKt.toList(SequencesKt.map(new FilteringSequence(filtered, true, predicate), new xla(searchInteractor, 3, transaction)));
             // This runs only after the list is fully built, so every kept message has already
             // passed through xla.
             transaction.reconcileCaches();
@@ -85,21 +90,21 @@ public final class SearchInteractor {
         } catch (Throwable e) {
             // On failure the error goes to kdk.a with the transaction and is then rethrown; the
             // success path passes null instead.
-            kdk.a(transaction, e);
+            CloseableKt.closeFinally(transaction, e);
             throw e;
         }
-        kdk.a(transaction, null);
+        CloseableKt.closeFinally(transaction, null);
         return ids;
     }
 
     public static final Object searchWithParams(SearchParams searchParams, SearchInteractor searchInteractor, Continuation cont) {
         CoroutineContext ioContext = searchInteractor.dispatchers.io();
         // Falls back to the caller's own context when io() returns null.
-        return dn4.k0(cont, ioContext == null ? cont.getContext() : ioContext, new yla(searchParams, searchInteractor, null));
+        return Coroutines.withContext(cont, ioContext == null ? cont.getContext() : ioContext, new yla(searchParams, searchInteractor, null));
     }
 
     public final Object search(String query, Continuation continuation) {
         // Unlike searchWithParams, this uses io() with no null fallback.
-        return dn4.k0(continuation, this.dispatchers.io(), new zla(this, query, null));
+        return Coroutines.withContext(continuation, this.dispatchers.io(), new zla(this, query, null));
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.common.api.Api;
 
 public abstract class WalletApis {
-    public static final w30 walletApi;
+    public static final Api walletApi;
 
     static {
-        m30 clientKey = new m30();
+        Api.ClientKey clientKey = new Api.ClientKey();
         hxj clientBuilder = new hxj();
         // Built once at class load. The three objects created below are not kept.
-        walletApi = new w30("Wallet.API", clientBuilder, clientKey);
+        walletApi = new Api("Wallet.API", clientBuilder, clientKey);
         new inl();
         new cwj();
         new kwj();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class amj implements s88 {
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.ImageReaderProxy;
+
+public final class amj implements ImageReaderProxy.OnImageAvailableListener {
     public final cmj a;
 
     public amj(cmj a) {
@@ -8,17 +12,17 @@ public final class amj implements s88 {
     }
 
     @Override
-    public final void a(t88 reader) {
+    public final void onImageAvailable(ImageReaderProxy reader) {
         cmj control = this.a;
         // Only a non-null image goes to control.b. An IllegalStateException is logged and that
         // frame is dropped, not rethrown.
         try {
-            q88 image = reader.b();
+            ImageProxy image = reader.acquireLatestImage();
             if (image != null) {
                 control.b.d(image);
             }
         } catch (IllegalStateException e) {
-            qzk.c("ZslControlImpl", "Failed to acquire latest image IllegalStateException = " + e.getMessage());
+            Logger.e("ZslControlImpl", "Failed to acquire latest image IllegalStateException = " + e.getMessage());
         }
     }
 }
