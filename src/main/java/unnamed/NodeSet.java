@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.TreeSet;
 import java.util.Map;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Only nodes whose n0() is true may be added or removed; otherwise IllegalStateException is
@@ -10,18 +13,18 @@ public final class NodeSet {
 
     private final boolean debugChecks;
     private final kotlin.Lazy nodeIndex;
-    private final jwh nodes;
+    private final TreeSet nodes;
 
     public NodeSet() {
         debugChecks = false;
-        nodeIndex = m79.b(fb9.NONE, ao3.i);
+        nodeIndex = m79.b(LazyThreadSafetyMode.NONE, ao3.i);
         zz4 comparator = new zz4();
-        nodes = new jwh(comparator);
+        nodes = new TreeSet(comparator);
     }
 
-    public final void add(c69 node) {
+    public final void add(LayoutNode node) {
         Intrinsics.f(node, "node");
-        if (!node.n0()) {
+        if (!node.isAttached()) {
             throw new IllegalStateException("Check failed.".toString());
         }
         // With debug checks on, a side map records each node's y() at add; re-adding a node whose
@@ -30,15 +33,15 @@ public final class NodeSet {
             kotlin.Lazy index = this.nodeIndex;
             Integer depth = (Integer) ((Map) index.getValue()).get(node);
             if (depth == null) {
-                ((Map) index.getValue()).put(node, Integer.valueOf(node.y()));
-            } else if (depth.intValue() != node.y()) {
+                ((Map) index.getValue()).put(node, Integer.valueOf(node.getDepth$ui_release()));
+            } else if (depth.intValue() != node.getDepth$ui_release()) {
                 throw new IllegalStateException("Check failed.".toString());
             }
         }
         this.nodes.add(node);
     }
 
-    public final boolean contains(c69 node) {
+    public final boolean contains(LayoutNode node) {
         Intrinsics.f(node, "node");
         boolean contains = this.nodes.contains(node);
         if (this.debugChecks) {
@@ -58,17 +61,17 @@ public final class NodeSet {
      * Takes the first node in the set's order and removes it through remove, so the n0() check
      * applies here too.
      */
-    public final c69 removeFirst() {
-        c69 node = (c69) this.nodes.first();
+    public final LayoutNode removeFirst() {
+        LayoutNode node = (LayoutNode) this.nodes.first();
         Intrinsics.e(node, "node");
         remove(node);
         return node;
     }
 
-    public final boolean remove(c69 node) {
+    public final boolean remove(LayoutNode node) {
         boolean matches;
         Intrinsics.f(node, "node");
-        if (!node.n0()) {
+        if (!node.isAttached()) {
             throw new IllegalStateException("Check failed.".toString());
         }
         boolean remove = this.nodes.remove(node);
@@ -77,7 +80,7 @@ public final class NodeSet {
             // y(), and an absent node must have no entry.
             Integer depth = (Integer) ((Map) this.nodeIndex.getValue()).remove(node);
             if (remove) {
-                if (depth == null || depth.intValue() != node.y()) {
+                if (depth == null || depth.intValue() != node.getDepth$ui_release()) {
                     matches = false;
                 } else {
                     matches = true;
