@@ -4,17 +4,20 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-public final class RippleIndication extends lle implements u8e {
+public final class RippleIndication extends lle implements RememberObserver {
     private final boolean bounded;
 
     private final float radius;
 
-    private final n5g color;
+    private final State color;
 
-    private final n5g alpha;
+    private final State alpha;
 
-    private final asf ripples;
+    private final SnapshotStateMap ripples;
 
     public RippleIndication(boolean bounded, float radius, State color, State alpha) {
         super(alpha, bounded);
@@ -22,15 +25,15 @@ public final class RippleIndication extends lle implements u8e {
         this.radius = radius;
         this.color = color;
         this.alpha = alpha;
-        this.ripples = new asf();
+        this.ripples = new SnapshotStateMap();
     }
 
-    public static final asf getRipples(RippleIndication indication) {
+    public static final SnapshotStateMap getRipples(RippleIndication indication) {
         return indication.ripples;
     }
 
     @Override
-    public final void a() {
+    public final void onRemembered() {
     }
 
     /**
@@ -38,9 +41,9 @@ public final class RippleIndication extends lle implements u8e {
      * alpha. When alpha is 0, ripples are not drawn.
      */
     @Override
-    public final void b(d14 contentDrawScope) {
+    public final void b(ContentDrawScope contentDrawScope) {
         long packed = ((hg3) this.color.getValue()).q();
-        ((e69) contentDrawScope).a();
+        ((ContentDrawScope) contentDrawScope).drawContent();
         f(contentDrawScope, this.radius, packed);
         for (Map.Entry entry : (Set<Map.Entry>) this.ripples.entrySet()) {
             gle value = (gle) entry.getValue();
@@ -52,13 +55,13 @@ public final class RippleIndication extends lle implements u8e {
     }
 
     @Override
-    public final void c() {
+    public final void onForgotten() {
         // Clear all ripple rendering data
         ripples.clear();
     }
 
     @Override
-    public final void d() {
+    public final void onAbandoned() {
         // Clear all ripple rendering data
         ripples.clear();
     }
@@ -69,7 +72,7 @@ public final class RippleIndication extends lle implements u8e {
      */
     @Override
     public final void e(add interaction, CoroutineScope coroutineScope) {
-        asf ripples = this.ripples;
+        SnapshotStateMap ripples = this.ripples;
         for (Map.Entry entry : (Set<Map.Entry>) ripples.entrySet()) {
             ((gle) entry.getValue()).f();
         }
@@ -81,7 +84,7 @@ public final class RippleIndication extends lle implements u8e {
         // Keyed by interaction so that g() can later find this ripple.
         ripples.put(interaction, ripple);
 
-        dn4.S(coroutineScope, null, null,
+        Coroutines.launch(coroutineScope, null, null,
                 new fj3(ripple, this, interaction, null), 3);
     }
 
