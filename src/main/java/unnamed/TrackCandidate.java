@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Ordering;
+
 /**
  * Ranks one track of a group for selection. Natural order comes from compareCandidate.
  */
@@ -25,7 +30,7 @@ final class TrackCandidate extends TrackCandidateBase implements Comparable {
         return this.selectionScore;
     }
 
-    public TrackCandidate(int rendererIndex, qrh trackGroup, int trackIndex, SelectionParameters parameters, int support, String language) {
+    public TrackCandidate(int rendererIndex, TrackGroup trackGroup, int trackIndex, SelectionParameters parameters, int support, String language) {
         super(rendererIndex, trackIndex, trackGroup);
         this.withinRendererCapabilities = SpatialAudioController.isSupported(support, false);
         // Ignored role flags are cleared first. Bit 1 then marks the default role and bit 2 the
@@ -33,12 +38,12 @@ final class TrackCandidate extends TrackCandidateBase implements Comparable {
         int maskedFlags = this.format.roleFlags & ~parameters.ignoredRoleFlags;
         this.hasDefaultRole = (maskedFlags & 1) != 0;
         this.hasForcedRole = (maskedFlags & 2) != 0;
-        ac8 preferredLanguages = parameters.preferredLanguages;
-        ac8 languages;
+        ImmutableList preferredLanguages = parameters.preferredLanguages;
+        ImmutableList languages;
         // With no preferred languages, a single empty string is tried, so the search still runs
         // once.
         if (preferredLanguages.isEmpty()) {
-            languages = ac8.C("");
+            languages = ImmutableList.of("");
         } else {
             languages = preferredLanguages;
         }
@@ -86,14 +91,14 @@ final class TrackCandidate extends TrackCandidateBase implements Comparable {
     }
 
     public final int compareCandidate(TrackCandidate other) {
-        xj3 chain = xj3.i().f(this.withinRendererCapabilities, other.withinRendererCapabilities).e(this.preferredLanguageIndex, other.preferredLanguageIndex, g3c.b().c());
-        chain = chain.d(this.preferredLanguageScore, other.preferredLanguageScore);
-        chain = chain.d(this.formatScore, other.formatScore).f(this.hasDefaultRole, other.hasDefaultRole).e(this.hasForcedRole, other.hasForcedRole, this.preferredLanguageScore == 0 ? g3c.b() : g3c.b().c()).d(this.roleScore, other.roleScore);
+        ComparisonChain chain = ComparisonChain.start().f(this.withinRendererCapabilities, other.withinRendererCapabilities).compare(this.preferredLanguageIndex, other.preferredLanguageIndex, Ordering.natural().reverse());
+        chain = chain.compare(this.preferredLanguageScore, other.preferredLanguageScore);
+        chain = chain.compare(this.formatScore, other.formatScore).f(this.hasDefaultRole, other.hasDefaultRole).compare(this.hasForcedRole, other.hasForcedRole, this.preferredLanguageScore == 0 ? Ordering.natural() : Ordering.natural().reverse()).compare(this.roleScore, other.roleScore);
         // Hardware acceleration breaks ties only when no format selection flags matched.
         if (this.formatScore == 0) {
             chain = chain.g(this.isHardwareAccelerated, other.isHardwareAccelerated);
         }
 
-        return chain.h();
+        return chain.result();
     }
 }
