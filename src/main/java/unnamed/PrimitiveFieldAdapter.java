@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.ByteString;
 
 /**
  * Each adapter handles one primitive kind, selected by wireType: 0 float, 1 double, 2 String, 3
@@ -70,7 +71,7 @@ final class PrimitiveFieldAdapter extends gmd {
                 writer.f((String) value);
                 return;
             case 3:
-                writer.c((ko1) value);
+                writer.c((ByteString) value);
                 return;
             case 4:
                 writer.g(((Boolean) value).booleanValue() ? 1 : 0);
@@ -136,7 +137,7 @@ final class PrimitiveFieldAdapter extends gmd {
                 }
                 return min;
             case 3:
-                return ((ko1) value).f();
+                return ((ByteString) value).size();
             case 4:
                 Boolean booleanValue = (Boolean) value;
                 return 1;

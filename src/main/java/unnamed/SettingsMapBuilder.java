@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
 public final class SettingsMapBuilder
-extends g17
+extends GeneratedMessageLite.Builder
 implements oja {
     private SettingsMapBuilder() {
         super(ProtoBufBridge.DEFAULT_INSTANCE);
@@ -14,7 +16,7 @@ implements oja {
     public final void putSetting(PreferenceValue preferenceValue, String string) {
         // A null key throws before the builder is touched.
         string.getClass();
-        this.f();
-        ProtoBufBridge.mutableSettingsMap((ProtoBufBridge)this.b).put(string, preferenceValue);
+        this.copyOnWrite();
+        ProtoBufBridge.mutableSettingsMap((ProtoBufBridge)this.instance).put(string, preferenceValue);
     }
 }
