@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.camera.core.DynamicRange;
+import androidx.camera.core.impl.Config;
+
 import android.util.Range;
 import android.util.Size;
 
@@ -9,12 +12,12 @@ import android.util.Size;
  */
 final class StreamSpec extends StreamSpecBase {
     private final Size resolution;
-    private final wd5 dynamicRange;
+    private final DynamicRange dynamicRange;
     private final Range expectedFrameRateRange;
-    private final or3 implementationOptions;
+    private final Config implementationOptions;
 
     @Override
-    public final wd5 getDynamicRange() {
+    public final DynamicRange getDynamicRange() {
         return this.dynamicRange;
     }
 
@@ -24,7 +27,7 @@ final class StreamSpec extends StreamSpecBase {
     }
 
     @Override
-    public final or3 getImplementationOptions() {
+    public final Config getImplementationOptions() {
         return this.implementationOptions;
     }
 
@@ -33,7 +36,7 @@ final class StreamSpec extends StreamSpecBase {
         return this.resolution;
     }
 
-    StreamSpec(Size resolution, wd5 dynamicRange, Range expectedFrameRateRange, or3 implementationOptions) {
+    StreamSpec(Size resolution, DynamicRange dynamicRange, Range expectedFrameRateRange, Config implementationOptions) {
         this.resolution = resolution;
         this.dynamicRange = dynamicRange;
         this.expectedFrameRateRange = expectedFrameRateRange;
@@ -51,8 +54,8 @@ final class StreamSpec extends StreamSpecBase {
             StreamSpecBase spec = (StreamSpecBase) other;
             Size otherResolution = spec.getResolution();
             if (this.resolution.equals(otherResolution) && this.dynamicRange.equals(spec.getDynamicRange()) && this.expectedFrameRateRange.equals(spec.getExpectedFrameRateRange())) {
-                or3 options = this.implementationOptions;
-                or3 otherOptions = spec.getImplementationOptions();
+                Config options = this.implementationOptions;
+                Config otherOptions = spec.getImplementationOptions();
                 // Two null option sets are equal. Null never equals a non-null set.
                 if (options == null ? otherOptions == null : options.equals(otherOptions)) {
                     return true;
@@ -89,9 +92,9 @@ final class StreamSpec extends StreamSpecBase {
     @Override
     public final String toString() {
         Size resolution = this.resolution;
-        wd5 dynamicRange = this.dynamicRange;
+        DynamicRange dynamicRange = this.dynamicRange;
         Range frameRateRange = this.expectedFrameRateRange;
-        or3 options = this.implementationOptions;
+        Config options = this.implementationOptions;
         return "StreamSpec{resolution=" + resolution + ", dynamicRange=" + dynamicRange + ", expectedFrameRateRange=" + frameRateRange + ", implementationOptions=" + options + "}";
     }
 }
