@@ -1,6 +1,11 @@
 package unnamed;
 
-public class vyi extends nx7 {
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.HelperWidget;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
+
+public class vyi extends HelperWidget {
     private int u0 = 0;
     private int v0 = 0;
     private int w0 = 0;
@@ -10,8 +15,8 @@ public class vyi extends nx7 {
     private boolean A0 = false;
     private int B0 = 0;
     private int C0 = 0;
-    protected tb1 D0 = new tb1();
-    ub1 E0 = null;
+    protected BasicMeasure.Measure D0 = new BasicMeasure.Measure();
+    BasicMeasure.Measurer E0 = null;
 
     /**
      * Resolves start and end padding (w0, x0) into left and right (y0, z0). In RTL, start goes
@@ -50,8 +55,8 @@ public class vyi extends nx7 {
     @Override
     public final void a() {
         // Only the first t0 slots of s0 are visited, and null slots are skipped.
-        for (int i = 0; i < t0; i++) {
-            zx3 widget = s0[i];
+        for (int i = 0; i < mWidgetsCount; i++) {
+            ConstraintWidget widget = mWidgets[i];
             if (widget != null) {
                 widget.A0();
             }
@@ -68,32 +73,32 @@ public class vyi extends nx7 {
 
     public void c1(int widthMode, int widthSize, int heightMode, int heightSize) {}
 
-    protected final void d1(zx3 widget, yx3 horizontalBehavior, int horizontalDimension, yx3 verticalBehavior, int verticalDimension) {
-        ub1 measurer;
+    protected final void d1(ConstraintWidget widget, ConstraintWidget.DimensionBehaviour horizontalBehavior, int horizontalDimension, ConstraintWidget.DimensionBehaviour verticalBehavior, int verticalDimension) {
+        BasicMeasure.Measurer measurer;
         // Walk up the parents until a measurer is found.
         while (true) {
             measurer = E0;
             if (measurer != null) {
                 break;
             }
-            zx3 parent = W;
+            ConstraintWidget parent = mParent;
             if (parent == null) {
                 break;
             }
-            E0 = ((ay3) parent).w0;
+            E0 = ((ConstraintWidgetContainer) parent).getMeasurer();
         }
         // D0 is reused for every call. The inputs are written into it, measurer.b fills e to h,
         // and those results are copied onto the widget.
-        tb1 measure = D0;
-        measure.a = horizontalBehavior;
-        measure.b = verticalBehavior;
-        measure.c = horizontalDimension;
-        measure.d = verticalDimension;
-        measurer.b(widget, measure);
-        widget.N0(D0.e);
-        widget.u0(D0.f);
-        widget.t0(D0.h);
-        widget.k0(D0.g);
+        BasicMeasure.Measure measure = D0;
+        measure.horizontalBehavior = horizontalBehavior;
+        measure.verticalBehavior = verticalBehavior;
+        measure.horizontalDimension = horizontalDimension;
+        measure.verticalDimension = verticalDimension;
+        measurer.measure(widget, measure);
+        widget.setWidth(D0.measuredWidth);
+        widget.setHeight(D0.measuredHeight);
+        widget.setHasBaseline(D0.measuredHasBaseline);
+        widget.setBaselineDistance(D0.measuredBaseline);
     }
 
     public final boolean e1() {
