@@ -1,23 +1,32 @@
 package unnamed
 
-suspend fun TransformSelector(controller: yz, config: lm1, size: Float, target: al8?) {
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Dp
+
+suspend fun TransformSelector(controller: yz, config: lm1, size: Float, target: Interaction?) {
     val arg0Val = (controller.h() as c95).d()
     // Checks run in order and the first match wins; a current value matching none of the three
     // leaves no interaction.
     val argTypeVal: Any? = when {
-        c95.b(arg0Val, lm1.c(config)) -> add(trb.c())
-        c95.b(arg0Val, lm1.b(config)) -> f18()
-        c95.b(arg0Val, lm1.a(config)) -> qp6()
+        c95.b(arg0Val, lm1.c(config)) -> PressInteraction.Press(Offset.Zero)
+        c95.b(arg0Val, lm1.b(config)) -> HoverInteraction.Enter()
+        c95.b(arg0Val, lm1.a(config)) -> FocusInteraction.Focus()
         else -> null
     }
     // A previous interaction decides the spec; without one, the interaction matching the current value does
-    val arg1Val: xxh? = if (target != null) {
-        if (target is add || target is v95 || target is f18 || target is qp6) ym5.a() else null
+    val arg1Val: AnimationSpec<Dp>? = if (target != null) {
+        if (target is PressInteraction.Press || target is DragInteraction.Start || target is HoverInteraction.Enter || target is FocusInteraction.Focus) ym5.a() else null
     } else {
         when (argTypeVal) {
-            is add, is v95 -> ym5.b()
-            is f18 -> ym5.c()
-            is qp6 -> ym5.b()
+            is PressInteraction.Press, is DragInteraction.Start -> ym5.b()
+            is HoverInteraction.Enter -> ym5.c()
+            is FocusInteraction.Focus -> ym5.b()
             else -> null
         }
     }
