@@ -8,6 +8,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * Composed modifier that remembers a coroutine scope and a holder. It rebuilds its keyed effect
@@ -25,7 +31,7 @@ final class RememberedComposedModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        p9b modifier = (p9b) o;
+        Modifier modifier = (Modifier) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         Intrinsics.f(modifier, "$this$composed");
@@ -35,27 +41,27 @@ final class RememberedComposedModifier extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-492369756);
         Object scopeHolder = composerImpl.rememberedValue();
         // The scope is created only once per composition slot, and later recompositions reuse it.
-        if (scopeHolder == ho3.a()) {
-            l24 context = sm5.h(composerImpl);
-            sq3 canceller = new sq3(context);
+        if (scopeHolder == Composer.Companion.getEmpty()) {
+            CoroutineScope context = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+            CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(context);
             composerImpl.updateRememberedValue(canceller);
             scopeHolder = canceller;
         }
         composerImpl.endReplaceableGroup();
-        CoroutineScope scope = ((sq3) scopeHolder).b();
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-492369756);
         Object stateHolder = composerImpl.rememberedValue();
-        if (stateHolder == ho3.a()) {
+        if (stateHolder == Composer.Companion.getEmpty()) {
             // The holder starts out holding null.
-            stateHolder = r8k.F(null);
+            stateHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(stateHolder);
         }
         composerImpl.endReplaceableGroup();
         MutableState holder = (MutableState) stateHolder;
         // currentAction is passed to the pointer block, which is keyed only on state, so a new
         // action does not restart that block.
-        State currentAction = r8k.K(action, composerImpl);
+        State currentAction = SnapshotStateKt.rememberUpdatedState(action, composerImpl, 0);
         composerImpl.startReplaceableGroup(511388516);
         boolean holderChanged = composerImpl.changed(holder);
         ddb key = this.state;
@@ -63,14 +69,14 @@ final class RememberedComposedModifier extends Lambda implements Function3 {
         Object effect = composerImpl.rememberedValue();
         // The effect is rebuilt only when the holder or the state changes, or on the first
         // composition.
-        if (changed || effect == ho3.a()) {
+        if (changed || effect == Composer.Companion.getEmpty()) {
             effect = new KeyEventInvoker(holder, 4, key);
             composerImpl.updateRememberedValue(effect);
         }
         composerImpl.endReplaceableGroup();
-        sm5.b(key, (Function1) effect, composerImpl);
+        EffectsKt.DisposableEffect(key, (Function1) effect, composerImpl, 0);
         ddb pointerKey;
-        p9b result = oug.b(p9b.a_3, pointerKey = this.state, new ScopedCollectLambda(scope, holder, pointerKey, currentAction, null));
+        Modifier result = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, pointerKey = this.state, new ScopedCollectLambda(scope, holder, pointerKey, currentAction, null));
         composerImpl.endReplaceableGroup();
         return result;
     }
