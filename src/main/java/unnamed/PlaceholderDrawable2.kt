@@ -1,5 +1,9 @@
 package unnamed
 
+import com.airbnb.lottie.FontAssetDelegate
+import com.airbnb.lottie.model.Font
+import com.airbnb.lottie.model.MutablePair
+import com.airbnb.lottie.utils.Logger
 import android.animation.ValueAnimator
 import android.content.Context
 import android.content.res.AssetManager
@@ -69,16 +73,16 @@ class PlaceholderDrawable2 {
      * Font mode uses one reusable key, a styled-font cache, a per-family cache and ".ttf" as the
      * default extension. The asset manager stays null unless the callback is a View.
      */
-    public constructor(callback: Drawable.Callback, delegate: ar6?) {
-        contextOrFontKey = ndb()
-        viewOrStyledFonts = HashMap<ndb, Typeface?>()
+    public constructor(callback: Drawable.Callback, delegate: FontAssetDelegate?) {
+        contextOrFontKey = MutablePair<String>()
+        viewOrStyledFonts = HashMap<MutablePair<String>, Typeface?>()
         shaderOrFontFamilies = HashMap<String, Typeface?>()
         handlerOrExtension = ".ttf"
         animatorsOrDelegate = delegate
 
         val assetManager: AssetManager?
         if (callback !is View) {
-            hr9.c("LottieDrawable must be inside of a view for images to work.")
+            Logger.warning("LottieDrawable must be inside of a view for images to work.")
             assetManager = null
         } else {
             assetManager = callback.getContext().getAssets()
@@ -119,24 +123,24 @@ class PlaceholderDrawable2 {
         return null
     }
 
-    public fun getTypeface(yq: yq6): Typeface {
-        val key = contextOrFontKey as ndb
+    public fun getTypeface(yq: Font): Typeface {
+        val key = contextOrFontKey as MutablePair<String>
         // The single key instance is refilled with family and style before every lookup.
-        key.a(yq.a(), yq.c())
-        val styledFonts = viewOrStyledFonts as MutableMap<ndb, Typeface?>
+        key.set(yq.family, yq.style)
+        val styledFonts = viewOrStyledFonts as MutableMap<MutablePair<String>, Typeface?>
         val cached = styledFonts[key]
         if (cached != null) {
             return cached
         }
 
-        val family = yq.a()
+        val family = yq.family
         val fontFamilies = shaderOrFontFamilies as MutableMap<String, Typeface?>
         var typeface: Typeface? = fontFamilies[family]
         if (typeface == null) {
             // A typeface supplied by yq is used directly and never stored in the family cache.
             // Only asset-loaded fonts are cached.
-            if (yq.d() != null) {
-                typeface = yq.d()
+            if (yq.typeface != null) {
+                typeface = yq.typeface
             } else {
                 // For example, family "Roboto" loads "fonts/Roboto.ttf".
                 val path = "fonts/" + family + (handlerOrExtension as String)
@@ -145,7 +149,7 @@ class PlaceholderDrawable2 {
             }
         }
 
-        val styleName = yq.c()
+        val styleName = yq.style
         val italic = styleName.contains("Italic")
         val bold = styleName.contains("Bold")
         val fontStyle: Int
@@ -174,7 +178,7 @@ class PlaceholderDrawable2 {
         this.handlerOrExtension = defaultFontFileExtension
     }
 
-    public fun setFontDelegate(delegate: ar6) {
+    public fun setFontDelegate(delegate: FontAssetDelegate) {
         animatorsOrDelegate = delegate
     }
 
