@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MonotonicFrameClock
 import java.util.ArrayList
 import java.util.LinkedHashSet
 
-suspend fun StateBatchProcessor(owner: m3e, frames: iab) {
+suspend fun StateBatchProcessor(owner: m3e, frames: MonotonicFrameClock) {
     // Created once outside the loop and reused by every frame callback.
     val batch = ArrayList<Any>()
     val secondBatch = ArrayList<Any>()
@@ -17,7 +18,7 @@ suspend fun StateBatchProcessor(owner: m3e, frames: iab) {
         m3e.n(owner)
         if (m3e.F(owner)) {
             val k3e = k3e(owner, batch, secondBatch, firstSet, thirdBatch, secondSet)
-            frames.O(k3e)
+            frames.withFrameNanos(k3e)
             m3e.p(owner)
         }
     }

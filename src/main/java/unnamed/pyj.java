@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 final class pyj extends eyj {
     static final eyj e = new pyj(0, new Object[0]);
     final transient Object[] c;
@@ -23,7 +25,7 @@ final class pyj extends eyj {
 
     @Override
     public final Object get(int index) {
-        u9l.y(index, this.d);
+        Preconditions.checkElementIndex(index, this.d);
         Object element = this.c[index];
         // fails fast on a null element
         element.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.CharMatcher;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -11,7 +12,7 @@ abstract class vyf implements Iterator {
     private String b;
     private k3 a = k3.NOT_READY;
     int f = 0;
-    final og2 d;
+    final CharMatcher d;
     final boolean e;
     int g;
     final CharSequence c;
@@ -75,11 +76,11 @@ abstract class vyf implements Iterator {
                             }
                             continue;
                         }
-                        og2 trimmer;
+                        CharMatcher trimmer;
                         while (true) {
                             trimmer = this.d;
-                            // Characters accepted by d.b are trimmed from both ends of each piece.
-                            if (start >= end || !trimmer.b(toSplit.charAt(start))) {
+                            // Characters accepted by d.matches are trimmed from both ends of each piece.
+                            if (start >= end || !trimmer.matches(toSplit.charAt(start))) {
                                 break;
                             }
                             start++;
@@ -87,7 +88,7 @@ abstract class vyf implements Iterator {
                         int last;
                         for (; end > start; end = last) {
                             last = end - 1;
-                            if (!trimmer.b(toSplit.charAt(last))) {
+                            if (!trimmer.matches(toSplit.charAt(last))) {
                                 break;
                             }
                         }
@@ -105,7 +106,7 @@ abstract class vyf implements Iterator {
                             int lastIndex;
                             for (; end > start; end = lastIndex) {
                                 lastIndex = end - 1;
-                                if (!trimmer.b(toSplit.charAt(lastIndex))) {
+                                if (!trimmer.matches(toSplit.charAt(lastIndex))) {
                                     break;
                                 }
                             }
