@@ -2,6 +2,7 @@ package unnamed;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.observers.Subscribers;
 import rx.internal.producers.ProducerArbiter;
 import rx.subscriptions.CompositeSubscription;
 
@@ -27,7 +28,7 @@ public final class ObservableCombinator implements Observable.OnSubscribe {
                 // Added to subscriber before subscribing, so unsubscribing downstream also
                 // unsubscribes this subscription.
                 subscriber.add(keepAliveSubscription);
-                Subscriber serializedSubscriber = abl.b(subscriber);
+                Subscriber serializedSubscriber = Subscribers.wrap(subscriber);
                 xub innerSubscriber = new xub(this, serializedSubscriber, keepAliveSubscription, 0);
                 keepAliveSubscription.add(innerSubscriber);
                 observable.unsafeSubscribe(innerSubscriber);

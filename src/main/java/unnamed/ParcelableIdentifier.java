@@ -60,7 +60,7 @@ public final class ParcelableIdentifier extends AbstractSafeParcelable {
       int header = SafeParcelWriter.beginObjectHeader(parcel);
       SafeParcelWriter.writeString(parcel, 2, this.kind.toString(), false);
       SafeParcelWriter.writeByteArray(parcel, 3, this.payload, false);
-      SafeParcelWriter.K(parcel, 4, this.entries);
+      SafeParcelWriter.writeTypedList(parcel, 4, this.entries, false);
       SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

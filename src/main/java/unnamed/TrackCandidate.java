@@ -91,12 +91,12 @@ final class TrackCandidate extends TrackCandidateBase implements Comparable {
     }
 
     public final int compareCandidate(TrackCandidate other) {
-        ComparisonChain chain = ComparisonChain.start().f(this.withinRendererCapabilities, other.withinRendererCapabilities).compare(this.preferredLanguageIndex, other.preferredLanguageIndex, Ordering.natural().reverse());
+        ComparisonChain chain = ComparisonChain.start().compareFalseFirst(this.withinRendererCapabilities, other.withinRendererCapabilities).compare(this.preferredLanguageIndex, other.preferredLanguageIndex, Ordering.natural().reverse());
         chain = chain.compare(this.preferredLanguageScore, other.preferredLanguageScore);
-        chain = chain.compare(this.formatScore, other.formatScore).f(this.hasDefaultRole, other.hasDefaultRole).compare(this.hasForcedRole, other.hasForcedRole, this.preferredLanguageScore == 0 ? Ordering.natural() : Ordering.natural().reverse()).compare(this.roleScore, other.roleScore);
+        chain = chain.compare(this.formatScore, other.formatScore).compareFalseFirst(this.hasDefaultRole, other.hasDefaultRole).compare(this.hasForcedRole, other.hasForcedRole, this.preferredLanguageScore == 0 ? Ordering.natural() : Ordering.natural().reverse()).compare(this.roleScore, other.roleScore);
         // Hardware acceleration breaks ties only when no format selection flags matched.
         if (this.formatScore == 0) {
-            chain = chain.g(this.isHardwareAccelerated, other.isHardwareAccelerated);
+            chain = chain.compareTrueFirst(this.isHardwareAccelerated, other.isHardwareAccelerated);
         }
 
         return chain.result();

@@ -52,13 +52,13 @@ public class vyi extends HelperWidget {
         return y0;
     }
 
-    @Override
+    /* @Override: a() is VirtualLayout's captureWidgets; constraintlayout-core 1.1.1 declares it in VirtualLayout, not in HelperWidget */
     public final void a() {
-        // Only the first t0 slots of s0 are visited, and null slots are skipped.
+        // Only the first mWidgetsCount slots of mWidgets are visited, and null slots are skipped.
         for (int i = 0; i < mWidgetsCount; i++) {
             ConstraintWidget widget = mWidgets[i];
             if (widget != null) {
-                widget.A0();
+                widget.setInVirtualLayout(true);
             }
         }
     }
