@@ -55,11 +55,6 @@ public abstract class AppApplication extends Application {
         return (AppGraph)actualComponent;
     }
 
-    /** The app graph under the name UserInfoView calls it (= requireComponent()). */
-    public static AppGraph component() {
-        return requireComponent();
-    }
-
     /**
      * Built once. Later calls return the same holder.
      */

@@ -70,11 +70,4 @@ public interface AppGraph extends ApplicationDependencies, ActivityHost, Feature
      * policy, as the app's other web views take it.
      */
     WebViewSslErrorInteractor threeDsSettings();
-
-    /**
-     * Fills the settings screen's user row: its presenter (a new one per row; no file shows it shared).
-     */
-    default void inject(ru.yandex.lavka.settings.main.UserInfoView userInfoView) {
-        userInfoView.userInfoPresenter = new UserInfoPresenter();
-    }
 }

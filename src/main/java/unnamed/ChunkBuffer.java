@@ -62,12 +62,12 @@ final class ChunkBuffer extends DecoderInputBuffer {
         if (appendCount == 1) {
             this.timeUs = otherBuffer.timeUs;
             if (otherBuffer.isKeyFrame()) {
-                addFlag(1);
+                setFlags(1);
             }
         }
 
         if (otherBuffer.isDecodeOnly()) {
-            addFlag(Integer.MIN_VALUE);
+            setFlags(Integer.MIN_VALUE);
         }
 
         ByteBuffer src = otherBuffer.data;

@@ -11,13 +11,13 @@ import java.util.ListIterator;
  * mergeConfig.
  */
 public final class PathCombiner implements PathProvider, jq7 {
-    private final MergePathsContent mergeConfig;
+    private final tha mergeConfig;
     private final Path firstPath = new Path();
     private final Path outputPath = new Path();
     private final Path resultPathA = new Path();
     private final ArrayList children = new ArrayList<>();
 
-    public PathCombiner(final MergePathsContent paths) {
+    public PathCombiner(final tha paths) {
         this.mergeConfig = paths;
     }
 
@@ -80,11 +80,11 @@ public final class PathCombiner implements PathProvider, jq7 {
     public final Path getPath() {
         // The same outputPath object is returned on every call, and the next call overwrites it.
         outputPath.reset();
-        // When mergeConfig.isEnabled() is true, the reset and empty path is returned.
-        if (mergeConfig.isEnabled()) {
+        // When mergeConfig.c() is true, the reset and empty path is returned.
+        if (mergeConfig.c()) {
             return outputPath;
         }
-        switch (mergeConfig.getMode()) {
+        switch (mergeConfig.b()) {
             case MERGE:
                 for (int i = 0; i < children.size(); i++) {
                     outputPath.addPath(((PathProvider) children.get(i)).getPath());
