@@ -4,7 +4,7 @@ import com.yandex.messaging.core.net.entities.proto.HistoryRequest
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal class HistoryRequestSender(
-    private val socketConnection: SocketConnection,
+    private val socketConnection: HistoryCallConnection,
     private val request: HistoryRequest,
     private val scope: RequestScope
 ) {

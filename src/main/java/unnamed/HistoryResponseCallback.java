@@ -23,6 +23,14 @@ public final class HistoryResponseCallback extends HistoryRequestHandler {
         this.continuation = continuation;
     }
 
+    /** The same callback for a Kotlin caller, which sees the continuation only as its public type. */
+    public HistoryResponseCallback(HistoryRequest request, CancellableContinuation continuation) {
+        super();
+        Intrinsics.f(request, "request");
+        this.request = request;
+        this.continuation = continuation;
+    }
+
     @Override
     public final HistoryRequest getHistoryRequest(int requestType) {
         return this.request;
