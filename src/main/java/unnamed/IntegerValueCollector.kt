@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 internal class IntegerValueCollector(
-    private val owner: SplashPresenter,
+    private val owner: AccountDeletionHost,
     private val key: Int?
 ) {
 
