@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class RemeasurementListener implements RemeasurementReceiver {
-    final Navigator owner;
+import androidx.compose.ui.layout.Remeasurement;
+import androidx.compose.ui.layout.RemeasurementModifier;
 
-    RemeasurementListener(Navigator navigator) {
+public final class RemeasurementListener implements RemeasurementModifier {
+    final RemeasurementOwner owner;
+
+    RemeasurementListener(RemeasurementOwner navigator) {
         this.owner = navigator;
     }
 
     /**
-     * Hands each new remeasurement handle to the owning Navigator through its static setter.
+     * Hands each new remeasurement handle to the owning state through its static setter.
      */
-    public final void onRemeasurement(RemeasurementHandle remeasurement) {
+    public final void onRemeasurementAvailable(Remeasurement remeasurement) {
         Intrinsics.f(remeasurement, "remeasurement");
-        Navigator.setRemeasurement(owner, remeasurement);
+        RemeasurementOwner.setRemeasurement(owner, remeasurement);
     }
 }
