@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 
 /**
  * Stateless, so the single INSTANCE is shared.
  */
-final class BarcodeResultEncoder implements ResultConsumer {
+final class BarcodeResultEncoder implements ObjectEncoder {
     static final BarcodeResultEncoder INSTANCE = new BarcodeResultEncoder();
 
     @Override
@@ -14,12 +15,12 @@ final class BarcodeResultEncoder implements ResultConsumer {
         FieldWriter encoderContext = (FieldWriter) objectEncoderContext;
         // The strings are the keys in the encoded output; renaming one changes the format readers
         // see. hasResult is always written as null.
-        encoderContext.add(result.getErrorCode(), "errorCode");
-        encoderContext.add(null, "hasResult");
-        encoderContext.add(result.getIsColdCall(), "isColdCall");
-        encoderContext.add(result.getImageInfo(), "imageInfo");
-        encoderContext.add(result.getOptions(), "options");
-        encoderContext.add(result.getDetectedBarcodeFormats(), "detectedBarcodeFormats");
-        encoderContext.add(result.getDetectedBarcodeValueTypes(), "detectedBarcodeValueTypes");
+        encoderContext.writeValue(result.getErrorCode(), "errorCode");
+        encoderContext.writeValue(null, "hasResult");
+        encoderContext.writeValue(result.getIsColdCall(), "isColdCall");
+        encoderContext.writeValue(result.getImageInfo(), "imageInfo");
+        encoderContext.writeValue(result.getOptions(), "options");
+        encoderContext.writeValue(result.getDetectedBarcodeFormats(), "detectedBarcodeFormats");
+        encoderContext.writeValue(result.getDetectedBarcodeValueTypes(), "detectedBarcodeValueTypes");
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
  * both numbers must be Numbers, or the call throws.
  */
 public final class ContextProviderLambda extends Lambda implements Function3 {
-    final ContentFactory provider;
+    final ContentCreator provider;
 
-    public ContextProviderLambda(ContentFactoryImpl factory) {
+    public ContextProviderLambda(ContentCreator factory) {
         // Arity 3 matches the three parameters of h.
         super(3);
         this.provider = factory;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.source.MediaLoadData;
 import java.io.IOException;
 
 public final class ErrorDispatcher implements ValueCallback2 {
-    public final LoadData error;
+    public final MediaLoadData error;
 
-    public ErrorDispatcher(PlaybackEvent publisher, IdGenerator idGen, LoadData error, IOException exception, boolean someFlag) {
+    public ErrorDispatcher(AnalyticsListener.EventTime publisher, IdGenerator idGen, MediaLoadData error, IOException exception, boolean someFlag) {
         this.error = error;
     }
 
