@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 
 public final class ComponentBundleFactory {
     private final Context appContext;
-    private ImageLoaderDefaults sdkProvider;
+    private coil.request.DefaultRequestOptions sdkProvider;
     private PollSettings store;
 
     public ComponentBundleFactory(Context context) {
@@ -20,15 +20,15 @@ public final class ComponentBundleFactory {
         return componentFactory.appContext;
     }
 
-    public final ComponentBundle create() {
+    public final ImageLoaderBundle create() {
         // Each call returns a new bundle. The two owner-scoped values and the HTTP client are
         // lazy, built on first use per bundle.
-        return new ComponentBundle(
+        return new ImageLoaderBundle(
                 this.appContext,
                 this.sdkProvider,
                 LazyKt.lazy(new OwnerScopedLambda(this, 0)),
                 LazyKt.lazy(new OwnerScopedLambda(this, 1)),
-                LazyKt.lazy(OkHttpClientInitializer.INSTANCE),
+                LazyKt.lazy(OkHttpClientProvider3.INSTANCE),
                 new ConverterRegistry(),
                 this.store);
     }

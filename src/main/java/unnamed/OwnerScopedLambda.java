@@ -17,15 +17,15 @@ final class OwnerScopedLambda extends Lambda implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         ComponentBundleFactory owner = this.owner;
-        // Kind 0 builds a memory cache from the owner's context. Any other kind uses the default
-        // request manager factory.
+        // Kind 0 builds a memory cache from the owner's context. Any other kind uses the image disk cache
+        // factory.
         switch (i) {
             case 0:
                 // A new MemoryCacheProvider is made on every call.
                 MemoryCacheProvider memoryCacheProvider = new MemoryCacheProvider(ComponentBundleFactory.getContext(owner));
                 return memoryCacheProvider.createMemoryCache();
             default:
-                return EmptyRequestManagerFactory.DEFAULT.create(ComponentBundleFactory.getContext(owner));
+                return ImageDiskCacheFactory.DEFAULT.create(ComponentBundleFactory.getContext(owner));
         }
     }
 }
