@@ -19,7 +19,7 @@ public final class ModuleFactory implements ProviderFactory {
     public final int index;
     private final Provider param;
 
-    public ModuleFactory(ComponentProvider param, int index) {
+    public ModuleFactory(Provider param, int index) {
         this.index = index;
         this.param = param;
     }
@@ -29,11 +29,11 @@ public final class ModuleFactory implements ProviderFactory {
         switch (this.index) {
             case 0: {
                 ExecutorService service = (ExecutorService) param.get();
-                int mode = SchedulerDefaults.MODE;
-                return new ExecutorServiceScheduler(service);
+                int mode = DispatcherDefaults.mode;
+                return new rx.internal.schedulers.ExecutorScheduler(service);
             }
             case 1:
-                return ((ExperimentProviderFactory) (ExperimentsSource) param.get()).getExperiment(UnsupportedScreenExperiment.getDefault());
+                return ((ExperimentProviderFactory) (ExperimentProvider) param.get()).getHolder(UnsupportedScreenExperiment.getDefault());
             case 2: {
                 // getSystemService can return null; requireNonNull fails fast here instead of
                 // later.
@@ -41,9 +41,9 @@ public final class ModuleFactory implements ProviderFactory {
                 return Objects.requireNonNull(result);
             }
             case 3:
-                return new AppRestarter((ActivityTracker) this.param.get());
+                return new AppRestarter((ActivityClassProvider) this.param.get());
             case 4:
-                return new ServiceBinding((ServiceRegistry) this.param.get());
+                return new ServiceBinding((ServiceConnectionManager) this.param.get());
             // Any index outside 0 to 4 builds a CredentialsHolder.
             default:
                 return new CredentialsHolder((Context) param.get());
