@@ -19,11 +19,6 @@ public final class ApiDefaults {
         return DEFAULTS;
     }
 
-    /** The defaults' Gson (CardBinder builds its BindingRequestCreator with it). */
-    public static Gson create() {
-        return DEFAULTS.gson;
-    }
-
     public final Gson getGson() {
         return this.gson;
     }

@@ -48,7 +48,7 @@ public final class CardBinder implements CardPaymentFactory {
             this.delegate = callback;
             return;
         }
-        this.delegate = new BindingRequestCreator(new CardBinder(callback, 0), ApiDefaults.create());
+        this.delegate = new BindingRequestCreator(new CardBinder(callback, 0), ApiDefaults.config().getGson());
         this.executorOrKey = Executors.newSingleThreadExecutor(new NamedThreadFactory3("Create BindingRequest object"));
     }
 
@@ -100,7 +100,7 @@ public final class CardBinder implements CardPaymentFactory {
     @Override
     public final ExecutableFuture createCardPayment(PaymentSession cardNumberInfo, CardData cardData) {
         // Always fails. Only binding from an existing card is handled here.
-        return FutureUtils.immediateFailed(new UnsupportedOperationException("Initial card binding is not supported"));
+        return FutureFactory.failed(new UnsupportedOperationException("Initial card binding is not supported"));
     }
 
     @Override

@@ -52,11 +52,6 @@ public final class FutureUtils {
         return new CardRequestOperation(future);
     }
 
-    /** A future that is already failed with this error (FutureFactory.failed). */
-    public static ExecutableFuture immediateFailed(final Throwable error) {
-        return FutureFactory.failed(error);
-    }
-
     /**
      * The future's value through the function, run on the executor (TransformTask): a failure of the future or of
      * the function fails the result.

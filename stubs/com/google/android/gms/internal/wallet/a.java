@@ -14,6 +14,6 @@ public class a {
     }
 
     public void d0(Object request, TaskCompletionSource taskCompletionSource) {
-        taskCompletionSource.setException(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED)));
+        e0(request, taskCompletionSource);
     }
 }
