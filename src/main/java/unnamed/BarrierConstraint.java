@@ -67,9 +67,9 @@ public final class BarrierConstraint extends HelperReference
    }
 
    @Override
-   public final ConstraintReference u(Float float1)
+   public final ConstraintReference margin(Object float1)
    {
-      margin = k0.d(float1);
+      margin = mHelperState.convertDimension(float1);
       return this;
    }
 

@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
 
 /**
  * Kind 0 only null-checks the argument through getClass and then fires the payload trigger. Any
@@ -26,16 +30,16 @@ final class ConstraintFunction extends Lambda implements Function1 {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                ((ColorValue4) o).getClass();
+                ((Offset) o).getClass();
                 EffectTrigger.trigger((EffectTrigger) payload);
                 return unit;
             default:
                 ConstrainScope constraintScope = (ConstrainScope) o;
                 Intrinsics.f(constraintScope, "$this$constrainAs");
-                AnchorReporter2 reporter = constraintScope.getTop();
-                LayoutReference constraint = (LayoutReference) payload;
-                AnchorReporter2.linkToDefault(reporter, constraint.getBottom(), 16, 4);
-                ConstrainScope.linkHorizontally(constraintScope, constraint);
+                HorizontalAnchorable reporter = constraintScope.getTop();
+                ConstrainedLayoutReference constraint = (ConstrainedLayoutReference) payload;
+                ConstraintAnchors.linkTo(reporter, constraint.getBottom(), 16, 4);
+                constraintScope.centerHorizontallyTo(constraint, 0.5F);
                 return unit;
         }
     }

@@ -1,20 +1,26 @@
 package unnamed;
 
+import androidx.constraintlayout.core.state.Reference;
+import androidx.constraintlayout.core.state.State;
+import androidx.constraintlayout.core.state.helpers.Facade;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.Guideline;
+
 /**
  * Guideline settings with three exclusive position forms: begin, end or percent. Each setter
  * clears the other two.
  */
-public final class ModifierProperty implements Applicable, KeyedFacade
+public final class ModifierProperty implements Facade, Reference
 {
     private int intValue;
     private Object key;
     private int pendingFloatValue;
     private int pendingIntValue;
     private float primitiveFloat;
-    private GuidelineElement target;
-    final ConstraintState owner;
+    private Guideline target;
+    final State owner;
     
-    public ModifierProperty(final ConstraintState owner) {
+    public ModifierProperty(final State owner) {
         // -1 marks a pending value as unset.
         this.pendingIntValue = -1;
         this.pendingFloatValue = -1;
@@ -23,41 +29,41 @@ public final class ModifierProperty implements Applicable, KeyedFacade
     }
     
     @Override
-    public final ConstraintElement getTarget() {
+    public final ConstraintWidget getConstraintWidget() {
         if (this.target == null) {
-            this.target = new GuidelineElement();
+            this.target = new Guideline();
         }
         return this.target;
     }
     
     @Override
     public final void apply() {
-        // target must be set through getTarget or setTarget first, or this throws
+        // target must be set through getConstraintWidget or setConstraintWidget first, or this throws
         // NullPointerException. Begin wins over end, and end over percent.
         this.target.setOrientation(this.intValue);
         final int pendingIntValue = this.pendingIntValue;
         if (pendingIntValue != -1) {
-            this.target.setBegin(pendingIntValue);
+            this.target.setGuideBegin(pendingIntValue);
         }
         else {
             final int pendingFloatValue = this.pendingFloatValue;
             if (pendingFloatValue != -1) {
-                this.target.setEnd(pendingFloatValue);
+                this.target.setGuideEnd(pendingFloatValue);
             }
             else {
-                this.target.setPercent(this.primitiveFloat);
+                this.target.setGuidePercent(this.primitiveFloat);
             }
         }
     }
     
     /**
-     * An element that is not a GuidelineElement clears target to null.
+     * An element that is not a Guideline clears target to null.
      */
     @Override
-    public final void setTarget(final ConstraintElement element) {
-        GuidelineElement target;
-        if (element instanceof GuidelineElement) {
-            target = (GuidelineElement)element;
+    public final void setConstraintWidget(final ConstraintWidget element) {
+        Guideline target;
+        if (element instanceof Guideline) {
+            target = (Guideline)element;
         }
         else {
             target = null;
@@ -66,7 +72,7 @@ public final class ModifierProperty implements Applicable, KeyedFacade
     }
     
     @Override
-    public final Applicable getParent() {
+    public final Facade getFacade() {
         return null;
     }
     
