@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 final class RequestBackoff {
-    private final com.google.firebase.installations.j clock = com.google.firebase.installations.j.b();
+    private final com.google.firebase.installations.Utils clock = com.google.firebase.installations.Utils.getInstance();
     private int failureCount;
     private long nextAttemptMillis;
     private static final long nonRetryableBackoffMillis = TimeUnit.HOURS.toMillis(24L);
@@ -12,7 +12,7 @@ final class RequestBackoff {
     public final synchronized boolean canRequest() {
         // Requests are allowed with no recorded failures, or once the clock passes the next
         // allowed time.
-        return this.failureCount == 0 || this.clock.a() > this.nextAttemptMillis;
+        return this.failureCount == 0 || this.clock.currentTimeInMillis() > this.nextAttemptMillis;
     }
 
     public final void updateBackoff(int n) {
@@ -38,7 +38,7 @@ final class RequestBackoff {
                     backoff = (long) Math.min(pow + (long) (Math.random() * 1000.0), maxRetryBackoffMillis);
                 }
             }
-            this.nextAttemptMillis = this.clock.a() + backoff;
+            this.nextAttemptMillis = this.clock.currentTimeInMillis() + backoff;
         }
     }
 }
