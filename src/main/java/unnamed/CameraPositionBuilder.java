@@ -15,8 +15,8 @@ public final class CameraPositionBuilder {
     }
 
     /**
-     * Unset fields are passed as a null target and 0 for zoom, tilt and bearing. Each call makes a
-     * new position.
+     * Unset fields are passed as a null target, which the position's constructor rejects
+     * (NullPointerException), and 0 for zoom, tilt and bearing. Each call makes a new position.
      */
     public final CameraPosition build() {
         return new CameraPosition(target, zoom, tilt, bearing);

@@ -8,9 +8,9 @@ import com.google.android.gms.maps.model.CameraPosition;
  * to onCameraMove with the map's current position (not final), the change at the end of a move to
  * onCameraMoveFinished and the idle map to onCameraIdle (both final).
  */
-public final class GoogleCameraListener implements com.google.android.gms.maps.a.OnCameraMoveStartedListener,
-        com.google.android.gms.maps.a.OnCameraMoveListener, com.google.android.gms.maps.a.OnCameraIdleListener,
-        com.google.android.gms.maps.a.OnCameraChangeListener {
+public final class GoogleCameraListener implements com.google.android.gms.maps.GoogleMap.OnCameraMoveStartedListener,
+        com.google.android.gms.maps.GoogleMap.OnCameraMoveListener, com.google.android.gms.maps.GoogleMap.OnCameraIdleListener,
+        com.google.android.gms.maps.GoogleMap.OnCameraChangeListener {
     private final GoogleMapDelegate delegate;
 
     public GoogleCameraListener(GoogleMapDelegate delegate) {
@@ -25,7 +25,7 @@ public final class GoogleCameraListener implements com.google.android.gms.maps.a
     @Override
     public void onCameraMove() {
         // The listeners are set only while the delegate holds its map.
-        com.google.android.gms.maps.a map = GoogleMapDelegate.getMap(delegate);
+        com.google.android.gms.maps.GoogleMap map = GoogleMapDelegate.getMap(delegate);
         if (map != null) {
             GoogleMapDelegate.onCameraMove(delegate, map.getCameraPosition());
         }

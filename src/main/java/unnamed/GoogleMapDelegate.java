@@ -39,7 +39,7 @@ public final class GoogleMapDelegate implements MapDelegate {
     private int paddingTop;
     private int paddingRight;
     private int paddingBottom;
-    private com.google.android.gms.maps.a map;
+    private com.google.android.gms.maps.GoogleMap map;
 
     public GoogleMapDelegate(Lifecycle lifecycle, GoogleMapView view, MapModelConverters cameraMapper, MapStateHolder state) {
         this.lifecycle = lifecycle;
@@ -61,7 +61,7 @@ public final class GoogleMapDelegate implements MapDelegate {
      * Ignored while stopped, so a ready callback arriving after onStop cannot bring the map back.
      * Otherwise it replays the state into the new map: markers, then padding, then the camera.
      */
-    public static void onMapReady(GoogleMapDelegate this$0, com.google.android.gms.maps.a googleMap) {
+    public static void onMapReady(GoogleMapDelegate this$0, com.google.android.gms.maps.GoogleMap googleMap) {
         if (!this$0.stopped) {
             this$0.map = googleMap;
             MapStateHolder state = this$0.state;
@@ -94,10 +94,10 @@ public final class GoogleMapDelegate implements MapDelegate {
 
             // The four listeners are handed over only after the startup markers, padding and
             // camera move are applied.
-            googleMap.l(this$0.cameraChangeListener);
-            googleMap.k(this$0.cameraIdleListener);
-            googleMap.j(this$0.cameraMoveStartedListener);
-            googleMap.i(this$0.cameraMoveListener);
+            googleMap.setOnCameraChangeListener(this$0.cameraChangeListener);
+            googleMap.setOnCameraIdleListener(this$0.cameraIdleListener);
+            googleMap.setOnCameraMoveStartedListener(this$0.cameraMoveStartedListener);
+            googleMap.setOnCameraMoveListener(this$0.cameraMoveListener);
         }
     }
 
@@ -120,14 +120,14 @@ public final class GoogleMapDelegate implements MapDelegate {
         MapModelConverters cameraMapper = this$0.cameraMapper;
         cameraMapper.getClass();
         Intrinsics.checkNotNull(position);
-        LatLng target = position.a;
+        LatLng target = position.target;
         Intrinsics.checkNotNullExpressionValue(target, "target");
-        double lat = target.a;
-        double lng = target.b;
+        double lat = target.latitude;
+        double lng = target.longitude;
         GeoPoint2 geoPoint = new GeoPoint2(lat, lng);
-        float tilt = position.d;
-        float bearing = position.c;
-        float zoom = position.b;
+        float tilt = position.tilt;
+        float bearing = position.bearing;
+        float zoom = position.zoom;
         CameraState cameraState = new CameraState(geoPoint, zoom, tilt, bearing);
         CameraMoveReason cameraMoveReason = this$0.cameraMoveReason;
         MapStateHolder state = this$0.state;
@@ -157,7 +157,7 @@ public final class GoogleMapDelegate implements MapDelegate {
     }
 
     /** The map while the delegate holds one (GoogleCameraListener reads its camera position). */
-    static com.google.android.gms.maps.a getMap(GoogleMapDelegate mapDelegate) {
+    static com.google.android.gms.maps.GoogleMap getMap(GoogleMapDelegate mapDelegate) {
         return mapDelegate.map;
     }
 
@@ -165,7 +165,7 @@ public final class GoogleMapDelegate implements MapDelegate {
      * Without animationParams the move is instant and the callback completes with true right after
      * it. A throw from the map call is logged and the callback is not completed by this method.
      */
-    private final void animateCamera(com.google.android.gms.maps.a googleMap,
+    private final void animateCamera(com.google.android.gms.maps.GoogleMap googleMap,
             com.google.android.gms.maps.CameraUpdate cameraUpdate, GeoPoint2 target,
             AnimationConfig animationParams, CancelableCallback callback) {
         CancelableCallback bridgeCallback = callback;
@@ -185,18 +185,18 @@ public final class GoogleMapDelegate implements MapDelegate {
             GeoPoint2 currentTarget = currentCameraPosition.getTarget();
             Intrinsics.checkNotNullParameter(target, "a");
             Intrinsics.checkNotNullParameter(currentTarget, "b");
-            com.google.android.gms.maps.a currentMap = this.map;
+            com.google.android.gms.maps.GoogleMap currentMap = this.map;
             double screenDistance;
             // Before the map exists the distance is taken as 0.
             if (currentMap == null) {
                 screenDistance = 0.0;
             } else {
-                com.google.android.gms.maps.Projection projection = currentMap.e();
+                com.google.android.gms.maps.Projection projection = currentMap.getProjection();
                 cameraMapper.getClass();
                 LatLng targetLatLng = MapModelConverters.toLatLng(target);
-                Point targetPoint = projection.n(targetLatLng);
+                Point targetPoint = projection.toScreenLocation(targetLatLng);
                 LatLng currentLatLng = MapModelConverters.toLatLng(currentTarget);
-                Point startPoint = currentMap.e().n(currentLatLng);
+                Point startPoint = currentMap.getProjection().toScreenLocation(currentLatLng);
                 screenDistance = Math.hypot((double) (targetPoint.x - startPoint.x),
                         (double) (targetPoint.y - startPoint.y));
             }
@@ -214,7 +214,7 @@ public final class GoogleMapDelegate implements MapDelegate {
         }
         try {
             if (animationParams == null) {
-                googleMap.g(cameraUpdate);
+                googleMap.moveCamera(cameraUpdate);
                 if (bridgeCallback != null) {
                     bridgeCallback.onComplete(true);
                 }
@@ -226,7 +226,7 @@ public final class GoogleMapDelegate implements MapDelegate {
                     cameraMapper.getClass();
                     bridgeCallback2 = new ToggleController(bridgeCallback);
                 }
-                googleMap.b(cameraUpdate, duration, bridgeCallback2);
+                googleMap.animateCamera(cameraUpdate, duration, bridgeCallback2);
             }
         } catch (Throwable error) {
             StringBuilder sb = new StringBuilder();
@@ -243,7 +243,7 @@ public final class GoogleMapDelegate implements MapDelegate {
      * 1700) give left 0, top 100, right 80, bottom 220. Fractions are truncated; null padding
      * means all zeros.
      */
-    private final void updatePadding(com.google.android.gms.maps.a map, MapPadding mapPadding,
+    private final void updatePadding(com.google.android.gms.maps.GoogleMap map, MapPadding mapPadding,
             boolean reapplyCamera) {
         int left = 0;
         int top = 0;
@@ -267,7 +267,7 @@ public final class GoogleMapDelegate implements MapDelegate {
         this.paddingTop = top;
         this.paddingRight = right;
         this.paddingBottom = bottom;
-        map.m(left, top, right, bottom);
+        map.setPadding(left, top, right, bottom);
         // The stored camera is re-sent instantly after the insets change.
         if (reapplyCamera) {
             CameraState cameraState = this.state.getCameraPosition();
@@ -288,7 +288,7 @@ public final class GoogleMapDelegate implements MapDelegate {
     public final void moveCamera(CameraState cameraPosition,
             AnimationConfig animationParams, CancelableCallback callback) {
         Intrinsics.checkNotNullParameter(cameraPosition, "cameraPosition");
-        com.google.android.gms.maps.a map = this.map;
+        com.google.android.gms.maps.GoogleMap map = this.map;
         if (map == null) {
             return;
         }
@@ -303,7 +303,7 @@ public final class GoogleMapDelegate implements MapDelegate {
     @Override
     public final void addMarker(DelegateController markerWrapper) {
         Intrinsics.checkNotNullParameter(markerWrapper, "markerWrapper");
-        com.google.android.gms.maps.a map = this.map;
+        com.google.android.gms.maps.GoogleMap map = this.map;
         if (map != null) {
             MapModelConverters converter = this.cameraMapper;
             MarkerBinding delegate = new MarkerBinding(markerWrapper, map, converter);
@@ -321,18 +321,18 @@ public final class GoogleMapDelegate implements MapDelegate {
         // Bring the map view up to the lifecycle's current state.
         switch (state) {
             case CREATED:
-                googleMapView.create();
+                googleMapView.onCreate(null);
                 break;
 
             case STARTED:
-                googleMapView.create();
-                googleMapView.start();
+                googleMapView.onCreate(null);
+                googleMapView.onStart();
                 break;
 
             case RESUMED:
-                googleMapView.create();
-                googleMapView.start();
-                googleMapView.resume();
+                googleMapView.onCreate(null);
+                googleMapView.onStart();
+                googleMapView.onResume();
                 break;
 
             // Other lifecycle states leave the view untouched.
@@ -370,16 +370,16 @@ public final class GoogleMapDelegate implements MapDelegate {
             Lifecycle.State state = lifecycle.getCurrentState();
             switch (state) {
                 case RESUMED:
-                    googleMapView.pause();
+                    googleMapView.onPause();
                 case STARTED:
-                    googleMapView.stop();
+                    googleMapView.onStop();
                 case CREATED:
-                    googleMapView.destroy();
+                    googleMapView.onDestroy();
                 default:
                     break label;
             }
         }
-        com.google.android.gms.maps.a googleMap = this.map;
+        com.google.android.gms.maps.GoogleMap googleMap = this.map;
         // The cached insets are zeroed so the next map gets its padding applied again. The
         // listeners are cleared before map is dropped, and later calls become no-ops.
         if (googleMap != null) {
@@ -387,11 +387,11 @@ public final class GoogleMapDelegate implements MapDelegate {
             this.paddingTop = 0;
             this.paddingRight = 0;
             this.paddingBottom = 0;
-            googleMap.i(null);
-            googleMap.l(null);
-            googleMap.k(null);
-            googleMap.j(null);
-            googleMap.c();
+            googleMap.setOnCameraMoveListener(null);
+            googleMap.setOnCameraChangeListener(null);
+            googleMap.setOnCameraIdleListener(null);
+            googleMap.setOnCameraMoveStartedListener(null);
+            googleMap.clear();
             this.map = null;
         }
         googleMapView.setEnabled(false);
@@ -401,7 +401,7 @@ public final class GoogleMapDelegate implements MapDelegate {
     @Override
     public final void setPadding(MapPadding padding, Integer zoomPadding,
             AnimationConfig animationParams) {
-        com.google.android.gms.maps.a map = this.map;
+        com.google.android.gms.maps.GoogleMap map = this.map;
         if (map == null) {
             return;
         }
@@ -413,11 +413,11 @@ public final class GoogleMapDelegate implements MapDelegate {
     @Override
     public final void moveToBounds(LatLngBounds2 target, AnimationConfig animationParams,
             CancelableCallback callback, Function1 boundsTransformer) {
-        com.google.android.gms.maps.a map = this.map;
+        com.google.android.gms.maps.GoogleMap map = this.map;
         if (map == null) {
             return;
         }
-        // The state's tag, or 0 when absent, is passed to fromBounds together with the bounds.
+        // The state's tag, or 0 when absent, is passed to newLatLngBounds as the padding.
         Integer tag = this.state.getTag();
         int i = 0;
         if (tag != null) {
@@ -440,42 +440,42 @@ public final class GoogleMapDelegate implements MapDelegate {
         MapStateHolder manager = this.state;
         MapPadding mapPadding = manager.getOverlay();
         if (mapPadding == null) {
-            com.google.android.gms.maps.a map1 = this.map;
+            com.google.android.gms.maps.GoogleMap map1 = this.map;
             if (map1 == null) {
                 return VisibleRegion2.empty();
             }
-            com.google.android.gms.maps.model.VisibleRegion visibleRegion = map1.e().f();
+            com.google.android.gms.maps.model.VisibleRegion visibleRegion = map1.getProjection().getVisibleRegion();
             Intrinsics.checkNotNullExpressionValue(visibleRegion, "getVisibleRegion(...)");
             MapModelConverters cameraMapper = this.cameraMapper;
             cameraMapper.getClass();
             LatLng farLeft = visibleRegion.farLeft;
             Intrinsics.checkNotNullExpressionValue(farLeft, "farLeft");
-            double farLeftLat = farLeft.a;
-            double farLeftLng = farLeft.b;
+            double farLeftLat = farLeft.latitude;
+            double farLeftLng = farLeft.longitude;
             GeoPoint2 farLeftGeo = new GeoPoint2(farLeftLat, farLeftLng);
             LatLng farRight = visibleRegion.farRight;
             Intrinsics.checkNotNullExpressionValue(farRight, "farRight");
-            double farRightLat = farRight.a;
-            double farRightLng = farRight.b;
+            double farRightLat = farRight.latitude;
+            double farRightLng = farRight.longitude;
             GeoPoint2 farRightGeo = new GeoPoint2(farRightLat, farRightLng);
             LatLng nearLeft = visibleRegion.nearLeft;
             Intrinsics.checkNotNullExpressionValue(nearLeft, "nearLeft");
-            double nearLeftLat = nearLeft.a;
-            double nearLeftLng = nearLeft.b;
+            double nearLeftLat = nearLeft.latitude;
+            double nearLeftLng = nearLeft.longitude;
             GeoPoint2 nearLeftGeo = new GeoPoint2(nearLeftLat, nearLeftLng);
             LatLng nearRight = visibleRegion.nearRight;
             Intrinsics.checkNotNullExpressionValue(nearRight, "nearRight");
-            double nearRightLat = nearRight.a;
-            double nearRightLng = nearRight.b;
+            double nearRightLat = nearRight.latitude;
+            double nearRightLng = nearRight.longitude;
             GeoPoint2 nearRightGeo = new GeoPoint2(nearRightLat, nearRightLng);
             return new VisibleRegion2(farLeftGeo, farRightGeo, nearLeftGeo, nearRightGeo);
         }
 
-        com.google.android.gms.maps.a map2 = this.map;
+        com.google.android.gms.maps.GoogleMap map2 = this.map;
         if (map2 == null) {
             return VisibleRegion2.empty();
         }
-        com.google.android.gms.maps.Projection projection = map2.e();
+        com.google.android.gms.maps.Projection projection = map2.getProjection();
         padding = manager.getTag();
         ScreenPoint2 point = mapPadding.getTopLeft();
         MapModelConverters nativeMapper = this.cameraMapper;
@@ -496,10 +496,10 @@ public final class GoogleMapDelegate implements MapDelegate {
             bottomRightPoint.offset(-padding.intValue(), -padding.intValue());
         }
 
-        LatLng topLeftLatLng1 = projection.d(screenPoint);
+        LatLng topLeftLatLng1 = projection.fromScreenLocation(screenPoint);
         Intrinsics.checkNotNullExpressionValue(topLeftLatLng1, "fromScreenLocation(...)");
-        double topLeftLat1 = topLeftLatLng1.a;
-        double topLeftLng1 = topLeftLatLng1.b;
+        double topLeftLat1 = topLeftLatLng1.latitude;
+        double topLeftLng1 = topLeftLatLng1.longitude;
         GeoPoint2 topLeftGeo = new GeoPoint2(topLeftLat1, topLeftLng1);
 
         // The top-right corner takes x from the bottom-right point and y from the top-left point.
@@ -507,25 +507,25 @@ public final class GoogleMapDelegate implements MapDelegate {
         int orX = bottomRightPoint.x;
         int origY = screenPoint.y;
         Point topRightPoint = new Point(orX, origY);
-        LatLng topRightLatLng = projection.d(topRightPoint);
+        LatLng topRightLatLng = projection.fromScreenLocation(topRightPoint);
         Intrinsics.checkNotNullExpressionValue(topRightLatLng, "fromScreenLocation(...)");
-        double topRightLat = topRightLatLng.a;
-        double topRightLng = topRightLatLng.b;
+        double topRightLat = topRightLatLng.latitude;
+        double topRightLng = topRightLatLng.longitude;
         GeoPoint2 topRightGeo = new GeoPoint2(topRightLat, topRightLng);
 
         int origX = screenPoint.x;
         int orY = bottomRightPoint.y;
         Point bottomLeftPoint = new Point(origX, orY);
-        LatLng bottomLeftLatLng = projection.d(bottomLeftPoint);
+        LatLng bottomLeftLatLng = projection.fromScreenLocation(bottomLeftPoint);
         Intrinsics.checkNotNullExpressionValue(bottomLeftLatLng, "fromScreenLocation(...)");
-        double bottomLeftLat = bottomLeftLatLng.a;
-        double bottomLeftLng = bottomLeftLatLng.b;
+        double bottomLeftLat = bottomLeftLatLng.latitude;
+        double bottomLeftLng = bottomLeftLatLng.longitude;
         GeoPoint2 bottomLeftGeo = new GeoPoint2(bottomLeftLat, bottomLeftLng);
 
-        LatLng bottomRightLatLng = projection.d(bottomRightPoint);
+        LatLng bottomRightLatLng = projection.fromScreenLocation(bottomRightPoint);
         Intrinsics.checkNotNullExpressionValue(bottomRightLatLng, "fromScreenLocation(...)");
-        double bottomRightLat = bottomRightLatLng.a;
-        double bottomRightLng = bottomRightLatLng.b;
+        double bottomRightLat = bottomRightLatLng.latitude;
+        double bottomRightLng = bottomRightLatLng.longitude;
         GeoPoint2 bottomRightGeo = new GeoPoint2(bottomRightLat, bottomRightLng);
 
         // Corner order matches the branch above: top-left, top-right, bottom-left, bottom-right

@@ -37,7 +37,7 @@ public final class LatLngBoundsCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        // An absent field leaves its corner null when the bounds are built.
+        // An absent field leaves its corner null, which the bounds' constructor rejects.
         return new LatLngBounds(southwest, northeast);
     }
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Hands the screen's lifecycle on to a GoogleMapDelegate's map view (the delegate adds it in onStart, once the view
- * has caught up with the current state, and removes it in onStop): create, start, resume, pause, stop and destroy
- * follow the events of the same names.
+ * has caught up with the current state, and removes it in onStop): the view's onCreate (no saved state), onStart,
+ * onResume, onPause, onStop and onDestroy follow the events of the same names.
  */
 public final class LifecycleObserverImpl implements LifecycleEventObserver {
     private final GoogleMapDelegate delegate;
@@ -21,22 +21,22 @@ public final class LifecycleObserverImpl implements LifecycleEventObserver {
         com.google.android.gms.maps.MapView view = GoogleMapDelegate.getView(delegate);
         switch (event) {
             case ON_CREATE:
-                view.create();
+                view.onCreate(null);
                 break;
             case ON_START:
-                view.start();
+                view.onStart();
                 break;
             case ON_RESUME:
-                view.resume();
+                view.onResume();
                 break;
             case ON_PAUSE:
-                view.pause();
+                view.onPause();
                 break;
             case ON_STOP:
-                view.stop();
+                view.onStop();
                 break;
             case ON_DESTROY:
-                view.destroy();
+                view.onDestroy();
                 break;
             default:
                 break;

@@ -4,14 +4,14 @@ import com.google.android.gms.maps.model.LatLng;
 
 /**
  * A DelegateController's marker on one Google map (GoogleMapDelegate.addMarker attaches it while the map exists;
- * DelegateController replays the target, overlay and anchor onto it and removes it on detach). The map here is the
- * play-services stand-in, which draws nothing (as TaxiMapDelegate places no marker): the binding keeps the marker's
- * position on that map (converted as the delegate converts camera targets), its overlay and anchor until it is
- * removed.
+ * DelegateController replays the target, overlay and anchor onto it and removes it on detach). A MarkerOverlay carries
+ * no image the map could draw, so no marker is put on the map (as TaxiMapDelegate places none): the binding keeps the
+ * marker's position on that map (converted as the delegate converts camera targets), its overlay and anchor until it
+ * is removed.
  */
 public final class MarkerBinding implements MarkerDelegate {
     private final DelegateController marker;
-    private final com.google.android.gms.maps.a map;
+    private final com.google.android.gms.maps.GoogleMap map;
     private final MapModelConverters converters;
     private LatLng position;
     private MarkerOverlay overlay;
@@ -19,7 +19,7 @@ public final class MarkerBinding implements MarkerDelegate {
     private float anchorY;
     private boolean removed;
 
-    public MarkerBinding(DelegateController marker, com.google.android.gms.maps.a map, MapModelConverters converters) {
+    public MarkerBinding(DelegateController marker, com.google.android.gms.maps.GoogleMap map, MapModelConverters converters) {
         this.marker = marker;
         this.map = map;
         this.converters = converters;

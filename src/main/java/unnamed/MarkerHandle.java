@@ -2,19 +2,19 @@ package unnamed;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.maps.zzx;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
- * Every call goes through the wrapped object and may raise RemoteException, which each method
- * rethrows unchecked as RuntimeRemoteException.
+ * Every call goes through the wrapped map marker, which rethrows a RemoteException of the maps
+ * service unchecked as RuntimeRemoteException; each method hands that on.
  */
 public final class MarkerHandle {
-    private final zzx marker;
+    private final Marker marker;
 
-    public MarkerHandle(zzx marker) {
+    public MarkerHandle(Marker marker) {
         this.marker = marker;
     }
 
@@ -25,68 +25,68 @@ public final class MarkerHandle {
             return false;
         }
         try {
-            zzx ownMarker = this.marker;
-            zzx otherMarker = ((MarkerHandle) object).marker;
-            return ownMarker.zzs(otherMarker);
+            Marker ownMarker = this.marker;
+            Marker otherMarker = ((MarkerHandle) object).marker;
+            return ownMarker.equals(otherMarker);
         }
-        catch (RemoteException remoteException) {
-            throw new RuntimeRemoteException(remoteException);
+        catch (RuntimeRemoteException remoteException) {
+            throw remoteException;
         }
     }
 
     @Override
     public final int hashCode() {
         try {
-            return this.marker.zzt();
+            return this.marker.hashCode();
         }
-        catch (RemoteException remoteException) {
-            throw new RuntimeRemoteException(remoteException);
+        catch (RuntimeRemoteException remoteException) {
+            throw remoteException;
         }
     }
 
     public final void remove() {
         try {
-            this.marker.zzd();
+            this.marker.remove();
             return;
         }
-        catch (RemoteException remoteException) {
-            throw new RuntimeRemoteException(remoteException);
+        catch (RuntimeRemoteException remoteException) {
+            throw remoteException;
         }
     }
 
     public final void setAnchor(float f, float f2) {
         try {
-            this.marker.zzv(f, f2);
+            this.marker.setAnchor(f, f2);
             return;
         }
-        catch (RemoteException remoteException) {
-            throw new RuntimeRemoteException(remoteException);
+        catch (RuntimeRemoteException remoteException) {
+            throw remoteException;
         }
     }
 
     public final void setIcon(BitmapDescriptor icon) {
-        zzx marker = this.marker;
+        Marker marker = this.marker;
         try {
             // A null icon is forwarded as null, not rejected.
             if (icon == null) {
-                marker.zzu(null);
+                marker.setIcon(null);
                 return;
             }
-            marker.zzu(icon.getRemoteObject());
+            marker.setIcon(icon);
             return;
         }
-        catch (RemoteException remoteException) {
-            throw new RuntimeRemoteException(remoteException);
+        catch (RuntimeRemoteException remoteException) {
+            throw remoteException;
         }
     }
 
     public final void setPosition(LatLng latLng) {
         try {
-            this.marker.zzf(latLng);
+            this.marker.setPosition(latLng);
             return;
         }
-        catch (RemoteException remoteException) {
-            throw new RuntimeRemoteException(remoteException);
+        catch (RuntimeRemoteException remoteException) {
+            throw remoteException;
         }
     }
 }

@@ -1,20 +1,21 @@
 package unnamed;
 
 /**
- * Turns the wrapped callback on or off by passing true or false to onComplete.
+ * The Google map's answer to an animated move, handed to the wrapped callback: finished passes true to onComplete,
+ * cancelled passes false.
  */
-public final class ToggleController {
+public final class ToggleController implements com.google.android.gms.maps.GoogleMap.CancelableCallback {
     final CancelableCallback controller;
 
     ToggleController(CancelableCallback callbackWithTask) {
         this.controller = callbackWithTask;
     }
 
-    public final void disable() {
+    public final void onCancel() {
         this.controller.onComplete(false);
     }
 
-    public final void enable() {
+    public final void onFinish() {
         this.controller.onComplete(true);
     }
 }

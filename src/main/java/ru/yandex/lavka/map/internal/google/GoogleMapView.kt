@@ -20,8 +20,8 @@ class GoogleMapView(context: Context, attrs: AttributeSet) : MapView(context, at
      * The callback must be a MapReadyCallback, or the cast throws; it is wrapped together with
      * this view.
      */
-    override fun a(callback: OnMapReadyCallback) =
-        super.a(StyledMapReadyCallback(this, callback as MapReadyCallback))
+    override fun getMapAsync(callback: OnMapReadyCallback) =
+        super.getMapAsync(StyledMapReadyCallback(this, callback as MapReadyCallback))
 
     /**
      * While disabled, touches are neither intercepted nor consumed, so they reach views
