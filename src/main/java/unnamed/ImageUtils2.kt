@@ -18,7 +18,7 @@ import android.util.Pair
 import android.view.WindowManager
 
 import androidx.exifinterface.media.ExifInterface
-import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.internal.maps.zzi
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.yandex.attachments.common.model.PaintingModel
@@ -36,15 +36,12 @@ import kotlin.math.max
 import kotlin.math.min
 
 /**
- * Stateless image helpers; bitmap descriptors come from the maps library's process-wide
- * BitmapDescriptorFactory.
+ * Stateless image helpers plus one process-wide bitmap descriptor factory, which initialize sets
+ * only once.
  */
 object ImageUtils2 {
 
-    /* The library's own descriptor factory delegate (an obfuscated internal type of play-services-maps, with no
-       public counterpart; the library keeps it itself, set by MapsInitializer):
     private var delegate: zzi? = null
-    */
 
     /**
      * Applies only the mirror part of EXIF orientations 2, 4, 5 and 7, and leaves the matrix
@@ -183,18 +180,15 @@ object ImageUtils2 {
     }
 
     /**
-     * The maps library must be initialized first (MapsInitializer, or a map handed out by getMapAsync);
-     * before that its factory throws NullPointerException. It rethrows a RemoteException of the maps
-     * service wrapped in RuntimeRemoteException.
+     * initialize must have run first; with no factory set, the non-null assertion throws. A
+     * RemoteException from the factory is rethrown wrapped in RuntimeRemoteException.
      */
     @JvmStatic
     fun createBitmapDescriptor(image: Bitmap): BitmapDescriptor {
         return try {
-            /* The library's factory checks its own initialization (see delegate above).
             val factory = delegate
             if (factory == null) throw NullPointerException("IBitmapDescriptorFactory is not initialized")
-            */
-            BitmapDescriptorFactory.fromBitmap(image)
+            BitmapDescriptor(factory!!.zzg(image))
         } catch (ex: RemoteException) {
             throw RuntimeRemoteException(ex)
         }
@@ -424,8 +418,6 @@ object ImageUtils2 {
         }
     }
 
-    /* Nothing calls it; it takes the library's internal factory delegate (see delegate above), which has no public
-       counterpart: the library sets it itself when MapsInitializer runs.
     /**
      * Only the first non-null factory is kept and later calls are ignored; null throws only while
      * no factory is set.
@@ -436,5 +428,4 @@ object ImageUtils2 {
         if (iBitmapDescriptorFactory == null) throw NullPointerException("delegate must not be null")
         delegate = iBitmapDescriptorFactory
     }
-    */
 }

@@ -128,7 +128,7 @@ public final class MarkerOptions extends AbstractSafeParcelable {
         BitmapDescriptor bitmapDescriptor = this.icon;
         // A missing icon is written as a null binder. The parcel constructor turns that back into
         // no icon.
-        ParcelWriter.writeBinder(dest, 5, bitmapDescriptor == null ? null : bitmapDescriptor.getRemoteObject().asBinder());
+        ParcelWriter.writeBinder(dest, 5, bitmapDescriptor == null ? null : bitmapDescriptor.zza().asBinder());
 
         ParcelWriter.writeFloat(dest, 6, this.anchorU);
         ParcelWriter.writeFloat(dest, 7, this.anchorV);
