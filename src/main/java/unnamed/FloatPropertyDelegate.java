@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.core.parser.CLNumber;
 import androidx.constraintlayout.core.parser.CLObject;
 import kotlin.properties.ObservableProperty;
@@ -7,9 +8,9 @@ import kotlin.reflect.KProperty;
 
 final class FloatPropertyDelegate extends ObservableProperty {
     private final String name;
-    final av3 holder;
+    final ConstrainScope holder;
 
-    public FloatPropertyDelegate(av3 holder, float f, String str) {
+    public FloatPropertyDelegate(ConstrainScope holder, float f, String str) {
         super(Float.valueOf(f));
         this.holder = holder;
         this.name = str;
@@ -23,7 +24,7 @@ final class FloatPropertyDelegate extends ObservableProperty {
         // NaN is dropped, so the container keeps the value it already held.
         if (Float.isNaN(floatValue))
             return;
-        CLObject container = this.holder.c();
+        CLObject container = this.holder.getContainerObject$constraintlayout_compose_release();
         String str = this.name;
         // Without an explicit name, the property's own name is the key.
         if (str == null) str = property.getName();

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import com.facebook.GraphResponse;
 import com.facebook.appevents.internal.FileDownloadTask;
 import com.facebook.appevents.ml.ModelManager;
-/* Not compiled: com.facebook.gamingservices is not served; the lines using it call its private lambda bodies and no project file reaches them.
+/* Not compiled: the lines using com.facebook.gamingservices call its dialogs' private lambda bodies, and no project file reaches them.
 import com.facebook.gamingservices.ContextChooseDialog;
 import com.facebook.gamingservices.ContextCreateDialog;
 import com.facebook.gamingservices.ContextSwitchDialog;
@@ -74,7 +74,7 @@ StreamTransformer {
      * Kind 7 goes to the choose dialog, kind 8 to the create dialog, and any other kind to the
      * switch dialog.
      */
-/* Not compiled: calls the facebook SDK's private lambda bodies (LoginFragment, ProfilePictureView: private in the served facebook-login jar; ContextChoose/Create/SwitchDialog: com.facebook.gamingservices, not served, private there too); no project file reaches them (constructions pass kinds 1, 15, 17 only).
+/* Not compiled: calls the facebook SDK's private lambda bodies (LoginFragment, ProfilePictureView: private in the served facebook-login jar; ContextChoose/Create/SwitchDialog: com.facebook.gamingservices, private there too); no project file reaches them (constructions pass kinds 1, 15, 17 only).
     @Override
     public void onCompleted(GraphResponse graphResponse) {
         switch (this.kind) {

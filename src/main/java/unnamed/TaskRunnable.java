@@ -28,8 +28,8 @@ public final class TaskRunnable implements Runnable {
             /* Kind 0 is the body of the material carousel's own layout-change lambda, the layout
                manager's refreshKeylineState, which the served jar (material 1.11.0) keeps private,
                so Java cannot call it; its only builder, CarouselLayoutChangeListener, is used by no
-               file. Kind 2 is built by no file, and the firebase installations class `f` (a
-               library lambda) is in no served jar. So neither can compile:
+               file. Kind 2 is built by no file, and the firebase installations class `f` is its
+               FirebaseInstallations, whose lambda bodies the served 17.2.0 keeps private. So neither can compile:
             case 0:
                 CarouselLayoutManager.h1((CarouselLayoutManager) target);
                 return;
