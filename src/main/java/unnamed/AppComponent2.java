@@ -970,7 +970,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         throw new IllegalStateException("no graph in the tree builds a HostServices");
     }
 
-    // statics that MainActivityComponent calls (part-startact)
+    // statics that MainActivityComponent calls
 
     private Provider<SplashNavigator> splashControllerProvider;
 
@@ -1131,7 +1131,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                 & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
 
-    // statics that MainActivityComponent, EatsComponent and BouncerComponent call (part-startgraph)
+    // statics that MainActivityComponent, EatsComponent and BouncerComponent call
 
     /**
      * The app-scoped bindings added after the constructor's: each is built on its first get() and
@@ -2172,7 +2172,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
 
     // The accessors below feed activity-graph factory kinds written nowhere (their classes are member-less or not
     // in the tree), so no cast shows their objects' types: each hands on the app object its name and its
-    // consumers' roles point at (docs/gaps/START-GAPS.md, part-startgraph session 8).
+    // consumers' roles point at.
 
     /** The app's location state (LocationStateProvider): the location-bound kinds' region slot. */
     static Provider regionProvider(AppComponent2 component) {

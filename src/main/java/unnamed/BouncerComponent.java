@@ -753,7 +753,7 @@ final class BouncerComponent implements AppComponentHost, WebViewParentComponent
         return (AppRestarter) AppComponent2.appRestarter(dependencies).get();
     }
 
-    // statics that MainActivityComponent calls (part-startact): what the activity itself gives its
+    // statics that MainActivityComponent calls: what the activity itself gives its
     // graphs, each read from the activity this graph was built for.
 
     private final Provider statusBarControllerProvider =
@@ -815,7 +815,7 @@ final class BouncerComponent implements AppComponentHost, WebViewParentComponent
         return component.flowProvider;
     }
 
-    // statics that the eats graph (EatsComponent) and MainActivityComponent call (part-startgraph):
+    // statics that the eats graph (EatsComponent) and MainActivityComponent call:
     // each serves the object this graph already holds, as the cast at the use shows.
 
     /**

@@ -12,8 +12,7 @@ import kotlinx.coroutines.flow.Flow
  *
  * The members are the ones the users call, one name per slot. The scope resolution itself (a
  * ChatRequest to its chat component, ChatSnapshot) is the implementer's, so the engine members are
- * abstract here; the ones whose types are missing are typed loosely (see docs/gaps/START-GAPS.md,
- * part-startgraph rounds 2 and 3).
+ * abstract here; the ones whose types are missing are typed loosely.
  */
 abstract class ChatScopeBridge protected constructor(
     private val chatFuture: dagger.Lazy<Looper>,

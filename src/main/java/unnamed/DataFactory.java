@@ -62,7 +62,7 @@ public final class DataFactory implements Factory {
     public Object get() {
         switch (kind) {
             case -2:
-                // RefreshOwner is part-passfact's class (its branch, this session): its twelve inputs in this order.
+                // RefreshOwner's twelve inputs, in this order.
                 return new RefreshOwner((ChatLayoutBrick) provider1.get(), (UnreadCountTracker) provider2.get(), (ChatHeaderBrick) provider3.get(),
                         (ChatFooterBrick) provider4.get(), (ChatTimelineLogger) provider5.get(), (ChatPresenter) provider6.get(),
                         (ConfigProvider2) provider7.get(), (ExperimentConfig) provider8.get(), (ChatViewConfig) provider9.get(),

@@ -8,7 +8,7 @@ import dagger.internal.InstanceFactory;
  * its arguments, the host ActivityHolder and the permission manager, as the timeline graph (AppComponentImpl)
  * is from TimelineSettings in the holder's place. Holds only the bindings its readers take that a class in the
  * tree builds; the rows' other chat-level slots (actions handler, selection, call starter, profile data, voice
- * playback controller, row message actions, translation view factory) wait on classes no file holds (see MESSAGING5-GAPS.md, session 17 round 4).
+ * playback controller, row message actions, translation view factory) wait on classes no file holds.
  */
 final class DependencyGraph implements ComponentProvider4, ComponentHost, ComponentSession {
     private final ApplicationComponentImpl applicationComponent;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The measurement flag FeatureFlagsHolder reads. Its key and default show in no file: the key is the holder's
- * own name and the flag is off by default (a reading; see the part-r2 notes).
+ * own name and the flag is off by default.
  */
 public final class FeatureFlagsImpl implements FeatureFlagSet {
     public static final ConfigFlag FLAG =

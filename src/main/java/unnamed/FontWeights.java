@@ -4,7 +4,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The weights of the error screen's two lines (ErrorScreens: its title and its subtitle).
- * Reading (session 20): no file gives their values; a title in the medium weight (500) over a
+ * No file gives their values; a title in the medium weight (500) over a
  * subtitle in the regular one (400), two of the four weights the app's font family carries
  * (FontFamilies, TextWeights).
  */

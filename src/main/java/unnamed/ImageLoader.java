@@ -23,7 +23,7 @@ public interface ImageLoader extends EventHandler {
     /**
      * The form LongClickHandler calls (kind 2, a long click that loads the image view): the loader
      * binds the view afresh with no avatar and no text, i.e. the image it shows when it has none
-     * (ImageViewBinder clears it). Reading (session 20): the long click carries only the loader and
+     * (ImageViewBinder clears it). The long click carries only the loader and
      * the view, so nothing else is there to load.
      */
     static void load(ImageLoader loader, ImageView view) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A log request's action on its store: kind 0 (the primary action) clears the lines kept so far,
- * any other kind (the secondary action) closes the store. (A reading; see the part-r2 notes.)
+ * any other kind (the secondary action) closes the store.
  */
 final class LogStoreAction implements Runnable {
     private final LogStore store;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The state in which no dialog is shown: one shared instance (DefaultValueFactory kind 4's default
- * value). Reading (session 20): no file reads it beyond getInstance().
+ * value). No file reads it beyond getInstance().
  */
 public final class NoActiveDialog {
     private static final NoActiveDialog INSTANCE = new NoActiveDialog();

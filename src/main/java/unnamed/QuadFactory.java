@@ -56,7 +56,7 @@ public final class QuadFactory implements Factory, ProviderFactory {
             case 5:
                 // The handler takes the main menu and the activity's scope (inputs 2 and 4); the cards
                 // controller and sloth.d 21's chat object (inputs 1 and 3) are not read until
-                // WebSupportDeeplinkHandler takes them (docs/gaps/START-GAPS.md, part-startfac round 4).
+                // WebSupportDeeplinkHandler takes them.
                 return new WebSupportDeeplinkHandler((MainMenuInteractor) provider2.get(), (ActivityScope) provider4.get());
             default:
                 throw new IllegalStateException("QuadFactory kind " + kind + ": the class it builds is written nowhere in the tree");

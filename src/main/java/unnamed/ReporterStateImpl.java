@@ -151,7 +151,7 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         this.tapReporterFactory = new ProfileTapReporterFactory(app.getAnalyticsReporter());
         // The user component (as ServiceFactory5's default kind builds its holder): built once, on the logic looper, by the profile's factory
         // for the cache storage's own user and the profile's session detacher. The user scope's engine (api calls, chat
-        // scope, sync, loaders) has no builder yet: its providers are unset (docs/gaps/START-GAPS.md). The push
+        // scope, sync, loaders) has no builder yet: its providers are unset. The push
         // settings hand each cloud message to the user component through the runner, in the profile's scope.
         android.os.Handler logicHandler = new android.os.Handler(looper);
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) ApplicationComponentImpl.getDispatchersProvider(app).get();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A search screen whose result rows answer a long click (LongClickHandler kind 0): the row's
  * listener hands the screen the long-clicked result's text. No file builds that kind or implements
- * the screen: what a screen does with the text is its own (reading, session 20: the call's shape).
+ * the screen: what a screen does with the text is its own.
  */
 public interface SearchScreen {
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
  * Compose's size modifiers for Java callers that hold the dp value as a plain float (the compiled
  * forms of height/width take a Dp and carry mangled names): the decompiled code calls them as
  * `foundation.layout.v.e` (height) and `v.j` (width), `v.h` (size), and with their defaults
- * `v.d` (fillMaxWidth), `v.c` (fillMaxSize) and `v.k` (wrapContentSize: reading, session 20, as
+ * `v.d` (fillMaxWidth), `v.c` (fillMaxSize) and `v.k` (wrapContentSize, as
  * the letters follow the functions' alphabetical order and k is the first after width that takes
  * no value).
  */

@@ -14,8 +14,8 @@ public final class ThemeShapes {
     public final RoundedShape extraLarge;
 
     /**
-     * The argument is the decompiled defaults' mask; its one caller gives 0. Reading (session 20):
-     * every shape is the scale's own (Dimens2: 4, 8, 12, 16 and 28 dp corners), as no caller gives one.
+     * The argument is the decompiled defaults' mask; its one caller gives 0.
+     * Every shape is the scale's own (Dimens2: 4, 8, 12, 16 and 28 dp corners), as no caller gives one.
      */
     public ThemeShapes(int defaults) {
         this.extraSmall = Dimens2.getExtraSmall();

@@ -4,8 +4,7 @@ import dagger.internal.Factory;
 
 /**
  * A binding of the messenger's application graph (ApplicationComponentImpl) whose object shows in
- * no file (no reader, no constructor call): get fails naming the factory the graph named. Each use
- * is a gap listed in docs/gaps/START-GAPS.md (part-startfac, session 9).
+ * no file (no reader, no constructor call): get fails naming the factory the graph named.
  */
 final class UnresolvedBinding implements Factory {
     private final String name;

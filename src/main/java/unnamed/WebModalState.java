@@ -103,7 +103,7 @@ public final class WebModalState implements Parcelable {
     private boolean supportChat;
     private boolean shareAlwaysVisible;
 
-    /** WebSupportFragment's names for this state's parts (readings, session 21: see MESSAGING5-GAPS part-b). */
+    /** WebSupportFragment's names for this state's parts. */
     public final WebCoreConfig getConfig() {
         return this.coreConfig;
     }
