@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 9: a chat notification's mark-as-read button starts NotificationActionService, whose work removes the
+ * A chat notification's mark-as-read button starts NotificationActionService, whose work removes the
  * notifications posted under the chat's tag; its tap, as a deeplink push's, goes through MessengerNotificationActivity.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import ru.yandex.lavka.common.MainActivity;
 import unnamed.MainMenuInteractorImpl;
 
 /**
- * The login (issue 8): on the running main screen a signed-out user taps the menu's sign-in; the activity's
+ * The login: on the running main screen a signed-out user taps the menu's sign-in; the activity's
  * authorization router starts the account SDK's login, whose intent resolves to the SDK's login router screen,
  * and that screen's onCreate runs (its progress screen is built).
  */

@@ -23,7 +23,7 @@ import ru.yandex.lavka.common.MainActivity;
 import ru.yandex.lavka.settings.payment.PaymentMethodChooserFragment;
 
 /**
- * Issue 10: the app's payment_methods link, handed to the running main screen, opens the payment method chooser
+ * The app's payment_methods link, handed to the running main screen, opens the payment method chooser
  * over the main screen (the menu's payment methods screen), with its list in the window.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import unnamed.ProfileFragment;
 import unnamed.SuperAppFragment;
 
 /**
- * Issue 10: the menu header's profile click (MenuPresenter.onProfileClick -> the main screen's menu interactor's
+ * The menu header's profile click (MenuPresenter.onProfileClick -> the main screen's menu interactor's
  * openProfile) shows the profile screen over the main screen, injected from the main activity's graph, its items in
  * the window; back returns to the main screen (reopening the menu's drawer).
  */

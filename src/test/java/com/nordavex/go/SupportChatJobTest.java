@@ -29,7 +29,7 @@ import ru.yandex.lavka.common.MainActivity;
 import unnamed.AuthBannerFragment;
 
 /**
- * Issue 9: the app's messenger chat link, handed to the running main screen, opens the chat through the app's
+ * The app's messenger chat link, handed to the running main screen, opens the chat through the app's
  * messenger router in the messaging screen. Offline and signed out, the messenger shows its sign-in banner there.
  */
 @RunWith(RobolectricTestRunner.class)
