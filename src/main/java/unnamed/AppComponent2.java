@@ -1294,8 +1294,13 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      */
     static Provider superAppExperimentProvider(AppComponent2 component) {
         return component.scoped("superAppExperimentProvider", () -> new SuperAppExperimentProvider(
-                component.experimentProviderProvider.get().getExperimentFlow(
-                        ru.yandex.taxi.superapp.experiments.SuperAppExperiment.EMPTY)));
+                (ExperimentFlowSource) superAppExperimentSourceProvider(component).get()));
+    }
+
+    /** The app's experiment source for SuperAppExperiment (the main activity graph's SimpleFactory 27 wraps it). */
+    static Provider superAppExperimentSourceProvider(AppComponent2 component) {
+        return component.scoped("superAppExperimentSourceProvider", () -> component.experimentProviderProvider.get()
+                .getExperimentFlow(ru.yandex.taxi.superapp.experiments.SuperAppExperiment.EMPTY));
     }
 
     /**

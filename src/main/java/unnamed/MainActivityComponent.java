@@ -197,7 +197,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider cacheDir = BouncerComponent.activityLifecycleProvider(bouncer);
         this.storeServiceProvider = DoubleCheckProvider.of(new ServiceFactory10(appState, storeScreenFactory, storage, addresses, screenState, feedbackStorage, shareConfig, banners, cacheDir, 23));
         mainScreenConfigProvider = DoubleCheckProvider.of(new IndexedFactory(12, applicationDependencies));
-        Provider dispatchers = AppComponent2.dispatchersProvider(app);
+        Provider dispatchers = AppComponent2.superAppExperimentSourceProvider(app);
         this.dispatchersFactory = new SimpleFactory(dispatchers, 27);
         Provider consentStorage = AppComponent2.consentStorageProvider(app);
         consentFactory = new ServiceFactory9(this.dispatchersFactory, consentStorage, 14);
