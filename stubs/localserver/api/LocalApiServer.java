@@ -42,8 +42,4 @@ public final class LocalApiServer {
     public String getRootUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
-
-    public void stop() {
-        server.stop(0);
-    }
 }

@@ -1,5 +1,6 @@
-// Part of the stand-in API backend: POST 3.0/settings/subscribe. Keeps the push tokens and settings of
-// the client its X-YaTaxi-UserId header names; a client that has no launch id from this server gets 401.
+// Part of the stand-in API backend: POST 3.0/settings/subscribe. Keeps the push tokens and settings the
+// request sends, under the launch id of its X-YaTaxi-UserId header (the app's push client sends none: then
+// under no id), and answers an empty object.
 package localserver.api;
 
 import com.google.gson.JsonObject;
@@ -21,14 +22,7 @@ final class SettingsSubscribeHandler implements HttpHandler {
         if (!Exchanges.requirePost(exchange)) {
             return;
         }
-        JsonObject subscription = Exchanges.body(exchange);
-        String id = exchange.getRequestHeaders().getFirst("X-YaTaxi-UserId");
-        if (!clients.isKnown(id)) {
-            exchange.sendResponseHeaders(401, -1);
-            exchange.close();
-            return;
-        }
-        clients.subscribe(id, subscription);
+        clients.subscribe(exchange.getRequestHeaders().getFirst("X-YaTaxi-UserId"), Exchanges.body(exchange));
         Exchanges.answer(exchange, 200, new JsonObject());
     }
 }

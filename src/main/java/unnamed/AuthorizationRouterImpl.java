@@ -5,7 +5,8 @@ import java.util.ArrayDeque;
 /**
  * Runs the logins that the main activity's features ask for (a service card that needs an account,
  * the showcase, the eats kit) through the activity's AccountAuthorizationHandler. Requests made
- * before the start has finished (the splash still shown) wait for onStartupFinished.
+ * before the start has finished (the splash still shown) wait for onStartupFinished, as the
+ * activity's links do (DeeplinkIntentHandler).
  */
 public final class AuthorizationRouterImpl implements BankSdkEnvironment {
     private final AccountAuthorizationHandler authorizationHandler;
@@ -60,7 +61,8 @@ public final class AuthorizationRouterImpl implements BankSdkEnvironment {
         authorizeThen("MainActivityCallbacks", ReflectionCalls.createInstance(CompletionCallback2.class));
     }
 
-    private void runWhenStarted(Runnable request) {
+    /** Runs the request now once the start has finished, else when it finishes (the activity's links wait so too). */
+    final void runWhenStarted(Runnable request) {
         if (startupFinished) {
             request.run();
         } else {

@@ -38,9 +38,9 @@ public final class CallbackThunk implements Function0 {
                 WebViewPresenter.callJsFunction((String) firstArg, (String) secondArg, (List) thirdArg, (WebViewPresenter) fourthArg);
                 return Unit.INSTANCE;
             default:
-                // Every kind other than 0 lands here. It expects a WebContentView, the defaults
+                // Every kind other than 0 lands here. It expects a content view (a card's or a web screen's), the defaults
                 // holder and the theme provider; fourthArg is ignored.
-                EatsKitContentView2 view = (WebContentView) firstArg;
+                EatsKitContentView2 view = (EatsKitContentView2) firstArg;
                 DefaultsHolder2 holder = (DefaultsHolder2) secondArg;
                 ThemeSwitcherProvider themeProvider = (ThemeSwitcherProvider) thirdArg;
                 // The value is read but not used.

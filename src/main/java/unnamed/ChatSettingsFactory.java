@@ -8,13 +8,14 @@ import ru.yandex.taxi.eats_commons.EatsService;
 
 /**
  * The eats graph's factory of a card's SuperAppServiceController (EatsComponent hands it its 38 inputs, in the order
- * kept below): a ServiceCardPresenter for the card's service, hosted by a ServiceCardNavigator whose delegate is the
+ * kept below, and the app's service channels): a ServiceCardPresenter for the card's service, hosted by a ServiceCardNavigator whose delegate is the
  * card's SuperAppPresenter (CardMainDelegate) and whose features are the inputs that are the page's providers
  * (support, location, contacts, plus, app rate, 3-D Secure, card scanner, share, the payment delegate as payment
  * handler and Google Pay provider, the destination controller as geo provider, the pay-later controller, the insets
  * handler, the screen capture delegate, the messages delegate as unseen-count provider, the card messenger of
  * ProviderFactory11 kind 28 as MessengerProvider, the haptics of SimpleFactory kind 26 as HapticProvider), the anti-robot captcha solver over the host presenter's AntiRobotInteractor and its CardPageHost (the
- * others none), with the card's config read through the host presenter's ConfigProvider, ServiceCardServices and the theme switcher. The page gets no
+ * others none), with the card's config read through the host presenter's ConfigProvider, ServiceCardServices, the theme switcher and the
+ * service's channel. The page gets no
  * feature flags or tracking labels (as SuperAppWebScreen's page: no input holds them). The other inputs are kept for
  * the card's parts that are not written yet.
  */
@@ -57,8 +58,9 @@ public final class ChatSettingsFactory implements Provider {
     private final Provider payLaterController;
     private final Provider cardTheme;
     private final Provider insetsHelper;
+    private final Provider channels;
 
-    public ChatSettingsFactory(Provider service, Provider appContext, Provider eventBus, Provider networkClient, Provider hostPresenter, Provider sluiDependencies, Provider fhProvider, Provider supportLauncher, Provider cardPresenter, Provider locationSubscriber, Provider profileLoader, Provider plusHandler, Provider deviceId, Provider appRateLauncher, Provider showcaseCards, Provider bottomSheet, Provider threeDsPresenter, Provider cardsLauncher, Provider cardScanner, Provider shareCoordinator, Provider cardStateStore, Provider plusCardHandler, Provider trackingCardController, Provider sluiDependencies2, Provider notifications, Provider cardViewDependencies, Provider cardAnimator, Provider cardInsets, Provider themeSwitcher, Provider cardHeight, Provider cardTouch, Provider activityDependency, Provider upgradeAccountPresenter, Provider cardScroll, Provider cacheDependency, Provider payLaterController, Provider cardTheme, Provider insetsHelper) {
+    public ChatSettingsFactory(Provider service, Provider appContext, Provider eventBus, Provider networkClient, Provider hostPresenter, Provider sluiDependencies, Provider fhProvider, Provider supportLauncher, Provider cardPresenter, Provider locationSubscriber, Provider profileLoader, Provider plusHandler, Provider deviceId, Provider appRateLauncher, Provider showcaseCards, Provider bottomSheet, Provider threeDsPresenter, Provider cardsLauncher, Provider cardScanner, Provider shareCoordinator, Provider cardStateStore, Provider plusCardHandler, Provider trackingCardController, Provider sluiDependencies2, Provider notifications, Provider cardViewDependencies, Provider cardAnimator, Provider cardInsets, Provider themeSwitcher, Provider cardHeight, Provider cardTouch, Provider activityDependency, Provider upgradeAccountPresenter, Provider cardScroll, Provider cacheDependency, Provider payLaterController, Provider cardTheme, Provider insetsHelper, Provider channels) {
         this.service = service;
         this.appContext = appContext;
         this.eventBus = eventBus;
@@ -97,6 +99,7 @@ public final class ChatSettingsFactory implements Provider {
         this.payLaterController = payLaterController;
         this.cardTheme = cardTheme;
         this.insetsHelper = insetsHelper;
+        this.channels = channels;
     }
 
     @Override
@@ -122,6 +125,6 @@ public final class ChatSettingsFactory implements Provider {
                 new CardPageHost(host), null);
         return new ServiceCardPresenter(eatsService, ContentStyle.CardStyle, navigator, new ServiceCardServices(),
                 (ThemeSwitcherProvider) this.themeSwitcher.get(), EmptyList.INSTANCE, EmptyList.INSTANCE,
-                SuperAppPresenter.getConfigProvider(host));
+                SuperAppPresenter.getConfigProvider(host), ((EatsKitProvider) this.channels.get()).getServiceChannel(eatsService));
     }
 }

@@ -159,8 +159,8 @@ final class EatsComponent implements ResultProvider2 {
         Provider l48 = AppComponent2.appContextProvider(appComponent);
         // l49 stays local, so this singleCheck-wrapped provider is reachable only through l53 and
         // serviceFactory3.
-        Provider l49 = dagger.internal.SingleCheck.provider(new com.yandex.passport.internal.usecase.DependencyFactory(
-                l48, 19));
+        Provider l49 = dagger.internal.SingleCheck.provider(
+                (Provider) () -> new ContactsProvider((android.content.Context) l48.get()));
         ModuleProviderFactory l50 = BouncerComponent.moduleProviderFactory(activityModule);
         Provider l51 = BouncerComponent.lifecycleOwner(activityModule);
         Provider l52 = BouncerComponent.mainScheduler(activityModule);
@@ -169,7 +169,7 @@ final class EatsComponent implements ResultProvider2 {
         this.serviceFactory3 = new ServiceFactory9(l53, l54, 19);
 
         Provider l55 = AppComponent2.featureTogglesProvider(appComponent);
-        Provider l56 = AppComponent2.networkClientProvider(appComponent);
+        Provider l56 = AppComponent2.errorReporterProvider(appComponent);
         this.serviceFactory4 = new ServiceFactory9(l55, l56, 25);
 
         Provider l57 = AppComponent2.deviceIdProvider(appComponent);
@@ -369,7 +369,7 @@ final class EatsComponent implements ResultProvider2 {
                         providerFactory2, serviceFactory6, serviceFactory7, serviceFactory8, serviceFactory9, l158,
                         serviceFactory10, doubleCheck1, sluiDependencies2, l159, doubleCheck5, providerFactory9, l160,
                         l161, l162, dependencyFactory2, doubleCheck2, serviceFactory13, doubleCheck6, doubleCheck3,
-                        serviceFactory14, providerFactory3, providerFactory4)));
+                        serviceFactory14, providerFactory3, providerFactory4, AppComponent2.eatsKitProvider(appComponent))));
     }
 
     /** The card factory: each get() builds a new card view over this graph (provide()). */

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The super-app card graph's builder that the main activity's graph hands out (LavkaComponent.getImageLoader2):
  * ServiceStateManager.addConfig gives it a service's config (withConfig), builds the card's graph (EatsComponent
- * over the app graph, the activity's graphs and the card's FeatureModule) and takes a card view from its factory.
+ * over the app graph, the activity's graphs and the card's FeatureModule, whose configs are the activity graph's, as
+ * its cards controller's) and takes a card view from its factory.
  */
 public final class EatsComponentBuilder {
     private final AppComponent2 appComponent;
@@ -29,7 +30,7 @@ public final class EatsComponentBuilder {
             throw new IllegalStateException(SuperAppConfig.class.getCanonicalName() + " must be set");
         }
         return new EatsComponent(appComponent, activityModule, screenModule, new FeatureModule(config,
-                (EatsServiceConfigHolder) AppComponent2.serviceConfigsRepositoryProvider(appComponent).get(),
+                (EatsServiceConfigHolder) MainActivityComponent.splashProviderOf(screenModule).get(),
                 geoPositionController(appComponent, config)));
     }
 

@@ -142,9 +142,7 @@ public final class MainActivityComponent implements LavkaComponent {
     private Provider searchScreenProvider;
     private Provider pinProvider;
     private AuthorizationRouter authorizationRouter;
-    private SuperAppCardsController superAppCardsController;
     private GeoPositionTracker geoPositionTracker;
-    private ServiceStateManager serviceStateManager;
     private HttpUnauthorizedErrorHandler superAppHost;
 
     /**
@@ -225,10 +223,10 @@ public final class MainActivityComponent implements LavkaComponent {
         ConstantFactory constant = ConstantFactory.create();
         Provider addressesForSession = AppComponent2.appAccountManagerProvider(app);
         Provider hostResolver = AppComponent2.superAppSubscriptionManagerProvider(app);
-        // Must stay below storeServiceProvider, sessionDataProvider, splashStateProvider and
-        // splashProvider, since it receives all four here. It builds the SuperAppCardsController
-        // (SwitchingProvider6's last kind), whose first input is the experiment provider.
-        sessionManagerProvider = DoubleCheckProvider.of(new SwitchingProvider6(dispatchersForSession, this.dispatchersFactory, scheduler, this.sessionDataProvider, accounts, constant, this.storeServiceProvider, addressesForSession, splashStateProvider, splashProvider, hostResolver, 14));
+        // Must stay below sessionDataProvider, splashStateProvider and splashProvider, since it
+        // receives all three here. It builds the SuperAppCardsController (SwitchingProvider6's last
+        // kind), whose first input is the experiment provider; its router is the activity's (auth()).
+        sessionManagerProvider = DoubleCheckProvider.of(new SwitchingProvider6(dispatchersForSession, this.dispatchersFactory, scheduler, this.sessionDataProvider, accounts, constant, (Provider) this::auth, addressesForSession, splashStateProvider, splashProvider, hostResolver, 14));
         Provider orderApi = AppComponent2.orderApiProvider(app);
         Provider accountsForOrders = AppComponent2.accountManagerProvider(app);
         // Takes componentInstance, so this provider must not be resolved until the constructor has
@@ -906,7 +904,8 @@ public final class MainActivityComponent implements LavkaComponent {
         // NetworkSetup with those members still unset.
         activity.proxyUpdater = networkSetup;
         DeeplinkRouter screenFactory = (DeeplinkRouter) screenFactoryProvider.get();
-        activity.intentHandler = new DeeplinkIntentHandler(screenFactory::route);
+        // A link waits for the end of the start (the splash), as the authorization requests do.
+        activity.intentHandler = new DeeplinkIntentHandler(uri -> ((AuthorizationRouterImpl) auth()).runWhenStarted(() -> screenFactory.route(uri)));
         activity.systemDarkThemeProvider = (DarkThemeController) AppComponent2.darkThemeControllerProvider(app).get();
         activity.webResourcesProvider = (WebResourcesProvider) BouncerComponent.webResourcesProvider(bouncer).get();
         activity.launchDataProvider = (LaunchManager) AppComponent2.launchManagerProvider(app).get();
@@ -1051,27 +1050,11 @@ public final class MainActivityComponent implements LavkaComponent {
 
     /**
      * The super app's cards controller (MainActivity keeps it from onCreate and reads its cards'
-     * state for the splash): one per activity, built on the first call over the app graph's
-     * experiments, eats kit, showcase analytics, schedulers, deeplinks, accounts and service configs,
-     * and this graph's authorization router and service state.
+     * state for the splash): the graph's one (SwitchingProvider6 kind 14), whose cards report their
+     * states to it (superAppCardListener).
      */
     public final SuperAppCardsController superAppViewController() {
-        if (superAppCardsController == null) {
-            AppComponent2 app = appComponentModule;
-            superAppCardsController = new SuperAppCardsController(
-                    (ExperimentProviderFactory) AppComponent2.experimentProviderFactory(app).get(),
-                    (SuperAppExperimentProvider) AppComponent2.superAppExperimentProvider(app).get(),
-                    (EatsKitProvider) AppComponent2.eatsKitProvider(app).get(),
-                    (SuperAppShowcaseAnalytics) AppComponent2.superAppShowcaseAnalyticsProvider(app).get(),
-                    (AppSchedulers) AppComponent2.appSchedulers(app).get(),
-                    (WalletUrls) AppComponent2.walletUrlsProvider(app).get(),
-                    auth(),
-                    (AccountManager2) AppComponent2.appInfoProvider(app).get(),
-                    serviceStateManager(),
-                    (EatsServiceConfigHolder) AppComponent2.serviceConfigsRepositoryProvider(app).get(),
-                    (SuperAppSubscriptionManager) AppComponent2.superAppSubscriptionManagerProvider(app).get());
-        }
-        return superAppCardsController;
+        return sessionManager();
     }
 
     /**
@@ -1094,19 +1077,6 @@ public final class MainActivityComponent implements LavkaComponent {
                     (AccountManager2) AppComponent2.appInfoProvider(app).get());
         }
         return superAppHost;
-    }
-
-    /**
-     * The super app's service cards and the selected one's state, one per activity: ServiceStateManager
-     * reads the screens' services from this graph, and each service's config from the app graph's
-     * service configs (EatsServiceConfigHolder, the object SuperAppCardsController takes too).
-     */
-    final ServiceStateManager serviceStateManager() {
-        if (serviceStateManager == null) {
-            serviceStateManager = new ServiceStateManager(this,
-                    (EatsServiceConfigHolder) AppComponent2.serviceConfigsRepositoryProvider(appComponentModule).get());
-        }
-        return serviceStateManager;
     }
 
     /**

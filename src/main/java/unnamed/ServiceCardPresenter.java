@@ -20,19 +20,23 @@ import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi;
  * CaptchaPresenter over the card's content view, with the page's native API (GroceryNativeApi:
  * the feature flags and tracking labels the card offers) and the card's own events on the
  * webApp bridge (tracking state, badge count, account upgrade). The card's config is read afresh
- * on each ask (ConfigProvider). Active and expanded are the presenter's open state.
+ * on each ask (ConfigProvider). Active and expanded are the presenter's open state. Once the card's content is
+ * set, the card loads its page and takes the messages of its service's channel (CardChannelReceiver).
  */
 public final class ServiceCardPresenter extends CaptchaPresenter implements SuperAppServiceController {
     private final GroceryNativeApi nativeApi;
     private final WebAppBridge webAppBridge;
     private final ConfigProvider configProvider;
+    private final ServiceChannel channel;
 
     public ServiceCardPresenter(EatsService service, DefaultsHolder2 router, EatsNavigator nav, CardServices services,
-            ThemeSwitcherProvider themeSource, List featureFlags, List trackingLabels, ConfigProvider configProvider) {
+            ThemeSwitcherProvider themeSource, List featureFlags, List trackingLabels, ConfigProvider configProvider,
+            ServiceChannel channel) {
         super(service, router, nav, services, themeSource, featureFlags);
         this.nativeApi = new GroceryNativeApi(new EatsEventListener(this), trackingLabels, featureFlags);
         this.webAppBridge = new WebAppBridge(new BridgeCallback(this, 0), 1);
         this.configProvider = configProvider;
+        this.channel = channel;
     }
 
     @Override
@@ -58,6 +62,9 @@ public final class ServiceCardPresenter extends CaptchaPresenter implements Supe
     @Override
     public void setCardContent(EatsKitContentView cardContent) {
         attachView(cardContent);
+        // The card's first page (the service's page), then what the service's channel kept for the card.
+        load();
+        channel.attach(new CardChannelReceiver(this));
     }
 
     @Override
@@ -77,6 +84,7 @@ public final class ServiceCardPresenter extends CaptchaPresenter implements Supe
 
     @Override
     public void release() {
+        channel.detach();
         destroy();
     }
 

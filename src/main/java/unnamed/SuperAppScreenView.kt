@@ -8,8 +8,8 @@ import ru.yandex.taxi.eatskit.grocery.dto.GroceryTrackingState
 /**
  * The super-app screen's one view, shared by its presenter (SuperAppViewModel) and its cards
  * controller (SuperAppFragment.onViewCreated attaches it to both). The service cards live in the
- * fragment layout's superapp_content frame: shown cards are added there, hidden ones removed,
- * expanding expands or collapses every shown card's sheet. The layout holds no loading, progress or
+ * fragment layout's superapp_content frame while the controller is bound to this view; expanding
+ * expands or collapses every card's sheet there. The layout holds no loading, progress or
  * button views, so those states (and the tracking state) are kept here as the controller set them.
  */
 class SuperAppScreenView(private val fragment: SuperAppFragment) : GroceryTrackingListener {
@@ -41,15 +41,16 @@ class SuperAppScreenView(private val fragment: SuperAppFragment) : GroceryTracki
         content.isEnabled = isEnabled
     }
 
+    /** Puts the card in the frame as it is (the controller's bindView, preload and showCard; its own visibility shows it). */
     override fun hideItem(cardView: SuperAppCardView) {
-        content.removeView(cardView)
-    }
-
-    override fun showItem(cardView: SuperAppCardView) {
         if (cardView.parent == null) {
             content.addView(cardView)
         }
-        cardView.visibility = View.VISIBLE
+    }
+
+    /** Takes the card out of the frame (the controller's detachView), so that the next bound view can take it. */
+    override fun showItem(cardView: SuperAppCardView) {
+        content.removeView(cardView)
     }
 
     override fun setExpanded(isExpanded: Boolean) {

@@ -10,7 +10,8 @@ import unnamed.AppApplication;
 /**
  * Base of the tests that start the app. The app keeps the first Application that attaches in a static field (one per
  * process on a device); Robolectric makes a new Application for each test in the same JVM, so each test points that
- * field at its own Application, whose onCreate has run.
+ * field at its own Application, whose onCreate has run. The app's API backend is its replacement on this machine
+ * (LocalBackend).
  */
 public abstract class AppProcessTest {
 
@@ -19,5 +20,6 @@ public abstract class AppProcessTest {
         Field instance = AppApplication.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, RuntimeEnvironment.getApplication());
+        LocalBackend.use(RuntimeEnvironment.getApplication());
     }
 }

@@ -3,6 +3,7 @@ package com.nordavex.go;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +26,10 @@ import ru.yandex.lavka.common.MainActivity;
 import ru.yandex.taxi.widget.splash.SplashComponent;
 import unnamed.AppApplication;
 
-/** The start: the manifest's Application runs onCreate through its graph, and the launcher shows the splash. */
+/**
+ * The start: the manifest's Application runs onCreate through its graph, the launcher shows the splash, and the splash
+ * hides once the grocery card's page (the URL of the backend's experiment) is ready.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest extends AppProcessTest {
 
@@ -42,6 +48,17 @@ public class AppStartTest extends AppProcessTest {
         View splash = activity.findViewById(R.id.splash_view);
         assertTrue(splash instanceof SplashComponent);
         assertTrue(splash.isShown());
+    }
+
+    @Test
+    public void splashHidesWhenTheCardPageIsReady() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        List<String> pages = WebViewHost.runPages(activity.getWindow().getDecorView());
+
+        assertEquals(Collections.singletonList("http://127.0.0.1/grocery/"), pages);
+        assertNull(MainActivity.splashComponentOf(activity));
+        assertNull(activity.findViewById(R.id.splash_view));
     }
 
     @Test

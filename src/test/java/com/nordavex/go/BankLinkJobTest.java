@@ -30,11 +30,12 @@ import ru.yandex.lavka.common.MainActivity;
 public class BankLinkJobTest extends AppProcessTest {
 
     @Test
-    public void bankLinkShowsTheBankSdkScreen() {
+    public void bankLinkShowsTheBankSdkScreen() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("nordavex-go://yandex_bank"))
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        // The link waits for the end of the start: the card's page is ready and the splash hides.
+        WebViewHost.runPages(activity.getWindow().getDecorView());
 
         assertFalse(activity.isFinishing());
         List<ShadowLog.LogItem> shown = ShadowLog.getLogsForTag("YandexBankSdk");

@@ -30,11 +30,12 @@ import ru.yandex.lavka.common.MainActivity;
 public class ExternalLinkMappingTest extends AppProcessTest {
 
     @Test
-    public void theLinksPartsReachTheCardAndALinkWithoutAServiceOpensNone() {
+    public void theLinksPartsReachTheCardAndALinkWithoutAServiceOpensNone() throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                         .setPackage(RuntimeEnvironment.getApplication().getPackageName())).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        // Links wait for the end of the start: the card's page is ready and the splash hides.
+        WebViewHost.runPages(main.get().getWindow().getDecorView());
 
         main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("nordavex-go://external?notification_id=n0&service_data=d0")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));

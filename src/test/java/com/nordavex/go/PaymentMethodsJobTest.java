@@ -30,11 +30,12 @@ import ru.yandex.lavka.settings.payment.PaymentMethodChooserFragment;
 public class PaymentMethodsJobTest extends AppProcessTest {
 
     @Test
-    public void paymentMethodsLinkShowsTheChooser() {
+    public void paymentMethodsLinkShowsTheChooser() throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                         .setPackage(RuntimeEnvironment.getApplication().getPackageName())).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        // Links wait for the end of the start: the card's page is ready and the splash hides.
+        WebViewHost.runPages(main.get().getWindow().getDecorView());
         main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("nordavex-go://payment_methods")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 

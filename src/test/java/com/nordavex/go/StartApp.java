@@ -1,24 +1,15 @@
 package com.nordavex.go;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +43,7 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
                 .setup().get();
         View root = activity.getWindow().getDecorView();
-        runPages(root);
+        WebViewHost.runPages(root);
 
         System.out.println("== " + name);
         printTexts(root);
@@ -65,40 +56,7 @@ public class StartApp {
 
     /** Starts the API backend's replacement and points the app's API root at it (LocalBackend). */
     private static void useLocalBackend() throws Exception {
-        LocalBackend.start(RuntimeEnvironment.getApplication());
-    }
-
-    /**
-     * Lets the main looper run while the backend's answers arrive, and does the host's part that Robolectric's WebView
-     * lacks (it runs no page): once a web view that offers the app's "taxiApp" interface has loaded a page, its page
-     * load finishes (the client's callbacks) and the page makes its one call, "onWebViewReady", as its script would.
-     */
-    private static void runPages(View root) throws Exception {
-        Set<WebView> ready = new HashSet<>();
-        for (int step = 0; step < 100; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-            for (WebView webView : webViews(root, new ArrayList<>())) {
-                Object page = shadowOf(webView).getJavascriptInterface("taxiApp");
-                String url = shadowOf(webView).getLastLoadedUrl();
-                if (page != null && url != null && url.startsWith("http") && ready.add(webView)) {
-                    shadowOf(webView).performSuccessfulPageLoadClientCallbacks();
-                    page.getClass().getMethod("callNative", String.class, String.class, String.class)
-                            .invoke(page, "onWebViewReady", "{}", "1");
-                }
-            }
-        }
-    }
-
-    private static List<WebView> webViews(View view, List<WebView> found) {
-        if (view instanceof WebView) {
-            found.add((WebView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                webViews(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-        return found;
+        LocalBackend.use(RuntimeEnvironment.getApplication());
     }
 
     private static void printTexts(View view) {

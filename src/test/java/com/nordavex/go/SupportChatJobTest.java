@@ -45,7 +45,8 @@ public class SupportChatJobTest extends AppProcessTest {
 
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName())).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        // Links wait for the end of the start: the card's page is ready and the splash hides.
+        WebViewHost.runPages(main.get().getWindow().getDecorView());
         main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("nordavex-go://messenger_chat?chat_id=support")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 

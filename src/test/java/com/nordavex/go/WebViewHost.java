@@ -1,0 +1,57 @@
+package com.nordavex.go;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The host's part of a page load that Robolectric's WebView lacks (it runs no page), for the start command and the
+ * start's test: lets the main looper run while the backend's answers arrive, and once a web view that offers the
+ * app's "taxiApp" interface has loaded a page, finishes that page load (the client's callbacks) and makes the page's
+ * one call, "onWebViewReady", as the page's script would.
+ */
+final class WebViewHost {
+
+    private WebViewHost() {
+    }
+
+    /** Runs for about five seconds; returns the URLs of the pages it finished. */
+    static List<String> runPages(View root) throws Exception {
+        List<WebView> ready = new ArrayList<>();
+        List<String> urls = new ArrayList<>();
+        for (int step = 0; step < 100; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            for (WebView webView : webViews(root, new ArrayList<>())) {
+                Object page = shadowOf(webView).getJavascriptInterface("taxiApp");
+                String url = shadowOf(webView).getLastLoadedUrl();
+                if (page != null && url != null && url.startsWith("http") && !ready.contains(webView)) {
+                    ready.add(webView);
+                    urls.add(url);
+                    shadowOf(webView).performSuccessfulPageLoadClientCallbacks();
+                    page.getClass().getMethod("callNative", String.class, String.class, String.class)
+                            .invoke(page, "onWebViewReady", "{}", "1");
+                }
+            }
+        }
+        return urls;
+    }
+
+    private static List<WebView> webViews(View view, List<WebView> found) {
+        if (view instanceof WebView) {
+            found.add((WebView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                webViews(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+}
