@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import com.nordavex.go.AppProcessTest;
+import com.nordavex.go.WebViewHost;
 import ru.yandex.lavka.common.MainActivity;
 import ru.yandex.taxi.common_models.net.TypedExperiments;
 import ru.yandex.taxi.utils.GsonProvider;
@@ -36,7 +37,7 @@ import ru.yandex.taxi.utils.GsonProvider;
 public class WebSupportLinkTest extends AppProcessTest {
 
     @Test
-    public void theSupportLinkOpensTheHelpPageOnlyOnceItIsKnown() {
+    public void theSupportLinkOpensTheHelpPageOnlyOnceItIsKnown() throws Exception {
         // What the main thread lets fall (a coroutine's failure there ends the app on a device).
         List<Throwable> uncaught = new ArrayList<>();
         Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
@@ -48,11 +49,12 @@ public class WebSupportLinkTest extends AppProcessTest {
         }
     }
 
-    private static void openSupportLink(List<Throwable> uncaught) {
+    private static void openSupportLink(List<Throwable> uncaught) throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                         .setPackage(RuntimeEnvironment.getApplication().getPackageName())).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        // Links wait for the end of the start: the card's page is ready and the splash hides.
+        WebViewHost.runPages(main.get().getWindow().getDecorView());
 
         main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("nordavex-go://web_support")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));

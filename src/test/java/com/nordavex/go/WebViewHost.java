@@ -17,13 +17,13 @@ import java.util.List;
  * app's "taxiApp" interface has loaded a page, finishes that page load (the client's callbacks) and makes the page's
  * one call, "onWebViewReady", as the page's script would.
  */
-final class WebViewHost {
+public final class WebViewHost {
 
     private WebViewHost() {
     }
 
     /** Runs for about five seconds; returns the URLs of the pages it finished. */
-    static List<String> runPages(View root) throws Exception {
+    public static List<String> runPages(View root) throws Exception {
         List<WebView> ready = new ArrayList<>();
         List<String> urls = new ArrayList<>();
         for (int step = 0; step < 100; step++) {
