@@ -1,19 +1,15 @@
 package com.nordavex.go;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +32,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        useLocalBackend();
         String uri = System.getProperty("start.uri", "");
         Intent intent = uri.isEmpty()
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -45,9 +42,9 @@ public class StartApp {
                 .queryIntentActivities(intent, 0).get(0).activityInfo.name;
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
                 .setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-
         View root = activity.getWindow().getDecorView();
+        WebViewHost.runPages(root);
+
         System.out.println("== " + name);
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -55,6 +52,11 @@ public class StartApp {
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Starts the API backend's replacement and points the app's API root at it (LocalBackend). */
+    private static void useLocalBackend() throws Exception {
+        LocalBackend.use(RuntimeEnvironment.getApplication());
     }
 
     private static void printTexts(View view) {
