@@ -31,19 +31,20 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         // The profile's bindings: the intent parser its screens read, the timeline open logger and onboarding status
         // the messenger's start reads (MessengerComponentImpl, DeepLinkHandler), and its auth: the passport over the passport
         // client, the AuthController over the messenger's looper and "messenger" preferences (built on first use, on
-        // that looper, as the controller checks), the user repository and the registration controller over it.
+        // that looper, as the controller checks, from whichever thread asks first), the user repository and the registration
+        // controller over it.
         android.content.Context context = ApplicationComponentImpl.getModule(app).getContext();
         android.os.Looper looper = (android.os.Looper) ApplicationComponentImpl.looperProvider(app).get();
         PassportWrapper passport = new PassportWrapper(context, new PassportAuthClient(context), app.getAnalyticsReporter());
         dagger.internal.Provider dispatcherProvider = dagger.internal.DoubleCheck.provider(
-                (dagger.internal.Provider) () -> new MainThreadDispatcher2(looper));
+                (dagger.internal.Provider) () -> onLooper(looper, () -> new MainThreadDispatcher2(looper)));
         dagger.internal.Provider authControllerProvider = dagger.internal.DoubleCheck.provider(
-                (dagger.internal.Provider) () -> {
+                (dagger.internal.Provider) () -> onLooper(looper, () -> {
                     android.content.SharedPreferences prefs = (android.content.SharedPreferences) ApplicationComponentImpl.getTenantProvider(app).get();
                     return new AuthController(looper, prefs, () -> passport, (MainThreadDispatcher2) dispatcherProvider.get(), app.getAnalyticsReporter(), prefs);
-                });
+                }));
         dagger.internal.Provider<UserRepository> userRepositoryProvider = dagger.internal.DoubleCheck.provider(
-                (dagger.internal.Provider<UserRepository>) () -> new AuthUserRepository((AuthController) authControllerProvider.get()));
+                (dagger.internal.Provider<UserRepository>) () -> onLooper(looper, () -> new AuthUserRepository((AuthController) authControllerProvider.get())));
         // The profile's chat database in its files directory (named after its class, as the experiments database beside
         // it is), and the cache storage over it, whose write facades ChatStorageFacadeFactory builds.
         dagger.internal.Provider<com.yandex.messaging.internal.storage.AppDatabaseRoom> databaseProvider = dagger.internal.DoubleCheck.provider(
@@ -300,6 +301,24 @@ final class ReporterStateImpl implements MessengerProfileComponent {
      * The messenger's environment for the app's (the team ones for the team ones; a release candidate talks to
      * production).
      */
+    /** Builds on the thread of the given looper: at once there, else posted to it and waited for. */
+    private static <T> T onLooper(android.os.Looper looper, java.util.concurrent.Callable<T> build) {
+        java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(build);
+        if (looper == android.os.Looper.myLooper()) {
+            task.run();
+        } else {
+            new android.os.Handler(looper).post(task);
+        }
+        try {
+            return task.get();
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static Environment2 messengerEnvironment(AppEnvironment environment) {
         switch (environment) {
             case Testing:

@@ -15,11 +15,15 @@ import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import ru.yandex.taxi.widget.splash.SplashComponent;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -34,18 +38,24 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class StartApp {
 
+    /** Android binds a service that the manifest declares when the app binds it (Robolectric's mode for it). */
+    @BeforeClass
+    public static void bindDeclaredServices() {
+        System.setProperty("robolectric.bindRealServices", "true");
+    }
+
     @Test
     public void start() throws Exception {
         String uri = System.getProperty("start.uri", "");
-        Intent intent = uri.isEmpty()
-                ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-        intent.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         String name = RuntimeEnvironment.getApplication().getPackageManager()
                 .queryIntentActivities(intent, 0).get(0).activityInfo.name;
-        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
-                .setup().get();
+        ActivityController<? extends Activity> main = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
+                .setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Activity activity = uri.isEmpty() ? main.get() : openLink(main, new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        name = activity.getClass().getName();
 
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + name);
@@ -55,6 +65,34 @@ public class StartApp {
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /**
+     * A link from outside, as Android hands it on: to the running launcher activity (single task) through onNewIntent once
+     * its splash has ended the way the code ends it, or to the activity that resolves it; each activity that the app then
+     * starts is created in turn, and the last is the one shown.
+     */
+    private static Activity openLink(ActivityController<? extends Activity> main, Intent link) throws Exception {
+        Activity shown = main.get();
+        for (Intent next = link; next != null; next = shadowOf(shown).getNextStartedActivity()) {
+            android.content.pm.ResolveInfo target = shown.getPackageManager().resolveActivity(
+                    new Intent(next).setPackage(shown.getPackageName()), 0);
+            if (target == null) {
+                continue; // another package's (a permission request): nothing of the app's to create
+            }
+            if (next == link && target.activityInfo.name.equals(shown.getClass().getName())) {
+                SplashComponent splash = shown.findViewById(R.id.splash_view);
+                if (splash != null && splash.isShown()) {
+                    splash.hideSplashViews();
+                }
+                main.newIntent(link);
+            } else {
+                shown = Robolectric.buildActivity(Class.forName(target.activityInfo.name).asSubclass(Activity.class), next)
+                        .setup().get();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        }
+        return shown;
     }
 
     private static void printTexts(View view) {

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import ru.yandex.lavka.common.MainActivity;
 import unnamed.AuthBannerFragment;
@@ -61,5 +62,7 @@ public class SupportChatJobTest extends AppProcessTest {
         assertTrue(screen instanceof AuthBannerFragment);
         assertTrue(screen.isResumed());
         assertTrue(screen.requireView().isShown());
+        // The messenger's auth objects are built on the looper that their own checks want.
+        assertTrue(ShadowLog.getLogsForTag("Messenger").stream().noneMatch(log -> log.msg.startsWith("Check failed")));
     }
 }
