@@ -36,15 +36,15 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         android.content.Context context = ApplicationComponentImpl.getModule(app).getContext();
         android.os.Looper looper = (android.os.Looper) ApplicationComponentImpl.looperProvider(app).get();
         PassportWrapper passport = new PassportWrapper(context, new PassportAuthClient(context), app.getAnalyticsReporter());
-        dagger.internal.Provider dispatcherProvider = dagger.internal.DoubleCheck.provider(
-                (dagger.internal.Provider) () -> onLooper(looper, () -> new MainThreadDispatcher2(looper)));
-        dagger.internal.Provider authControllerProvider = dagger.internal.DoubleCheck.provider(
-                (dagger.internal.Provider) () -> onLooper(looper, () -> {
+        dagger.internal.Provider dispatcherProvider = onLooper(looper, dagger.internal.DoubleCheck.provider(
+                (dagger.internal.Provider) () -> new MainThreadDispatcher2(looper)));
+        dagger.internal.Provider authControllerProvider = onLooper(looper, dagger.internal.DoubleCheck.provider(
+                (dagger.internal.Provider) () -> {
                     android.content.SharedPreferences prefs = (android.content.SharedPreferences) ApplicationComponentImpl.getTenantProvider(app).get();
                     return new AuthController(looper, prefs, () -> passport, (MainThreadDispatcher2) dispatcherProvider.get(), app.getAnalyticsReporter(), prefs);
                 }));
-        dagger.internal.Provider<UserRepository> userRepositoryProvider = dagger.internal.DoubleCheck.provider(
-                (dagger.internal.Provider<UserRepository>) () -> onLooper(looper, () -> new AuthUserRepository((AuthController) authControllerProvider.get())));
+        dagger.internal.Provider<UserRepository> userRepositoryProvider = onLooper(looper, dagger.internal.DoubleCheck.provider(
+                (dagger.internal.Provider<UserRepository>) () -> new AuthUserRepository((AuthController) authControllerProvider.get())));
         // The profile's chat database in its files directory (named after its class, as the experiments database beside
         // it is), and the cache storage over it, whose write facades ChatStorageFacadeFactory builds.
         dagger.internal.Provider<com.yandex.messaging.internal.storage.AppDatabaseRoom> databaseProvider = dagger.internal.DoubleCheck.provider(
@@ -301,22 +301,26 @@ final class ReporterStateImpl implements MessengerProfileComponent {
      * The messenger's environment for the app's (the team ones for the team ones; a release candidate talks to
      * production).
      */
-    /** Builds on the thread of the given looper: at once there, else posted to it and waited for. */
-    private static <T> T onLooper(android.os.Looper looper, java.util.concurrent.Callable<T> build) {
-        java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(build);
-        if (looper == android.os.Looper.myLooper()) {
-            task.run();
-        } else {
+    /**
+     * The provider read on the thread of the given looper: at once there, else posted to it and waited for (so its
+     * object is built there, and only that thread takes the provider's lock).
+     */
+    private static <T> dagger.internal.Provider<T> onLooper(android.os.Looper looper, dagger.internal.Provider<T> provider) {
+        return () -> {
+            if (looper == android.os.Looper.myLooper()) {
+                return provider.get();
+            }
+            java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(provider::get);
             new android.os.Handler(looper).post(task);
-        }
-        try {
-            return task.get();
-        } catch (java.util.concurrent.ExecutionException e) {
-            throw new IllegalStateException(e.getCause());
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
-        }
+            try {
+                return task.get();
+            } catch (java.util.concurrent.ExecutionException e) {
+                throw new IllegalStateException(e.getCause());
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException(e);
+            }
+        };
     }
 
     private static Environment2 messengerEnvironment(AppEnvironment environment) {
