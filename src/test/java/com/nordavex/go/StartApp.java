@@ -1,16 +1,22 @@
 package com.nordavex.go;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +36,12 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class StartApp {
 
+    /** Android binds a service that the manifest declares when the app binds it (Robolectric's mode for it). */
+    @BeforeClass
+    public static void bindDeclaredServices() {
+        System.setProperty("robolectric.bindRealServices", "true");
+    }
+
     @Test
     public void start() throws Exception {
         useLocalBackend();
@@ -42,10 +54,11 @@ public class StartApp {
                 .queryIntentActivities(intent, 0).get(0).activityInfo.name;
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
                 .setup().get();
+        WebViewHost.runPages(activity.getWindow().getDecorView());
+        activity = startedActivities(activity);
         View root = activity.getWindow().getDecorView();
-        WebViewHost.runPages(root);
 
-        System.out.println("== " + name);
+        System.out.println("== " + activity.getClass().getName());
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -57,6 +70,19 @@ public class StartApp {
     /** Starts the API backend's replacement and points the app's API root at it (LocalBackend). */
     private static void useLocalBackend() throws Exception {
         LocalBackend.use(RuntimeEnvironment.getApplication());
+    }
+
+    /** Each activity of the app's that is started next is created in turn, as Android would; the last is the one shown. */
+    private static Activity startedActivities(Activity shown) throws Exception {
+        for (Intent next = shadowOf(shown).getNextStartedActivity(); next != null; next = shadowOf(shown).getNextStartedActivity()) {
+            ResolveInfo target = shown.getPackageManager().resolveActivity(new Intent(next).setPackage(shown.getPackageName()), 0);
+            if (target != null) { // else another package's (a permission request): nothing of the app's to create
+                shown = Robolectric.buildActivity(Class.forName(target.activityInfo.name).asSubclass(Activity.class), next)
+                        .setup().get();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            }
+        }
+        return shown;
     }
 
     private static void printTexts(View view) {
