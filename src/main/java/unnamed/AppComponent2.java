@@ -1747,7 +1747,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                     .addCallAdapterFactory(retrofit2.adapter.rxjava.RxJavaCallAdapterFactory.create())
                     .build().create(SettingsApi.class);
             PushTokenSource tokenSource = new PushTokenSource(
-                    new FcmPushTokenSource(new FcmPushTokenRepository(com.google.firebase.messaging.FirebaseMessaging.getInstance())),
+                    new FcmPushTokenSource(component.fcmPushTokenRepository()),
                     new DefaultGoogleServicesChecker(app), new DefaultHuaweiServicesChecker(app));
             PushSettingsProvider settingsProvider = new PushSettingsProvider(component.notificationChannelManagerProvider.get(),
                     new PushSettingsRepository(preferences), new PushSettingsExperimentProvider(experiments));
@@ -2529,5 +2529,52 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      */
     static Provider eventBusProvider(AppComponent2 component) {
         return looperEventQueueProvider(component);
+    }
+
+    /**
+     * The device's FCM token as the app keeps it, one for the app: the push subscriber's token source reads it, and
+     * the push entry (PushMessagingService) keeps a new token in it.
+     */
+    public final FcmPushTokenRepository fcmPushTokenRepository() {
+        return (FcmPushTokenRepository) scoped("fcmPushTokenRepository",
+                () -> new FcmPushTokenRepository(com.google.firebase.messaging.FirebaseMessaging.getInstance())).get();
+    }
+
+    /**
+     * The received pushes' router (ServiceFactory10's default kind), one for the app: the push entry
+     * (PushMessagingService) hands it each message. Its handlers post their notifications on the app's channels
+     * with its themed resources, and report to the app's analytics.
+     * CHOICE: no file shows what a smart push carries, so no push is taken as one; the messenger handler's second
+     * input shows no use, and it is handed the messenger facade too.
+     */
+    public final PushMessageDispatcher pushMessageDispatcher() {
+        return (PushMessageDispatcher) scoped("pushMessageDispatcher", () -> {
+            AppApplication app = this.application;
+            Provider<NotificationAnalytics> analytics = DoubleCheck.provider(() -> new NotificationAnalytics(getAnalytics()));
+            Provider<JsonParser2> parser = DoubleCheck.provider(() -> new JsonParser2(this.gsonProvider.get()));
+            Provider<MarketingTagResolver> tags = DoubleCheck.provider(() -> new MarketingTagResolver(
+                    DoubleCheck.lazy(this.notificationChannelManagerProvider), DoubleCheck.lazy(analytics), DoubleCheck.lazy(parser)));
+            NotificationBuilderFactory builders = new NotificationBuilderFactory(app, this.resourcesProxyProvider.get(),
+                    new ActivityClassRegistry(Collections.singletonMap(AppActivity.NOTIFICATIONS_DISMISS_RECEIVER, NotificationDismissReceiver.class)));
+            Provider<DeeplinkNotificationFactory> deeplinkNotifications = DoubleCheck.provider(
+                    () -> new DeeplinkNotificationFactory(builders, new DeeplinkStore(app, AnalyticsTracker.getInstance())));
+            NotificationDisplayer displayer = new NotificationDisplayer(app, analytics.get(), this.permissionHelperProvider.get());
+            dagger.Lazy<TechMessagingFacade> messenger = DoubleCheck.lazy((Provider<TechMessagingFacade>) () -> new TechMessagingFacade(app));
+            return new ServiceFactory10(analytics, PushDataFactory::new,
+                    () -> new PassportPushHandler(DoubleCheck.lazy(appAccountManagerProvider(this))),
+                    () -> (SmartPushHandler) dataHolder -> false,
+                    () -> new DeeplinkNotificationHandler(DoubleCheck.lazy((Provider<SupportMessagesUpdater>) SupportChatMessagesUpdater::new),
+                            DoubleCheck.lazy(tags), DoubleCheck.lazy(superAppSubscriptionManagerProvider(this)),
+                            DoubleCheck.lazy(this.pauseGateProvider), DoubleCheck.lazy(deeplinkNotifications), displayer,
+                            DoubleCheck.lazy((Provider<DeeplinkValidator>) () -> new DeeplinkValidator(
+                                    new DeeplinkUriNormalizer((PackageNameProvider) this.deeplinkSchemeProviderProvider.get()))),
+                            DoubleCheck.lazy(analytics)),
+                    () -> new DeeplinkPushHandler(parser, tags, deeplinkNotifications, () -> displayer,
+                            this.deeplinkSchemeProviderProvider.get(), this.gsonProvider),
+                    () -> new PushNotificationHandler(DoubleCheck.lazy((Provider<NotificationBuilder>) () -> new NotificationBuilder(app, builders)),
+                            DoubleCheck.lazy(tags), displayer),
+                    () -> new ProxyDataPushHandler(DoubleCheck.lazy(blockBypassManagerProvider(this))),
+                    () -> new MessengerSdkNotificationHandler(messenger, messenger), -1).get();
+        }).get();
     }
 }

@@ -32,6 +32,11 @@ public final class FcmPushTokenRepository {
         }
     }
 
+    /** A token the push service issued anew (the messaging service's onNewToken): kept as the last token got. */
+    public final void onNewToken(String newToken) {
+        token = newToken;
+    }
+
     public final String getToken() {
         String current = token;
         if (current != null) {

@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reports a push's way through the app to the analytics reporter: received, failed (with the
  * reason), suppressed (no enabled channel), its marketing tags all disabled, shown, not shown (with
- * the reason) and opened from its notification (the intent's notification_analytic_data). Each
+ * the reason), opened from its notification (the intent's notification_analytic_data) and its
+ * notification dismissed (NotificationDismissReceiver). Each
  * event carries the push's id and type from its NotificationAnalyticData.
  * The callers show the events and their data, not their names: the names here are this file's.
  */
@@ -54,6 +55,10 @@ public final class NotificationAnalytics {
 
     public final void track(NotificationAnalyticData data) {
         reporter.reportEvent("push_opened", params(data));
+    }
+
+    public final void reportDismissed(NotificationAnalyticData data) {
+        reporter.reportEvent("push_dismissed", params(data));
     }
 
     private static Map params(NotificationAnalyticData data) {

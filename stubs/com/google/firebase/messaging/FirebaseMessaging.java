@@ -7,7 +7,8 @@
 // AppComponent2.pushTokenSenderProvider and the start stops. Even with an app, its registrar is
 // named only in the AAR's manifest, which the build does not merge, so the component would be absent.
 // The callers only hold the instance; no token is made (getToken's task fails) and no message
-// arrives through it (the push server is not rebuilt).
+// arrives through it (the push server is not rebuilt). The AAR is on the build for its
+// FirebaseMessagingService (the app's push entry); this class takes the place of the AAR's one.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
