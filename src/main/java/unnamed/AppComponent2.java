@@ -1268,12 +1268,22 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
 
     /**
      * The main menu (MainMenuInteractorImpl over the current activity, the app's deep link opener
-     * and its ThemeSwitcher; sign-in through the current main activity's authorization router; the experiments), one for the app: MainActivity, MenuPresenter and the deep-link handlers share it.
+     * and its ThemeSwitcher; sign-in through the current main activity's authorization router; the experiments; its items
+     * built by MainMenuFactory from the page's entries and the account's state), one for the app: MainActivity, MenuPresenter and the deep-link handlers share it.
      */
     static Provider menuControllerProvider(AppComponent2 component) {
         return component.scoped("menuControllerProvider", () -> new MainMenuInteractorImpl(component::getActivity, component.getScope(),
                 component.themeSwitcherProviderProvider.get(), () -> component.mainActivityComponent().auth(),
-                component.experimentProviderProvider.get()));
+                component.experimentProviderProvider.get(),
+                new MainMenuFactory(component.resourcesProxyProvider.get(), (FeatureToggleDelegate) errorReporterProvider(component).get(),
+                        component.localeManagerProvider.get(), new MainMenuNativeModelDelegateImpl(), component.application,
+                        (CustomAppConfigStorageManager) cookieStorageProvider(component).get()),
+                (AccountManager2) appAccountManagerProvider(component).get(), component.menuEntriesHandler()));
+    }
+
+    /** The page's main menu entries (the menu's server items), one for the app. */
+    public final MenuEntriesHandler menuEntriesHandler() {
+        return (MenuEntriesHandler) scoped("menuEntriesHandler", MenuEntriesHandler::new).get();
     }
 
     /**

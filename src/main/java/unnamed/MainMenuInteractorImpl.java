@@ -5,18 +5,26 @@ import android.net.Uri;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
 import javax.inject.Provider;
 
-import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 import ru.yandex.lavka.common.MainActivity;
+import ru.yandex.lavka.experiments.MyGoalsExperiment;
 import ru.yandex.lavka.experiments.PrivacyNoticeExperiment;
+import ru.yandex.lavka.experiments.ReferralExperiment;
+import ru.yandex.lavka.language_chooser.LanguageChooserExperiment;
 import ru.yandex.lavka.settings.payment.PaymentMethodChooserFragment;
+import ru.yandex.lavka.styling.DarkThemeExperiment;
+import ru.yandex.taxi.charity.CharityMenuButtonExperiment;
+import ru.yandex.taxi.eatskit.grocery.dto.MenuEntriesParam;
+import ru.yandex.taxi.experiments.HireCourierExperiment;
 import ru.yandex.taxi.net.taxi.dto.response.typed_experiments.SuperAppHelpExperiment;
 import rx.Observable;
-import rx.subjects.BehaviorSubject;
+import rx.functions.Func1;
 
 /**
  * The app's MainMenuInteractor (AppComponent2.menuControllerProvider, one for the app). The screens
@@ -26,8 +34,10 @@ import rx.subjects.BehaviorSubject;
  * (DeeplinkType's authorities of the "nordavex-go" scheme) open as that link through the app's
  * DeeplinkActivityStarter from the current activity, with the OpenSource's open reason (MENU for the
  * menu's items); a menu item's own deep link opens the same way (a link that a deep-link handler of
- * the app asks for is not issued again: see runForLink); the dark-theme item switches the app's theme mode. observeMenu() replays the items last shown (none until a menu is set) to each view that
- * binds; stop() and close() end the menu's current showing (the items stay for the next bind).
+ * the app asks for is not issued again: see runForLink); the dark-theme item switches the app's theme mode. observeMenu() gives each view that binds the
+ * menu's elements (MainMenuFactory, from the page's menu entries once the page sent them and from the menu's state:
+ * signed in or not and the experiments that switch items on), built anew when either changes; stop() ends the menu's
+ * current showing, close() also closes the drawer.
  * Items without a screen in the tree: see docs/gaps/START-GAPS.md (part-startgraph round 4, part-menu session 22).
  */
 public final class MainMenuInteractorImpl implements MainMenuInteractor {
@@ -38,19 +48,31 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
     private final ThemeSwitcher themeSwitcher;
     private final Provider<AuthorizationRouter> authorizationRouterProvider;
     private final ExperimentProvider experimentProvider;
-    private final BehaviorSubject<List> menuItems = BehaviorSubject.create((List) CollectionsKt.emptyList());
+    private final MainMenuFactory factory;
+    private final AccountManager2 accountManager;
+    private final MenuEntriesHandler menuEntries;
     private String menuUrl;
     private boolean started;
     /** True while a deep-link handler's call runs (runForLink). */
     private boolean handlingLink;
 
     public MainMenuInteractorImpl(Provider<Activity> activityProvider, DeeplinkActivityStarter deeplinkActivityStarter, ThemeSwitcher themeSwitcher,
-            Provider<AuthorizationRouter> authorizationRouterProvider, ExperimentProvider experimentProvider) {
+            Provider<AuthorizationRouter> authorizationRouterProvider, ExperimentProvider experimentProvider,
+            MainMenuFactory factory, AccountManager2 accountManager, MenuEntriesHandler menuEntries) {
         this.activityProvider = activityProvider;
         this.deeplinkActivityStarter = deeplinkActivityStarter;
         this.themeSwitcher = themeSwitcher;
         this.authorizationRouterProvider = authorizationRouterProvider;
         this.experimentProvider = experimentProvider;
+        this.factory = factory;
+        this.accountManager = accountManager;
+        this.menuEntries = menuEntries;
+    }
+
+    /** One value of the menu's state: the experiment's value now and after each answer, as read by value. */
+    private <T extends Experiment> Observable experiment(T defaultValue, Func1<T, Object> value) {
+        return FlowObservables.from(experimentProvider.getExperimentFlow(defaultValue).getFlow(), Dispatchers.getUnconfined())
+                .map(experiment -> value.call((T) experiment)).distinctUntilChanged();
     }
 
     @Override
@@ -73,6 +95,9 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
     public void close() {
         started = false;
         menuUrl = null;
+        if (activityProvider.get() instanceof MainActivity) {
+            MainActivity.lockDrawer((MainActivity) activityProvider.get());
+        }
     }
 
     public boolean isStarted() {
@@ -81,7 +106,23 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
 
     @Override
     public Observable observeMenu() {
-        return menuItems;
+        // The menu's state: its nine values in CourierMenuState's order, combined by CourierMenuStateFactory (courier
+        // mode, which no file sets, is off; the language item's subtitle is the locale the factory reads when it builds).
+        Observable state = Observable.combineLatest(Arrays.<Observable<?>>asList(Observable.just(false),
+                accountManager.observeAuthStatus().map(status -> status == AuthorizationState.AUTHORIZED)
+                        .startWith(Observable.fromCallable(accountManager::isAuthorized)),
+                experiment(new CharityMenuButtonExperiment(false, false), e -> e.a() && !e.d()),
+                experiment(DarkThemeExperiment.Companion.getDEFAULT(), DarkThemeExperiment::getMenuItemEnabled),
+                experiment(MyGoalsExperiment.Companion.getDefaultInstance(), MyGoalsExperiment::isEnabled),
+                experiment(ReferralExperiment.Companion.getDefaultInstance(), ReferralExperiment::isEnabled),
+                experiment(HireCourierExperiment.Companion.getDefault(), e -> new HireCourierMenuItemState(e.isEnabled(),
+                        e.getLocalizations().get("hire_driver_menu_button_text"))),
+                experiment(LanguageChooserExperiment.Companion.getDEFAULT(), LanguageChooserExperiment::getMenuEntryEnabled),
+                experiment(PrivacyNoticeExperiment.Companion.getDefaultInstance(), PrivacyNoticeExperiment::isEnabled)),
+                new MultiCallbackAdapter(0, new FunctionHolder(CourierMenuStateFactory.INSTANCE)));
+        return Observable.combineLatest(menuEntries.observeMenuEntries().startWith((MenuEntriesParam) null), state,
+                (entries, menuState) -> (List) factory.buildMenu((MenuEntriesParam) entries, (CourierMenuState) menuState).getElements())
+                .observeOn(SchedulersProvider.mainThread());
     }
 
     @Override
@@ -131,6 +172,9 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
         }
         NavigationPresenter controller = new NavigationPresenter();
         controller.push(screen);
+        if (source == OpenSource.MENU) {
+            MainActivity.lockDrawer((MainActivity) activity);
+        }
         ((MainActivity) activity).openNavigationController(controller, source == OpenSource.MENU);
     }
 

@@ -26,7 +26,7 @@ public class MainMenuLinkGuardTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> opened = new ArrayList<>();
         MainMenuInteractorImpl menu = new MainMenuInteractorImpl(() -> activity,
-                (from, deeplink, reason) -> opened.add(deeplink + " " + reason.getValue()), new ThemeSwitcher(), null, null);
+                (from, deeplink, reason) -> opened.add(deeplink + " " + reason.getValue()), new ThemeSwitcher(), null, null, null, null, null);
 
         menu.runForLink(MainMenuInteractor::openOrderHistory);
         assertEquals(List.of(), opened);
