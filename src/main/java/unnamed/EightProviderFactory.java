@@ -11,7 +11,7 @@ import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.push.GreatAgainPushSubscriptionManager;
 import com.yandex.passport.internal.push.PushAvailabilityDetector;
 import com.yandex.passport.internal.push.PushCoordinator;
-import com.yandex.passport.internal.report.EventReporter;
+import com.yandex.passport.internal.analytics.EventReporter;
 import com.yandex.passport.internal.report.reporters.AccountEventReporter;
 import com.yandex.passport.internal.report.reporters.PushReporter;
 import com.yandex.passport.internal.sso.SsoContentProviderClient;

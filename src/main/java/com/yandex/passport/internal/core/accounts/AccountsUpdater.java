@@ -16,6 +16,8 @@ import com.yandex.passport.internal.stash.Stash;
 import com.yandex.passport.internal.stash.StashKey;
 import com.yandex.passport.internal.usecase.RevokeMasterTokenUseCase;
 
+import javax.inject.Provider;
+
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,13 +32,14 @@ public final class AccountsUpdater {
     private static final String CORRUPTION_SUFFIX = "-corrupted";
 
     private final AndroidAccountManagerHelper androidAccountManagerHelper;
-    private final AccountsAnnouncer accountsChangesAnnouncer;
+    /** A provider: the announcer's SSO and push parts reach back to this updater. */
+    private final Provider<AccountsAnnouncer> accountsChangesAnnouncer;
     private final EventReporter eventReporter;
     private final RevokeMasterTokenUseCase revokeMasterTokenUseCase;
     private final AuthReporter stashReporter;
     private final AccountEventReporter tokenActionReporter;
 
-    public AccountsUpdater(AndroidAccountManagerHelper androidAccountManagerHelper, AccountsAnnouncer accountsChangesAnnouncer,
+    public AccountsUpdater(AndroidAccountManagerHelper androidAccountManagerHelper, Provider<AccountsAnnouncer> accountsChangesAnnouncer,
                            EventReporter eventReporter, RevokeMasterTokenUseCase revokeMasterTokenUseCase,
                            AuthReporter stashReporter, AccountEventReporter tokenActionReporter) {
         Intrinsics.checkNotNullParameter(androidAccountManagerHelper, "androidAccountManagerHelper");
@@ -55,7 +58,7 @@ public final class AccountsUpdater {
 
     /** The announcer the removal of an account is told to (RemoveAccountOnSuccess). */
     public static final AccountsAnnouncer getAccountsStorage(AccountsUpdater accountsUpdater) {
-        return accountsUpdater.accountsChangesAnnouncer;
+        return accountsUpdater.accountsChangesAnnouncer.get();
     }
 
     /** The use case that revokes a removed account's master token (CallBrickFactory). */
@@ -77,7 +80,7 @@ public final class AccountsUpdater {
     public final void addAccount(AccountInfo accountInfo) {
         Intrinsics.checkNotNullParameter(accountInfo, "accountInfo");
         androidAccountManagerHelper.addAccount(accountInfo.toAccountRecord());
-        accountsChangesAnnouncer.announceAdded();
+        accountsChangesAnnouncer.get().announceAdded();
     }
 
     /** Stores the whole account (master token and user data) and announces the change. */
@@ -86,7 +89,7 @@ public final class AccountsUpdater {
         Intrinsics.checkNotNullParameter(reason, "reason");
         androidAccountManagerHelper.updateMasterToken(accountInfo.toAccountRecord());
         androidAccountManagerHelper.updateUserData(accountInfo.toAccountRecord());
-        accountsChangesAnnouncer.announceChangedWithReason(reason, syncBackup);
+        accountsChangesAnnouncer.get().announceChangedWithReason(reason, syncBackup);
     }
 
     /**
@@ -97,7 +100,7 @@ public final class AccountsUpdater {
         Intrinsics.checkNotNullParameter(accountInfo, "accountInfo");
         androidAccountManagerHelper.updateMasterToken(accountInfo.toAccountRecord());
         androidAccountManagerHelper.updateUserData(accountInfo.toAccountRecord());
-        accountsChangesAnnouncer.announceChanges(syncBackup);
+        accountsChangesAnnouncer.get().announceChanges(syncBackup);
     }
 
     /**
@@ -110,7 +113,7 @@ public final class AccountsUpdater {
         Intrinsics.checkNotNullParameter(place, "place");
         androidAccountManagerHelper.updateMasterToken(masterAccount.getAccountName(), INVALID_MASTER_TOKEN);
         tokenActionReporter.reportStateEvent(place, masterAccount.getUid(), null);
-        accountsChangesAnnouncer.announceUidChanged(masterAccount.getUid());
+        accountsChangesAnnouncer.get().announceUidChanged(masterAccount.getUid());
     }
 
     /**
@@ -125,7 +128,7 @@ public final class AccountsUpdater {
         Uid uid = serializedUid == null ? null : PassportUidCompanion.parse(serializedUid);
         if (uid != null) {
             tokenActionReporter.reportStateEvent(place, uid, null);
-            accountsChangesAnnouncer.announceUidChanged(uid);
+            accountsChangesAnnouncer.get().announceUidChanged(uid);
         }
     }
 
@@ -138,7 +141,7 @@ public final class AccountsUpdater {
         Intrinsics.checkNotNullParameter(accountInfo, "accountInfo");
         androidAccountManagerHelper.updateMasterToken(accountInfo.getAccountName(),
                 accountInfo.getMasterToken().getValue() + CORRUPTION_SUFFIX);
-        accountsChangesAnnouncer.announceUidChanged(accountInfo.getUid());
+        accountsChangesAnnouncer.get().announceUidChanged(accountInfo.getUid());
     }
 
     /** Stores the account's user data (the master token stays) and announces the change. */
@@ -146,14 +149,14 @@ public final class AccountsUpdater {
         Intrinsics.checkNotNullParameter(accountInfo, "accountInfo");
         Intrinsics.checkNotNullParameter(reason, "reason");
         androidAccountManagerHelper.updateUserData(accountInfo.toAccountRecord());
-        accountsChangesAnnouncer.announceChangedWithReason(reason, true);
+        accountsChangesAnnouncer.get().announceChangedWithReason(reason, true);
     }
 
     /** Forgets the account's legacy extra data (InternalProviderHelper) and announces the change. */
     public final void removeLegacyExtraData(AccountInfo accountInfo) {
         Intrinsics.checkNotNullParameter(accountInfo, "accountInfo");
         androidAccountManagerHelper.removeLegacyExtraData(accountInfo.getAccountName());
-        accountsChangesAnnouncer.announceUidChanged(accountInfo.getUid());
+        accountsChangesAnnouncer.get().announceUidChanged(accountInfo.getUid());
     }
 
     /** Stores a new user info meta only (the user info was found unchanged); nothing is announced. */

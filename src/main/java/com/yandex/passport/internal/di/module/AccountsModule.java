@@ -101,7 +101,7 @@ public class AccountsModule {
         return new AccountsProvider(immediateAccountsRetriever, bootstrapHelper);
     }
 
-    public AccountsUpdater provideAccountsUpdater(AndroidAccountManagerHelper androidAccountManagerHelper, AccountsAnnouncer accountsChangesAnnouncer, EventReporter eventReporter, RevokeMasterTokenUseCase revokeMasterTokenUseCase, AuthReporter stashReporter, AccountEventReporter tokenActionReporter) {
+    public AccountsUpdater provideAccountsUpdater(AndroidAccountManagerHelper androidAccountManagerHelper, javax.inject.Provider<AccountsAnnouncer> accountsChangesAnnouncer, EventReporter eventReporter, RevokeMasterTokenUseCase revokeMasterTokenUseCase, AuthReporter stashReporter, AccountEventReporter tokenActionReporter) {
         return new AccountsUpdater(androidAccountManagerHelper, accountsChangesAnnouncer, eventReporter, revokeMasterTokenUseCase, stashReporter, tokenActionReporter);
     }
 

@@ -38,7 +38,7 @@ public final class AccountsUpdaterProviderFactory implements ProviderFactory {
     public Object get() {
         switch (id) {
             case 0:
-                return module.provideAccountsUpdater((AndroidAccountManagerHelper) firstProvider.get(), (AccountsAnnouncer) secondProvider.get(), (EventReporter) thirdProvider.get(), (RevokeMasterTokenUseCase) fourthProvider.get(), (AuthReporter) fifthProvider.get(), (AccountEventReporter) sixthProvider.get());
+                return module.provideAccountsUpdater((AndroidAccountManagerHelper) firstProvider.get(), (Provider<AccountsAnnouncer>) secondProvider, (EventReporter) thirdProvider.get(), (RevokeMasterTokenUseCase) fourthProvider.get(), (AuthReporter) fifthProvider.get(), (AccountEventReporter) sixthProvider.get());
             default:
                 throw new AssertionError(id);
         }

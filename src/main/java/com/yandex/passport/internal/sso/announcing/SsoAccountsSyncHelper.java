@@ -7,7 +7,7 @@ import com.yandex.passport.internal.core.accounts.AccountRemover;
 import com.yandex.passport.internal.core.accounts.AccountsSaver;
 import com.yandex.passport.internal.core.accounts.ImmediateAccountsRetriever;
 import com.yandex.passport.internal.helper.AccountLastActionHelper;
-import com.yandex.passport.internal.report.EventReporter;
+import com.yandex.passport.internal.analytics.EventReporter;
 import com.yandex.passport.internal.report.reporters.AccountEventReporter;
 import com.yandex.passport.internal.report.reporters.ReportEvent;
 import com.yandex.passport.internal.sso.AccountAction;
