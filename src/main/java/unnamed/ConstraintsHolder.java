@@ -32,7 +32,11 @@ public abstract class ConstraintsHolder {
         return ctx;
     }
 
+    /** A view without an id gets one: the constraints are set by id. */
     public final void addToParent(View view) {
+        if (view.getId() == View.NO_ID) {
+            view.setId(View.generateViewId());
+        }
         container.addView(view);
     }
 

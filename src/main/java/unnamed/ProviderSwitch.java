@@ -374,7 +374,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 com.yandex.passport.internal.core.accounts.CorruptedAccountRepairer corruptedAccountRepairer = (com.yandex.passport.internal.core.accounts.CorruptedAccountRepairer) fourth.get();
                 com.yandex.passport.internal.core.linkage.LinkageRefresher linkageRefresher = (com.yandex.passport.internal.core.linkage.LinkageRefresher) fifth.get();
                 com.yandex.passport.internal.core.accounts.AccountsProvider accountsProvider = (com.yandex.passport.internal.core.accounts.AccountsProvider) sixth.get();
-                com.yandex.passport.internal.analytics.AnalyticsHelper analyticsHelper = (com.yandex.passport.internal.analytics.AnalyticsHelper) seventh.get();
+                com.yandex.passport.internal.analytics.SyncReporter analyticsHelper = (com.yandex.passport.internal.analytics.SyncReporter) seventh.get();
                 return new com.yandex.passport.internal.core.accounts.AccountSynchronizer(context2, accountManagerHelper, accountInfoRefresher, corruptedAccountRepairer, linkageRefresher, accountsProvider, analyticsHelper);
         }
     }

@@ -98,6 +98,10 @@ public final class ReporterProviders implements ProviderFactory {
                 return new AccountReporter((EventReporter) firstProvider.get(), (FeatureFlags) secondProvider.get());
             case 26:
                 return new DialogReporter((EventReporter) firstProvider.get(), (FeatureFlags) secondProvider.get());
+            case 29:
+                // The sloth's external URL checker: the graph's inputs (properties, config storage) are
+                // not taken, the checker shows no member that would read them.
+                return new com.yandex.passport.internal.sloth.SlothExternalUrlCheckerImpl();
             default:
                 throw new AssertionError(id);
         }

@@ -70,7 +70,8 @@ import javax.inject.Provider;
  * (PassportInitReporter: context, account manager helper, accounts retriever, push availability
  * detector, event reporter, reporting flags), case 27 the SSO announcer (SsoAnnouncer: context, SSO
  * resolver, SSO enablement checker, event reporter, content provider client, accounts sync helper).
- * The other case the graph names (29, the logo slab) builds a class that does not compile yet.
+ * Case 29 the roundabout's logo slab (LogoStateSlab: its UI, the wish source, the white-label, maker
+ * and custom logo slabs, the properties).
  */
 public final class SixProviderFactory implements ProviderFactory {
     private final Object first;
@@ -130,6 +131,11 @@ public final class SixProviderFactory implements ProviderFactory {
                 return new ErrorSlab((ErrorSlabUi) ((Provider) first).get(), (BouncerViewModel2) ((Provider) second).get(),
                         (ApplicationDetailsProvider) ((Provider) third).get(), (DeviceIdProvider) ((Provider) fourth).get(),
                         (ClipboardCopier) ((Provider) fifth).get(), (ActivityOrientationController) ((Provider) sixth).get());
+            case 29:
+                return new com.yandex.passport.internal.ui.bouncer.roundabout.LogoStateSlab((com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutViewSlab) ((Provider) first).get(),
+                        (BouncerViewModel2) ((Provider) second).get(), (com.yandex.passport.internal.ui.bouncer.roundabout.WhiteLabelLogoSlab) ((Provider) third).get(),
+                        (com.yandex.passport.internal.ui.bouncer.roundabout.YandexLogoSlab) ((Provider) fourth).get(),
+                        (com.yandex.passport.internal.ui.bouncer.roundabout.CustomLogoSlab) ((Provider) fifth).get(), (com.yandex.passport.internal.properties.PassportProperties) ((Provider) sixth).get());
             default:
                 throw new AssertionError(id);
         }

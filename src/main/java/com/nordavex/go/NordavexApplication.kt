@@ -1,6 +1,7 @@
 package com.nordavex.go
 
 import com.yandex.passport.api.PassportPropertiesBuilderContract
+import com.yandex.passport.internal.Environment2
 import com.yandex.passport.internal.properties.PassportPropertiesBuilder
 import ru.yandex.taxi.common_models.net.TypedExperimentAdapterFactory
 import unnamed.AppApplication
@@ -44,6 +45,8 @@ class NordavexApplication : BaseStatefulBrick() {
         val locale = getYSDefaultLocale(this).locale
         return (builder as PassportPropertiesBuilder).apply {
             setLocale(locale)
+            // The app's client credentials for the SDK's backend (kept encrypted).
+            addCredentials(Environment2.PRODUCTION, createAnalyticsHub().createConfig().toCredentials())
         }
     }
 }

@@ -39,7 +39,8 @@ public final class InsertedSlot implements BrickSlot {
 
     /**
      * Puts the brick's view in the frame in place of what stood there (filling the frame when
-     * the view has no layout params of its own), and tells the listener.
+     * the view has no layout params of its own), binds the brick to it (the callers that only
+     * insert a brick rely on it running once its view is in the window) and tells the listener.
      */
     static InsertedSlot place(BrickSlotView frame, Brick brick, BrickHolder listener) {
         View view = brick.requireView();
@@ -56,6 +57,7 @@ public final class InsertedSlot implements BrickSlot {
             }
         }
         InsertedSlot slot = new InsertedSlot(frame, brick);
+        brick.bindToView();
         if (listener != null) {
             listener.onInserted(brick, view, slot);
         }

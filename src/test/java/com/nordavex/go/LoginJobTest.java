@@ -2,6 +2,7 @@ package com.nordavex.go;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
 import com.yandex.passport.internal.ui.router.LoginRouterActivity;
 
 import ru.yandex.lavka.common.MainActivity;
@@ -24,13 +26,15 @@ import unnamed.MainMenuInteractorImpl;
 /**
  * The login (issue 8): on the running main screen a signed-out user taps the menu's sign-in; the activity's
  * authorization router starts the account SDK's login, whose intent resolves to the SDK's login router screen,
- * and that screen's onCreate runs (its progress screen is built).
+ * and that screen's onCreate runs (its progress screen is built); it opens the SDK's login screen (the bouncer),
+ * whose creation returns (its graph and the SDK's start tasks take their locks in one order) and whose model
+ * renders the accounts screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest extends AppProcessTest {
 
     @Test
-    public void loginRequestOpensLoginRouter() {
+    public void loginRequestOpensLoginRouter() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
@@ -48,7 +52,21 @@ public class LoginJobTest extends AppProcessTest {
         assertNotNull(resolved);
         assertEquals(LoginRouterActivity.class.getName(), resolved.activityInfo.name);
 
-        LoginRouterActivity login = Robolectric.buildActivity(LoginRouterActivity.class, started).create().get();
+        LoginRouterActivity login = Robolectric.buildActivity(LoginRouterActivity.class, started).setup().get();
         assertNotNull(LoginRouterActivity.getUi(login));
+
+        // The router opens the SDK's login screen; its creation builds the bouncer's graph next to the SDK's
+        // start tasks, and its model routes the signed-out user to the accounts screen, which it renders.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent bouncerIntent = shadowOf(login).getNextStartedActivity();
+        assertNotNull(bouncerIntent);
+        assertEquals(BouncerActivity.class.getName(), bouncerIntent.getComponent().getClassName());
+        BouncerActivity bouncer = Robolectric.buildActivity(BouncerActivity.class, bouncerIntent).setup().get();
+        // The accounts are read on the SDK's background dispatchers; the screen comes once they are.
+        for (int i = 0; i < 100 && !bouncer.getProcessor().getTimeTracker().getDurations().containsKey("Roundabout"); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(bouncer.getProcessor().getTimeTracker().getDurations().containsKey("Roundabout"));
     }
 }

@@ -25,6 +25,14 @@ public final class MasterCredentials {
     }
 
     /**
+     * The credentials given for this environment, or null: a client of an environment the application
+     * gave none for is built all the same and fails only when used.
+     */
+    public final Credentials find(Environment2 environment) {
+        return (Credentials) properties.getClientCredentials(environment);
+    }
+
+    /**
      * The credentials of this environment whose client id is the given one (the id an account's
      * x-token was issued to); none such throws IllegalStateException.
      */

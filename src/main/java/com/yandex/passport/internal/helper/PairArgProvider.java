@@ -43,6 +43,23 @@ import com.yandex.passport.internal.ui.bouncer.roundabout.AccountDeleteDialog;
 import com.yandex.passport.internal.ui.bouncer.roundabout.items.BadgedAccountSlab;
 import com.yandex.passport.internal.ui.bouncer.roundabout.items.BadgedPhonishSlab;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.ShowLoginMiddleware;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.FinishRegistrationMiddleware;
+import com.yandex.passport.internal.features.FeatureFlags;
+import com.yandex.passport.internal.report.reporters.BouncerReporter;
+import com.yandex.passport.internal.report.reporters.ErrorReporter;
+import com.yandex.passport.internal.sloth.performers.WebAuthNAvailabilityPerformer;
+import com.yandex.passport.internal.sloth.webauthn.WebAuthnHandler;
+import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
+import com.yandex.passport.internal.ui.bouncer.fallback.FallbackSlab;
+import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutAdapter;
+import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutInteractor;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.ReloginActor;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.VerifyResultMiddleware;
+import com.yandex.passport.internal.account.CurrentAccountManager;
+import com.yandex.passport.internal.core.accounts.AccountsProvider;
+import com.yandex.passport.internal.network.BaseUrlDispatcher;
+import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter;
+import com.yandex.passport.internal.upgrader.GetUpgradeUrlUseCase;
 import com.yandex.passport.internal.report.reporters.UidReporter;
 
 import javax.inject.Provider;
@@ -59,17 +76,22 @@ import unnamed.ProviderFactory;
  * 3 code by cookie, 4 device code, and the master token by cookie, by device code, by mailish
  * task, by track id and by forwarded track; case 13 the sloth's client parameters
  * (analytics helper, application details, properties); case 16 the SSO content provider client
- * (context, event reporter, SSO resolver); case 15 the SSO bootstrapper (SsoBootstrapper: SSO resolver,
+ * (context, event reporter, SSO resolver); case 12 the bouncer reporter (event reporter, reporting
+ * flags, accounts provider); case 14 the WebAuthN availability performer (handler, properties, error
+ * reporter); case 19 the bouncer's fallback slab (activity, wish source, bouncer reporter); case 24
+ * the roundabout's account processing (RoundaboutInteractor: dispatchers, adapter, bouncer
+ * reporter); case 27 the sloth screen settings (BaseSlothUiSettings: progress properties, colours,
+ * properties); cases 20 / 21 / 23 the bouncer actors (FinishRegistrationMiddleware:
+ * upgrade URL use case, flags, upgrade reporter; ReloginActor: properties, accounts provider, flags;
+ * VerifyResultMiddleware: flags, base URL dispatcher, current account manager); case 15 the SSO bootstrapper (SsoBootstrapper: SSO resolver,
  * SSO announcer, accounts sync helper); case 18 the bouncer's error slab UI (activity, its details
  * and message parts); case 10 the push registration use case (PassportPushRegistrationUseCase:
  * dispatchers, preferences, the push subscription manager); case 11 the diary entity recorder (dispatchers, the diary's method DAO, the
  * diary reporter); case 22 the bouncer's show-login middleware (ShowLoginMiddleware: properties,
  * flags, the bind-phone reporter); cases 25 / 26 the account list's account / phonish rows
  * (BadgedAccountSlab / BadgedPhonishSlab: activity, the bouncer's wish source, the delete dialog). The other cases the graph names build classes that do
- * not compile yet or are absent: 0 the authorization-in-track helper, 12 the bouncer
- * reporter, 14 the WebAuthN availability performer, 17 the accounts
- * provider, 20 / 21 / 23 the bouncer actors (finish registration, relogin, verify result), 19 / 24 /
- * 27–29 the bouncer and user menu slabs and their UI
+ * not compile yet or are absent: 0 the authorization-in-track helper, 17 the accounts
+ * provider, 28 / 29 the bouncer and user menu slabs and their UI
  * (the graph also called this class HelperProviderFactory, HelperSwitchingProvider and
  * TripleProviderFactory).
  */
@@ -119,6 +141,23 @@ public final class PairArgProvider implements ProviderFactory {
                 return new SsoContentProviderClient((Context) ((Provider) first).get(), (EventReporter) ((Provider) second).get(), (SsoResolver) ((Provider) third).get());
             case 18:
                 return new ErrorSlabUi((Activity) ((Provider) first).get(), (ErrorSlabDetailsUi) ((Provider) second).get(), (ErrorSlabMessageUi) ((Provider) third).get());
+            case 12:
+                return new BouncerReporter((com.yandex.passport.internal.report.EventReporter) ((Provider) first).get(), (FeatureFlags) ((Provider) second).get(), (AccountsProvider) ((Provider) third).get());
+            case 14:
+                return new WebAuthNAvailabilityPerformer((WebAuthnHandler) ((Provider) first).get(), (PassportProperties) ((Provider) second).get(), (ErrorReporter) ((Provider) third).get());
+            case 19:
+                return new FallbackSlab((BouncerActivity) ((Provider) first).get(), (BouncerViewModel2) ((Provider) second).get(), (BouncerReporter) ((Provider) third).get());
+            case 24:
+                return new RoundaboutInteractor((CoroutineDispatchers) ((Provider) first).get(), (RoundaboutAdapter) ((Provider) second).get(), (BouncerReporter) ((Provider) third).get());
+            case 27:
+                return new com.yandex.passport.internal.ui.bouncer.sloth.BaseSlothUiSettings((com.yandex.passport.internal.properties.ProgressProperties) ((Provider) first).get(),
+                        (com.yandex.passport.internal.ui.sloth.SlothColors) ((Provider) second).get(), (PassportProperties) ((Provider) third).get());
+            case 20:
+                return new FinishRegistrationMiddleware((GetUpgradeUrlUseCase) ((Provider) first).get(), (FeatureFlagsManager) ((Provider) second).get(), (AccountUpgradeReporter) ((Provider) third).get());
+            case 21:
+                return new ReloginActor((PassportProperties) ((Provider) first).get(), (AccountsProvider) ((Provider) second).get(), (FeatureFlagsManager) ((Provider) third).get());
+            case 23:
+                return new VerifyResultMiddleware((FeatureFlagsManager) ((Provider) first).get(), (BaseUrlDispatcher) ((Provider) second).get(), (CurrentAccountManager) ((Provider) third).get());
             case 22:
                 return new ShowLoginMiddleware((PassportProperties) ((Provider) first).get(), (FeatureFlagsManager) ((Provider) second).get(), (UidReporter) ((Provider) third).get());
             case 25:

@@ -7,7 +7,7 @@ import com.yandex.passport.api.PassportLogLevel;
 import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.AccountRecord;
 import com.yandex.passport.internal.analytics.AccountEvent;
-import com.yandex.passport.internal.analytics.AnalyticsHelper;
+import com.yandex.passport.internal.analytics.SyncReporter;
 import com.yandex.passport.internal.core.linkage.LinkageRefresher;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,11 +27,11 @@ public final class AccountSynchronizer {
     private final CorruptedAccountRepairer corruptedAccountRepairer;
     private final LinkageRefresher linkageRefresher;
     private final AccountsProvider accountsProvider;
-    private final AnalyticsHelper analyticsHelper;
+    private final SyncReporter analyticsHelper;
 
     public AccountSynchronizer(Context context, AndroidAccountManagerHelper accountManagerHelper,
             AccountInfoRefresher accountInfoRefresher, CorruptedAccountRepairer corruptedAccountRepairer,
-            LinkageRefresher linkageRefresher, AccountsProvider accountsProvider, AnalyticsHelper analyticsHelper) {
+            LinkageRefresher linkageRefresher, AccountsProvider accountsProvider, SyncReporter analyticsHelper) {
         Intrinsics.checkNotNullParameter(accountInfoRefresher, "accountInfoRefresher");
         Intrinsics.checkNotNullParameter(corruptedAccountRepairer, "corruptedAccountRepairer");
         Intrinsics.checkNotNullParameter(linkageRefresher, "linkageRefresher");

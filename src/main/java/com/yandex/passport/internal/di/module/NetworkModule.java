@@ -132,10 +132,10 @@ public class NetworkModule {
     }
 
     private static PassportApiClient backendClient(Environment2 environment, OkHttpClient okHttpClient, BaseUrlDispatcher baseUrlDispatcher, ResponseParser backendParser, AnalyticsTracker backendReporter, AnalyticsHelper analyticsHelper, AppEnvironment contextUtils, ApplicationDetailsProvider applicationDetailsProvider, MasterCredentials masterCredentials) {
-        return new PassportApiClient(okHttpClient, new AuthRequestFactory(environment, baseUrlDispatcher), masterCredentials.forEnvironment(environment), backendParser, backendReporter, analyticsHelper, contextUtils, applicationDetailsProvider);
+        return new PassportApiClient(okHttpClient, new AuthRequestFactory(environment, baseUrlDispatcher), masterCredentials.find(environment), backendParser, backendReporter, analyticsHelper, contextUtils, applicationDetailsProvider);
     }
 
     private static ClientApi frontendClient(Environment2 environment, UiLanguageProvider uiLanguageProvider, AnalyticsHelper analyticsHelper, LocaleRegionMapper tldResolver, BaseUrlDispatcher baseUrlDispatcher, ApplicationDetailsProvider applicationDetailsProvider, MasterCredentials masterCredentials, ConfigStorage configStorage, PassportProperties properties) {
-        return new ClientApi(environment, uiLanguageProvider, analyticsHelper, tldResolver, baseUrlDispatcher, applicationDetailsProvider, masterCredentials.forEnvironment(environment), configStorage, properties);
+        return new ClientApi(environment, uiLanguageProvider, analyticsHelper, tldResolver, baseUrlDispatcher, applicationDetailsProvider, masterCredentials.find(environment), configStorage, properties);
     }
 }

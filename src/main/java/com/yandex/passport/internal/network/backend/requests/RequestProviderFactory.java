@@ -14,6 +14,17 @@ import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.push.PushCommandDispatcher;
 import com.yandex.passport.internal.push.PushSubscriptionScheduler;
 
+import com.yandex.passport.common.ui.lang.BindUiLanguage;
+import com.yandex.passport.internal.core.accounts.AccountsProvider;
+import com.yandex.passport.internal.database.DatabaseHelper;
+import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieRequest;
+import com.yandex.passport.internal.report.reporters.AccountEventReporter;
+import com.yandex.passport.internal.rotation.MasterTokenRotator;
+import com.yandex.passport.internal.usecase.CheckLocationIdUseCase;
+import com.yandex.passport.internal.usecase.GetAllUserInfoUseCase;
+import com.yandex.passport.internal.usecase.RefreshAccountUseCase;
+import com.yandex.passport.internal.usecase.SaveMasterAccountUseCase;
+import com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase;
 import javax.inject.Provider;
 
 import unnamed.ProviderFactory;
@@ -26,7 +37,11 @@ import unnamed.ProviderFactory;
  * the complete-status request (UsingMasterTokenRequest2, the graph's CompleteStatusRequest: its
  * request factory and master token use case come as providers); case 14 is the push subscription
  * scheduler (PushSubscriptionScheduler: context, properties, permission manager, feature flags, the
- * subscription enqueue performer).
+ * subscription enqueue performer); the sign-in's use cases: 21 RefreshAccountUseCase (dispatchers,
+ * all user info, token action reporter, database, UI language), 22 GetAllUserInfoUseCase
+ * (dispatchers, user info request, accounts provider, flags, master token rotator), 26
+ * AuthByCookieUseCase (dispatchers, location check, account saving, master token by cookie request,
+ * token action reporter).
  */
 public final class RequestProviderFactory implements ProviderFactory {
     private final Object first;
@@ -56,6 +71,12 @@ public final class RequestProviderFactory implements ProviderFactory {
                 return new PushSubscriptionScheduler((Context) ((Provider) first).get(), (PassportProperties) ((Provider) second).get(), (PermissionManager) ((Provider) third).get(), (FeatureFlagsManager) ((Provider) fourth).get(), (PushCommandDispatcher) ((Provider) fifth).get());
             case 5:
                 return new GetConfigRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
+            case 21:
+                return new RefreshAccountUseCase((CoroutineDispatchers) ((Provider) first).get(), (GetAllUserInfoUseCase) ((Provider) second).get(), (AccountEventReporter) ((Provider) third).get(), (DatabaseHelper) ((Provider) fourth).get(), (BindUiLanguage) ((Provider) fifth).get());
+            case 22:
+                return new GetAllUserInfoUseCase((CoroutineDispatchers) ((Provider) first).get(), (UsingMasterTokenRequest) ((Provider) second).get(), (AccountsProvider) ((Provider) third).get(), (FeatureFlagsManager) ((Provider) fourth).get(), (MasterTokenRotator) ((Provider) fifth).get());
+            case 26:
+                return new AuthByCookieUseCase((CoroutineDispatchers) ((Provider) first).get(), (CheckLocationIdUseCase) ((Provider) second).get(), (SaveMasterAccountUseCase) ((Provider) third).get(), (GetMasterTokenByCookieRequest) ((Provider) fourth).get(), (AccountEventReporter) ((Provider) fifth).get());
             default:
                 throw new AssertionError(id);
         }
