@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
@@ -28,7 +32,7 @@ import unnamed.MainMenuInteractorImpl;
  * authorization router starts the account SDK's login, whose intent resolves to the SDK's login router screen,
  * and that screen's onCreate runs (its progress screen is built); it opens the SDK's login screen (the bouncer),
  * whose creation returns (its graph and the SDK's start tasks take their locks in one order) and whose model
- * renders the accounts screen.
+ * renders the accounts screen (its list in the window).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest extends AppProcessTest {
@@ -62,11 +66,27 @@ public class LoginJobTest extends AppProcessTest {
         assertNotNull(bouncerIntent);
         assertEquals(BouncerActivity.class.getName(), bouncerIntent.getComponent().getClassName());
         BouncerActivity bouncer = Robolectric.buildActivity(BouncerActivity.class, bouncerIntent).setup().get();
-        // The accounts are read on the SDK's background dispatchers; the screen comes once they are.
-        for (int i = 0; i < 100 && !bouncer.getProcessor().getTimeTracker().getDurations().containsKey("Roundabout"); i++) {
+        // The accounts are read on the SDK's background dispatchers; the screen and its list come once they are.
+        View window = bouncer.getWindow().getDecorView();
+        for (int i = 0; i < 100 && !holds(window, RecyclerView.class); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(bouncer.getProcessor().getTimeTracker().getDurations().containsKey("Roundabout"));
+        assertTrue(holds(window, RecyclerView.class));
+    }
+
+    private static boolean holds(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (holds(((ViewGroup) view).getChildAt(i), type)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
