@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
  * `settings` is the component's builder, which ChatFragment.buildComponent fills with the
  * fragment, its arguments, preferences and permission manager. The built component makes the chat
  * view for the screen's container. Choice: the component's one member (createView) is what the
- * screen needs of it; nothing in the tree implements this yet.
+ * screen needs of it; MessengerActivity implements this (ChatViewsBuilder).
  */
 interface ChatComponentHolder {
     val settings: Builder

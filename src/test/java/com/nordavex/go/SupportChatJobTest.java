@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -26,8 +27,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import com.yandex.messaging.action.MessagingAction;
+import com.yandex.messaging.activity.MessengerActivity;
+
 import ru.yandex.lavka.common.MainActivity;
 import unnamed.AuthBannerFragment;
+import unnamed.ChatFragment;
+import unnamed.MessagingArguments;
 
 /**
  * Issue 9: the app's messenger chat link, handed to the running main screen, opens the chat through the app's
@@ -64,5 +70,16 @@ public class SupportChatJobTest extends AppProcessTest {
         assertTrue(screen.requireView().isShown());
         // The messenger's auth objects are built on the looper that their own checks want.
         assertTrue(ShadowLog.getLogsForTag("Messenger").stream().noneMatch(log -> log.msg.startsWith("Check failed")));
+
+        // The banner keeps the link's action; performed by the messenger's router (as a signed-in link is), it opens
+        // the support chat's screen, whose views the chat graph builds: the input with its attach button.
+        Bundle banner = screen.requireArguments();
+        MessengerActivity.getComponentDispatcher((MessengerActivity) messenger).getResultIfReady().getActionPerformer()
+                .performAction(MessagingAction.fromBundle(banner, null), MessagingArguments.chatSourceFrom(banner));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Fragment chat = messenger.getSupportFragmentManager().findFragmentById(R.id.messenger_fragment_host);
+        assertTrue(chat instanceof ChatFragment);
+        assertTrue(chat.requireView().findViewById(R.id.chat_text_input).isShown());
+        assertTrue(chat.requireView().findViewById(R.id.chat_content_ui_attach_file_button).isShown());
     }
 }

@@ -28,7 +28,7 @@ import unnamed.ViewPreDrawAction
 import unnamed.ActivityVisibilityTracker
 import unnamed.WindowController
 
-internal class MessengerActivity : CallBaseActivity(), BoundActivity {
+internal class MessengerActivity : CallBaseActivity(), BoundActivity, unnamed.ChatComponentHolder {
     private val activityComponent: MessengerActivityComponent by lazy {
         AppContextHolder.activityComponentBuilder(this).setActivity(this).build()
     }
@@ -47,6 +47,10 @@ internal class MessengerActivity : CallBaseActivity(), BoundActivity {
     private val windowController: WindowController by lazy { component().windowController() }
     private val startupTracker: CallController by lazy { component().startupTracker() }
     internal val binding: ChallengeStartMiddleware by lazy { component().binding() }
+
+    /** The chat screen's component builder over the messenger's graph, once the activity's components are made. */
+    override val settings: unnamed.ChatComponentHolder.Builder
+        get() = unnamed.ChatViewsBuilder(checkNotNull(componentDispatcher.getResultIfReady()))
 
     /** The activity's component, built on first use for this activity. */
     fun component(): MessengerActivityComponent {

@@ -1,0 +1,39 @@
+package unnamed
+
+import android.view.View
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+
+/**
+ * The chat screen's component builder over the messenger activity's graph (MessengerActivity's
+ * ChatComponentHolder settings): the graph's chat builder (ComponentBuilderHolder.getBuilder, the
+ * FeedbackComponentBuilder that is also the chat graph's ComponentBuilder9) takes the fragment, its
+ * arguments, the host's ActivityHolder and the permission manager and builds the chat's
+ * DependencyGraph; the screen's views come from that graph's view builder (ItemViewBuilder kind 0:
+ * ViewComponentBuilder's ChatViewsComponent) over the screen's container.
+ */
+class ChatViewsBuilder(private val holder: ComponentBuilderHolder) : ChatComponentHolder.Builder {
+    private val builder = holder.getBuilder() as ComponentBuilder9
+
+    override fun withFragment(fragment: Fragment) = apply { builder.withScheduler(fragment as ChatFragment) }
+
+    override fun withArguments(arguments: ChatArguments) = apply { builder.withNetwork(arguments) }
+
+    // The chat graph's third input is the host's ActivityHolder (DependencyGraph); it reads no preferences.
+    override fun withPreferences(preferences: PreferencesDataStoreDelegate) =
+            apply { builder.withLogger(ActivityHolder(holder.activity)) }
+
+    override fun withPermissionManager(permissionManager: PermissionManager) = apply { builder.withStorage(permissionManager) }
+
+    override fun build(): ChatComponentHolder.Component = Views(builder.build() as DependencyGraph)
+
+    private class Views(private val graph: DependencyGraph) : ChatComponentHolder.Component {
+        override fun createView(container: FrameLayout): View {
+            val views = ItemViewBuilder(DependencyGraph.primaryDependency(graph), DependencyGraph.secondaryDependency(graph),
+                    DependencyGraph.tertiaryDependency(graph), graph).setParent(container).build() as ChatViewsComponent
+            views.createHeaderView()
+            views.createTimelineViewController()
+            return views.createInputView().root
+        }
+    }
+}
