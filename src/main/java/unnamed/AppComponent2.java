@@ -181,6 +181,8 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         this.sessionTrackerProvider = DoubleCheck.provider(() -> new MetricaSessionTracker(this.getAnalytics()));
         // getActivity serves the current activity from here on.
         application.registerActivityLifecycleCallbacks(this.currentActivityTracker);
+        // The background jobs, which WorkManager builds, reach the graph's services through FlagEmojis.
+        FlagEmojis.setJobScheduler(new AppJobServices(this));
     }
 
     static Provider pauseGate(AppComponent2 component) {
@@ -2131,6 +2133,22 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      */
     static Provider blockBypassManagerProvider(AppComponent2 component) {
         return () -> ApiConfigurator.getProxyControllerLazy((ApiConfigurator) apiConfiguratorProvider(component).get()).get();
+    }
+
+    /** The background work's scheduler, one for the app (the push acknowledger hands it what it could not send). */
+    static Provider workSchedulerProvider(AppComponent2 component) {
+        return component.scoped("workSchedulerProvider", () -> new WorkScheduler(component.application,
+                new AppJobServices(component), component.applicationScope()));
+    }
+
+    /**
+     * The push acknowledger, one for the app (ServiceFactory9 kind 2's inputs: the communications api and the store
+     * of the acknowledgements sent), with the work scheduler that takes the ones it could not send.
+     */
+    static Provider pushAcknowledgerProvider(AppComponent2 component) {
+        return component.scoped("pushAcknowledgerProvider", () -> new PushAcknowledger(
+                ((ApiConfigurator) apiConfiguratorProvider(component).get()).getApi(CommunicationsApi.class),
+                new PushAcknowledgeStore(), (WorkScheduler) workSchedulerProvider(component).get()));
     }
 
     /** The startup helper injectActivity writes into MainActivity (StartupHelper, member-less), one for the app. */

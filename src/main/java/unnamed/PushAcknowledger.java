@@ -7,12 +7,20 @@ import kotlinx.coroutines.GlobalScope;
 public final class PushAcknowledger {
     private final CommunicationsApi api;
     private final PushAcknowledgeStore storage;
+    private final WorkScheduler workScheduler;
 
+    /** With no work scheduler (ServiceFactory9 kind 2 has none), a send that fails is not sent again. */
     public PushAcknowledger(CommunicationsApi api, PushAcknowledgeStore storage) {
+        this(api, storage, null);
+    }
+
+    /** The work scheduler takes each acknowledgement that could not be sent (the send_push_ack job). */
+    public PushAcknowledger(CommunicationsApi api, PushAcknowledgeStore storage, WorkScheduler workScheduler) {
         Intrinsics.checkNotNullParameter(api, "lavkaCommunicationsApi");
         Intrinsics.checkNotNullParameter(storage, "sentPushStatusStorage");
         this.api = api;
         this.storage = storage;
+        this.workScheduler = workScheduler;
     }
 
     /**
@@ -24,6 +32,10 @@ public final class PushAcknowledger {
 
     public static final PushAcknowledgeStore getSentPushStatusStorage(PushAcknowledger pushAcknowledger) {
         return pushAcknowledger.storage;
+    }
+
+    public static final WorkScheduler getWorkScheduler(PushAcknowledger pushAcknowledger) {
+        return pushAcknowledger.workScheduler;
     }
 
     /**

@@ -3,15 +3,15 @@ package ru.yandex.lavka.net.api.communications.dto
 import com.google.gson.annotations.SerializedName
 
 /**
- * Data class equality compares all four fields, including the private ones.
+ * Data class equality compares all four fields.
  */
 data class PushAcknowledgeRequest(
     @SerializedName("notification_id")
     val notificationId: String,
     @SerializedName("client_id")
-    private val clientId: String,
+    val clientId: String,
     @SerializedName("client_dttm")
-    private val clientDateTime: String,
+    val clientDateTime: String,
     @SerializedName("status")
     val status: PushAcknowledgeStatus,
 )
