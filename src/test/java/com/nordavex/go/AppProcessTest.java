@@ -6,6 +6,7 @@ import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppApplication;
+import unnamed.HostPreferences;
 
 /**
  * Base of the tests that start the app. The app keeps the first Application that attaches in a static field (one per
@@ -19,5 +20,9 @@ public abstract class AppProcessTest {
         Field instance = AppApplication.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, RuntimeEnvironment.getApplication());
+        // So does the app's store of API hosts (one per process), which reads the Application's preferences.
+        Field hosts = HostPreferences.class.getDeclaredField("instance");
+        hosts.setAccessible(true);
+        hosts.set(null, null);
     }
 }

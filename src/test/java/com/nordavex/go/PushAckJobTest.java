@@ -2,8 +2,10 @@ package com.nordavex.go;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
@@ -76,15 +78,17 @@ public class PushAckJobTest extends AppProcessTest {
         assertEquals(WorkInfo.State.ENQUEUED, work.getState());
 
         WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(work.getId());
-        assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(work.getId()).get().getState());
         PushAcknowledgeStore sent = PushAcknowledger.getSentPushStatusStorage(appAcknowledger);
         boolean delivered = false;
-        for (int i = 0; i < 300 && !delivered; i++) {
+        for (int i = 0; i < 500 && !delivered; i++) {
+            // WorkManager and the API client hand their results over on the main thread.
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             delivered = (Boolean) BuildersKt.runBlocking(Dispatchers.getUnconfined(),
                     (scope, continuation) -> sent.containsAcknowledgement("n-7", PushAcknowledgeStatus.TAPPED, continuation));
         }
         assertTrue(delivered);
+        assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(work.getId()).get().getState());
         backend.stop();
     }
 }
