@@ -6,12 +6,12 @@ import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppApplication;
-import unnamed.HostPreferences;
 
 /**
  * Base of the tests that start the app. The app keeps the first Application that attaches in a static field (one per
  * process on a device); Robolectric makes a new Application for each test in the same JVM, so each test points that
- * field at its own Application, whose onCreate has run.
+ * field at its own Application, whose onCreate has run. The app's API backend is its replacement on this machine
+ * (LocalBackend).
  */
 public abstract class AppProcessTest {
 
@@ -20,9 +20,6 @@ public abstract class AppProcessTest {
         Field instance = AppApplication.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, RuntimeEnvironment.getApplication());
-        // So does the app's store of API hosts (one per process), which reads the Application's preferences.
-        Field hosts = HostPreferences.class.getDeclaredField("instance");
-        hosts.setAccessible(true);
-        hosts.set(null, null);
+        LocalBackend.use(RuntimeEnvironment.getApplication());
     }
 }

@@ -26,7 +26,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import localserver.api.LocalApiServer;
 import ru.yandex.lavka.net.api.communications.dto.GetSupportChatUrlRequest;
 import ru.yandex.lavka.net.api.communications.dto.GetSupportChatUrlResponse;
 import ru.yandex.lavka.net.api.communications.dto.PushAcknowledgeRequest;
@@ -47,7 +46,6 @@ public class PushAckJobTest extends AppProcessTest {
     @Test
     public void unsentAcknowledgementIsScheduledAndItsJobDeliversIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        LocalApiServer backend = LocalBackend.start(app);
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         WorkManager workManager = WorkManager.getInstance(app);
@@ -89,6 +87,5 @@ public class PushAckJobTest extends AppProcessTest {
         }
         assertTrue(delivered);
         assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(work.getId()).get().getState());
-        backend.stop();
     }
 }
