@@ -91,8 +91,13 @@ public class PushJobTest extends AppProcessTest {
         deliver();
 
         assertTrue(posted().isEmpty());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(ShadowLog.getLogsForTag("AppMetrica").stream()
-                .anyMatch(log -> log.msg.contains("push_failed") && log.msg.contains("Empty push data")));
+        // The app's reporter reports on its own pool: wait for it.
+        boolean reported = false;
+        for (int step = 0; step < 100 && !reported; step++) {
+            Thread.sleep(50);
+            reported = ShadowLog.getLogsForTag("AppMetrica").stream()
+                    .anyMatch(log -> log.msg.contains("push_failed") && log.msg.contains("Empty push data"));
+        }
+        assertTrue(reported);
     }
 }
