@@ -8,5 +8,5 @@ import android.graphics.drawable.Drawable
  */
 class AppIconProvider(private val context: Context) {
 
-    fun logoDrawable(): Drawable = context.packageManager.getApplicationIcon(context.packageName)
+    fun logoDrawable(): Drawable = context.applicationInfo.loadIcon(context.packageManager)
 }

@@ -51,6 +51,10 @@ public final class ExperimentsRegistry extends ExperimentRegistry {
         // The charity menu button's config (CharityMenuButtonController waits for it to be on). CHOICE: no file
         // names its key; it is named like its two sibling menu-button configs above.
         addExperiment("grocery_charity_menu_button_config", ru.yandex.taxi.charity.CharityMenuButtonExperiment.class, ExperimentScope.REGIONAL, true);
+        // The goals and courier hiring menu items' configs (MainMenuInteractorImpl opens their pages). CHOICE: no file
+        // names their keys; they are named like the menu-button configs above.
+        addExperiment("grocery_my_goals_menu_button_config", ru.yandex.lavka.experiments.MyGoalsExperiment.class, ExperimentScope.REGIONAL, true);
+        addExperiment("grocery_hire_courier_menu_button_config", ru.yandex.taxi.experiments.HireCourierExperiment.class, ExperimentScope.REGIONAL, true);
         addExperiment("grocery_passport_web_am_config", PassportWebAmConfigExperiment.class, ExperimentScope.REGIONAL, true);
         addExperiment("grocery_passport_override_experiments_experiment", PassportOverrideExperimentsExperiment.class, ExperimentScope.REGIONAL, true);
         addExperiment("grocery_google_maps_countries", GoogleMapsAvailabilityExperiment.class, ExperimentScope.LAUNCH, true);

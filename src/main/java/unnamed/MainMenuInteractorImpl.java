@@ -12,8 +12,12 @@ import javax.inject.Provider;
 
 import kotlin.collections.CollectionsKt;
 import ru.yandex.lavka.common.MainActivity;
+import ru.yandex.lavka.experiments.MyGoalsExperiment;
 import ru.yandex.lavka.experiments.PrivacyNoticeExperiment;
+import ru.yandex.lavka.experiments.ReferralExperiment;
 import ru.yandex.lavka.settings.payment.PaymentMethodChooserFragment;
+import ru.yandex.taxi.experiments.HireCourierExperiment;
+import ru.yandex.taxi.experiments.history.NewOrderHistoryExperiment;
 import ru.yandex.taxi.net.taxi.dto.response.typed_experiments.SuperAppHelpExperiment;
 import rx.Observable;
 import rx.subjects.BehaviorSubject;
@@ -28,7 +32,8 @@ import rx.subjects.BehaviorSubject;
  * menu's items); a menu item's own deep link opens the same way (a link that a deep-link handler of
  * the app asks for is not issued again: see runForLink); the dark-theme item switches the app's theme mode. observeMenu() replays the items last shown (none until a menu is set) to each view that
  * binds; stop() and close() end the menu's current showing (the items stay for the next bind).
- * Items without a screen in the tree: see docs/gaps/START-GAPS.md (part-startgraph round 4, part-menu session 22).
+ * The goals and referral pages open in the grocery card at their experiment's path, the courier hiring page as a
+ * link, the about and theme settings screens over the main screen; the QR scanner is not in the build.
  */
 public final class MainMenuInteractorImpl implements MainMenuInteractor {
     private static final String SCHEME = "nordavex-go";
@@ -58,10 +63,22 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
         return menuUrl;
     }
 
-    /** The menu is shown (OrderHistoryDeeplinkHandler's start of the menu). */
+    /**
+     * The order history page (OrderHistoryDeeplinkHandler's start): the url of the "new_orderhistory" experiment
+     * (NewOrderHistoryExperiment) becomes the menu page, which the main activity shows in its modal web view.
+     */
     @Override
     public void start() {
         started = true;
+        NewOrderHistoryExperiment history = (NewOrderHistoryExperiment) experimentProvider.getExperimentFlow(
+                NewOrderHistoryExperiment.Companion.getDefault()).getExperiment();
+        Activity activity = activityProvider.get();
+        if (!history.getHasUrl() || !(activity instanceof MainActivity)) {
+            ErrorReporter3.e("Menu: no order history page (new_orderhistory has no url)");
+            return;
+        }
+        menuUrl = history.getUrl();
+        ((MainActivity) activity).openMenuWebView();
     }
 
     @Override
@@ -200,9 +217,6 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
         open(appLink(DeeplinkType.LANGUAGE_ONBOARDING).toString(), OpenSource.MENU);
     }
 
-    // Items whose screen the tree does not hold or does not build yet (no deep link of the app names
-    // them); noted in START-GAPS.md (round 4, part-menu session 22).
-
     /**
      * The menu header's profile click of a signed-in user (MenuPresenter.onProfileClick): the profile
      * screen (ProfileFragment, its component from the main activity's graph) over the main screen.
@@ -219,12 +233,25 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
         }
     }
 
+    /** The goals page: the grocery card at the path that MyGoalsExperiment gives. */
     @Override
     public void openMyGoals() {
+        openCardPage(((MyGoalsExperiment) experimentProvider.getExperimentFlow(MyGoalsExperiment.Companion.getDefaultInstance()).getExperiment()).getRelativePath());
     }
 
+    /** The referral page: the grocery card at the path that ReferralExperiment gives. */
     @Override
     public void openReferral() {
+        openCardPage(((ReferralExperiment) experimentProvider.getExperimentFlow(ReferralExperiment.Companion.getDefaultInstance()).getExperiment()).getRelativePath());
+    }
+
+    private void openCardPage(String path) {
+        Activity activity = activityProvider.get();
+        if (!(activity instanceof MainActivity) || path.isEmpty()) {
+            ErrorReporter3.e("Menu: no grocery page to open (path '%s')", path);
+            return;
+        }
+        MainActivity.superAppCardsControllerOf((MainActivity) activity).openCard(path);
     }
 
 
@@ -239,21 +266,56 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
         ru.yandex.lavka.common.MainNavigator.openAddressPicker((MainActivity) activity);
     }
 
+    /** The courier hiring page: HireCourierExperiment's landing url, opened like any link. */
     @Override
     public void openHireCourier() {
+        String url = ((HireCourierExperiment) experimentProvider.getExperimentFlow(HireCourierExperiment.Companion.getDefault()).getExperiment()).getLandingPageUrl();
+        if (url.isEmpty()) {
+            ErrorReporter3.e("Menu: no courier hiring page (HireCourierExperiment has no landing_url)");
+            return;
+        }
+        open(url, OpenSource.MENU);
     }
 
+    /**
+     * The theme settings' screen (ThemeSettingsFragment) over the main screen: its presenter over the app's theme mode
+     * preferences, its analytics and URI opener; its alerts on its own activity.
+     */
     @Override
     public void openSettings() {
+        ThemeSettingsFragment screen = new ThemeSettingsFragment();
+        AppComponent2 app = (AppComponent2) AppApplication.requireComponent();
+        screen.setThemeSettingsInteractor(new DarkThemeSettingsPresenter(experimentProvider,
+                new ThemeModePreferences((PreferencesProvider) AppComponent2.preferencesProvider(app).get()),
+                new ThemeSettingsAnalytics((AnalyticsDelegate) AppComponent2.analyticsTracker(app).get()),
+                (UriRouter) AppComponent2.uriRouter(app).get()));
+        screen.setNavigator(() -> new AlertDialogBuilder(screen.requireActivity()));
+        showScreen(screen, OpenSource.MENU);
     }
 
 
+    /**
+     * The about screen (AboutFragment) over the main screen: its rows from AboutItemsController over the
+     * "grocery_about_screen_dynamic_config" experiment (AboutScreenLinks), the app's logo and metrica ids.
+     */
     @Override
     public void openInfo() {
+        AppComponent2 app = (AppComponent2) AppApplication.requireComponent();
+        UriRouter uriRouter = (UriRouter) AppComponent2.uriRouter(app).get();
+        AboutScreenLinks links = new AboutScreenLinks(experimentProvider, uriRouter, (AnalyticsTracker2) AppComponent2.analyticsTracker(app).get());
+        AboutFragment screen = new AboutFragment();
+        screen.setAppIconProvider(new AppIconProvider(app.application()));
+        screen.setAboutScreenAnalytics(links);
+        screen.setMetricaCredentialsStorage(app.metricaListener());
+        screen.setItemsController(new ru.yandex.lavka.about.AboutItemsController(app.application(), links, uriRouter, links, links,
+                links, links, experimentProvider));
+        showScreen(screen, OpenSource.MENU);
     }
 
+    /** The QR config scanner (QrScannerCard) is not in the build: its scanner subsystem is written nowhere. */
     @Override
     public void openQrScanner() {
+        ErrorReporter3.e("Menu: no QR scanner screen (QrScannerCard is not built)");
     }
 
     @Override

@@ -44,9 +44,9 @@ class ThemeSettingsFragment : ViewStateFragment<Nothing>() {
     var componentHost: ThemeSettingsInjector? = null
 
     init {
-        // Collection waits until the lifecycle reaches CREATED and is paused while the lifecycle
+        // Collection waits until the lifecycle reaches STARTED (the list's view is there) and is paused while the lifecycle
         // is below that state.
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenStarted {
             (themeSettingsInteractor.observeThemeMode() as StateFlow<ThemeChangeMode?>)
                 .onEach(::renderThemeModes)
                 .launchIn(this)

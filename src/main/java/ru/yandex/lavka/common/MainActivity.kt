@@ -462,6 +462,7 @@ class MainActivity : BaseActivity(), ViewHolderContract, FragmentStack {
      * Does nothing when no menu URL is available. Otherwise the shown fragment must be a
      * BaseFragment, or the cast below throws.
      */
+    @JvmName("openMenuWebView")
     internal fun openMenuWebView() {
         val url: String? = mainMenuInteractor.menuUrl()
         if (url != null) {

@@ -1,0 +1,114 @@
+package com.nordavex.go;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import ru.yandex.lavka.common.MainActivity;
+import ru.yandex.taxi.widget.splash.SplashComponent;
+
+/**
+ * The menu's items and the app's links, run against the local API backend from the main screen (its splash ended as
+ * the app ends it): each reaches its screen, its page in a web view, or its activity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MenuLinksJobTest extends AppProcessTest {
+
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void startTheMainScreen() throws Exception {
+        LocalBackend.start(RuntimeEnvironment.getApplication());
+        main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName())).setup();
+        run();
+        ((SplashComponent) main.get().findViewById(R.id.splash_view)).hideSplashViews();
+        run();
+    }
+
+    @Test
+    public void linksLoadTheirPages() throws Exception {
+        Set<WebView> before = new HashSet<>(views(main.get().getWindow().getDecorView(), WebView.class));
+        List<String> pages = new ArrayList<>();
+        for (String link : List.of("web_support", "chat", "supchat", "charity", "order_history")) {
+            main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("nordavex-go://" + link)));
+            run();
+            for (WebView webView : views(main.get().getWindow().getDecorView(), WebView.class)) {
+                if (before.add(webView)) {
+                    pages.add(shadowOf(webView).getLastLoadedUrl());
+                }
+            }
+        }
+        assertEquals(List.of("http://127.0.0.1/help/", "http://127.0.0.1/help/", "http://127.0.0.1/help/",
+                "http://127.0.0.1/grocery/charity?open_reason=deeplink", "http://127.0.0.1/grocery/order-history"), pages);
+    }
+
+    @Test
+    public void menuItemsReachTheirScreens() throws Exception {
+        main.get().mainMenuInteractor.openInfo();
+        run();
+        assertEquals(List.of("About service", "About privacy policy", "About license"), texts());
+        main.get().mainMenuInteractor.openSettings();
+        run();
+        assertEquals(List.of("Settings theme light", "Settings theme dark", "Settings theme system"), texts());
+
+        main.get().mainMenuInteractor.openMyGoals();
+        main.get().mainMenuInteractor.openReferral();
+        run();
+        assertTrue(ShadowLog.getLogsForTag("App").stream().anyMatch(item -> item.msg.contains("service=grocery, path=/goals")));
+        assertTrue(ShadowLog.getLogsForTag("App").stream().anyMatch(item -> item.msg.contains("service=grocery, path=/referral")));
+        main.get().mainMenuInteractor.openHireCourier();
+        assertEquals(Uri.parse("http://127.0.0.1/courier-jobs"), shadowOf(main.get()).getNextStartedActivity().getData());
+    }
+
+    /** The texts of the screen shown over the main screen. */
+    private List<String> texts() {
+        return views(main.get().getSupportFragmentManager().findFragmentById(R.id.fragment_host).requireView(), TextView.class)
+                .stream().filter(View::isShown).map(view -> view.getText().toString()).filter(text -> !text.isEmpty())
+                .collect(Collectors.toList());
+    }
+
+    private static <T extends View> List<T> views(View view, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(views(((ViewGroup) view).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
+    /** Lets the main looper run while the backend's answers arrive. */
+    private static void run() throws InterruptedException {
+        for (int step = 0; step < 40; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+}
