@@ -1,6 +1,7 @@
 package com.nordavex.go;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +34,7 @@ import ru.yandex.taxi.widget.splash.SplashComponent;
 
 /**
  * The menu's items and the app's links, run against the local API backend from the main screen (its splash ended as
- * the app ends it): each reaches its screen, its page in a web view, or its activity.
+ * the app ends it, once the card's page is ready): each reaches its screen, its page in a web view, or its activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuLinksJobTest extends AppProcessTest {
@@ -42,12 +43,11 @@ public class MenuLinksJobTest extends AppProcessTest {
 
     @Before
     public void startTheMainScreen() throws Exception {
-        LocalBackend.start(RuntimeEnvironment.getApplication());
         main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName())).setup();
-        run();
-        ((SplashComponent) main.get().findViewById(R.id.splash_view)).hideSplashViews();
-        run();
+        // The card's page gets ready and the app hides the splash.
+        WebViewHost.runPages(main.get().getWindow().getDecorView());
+        assertNull(main.get().findViewById(R.id.splash_view));
     }
 
     @Test
