@@ -318,8 +318,10 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
         ErrorReporter3.e("Menu: no QR scanner screen (QrScannerCard is not built)");
     }
 
+    /** The QR config's reset: YangoTechConfigStore, which keeps what the QR scanner loaded, has no reset in the tree. */
     @Override
     public void resetQrSettings() {
+        ErrorReporter3.e("Menu: no QR settings reset (YangoTechConfigStore keeps no reset)");
     }
 
     private static Uri appLink(DeeplinkType type) {

@@ -79,8 +79,8 @@ public class MenuLinksJobTest extends AppProcessTest {
         main.get().mainMenuInteractor.openMyGoals();
         main.get().mainMenuInteractor.openReferral();
         run();
-        assertTrue(ShadowLog.getLogsForTag("App").stream().anyMatch(item -> item.msg.contains("service=grocery, path=/goals")));
-        assertTrue(ShadowLog.getLogsForTag("App").stream().anyMatch(item -> item.msg.contains("service=grocery, path=/referral")));
+        assertTrue(ShadowLog.getLogsForTag("App").stream().anyMatch(item -> item.msg.contains("service=grocery, path=goals")));
+        assertTrue(ShadowLog.getLogsForTag("App").stream().anyMatch(item -> item.msg.contains("service=grocery, path=referral")));
         main.get().mainMenuInteractor.openHireCourier();
         assertEquals(Uri.parse("http://127.0.0.1/courier-jobs"), shadowOf(main.get()).getNextStartedActivity().getData());
     }
