@@ -55,15 +55,16 @@ public class WebSupportLinkTest extends AppProcessTest {
                         .setPackage(RuntimeEnvironment.getApplication().getPackageName())).setup();
         // Links wait for the end of the start: the card's page is ready and the splash hides.
         WebViewHost.runPages(main.get().getWindow().getDecorView());
+        AppComponent2 app = (AppComponent2) ((AppApplication) RuntimeEnvironment.getApplication()).getComponent();
+        LaunchExperiments launch = ExperimentProvider.getLaunchExperiments((ExperimentProvider) AppComponent2.experimentProviderFactory(app).get());
+        launch.update(GsonProvider.getGson().fromJson("{\"items\":[{\"name\":\"superapp_help\",\"value\":{}}]}", TypedExperiments.class));
 
         main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("nordavex-go://web_support")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(List.of(), supportScreens(main.get()));
         assertEquals(List.of(), uncaught);
 
-        AppComponent2 app = (AppComponent2) ((AppApplication) RuntimeEnvironment.getApplication()).getComponent();
-        ExperimentProvider.getLaunchExperiments((ExperimentProvider) AppComponent2.experimentProviderFactory(app).get())
-                .update(GsonProvider.getGson().fromJson("{\"items\":[{\"name\":\"superapp_help\","
+        launch.update(GsonProvider.getGson().fromJson("{\"items\":[{\"name\":\"superapp_help\","
                         + "\"value\":{\"help_center_url\":\"https://help.example.com/\"}}]}", TypedExperiments.class));
         main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("nordavex-go://web_support")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
