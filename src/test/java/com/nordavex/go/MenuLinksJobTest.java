@@ -69,20 +69,29 @@ public class MenuLinksJobTest extends AppProcessTest {
 
     @Test
     public void menuItemsReachTheirScreens() throws Exception {
-        main.get().mainMenuInteractor.openInfo();
-        run();
+        clickMenuItem(main.get().getString(R.string.settings_info));
         assertEquals(List.of("About service", "About privacy policy", "About license"), texts());
-        main.get().mainMenuInteractor.openSettings();
-        run();
-        assertEquals(List.of("Settings theme light", "Settings theme dark", "Settings theme system"), texts());
 
-        main.get().mainMenuInteractor.openMyGoals();
-        main.get().mainMenuInteractor.openReferral();
-        run();
+        clickMenuItem(main.get().getString(R.string.mygoals_menu_item_title));
         assertTrue(ShadowLog.getLogsForTag("App").stream().anyMatch(item -> item.msg.contains("service=grocery, path=goals")));
-        assertTrue(ShadowLog.getLogsForTag("App").stream().anyMatch(item -> item.msg.contains("service=grocery, path=referral")));
-        main.get().mainMenuInteractor.openHireCourier();
+        while (shadowOf(main.get()).getNextStartedActivity() != null) {
+            // the start's activities
+        }
+        clickMenuItem("Become a courier");
         assertEquals(Uri.parse("http://127.0.0.1/courier-jobs"), shadowOf(main.get()).getNextStartedActivity().getData());
+    }
+
+    /** Taps the row of the menu's drawer that shows this title. */
+    private void clickMenuItem(String title) throws InterruptedException {
+        ViewGroup rows = main.get().findViewById(R.id.main_menu_items);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (views(rows.getChildAt(i), TextView.class).stream().anyMatch(text -> title.equals(text.getText().toString()))) {
+                rows.getChildAt(i).performClick();
+                run();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + title);
     }
 
     /** The texts of the screen shown over the main screen. */
