@@ -69,6 +69,7 @@ public class MenuLinksJobTest extends AppProcessTest {
 
     @Test
     public void menuItemsReachTheirScreens() throws Exception {
+        main.get().findViewById(R.id.menu_button).performClick();
         clickMenuItem(main.get().getString(R.string.settings_info));
         assertEquals(List.of("About service", "About privacy policy", "About license"), texts());
 
