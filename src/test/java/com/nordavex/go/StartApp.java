@@ -3,7 +3,11 @@ package com.nordavex.go;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -44,6 +48,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        createDeclaredProviders();
         useLocalBackend();
         String uri = System.getProperty("start.uri", "");
         Intent intent = uri.isEmpty()
@@ -70,6 +75,15 @@ public class StartApp {
     /** Starts the API backend's replacement and points the app's API root at it (LocalBackend). */
     private static void useLocalBackend() throws Exception {
         LocalBackend.use(RuntimeEnvironment.getApplication());
+    }
+
+    /** Android creates the content providers that the manifest declares when the app's process starts (WorkManager's among them). */
+    private static void createDeclaredProviders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
     }
 
     /** Each activity of the app's that is started next is created in turn, as Android would; the last is the one shown. */
