@@ -182,7 +182,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         // getActivity serves the current activity from here on.
         application.registerActivityLifecycleCallbacks(this.currentActivityTracker);
         // The background jobs, which WorkManager builds, reach the graph's services through FlagEmojis.
-        FlagEmojis.setJobScheduler(new AppJobServices(this));
+        FlagEmojis.setJobScheduler((AppJobServices) jobServicesProvider(this).get());
     }
 
     static Provider pauseGate(AppComponent2 component) {
@@ -2153,7 +2153,12 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     /** The background work's scheduler, one for the app (the push acknowledger hands it what it could not send). */
     static Provider workSchedulerProvider(AppComponent2 component) {
         return component.scoped("workSchedulerProvider", () -> new WorkScheduler(component.application,
-                new AppJobServices(component), component.applicationScope()));
+                (AppJobServices) jobServicesProvider(component).get(), component.applicationScope()));
+    }
+
+    /** What the scheduler and the jobs reach the app's services through, one for the app. */
+    static Provider jobServicesProvider(AppComponent2 component) {
+        return component.scoped("jobServicesProvider", () -> new AppJobServices(component));
     }
 
     /**

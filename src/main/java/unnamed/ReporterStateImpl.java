@@ -298,22 +298,24 @@ final class ReporterStateImpl implements MessengerProfileComponent {
     }
 
     /**
-     * The messenger's environment for the app's (the team ones for the team ones; a release candidate talks to
-     * production).
-     */
-    /**
      * The provider read on the thread of the given looper: at once there, else posted to it and waited for (so its
-     * object is built there, and only that thread takes the provider's lock).
+     * object is built there, and only that thread takes the provider's lock); once built, it is handed out at once.
      */
     private static <T> dagger.internal.Provider<T> onLooper(android.os.Looper looper, dagger.internal.Provider<T> provider) {
+        java.util.concurrent.atomic.AtomicReference<T> built = new java.util.concurrent.atomic.AtomicReference<>();
         return () -> {
+            if (built.get() != null) {
+                return built.get();
+            }
             if (looper == android.os.Looper.myLooper()) {
-                return provider.get();
+                built.set(provider.get());
+                return built.get();
             }
             java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(provider::get);
             new android.os.Handler(looper).post(task);
             try {
-                return task.get();
+                built.set(task.get());
+                return built.get();
             } catch (java.util.concurrent.ExecutionException e) {
                 throw new IllegalStateException(e.getCause());
             } catch (InterruptedException e) {
@@ -323,6 +325,10 @@ final class ReporterStateImpl implements MessengerProfileComponent {
         };
     }
 
+    /**
+     * The messenger's environment for the app's (the team ones for the team ones; a release candidate talks to
+     * production).
+     */
     private static Environment2 messengerEnvironment(AppEnvironment environment) {
         switch (environment) {
             case Testing:

@@ -109,7 +109,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
         attachView(view);
         // Initial view state
         for (SuperAppCardView state : serviceStateRepository.getStates()) {
-            // Cards start hidden in the view; detachView shows them again.
+            // Cards are put in the view's frame; detachView takes them out again.
             view.hideItem(state);
         }
 
@@ -157,7 +157,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
 
     @Override
     public final void detachView() {
-        // Undo the hiding done in bindView while getView() is still valid, before
+        // Take the cards out of the view while getView() is still valid, before
         // super.detachView().
         final ArrayList<SuperAppCardView> cards = serviceStateRepository.getStates();
         for (SuperAppCardView card : cards) {
@@ -238,7 +238,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
             prepareCard(config, params);
             TrackingStateHolder state = serviceStateRepository.addConfig(config);
             final SuperAppCardView cardView = state.getCardView();
-            // A preloaded card is added invisible: GONE on the card and hidden in the view.
+            // A preloaded card is added invisible: GONE on the card, put in the view's frame.
             cardView.setVisibility(View.GONE);
             getView().hideItem(cardView);
             return awaitCardReady(state);
