@@ -1,6 +1,6 @@
 // Part of the stand-in API backend: POST 4.0/api/v1/regional-experiments. Hands on the regional
-// experiments of the data file for the request's position; the stand-in knows no regions, so the
-// region is 0 and no country is given.
+// experiments of the data file; the stand-in knows no regions, so whatever the request's position,
+// the region is 0 and no country is given.
 package localserver.api;
 
 import com.google.gson.JsonObject;
