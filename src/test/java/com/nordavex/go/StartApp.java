@@ -49,7 +49,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         createDeclaredProviders();
-        useLocalBackend();
+        LocalBackend.use(RuntimeEnvironment.getApplication());
         String uri = System.getProperty("start.uri", "");
         Intent intent = uri.isEmpty()
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -70,11 +70,6 @@ public class StartApp {
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-    }
-
-    /** Starts the API backend's replacement and points the app's API root at it (LocalBackend). */
-    private static void useLocalBackend() throws Exception {
-        LocalBackend.use(RuntimeEnvironment.getApplication());
     }
 
     /** Android creates the content providers that the manifest declares when the app's process starts (WorkManager's among them). */

@@ -18,14 +18,10 @@ import com.yandex.passport.sloth.ui.dependencies.SlothUiSettings;
  * bar and background are the presets (no member of the progress or SDK properties names another).
  */
 public class BaseSlothUiSettings implements SlothUiSettings {
-    private final ProgressProperties progressProperties;
     private final SlothColors colors;
-    private final PassportProperties properties;
 
     public BaseSlothUiSettings(ProgressProperties progressProperties, SlothColors colors, PassportProperties properties) {
-        this.progressProperties = progressProperties;
         this.colors = colors;
-        this.properties = properties;
     }
 
     @Override
