@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.nordavex.go.R;
 import com.yandex.messaging.internal.view.input.mesix.Mesix;
 import com.yandex.messaging.views.KeyboardAwareEmojiEditText;
 
@@ -22,7 +24,8 @@ import kotlin.coroutines.Continuation;
  * text and empties it. The presenter runs between c() and d(); its state is saved and restored with the brick's.
  * The brick is the presenter's view (ChatInputView2): each state it shows also puts the presenter's text back
  * into the field when they differ (a sent message empties it). refresh() asks the presenter to show its state
- * again. The other inputs are held (no file shows what the writing input does with them).
+ * again. A tap on the attach button opens the chat's attachments chooser through the attachment picker host,
+ * started for a result from the activity. The other inputs are held (no file shows what the writing input does with them).
  */
 public final class ChatInputBrick extends com.yandex.bricks.b implements SuspendCallController, ChatInputView2 {
     private final ChatInputView view;
@@ -104,6 +107,7 @@ public final class ChatInputBrick extends com.yandex.bricks.b implements Suspend
         emojiPanelController.setPanelEnabled(true);
         mesix.setState(PlaceholderPair.primary);
         mesix.getClickListeners().put(ReflectionHelper.getKotlinClass(PlaceholderPair.class), new RunnableInvoker(1, presenter::onSendClicked));
+        bindAttachButton(view, attachmentPickerHost, activity);
         view.getClearButton().setVisibility(View.GONE);
         view.getClearButton().setOnClickListener(v -> view.getTextInput().setText(""));
         view.getTextInput().addTextChangedListener(new TextWatcher() {
@@ -120,6 +124,21 @@ public final class ChatInputBrick extends com.yandex.bricks.b implements Suspend
                 presenter.onTextChanged(s.toString());
             }
         });
+    }
+
+    /**
+     * What the chat hands the attachments chooser: images, several at a time (the presenter takes a list), in the
+     * chooser stage, with the storage permission's explanation.
+     */
+    static final AttachmentsShowData ATTACHMENTS = new AttachmentsShowData(FileTypes.IMAGES, false, ChooserMode.CHOOSER, true, false, null,
+            false, R.string.attachment_storage_permission_explain_message);
+
+    /** The input's attach button opens the chat's attachments chooser through the host, started from the activity. */
+    static void bindAttachButton(ChatInputView view, AttachmentPickerHost host, Activity activity) {
+        view.getAttachFileButton().setOnClickListener(v -> host.showAttachmentsChooser(ATTACHMENTS, (intent, requestCode) -> {
+            activity.startActivityForResult((Intent) intent, ((Number) requestCode).intValue());
+            return Unit.INSTANCE;
+        }));
     }
 
     @Override // com.yandex.bricks.b

@@ -442,7 +442,11 @@ final class ViewComponentBuilder implements
 
     @Override
     public ChatInputView createInputView() {
-        return new ChatInputView((ViewGroup) this.bindingInput);
+        ChatInputView inputView = new ChatInputView((ViewGroup) this.bindingInput);
+        // The chat's attachments go through the messenger's chooser handler over the host activity.
+        Activity activity = (Activity) MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.host).get();
+        ChatInputBrick.bindAttachButton(inputView, new ChooserResultHandler(activity), activity);
+        return inputView;
     }
 
     @Override
