@@ -1,7 +1,10 @@
 package com.nordavex.go
 
 import com.yandex.passport.api.PassportPropertiesBuilderContract
+import com.yandex.passport.api.UrlType
 import com.yandex.passport.internal.Environment2
+import com.yandex.passport.internal.network.UrlOverrides
+import com.yandex.passport.internal.network.UrlOverridesBuilder
 import com.yandex.passport.internal.properties.PassportPropertiesBuilder
 import ru.yandex.taxi.common_models.net.TypedExperimentAdapterFactory
 import unnamed.AppApplication
@@ -47,6 +50,13 @@ class NordavexApplication : BaseStatefulBrick() {
             setLocale(locale)
             // The app's client credentials for the SDK's backend (kept encrypted).
             addCredentials(Environment2.PRODUCTION, createAnalyticsHub().createConfig().toCredentials())
+            // The SDK's backend, when the process is given one (the account backend on this machine): every kind
+            // of the SDK's URLs goes there instead of the SDK's own hosts.
+            System.getProperty("com.nordavex.go.PASSPORT_BACKEND")?.let { url ->
+                val overrides = UrlOverridesBuilder()
+                UrlType.values().forEach { overrides.putOverride(it, url) }
+                setUrlOverride(UrlOverrides(overrides.overrides))
+            }
         }
     }
 }

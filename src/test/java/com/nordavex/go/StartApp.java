@@ -42,8 +42,9 @@ public class StartApp {
 
     /** Android binds a service that the manifest declares when the app binds it (Robolectric's mode for it). */
     @BeforeClass
-    public static void bindDeclaredServices() {
+    public static void bindDeclaredServices() throws Exception {
         System.setProperty("robolectric.bindRealServices", "true");
+        LocalBackend.start();
     }
 
     @Test
