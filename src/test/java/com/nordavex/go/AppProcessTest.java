@@ -3,7 +3,6 @@ package com.nordavex.go;
 import java.lang.reflect.Field;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppApplication;
@@ -15,12 +14,6 @@ import unnamed.AppApplication;
  * (LocalBackend).
  */
 public abstract class AppProcessTest {
-
-    /** The account SDK's backend is set before the Application that builds the SDK is created (LocalBackend). */
-    @BeforeClass
-    public static void startAccountBackend() throws Exception {
-        LocalBackend.start();
-    }
 
     @Before
     public void useThisTestsApplication() throws Exception {

@@ -7,33 +7,30 @@ import java.io.IOException;
 import localserver.api.LocalApiServer;
 import localserver.passport.LocalPassportServer;
 
+import org.junit.runner.Description;
+import org.junit.runner.notification.RunListener;
+
 /**
  * The app's API backend on this machine (stubs/localserver/api) and the setting that points the app at it: the
  * stored API hosts that HostPreferences reads (the taxi URL, its 3.0 API, and the taxi v4 URL), written before the
  * app's API clients are built. One server for the JVM: HostPreferences is one for the process and keeps the first
  * Application's preferences, so every test of a run points at the same server.
  * The account SDK's backend on this machine (stubs/localserver/passport) and the setting that points the SDK at it:
- * the process's PASSPORT_BACKEND property, which the Application reads when it builds the SDK's properties. The SDK
- * is built while the first Application is created, before a test has its context, so {@link #start()} runs before
- * that (a test class's BeforeClass); the SDK keeps its first properties for the process, so one server for the JVM.
+ * the process's PASSPORT_BACKEND property, which the Application reads when it builds the SDK's properties. Every
+ * Application the manifest names builds the SDK while it is created, before a test has its context, and the SDK keeps
+ * its first properties for the process; so the test JVM starts that server and sets the property before its first
+ * test (this class is surefire's run listener, pom.xml).
  */
-final class LocalBackend {
+public final class LocalBackend extends RunListener {
 
     private static LocalApiServer server;
-    private static LocalPassportServer passport;
 
-    private LocalBackend() {
-    }
-
-    static synchronized void start() throws IOException {
-        if (passport == null) {
-            passport = LocalPassportServer.start();
-            System.setProperty("com.nordavex.go.PASSPORT_BACKEND", passport.getRootUrl());
-        }
+    @Override
+    public void testRunStarted(Description description) throws IOException {
+        System.setProperty("com.nordavex.go.PASSPORT_BACKEND", LocalPassportServer.start().getRootUrl());
     }
 
     static synchronized void use(Context context) throws IOException {
-        start();
         if (server == null) {
             server = LocalApiServer.start();
         }

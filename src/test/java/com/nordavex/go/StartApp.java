@@ -42,9 +42,8 @@ public class StartApp {
 
     /** Android binds a service that the manifest declares when the app binds it (Robolectric's mode for it). */
     @BeforeClass
-    public static void bindDeclaredServices() throws Exception {
+    public static void bindDeclaredServices() {
         System.setProperty("robolectric.bindRealServices", "true");
-        LocalBackend.start();
     }
 
     @Test
