@@ -1,4 +1,4 @@
-// Part of the stand-in account backend: reading a request's query and form, writing a JSON answer.
+// Part of the stand-in account backend: reading a request's query, writing a JSON answer.
 package localserver.passport;
 
 import com.google.gson.JsonArray;
@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -19,16 +18,10 @@ final class Exchanges {
     private Exchanges() {
     }
 
-    /** The parameters of the request's query and, for a form POST, of its body (a body value wins). */
-    static Map<String, String> params(HttpExchange exchange) throws IOException {
+    /** The parameters of the request's query. */
+    static Map<String, String> params(HttpExchange exchange) {
         Map<String, String> params = new LinkedHashMap<>();
         decode(exchange.getRequestURI().getRawQuery(), params);
-        try (InputStream in = exchange.getRequestBody()) {
-            String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
-            if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
-                decode(new String(in.readAllBytes(), StandardCharsets.UTF_8), params);
-            }
-        }
         return params;
     }
 
