@@ -10,6 +10,8 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
+import com.yandex.passport.internal.ui.domik.DomikActivity;
 import com.yandex.passport.internal.ui.router.LoginRouterActivity;
 
 import ru.yandex.lavka.common.MainActivity;
@@ -74,6 +77,41 @@ public class LoginJobTest extends AppProcessTest {
         }
         assertTrue(bouncer.getProcessor().getTimeTracker().getDurations().containsKey("Roundabout"));
         assertTrue(holds(window, RecyclerView.class));
+
+        // With no account on the device the user taps the list's "add account" row: the native login screens are
+        // started for the login properties, and the first of them, the login identifier screen, shows its login
+        // field and its next button.
+        View addAccount = withText(window, bouncer.getString(com.yandex.passport.R.string.passport_login));
+        assertNotNull(addAccount);
+        addAccount.performClick();
+        Intent domikIntent = null;
+        for (int i = 0; i < 100 && domikIntent == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            domikIntent = shadowOf(bouncer).getNextStartedActivity();
+        }
+        assertNotNull(domikIntent);
+        assertEquals(DomikActivity.class.getName(), domikIntent.getComponent().getClassName());
+        DomikActivity domik = Robolectric.buildActivity(DomikActivity.class, domikIntent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View domikWindow = domik.getWindow().getDecorView();
+        assertNotNull(withText(domikWindow, domik.getString(com.yandex.passport.R.string.passport_identifier_next)));
+        assertTrue(holds(domikWindow, EditText.class));
+    }
+
+    private static View withText(View view, CharSequence text) {
+        if (view instanceof TextView && text.toString().contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static boolean holds(View view, Class<?> type) {

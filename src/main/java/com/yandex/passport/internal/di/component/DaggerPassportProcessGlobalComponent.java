@@ -550,7 +550,6 @@ import com.yandex.passport.internal.ui.domik.di.DomikComponent;
 import com.yandex.passport.internal.ui.domik.di.DomikDependenciesProvider;
 import com.yandex.passport.internal.ui.domik.extaction.ExternalActionViewModel;
 import com.yandex.passport.internal.ui.domik.identifier.IdentifierViewModel;
-import com.yandex.passport.internal.ui.domik.identifier.IdentifierViewModelFactory;
 import com.yandex.passport.internal.ui.domik.phone_number.PhoneNumberViewModel;
 import com.yandex.passport.internal.ui.domik.relogin.ReloginViewModel;
 import com.yandex.passport.internal.ui.domik.sms.PhonishSmsController;
@@ -5914,8 +5913,8 @@ public final class DaggerPassportProcessGlobalComponent {
 
     @Override
     public IdentifierViewModel newIdentifierCredentialManagerViewModel() {
-      // Uses nothing from this component or the global one.
-      return IdentifierViewModelFactory.create();
+      // The identifier screen's steps: the login's authorization start and the SMS code (the relogin's bindings).
+      return new IdentifierViewModel(domikRouterProvider.get(), authRouterProvider.get(), passportProcessGlobalComponentImpl.requestSmsUseCaseProvider2.get(), passportProcessGlobalComponentImpl.startAuthorizationUseCaseProvider.get());
     }
 
     @Override

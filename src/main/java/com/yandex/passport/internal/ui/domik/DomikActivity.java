@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.yandex.passport.api.PassportApiHelper;
@@ -18,6 +19,7 @@ import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.di.DiProvider;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.BaseActivity;
+import com.yandex.passport.internal.ui.domik.base.DomikScreenFragment;
 import com.yandex.passport.internal.ui.domik.di.DomikComponent;
 import com.yandex.passport.internal.ui.domik.di.DomikDependencies;
 import com.yandex.passport.internal.ui.domik.samlsso.SamlSsoAuthListener;
@@ -32,14 +34,15 @@ import java.util.Collections;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.ScreenFactory3;
 
 /**
  * The native login screens' activity (the bouncer's fallback, DomikActivityContract: the login
  * properties, "master-accounts", the selected account, "is_relogin", "is_account_changing_allowed"
  * and the rest in the extras). It builds the login screens' graph (createDomikComponent over its
  * CommonViewModel and the accounts it was given) and follows the graph's routers: a finished login
- * ends it RESULT_OK with the DomikResult under "domik-result"; a return to the start, which no
- * screen of the tree shows yet, ends it cancelled; an SMS code route shows the code screen (the
+ * ends it RESULT_OK with the DomikResult under "domik-result"; it starts with the login identifier
+ * screen, and a return to the start shows that screen again; an SMS code route shows the code screen (the
  * login's AuthBySmsFragment, the registration's SmsCodeEntryFragment) over the track; an account
  * the registration found on the device ends it with that account (CHOSEN: login action EMPTY,
  * no client token: no screen signs it in here); a social route shows the social login step
@@ -74,10 +77,10 @@ public class DomikActivity extends BaseActivity implements SamlSsoAuthListener, 
 
         DomikRouter router = component.getDomikRouter();
         router.getResult().observe(this, this::finishWithResult);
-        router.getRestart().observe(this, restart -> {
-            setResult(Activity.RESULT_CANCELED);
-            finish();
-        });
+        router.getRestart().observe(this, restart -> showStart(content, router));
+        if (savedInstanceState == null) {
+            showStart(content, router);
+        }
         component.getAuthRouter().getSmsCode().observe(this, route -> showScreen(content,
                 AuthBySmsFragment.newInstance(route.getTrack(), AuthBySmsFragment.FACTORY), AuthBySmsFragment.class.getCanonicalName()));
         component.getRegRouter().getSmsCode().observe(this, route -> showScreen(content,
@@ -91,6 +94,16 @@ public class DomikActivity extends BaseActivity implements SamlSsoAuthListener, 
                 route.getAccount()), DomikFragment.tag));
         component.getRegRouter().getAccount().observe(this, account ->
                 finishWithResult(new DomikResult(account, null, PassportLoginAction.EMPTY, null, null)));
+    }
+
+    /**
+     * The start of the login, the login identifier screen (ScreenFactory3 kind 3) for a new track of
+     * the login properties; the screens shown before it are dropped.
+     */
+    private void showStart(FrameLayout content, DomikRouter router) {
+        getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        getSupportFragmentManager().beginTransaction().replace(content.getId(), DomikScreenFragment.baseNewInstance(
+                PassportApiHelper.createAuthTrack(router.getLoginProperties(), null), new ScreenFactory3(3))).commit();
     }
 
     /** Puts the screen in the content, the one before it kept on the back stack. */

@@ -2,6 +2,8 @@ package com.yandex.passport.internal.ui.bouncer.roundabout
 
 import com.yandex.passport.internal.ui.bouncer.model.RoundaboutState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Строит элементы списка по [wishes], передаёт их в отчёт и в адаптер.
@@ -17,8 +19,9 @@ internal class LoadAccountsContinuation(
         val listItems = suspendCoroutineUninterceptedOrReturn<List<*>> {
             RoundaboutInteractor.buildItems(wishes, processing, it)
         }
-        @Suppress("UNCHECKED_CAST")
-        RoundaboutInteractor.getReporter(processing).reportItems(listItems as List<String>)
-        RoundaboutInteractor.getAdapter(processing).submitAndAwait(listItems)
+        // The report takes the items' texts.
+        RoundaboutInteractor.getReporter(processing).reportItems(listItems.map { it.toString() })
+        // The list's views change on the UI thread.
+        withContext(Dispatchers.Main) { RoundaboutInteractor.getAdapter(processing).submitAndAwait(listItems) }
     }
 }
