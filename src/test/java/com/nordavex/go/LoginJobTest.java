@@ -35,7 +35,8 @@ import unnamed.MainMenuInteractorImpl;
  * authorization router starts the account SDK's login, whose intent resolves to the SDK's login router screen,
  * and that screen's onCreate runs (its progress screen is built); it opens the SDK's login screen (the bouncer),
  * whose creation returns (its graph and the SDK's start tasks take their locks in one order) and whose model
- * renders the accounts screen (its list in the window).
+ * renders the accounts screen (its list in the window); its add-account row opens the native login screens, which
+ * start with the login identifier screen (its login field and next button in the window).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest extends AppProcessTest {

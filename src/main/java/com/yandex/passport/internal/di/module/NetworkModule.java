@@ -64,10 +64,11 @@ public class NetworkModule {
 
     public ClientRegistry provideBackendClientChooser(Map<Integer, PassportApiClient> backendClients,
                                                       Map<Integer, ClientApi> frontendClients) {
+        // The graph keys the clients by the environments' integers; the registry looks them up by environment.
         ObjectArrayMap backends = new ObjectArrayMap();
-        backends.putAll(backendClients);
+        backendClients.forEach((integer, client) -> backends.put(Environment2.fromInteger(integer), client));
         ObjectArrayMap frontends = new ObjectArrayMap();
-        frontends.putAll(frontendClients);
+        frontendClients.forEach((integer, client) -> frontends.put(Environment2.fromInteger(integer), client));
         return new ClientRegistry(backends, frontends);
     }
 

@@ -18,10 +18,11 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.ErrorLogger;
 
 /**
- * The login identifier screen's view model. The graph's builds it with the login's steps: the
+ * The login identifier screen's view model. The login graph builds it with the login's steps: the
  * typed login's authorization starts ({@link #startAuthorization}), as the relogin's does for its
  * track: a login that can sign in by SMS gets its code sent and the code screen opened, a social
  * one the social login; an error, or a login that can only register (no file turns the login's
@@ -44,6 +45,11 @@ public final class IdentifierViewModel extends BaseDomikFragment {
         this.authRouter = authRouter;
         this.requestSmsUseCase = requestSmsUseCase;
         this.startAuthorizationUseCase = startAuthorizationUseCase;
+        // The start's progress is the screen's loading, as the relogin's is.
+        FlowKt.launchIn(FlowKt.onEach(startAuthorizationUseCase.f(), (inProgress, continuation) -> {
+            setLoading((Boolean) inProgress);
+            return Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(this));
     }
 
     /** The next step for the login on this track (the screen's next button). */
