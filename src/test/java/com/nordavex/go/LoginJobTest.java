@@ -23,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.yandex.passport.internal.Environment2;
+import com.yandex.passport.internal.network.BaseUrlDispatcherImpl;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
 import com.yandex.passport.internal.ui.domik.DomikActivity;
 import com.yandex.passport.internal.ui.router.LoginRouterActivity;
@@ -78,6 +80,9 @@ public class LoginJobTest extends AppProcessTest {
         }
         assertTrue(bouncer.getProcessor().getTimeTracker().getDurations().containsKey("Roundabout"));
         assertTrue(holds(window, RecyclerView.class));
+        // The SDK asks the account backend on this machine, as the app sets it (LocalBackend, NordavexApplication).
+        BaseUrlDispatcherImpl urls = (BaseUrlDispatcherImpl) BouncerActivity.accessGlobalComponent(bouncer).getUrlDispatcher();
+        assertTrue(urls.getBaseUrl(Environment2.PRODUCTION).startsWith("http://127.0.0.1:"));
 
         // With no account on the device the user taps the list's "add account" row: the native login screens are
         // started for the login properties, and the first of them, the login identifier screen, shows its login
