@@ -87,6 +87,11 @@ final class DependencyGraph implements ComponentProvider4, ComponentHost, Compon
         return graph.argumentsFactory;
     }
 
+    /** The chat's arguments (TimelineComponentFactory: the timeline's chat). */
+    static ChatArguments chatArguments(DependencyGraph graph) {
+        return graph.chatArguments;
+    }
+
     static dagger.internal.Provider askDiskSpaceDialogProvider(DependencyGraph graph) {
         return graph.askDiskSpaceDialogProvider;
     }

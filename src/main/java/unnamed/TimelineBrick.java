@@ -13,7 +13,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The chat screen's timeline (ChatPresenter3's timeline slot; ChatInputComponentFactory reads it from a provider):
+ * The chat screen's timeline (ChatPresenter3's timeline slot; ChatInputComponentFactory reads it from a provider;
+ * TimelineComponentFactory builds it for the chat views' timeline slot):
  * the chat's stored messages in a list through ChatTimelineAdapter, newest at the bottom, read from the messenger's
  * storage on the brick's own thread. The list's top edge hands the listener set by setOnTopReached the top, its
  * bottom edge the one set by setOnBottomReached the bottom: loadOlder reads one page more of older stored messages,
@@ -150,7 +151,8 @@ public final class TimelineBrick extends com.yandex.bricks.b {
         this.adapter.updateInfo(chat);
         FilterGroup updates = new FilterGroup();
         updates.add(new NoneFilter());
-        this.adapter.updateContent(messages, updates, null);
+        // The adapter reads the suggests off the cursor's row: the newest one; a page with no rows is handed as none.
+        this.adapter.updateContent(rows > 0 && messages.moveToFirst() ? messages : null, updates, null);
         if (previous != null) {
             previous.close();
         }

@@ -469,6 +469,18 @@ final class ViewComponentBuilder implements
         return new TimelineViewController(parent, factory, messagingView);
     }
 
+    /** The rows' shared dependencies of this builder's set, for the rows no create method below makes (ChatTimelineRows). */
+    Dependencies2 createDependencies() {
+        switch (this.variant) {
+            case 12:
+                return this.buildViewDepsPrimary();
+            case 13:
+                return this.buildViewDepsSecondary();
+            default:
+                return this.buildViewDepsTertiary();
+        }
+    }
+
     /**
      * Every view-holder factory below repeats this switch: 12 and 13 get their own dependency
      * sets, and all other values fall to the FeatureComponent2 set. A new layout needs a case in

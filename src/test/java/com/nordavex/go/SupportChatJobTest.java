@@ -12,9 +12,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.MultiInstanceInvalidationService;
 
 import java.time.Duration;
@@ -73,13 +75,15 @@ public class SupportChatJobTest extends AppProcessTest {
         assertTrue(ShadowLog.getLogsForTag("Messenger").stream().noneMatch(log -> log.msg.startsWith("Check failed")));
 
         // The banner keeps the link's action; performed by the messenger's router (as a signed-in link is), it opens
-        // the support chat's screen, whose views the chat graph builds: the input with its attach button.
+        // the support chat's screen, whose views the chat graph builds: the timeline's list, the input with its attach button.
         Bundle banner = screen.requireArguments();
         MessengerActivity.getComponentDispatcher((MessengerActivity) messenger).getResultIfReady().getActionPerformer()
                 .performAction(MessagingAction.fromBundle(banner, null), MessagingArguments.chatSourceFrom(banner));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Fragment chat = messenger.getSupportFragmentManager().findFragmentById(R.id.messenger_fragment_host);
         assertTrue(chat instanceof ChatFragment);
+        ViewGroup timeline = chat.requireView().findViewById(R.id.chat_timeline_slot);
+        assertTrue(timeline.isShown() && timeline.getChildAt(0) instanceof RecyclerView);
         assertTrue(chat.requireView().findViewById(R.id.chat_text_input).isShown());
         assertTrue(chat.requireView().findViewById(R.id.chat_content_ui_attach_file_button).isShown());
     }
