@@ -58,6 +58,7 @@ import com.yandex.passport.internal.ui.bouncer.model.middleware.VerifyResultMidd
 import com.yandex.passport.internal.account.CurrentAccountManager;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.network.BaseUrlDispatcher;
+import com.yandex.passport.internal.network.client.ClientRegistry;
 import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter;
 import com.yandex.passport.internal.upgrader.GetUpgradeUrlUseCase;
 import com.yandex.passport.internal.report.reporters.UidReporter;
@@ -70,7 +71,7 @@ import unnamed.ProviderFactory;
  * A switching factory of the passport graphs' three-input bindings
  * (DaggerPassportProcessGlobalComponent and its activity components): the last argument chooses
  * what get() builds from the three inputs, each a provider or an instance the graph hands as is.
- * Case 1 is the base URL dispatcher (properties, config storage, feature flags); case 2 the common
+ * Case 0 is the authorization-in-track helper (context, client registry, accounts provider); case 1 the base URL dispatcher (properties, config storage, feature flags); case 2 the common
  * backend query (device ids, application details, clock); cases 3 to 9 the request factories
  * that take the master credentials (request creator, common backend query, master credentials):
  * 3 code by cookie, 4 device code, and the master token by cookie, by device code, by mailish
@@ -90,7 +91,7 @@ import unnamed.ProviderFactory;
  * diary reporter); case 22 the bouncer's show-login middleware (ShowLoginMiddleware: properties,
  * flags, the bind-phone reporter); cases 25 / 26 the account list's account / phonish rows
  * (BadgedAccountSlab / BadgedPhonishSlab: activity, the bouncer's wish source, the delete dialog). The other cases the graph names build classes that do
- * not compile yet or are absent: 0 the authorization-in-track helper, 17 the accounts
+ * not compile yet or are absent: 17 the accounts
  * provider, 28 / 29 the bouncer and user menu slabs and their UI
  * (the graph also called this class HelperProviderFactory, HelperSwitchingProvider and
  * TripleProviderFactory).
@@ -111,6 +112,8 @@ public final class PairArgProvider implements ProviderFactory {
     @Override
     public final Object get() {
         switch (id) {
+            case 0:
+                return new AuthorizationInTrackHelper((Context) ((Provider) first).get(), (ClientRegistry) ((Provider) second).get(), (AccountsProvider) ((Provider) third).get());
             case 1:
                 return new BaseUrlDispatcherImpl((PassportProperties) ((Provider) first).get(), (ConfigStorage) ((Provider) second).get(), (FeatureFlagsManager) ((Provider) third).get());
             case 2:
