@@ -80,9 +80,11 @@ public class LoginJobTest extends AppProcessTest {
         }
         assertTrue(bouncer.getProcessor().getTimeTracker().getDurations().containsKey("Roundabout"));
         assertTrue(holds(window, RecyclerView.class));
-        // The SDK asks the account backend on this machine, as the app sets it (LocalBackend, NordavexApplication).
+        // The SDK asks the account backend on this machine, as the app sets it (LocalBackend, NordavexApplication),
+        // through the backend client that it finds by the environment.
         BaseUrlDispatcherImpl urls = (BaseUrlDispatcherImpl) BouncerActivity.accessGlobalComponent(bouncer).getUrlDispatcher();
         assertTrue(urls.getBaseUrl(Environment2.PRODUCTION).startsWith("http://127.0.0.1:"));
+        assertNotNull(BouncerActivity.accessGlobalComponent(bouncer).getClientChooser().getClient(Environment2.PRODUCTION));
 
         // With no account on the device the user taps the list's "add account" row: the native login screens are
         // started for the login properties, and the first of them, the login identifier screen, shows its login
