@@ -25,6 +25,10 @@ import com.yandex.passport.internal.usecase.GetAllUserInfoUseCase;
 import com.yandex.passport.internal.usecase.RefreshAccountUseCase;
 import com.yandex.passport.internal.usecase.SaveMasterAccountUseCase;
 import com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase;
+import com.yandex.passport.common.Clock2;
+import com.yandex.passport.internal.report.diary.DiaryArgumentsRecorder;
+import com.yandex.passport.internal.report.diary.DiaryEntityRecorder;
+import com.yandex.passport.internal.report.diary.DiaryReporter;
 import javax.inject.Provider;
 
 import unnamed.ProviderFactory;
@@ -37,7 +41,8 @@ import unnamed.ProviderFactory;
  * the complete-status request (UsingMasterTokenRequest2, the graph's CompleteStatusRequest: its
  * request factory and master token use case come as providers); case 14 is the push subscription
  * scheduler (PushSubscriptionScheduler: context, properties, permission manager, feature flags, the
- * subscription enqueue performer); the sign-in's use cases: 21 RefreshAccountUseCase (dispatchers,
+ * subscription enqueue performer); case 15 is the diary reporter (DiaryReporter: flags, clock, entity
+ * recorder, arguments recorder, dispatchers); the sign-in's use cases: 21 RefreshAccountUseCase (dispatchers,
  * all user info, token action reporter, database, UI language), 22 GetAllUserInfoUseCase
  * (dispatchers, user info request, accounts provider, flags, master token rotator), 26
  * AuthByCookieUseCase (dispatchers, location check, account saving, master token by cookie request,
@@ -69,6 +74,8 @@ public final class RequestProviderFactory implements ProviderFactory {
                 return new ExperimentsRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
             case 14:
                 return new PushSubscriptionScheduler((Context) ((Provider) first).get(), (PassportProperties) ((Provider) second).get(), (PermissionManager) ((Provider) third).get(), (FeatureFlagsManager) ((Provider) fourth).get(), (PushCommandDispatcher) ((Provider) fifth).get());
+            case 15:
+                return new DiaryReporter((FeatureFlagsManager) ((Provider) first).get(), (Clock2) ((Provider) second).get(), (DiaryEntityRecorder) ((Provider) third).get(), (DiaryArgumentsRecorder) ((Provider) fourth).get(), (CoroutineDispatchers) ((Provider) fifth).get());
             case 5:
                 return new GetConfigRequest((CoroutineDispatchers) ((Provider) first).get(), (OkHttpRequestUseCase) ((Provider) second).get(), (NetworkResultReporter) ((Provider) third).get(), (ResponseTransformer) fourth, (ApiCall) ((Provider) fifth).get());
             case 21:
