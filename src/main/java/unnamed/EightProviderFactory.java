@@ -36,6 +36,12 @@ import com.yandex.passport.internal.ui.bouncer.model.middleware.RouteActor;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.SocialAuthMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.VerifyResultMiddleware;
 import com.yandex.passport.internal.util.HashEncoder;
+import com.yandex.passport.common.coroutine.CoroutineDispatchers;
+import com.yandex.passport.internal.account.CurrentAccountManager;
+import com.yandex.passport.internal.core.tokens.AccountTokenRemover;
+import com.yandex.passport.internal.push.PushSubscriptionScheduler;
+import com.yandex.passport.internal.usecase.LogoutUseCase;
+import com.yandex.passport.internal.usecase.UpdateAccountPreferencesUseCase;
 
 import javax.inject.Provider;
 
@@ -45,9 +51,10 @@ import javax.inject.Provider;
  * get() builds, each input handed to the constructor in order. Case 19 the push subscription
  * manager, 20 the SSO accounts sync helper, 21 the bouncer actors (BouncerMiddlewares), 22 the
  * roundabout presenter (the bouncer activity, its logo slab, full-screen and bottom-sheet panels,
- * the account processing, wish source, bouncer and badges reporters). The other cases the graph
- * names build nothing yet: 18 the current account analytics helper (a type without a constructor
- * yet), 23 the logout use case.
+ * the account processing, wish source, bouncer and badges reporters), 23 the logout use case
+ * (dispatchers, accounts, token remover, current account, push subscriber and scheduler, event
+ * reporter, the disable-auto-login use case). The other case the graph names builds nothing yet:
+ * 18 the current account analytics helper (a type without a constructor yet).
  */
 public final class EightProviderFactory implements ProviderFactory {
     private final Provider first;
@@ -87,6 +94,9 @@ public final class EightProviderFactory implements ProviderFactory {
             case 22:
                 return new RoundaboutPresenter((BouncerActivity) first.get(), (LogoStateSlab) second.get(), (AvatarCardSlab) third.get(), (RoundaboutBottomsheetUi) fourth.get(),
                         (RoundaboutInteractor) fifth.get(), (BouncerViewModel2) sixth.get(), (BouncerReporter) seventh.get(), (BadgesReporter) eighth.get());
+            case 23:
+                return new LogoutUseCase((CoroutineDispatchers) first.get(), (AccountsProvider) second.get(), (AccountTokenRemover) third.get(), (CurrentAccountManager) fourth.get(),
+                        (PushCoordinator) fifth.get(), (PushSubscriptionScheduler) sixth.get(), (EventReporter) seventh.get(), (UpdateAccountPreferencesUseCase) eighth.get());
             default:
                 throw new AssertionError(id);
         }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import ru.yandex.lavka.common.MainActivity;
 import ru.yandex.taxi.widget.splash.SplashComponent;
@@ -34,7 +35,7 @@ import unnamed.AppApplication;
 public class AppStartTest extends AppProcessTest {
 
     @Test
-    public void launcherStartsMainActivityWithSplash() {
+    public void launcherStartsMainActivityWithSplash() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         String name = RuntimeEnvironment.getApplication().getPackageManager()
@@ -48,6 +49,14 @@ public class AppStartTest extends AppProcessTest {
         View splash = activity.findViewById(R.id.splash_view);
         assertTrue(splash instanceof SplashComponent);
         assertTrue(splash.isShown());
+        // The resumed activity asks the account SDK's process (its provider) for the accounts and reports their count.
+        String counted = null;
+        for (int step = 0; step < 100 && counted == null; step++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            counted = ShadowLog.getLogsForTag("AppMetrica").stream().map(log -> log.msg).filter(msg -> msg.contains("accountCount.")).findFirst().orElse(null);
+        }
+        assertTrue(String.valueOf(counted), counted != null && counted.contains("accountCount.success"));
     }
 
     @Test

@@ -118,15 +118,16 @@ public final class DiaryStatsDao_Impl extends DiaryStatsDao {
 
     private int update(String sql, long... args) {
         database.assertNotSuspendingTransaction();
-        SupportSQLiteStatement statement = database.compileStatement(sql);
-        for (int i = 0; i < args.length; i++) {
-            statement.bindLong(i + 1, args[i]);
-        }
         database.beginTransaction();
-        try {
+        try (SupportSQLiteStatement statement = database.compileStatement(sql)) {
+            for (int i = 0; i < args.length; i++) {
+                statement.bindLong(i + 1, args[i]);
+            }
             int count = statement.executeUpdateDelete();
             database.setTransactionSuccessful();
             return count;
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
         } finally {
             database.endTransaction();
         }
