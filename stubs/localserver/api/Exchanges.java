@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
-final class Exchanges {
+public final class Exchanges {
 
     private Exchanges() {
     }
@@ -45,7 +45,8 @@ final class Exchanges {
         return false;
     }
 
-    static void answer(HttpExchange exchange, int code, JsonElement json) throws IOException {
+    /** Writes the JSON answer with its status code (the account backend's stand-in answers through it too). */
+    public static void answer(HttpExchange exchange, int code, JsonElement json) throws IOException {
         byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);

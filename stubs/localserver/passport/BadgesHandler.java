@@ -49,6 +49,6 @@ final class BadgesHandler implements HttpHandler {
         answer.addProperty("status", "ok");
         answer.add("apps", apps);
         answer.add("badges", badges);
-        Exchanges.answer(exchange, 200, answer);
+        localserver.api.Exchanges.answer(exchange, 200, answer);
     }
 }

@@ -1,13 +1,12 @@
-// Part of the stand-in account backend: reading a request's query, writing a JSON answer.
+// Part of the stand-in account backend: reading a request's query, writing its error answer (the JSON answers are
+// written as the API backend's stand-in writes them, localserver.api.Exchanges.answer).
 package localserver.passport;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -45,15 +44,6 @@ final class Exchanges {
         JsonObject answer = new JsonObject();
         answer.addProperty("status", "error");
         answer.add("errors", codes);
-        answer(exchange, code, answer);
-    }
-
-    static void answer(HttpExchange exchange, int code, JsonElement json) throws IOException {
-        byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        localserver.api.Exchanges.answer(exchange, code, answer);
     }
 }
