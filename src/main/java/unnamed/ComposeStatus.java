@@ -1,25 +1,18 @@
 package unnamed;
 
 /**
- * What ComposeStatusHolder holds: the status text and whether it is active. EMPTY (no text, inactive) is the start
- * and reset value; the holder tells it apart by identity.
+ * What ComposeStatusHolder holds: the payment methods' tooltip state (the complement's text, and whether it is
+ * active, that is shown). EMPTY (no text, inactive) is the start and reset value; the holder tells it apart by
+ * identity.
  */
-public final class ComposeStatus {
+public final class ComposeStatus extends TooltipState {
     public static final ComposeStatus EMPTY = new ComposeStatus("", false);
 
-    private final String text;
-    private final boolean active;
-
     public ComposeStatus(String text, boolean active) {
-        this.text = text;
-        this.active = active;
-    }
-
-    public String getText() {
-        return this.text;
+        super(active, text);
     }
 
     public boolean isActive() {
-        return this.active;
+        return isVisible();
     }
 }

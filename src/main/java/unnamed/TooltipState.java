@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * What the payment methods' tooltip shows (TooltipController.bindState): whether it is visible,
- * and its text.
+ * and its text. ComposeStatusHolder holds it as ComposeStatus.
  */
-public final class TooltipState {
+public class TooltipState {
     private final boolean visible;
     private final String text;
 

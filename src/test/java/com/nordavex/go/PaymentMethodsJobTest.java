@@ -1,5 +1,6 @@
 package com.nordavex.go;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -24,7 +26,8 @@ import ru.yandex.lavka.settings.payment.PaymentMethodChooserFragment;
 
 /**
  * The app's payment_methods link, handed to the running main screen, opens the payment method chooser
- * over the main screen (the menu's payment methods screen), with its list in the window.
+ * over the main screen (the menu's payment methods screen), with its list in the window and its tooltip bound to
+ * the complement's state (hidden: the user has no personal account to complement the payment with).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodsJobTest extends AppProcessTest {
@@ -44,5 +47,6 @@ public class PaymentMethodsJobTest extends AppProcessTest {
         assertTrue(screen.isResumed());
         assertNotNull(screen.requireView().findViewById(R.id.payment_method_list));
         assertTrue(screen.requireView().findViewById(R.id.payment_method_list).isAttachedToWindow());
+        assertEquals(View.GONE, screen.requireView().findViewById(R.id.payment_method_chooser_tooltip).getVisibility());
     }
 }
