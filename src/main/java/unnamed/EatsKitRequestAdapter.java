@@ -393,7 +393,7 @@ class EatsKitRequestAdapter extends ReflectivePropertyReference implements Funct
                 return unit;
             }
             case 22: {
-                ((SupportHandler)((SupportFeature)this.receiver)).openSupport(((OpenSupportParam)argument), ((Callback5)callback));
+                ((SupportLauncher)((SupportFeature)this.receiver)).openSupport(((OpenSupportParam)argument), ((Callback5)callback));
                 return unit;
             }
             case 23: {

@@ -4,9 +4,10 @@ import ru.yandex.taxi.eatskit.dto.CallResult;
 import ru.yandex.taxi.eatskit.dto.OpenSupportParam;
 
 /**
- * The card page's openSupport call (EatsKitRequestAdapter kind 22): the main menu opens the
- * support's web page, asked from a web page (MainMenuInteractor.openSupport(true)); the page hears
- * that it was opened. The support page takes no order or meta info, so the params are not read.
+ * The card page's openSupport as the main menu's support web page, asked from a web page
+ * (MainMenuInteractor.openSupport(true)); the page hears that it was opened. The support page
+ * takes no order or meta info, so the params are not read. EatsKitRequestAdapter kind 22 calls
+ * SupportLauncher, the card's support over EatsSupportRouter.openSupport, instead.
  */
 public final class SupportHandler implements SupportPlugin {
     private final MainMenuInteractor mainMenuInteractor;

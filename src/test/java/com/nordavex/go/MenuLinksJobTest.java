@@ -102,7 +102,7 @@ public class MenuLinksJobTest extends AppProcessTest {
                 .collect(Collectors.toList());
     }
 
-    private static <T extends View> List<T> views(View view, Class<T> type) {
+    static <T extends View> List<T> views(View view, Class<T> type) {
         List<T> found = new ArrayList<>();
         if (type.isInstance(view)) {
             found.add(type.cast(view));
