@@ -3,6 +3,7 @@ package com.nordavex.go;
 import android.content.Context;
 
 import java.io.IOException;
+import java.net.URI;
 
 import localserver.api.LocalApiServer;
 import localserver.passport.LocalPassportServer;
@@ -12,9 +13,10 @@ import org.junit.runner.notification.RunListener;
 
 /**
  * The app's API backend on this machine (stubs/localserver/api) and the setting that points the app at it: the
- * stored API hosts that HostPreferences reads (the taxi URL, its 3.0 API, and the taxi v4 URL), written before the
- * app's API clients are built. One server for the JVM: HostPreferences is one for the process and keeps the first
- * Application's preferences, so every test of a run points at the same server.
+ * stored API hosts that HostPreferences reads (the taxi URL, its 3.0 API, and the taxi v4 URL; the gateway's host
+ * name, its 3.0 and its 4.0 URL), written before the app's API clients are built. One server for the JVM:
+ * HostPreferences is one for the process and keeps the first Application's preferences, so every test of a run points
+ * at the same server.
  * The account SDK's backend on this machine (stubs/localserver/passport) and the setting that points the SDK at it:
  * the process's PASSPORT_BACKEND property, which the Application reads when it builds the SDK's properties. Every
  * Application the manifest names builds the SDK while it is created, before a test has its context, and the SDK keeps
@@ -37,6 +39,9 @@ public final class LocalBackend extends RunListener {
         context.getSharedPreferences("ru.yandex.taxi.net.PREFS", Context.MODE_PRIVATE).edit()
                 .putString("ru.yandex.taxi.net.TAXI", server.getRootUrl() + "3.0/")
                 .putString("ru.yandex.taxi.net.TAXI_V4", server.getRootUrl() + "4.0/")
+                .putString("ru.yandex.grocery.net.GAP", URI.create(server.getRootUrl()).getAuthority())
+                .putString("ru.yandex.grocery.net.GAP_V3", server.getRootUrl() + "3.0/")
+                .putString("ru.yandex.grocery.net.GAP_V4", server.getRootUrl() + "4.0/")
                 .commit();
     }
 }

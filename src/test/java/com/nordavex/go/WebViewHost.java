@@ -15,7 +15,7 @@ import java.util.List;
  * The host's part of a page load that Robolectric's WebView lacks (it runs no page), for the start command and the
  * start's test: lets the main looper run while the backend's answers arrive, and once a web view that offers the
  * app's "taxiApp" interface has loaded a page, finishes that page load (the client's callbacks) and makes the page's
- * one call, "onWebViewReady", as the page's script would.
+ * call "onWebViewReady", as the page's script would; a test makes the page's other calls (callPages).
  */
 public final class WebViewHost {
 
@@ -36,12 +36,25 @@ public final class WebViewHost {
                     ready.add(webView);
                     urls.add(url);
                     shadowOf(webView).performSuccessfulPageLoadClientCallbacks();
-                    page.getClass().getMethod("callNative", String.class, String.class, String.class)
-                            .invoke(page, "onWebViewReady", "{}", "1");
+                    call(page, "onWebViewReady", "{}");
                 }
             }
         }
         return urls;
+    }
+
+    /** Makes a page's call (its method and its parameters' JSON) on each web view that offers "taxiApp". */
+    public static void callPages(View root, String method, String params) throws Exception {
+        for (WebView webView : webViews(root, new ArrayList<>())) {
+            Object page = shadowOf(webView).getJavascriptInterface("taxiApp");
+            if (page != null) {
+                call(page, method, params);
+            }
+        }
+    }
+
+    private static void call(Object page, String method, String params) throws Exception {
+        page.getClass().getMethod("callNative", String.class, String.class, String.class).invoke(page, method, params, "1");
     }
 
     private static List<WebView> webViews(View view, List<WebView> found) {
