@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -36,7 +37,7 @@ import rx.functions.Func1;
  * DeeplinkActivityStarter from the current activity, with the OpenSource's open reason (MENU for the
  * menu's items); a menu item's own deep link opens the same way (a link that a deep-link handler of
  * the app asks for is not issued again: see runForLink); the dark-theme item switches the app's theme mode. observeMenu() gives each view that binds the
- * menu's elements (MainMenuFactory, from the page's menu entries once the page sent them and from the menu's state:
+ * menu's header (MenuHeader: signed in or not) and elements (MainMenuFactory, from the page's menu entries once the page sent them and from the menu's state:
  * signed in or not and the experiments that switch items on), built anew when either changes; stop() ends the menu's
  * current showing, close() also closes the drawer.
  * The goals and referral pages open in the grocery card at their experiment's path, the courier hiring page as a
@@ -135,8 +136,11 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
                 experiment(PrivacyNoticeExperiment.Companion.getDefaultInstance(), PrivacyNoticeExperiment::isEnabled)),
                 new MultiCallbackAdapter(0, new FunctionHolder(CourierMenuStateFactory.INSTANCE)));
         return Observable.combineLatest(menuEntries.observeMenuEntries().startWith((MenuEntriesParam) null), state,
-                (entries, menuState) -> (List) factory.buildMenu((MenuEntriesParam) entries, (CourierMenuState) menuState).getElements())
-                .observeOn(SchedulersProvider.mainThread());
+                (entries, menuState) -> {
+                    List elements = new ArrayList(factory.buildMenu((MenuEntriesParam) entries, (CourierMenuState) menuState).getElements());
+                    elements.add(0, new MenuHeader(((CourierMenuState) menuState).isAuthorized()));
+                    return elements;
+                }).observeOn(SchedulersProvider.mainThread());
     }
 
     @Override

@@ -62,7 +62,9 @@ public final class MenuController implements MainMenuViewHolder, MenuView, Locat
     }
 
     /**
-     * The menu's current elements, shown in the activity's start drawer: an item as a row of its title and subtitle
+     * The menu's current elements, shown in the activity's start drawer: the header as a row, the profile for a signed-in
+     * user and the sign-in (the account SDK's own title) for a signed-out one, its tap the presenter's onProfileClick or
+     * onSignInClick (ProfileSignInClickHandler); an item as a row of its title and subtitle
      * (a tap goes to the presenter, a server item's as its deep link), followed by a line where its divider shows;
      * a section divider as a line; the top spacer as a gap.
      */
@@ -84,6 +86,10 @@ public final class MenuController implements MainMenuViewHolder, MenuView, Locat
                 if (item.getShowDivider()) {
                     list.addView(line(1, android.R.color.darker_gray));
                 }
+            } else if (element instanceof MenuHeader) {
+                boolean signedIn = ((MenuHeader) element).isAuthorized();
+                list.addView(row(activity.getString(signedIn ? R.string.menu_profile_title : R.string.passport_login), null,
+                        v -> new ProfileSignInClickHandler(signedIn ? 0 : 1, presenter).invoke()));
             } else if (element instanceof SectionDivider) {
                 list.addView(line(activity.getResources().getDimensionPixelSize(R.dimen.go_design_s_space), android.R.color.darker_gray));
             } else {

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * An element of the main menu's list (MainMenuFactory): a native item, a web item from the server's
- * entries, a section divider or the top spacer.
+ * entries, a section divider or the top spacer; the header (MenuHeader) goes first.
  */
 public interface MenuElement {
     /**

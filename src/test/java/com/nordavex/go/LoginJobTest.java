@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,12 +32,12 @@ import com.yandex.passport.internal.ui.domik.DomikActivity;
 import com.yandex.passport.internal.ui.router.LoginRouterActivity;
 
 import ru.yandex.lavka.common.MainActivity;
-import unnamed.MainMenuInteractorImpl;
+import ru.yandex.taxi.design.ListItemComponent;
 
 /**
- * The login: on the running main screen a signed-out user taps the menu's sign-in; the activity's
- * authorization router starts the account SDK's login, whose intent resolves to the SDK's login router screen,
- * and that screen's onCreate runs (its progress screen is built); it opens the SDK's login screen (the bouncer),
+ * The login: on the running main screen a signed-out user opens the menu and taps the drawer header's sign-in
+ * ("Login"); the activity's authorization router starts the account SDK's login, whose intent resolves to the SDK's
+ * login router screen, and that screen's onCreate runs (its progress screen is built); it opens the SDK's login screen (the bouncer),
  * whose creation returns (its graph and the SDK's start tasks take their locks in one order) and whose model
  * renders the accounts screen (its list in the window); its add-account row opens the native login screens, which
  * start with the login identifier screen (its login field and next button in the window).
@@ -50,10 +52,18 @@ public class LoginJobTest extends AppProcessTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 
-        // The splash is done (offline it stays up, so its end is played here), then the signed-out user taps the
-        // menu header's sign-in.
+        // The splash is done (offline it stays up, so its end is played here), then the signed-out user opens the menu
+        // and taps the drawer header's sign-in, titled as the account SDK titles it.
         MainActivity.onSplashFinished(true, activity, activity.findViewById(android.R.id.content));
-        ((MainMenuInteractorImpl) activity.getMainMenuInteractor()).signIn();
+        activity.findViewById(R.id.menu_button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View main = activity.getWindow().getDecorView();
+        main.draw(new Canvas(Bitmap.createBitmap(main.getWidth(), main.getHeight(), Bitmap.Config.ARGB_8888)));
+        shadowOf(Looper.getMainLooper()).idle();
+        View header = ((ViewGroup) activity.findViewById(R.id.main_menu_items)).getChildAt(0);
+        assertEquals(activity.getString(R.string.passport_login), ((ListItemComponent) header).getTitleText());
+        assertTrue(header.isShown());
+        header.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent started = shadowOf(activity).getNextStartedActivity();
