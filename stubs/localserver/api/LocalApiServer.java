@@ -35,6 +35,7 @@ public final class LocalApiServer {
         server.createContext("/4.0/api/v1/regional-experiments", new RegionalExperimentsHandler(experiments));
         server.createContext("/3.0/settings/subscribe", new SettingsSubscribeHandler(clients));
         server.createContext("/4.0/communications/v1/acknowledge", new PushAckHandler());
+        server.createContext("/4.0/communications/v1/support-chat/init", new SupportChatInitHandler());
         server.start();
         return new LocalApiServer(server);
     }

@@ -534,7 +534,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         // shown.
         val modal = router.currentModal() as SupchatModalView?
         if (modal != null) {
-            modal.updateParams(tertiary as SupchatParams)
+            modal.submitParams(tertiary as SupchatParams)
         } else {
             router.show((secondary as Provider<*>).get() as SupchatModalView, 3.0f, false)
         }

@@ -110,4 +110,13 @@ public interface LavkaComponent {
 
     MainMenuButtonBinder mainMenuButtonBinder();
 
+    /** The activity's coroutine scope. */
+    ActivityScope activityScope();
+
+    /** The modal host of the screen shown at the time. */
+    ModalViewHostProvider modalViewHosts();
+
+    /** The support chat card's presenter for a chat's parameters (DefaultSupchatComponent's card). */
+    RocketSupchatPresenter supchatPresenter(SupchatParams params);
+
 }

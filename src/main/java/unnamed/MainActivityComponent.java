@@ -1160,6 +1160,38 @@ public final class MainActivityComponent implements LavkaComponent {
     }
 
     @Override
+    public final ActivityScope activityScope() {
+        return (ActivityScope) BouncerComponent.screenRouterProvider(bouncerComponent).get();
+    }
+
+    @Override
+    public final ModalViewHostProvider modalViewHosts() {
+        return (ModalViewHostProvider) activityDependenciesInstance.get();
+    }
+
+    /**
+     * The support chat card's presenter: the chat's URL from the communications API (SupportChatUrlFetcher, its
+     * request from the app's credentials, device id and account), the page's web clients over this activity, its
+     * file chooser and the app's analytics.
+     */
+    @Override
+    public final RocketSupchatPresenter supchatPresenter(SupchatParams params) {
+        AppComponent2 app = appComponentModule;
+        return new RocketSupchatPresenter(
+                new SupportChatUrlFetcher(((ApiConfigurator) AppComponent2.apiConfiguratorProvider(app).get()).getApi(CommunicationsApi.class),
+                        new SupportChatUrlFactory((AppCredentials) AppComponent2.slothSource(app).get(),
+                                (DeviceIdProvider) AppComponent2.deviceIdProvider(app).get(),
+                                (AccountDataStore) AppComponent2.accountDataStoreProvider(app).get())),
+                (AppDispatchers) AppComponent2.appDispatchers(app).get(),
+                new DeeplinkRouterFactory(activity(), (DeeplinkSchemeProvider) AppComponent2.deeplinkSchemeProvider(app).get(),
+                        (DeeplinkActivityStarter) BouncerComponent.deeplinkActivityStarter(bouncerComponent).get(),
+                        (WebViewSslErrorInteractor) AppComponent2.sslErrorInteractor(app).get(),
+                        (AppRestarter) AppComponent2.appRestarter(app).get()),
+                (FileChooserController) BouncerComponent.fileChooserController(bouncerComponent).get(),
+                params, new RocketSupchatAnalytics(eventTracker()));
+    }
+
+    @Override
     public final AccountManager currentAccountManager() {
         // Same provider as accountManager().
         return (AccountManager) AppComponent2.accountManagerProvider(appComponentModule).get();

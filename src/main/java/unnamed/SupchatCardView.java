@@ -13,7 +13,7 @@ import ru.yandex.taxi.widget.progress.CircularProgressBar;
  * A full-screen card showing a web page. setState swaps in a progress indicator or an error layout
  * with a reload button.
  */
-public final class SupchatCardView extends BaseCardModal implements ChatStatusView {
+public final class SupchatCardView extends BaseCardModal implements ChatStatusView, SupchatModalView {
 
     private final RocketSupchatPresenter presenter;
     private final UserAgentConfigurator webViewUtils;
@@ -71,6 +71,7 @@ public final class SupchatCardView extends BaseCardModal implements ChatStatusVi
         return new StandardConfig(true, 0, new LazyViewLookup(0, this));
     }
 
+    @Override
     public final void submitParams(SupchatParams supchatParams) {
         Intrinsics.f(supchatParams, "supchatParams");
         presenter.loadSupchat(supchatParams);

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The support chat screen's component (SupchatComponentFactory builds it). No file calls a member
- * of it: written from its factory alone.
+ * The support chat's component for one opening (SupchatComponentFactory builds it over the activity graph and the
+ * chat's parameters): its session shows the support chat card.
  */
 public interface SupchatComponent {
+
+    RocketSupchatSession session();
 }

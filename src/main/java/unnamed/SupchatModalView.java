@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The support chat's modal view (DataHolder's kind 19): an open one takes the new session's params in place.
+ * The support chat's modal view (DataHolder's kind 19; SupchatCardView): an open one takes the new session's params
+ * in place.
  */
 public interface SupchatModalView {
-    void updateParams(SupchatParams params);
+    void submitParams(SupchatParams params);
 }

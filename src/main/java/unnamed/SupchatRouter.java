@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * The support chat's sessions in the main activity graph (WrapperFactory kind 1 over the graph; the
- * SUPCHAT link's handler, SupchatDeepLinkHandler, takes it). The graph holds no support chat modal
- * (nothing implements ModalRouterHolder or SupchatModalView), so a session opens the app's support
- * the way the menu's SUPPORT item does: the main menu's openSupport(false). The link's order and
- * ticket stay on the session (getParams) for a modal that takes them.
+ * The support chat's sessions in the main activity graph (WrapperFactory kind 1 over the graph; the SUPCHAT link's
+ * handler, SupchatDeepLinkHandler, takes it): each session is the one of the support chat's component that the
+ * component factory (CommonDefaults) builds over the graph for the link's order and ticket.
  */
 public final class SupchatRouter implements RocketSupchatRouterProvider {
     private final MainActivityComponent component;
+    private final SupchatComponentFactory componentFactory = new CommonDefaults();
 
     public SupchatRouter(MainActivityComponent component) {
         this.component = component;
@@ -16,24 +15,6 @@ public final class SupchatRouter implements RocketSupchatRouterProvider {
 
     @Override
     public RocketSupchatSession createSession(SupchatParams params) {
-        return new Session(params);
-    }
-
-    private final class Session implements RocketSupchatSession {
-        private final SupchatParams params;
-
-        Session(SupchatParams params) {
-            this.params = params;
-        }
-
-        SupchatParams getParams() {
-            return params;
-        }
-
-        @Override
-        public void start() {
-            AppComponent2 app = MainActivityComponent.appComponentModuleOf(component);
-            ((MainMenuInteractor) AppComponent2.menuControllerProvider(app).get()).openSupport(false);
-        }
+        return componentFactory.create(component, params).session();
     }
 }

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import ru.yandex.lavka.common.MainActivity;
 import ru.yandex.taxi.widget.splash.SplashComponent;
+import unnamed.SupchatCardView;
 
 /**
  * The menu's items and the app's links, run against the local API backend from the main screen (its splash ended as
@@ -54,7 +55,7 @@ public class MenuLinksJobTest extends AppProcessTest {
     public void linksLoadTheirPages() throws Exception {
         Set<WebView> before = new HashSet<>(views(main.get().getWindow().getDecorView(), WebView.class));
         List<String> pages = new ArrayList<>();
-        for (String link : List.of("web_support", "chat", "supchat", "charity", "order_history")) {
+        for (String link : List.of("web_support", "chat", "charity", "order_history")) {
             main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("nordavex-go://" + link)));
             run();
             for (WebView webView : views(main.get().getWindow().getDecorView(), WebView.class)) {
@@ -63,8 +64,24 @@ public class MenuLinksJobTest extends AppProcessTest {
                 }
             }
         }
-        assertEquals(List.of("http://127.0.0.1/help/", "http://127.0.0.1/help/", "http://127.0.0.1/help/",
+        assertEquals(List.of("http://127.0.0.1/help/", "http://127.0.0.1/help/",
                 "http://127.0.0.1/grocery/charity?open_reason=deeplink", "http://127.0.0.1/grocery/order-history"), pages);
+    }
+
+    @Test
+    public void supchatLinkShowsTheSupportChatCard() throws Exception {
+        main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("nordavex-go://supchat?order_id=o1")));
+        run();
+        List<SupchatCardView> cards = views(main.get().getWindow().getDecorView(), SupchatCardView.class);
+        assertEquals(1, cards.size());
+        WebView page = views(cards.get(0), WebView.class).get(0);
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().matches("http://127\\.0\\.0\\.1:\\d+/support-chat/\\?order_id=o1"));
+
+        // Another support chat link while the card is open: the open card loads the chat of the link's order and ticket.
+        main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("nordavex-go://supchat?order_id=o2&ticket_id=t2")));
+        run();
+        assertEquals(cards, views(main.get().getWindow().getDecorView(), SupchatCardView.class));
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().matches("http://127\\.0\\.0\\.1:\\d+/support-chat/\\?order_id=o2&ticket_id=t2"));
     }
 
     @Test
