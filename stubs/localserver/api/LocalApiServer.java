@@ -36,6 +36,7 @@ public final class LocalApiServer {
         server.createContext("/3.0/settings/subscribe", new SettingsSubscribeHandler(clients));
         server.createContext("/4.0/communications/v1/acknowledge", new PushAckHandler());
         server.createContext("/4.0/eda-superapp/lavka/web-api/create-event", new CreateEventHandler());
+        server.createContext("/4.0/communications/v1/support-chat/init", new SupportChatInitHandler());
         server.start();
         return new LocalApiServer(server);
     }
