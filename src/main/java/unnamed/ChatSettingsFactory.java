@@ -110,7 +110,8 @@ public final class ChatSettingsFactory implements Provider {
         Object payments = this.sluiDependencies.get();
         ServiceCardNavigator navigator = new ServiceCardNavigator(new CardMainDelegate(host),
                 new SessionContextHandler(), null,
-                (SupportPlugin) this.supportLauncher.get(), (LocationProvider) this.locationSubscriber.get(), null,
+                (SupportPlugin) this.supportLauncher.get(), (LocationProvider) this.locationSubscriber.get(),
+                new UiEntryPointHolder(ru.yandex.lavka.common.MainActivity.getActivityBridge()),
                 (ReviewProvider) this.appRateLauncher.get(), (ContactProvider) this.profileLoader.get(),
                 (GooglePayProvider) payments,
                 (PlusProvider) this.plusHandler.get(), null, (CardScanner) this.cardScanner.get(),

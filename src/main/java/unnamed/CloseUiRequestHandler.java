@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Handles the web page's request to close the UI (CallHandler's closeUi method):
- * UiEntryPointHolder detaches its content surface.
+ * Handles the card page's openApplicationMenu (CallHandler's closeUi method): UiEntryPointHolder
+ * detaches its content surface, which opens the app's menu (MainActivityBridge).
  */
 public interface CloseUiRequestHandler {
     void closeUi();

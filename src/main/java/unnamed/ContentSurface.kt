@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The main activity's content as the web bridge and the autologin flow see it (MainActivityBridge):
- * closing the shown screen and opening a screen on it.
+ * opening the app's menu (detach: the card page's openApplicationMenu) and opening a screen on it.
  */
 interface ContentSurface : Completable {
     fun attachListener(listener: WarningType)

@@ -4,9 +4,9 @@ import ru.yandex.lavka.common.MainActivity
 
 /**
  * The main activity's ContentSurface: MainActivity.activityBridge forwards to the bridge of the
- * activity that was created last. The web page's closeUi closes the shown screen, and the
- * openFragment reference (FunctionReferenceAdapter kind 2) pushes a screen on the activity's
- * current fragment controller.
+ * activity that was created last. The card page's openApplicationMenu (UiEntryPointHolder.closeUi)
+ * opens the app's menu, and the openFragment reference (FunctionReferenceAdapter kind 2) pushes a
+ * screen on the activity's current fragment controller.
  */
 class MainActivityBridge(private val activity: MainActivity) : ContentSurface {
     private var listener: WarningType? = null
@@ -16,10 +16,10 @@ class MainActivityBridge(private val activity: MainActivity) : ContentSurface {
     }
 
     /**
-     * Pops the top screen of the activity's current controller.
+     * Opens the start drawer, the app's menu, as the menu button does.
      */
     override fun detach() {
-        activity.fragmentController.handleBack()
+        activity.closeDrawer()
     }
 
     override fun attachSource(source: BaseFragment) {

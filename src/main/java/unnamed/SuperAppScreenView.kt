@@ -8,9 +8,11 @@ import ru.yandex.taxi.eatskit.grocery.dto.GroceryTrackingState
 /**
  * The super-app screen's one view, shared by its presenter (SuperAppViewModel) and its cards
  * controller (SuperAppFragment.onViewCreated attaches it to both). The service cards live in the
- * fragment layout's superapp_content frame while the controller is bound to this view; expanding
- * expands or collapses every card's sheet there. The layout holds no loading, progress or
- * button views, so those states (and the tracking state) are kept here as the controller set them.
+ * fragment layout's superapp_content frame while the controller is bound to this view; the
+ * controller shows, hides and moves the cards themselves (showCard, the card's tracking and
+ * fullscreen modes). The buttons' visibility is the main menu button's, shown or hidden through the
+ * fragment's menu coordinator. The layout holds no loading, progress or tracking controls, so those
+ * states (the controls' visible and expanded flags among them) are kept here as the controller set them.
  */
 class SuperAppScreenView(private val fragment: SuperAppFragment) : GroceryTrackingListener {
     var isLoading: Boolean = false
@@ -21,20 +23,20 @@ class SuperAppScreenView(private val fragment: SuperAppFragment) : GroceryTracki
         private set
     var buttonsVisible: Boolean = false
         private set
+    var controlsVisible: Boolean = false
+        private set
+    var controlsExpanded: Boolean = false
+        private set
     var trackingState: GroceryTrackingState? = null
         private set
 
     private val content: ViewGroup
         get() = fragment.requireView().findViewById<View>(R.id.superapp_content) as ViewGroup
 
-    private fun shownCards(): List<SuperAppCardView> {
-        val frame = content
-        return (0 until frame.childCount).map { frame.getChildAt(it) }.filterIsInstance<SuperAppCardView>()
-    }
-
     override fun setButtonsState(isEnabled: Boolean, isSuspended: Boolean) {
         buttonsEnabled = isEnabled
         buttonsVisible = isSuspended
+        SuperAppFragment.getMenuCoordinator(fragment).applyVisibility(fragment, if (isSuspended) View.VISIBLE else View.INVISIBLE)
     }
 
     override fun setEnabled(isEnabled: Boolean) {
@@ -54,13 +56,11 @@ class SuperAppScreenView(private val fragment: SuperAppFragment) : GroceryTracki
     }
 
     override fun setExpanded(isExpanded: Boolean) {
-        for (card in shownCards()) {
-            if (isExpanded) card.expand() else card.collapse()
-        }
+        controlsExpanded = isExpanded
     }
 
     override fun setVisible(isVisible: Boolean) {
-        content.visibility = if (isVisible) View.VISIBLE else View.GONE
+        controlsVisible = isVisible
     }
 
     override fun onReset() {

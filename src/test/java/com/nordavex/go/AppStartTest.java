@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -29,7 +31,7 @@ import unnamed.AppApplication;
 
 /**
  * The start: the manifest's Application runs onCreate through its graph, the launcher shows the splash, and the splash
- * hides once the grocery card's page (the URL of the backend's experiment) is ready.
+ * hides once the grocery card's page (the URL of the backend's experiment) is ready, and the main screen shows the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest extends AppProcessTest {
@@ -68,6 +70,11 @@ public class AppStartTest extends AppProcessTest {
         assertEquals(Collections.singletonList("http://127.0.0.1/grocery/"), pages);
         assertNull(MainActivity.splashComponentOf(activity));
         assertNull(activity.findViewById(R.id.splash_view));
+        // The main screen shows the card's page: its web view shown, its card over the whole window (over the map).
+        WebView page = MenuLinksJobTest.views(activity.getWindow().getDecorView(), WebView.class).get(0);
+        Rect card = new Rect();
+        assertTrue(page.isShown() && ((View) page.getParent()).getGlobalVisibleRect(card));
+        assertEquals(activity.getWindow().getDecorView().getHeight(), card.height());
     }
 
     @Test

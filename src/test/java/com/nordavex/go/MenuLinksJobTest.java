@@ -86,7 +86,9 @@ public class MenuLinksJobTest extends AppProcessTest {
 
     @Test
     public void menuItemsReachTheirScreens() throws Exception {
-        main.get().findViewById(R.id.menu_button).performClick();
+        // The ready page offers the menu (its menu button hidden): the page's openApplicationMenu opens the drawer.
+        WebViewHost.callPages(main.get().getWindow().getDecorView(), "openApplicationMenu", "{}");
+        assertTrue(MainScreenJobTest.drawerOpens(main.get()));
         clickMenuItem(main.get().getString(R.string.settings_info));
         assertEquals(List.of("About service", "About privacy policy", "About license"), texts());
 
