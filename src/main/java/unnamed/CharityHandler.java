@@ -8,7 +8,7 @@ import ru.yandex.taxi.eatskit.dto.CallResult;
  * The card page's openCharity call (EatsKitRequestAdapter kind 9): the main menu opens the charity
  * screen with the page's params, as asked from a web page; the page hears that it was opened.
  */
-public final class CharityHandler implements CharityProvider {
+public class CharityHandler implements CharityProvider {
     private final MainMenuInteractor mainMenuInteractor;
 
     public CharityHandler(MainMenuInteractor mainMenuInteractor) {

@@ -109,13 +109,13 @@ public final class ChatSettingsFactory implements Provider {
         // One payment delegate per card: the page's payment calls and its Google Pay calls.
         Object payments = this.sluiDependencies.get();
         ServiceCardNavigator navigator = new ServiceCardNavigator(new CardMainDelegate(host),
-                new SessionContextHandler(), null,
+                new SessionContextHandler(), (AnalyticsTracker) this.showcaseCards.get(),
                 (SupportPlugin) this.supportLauncher.get(), (LocationProvider) this.locationSubscriber.get(), null,
                 (ReviewProvider) this.appRateLauncher.get(), (ContactProvider) this.profileLoader.get(),
                 (GooglePayProvider) payments,
-                (PlusProvider) this.plusHandler.get(), null, (CardScanner) this.cardScanner.get(),
+                (PlusProvider) this.plusHandler.get(), (CharityProvider) this.plusCardHandler.get(), (CardScanner) this.cardScanner.get(),
                 (ThreeDsProvider) this.threeDsPresenter.get(), (ShareProvider) this.shareCoordinator.get(),
-                null, null, (HapticProvider) this.cardTheme.get(), null, (ScreenCaptureProvider) this.activityDependency.get(),
+                (StatusBarProvider) this.cardStateStore.get(), null, (HapticProvider) this.cardTheme.get(), null, (ScreenCaptureProvider) this.activityDependency.get(),
                 (MessengerProvider) this.cardScroll.get(),
                 (UnseenProvider) this.cacheDependency.get(), null,
                 (PayLaterProvider) this.payLaterController.get(), (InsetsProvider) this.insetsHelper.get(),

@@ -6,19 +6,18 @@ import ru.yandex.taxi.eatskit.dto.RequestError;
 import ru.yandex.taxi.eatskit.internal.AdjustEvent;
 
 /**
- * A service card's analytics tracker (EatsNavigator.getTracker as CaptchaPresenter casts it): the
- * page's events, its load errors and the error buttons tapped go to the showcase analytics under
- * the card's service, the page's adjust events (CallHandler kind 12) too; the events the app's
- * trackers send (AnalyticsTracker.send) go to the app's analytics, a critical one sent at once.
+ * A service card's analytics tracker (EatsNavigator.getTracker as CaptchaPresenter casts it; the
+ * card's factory takes ServiceFactory9 kind 20's, ServiceShowcaseCards): the page's events, its load
+ * errors and the error buttons tapped go to the showcase analytics under the card's service, the
+ * page's adjust events (sendAdjustEvent, CallHandler kind 12) too; an event sent through it as an
+ * AnalyticsTracker (send) goes there as the card's service event, the only analytics it holds.
  */
-public final class DefaultAnalyticsTracker extends AnalyticsTracker {
+public class DefaultAnalyticsTracker extends AnalyticsTracker {
     private final SuperAppShowcaseAnalytics showcaseAnalytics;
-    private final AnalyticsTracker2 analyticsManager;
     private final EatsService service;
 
-    public DefaultAnalyticsTracker(SuperAppShowcaseAnalytics showcaseAnalytics, AnalyticsTracker2 analyticsManager, EatsService service) {
+    public DefaultAnalyticsTracker(SuperAppShowcaseAnalytics showcaseAnalytics, EatsService service) {
         this.showcaseAnalytics = showcaseAnalytics;
-        this.analyticsManager = analyticsManager;
         this.service = service;
     }
 
@@ -40,9 +39,6 @@ public final class DefaultAnalyticsTracker extends AnalyticsTracker {
 
     @Override
     public void send(TrackingEvent event, boolean isCritical) {
-        analyticsManager.reportEvent(event.eventName(), event.eventParams());
-        if (isCritical) {
-            analyticsManager.sendEventsBuffer();
-        }
+        trackEvent(new AnalyticsEvent(event.eventName(), event.eventParams()));
     }
 }

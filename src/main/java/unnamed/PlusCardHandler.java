@@ -1,15 +1,12 @@
 package unnamed;
 
 /**
- * Handles the plus card over the main menu interactor (ServiceFactory9 kind 24 builds one per get() over its two providers' values). It holds both; no file calls a
- * member of it.
+ * The card page's charity entry (ServiceFactory9 kind 24 builds one per get() over the main menu interactor and the
+ * card's subscriptions): a CharityHandler, which the card's factory hands the card's navigator as its CharityProvider.
  */
-final class PlusCardHandler {
-    private final MainMenuInteractor mainMenuInteractor;
-    private final rx.subscriptions.CompositeSubscription subscriptions;
+final class PlusCardHandler extends CharityHandler {
 
     PlusCardHandler(MainMenuInteractor mainMenuInteractor, rx.subscriptions.CompositeSubscription subscriptions) {
-        this.mainMenuInteractor = mainMenuInteractor;
-        this.subscriptions = subscriptions;
+        super(mainMenuInteractor);
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
 /**
- * The service showcase's cards (ServiceFactory9 kind 20 builds one per get() over its two providers' values). It holds both; no file calls a
- * member of it.
+ * The service card's analytics tracker (ServiceFactory9 kind 20 builds one per get() over the showcase analytics and
+ * the card's service): a DefaultAnalyticsTracker, which the card's factory hands the card's navigator.
  */
-final class ServiceShowcaseCards {
-    private final SuperAppShowcaseAnalytics showcaseAnalytics;
-    private final ru.yandex.taxi.eats_commons.EatsService eatsService;
+final class ServiceShowcaseCards extends DefaultAnalyticsTracker {
 
     ServiceShowcaseCards(SuperAppShowcaseAnalytics showcaseAnalytics, ru.yandex.taxi.eats_commons.EatsService eatsService) {
-        this.showcaseAnalytics = showcaseAnalytics;
-        this.eatsService = eatsService;
+        super(showcaseAnalytics, eatsService);
     }
 }
