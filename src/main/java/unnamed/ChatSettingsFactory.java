@@ -13,7 +13,9 @@ import ru.yandex.taxi.eats_commons.EatsService;
  * (support, location, contacts, plus, app rate, 3-D Secure, card scanner, share, the payment delegate as payment
  * handler and Google Pay provider, the destination controller as geo provider, the pay-later controller, the insets
  * handler, the screen capture delegate, the messages delegate as unseen-count provider, the card messenger of
- * ProviderFactory11 kind 28 as MessengerProvider, the haptics of SimpleFactory kind 26 as HapticProvider), the anti-robot captcha solver over the host presenter's AntiRobotInteractor and its CardPageHost (the
+ * ProviderFactory11 kind 28 as MessengerProvider, the haptics of SimpleFactory kind 26 as HapticProvider, the card's
+ * analytics tracker of ServiceFactory9 kind 20, the charity entry of ServiceFactory9 kind 24 as CharityProvider, the
+ * activity graph's status bar binding as StatusBarProvider), the anti-robot captcha solver over the host presenter's AntiRobotInteractor and its CardPageHost (the
  * others none), with the card's config read through the host presenter's ConfigProvider, ServiceCardServices, the theme switcher and the
  * service's channel. The page gets no
  * feature flags or tracking labels (as SuperAppWebScreen's page: no input holds them). The other inputs are kept for

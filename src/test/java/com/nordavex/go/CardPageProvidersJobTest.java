@@ -50,7 +50,7 @@ public class CardPageProvidersJobTest extends AppProcessTest {
     public void adjustEventGoesToAdjust() throws Exception {
         assertTrue(call("sendAdjustEvent", "{\"name\":\"purchase\",\"params\":{\"sum\":\"10\"}}").contains("{\"payload\":{}}"));
         assertTrue(ShadowLog.getLogsForTag("Adjust").stream().anyMatch(item -> item.msg.equals("event {event=purchase, params={sum=10}}")));
-        assertTrue(call("sendAdjustEvent", "[]").contains("\"error\""));
+        assertTrue(call("sendAdjustEvent", "\"purchase\"").contains("\"error\""));
     }
 
     @Test
@@ -61,7 +61,7 @@ public class CardPageProvidersJobTest extends AppProcessTest {
         call("setStatusBarSettings", "{\"isLight\":false}");
         assertEquals(0, main.get().getWindow().getInsetsController().getSystemBarsAppearance()
                 & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
-        assertTrue(call("setStatusBarSettings", "[]").contains("\"error\""));
+        assertTrue(call("setStatusBarSettings", "\"light\"").contains("\"error\""));
     }
 
     @Test
@@ -71,7 +71,7 @@ public class CardPageProvidersJobTest extends AppProcessTest {
         List<WebView> opened = MenuLinksJobTest.views(window(), WebView.class);
         opened.removeAll(before);
         assertEquals("http://127.0.0.1/grocery/charity?promo=p1&open_reason=web", shadowOf(opened.get(0)).getLastLoadedUrl());
-        assertTrue(call("openCharity", "[]").contains("\"error\""));
+        assertTrue(call("openCharity", "\"promo\"").contains("\"error\""));
     }
 
     /** Makes the page's call and returns the page's answer: the script the app runs on the card's page. */
