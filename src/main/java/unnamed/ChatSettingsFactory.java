@@ -13,7 +13,10 @@ import ru.yandex.taxi.eats_commons.EatsService;
  * (support, location, contacts, plus, app rate, 3-D Secure, card scanner, share, the payment delegate as payment
  * handler and Google Pay provider, the destination controller as geo provider, the pay-later controller, the insets
  * handler, the screen capture delegate, the messages delegate as unseen-count provider, the card messenger of
- * ProviderFactory11 kind 28 as MessengerProvider, the haptics of SimpleFactory kind 26 as HapticProvider), the anti-robot captcha solver over the host presenter's AntiRobotInteractor and its CardPageHost (the
+ * ProviderFactory11 kind 28 as MessengerProvider, the haptics of SimpleFactory kind 26 as HapticProvider, the card's
+ * analytics tracker of ServiceFactory9 kind 20, the charity entry of ServiceFactory9 kind 24 as CharityProvider, the
+ * activity graph's status bar binding as StatusBarProvider, the main activity's content surface as MenuProvider
+ * (UiEntryPointHolder)), the anti-robot captcha solver over the host presenter's AntiRobotInteractor and its CardPageHost (the
  * others none), with the card's config read through the host presenter's ConfigProvider, ServiceCardServices, the theme switcher and the
  * service's channel. The page gets no
  * feature flags or tracking labels (as SuperAppWebScreen's page: no input holds them). The other inputs are kept for
@@ -109,14 +112,14 @@ public final class ChatSettingsFactory implements Provider {
         // One payment delegate per card: the page's payment calls and its Google Pay calls.
         Object payments = this.sluiDependencies.get();
         ServiceCardNavigator navigator = new ServiceCardNavigator(new CardMainDelegate(host),
-                new SessionContextHandler(), null,
+                new SessionContextHandler(), (AnalyticsTracker) this.showcaseCards.get(),
                 (SupportPlugin) this.supportLauncher.get(), (LocationProvider) this.locationSubscriber.get(),
                 new UiEntryPointHolder(ru.yandex.lavka.common.MainActivity.getActivityBridge()),
                 (ReviewProvider) this.appRateLauncher.get(), (ContactProvider) this.profileLoader.get(),
                 (GooglePayProvider) payments,
-                (PlusProvider) this.plusHandler.get(), null, (CardScanner) this.cardScanner.get(),
+                (PlusProvider) this.plusHandler.get(), (CharityProvider) this.plusCardHandler.get(), (CardScanner) this.cardScanner.get(),
                 (ThreeDsProvider) this.threeDsPresenter.get(), (ShareProvider) this.shareCoordinator.get(),
-                null, null, (HapticProvider) this.cardTheme.get(), null, (ScreenCaptureProvider) this.activityDependency.get(),
+                (StatusBarProvider) this.cardStateStore.get(), null, (HapticProvider) this.cardTheme.get(), null, (ScreenCaptureProvider) this.activityDependency.get(),
                 (MessengerProvider) this.cardScroll.get(),
                 (UnseenProvider) this.cacheDependency.get(), null,
                 (PayLaterProvider) this.payLaterController.get(), (InsetsProvider) this.insetsHelper.get(),
