@@ -1288,6 +1288,11 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return (MenuEntriesHandler) scoped("menuEntriesHandler", MenuEntriesHandler::new).get();
     }
 
+    /** The same menu entries under the eats graph's name: the grocery card's page hands them over (ChatSettingsFactory). */
+    static Provider menuEntriesProvider(AppComponent2 component) {
+        return component::menuEntriesHandler;
+    }
+
     /**
      * The main menu under the name the super-app card graph reads it (EatsComponent): both slots that take this
      * accessor are a MainMenuInteractor (ServiceFactory9 24's PlusCardHandler, 25's PlusFeatureHandler).

@@ -59,8 +59,9 @@ public final class ChatSettingsFactory implements Provider {
     private final Provider cardTheme;
     private final Provider insetsHelper;
     private final Provider channels;
+    private final Provider menuEntries;
 
-    public ChatSettingsFactory(Provider service, Provider appContext, Provider eventBus, Provider networkClient, Provider hostPresenter, Provider sluiDependencies, Provider fhProvider, Provider supportLauncher, Provider cardPresenter, Provider locationSubscriber, Provider profileLoader, Provider plusHandler, Provider deviceId, Provider appRateLauncher, Provider showcaseCards, Provider bottomSheet, Provider threeDsPresenter, Provider cardsLauncher, Provider cardScanner, Provider shareCoordinator, Provider cardStateStore, Provider plusCardHandler, Provider trackingCardController, Provider sluiDependencies2, Provider notifications, Provider cardViewDependencies, Provider cardAnimator, Provider cardInsets, Provider themeSwitcher, Provider cardHeight, Provider cardTouch, Provider activityDependency, Provider upgradeAccountPresenter, Provider cardScroll, Provider cacheDependency, Provider payLaterController, Provider cardTheme, Provider insetsHelper, Provider channels) {
+    public ChatSettingsFactory(Provider service, Provider appContext, Provider eventBus, Provider networkClient, Provider hostPresenter, Provider sluiDependencies, Provider fhProvider, Provider supportLauncher, Provider cardPresenter, Provider locationSubscriber, Provider profileLoader, Provider plusHandler, Provider deviceId, Provider appRateLauncher, Provider showcaseCards, Provider bottomSheet, Provider threeDsPresenter, Provider cardsLauncher, Provider cardScanner, Provider shareCoordinator, Provider cardStateStore, Provider plusCardHandler, Provider trackingCardController, Provider sluiDependencies2, Provider notifications, Provider cardViewDependencies, Provider cardAnimator, Provider cardInsets, Provider themeSwitcher, Provider cardHeight, Provider cardTouch, Provider activityDependency, Provider upgradeAccountPresenter, Provider cardScroll, Provider cacheDependency, Provider payLaterController, Provider cardTheme, Provider insetsHelper, Provider channels, Provider menuEntries) {
         this.service = service;
         this.appContext = appContext;
         this.eventBus = eventBus;
@@ -100,6 +101,7 @@ public final class ChatSettingsFactory implements Provider {
         this.cardTheme = cardTheme;
         this.insetsHelper = insetsHelper;
         this.channels = channels;
+        this.menuEntries = menuEntries;
     }
 
     @Override
@@ -125,6 +127,9 @@ public final class ChatSettingsFactory implements Provider {
                 new CardPageHost(host), null);
         return new ServiceCardPresenter(eatsService, ContentStyle.CardStyle, navigator, new ServiceCardServices(),
                 (ThemeSwitcherProvider) this.themeSwitcher.get(), EmptyList.INSTANCE, EmptyList.INSTANCE,
-                SuperAppPresenter.getConfigProvider(host), ((EatsKitProvider) this.channels.get()).getServiceChannel(eatsService));
+                SuperAppPresenter.getConfigProvider(host), ((EatsKitProvider) this.channels.get()).getServiceChannel(eatsService),
+                (TrackingCardController) this.trackingCardController.get(), (PushSettingsPresenter) this.cardAnimator.get(),
+                (MenuEntriesHandler) this.menuEntries.get(), (CardsLauncher) this.cardsLauncher.get(),
+                (UpgradeAccountPresenter) this.upgradeAccountPresenter.get());
     }
 }

@@ -1,17 +1,27 @@
 package unnamed;
 
 import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import ru.yandex.taxi.eats_commons.EatsService;
 import ru.yandex.taxi.eatskit.EatsKitContentView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ru.yandex.taxi.eatskit.dto.CallResult;
 import ru.yandex.taxi.eatskit.dto.ChatUnseenMessagesChangedParams;
 import ru.yandex.taxi.eatskit.dto.OrientationChangedParam;
 import ru.yandex.taxi.eatskit.dto.PowerSavingModeState;
 import ru.yandex.taxi.eatskit.grocery.dto.AccountUpgradeNeededParams;
 import ru.yandex.taxi.eatskit.grocery.dto.BadgeCountParam;
+import ru.yandex.taxi.eatskit.grocery.dto.GroceryOpenTrackingCardParam;
 import ru.yandex.taxi.eatskit.grocery.dto.GroceryTrackingCardState;
+import ru.yandex.taxi.eatskit.grocery.dto.GroceryTrackingState;
+import ru.yandex.taxi.eatskit.grocery.dto.OpenServiceParam;
+import ru.yandex.taxi.eatskit.grocery.dto.PreloadServiceParam;
+import ru.yandex.taxi.eatskit.grocery.dto.SetPushTagStatusParam;
 import ru.yandex.taxi.eatskit.grocery.internal.GroceryNativeApi;
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi;
 
@@ -22,21 +32,66 @@ import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi;
  * webApp bridge (tracking state, badge count, account upgrade). The card's config is read afresh
  * on each ask (ConfigProvider). Active and expanded are the presenter's open state. Once the card's content is
  * set, the card loads its page and takes the messages of its service's channel (CardChannelReceiver).
+ * The page's own grocery methods (GroceryMethod) go, each parsed by NativeApiExecutor, to the card's handlers: the
+ * order's tracking card (TrackingCardController), the push tags (PushSettingsPresenter), the drawer's menu entries
+ * (MenuEntriesHandler), other services' cards (CardsLauncher) and the account upgrade (UpgradeAccountPresenter); a
+ * handler that answers nothing itself answers Unit once it has run.
  */
 public final class ServiceCardPresenter extends CaptchaPresenter implements SuperAppServiceController {
     private final GroceryNativeApi nativeApi;
     private final WebAppBridge webAppBridge;
     private final ConfigProvider configProvider;
     private final ServiceChannel channel;
+    private final TrackingCardController trackingCard;
+    private final PushSettingsPresenter pushSettings;
+    private final MenuEntriesHandler menuEntries;
+    private final CardsLauncher cardsLauncher;
+    private final UpgradeAccountPresenter upgradeAccount;
 
     public ServiceCardPresenter(EatsService service, DefaultsHolder2 router, EatsNavigator nav, CardServices services,
             ThemeSwitcherProvider themeSource, List featureFlags, List trackingLabels, ConfigProvider configProvider,
-            ServiceChannel channel) {
+            ServiceChannel channel, TrackingCardController trackingCard, PushSettingsPresenter pushSettings,
+            MenuEntriesHandler menuEntries, CardsLauncher cardsLauncher, UpgradeAccountPresenter upgradeAccount) {
         super(service, router, nav, services, themeSource, featureFlags);
         this.nativeApi = new GroceryNativeApi(new EatsEventListener(this), trackingLabels, featureFlags);
         this.webAppBridge = new WebAppBridge(new BridgeCallback(this, 0), 1);
         this.configProvider = configProvider;
         this.channel = channel;
+        this.trackingCard = trackingCard;
+        this.pushSettings = pushSettings;
+        this.menuEntries = menuEntries;
+        this.cardsLauncher = cardsLauncher;
+        this.upgradeAccount = upgradeAccount;
+    }
+
+    @Override
+    protected void onCreate() {
+        super.onCreate();
+        register(GroceryMethod.UPGRADE_ACCOUNT, (params, callback) -> upgradeAccount.subscribe((LoadCallback) callback));
+        register(GroceryMethod.OPEN_TRACKING_CARD, answering(params -> trackingCard.openTrackingCard((GroceryOpenTrackingCardParam) params)));
+        register(GroceryMethod.CLOSE_TRACKING_CARD, answering(params -> trackingCard.dismiss()));
+        register(GroceryMethod.UPDATE_TRACKING_STATE, answering(params -> trackingCard.updateTrackingState((GroceryTrackingState) params)));
+        register(GroceryMethod.GET_PUSH_TAG_STATUSES, (params, callback) -> pushSettings.loadPushTagStatuses(callback));
+        register(GroceryMethod.SET_MENU_ENTRIES, answering(params -> new DispatchingRunnable(menuEntries, 0, params).call()));
+        register(GroceryMethod.PRELOAD_SERVICE, (params, callback) -> cardsLauncher.preloadService((PreloadServiceParam) params, callback));
+        register(GroceryMethod.OPEN_SERVICE, answering(params -> cardsLauncher.openService((OpenServiceParam) params)));
+        register(GroceryMethod.SET_PUSH_TAG_STATUS, (params, callback) -> pushSettings.setPushTagStatus((SetPushTagStatusParam) params, callback));
+    }
+
+    private void register(GroceryMethod method, BiConsumer<Object, Callback5> handler) {
+        Function2<Object, Callback5, Unit> call = (params, callback) -> {
+            handler.accept(params, callback);
+            return Unit.INSTANCE;
+        };
+        nativeApi.supportedMethods.put(method.getMethodName(), new NativeApiExecutor(method, call, nativeApi, method.methodId));
+    }
+
+    /** A handler that answers Unit once its call has run. */
+    private static BiConsumer<Object, Callback5> answering(Consumer<Object> call) {
+        return (params, callback) -> {
+            call.accept(params);
+            ((ResultCallback6) callback).deliverResult(new CallResult<>(Unit.INSTANCE, null, 2, null));
+        };
     }
 
     @Override

@@ -1,0 +1,87 @@
+package com.nordavex.go;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.nordavex.go.R;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import ru.yandex.lavka.common.MainActivity;
+import unnamed.SuperAppCardView;
+
+/**
+ * The grocery card page's own calls (NativeApiExecutor on the card's "taxiApp" interface), made through WebViewHost
+ * as the page's script would, from the running main screen: the order's tracking card, other services' cards, the
+ * push tags and a call whose parameters do not parse.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroceryPageCallsJobTest extends AppProcessTest {
+
+    private View window;
+
+    @Before
+    public void startMainScreen() throws Exception {
+        window = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        WebViewHost.runPages(window);
+    }
+
+    @Test
+    public void trackingCardOpensUpdatesAndCloses() throws Exception {
+        SuperAppCardView card = MenuLinksJobTest.views(window, SuperAppCardView.class).get(0);
+        View arrow = card.findViewById(R.id.superapp_card_arrow);
+        TextView title = card.findViewById(R.id.order_title);
+
+        call("openTrackingCard", "{\"collapsedSize\":120,\"contentSize\":400,\"anchorSizes\":[120,400],\"state\":-1}");
+        assertEquals(View.VISIBLE, arrow.getVisibility());
+        call("updateTrackingState", "{\"backButtonEnabled\":true,\"orderId\":\"42\",\"orderTitle\":\"Order 42 is on its way\","
+                + "\"nextUpdateAfter\":30}");
+        assertEquals("Order 42 is on its way", title.getText().toString());
+        assertEquals(View.VISIBLE, title.getVisibility());
+        // The close is checked as its call has run, before the sheet's next frame.
+        WebViewHost.callPages(window, "closeTrackingCard", "{}");
+        for (int task = 0; task < 10 && arrow.getVisibility() != View.GONE; task++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals(View.GONE, arrow.getVisibility());
+        assertEquals(View.GONE, title.getVisibility());
+    }
+
+    @Test
+    public void openAndPreloadServiceReachTheCardsController() throws Exception {
+        assertTrue(call("preloadService", "{\"service\":\"grocery\"}").contains("{\"payload\":{\"success\":true}}"));
+        call("openService", "{\"service\":\"grocery\",\"relativePath\":\"/cart\"}");
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith("openService: ServiceParams(service=grocery, path=/cart")));
+    }
+
+    @Test
+    public void malformedParametersGetAnErrorAnswer() throws Exception {
+        String answer = call("openTrackingCard", "{\"collapsedSize\":");
+        assertTrue(answer, answer.contains("\"error\""));
+    }
+
+    /** Makes the page's call and returns the answer the page is then given (the script the card runs). */
+    private String call(String method, String params) throws Exception {
+        WebViewHost.callPages(window, method, params);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        WebView page = MenuLinksJobTest.views(window, WebView.class).stream()
+                .filter(view -> shadowOf(view).getJavascriptInterface("taxiApp") != null).findFirst().get();
+        // The card first asks whether the page has its answer function: it has.
+        shadowOf(page).getLastEvaluatedJavascriptCallback().onReceiveValue("true");
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(page).getLastEvaluatedJavascript();
+    }
+}
