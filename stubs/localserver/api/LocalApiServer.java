@@ -34,6 +34,7 @@ public final class LocalApiServer {
         server.createContext("/3.0/launch", new LaunchHandler(clients, experiments));
         server.createContext("/4.0/api/v1/regional-experiments", new RegionalExperimentsHandler(experiments));
         server.createContext("/3.0/settings/subscribe", new SettingsSubscribeHandler(clients));
+        server.createContext("/3.0/settings/fetch", new SettingsFetchHandler());
         server.createContext("/4.0/communications/v1/acknowledge", new PushAckHandler());
         server.createContext("/4.0/eda-superapp/lavka/web-api/create-event", new CreateEventHandler());
         server.createContext("/4.0/communications/v1/support-chat/init", new SupportChatInitHandler());

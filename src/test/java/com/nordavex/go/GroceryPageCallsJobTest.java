@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import ru.yandex.lavka.common.MainActivity;
@@ -68,9 +71,30 @@ public class GroceryPageCallsJobTest extends AppProcessTest {
     }
 
     @Test
+    public void pushTagCallsAnswerAndStoreTheStatuses() throws Exception {
+        RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)
+                .createNotificationChannel(new NotificationChannel("promo", "Promo", NotificationManager.IMPORTANCE_DEFAULT));
+        assertTrue(call("setPushTagStatus", "{\"tag\":\"promo\",\"enabled\":false}").contains("{\"payload\":{\"tags\":"));
+        assertTrue(pushTagStatuses("{\"id\":\"promo\",\"value\":false}"));
+        call("setPushTagStatus", "{\"tag\":\"promo\",\"enabled\":true}");
+        assertTrue(pushTagStatuses("{\"id\":\"promo\",\"value\":true}"));
+    }
+
+    @Test
     public void malformedParametersGetAnErrorAnswer() throws Exception {
         String answer = call("openTrackingCard", "{\"collapsedSize\":");
         assertTrue(answer, answer.contains("\"error\""));
+    }
+
+    /** Whether the page's read of the push tags' statuses comes to hold the status, once the server has answered. */
+    private boolean pushTagStatuses(String status) throws Exception {
+        for (int i = 0; i < 20; i++) {
+            if (call("getPushTagStatuses", "{}").contains(status)) {
+                return true;
+            }
+            Thread.sleep(100);
+        }
+        return false;
     }
 
     /** Makes the page's call and returns the answer the page is then given (the script the card runs). */
