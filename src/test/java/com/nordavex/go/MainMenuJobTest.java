@@ -21,23 +21,18 @@ import org.robolectric.RuntimeEnvironment;
 import ru.yandex.lavka.common.MainActivity;
 import ru.yandex.lavka.settings.payment.PaymentMethodChooserFragment;
 import ru.yandex.taxi.design.ListItemComponent;
-import ru.yandex.taxi.eatskit.grocery.dto.MenuEntriesParam;
-import ru.yandex.taxi.utils.GsonProvider;
 import ru.yandex.taxi.widget.splash.SplashComponent;
-import unnamed.AppApplication;
-import unnamed.AppComponent2;
-import unnamed.MenuEntriesHandler;
 
 /**
  * The main menu: once the splash is done, the menu button opens the start drawer with the menu's items (a signed-out
- * user's built-in menu); the page's menu entries add the payment methods item, whose tap opens the payment method
+ * user's built-in menu); the page's menu entries (its setMenuEntries call) add the payment methods item, whose tap opens the payment method
  * chooser over the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuJobTest extends AppProcessTest {
 
     @Test
-    public void menuButtonShowsTheItemsAndPaymentMethodsOpensTheChooser() {
+    public void menuButtonShowsTheItemsAndPaymentMethodsOpensTheChooser() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                         .setPackage(RuntimeEnvironment.getApplication().getPackageName())).setup().get();
@@ -54,9 +49,8 @@ public class MainMenuJobTest extends AppProcessTest {
         assertTrue(activity.isDrawerOpen());
         assertTrue(row(activity, activity.getString(R.string.settings_info)).isShown());
 
-        MenuEntriesHandler.sendMenuEntries(((AppComponent2) AppApplication.requireComponent()).menuEntriesHandler(),
-                GsonProvider.getGson().fromJson("{\"menu_groups\":[{\"group_entries\":[{\"id\":\"payment_method\"}]}]}",
-                        MenuEntriesParam.class));
+        // The page's menu entries call (through the card's "taxiApp" interface, as the page's script would).
+        WebViewHost.callPages(window, "setMenuEntries", "{\"menu_groups\":[{\"group_entries\":[{\"id\":\"payment_method\"}]}]}");
         shadowOf(Looper.getMainLooper()).idle();
         row(activity, activity.getString(R.string.paymentmethod_title)).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
