@@ -60,8 +60,9 @@ public final class ChatSettingsFactory implements Provider {
     private final Provider insetsHelper;
     private final Provider channels;
     private final Provider menuEntries;
+    private final Provider update;
 
-    public ChatSettingsFactory(Provider service, Provider appContext, Provider eventBus, Provider networkClient, Provider hostPresenter, Provider sluiDependencies, Provider fhProvider, Provider supportLauncher, Provider cardPresenter, Provider locationSubscriber, Provider profileLoader, Provider plusHandler, Provider deviceId, Provider appRateLauncher, Provider showcaseCards, Provider bottomSheet, Provider threeDsPresenter, Provider cardsLauncher, Provider cardScanner, Provider shareCoordinator, Provider cardStateStore, Provider plusCardHandler, Provider trackingCardController, Provider sluiDependencies2, Provider notifications, Provider cardViewDependencies, Provider cardAnimator, Provider cardInsets, Provider themeSwitcher, Provider cardHeight, Provider cardTouch, Provider activityDependency, Provider upgradeAccountPresenter, Provider cardScroll, Provider cacheDependency, Provider payLaterController, Provider cardTheme, Provider insetsHelper, Provider channels, Provider menuEntries) {
+    public ChatSettingsFactory(Provider service, Provider appContext, Provider eventBus, Provider networkClient, Provider hostPresenter, Provider sluiDependencies, Provider fhProvider, Provider supportLauncher, Provider cardPresenter, Provider locationSubscriber, Provider profileLoader, Provider plusHandler, Provider deviceId, Provider appRateLauncher, Provider showcaseCards, Provider bottomSheet, Provider threeDsPresenter, Provider cardsLauncher, Provider cardScanner, Provider shareCoordinator, Provider cardStateStore, Provider plusCardHandler, Provider trackingCardController, Provider sluiDependencies2, Provider notifications, Provider cardViewDependencies, Provider cardAnimator, Provider cardInsets, Provider themeSwitcher, Provider cardHeight, Provider cardTouch, Provider activityDependency, Provider upgradeAccountPresenter, Provider cardScroll, Provider cacheDependency, Provider payLaterController, Provider cardTheme, Provider insetsHelper, Provider channels, Provider menuEntries, Provider update) {
         this.service = service;
         this.appContext = appContext;
         this.eventBus = eventBus;
@@ -102,6 +103,7 @@ public final class ChatSettingsFactory implements Provider {
         this.insetsHelper = insetsHelper;
         this.channels = channels;
         this.menuEntries = menuEntries;
+        this.update = update;
     }
 
     @Override
@@ -130,6 +132,6 @@ public final class ChatSettingsFactory implements Provider {
                 SuperAppPresenter.getConfigProvider(host), ((EatsKitProvider) this.channels.get()).getServiceChannel(eatsService),
                 (TrackingCardController) this.trackingCardController.get(), (PushSettingsPresenter) this.cardAnimator.get(),
                 (MenuEntriesHandler) this.menuEntries.get(), (CardsLauncher) this.cardsLauncher.get(),
-                (UpgradeAccountPresenter) this.upgradeAccountPresenter.get());
+                (UpgradeAccountPresenter) this.upgradeAccountPresenter.get(), (UpdateHandler) this.update.get());
     }
 }

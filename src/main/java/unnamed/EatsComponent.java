@@ -370,7 +370,8 @@ final class EatsComponent implements ResultProvider2 {
                         serviceFactory10, doubleCheck1, sluiDependencies2, l159, doubleCheck5, providerFactory9, l160,
                         l161, l162, dependencyFactory2, doubleCheck2, serviceFactory13, doubleCheck6, doubleCheck3,
                         serviceFactory14, providerFactory3, providerFactory4, AppComponent2.eatsKitProvider(appComponent),
-                        AppComponent2.menuEntriesProvider(appComponent))));
+                        AppComponent2.menuEntriesProvider(appComponent),
+                        (Provider) MainActivityComponent.passportStateProviderOf(screenModule)::get)));
     }
 
     /** The card factory: each get() builds a new card view over this graph (provide()). */

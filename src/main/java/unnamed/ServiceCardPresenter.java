@@ -22,6 +22,7 @@ import ru.yandex.taxi.eatskit.grocery.dto.GroceryTrackingState;
 import ru.yandex.taxi.eatskit.grocery.dto.OpenServiceParam;
 import ru.yandex.taxi.eatskit.grocery.dto.PreloadServiceParam;
 import ru.yandex.taxi.eatskit.grocery.dto.SetPushTagStatusParam;
+import ru.yandex.taxi.eatskit.grocery.dto.StartUpdateParams;
 import ru.yandex.taxi.eatskit.grocery.internal.GroceryNativeApi;
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi;
 
@@ -34,8 +35,8 @@ import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi;
  * set, the card loads its page and takes the messages of its service's channel (CardChannelReceiver).
  * The page's own grocery methods (GroceryMethod) go, each parsed by NativeApiExecutor, to the card's handlers: the
  * order's tracking card (TrackingCardController), the push tags (PushSettingsPresenter), the drawer's menu entries
- * (MenuEntriesHandler), other services' cards (CardsLauncher) and the account upgrade (UpgradeAccountPresenter); a
- * handler that answers nothing itself answers Unit once it has run.
+ * (MenuEntriesHandler), other services' cards (CardsLauncher), the account upgrade (UpgradeAccountPresenter) and the
+ * in-app update (UpdateHandler); a handler that answers nothing itself answers Unit once it has run.
  */
 public final class ServiceCardPresenter extends CaptchaPresenter implements SuperAppServiceController {
     private final GroceryNativeApi nativeApi;
@@ -47,11 +48,13 @@ public final class ServiceCardPresenter extends CaptchaPresenter implements Supe
     private final MenuEntriesHandler menuEntries;
     private final CardsLauncher cardsLauncher;
     private final UpgradeAccountPresenter upgradeAccount;
+    private final UpdateHandler update;
 
     public ServiceCardPresenter(EatsService service, DefaultsHolder2 router, EatsNavigator nav, CardServices services,
             ThemeSwitcherProvider themeSource, List featureFlags, List trackingLabels, ConfigProvider configProvider,
             ServiceChannel channel, TrackingCardController trackingCard, PushSettingsPresenter pushSettings,
-            MenuEntriesHandler menuEntries, CardsLauncher cardsLauncher, UpgradeAccountPresenter upgradeAccount) {
+            MenuEntriesHandler menuEntries, CardsLauncher cardsLauncher, UpgradeAccountPresenter upgradeAccount,
+            UpdateHandler update) {
         super(service, router, nav, services, themeSource, featureFlags);
         this.nativeApi = new GroceryNativeApi(new EatsEventListener(this), trackingLabels, featureFlags);
         this.webAppBridge = new WebAppBridge(new BridgeCallback(this, 0), 1);
@@ -62,11 +65,14 @@ public final class ServiceCardPresenter extends CaptchaPresenter implements Supe
         this.menuEntries = menuEntries;
         this.cardsLauncher = cardsLauncher;
         this.upgradeAccount = upgradeAccount;
+        this.update = update;
     }
 
     @Override
     protected void onCreate() {
         super.onCreate();
+        register(GroceryMethod.START_UPDATE, (params, callback) -> update.startUpdate((StartUpdateParams) params, callback));
+        register(GroceryMethod.COMPLETE_UPDATE, (params, callback) -> update.completeUpdate(callback));
         register(GroceryMethod.UPGRADE_ACCOUNT, (params, callback) -> upgradeAccount.subscribe((LoadCallback) callback));
         register(GroceryMethod.OPEN_TRACKING_CARD, answering(params -> trackingCard.openTrackingCard((GroceryOpenTrackingCardParam) params)));
         register(GroceryMethod.CLOSE_TRACKING_CARD, answering(params -> trackingCard.dismiss()));

@@ -29,7 +29,8 @@ import unnamed.SuperAppCardView;
 /**
  * The grocery card page's own calls (NativeApiExecutor on the card's "taxiApp" interface), made through WebViewHost
  * as the page's script would, from the running main screen: the order's tracking card, other services' cards, the
- * push tags and a call whose parameters do not parse.
+ * push tags (answered from the API backend's push settings), an in-app update that Play has not offered, and a call
+ * whose parameters do not parse.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroceryPageCallsJobTest extends AppProcessTest {
@@ -78,6 +79,12 @@ public class GroceryPageCallsJobTest extends AppProcessTest {
         assertTrue(pushTagStatuses("{\"id\":\"promo\",\"value\":false}"));
         call("setPushTagStatus", "{\"tag\":\"promo\",\"enabled\":true}");
         assertTrue(pushTagStatuses("{\"id\":\"promo\",\"value\":true}"));
+    }
+
+    @Test
+    public void startUpdateWithNoUpdateFoundAnswersItsFailure() throws Exception {
+        String answer = call("startUpdate", "{\"updateType\":\"flexible\"}");
+        assertTrue(answer, answer.contains("No saved updateInfo found"));
     }
 
     @Test
