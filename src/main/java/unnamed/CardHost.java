@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The card's host screen as the page reaches it (EatsNavigator.getHost, from EatsEventListener):
- * a user position asked of the host (the answer handed to onPosition as a GeoPosition), and a
- * path of the page opened by the host: open loads it in the card, onError tells the page it
- * could not be opened.
+ * a user position asked of the host (the answer handed to onPosition as a GeoPosition), and the
+ * page's authorization request: the host signs the user in, then open loads the page's path in
+ * the card; onCancel tells the page that the authorization was cancelled.
  */
 public interface CardHost {
     void requestLocation(Function1 onPosition);
 
-    void openPath(Function0 open, Function1 onError);
+    void openPath(Function0 open, Function0 onCancel);
 }

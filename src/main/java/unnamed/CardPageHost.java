@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * A service card's CardHost over its SuperAppCardPresenter: a user position asked by the page is
  * the card's last geo position (the presenter's J, which hands it to the page's ScreenActionCallback
- * action); a path the page opens is loaded in the card itself (open), and a failure to load it is
- * told to the page (onError, with the failure's message).
+ * action); the page's authorization request is the presenter's authorization (o): the account's
+ * login when the user has no token, then the page's path loaded in the card (open), or the page
+ * told that it was cancelled (onCancel).
  */
 public final class CardPageHost implements CardHost {
     private final SuperAppCardPresenter presenter;
@@ -22,11 +23,7 @@ public final class CardPageHost implements CardHost {
     }
 
     @Override
-    public final void openPath(Function0 open, Function1 onError) {
-        try {
-            open.invoke();
-        } catch (RuntimeException error) {
-            onError.invoke(error.getMessage() != null ? error.getMessage() : error.getClass().getName());
-        }
+    public final void openPath(Function0 open, Function0 onCancel) {
+        this.presenter.o(open, onCancel);
     }
 }

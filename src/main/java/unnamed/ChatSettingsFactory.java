@@ -13,7 +13,7 @@ import ru.yandex.taxi.eats_commons.EatsService;
  * (support, location, contacts, plus, app rate, 3-D Secure, card scanner, share, the payment delegate as payment
  * handler and Google Pay provider, the destination controller as geo provider, the pay-later controller, the insets
  * handler, the screen capture delegate, the messages delegate as unseen-count provider, the card messenger of
- * ProviderFactory11 kind 28 as MessengerProvider, the haptics of SimpleFactory kind 26 as HapticProvider), the anti-robot captcha solver over the host presenter's AntiRobotInteractor and its CardPageHost (the
+ * ProviderFactory11 kind 28 as MessengerProvider and ChatHandler, the haptics of SimpleFactory kind 26 as HapticProvider), the anti-robot captcha solver over the host presenter's AntiRobotInteractor and its CardPageHost (the
  * others none), with the card's config read through the host presenter's ConfigProvider, ServiceCardServices, the theme switcher and the
  * service's channel. The page gets no
  * feature flags or tracking labels (as SuperAppWebScreen's page: no input holds them). The other inputs are kept for
@@ -122,7 +122,7 @@ public final class ChatSettingsFactory implements Provider {
                 (PaymentMethodsProvider) payments, null,
                 (GeoProvider) this.fhProvider.get(),
                 new AntiRobotCaptchaSolver(SuperAppPresenter.getAntiRobotTokenProvider(host)),
-                new CardPageHost(host), null);
+                new CardPageHost(host), (ChatHandler) this.cardScroll.get());
         return new ServiceCardPresenter(eatsService, ContentStyle.CardStyle, navigator, new ServiceCardServices(),
                 (ThemeSwitcherProvider) this.themeSwitcher.get(), EmptyList.INSTANCE, EmptyList.INSTANCE,
                 SuperAppPresenter.getConfigProvider(host), ((EatsKitProvider) this.channels.get()).getServiceChannel(eatsService));

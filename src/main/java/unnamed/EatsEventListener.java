@@ -146,7 +146,7 @@ public final class EatsEventListener extends EatsKitCallbackBase implements Eats
 
     public final void openPath(Path path) {
         CaptchaPresenter captchaPresenter = this.presenter;
-        CaptchaPresenter.getNavigator(captchaPresenter).getHost().openPath(new PathAction(captchaPresenter, path), new BridgeErrorHandler(captchaPresenter.getBridge()));
+        CaptchaPresenter.getNavigator(captchaPresenter).getHost().openPath(new PathAction(captchaPresenter, path), new AuthorizationCancelledAction(captchaPresenter.getBridge()));
     }
 
     public final void openChat(ChatParams chatParams) {

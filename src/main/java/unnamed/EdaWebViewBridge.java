@@ -63,11 +63,6 @@ public final class EdaWebViewBridge extends WebViewBridge
         this.sendEvent("openPush", externalServiceData);
     }
     
-    /** The host could not open the page's path (BridgeErrorHandler); the error as the host gives it. */
-    public final void sendOpenPathError(final Object error) {
-        this.sendEvent("openPathFailed", error);
-    }
-
     public final void sendOpenUrl(final String s) {
         this.sendEvent("openUrl", s);
     }

@@ -3,7 +3,13 @@ package unnamed
 import com.google.gson.JsonSyntaxException
 import ru.yandex.taxi.utils.GsonProvider
 import ru.yandex.taxi.eatskit.dto.AnalyticsEvent
+import ru.yandex.taxi.eatskit.dto.ChatParams
 import ru.yandex.taxi.eatskit.dto.ErrorParams
+import ru.yandex.taxi.eatskit.dto.GeoPositionWithSource
+import ru.yandex.taxi.eatskit.dto.Path
+import ru.yandex.taxi.eatskit.dto.PaymentMethodRequest
+import ru.yandex.taxi.eatskit.dto.ReloadParams
+import ru.yandex.taxi.eatskit.dto.ServiceOrder
 import ru.yandex.taxi.eatskit.internal.ShareUrl
 import ru.yandex.taxi.eatskit.internal.Config
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi
@@ -21,7 +27,8 @@ open class NativeApiMethodHandler(
 
     fun execute(args: String?, callback: Callback5?) {
         // Kind 3 expects a Config, kind 7 ErrorParams, kind 10 a ShareUrl, kind 11 an AnalyticsEvent
-        // (WebContentPresenter's share and analytics methods); every other kind expects no parameters.
+        // (WebContentPresenter's share and analytics methods); kinds 12-17 the DTOs of the page's events
+        // (EatsNativeApi); every other kind expects no parameters.
         val cls: Class<*> = paramsClass()
         try {
             val tree = LogForest.rootTree
@@ -46,6 +53,12 @@ open class NativeApiMethodHandler(
         7 -> ErrorParams::class.java
         10 -> ShareUrl::class.java
         11 -> AnalyticsEvent::class.java
+        12 -> ChatParams::class.java
+        13 -> Path::class.java
+        14 -> GeoPositionWithSource::class.java
+        15 -> ServiceOrder::class.java
+        16 -> PaymentMethodRequest::class.java
+        17 -> ReloadParams::class.java
         else -> Unit::class.java
     }
 }

@@ -2,20 +2,29 @@ package com.nordavex.go;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The host's part of a page load that Robolectric's WebView lacks (it runs no page), for the start command and the
  * start's test: lets the main looper run while the backend's answers arrive, and once a web view that offers the
  * app's "taxiApp" interface has loaded a page, finishes that page load (the client's callbacks) and makes the page's
- * call "onWebViewReady", as the page's script would; a test makes the page's other calls (callPages).
+ * call "onWebViewReady", as the page's script would; a test makes the page's other calls (callPages), and with
+ * PageScript as a shadow it reads what the host then runs in the pages and the pages it loads (pageScripts).
  */
 public final class WebViewHost {
 
@@ -50,6 +59,42 @@ public final class WebViewHost {
             if (page != null) {
                 call(page, method, params);
             }
+        }
+    }
+
+    /** The scripts the host has run in the pages that offer "taxiApp", and the URLs it loaded there, in order. */
+    public static List<String> pageScripts(View root) {
+        List<String> scripts = new ArrayList<>();
+        for (WebView webView : webViews(root, new ArrayList<>())) {
+            if (shadowOf(webView).getJavascriptInterface("taxiApp") != null) {
+                scripts.addAll(((PageScript) Shadow.extract(webView)).scripts);
+            }
+        }
+        return scripts;
+    }
+
+    /**
+     * The page's script as the host reaches it (a test's shadow of WebView): it keeps each script the host runs and
+     * each URL it loads, and has each property the host checks for before it calls the page (the page's bridge
+     * object has the functions the host calls), so the host's call follows.
+     */
+    @Implements(WebView.class)
+    public static class PageScript extends ShadowWebView {
+        final List<String> scripts = new ArrayList<>();
+
+        @Implementation
+        protected void evaluateJavascript(String script, ValueCallback<String> callback) {
+            super.evaluateJavascript(script, callback);
+            scripts.add(script);
+            if (callback != null && script.startsWith("Object.prototype.hasOwnProperty.call(")) {
+                new Handler(Looper.getMainLooper()).post(() -> callback.onReceiveValue("true"));
+            }
+        }
+
+        @Implementation
+        protected void loadUrl(String url, Map<String, String> headers) {
+            super.loadUrl(url, headers);
+            scripts.add(url);
         }
     }
 

@@ -1,0 +1,101 @@
+package com.nordavex.go;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import com.yandex.messaging.activity.MessengerActivity;
+import com.yandex.passport.internal.ui.router.LoginRouterActivity;
+
+import ru.yandex.lavka.common.MainActivity;
+
+/**
+ * The card page's events (NativeEventFunction's calls, made through the card's "taxiApp" interface as the page's
+ * script would) on the running main screen, one test a group: each reaches the card's event listener and what its
+ * presenter does with it, and the page gets its answer (PageScript keeps what the host runs in the page).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = WebViewHost.PageScript.class)
+public class PageEventsJobTest extends AppProcessTest {
+    private static final String ANSWER = "edaWebView.nativeApiCallback(\"1\", {\"payload\":{}})";
+
+    private MainActivity main;
+    private View window;
+    private String page;
+
+    @Before
+    public void startTheMainScreen() throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        window = main.getWindow().getDecorView();
+        page = WebViewHost.runPages(window).get(0);
+    }
+
+    /**
+     * Makes the page's call and returns what the host ran in the page since (its answer, its events, its loads), less
+     * the host's checks that the page has a function before it calls it.
+     */
+    private List<String> call(String method, String params) throws Exception {
+        int before = WebViewHost.pageScripts(window).size();
+        WebViewHost.callPages(window, method, params);
+        for (int step = 0; step < 20; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        List<String> scripts = WebViewHost.pageScripts(window);
+        return scripts.subList(before, scripts.size()).stream()
+                .filter(script -> !script.startsWith("Object.prototype.hasOwnProperty")).collect(Collectors.toList());
+    }
+
+    @Test
+    public void positionCallsAnswerWithTheConfirmedPoint() throws Exception {
+        assertTrue(call("confirmGeoPoint", "{\"lat\":55.7,\"lon\":37.6,\"fullAddress\":\"Tverskaya 1\",\"source\":\"FROM_MODAL\"}")
+                .contains(ANSWER));
+        assertTrue(call("providePosition", "{\"source\":\"GEO_REQUEST\"}").contains("edaWebView.setGeoPoint("
+                + "{\"source\":\"GEO_REQUEST\",\"lat\":55.7,\"lon\":37.6,\"fullAddress\":\"Tverskaya 1\",\"title\":\"\"})"));
+    }
+
+    @Test
+    public void authorizationAndChatCallsOpenTheirScreens() throws Exception {
+        call("requestAuthorization", "{\"path\":\"/grocery/cart\"}");
+        Intent login = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginRouterActivity.class.getName(), login.getComponent().getClassName());
+
+        call("requestOpenChat", "{\"chatId\":\"0/0/courier\"}");
+        Intent chat = shadowOf(main).getNextStartedActivity();
+        assertEquals(MessengerActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("id:0/0/courier", String.valueOf(chat.getExtras().get("Chat.REQUEST_ID")));
+    }
+
+    @Test
+    public void paymentMethodsCallHearsTheMethods() throws Exception {
+        // No signed-in user: the card's payments answer with no methods.
+        assertTrue(call("requestPaymentMethodUpdate", "{\"latitude\":55.7,\"longitude\":37.6}").stream()
+                .anyMatch(script -> script.startsWith("edaWebView.providePaymentMethods({\"methods\":[]")));
+    }
+
+    @Test
+    public void reloadRetryAndAnalyticsCallsAreAnsweredAndAMalformedOneFails() throws Exception {
+        assertEquals(List.of(page, ANSWER), call("requestReload", "{}"));
+        assertEquals(List.of(page, ANSWER), call("upgradePhonishAccount", "{}"));
+        assertEquals(List.of(ANSWER), call("onAnalyticsEvent", "{\"eventName\":\"Cart.Open\",\"value\":{\"items\":2}}"));
+
+        List<String> malformed = call("requestReload", "{\"url\":[1]}");
+        assertEquals(1, malformed.size());
+        assertTrue(malformed.get(0), malformed.get(0).startsWith("edaWebView.nativeApiCallback(\"1\", {\"error\":"));
+    }
+}
