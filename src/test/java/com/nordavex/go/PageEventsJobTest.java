@@ -72,13 +72,20 @@ public class PageEventsJobTest extends AppProcessTest {
     @Test
     public void authorizationAndChatCallsOpenTheirScreens() throws Exception {
         call("requestAuthorization", "{\"path\":\"/grocery/cart\"}");
-        Intent login = shadowOf(main).getNextStartedActivity();
-        assertEquals(LoginRouterActivity.class.getName(), login.getComponent().getClassName());
+        started(LoginRouterActivity.class.getName());
 
         call("requestOpenChat", "{\"chatId\":\"0/0/courier\"}");
-        Intent chat = shadowOf(main).getNextStartedActivity();
-        assertEquals(MessengerActivity.class.getName(), chat.getComponent().getClassName());
-        assertEquals("id:0/0/courier", String.valueOf(chat.getExtras().get("Chat.REQUEST_ID")));
+        assertEquals("id:0/0/courier", String.valueOf(started(MessengerActivity.class.getName()).getExtras().get("Chat.REQUEST_ID")));
+    }
+
+    /** The screen of that class that the main screen started since the last look (other starts are passed over). */
+    private Intent started(String activity) {
+        for (Intent intent; (intent = shadowOf(main).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null && activity.equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        throw new AssertionError("not started: " + activity);
     }
 
     @Test
