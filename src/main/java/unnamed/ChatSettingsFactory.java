@@ -13,7 +13,7 @@ import ru.yandex.taxi.eats_commons.EatsService;
  * (support, location, contacts, plus, app rate, 3-D Secure, card scanner, share, the payment delegate as payment
  * handler and Google Pay provider, the destination controller as geo provider, the pay-later controller, the insets
  * handler, the screen capture delegate, the messages delegate as unseen-count provider, the card messenger of
- * ProviderFactory11 kind 28 as MessengerProvider, the haptics of SimpleFactory kind 26 as HapticProvider, the card's
+ * ProviderFactory11 kind 28 as MessengerProvider and ChatHandler, the haptics of SimpleFactory kind 26 as HapticProvider, the card's
  * analytics tracker of ServiceFactory9 kind 20, the charity entry of ServiceFactory9 kind 24 as CharityProvider, the
  * activity graph's status bar binding as StatusBarProvider, the main activity's content surface as MenuProvider
  * (UiEntryPointHolder)), the anti-robot captcha solver over the host presenter's AntiRobotInteractor and its CardPageHost (the
@@ -130,7 +130,7 @@ public final class ChatSettingsFactory implements Provider {
                 (PaymentMethodsProvider) payments, null,
                 (GeoProvider) this.fhProvider.get(),
                 new AntiRobotCaptchaSolver(SuperAppPresenter.getAntiRobotTokenProvider(host)),
-                new CardPageHost(host), null);
+                new CardPageHost(host), (ChatHandler) this.cardScroll.get());
         return new ServiceCardPresenter(eatsService, ContentStyle.CardStyle, navigator, new ServiceCardServices(),
                 (ThemeSwitcherProvider) this.themeSwitcher.get(), EmptyList.INSTANCE, EmptyList.INSTANCE,
                 SuperAppPresenter.getConfigProvider(host), ((EatsKitProvider) this.channels.get()).getServiceChannel(eatsService),
