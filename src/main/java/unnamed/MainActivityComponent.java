@@ -923,6 +923,7 @@ public final class MainActivityComponent implements LavkaComponent {
         // The object from analyticsProvider is cast to AnalyticsTracker2 here and to AnalyticsReporter
         // in analyticsReporter(). It must be both or the cast fails at the call.
         activity.analyticsManager = (AnalyticsTracker2) AppComponent2.analyticsProvider(app).get();
+        activity.newHistoryAnalytics = new NewOrderHistoryAnalytics(activity.analyticsManager);
         activity.supportedServicesDelegate = new DefaultSupportedServicesDelegate();
         activity.deeplinkActivityStarter = app.getScope();
         activity.themeSwitcherProvider = (ThemeSwitcherProvider) AppComponent2.themeControllerProvider(app).get();

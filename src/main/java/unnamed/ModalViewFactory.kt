@@ -1,30 +1,12 @@
 package unnamed
 
-import android.view.View
-import rx.Subscription
-
 /**
- * Builds a web modal (WebModalParams) into the view that a screen's ModalViewHost shows: the close listener is set,
- * and the page is loaded on the main thread once the latest launch is known (at once when a launch has already
- * arrived). The wait ends when the modal leaves the window.
+ * Makes the web screen's graph for one opening (MainActivity.openMenuWebView): the activity's graph as the
+ * screen's dependencies and the screen's params; its create() gives the SuperAppWebScreen that the screen's
+ * ModalViewHost shows.
  */
 class ModalViewFactory {
 
-    fun create(params: WebModalParams): View {
-        val modalWebView = params.modalWebView
-        modalWebView.setCloseListener(params.closeListener)
-        val subscription: Subscription = params.launchData
-            .take(1)
-            .observeOn(ApiProvider.main())
-            .subscribe({ modalWebView.load(params.url) }, { error -> LogForest.logException(error) })
-        modalWebView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(view: View) {}
-
-            override fun onViewDetachedFromWindow(view: View) {
-                subscription.unsubscribe()
-                view.removeOnAttachStateChangeListener(this)
-            }
-        })
-        return modalWebView
-    }
+    fun create(component: LavkaComponent, params: SuperAppWebInitParams): SessionScreenFactory =
+        SessionFactory(component, params)
 }

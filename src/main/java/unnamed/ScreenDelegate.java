@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.google.gson.Gson;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.lavka.common.MainHistoryTracker;
@@ -18,8 +19,8 @@ import rx.functions.Action1;
 
 /**
  * SuperAppWebScreen's host side of its WebContentPresenter (its MainDelegate, share and analytics
- * handlers): the page's settings from the screen's url, its web view, the authorizer from the
- * screen's observable, the load reported to the history tracker once, close = dismiss.
+ * handlers): the page's settings from the screen's url, its web view, the authorizer once the
+ * screen's observable gives its first value, the load reported to the history tracker once, close = dismiss.
  */
 public class ScreenDelegate implements MainDelegate, EatsKitHostBridge {
     private final SuperAppWebScreen screen;
@@ -55,7 +56,11 @@ public class ScreenDelegate implements MainDelegate, EatsKitHostBridge {
         return SuperAppWebScreen.getWebView(this.screen);
     }
 
-    /** The authorizer is the observable's first value (null when it has none or fails), on the main thread. */
+    /**
+     * The page loads once the screen's observable (the latest launch, the session the page's
+     * requests run under) has given its first value: the authorizer loads the url into the web
+     * view as it is; with no observable, or when it fails, there is no authorizer (null).
+     */
     @Override
     public void requestAuthorization(final Function1 request) {
         Observable observable = SuperAppWebScreen.getObservable(this.screen);
@@ -69,8 +74,8 @@ public class ScreenDelegate implements MainDelegate, EatsKitHostBridge {
         }
         Subscription subscription = observable.first().observeOn(ApiProvider.main()).subscribe(new Action1() {
             @Override
-            public void call(Object authorizer) {
-                request.invoke(authorizer);
+            public void call(Object launch) {
+                request.invoke((ErrorCallback) (url, webView) -> ((EatsWebView) webView).loadUrl(url, MapsKt.emptyMap()));
             }
         }, new Action1<Throwable>() {
             @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Builds the grocery showcase's web screen (SuperAppWebScreen) for one set of init params; each
- * call gives a new screen.
+ * Builds the web screen (SuperAppWebScreen; ModalViewFactory makes it for the main activity's
+ * web modal) for one set of init params; each call gives a new screen.
  */
-interface SessionScreenFactory {
+public interface SessionScreenFactory {
     SuperAppWebScreen create();
 }

@@ -6,8 +6,8 @@ import rx.Observable;
 
 /**
  * What a SuperAppWebScreen is opened with (SessionFactory hands the same params to each screen):
- * its context with the web view, the page url, the source of the page's authorizer (an
- * ErrorCallback that performs the load; ScreenDelegate.requestAuthorization), the history tracker
+ * its context with the web view, the page url, the latest launch (the page loads once it is known;
+ * ScreenDelegate.requestAuthorization), the history tracker
  * told of the load, whether the screen starts hidden and whether its presenter drives the view.
  */
 public final class SuperAppWebInitParams {

@@ -33,6 +33,8 @@ public final class SuperAppWebScreen extends BaseCardModal {
         View nonNullViewById = this.nonNullViewById(R.id.superapp_content);
         WebContentView webContentView = (WebContentView) nonNullViewById;
         EatsWebView superAppWebView = params.screen().getSuperAppWebView();
+        // The page's web view lies beneath the content view's state views.
+        webContentView.addView(superAppWebView, 0);
         this.webView = superAppWebView;
         this.observable = params.getObservable();
         this.url = params.getUrl();
@@ -142,7 +144,7 @@ public final class SuperAppWebScreen extends BaseCardModal {
 
     @Override
     protected int getCardContentViewLayoutRes() {
-        return 0;
+        return R.layout.superapp_web_screen;
     }
 
     @Override

@@ -105,7 +105,7 @@ import unnamed.MessengerPassportAccountNotifier
 import unnamed.MessengerRouter
 import unnamed.ModalViewFactory
 import unnamed.ModalViewHost
-import unnamed.ModalWebView
+import unnamed.SuperAppWebContext
 import unnamed.ApiProvider
 import unnamed.NavigationPresenter
 import unnamed.MapController2
@@ -142,8 +142,7 @@ import unnamed.AuthorizationRouter
 import androidx.core.view.WindowCompat
 import androidx.core.view.descendants
 import unnamed.ViewHolderContract
-import unnamed.WebModalParams
-import unnamed.WebViewCloseListener
+import unnamed.SuperAppWebInitParams
 import unnamed.WebResourcesProvider
 import unnamed.EatsWebViewClients
 import unnamed.UserAgentConfigurator
@@ -228,7 +227,7 @@ class MainActivity : BaseActivity(), ViewHolderContract, FragmentStack {
     lateinit var statusBarController: StatusBarController
     lateinit var windowInsetsHandler: WindowInsetsHandler
     /**
-     * The order history's load analytics that MainHistoryTracker reports to; nothing sets it yet.
+     * The order history's load analytics that MainHistoryTracker reports to.
      */
     lateinit var newHistoryAnalytics: HistoryAnalytics
     internal lateinit var fragmentController: FragmentController
@@ -478,14 +477,14 @@ class MainActivity : BaseActivity(), ViewHolderContract, FragmentStack {
             )
             val webView = EatsWebView(this, webViewClient, webViewUtils, webResourcesProvider, themeSwitcherProvider)
             webView.setIntentHandleListener { uri -> intentHandler.handle(Intent(Intent.ACTION_VIEW, Uri.parse(uri))) }
-            val modalWebView = ModalWebView(this, webView)
+            val modalWebView = SuperAppWebContext(this, webView)
             val chromeClient = WebChromeClientImpl()
             chromeClient.setFileChooserLauncher(requireComponent().getSettings())
             webView.setWebChromeClient(chromeClient)
-            val closeListener = WebViewCloseListener(this)
+            val closeListener = MainHistoryTracker(this)
             val factory = ModalViewFactory()
             val launchData = launchDataProvider.observeLatestLaunch()
-            val modalView = factory.create(WebModalParams(modalWebView, url, launchData, closeListener))
+            val modalView = factory.create(getMainActivityComponent(), SuperAppWebInitParams(modalWebView, url, launchData, closeListener, false, true)).create()
             (currentFragment as BaseFragment).getModalViewHost().show(modalView)
         }
     }
