@@ -544,8 +544,8 @@ public final class SuperAppCardsController extends SubscriptionHost implements
     }
 
     /**
-     * The showcase's host callbacks (MainActivityCallbacks): the cards view is shown or hidden at
-     * once, or when a view is bound (the queued actions run in bindView).
+     * The showcase's host callbacks (MainActivityCallbacks): the view's visible flag is set at once,
+     * or when a view is bound (the queued actions run in bindView).
      */
     public final void showCards() {
         runWithView(() -> {
