@@ -16,7 +16,8 @@ import ru.yandex.taxi.eats_commons.EatsService;
  * ProviderFactory11 kind 28 as MessengerProvider, the haptics of SimpleFactory kind 26 as HapticProvider, the card's
  * analytics tracker of ServiceFactory9 kind 20, the charity entry of ServiceFactory9 kind 24 as CharityProvider, the
  * activity graph's status bar binding as StatusBarProvider, the main activity's content surface as MenuProvider
- * (UiEntryPointHolder)), the anti-robot captcha solver over the host presenter's AntiRobotInteractor and its CardPageHost (the
+ * (UiEntryPointHolder), and over the card's activity its apps, bank and external web views: AppsHandler,
+ * CardBankHandler, ExternalWebViews), the anti-robot captcha solver over the host presenter's AntiRobotInteractor and its CardPageHost (the
  * others none), with the card's config read through the host presenter's ConfigProvider, ServiceCardServices, the theme switcher and the
  * service's channel. The page gets no
  * feature flags or tracking labels (as SuperAppWebScreen's page: no input holds them). The other inputs are kept for
@@ -119,9 +120,10 @@ public final class ChatSettingsFactory implements Provider {
                 (GooglePayProvider) payments,
                 (PlusProvider) this.plusHandler.get(), (CharityProvider) this.plusCardHandler.get(), (CardScanner) this.cardScanner.get(),
                 (ThreeDsProvider) this.threeDsPresenter.get(), (ShareProvider) this.shareCoordinator.get(),
-                (StatusBarProvider) this.cardStateStore.get(), null, (HapticProvider) this.cardTheme.get(), null, (ScreenCaptureProvider) this.activityDependency.get(),
+                (StatusBarProvider) this.cardStateStore.get(), new AppsHandler((android.app.Activity) this.cardInsets.get()), (HapticProvider) this.cardTheme.get(),
+                new CardBankHandler((android.app.Activity) this.cardHeight.get()), (ScreenCaptureProvider) this.activityDependency.get(),
                 (MessengerProvider) this.cardScroll.get(),
-                (UnseenProvider) this.cacheDependency.get(), null,
+                (UnseenProvider) this.cacheDependency.get(), new ExternalWebViews((android.app.Activity) this.cardHeight.get()),
                 (PayLaterProvider) this.payLaterController.get(), (InsetsProvider) this.insetsHelper.get(),
                 (PaymentMethodsProvider) payments, null,
                 (GeoProvider) this.fhProvider.get(),

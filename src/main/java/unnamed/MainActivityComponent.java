@@ -1127,6 +1127,15 @@ public final class MainActivityComponent implements LavkaComponent {
         return charityMenuButtonController;
     }
 
+    /**
+     * A web modal router over this activity's graph, as the charity page's (the app's url matcher; the modal hosts of
+     * the current screen): the card page's external web views open through it (ExternalWebViews).
+     */
+    public final WebContainerModalViewRouter webModalRouter() {
+        return new WebContainerModalViewRouter(new SharedServiceFactory(), bouncerComponent, ServiceHolder4.getInstance(),
+                (ModalViewHostProvider) activityDependenciesInstance.get());
+    }
+
     public final CharityRouter charityRouter() {
         return (CharityRouter) AppComponent2.charityRouterProvider(appComponentModule).get();
     }
@@ -1578,7 +1587,8 @@ public final class MainActivityComponent implements LavkaComponent {
      * The card's touch, scroll, theme, insets and height inputs (DependencyFactory kind 5, ProviderFactory11 kind 28,
      * SimpleFactory kind 26 and two inputs of the card factory): each is the card's host activity (CHOICE: the one
      * object of the card's window the graph holds; kind 28 builds the card's messenger over it, kind 26 its haptics, the
-     * others are held for nothing).
+     * card factory its apps, bank and external web views over the insets and height inputs; the touch input is held for
+     * nothing).
      */
     static dagger.internal.Provider cardTouchProvider(MainActivityComponent component) {
         return BouncerComponent.activity(component.bouncerComponent)::get;

@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens a web modal over the current screen (CharityMenuButtonController's charity page): the web
  * modal's component (ComponentFactory4.create, from the modal's state) gives its WebViewContainer,
  * which the screen's modal host shows until the container asks to be closed. The web view that asked
- * for the modal (WebViewSource) is passed on by callers that have one; no member of it is read.
+ * for the modal (WebViewSource) is passed on by callers that have one; no member of it is read. The card page's
+ * external web views open through it too (ExternalWebViews), with their own url matcher and close request.
  */
 public final class WebContainerModalViewRouter {
     private final ComponentFactory4 componentFactory;
@@ -34,10 +35,21 @@ public final class WebContainerModalViewRouter {
 
     public final void openModal(WebModalState state, WebViewSource source) {
         Intrinsics.checkNotNullParameter(state, "state");
-        WebViewContainer container = componentFactory.create(dependencies, state, null, urlMatcher).provideState();
+        open(state, null, null);
+    }
+
+    /**
+     * Shows the state's web modal; a page load that the given matcher takes (then the router's) is not made. A close
+     * request of the container runs onCloseRequested, or dismisses the modal when there is none. Gives the dismissal.
+     */
+    public final Runnable open(WebModalState state, StringMatcher matcher, Runnable onCloseRequested) {
+        StringMatcher loads = matcher == null ? urlMatcher : url -> matcher.matches(url) || urlMatcher.matches(url);
+        WebViewContainer container = componentFactory.create(dependencies, state, null, loads).provideState();
         ModalViewHost host = modalViewHostProvider.provide();
         View modalView = container.asView();
-        container.setOnCloseRequested(() -> host.dismiss(modalView));
+        Runnable dismiss = () -> host.dismiss(modalView);
+        container.setOnCloseRequested(onCloseRequested == null ? dismiss : onCloseRequested);
         host.show(modalView, ModalPriority.MOST_IMPORTANT);
+        return dismiss;
     }
 }
