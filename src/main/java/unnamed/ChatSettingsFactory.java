@@ -129,7 +129,7 @@ public final class ChatSettingsFactory implements Provider {
                 (MessengerProvider) this.cardScroll.get(),
                 (UnseenProvider) this.cacheDependency.get(), new ExternalWebViews((android.app.Activity) this.cardHeight.get()),
                 (PayLaterProvider) this.payLaterController.get(), (InsetsProvider) this.insetsHelper.get(),
-                (PaymentMethodsProvider) payments, null,
+                (PaymentMethodsProvider) payments, (NavigatorView) this.showcaseCards.get(),
                 (GeoProvider) this.fhProvider.get(),
                 new AntiRobotCaptchaSolver(SuperAppPresenter.getAntiRobotTokenProvider(host)),
                 new CardPageHost(host), (ChatHandler) this.cardScroll.get());

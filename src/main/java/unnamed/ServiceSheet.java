@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+
+import ru.yandex.lavka.common.MainActivity;
+import ru.yandex.taxi.eatskit.dto.PaymentStatus;
 
 /**
  * A service's payment sheet, opened by EatsSupportRouter over the activity's content (its view is
@@ -25,18 +30,23 @@ public final class ServiceSheet {
     }
 
     /**
-     * The payment-method chooser of the sheet is in no file of the tree (a defect to replace when it
-     * exists): the call fails naming it.
+     * The payment-method choice: the app's payment method chooser over the main screen, opened as the app's
+     * payment_methods link opens it (the main screen's intent handler). The chooser keeps the method chosen as the
+     * app's payment method and hands no choice back to the sheet.
      */
     public final void choosePaymentMethod(PaymentMethodSelection selection) {
-        throw new UnsupportedOperationException("service sheet: no payment-method chooser for " + clientProvider.get().getService());
+        ((MainActivity) component.activity()).getIntentHandler().handle(new Intent(Intent.ACTION_VIEW, new Uri.Builder()
+                .scheme("nordavex-go").authority(DeeplinkType.PAYMENT_METHODS.getAuthority()).build()));
     }
 
     /**
-     * The sheet's order payment screen is in no file of the tree (a defect to replace when it
-     * exists): the call fails naming it.
+     * An order to pay with no method chosen: paying needs the services' payment server, which the app's payments
+     * have not (AppPaymentMethodsInteractor.requestPayment): the order's payment fails, as an order with its method
+     * does (SwitchingCallback kind 4: a PaymentStatus with the failure's error, the order's id or "").
      */
     public final void startOrder(OrderRequest request) {
-        throw new UnsupportedOperationException("service sheet: no order payment screen for " + clientProvider.get().getService());
+        String orderId = request.getOrder().getOrderId();
+        Throwable failure = new UnsupportedOperationException("No payment service for " + clientProvider.get().getService());
+        request.getCallback().accept(new PaymentStatus(orderId == null ? "" : orderId, PaymentErrors.statusOf(failure)));
     }
 }

@@ -18,11 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import com.yandex.messaging.activity.MessengerActivity;
 import com.yandex.passport.internal.ui.router.LoginRouterActivity;
 
 import ru.yandex.lavka.common.MainActivity;
+import ru.yandex.lavka.settings.payment.PaymentMethodChooserFragment;
 
 /**
  * The card page's events (NativeEventFunction's calls, made through the card's "taxiApp" interface as the page's
@@ -89,10 +91,20 @@ public class PageEventsJobTest extends AppProcessTest {
     }
 
     @Test
-    public void paymentMethodsCallHearsTheMethods() throws Exception {
+    public void paymentCallsAnswerOrOpenTheChooserAndAMalformedOneFails() throws Exception {
         // No signed-in user: the card's payments answer with no methods.
         assertTrue(call("requestPaymentMethodUpdate", "{\"latitude\":55.7,\"longitude\":37.6}").stream()
                 .anyMatch(script -> script.startsWith("edaWebView.providePaymentMethods({\"methods\":[]")));
+
+        // An order with no method chosen: the payment server is not there, the payment fails.
+        assertTrue(call("openPayment", "{\"orderId\":\"o-1\"}").stream()
+                .anyMatch(script -> script.startsWith("edaWebView.onPaymentFail({\"orderId\":\"o-1\",\"error\":")));
+        assertTrue(call("openPayment", "{\"orderId\":[1]}").get(0).startsWith("edaWebView.nativeApiCallback(\"1\", {\"error\":"));
+
+        // The chooser opens over the main screen, as the payment_methods link opens it (the page leaves the window).
+        WebViewHost.callPages(window, "requestPaymentMethods", "{\"latitude\":55.7,\"longitude\":37.6}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragment_host) instanceof PaymentMethodChooserFragment);
     }
 
     @Test
@@ -100,6 +112,7 @@ public class PageEventsJobTest extends AppProcessTest {
         assertEquals(List.of(page, ANSWER), call("requestReload", "{}"));
         assertEquals(List.of(page, ANSWER), call("upgradePhonishAccount", "{}"));
         assertEquals(List.of(ANSWER), call("onAnalyticsEvent", "{\"eventName\":\"Cart.Open\",\"value\":{\"items\":2}}"));
+        assertTrue(ShadowLog.getLogsForTag("AppMetrica").stream().anyMatch(log -> log.msg.contains("Superapp.Showcase.Event.Cart.Open")));
 
         List<String> malformed = call("requestReload", "{\"url\":[1]}");
         assertEquals(1, malformed.size());
