@@ -114,7 +114,7 @@ public final class InterceptingWebViewClient extends WebViewClientBase {
     }
 
     @Override
-    protected void onUrlChanged(String url) {
+    protected void openUrlByIntent(String url) {
         Intrinsics.f(url, "url");
 
         Consumer consumer = this.pageUrlCallback;
