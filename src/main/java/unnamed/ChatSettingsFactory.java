@@ -116,8 +116,10 @@ public final class ChatSettingsFactory implements Provider {
         SuperAppPresenter host = (SuperAppPresenter) this.hostPresenter.get();
         // One payment delegate per card: the page's payment calls and its Google Pay calls.
         Object payments = this.sluiDependencies.get();
+        // One analytics tracker per card: the page's Adjust events and its showcase events.
+        Object tracker = this.showcaseCards.get();
         ServiceCardNavigator navigator = new ServiceCardNavigator(new CardMainDelegate(host),
-                new SessionContextHandler(), (AnalyticsTracker) this.showcaseCards.get(),
+                new SessionContextHandler(), (AnalyticsTracker) tracker,
                 (SupportPlugin) this.supportLauncher.get(), (LocationProvider) this.locationSubscriber.get(),
                 new UiEntryPointHolder(ru.yandex.lavka.common.MainActivity.getActivityBridge()),
                 (ReviewProvider) this.appRateLauncher.get(), (ContactProvider) this.profileLoader.get(),
@@ -129,7 +131,7 @@ public final class ChatSettingsFactory implements Provider {
                 (MessengerProvider) this.cardScroll.get(),
                 (UnseenProvider) this.cacheDependency.get(), new ExternalWebViews((android.app.Activity) this.cardHeight.get()),
                 (PayLaterProvider) this.payLaterController.get(), (InsetsProvider) this.insetsHelper.get(),
-                (PaymentMethodsProvider) payments, (NavigatorView) this.showcaseCards.get(),
+                (PaymentMethodsProvider) payments, (NavigatorView) tracker,
                 (GeoProvider) this.fhProvider.get(),
                 new AntiRobotCaptchaSolver(SuperAppPresenter.getAntiRobotTokenProvider(host)),
                 new CardPageHost(host), (ChatHandler) this.cardScroll.get());
