@@ -73,6 +73,7 @@ public final class ServiceCardPresenter extends CaptchaPresenter implements Supe
         super.onCreate();
         register(GroceryMethod.START_UPDATE, (params, callback) -> update.startUpdate((StartUpdateParams) params, callback));
         register(GroceryMethod.COMPLETE_UPDATE, (params, callback) -> update.completeUpdate(callback));
+        register(GroceryMethod.GET_APP_UPDATE_INFO, (params, callback) -> update.fetchUpdateInfo(callback));
         register(GroceryMethod.UPGRADE_ACCOUNT, (params, callback) -> upgradeAccount.subscribe((LoadCallback) callback));
         register(GroceryMethod.OPEN_TRACKING_CARD, answering(params -> trackingCard.openTrackingCard((GroceryOpenTrackingCardParam) params)));
         register(GroceryMethod.CLOSE_TRACKING_CARD, answering(params -> trackingCard.dismiss()));

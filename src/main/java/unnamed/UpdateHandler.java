@@ -12,9 +12,9 @@ import ru.yandex.taxi.eatskit.grocery.dto.StartUpdateParams;
 
 /**
  * Handles the in-app update (ServiceFactory9 kind 22 builds one per get() over its two providers' values; the main
- * activity graph keeps one): the grocery page's startUpdate and completeUpdate (ServiceCardPresenter) run the Play
- * update steps of InAppUpdater (StartUpdateCollector, ImgLambda) on the main thread, and the page is answered with
- * the outcome (Unit, or the failure).
+ * activity graph keeps one): the grocery page's getAppUpdateInfo, startUpdate and completeUpdate (ServiceCardPresenter)
+ * run the Play update steps of InAppUpdater (UpdateInfoCollector, StartUpdateCollector, ImgLambda) on the main thread,
+ * and the page is answered with the update info (AppUpdateInfoMapper) or the outcome (Unit, or the failure).
  */
 final class UpdateHandler implements UpdateController {
     private final InAppUpdater inAppUpdater;
@@ -33,6 +33,11 @@ final class UpdateHandler implements UpdateController {
 
     final void startUpdate(StartUpdateParams params, Callback5 callback) {
         StartUpdateCollector update = new StartUpdateCollector(params, this, result -> answer(callback, result));
+        launch((scope, continuation) -> update.invokeSuspend((Continuation) continuation));
+    }
+
+    final void fetchUpdateInfo(Callback5 callback) {
+        UpdateInfoCollector update = new UpdateInfoCollector(this, callback);
         launch((scope, continuation) -> update.invokeSuspend((Continuation) continuation));
     }
 

@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +26,7 @@ import ru.yandex.lavka.common.MainActivity;
 /**
  * The grocery card's page reports that it failed to load (its onWebViewLoadError call): the card's presenter reports
  * the showcase's showed-package event to the gateway's create-event URL, which the API backend (the local
- * replacement) takes.
+ * replacement) takes, and the card shows its error state with the default message (the page gave none).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardLoadErrorJobTest extends AppProcessTest {
@@ -32,6 +34,7 @@ public class CardLoadErrorJobTest extends AppProcessTest {
     @Test
     public void loadErrorReportsShowedPackageToTheGateway() throws Exception {
         List<String> events = new CopyOnWriteArrayList<>();
+        List<String> shown;
         Handler taken = new Handler() {
             @Override
             public void publish(LogRecord record) {
@@ -52,7 +55,7 @@ public class CardLoadErrorJobTest extends AppProcessTest {
             View window = activity.getWindow().getDecorView();
             WebViewHost.runPages(window);
 
-            WebViewHost.callPages(window, "onWebViewLoadError", "{\"error\":{\"type\":\"API_ERROR\"}}");
+            WebViewHost.callPages(window, "onWebViewLoadError", "{}");
             for (int i = 0; i < 100 && events.isEmpty(); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -60,11 +63,14 @@ public class CardLoadErrorJobTest extends AppProcessTest {
             // The app's client reads the answer on the main thread.
             Thread.sleep(200);
             shadowOf(Looper.getMainLooper()).idle();
+            shown = MenuLinksJobTest.views(window, TextView.class).stream().filter(View::isShown)
+                    .map(text -> text.getText().toString()).collect(Collectors.toList());
         } finally {
             Logger.getLogger("localserver.api.events").removeHandler(taken);
         }
         assertTrue(events.toString(), events.contains("event showed-package app APP_ID platform android"));
         assertFalse(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("showed-package")
                 || (log.msg + log.throwable).contains("UnknownHostException")));
+        assertTrue(shown.toString(), shown.contains("Super app error screen"));
     }
 }

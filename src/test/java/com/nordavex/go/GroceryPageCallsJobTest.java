@@ -88,6 +88,15 @@ public class GroceryPageCallsJobTest extends AppProcessTest {
     }
 
     @Test
+    public void updateInfoIsAnsweredAndStartUpdateUsesWhatTheFetchSaved() throws Exception {
+        String info = call("getAppUpdateInfo", "{}");
+        assertTrue(info, info.contains("{\"payload\":{\"updateState\":\"notAvailable\",\"updateAvailabilities\":[]}}"));
+        String answer = call("startUpdate", "{\"updateType\":\"immediate\"}");
+        assertTrue(answer, answer.contains("No saved updateInfo found"));
+        assertTrue(call("getAppUpdateInfo", "{\"a\":").contains("\"error\""));
+    }
+
+    @Test
     public void malformedParametersGetAnErrorAnswer() throws Exception {
         String answer = call("openTrackingCard", "{\"collapsedSize\":");
         assertTrue(answer, answer.contains("\"error\""));
