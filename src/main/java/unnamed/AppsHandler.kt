@@ -10,19 +10,22 @@ import android.provider.Settings
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import ru.yandex.taxi.eatskit.dto.CallResult
 import ru.yandex.taxi.eatskit.dto.InstalledApplicationsRequest
 import ru.yandex.taxi.eatskit.dto.LocationAvailabilityStatus
+import kotlin.coroutines.resume
 
 /**
  * The card page's apps provider (which the card's factory builds over the card's activity): installedApplications
  * answers the package names of the applications that the package manager lists; the location is available when the
  * app holds the fine location permission and the device's location is on; requestLocationAvailability asks the user
- * for the permission when it is missing (waiting for the answer, RequestPermissionInteractor), then opens the system
- * location settings when the location is off, and answers the availability of that time; openApplicationSettings
+ * for the permission when it is missing (waiting for the answer, RequestPermissionInteractor), then, when the location
+ * is off, asks the user to turn it on (LocationEnableRequester: the Play services resolution or the system location
+ * settings, for result 113) and answers the availability once that request completes or fails; openApplicationSettings
  * opens the app's page in the system settings.
  */
-class AppsHandler(private val activity: Activity) : AppsProvider {
+class AppsHandler(private val activity: Activity, private val locationEnableRequester: LocationEnableRequester) : AppsProvider {
 
     override fun installedApplications(request: InstalledApplicationsRequest, callback: Callback5) =
         answer(callback) { activity.packageManager.getInstalledApplications(0).map { it.packageName } }
@@ -36,7 +39,7 @@ class AppsHandler(private val activity: Activity) : AppsProvider {
                     AppApplication.requireComponent().permissionInteractor.requestPermission(1)
                 }
                 if (permitted() && !locationOn()) {
-                    activity.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+                    locationEnableRequester.recoverFromLocationError(LocationPermissionException.locationDisabled()).awaitEnd()
                 }
                 availability()
             }
@@ -54,6 +57,12 @@ class AppsHandler(private val activity: Activity) : AppsProvider {
 
     private fun locationOn() =
         LocationUtils.isLocationEnabled(activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+
+    /** Suspends until the completable completes or fails. */
+    private suspend fun rx.Completable.awaitEnd() = suspendCancellableCoroutine { continuation ->
+        val subscription = subscribe({ continuation.resume(Unit) }, { continuation.resume(Unit) })
+        continuation.invokeOnCancellation { subscription.unsubscribe() }
+    }
 
     private inline fun answer(callback: Callback5, payload: () -> Any) {
         val result = try {

@@ -16,8 +16,9 @@ import ru.yandex.taxi.eats_commons.EatsService;
  * ProviderFactory11 kind 28 as MessengerProvider and ChatHandler, the haptics of SimpleFactory kind 26 as HapticProvider, the card's
  * analytics tracker of ServiceFactory9 kind 20, the charity entry of ServiceFactory9 kind 24 as CharityProvider, the
  * activity graph's status bar binding as StatusBarProvider, the main activity's content surface as MenuProvider
- * (UiEntryPointHolder), and over the card's activity its apps, bank and external web views: AppsHandler,
- * CardBankHandler, ExternalWebViews), the anti-robot captcha solver over the host presenter's AntiRobotInteractor and its CardPageHost (the
+ * (UiEntryPointHolder), and over the card's activity its apps, bank and external web views: AppsHandler, with the
+ * LocationEnableRequester that asks the user to turn the location on, CardBankHandler, ExternalWebViews), the
+ * anti-robot captcha solver over the host presenter's AntiRobotInteractor and its CardPageHost (the
  * others none), with the card's config read through the host presenter's ConfigProvider, ServiceCardServices, the theme switcher and the
  * service's channel. The page gets no
  * feature flags or tracking labels (as SuperAppWebScreen's page: no input holds them). The other inputs are kept for
@@ -118,6 +119,13 @@ public final class ChatSettingsFactory implements Provider {
         Object payments = this.sluiDependencies.get();
         // One analytics tracker per card: the page's Adjust events and its showcase events.
         Object tracker = this.showcaseCards.get();
+        android.app.Activity activity = (android.app.Activity) this.cardInsets.get();
+        // The apps provider's way to have the location turned on: the app's Play services helper and location state,
+        // the card's activity and the activity's result hub.
+        AppGraph app = AppApplication.requireComponent();
+        LocationEnableRequester locationEnableRequester = new LocationEnableRequester(app.getGoogleApisHelper(), activity,
+                ((BaseActivity) activity).requireComponent().getNavigator(),
+                (LocationStateProvider) AppComponent2.locationStateProvider((AppComponent2) app).get());
         ServiceCardNavigator navigator = new ServiceCardNavigator(new CardMainDelegate(host),
                 new SessionContextHandler(), (AnalyticsTracker) tracker,
                 (SupportPlugin) this.supportLauncher.get(), (LocationProvider) this.locationSubscriber.get(),
@@ -126,7 +134,7 @@ public final class ChatSettingsFactory implements Provider {
                 (GooglePayProvider) payments,
                 (PlusProvider) this.plusHandler.get(), (CharityProvider) this.plusCardHandler.get(), (CardScanner) this.cardScanner.get(),
                 (ThreeDsProvider) this.threeDsPresenter.get(), (ShareProvider) this.shareCoordinator.get(),
-                (StatusBarProvider) this.cardStateStore.get(), new AppsHandler((android.app.Activity) this.cardInsets.get()), (HapticProvider) this.cardTheme.get(),
+                (StatusBarProvider) this.cardStateStore.get(), new AppsHandler(activity, locationEnableRequester), (HapticProvider) this.cardTheme.get(),
                 new CardBankHandler((android.app.Activity) this.cardHeight.get()), (ScreenCaptureProvider) this.activityDependency.get(),
                 (MessengerProvider) this.cardScroll.get(),
                 (UnseenProvider) this.cacheDependency.get(), new ExternalWebViews((android.app.Activity) this.cardHeight.get()),

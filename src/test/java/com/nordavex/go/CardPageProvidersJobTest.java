@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -101,6 +102,31 @@ public class CardPageProvidersJobTest extends AppProcessTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + main.get().getPackageName(), settings.getDataString());
         assertTrue(call("installedApplications", "\"all\"").contains("\"error\""));
+    }
+
+    @Test
+    public void locationRequestWaitsForTheLocationSettings() throws Exception {
+        shadowOf(main.get().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager location = main.get().getSystemService(LocationManager.class);
+        shadowOf(main.get()).getNextStartedActivityForResult(); // the start's location permission request
+        for (boolean turnedOn : new boolean[] {true, false}) {
+            shadowOf(location).setLocationEnabled(false);
+            card.evaluateJavascript("unanswered", null);
+            WebViewHost.callPages(window(), "requestLocationAvailability", "{}");
+            shadowOf(Looper.getMainLooper()).idle();
+            IntentForResult settings = shadowOf(main.get()).getNextStartedActivityForResult();
+            assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.getAction());
+            assertEquals(113, settings.requestCode);
+            Thread.sleep(200); // the request starts its wait for the result off the main thread
+            assertEquals("unanswered", shadowOf(card).getLastEvaluatedJavascript());
+            shadowOf(location).setLocationEnabled(turnedOn);
+            shadowOf(main.get()).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+            for (int step = 0; step < 50 && shadowOf(card).getLastEvaluatedJavascript().equals("unanswered"); step++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(answer().contains(turnedOn ? "{\"payload\":\"available\"}" : "{\"payload\":\"notAvailable\"}"));
+        }
     }
 
     @Test
