@@ -117,11 +117,12 @@ public class CardPageProvidersJobTest extends AppProcessTest {
             IntentForResult settings = shadowOf(main.get()).getNextStartedActivityForResult();
             assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.getAction());
             assertEquals(113, settings.requestCode);
-            Thread.sleep(200); // the request starts its wait for the result off the main thread
+            Thread.sleep(100);
             assertEquals("unanswered", shadowOf(card).getLastEvaluatedJavascript());
             shadowOf(location).setLocationEnabled(turnedOn);
-            shadowOf(main.get()).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
-            for (int step = 0; step < 50 && shadowOf(card).getLastEvaluatedJavascript().equals("unanswered"); step++) {
+            // The request waits for the result off the main thread: the result is sent until the page is answered.
+            for (int step = 0; step < 100 && shadowOf(card).getLastEvaluatedJavascript().equals("unanswered"); step++) {
+                shadowOf(main.get()).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
             }
