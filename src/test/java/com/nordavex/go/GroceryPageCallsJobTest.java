@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -14,6 +16,7 @@ import android.widget.TextView;
 import com.nordavex.go.R;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import ru.yandex.lavka.common.MainActivity;
@@ -65,6 +69,39 @@ public class GroceryPageCallsJobTest extends AppProcessTest {
     }
 
     @Test
+    @Config(shadows = WebViewHost.PageScript.class)
+    public void trackingCardOpensAtTheAnchorThePageGivesAndTellsEachAnchorItRestsAt() throws Exception {
+        SuperAppCardView card = MenuLinksJobTest.views(window, SuperAppCardView.class).get(0);
+        View sheet = card.findViewById(R.id.card_container);
+        TextView title = card.findViewById(R.id.order_title);
+        float dp = card.getResources().getDisplayMetrics().density;
+
+        call("openTrackingCard", "{\"collapsedSize\":100,\"contentSize\":400,\"anchorSizes\":[150,300],\"state\":0}");
+        assertEquals(window.getHeight() - Math.round(150 * dp), topInWindow(sheet));
+        assertEquals("webApp.groceryTrackingCardStateChanged({\"state\":0})", lastCardState());
+        call("updateTrackingState", "{\"backButtonEnabled\":true,\"orderId\":\"42\",\"orderTitle\":\"Order 42 is on its way\","
+                + "\"nextUpdateAfter\":30}");
+        assertEquals("Order 42 is on its way", title.getText().toString());
+        assertEquals(1f, title.getAlpha(), 0f);
+        // The person drags the card up to the other anchor and holds it there before letting go.
+        long down = SystemClock.uptimeMillis();
+        int from = sheet.getTop() + 10;
+        card.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, from, 0));
+        for (int step = 1; step <= 10; step++) {
+            card.dispatchTouchEvent(MotionEvent.obtain(down, down + 16 * step, MotionEvent.ACTION_MOVE, 100, from - 15 * step * dp, 0));
+        }
+        card.dispatchTouchEvent(MotionEvent.obtain(down, down + 700, MotionEvent.ACTION_MOVE, 100, from - 150 * dp, 0));
+        card.dispatchTouchEvent(MotionEvent.obtain(down, down + 710, MotionEvent.ACTION_UP, 100, from - 150 * dp, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(window.getHeight() - Math.round(300 * dp), topInWindow(sheet));
+        assertEquals("webApp.groceryTrackingCardStateChanged({\"state\":1})", lastCardState());
+
+        WebViewHost.callPages(window, "closeTrackingCard", "{}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, topInWindow(sheet));
+    }
+
+    @Test
     public void openAndPreloadServiceReachTheCardsController() throws Exception {
         assertTrue(call("preloadService", "{\"service\":\"grocery\"}").contains("{\"payload\":{\"success\":true}}"));
         call("openService", "{\"service\":\"grocery\",\"relativePath\":\"/cart\"}");
@@ -102,6 +139,19 @@ public class GroceryPageCallsJobTest extends AppProcessTest {
             Thread.sleep(100);
         }
         return false;
+    }
+
+    private static int topInWindow(View view) {
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        return location[1];
+    }
+
+    /** The last script that told the page the tracking card's state. */
+    private String lastCardState() {
+        List<String> scripts = WebViewHost.pageScripts(window);
+        scripts.removeIf(script -> !script.startsWith("webApp.groceryTrackingCardStateChanged("));
+        return scripts.get(scripts.size() - 1);
     }
 
     /** Makes the page's call and returns the answer the page is then given (the script the card runs). */

@@ -1,6 +1,5 @@
 package ru.yandex.taxi.coordinator;
 
-import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,18 +36,15 @@ public class AnchorBottomSheetBehavior<V extends View> extends CoordinatorLayout
     private int targetState = STATE_COLLAPSED;
     private boolean hideable;
     private int peekHeight;
-    private int anchorsPeekHeight;
     private int[] anchors = new int[0];
     private int anchorIndex;
     private int expandedOffset;
-    private int dimAlpha;
     private boolean draggable = true;
     private boolean expandableByDrag = true;
     private float swipeVelocity;
     private SheetStateCallback callback;
 
     private WeakReference<V> viewRef;
-    private WeakReference<CoordinatorLayout> parentRef;
     private ViewDragHelper dragHelper;
     private int parentHeight;
     private boolean movedByUser;
@@ -97,15 +93,15 @@ public class AnchorBottomSheetBehavior<V extends View> extends CoordinatorLayout
             this.state = state;
             return;
         }
-        if (state == STATE_ANCHORED) {
-            anchorIndex = nearestAnchor(view.getTop());
-        }
         int top = topFor(state);
         if (animate && dragHelper != null && dragHelper.smoothSlideViewTo(view, view.getLeft(), top)) {
             movedByUser = false;
             setStateInternal(STATE_SETTLING);
             ViewCompat.postOnAnimation(view, new SettleRunnable(view, state));
         } else {
+            if (dragHelper != null) {
+                dragHelper.abort();
+            }
             ViewCompat.offsetTopAndBottom(view, top - view.getTop());
             dispatchSlide(view);
             movedByUser = false;
@@ -143,14 +139,12 @@ public class AnchorBottomSheetBehavior<V extends View> extends CoordinatorLayout
     }
 
     /**
-     * Sets the peek height and the anchors (top offsets inside the parent). Unless keepState is set, an anchored
-     * sheet goes back to collapsed, as its anchor may be gone.
+     * Sets the anchor to rest at (an index into the anchors) and the anchors (top offsets inside the parent, in the
+     * order given). Unless keepState is set, an anchored sheet goes back to collapsed, as its anchor may be gone.
      */
-    public void n0(int peekHeight, boolean keepState, int[] anchors) {
-        this.anchorsPeekHeight = peekHeight;
-        this.peekHeight = Math.max(peekHeight, 0);
+    public void n0(int anchorIndex, boolean keepState, int[] anchors) {
+        this.anchorIndex = anchorIndex;
         this.anchors = anchors != null ? anchors.clone() : new int[0];
-        Arrays.sort(this.anchors);
         if (!keepState && targetState == STATE_ANCHORED) {
             D0(STATE_COLLAPSED, false);
         } else {
@@ -158,39 +152,41 @@ public class AnchorBottomSheetBehavior<V extends View> extends CoordinatorLayout
         }
     }
 
-    /** The anchors, as top offsets inside the parent. */
+    /** The anchors, as top offsets inside the parent, from the highest. */
     public int[] Z() {
-        return anchors.clone();
+        int[] sorted = anchors.clone();
+        Arrays.sort(sorted);
+        return sorted;
     }
 
-    /** The anchors as slide offsets. */
+    /** The anchors as slide offsets, from the highest. */
     public float[] Y() {
-        float[] offsets = new float[anchors.length];
-        for (int i = 0; i < anchors.length; i++) {
-            offsets[i] = slideOffsetOf(anchors[i]);
+        int[] sorted = Z();
+        float[] offsets = new float[sorted.length];
+        for (int i = 0; i < sorted.length; i++) {
+            offsets[i] = slideOffsetOf(sorted[i]);
         }
         return offsets;
     }
 
-    /** The peek height n0 was last given. */
+    /** The index of the anchor the sheet rests at, or last rested at (n0's, or the one a drag left it at). */
     public int a0() {
-        return anchorsPeekHeight;
+        return anchorIndex;
     }
 
-    /** The top of the anchor the sheet rests at (or last rested at). */
+    /** The same as a0(): the index of the anchor the sheet rests at (or last rested at). */
     public int getAnchorOffset() {
-        return anchors.length == 0 ? topFor(STATE_COLLAPSED) : anchors[Math.min(anchorIndex, anchors.length - 1)];
+        return anchorIndex;
     }
 
     /**
-     * The dim behind the sheet (0..255 at expanded, less as the sheet goes down). With apply set, the parent is
-     * redrawn at once; otherwise the new dim shows from the next move of the sheet.
+     * The collapsed height: how much of the collapsed sheet shows. With apply set, a collapsed sheet moves to it at
+     * once; otherwise it shows from the next move of the sheet.
      */
-    public void x0(int dimAlpha, boolean apply) {
-        this.dimAlpha = Math.max(0, Math.min(dimAlpha, 255));
-        CoordinatorLayout parent = parentRef != null ? parentRef.get() : null;
-        if (apply && parent != null) {
-            parent.invalidate();
+    public void x0(int collapsedHeight, boolean apply) {
+        this.peekHeight = Math.max(collapsedHeight, 0);
+        if (apply) {
+            relayout();
         }
     }
 
@@ -232,7 +228,6 @@ public class AnchorBottomSheetBehavior<V extends View> extends CoordinatorLayout
         parent.onLayoutChild(child, layoutDirection);
         parentHeight = parent.getHeight();
         viewRef = new WeakReference<>(child);
-        parentRef = new WeakReference<>(parent);
         if (dragHelper == null) {
             dragHelper = ViewDragHelper.create(parent, dragCallback);
         }
@@ -264,20 +259,6 @@ public class AnchorBottomSheetBehavior<V extends View> extends CoordinatorLayout
         }
         dragHelper.processTouchEvent(event);
         return true;
-    }
-
-    @Override
-    public int getScrimColor(@NonNull CoordinatorLayout parent, @NonNull V child) {
-        return Color.BLACK;
-    }
-
-    @Override
-    public float getScrimOpacity(@NonNull CoordinatorLayout parent, @NonNull V child) {
-        if (dimAlpha == 0 || parentHeight == 0) {
-            return 0f;
-        }
-        float shown = Math.max(0f, Math.min(slideOffsetOf(child.getTop()), 1f));
-        return dimAlpha / 255f * shown;
     }
 
     private void relayout() {
@@ -403,10 +384,6 @@ public class AnchorBottomSheetBehavior<V extends View> extends CoordinatorLayout
         if (callback != null) {
             callback.onSlide(view, slideOffsetOf(view.getTop()), movedByUser);
         }
-        CoordinatorLayout parent = parentRef != null ? parentRef.get() : null;
-        if (parent != null && dimAlpha != 0) {
-            parent.invalidate();
-        }
     }
 
     private final ViewDragHelper.Callback dragCallback = new ViewDragHelper.Callback() {
@@ -430,7 +407,7 @@ public class AnchorBottomSheetBehavior<V extends View> extends CoordinatorLayout
 
         @Override
         public int clampViewPositionVertical(@NonNull View child, int top, int dy) {
-            int min = expandableByDrag ? expandedOffset : (anchors.length > 0 ? Math.min(anchors[0], collapsedTop()) : collapsedTop());
+            int min = expandableByDrag ? expandedOffset : (anchors.length > 0 ? Math.min(Z()[0], collapsedTop()) : collapsedTop());
             int max = hideable ? parentHeight : collapsedTop();
             return Math.max(min, Math.min(top, max));
         }
@@ -461,7 +438,7 @@ public class AnchorBottomSheetBehavior<V extends View> extends CoordinatorLayout
         }
     };
 
-    /** Runs the drag helper's settling frame by frame, then reports the state reached. */
+    /** Runs the drag helper's settling frame by frame, then reports the state reached, unless a later move took over. */
     private final class SettleRunnable implements Runnable {
         private final View view;
         private final int endState;
@@ -475,7 +452,7 @@ public class AnchorBottomSheetBehavior<V extends View> extends CoordinatorLayout
         public void run() {
             if (dragHelper != null && dragHelper.continueSettling(true)) {
                 ViewCompat.postOnAnimation(view, this);
-            } else if (state == STATE_SETTLING) {
+            } else if (state == STATE_SETTLING && endState == targetState) {
                 setStateInternal(endState);
             }
         }
