@@ -38,6 +38,7 @@ public final class LocalApiServer {
         server.createContext("/4.0/communications/v1/acknowledge", new PushAckHandler());
         server.createContext("/4.0/eda-superapp/lavka/web-api/create-event", new CreateEventHandler());
         server.createContext("/4.0/communications/v1/support-chat/init", new SupportChatInitHandler());
+        server.createContext("/4.0/persuggest/v1/suggest", new SuggestHandler());
         server.start();
         return new LocalApiServer(server);
     }

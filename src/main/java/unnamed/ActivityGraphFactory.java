@@ -17,9 +17,9 @@ import dagger.internal.Factory;
  *     ActivityScope), inputs as passed (the DeeplinkRouter's seventh input)
  *   kind 22: sessionDataProvider from analyticsForSession, appContextForSession, fragmentManager,
  *     userAgentForSession, networkFactory = SuperAppShowcaseAnalytics over the analytics (1st), the startup
- *     analytics (4th) and the grocery web analytics (5th, ServiceFactory9 13); the application and fragment
- *     manager inputs carry neither its credentials nor its connectivity state, so those are the app
- *     graph's credentials and a new ConnectivityState, as the app graph's own showcase analytics takes them
+ *     analytics (4th), the grocery web analytics (5th, ServiceFactory9 13) and the activity's screen tracker (3rd,
+ *     BouncerComponent.fragmentManagerProvider: the ConnectivityState that MainActivity sets to each screen it shows);
+ *     the application input carries no credentials, so those are the app graph's
  *     (SwitchingProvider6's SuperAppCardsController reads it)
  */
 public final class ActivityGraphFactory implements Factory, ProviderFactory {
@@ -58,7 +58,7 @@ public final class ActivityGraphFactory implements Factory, ProviderFactory {
             case 22:
                 return new SuperAppShowcaseAnalytics((AnalyticsTracker2) provider1.get(),
                         (AppCredentials) AppComponent2.slothSource((AppComponent2) AppApplication.requireComponent()).get(),
-                        new ConnectivityState(), (StartupAnalytics) provider4.get(), (SuperAppGroceryWebAnalytics) provider5.get());
+                        (ConnectivityState) provider3.get(), (StartupAnalytics) provider4.get(), (SuperAppGroceryWebAnalytics) provider5.get());
             default:
                 throw new IllegalStateException("ActivityGraphFactory kind " + kind + ": the activity graph passes no such kind");
         }

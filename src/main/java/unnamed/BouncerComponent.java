@@ -763,8 +763,12 @@ final class BouncerComponent implements AppComponentHost, WebViewParentComponent
         return component.statusBarControllerProvider;
     }
 
+    /**
+     * The activity's screen tracker (resultProvider3's object, which getPermissions() serves) under the name
+     * MainActivityComponent reads it: the third input of the activity's showcase analytics (ActivityGraphFactory kind 22).
+     */
     static Provider fragmentManagerProvider(BouncerComponent component) {
-        return () -> ((androidx.fragment.app.FragmentActivity) component.activityProvider.get()).getSupportFragmentManager();
+        return component.resultProvider3;
     }
 
     static Provider lifecycleProvider(BouncerComponent component) {

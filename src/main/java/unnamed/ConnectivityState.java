@@ -4,13 +4,13 @@ public final class ConnectivityState {
   private final MethodCallRecorder logger;
   private ScreenType state;
   private final ValueSubject stateSubject;
-  public final ScreenSnapshot getValue() {
-    return (ScreenSnapshot) stateSubject.current();
+  public final BaseFragment getValue() {
+    return (BaseFragment) stateSubject.current();
   }
   public final ScreenType getState() {
     return state;
   }
-  public final void setValue(final ScreenSnapshot snapshot) {
+  public final void setValue(final BaseFragment snapshot) {
     // Compared by reference; the same snapshot is not published again.
     if (this.getValue() == snapshot) {return;}
     stateSubject.onNext(snapshot);

@@ -178,7 +178,7 @@ class EatsSupportRouter(
                     SaveLocationLambda(this, point, serviceModel, addressCallback, source)
                 )
             )
-            screen.modalViews().show(modalView)
+            screen.getModalViewHost().show(modalView)
         }
     }
 

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A Kotlin function handed on as one object (AddressPickerFactory's picker callbacks,
- * ProviderHolder3.wrapFunction, ProviderLambda3's factory). The picker callbacks are not read back
- * yet (their receivers, the picker component factories, are not written). What
+ * ProviderHolder3.wrapFunction, ProviderLambda3's factory). The point-B picker's component
+ * (ServiceAddressPickerComponent) reads its onSelect back (getFunction). What
  * ProviderHolder3.wrapFunction returns is a handle around a Function0: ViewUtils.observeLayout
  * returns it as a Releasable and RecommendedChatsListener keeps it as a Deferred; closing or
  * cancelling it runs the function (the release it was built with).
@@ -16,6 +16,10 @@ public final class FunctionWrapper implements Releasable, Deferred {
 
     public FunctionWrapper(Function function) {
         this.function = function;
+    }
+
+    public Function getFunction() {
+        return function;
     }
 
     @Override

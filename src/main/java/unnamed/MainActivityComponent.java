@@ -1371,6 +1371,18 @@ public final class MainActivityComponent implements LavkaComponent {
         };
     }
 
+    /**
+     * The point-B picker's component factory (ComponentSwitchingProvider kind 0): the activity's address search card
+     * over the app's suggest api, as the map pin's resolver (AppComponent2.suggestResolverProvider) is built.
+     */
+    final ServiceAddressPickerComponent serviceAddressPickerComponent() {
+        AppComponent2 app = appComponentModule;
+        return new ServiceAddressPickerComponent((android.app.Activity) BouncerComponent.activityProvider(bouncerComponent).get(),
+                (PersuggestApi) AppComponent2.catalogApiProvider(app).get(),
+                new HttpDateSuggestConfig((ServerClockCalendars) AppComponent2.cartFactory(app).get()),
+                (UserLocationInteractor) AppComponent2.userLocationInteractorProvider(app).get());
+    }
+
     public final AddressPickerFactory getAddressPickerFactory() {
         // Builds a new AddressPickerFactory on each call, as UseCaseProvider kind 10 does. The two
         // picker component factories and actionScreenFactory go in through DoubleCheck.lazy instead

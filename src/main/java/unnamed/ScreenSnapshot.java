@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The screen that the screen tracker (ConnectivityState) holds as its current value: its name in
- * the analytics events (SuperAppShowcaseAnalytics' originScreen for screens that ScreenType does
- * not label).
+ * A screen under another name than the app's screen base (BaseFragment, which the screen tracker
+ * ConnectivityState holds and whose callers read its getScreenName and getModalViewHost): its name in
+ * the analytics events and its modal views. DelegatingStateHolder.getSession still casts to it.
  */
 public interface ScreenSnapshot {
 
     String nameForTrackEvent();
 
-    /** The screen's modal views (EatsSupportRouter.openAddressChooser shows the address chooser in them). */
+    /** The screen's modal views. */
     ModalViewHost modalViews();
 }

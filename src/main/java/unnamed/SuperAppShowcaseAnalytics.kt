@@ -105,7 +105,7 @@ class SuperAppShowcaseAnalytics(
         return when (screenTracker.getState()) {
             ScreenType.MAIN, ScreenType.SUMMARY, ScreenType.MULTI_AREA -> "AddressSelection"
             ScreenType.ORDER -> "Ride"
-            else -> screenTracker.getValue()?.nameForTrackEvent()
+            else -> screenTracker.getValue()?.getScreenName()
         }
     }
 

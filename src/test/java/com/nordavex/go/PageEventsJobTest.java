@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.List;
@@ -18,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLog;
 
 import com.yandex.messaging.activity.MessengerActivity;
@@ -25,6 +31,7 @@ import com.yandex.passport.internal.ui.router.LoginRouterActivity;
 
 import ru.yandex.lavka.common.MainActivity;
 import ru.yandex.lavka.settings.payment.PaymentMethodChooserFragment;
+import unnamed.AddressSearchModalView;
 
 /**
  * The card page's events (NativeEventFunction's calls, made through the card's "taxiApp" interface as the page's
@@ -54,13 +61,18 @@ public class PageEventsJobTest extends AppProcessTest {
     private List<String> call(String method, String params) throws Exception {
         int before = WebViewHost.pageScripts(window).size();
         WebViewHost.callPages(window, method, params);
+        idle();
+        List<String> scripts = WebViewHost.pageScripts(window);
+        return scripts.subList(before, scripts.size()).stream()
+                .filter(script -> !script.startsWith("Object.prototype.hasOwnProperty")).collect(Collectors.toList());
+    }
+
+    /** Lets the main looper run while the backend's answers arrive. */
+    private static void idle() throws InterruptedException {
         for (int step = 0; step < 20; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
-        List<String> scripts = WebViewHost.pageScripts(window);
-        return scripts.subList(before, scripts.size()).stream()
-                .filter(script -> !script.startsWith("Object.prototype.hasOwnProperty")).collect(Collectors.toList());
     }
 
     @Test
@@ -69,6 +81,33 @@ public class PageEventsJobTest extends AppProcessTest {
                 .contains(ANSWER));
         assertTrue(call("providePosition", "{\"source\":\"GEO_REQUEST\"}").contains("edaWebView.setGeoPoint("
                 + "{\"source\":\"GEO_REQUEST\",\"lat\":55.7,\"lon\":37.6,\"fullAddress\":\"Tverskaya 1\",\"title\":\"\"})"));
+    }
+
+    @Test
+    public void addressRequestOpensTheChooserAndTheChosenAddressAnswersThePage() throws Exception {
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location device = new Location(LocationManager.GPS_PROVIDER);
+        device.setLatitude(55.75);
+        device.setLongitude(37.62);
+        ShadowLocationManager locations = shadowOf(main.getApplication().getSystemService(LocationManager.class));
+        locations.setLocationEnabled(true);
+        locations.simulateLocation(device);
+
+        call("providePosition", "{\"source\":\"MODAL_REQUEST\"}");
+        assertTrue(ShadowLog.getLogsForTag("AppMetrica").stream()
+                .anyMatch(log -> log.msg.contains("ChangeAddressButtonTapped") && log.msg.contains("originScreen=lavka_main")));
+        AddressSearchModalView chooser = MenuLinksJobTest.views(window, AddressSearchModalView.class).get(0);
+        assertTrue(chooser.isAttachedToWindow());
+        MenuLinksJobTest.views(chooser, EditText.class).get(0).setText("Tverskaya 1");
+        idle();
+        int before = WebViewHost.pageScripts(window).size();
+        MenuLinksJobTest.views(chooser, TextView.class).stream()
+                .filter(view -> "Tverskaya 1".equals(view.getText().toString()) && view.hasOnClickListeners())
+                .findFirst().get().performClick();
+        idle();
+        List<String> answer = WebViewHost.pageScripts(window).subList(before, WebViewHost.pageScripts(window).size());
+        assertTrue(answer.toString(), answer.contains("edaWebView.setGeoPoint("
+                + "{\"source\":\"MODAL_REQUEST\",\"lat\":55.75,\"lon\":37.62,\"fullAddress\":\"Tverskaya 1\",\"title\":\"Tverskaya 1\"})"));
     }
 
     @Test

@@ -405,6 +405,8 @@ class MainActivity : BaseActivity(), ViewHolderContract, FragmentStack {
             baseFragment.attachHost(this)
             transitionManager.showFragment(baseFragment, animation)
             screenExtras()?.screenTracker()?.onScreenShown(baseFragment)
+            // The shown screen is the current one (the page's address chooser opens in its modal views).
+            requireComponent().getPermissions().setValue(baseFragment)
             // Blank screens get the theme's bgMain colour as their view background.
             if (targetType == NavigationMode.BLANK) {
                 val view: View? = baseFragment.getView()
