@@ -39,6 +39,7 @@ public final class LocalApiServer {
         server.createContext("/4.0/eda-superapp/lavka/web-api/create-event", new CreateEventHandler());
         server.createContext("/4.0/communications/v1/support-chat/init", new SupportChatInitHandler());
         server.createContext("/4.0/persuggest/v1/suggest", new SuggestHandler());
+        server.createContext("/4.0/persuggest/v1/finalsuggest", new FinalSuggestHandler());
         server.start();
         return new LocalApiServer(server);
     }

@@ -1,6 +1,7 @@
 // Part of the stand-in API backend: POST persuggest/v1/suggest. Searches the address for what the user typed (text)
 // with no map data here: the one result is that text as the address at the position the request's state gives (the
-// device's last position); no result for an empty text or a request with no position.
+// device's last position, else its first coordinate provider's); no result for an empty text or a request with no
+// position.
 package localserver.api;
 
 import com.google.gson.JsonArray;
@@ -22,6 +23,11 @@ final class SuggestHandler implements HttpHandler {
         JsonElement text = request.get("text");
         JsonElement state = request.get("state");
         JsonElement position = state != null && state.isJsonObject() ? state.getAsJsonObject().get("position") : null;
+        JsonElement providers = state != null && state.isJsonObject() ? state.getAsJsonObject().get("coord_providers") : null;
+        if ((position == null || position.isJsonNull()) && providers != null && providers.isJsonArray()
+                && providers.getAsJsonArray().size() > 0 && providers.getAsJsonArray().get(0).isJsonObject()) {
+            position = providers.getAsJsonArray().get(0).getAsJsonObject().get("position");
+        }
         JsonArray results = new JsonArray();
         if (text != null && text.isJsonPrimitive() && !text.getAsString().trim().isEmpty()
                 && position != null && !position.isJsonNull()) {

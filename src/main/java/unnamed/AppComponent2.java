@@ -2213,9 +2213,9 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.scoped("cartFactory", () -> new ServerClockCalendars(new ServerClock(CallController.getDefault())));
     }
 
-    // The accessors below feed activity-graph factory kinds written nowhere (their classes are member-less or not
-    // in the tree), so no cast shows their objects' types: each hands on the app object its name and its
-    // consumers' roles point at.
+    // The accessors below feed activity-graph factory kinds whose classes are member-less or were not in the tree,
+    // so no cast of theirs showed their objects' types: each hands on the app object its name and its consumers'
+    // roles point at.
 
     /** The app's location state (LocationStateProvider): the location-bound kinds' region slot. */
     static Provider regionProvider(AppComponent2 component) {

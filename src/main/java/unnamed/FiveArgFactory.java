@@ -61,6 +61,9 @@ public final class FiveArgFactory implements Factory, ProviderFactory {
                         dagger.internal.DoubleCheck.lazy(provider3),
                         (AppSchedulers) provider4.get(),
                         (WebViewInfoProvider) provider5.get());
+            case 17:
+                return new LocationInfoProvider((GeoInfoSource) provider1.get(), (ScreenProvider) provider2.get(),
+                        (AppMetricsInfoSource) provider3.get(), (DialogMenuHolder) provider4.get(), (StatusHolder) provider5.get());
             case 27:
                 return new SearchPresenter(dagger.internal.DoubleCheck.lazy(provider1), dagger.internal.DoubleCheck.lazy(provider2), dagger.internal.DoubleCheck.lazy(provider3), dagger.internal.DoubleCheck.lazy(provider4), dagger.internal.DoubleCheck.lazy(provider5));
             case 25:

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The source of the location environment that the suggest requests carry (the map's zone, the app's zone, the
  * language and the last coordinate). LocationInfoProvider and SuggestRequestProvider hold it; LocationInfoProvider
- * reads it (getGeoInfo) through this type; its implementation (GeoInfoSourceImpl) is in no file yet.
+ * reads it (getGeoInfo) through this type; its implementation is GeoInfoSourceImpl (QuadFactory kind 7).
  */
 public interface GeoInfoSource {
 

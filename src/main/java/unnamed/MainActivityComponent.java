@@ -1373,14 +1373,14 @@ public final class MainActivityComponent implements LavkaComponent {
 
     /**
      * The point-B picker's component factory (ComponentSwitchingProvider kind 0): the activity's address search card
-     * over the app's suggest api, as the map pin's resolver (AppComponent2.suggestResolverProvider) is built.
+     * over the address chooser's repository, built from the chooser's inputs as actionScreenFactory takes them (the
+     * suggest loader, mapRegionFactory, and the search analytics, DependencyFactory kind 14 over the app's analytics).
      */
     final ServiceAddressPickerComponent serviceAddressPickerComponent() {
-        AppComponent2 app = appComponentModule;
+        AddressChooserAnalytics analytics = (AddressChooserAnalytics) new com.yandex.passport.internal.usecase.DependencyFactory(
+                AppComponent2.analyticsProvider(appComponentModule), 14).get();
         return new ServiceAddressPickerComponent((android.app.Activity) BouncerComponent.activityProvider(bouncerComponent).get(),
-                (PersuggestApi) AppComponent2.catalogApiProvider(app).get(),
-                new HttpDateSuggestConfig((ServerClockCalendars) AppComponent2.cartFactory(app).get()),
-                (UserLocationInteractor) AppComponent2.userLocationInteractorProvider(app).get());
+                new AddressSuggestRepository((PerSuggestApi) mapRegionFactory.get(), analytics));
     }
 
     public final AddressPickerFactory getAddressPickerFactory() {

@@ -18,6 +18,7 @@ import dagger.internal.Factory;
  *   kind 5: sessionLocationFactory (MainActivityComponent.java:346) from sessionManagerProvider, locationPermissionForSession, chatStateProvider, routerForSession
  *     = WebSupportDeeplinkHandler over the main menu and the activity's scope (DeeplinkRouter's webSupportDeeplinkHandler)
  *   kind 7: zoneFactory (MainActivityComponent.java:266) from staticFactory, mapController2Instance, flags, zones
+ *     = GeoInfoSourceImpl over the first (the scheduler)
  *   kind 10: this.notificationScreenProvider (MainActivityComponent.java:549) from activityForNotifications, lifecycleForNotifications, notificationFactory, notificationAnalyticsFactory
  *   kind 11: searchServiceProvider (MainActivityComponent.java:295) from searchApi, searchStateProvider, accountsForSearchService, searchHistory
  *   kind 14: this.bankStateProvider (MainActivityComponent.java:553) from bankProvider, imageLoaderConfigForBankState, appStateForBankState, errorReporterForBankState
@@ -46,6 +47,8 @@ public final class QuadFactory implements Factory, ProviderFactory {
     @Override
     public Object get() {
         switch (kind) {
+            case 7:
+                return new GeoInfoSourceImpl((rx.Scheduler) provider1.get());
             case 2:
                 // The timeline's chat actions (ChatArgs' fifth input): dispatcher, request, the fragment's lifecycle
                 // (UnaryFactory 19), the translation language controller; the one constructor taking them in order.

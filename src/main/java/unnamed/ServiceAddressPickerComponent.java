@@ -5,79 +5,72 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
 import ru.yandex.taxi.address.dto.response.AddressDTOBuilder;
 import ru.yandex.taxi.common_models.net.GeoPoint;
-import ru.yandex.taxi.eats_commons.EatsService;
-import ru.yandex.taxi.persuggest.api.ApplicationState;
-import ru.yandex.taxi.persuggest.api.InternalSuggestResultItem;
-import ru.yandex.taxi.persuggest.api.suggest.Action;
-import ru.yandex.taxi.persuggest.api.suggest.SuggestParams;
-import ru.yandex.taxi.persuggest.api.suggest.SuggestResponse;
 import ru.yandex.taxi.zone.model.object.ZoneAddress;
 
 /**
  * The point-B (service destination) picker's component factory (ComponentSwitchingProvider kind 0, which
  * AddressPickerFactory reads as its ServiceAddressPickerFactory): the picker is the address search card
- * (AddressSearchModalView) of the activity. What the user types is searched with the suggest api's suggest call
- * (for the picker's point type, in the app's mode, with the device's last position as
- * PersuggestAddressResolver sends it); the address tapped goes to the picker's onSelect.
+ * (AddressSearchModalView) of the activity. What the user types is searched through the address chooser's
+ * repository (searchByInput, for the picker's chooser type, with the ids in the order LoadMessagesJob hands them:
+ * the search session's, then the request's); the address tapped is finalized there
+ * (finalizeAddress) and goes to the picker's onSelect. A failed search shows no addresses; a failed
+ * finalization selects nothing.
  */
 final class ServiceAddressPickerComponent implements ServiceAddressPickerFactory {
     private final Activity activity;
-    private final PersuggestApi persuggestApi;
-    private final SuggestConfig httpDateSource;
-    private final UserLocationInteractor userLocationInteractor;
+    private final AddressSuggestRepository repository;
 
-    ServiceAddressPickerComponent(Activity activity, PersuggestApi persuggestApi, SuggestConfig httpDateSource,
-            UserLocationInteractor userLocationInteractor) {
+    ServiceAddressPickerComponent(Activity activity, AddressSuggestRepository repository) {
         this.activity = activity;
-        this.persuggestApi = persuggestApi;
-        this.httpDateSource = httpDateSource;
-        this.userLocationInteractor = userLocationInteractor;
+        this.repository = repository;
     }
 
     @Override
     public AddressPickerBuilder create(MapPointArguments mapPointArguments, ChooserTypeArgs chooserTypeArgs,
             String title, String subtitle, FunctionWrapper onSelect, CallbackAdapter onDismiss) {
         return () -> {
-            String pointType = mapPointArguments.getPointType().asString();
+            AddressChooserType type = chooserTypeArgs.getChooserType();
+            UniqueIdGenerator ids = new UniqueIdGenerator();
             AddressSearchModalView picker = AddressSearchModalView.create(new AddressSearchModalParams(activity,
-                    View.generateViewId(), (query, callback) -> search(query, pointType, callback)));
-            picker.setOnAddressPickedListener(suggest -> ((Function1) onSelect.getFunction()).invoke(toAddress(suggest)));
+                    View.generateViewId(), (query, callback) -> call(
+                            done -> repository.searchByInput(query, ids.getIdSuffix(), ids.nextId(), type, done),
+                            result -> callback.onSuggests(ResultErrorsKt.getError(result) == null
+                                    ? (List<AddressSuggest>) result : new ArrayList<>()))));
+            picker.setOnAddressPickedListener(suggest -> call(done -> repository.finalizeAddress(suggest, type, done),
+                    result -> {
+                        if (ResultErrorsKt.getError(result) == null) {
+                            ((Function1) onSelect.getFunction()).invoke(toAddress((AddressSuggest) result));
+                        }
+                    }));
             return picker;
         };
     }
 
-    /** A failed search shows no addresses. */
-    private void search(String query, String pointType, AddressSearchDependencies.SuggestsCallback callback) {
-        userLocationInteractor.getUserLocation()
-                .map(result -> ((PinDropResult) result).getPoint())
-                .onErrorReturn(error -> null)
-                .flatMap(position -> {
-                    ApplicationState state = new ApplicationState(null, null, EatsService.GROCERY.getValue(), null, null,
-                            (GeoPoint) position, null, null, null, null, null, null);
-                    return persuggestApi.suggest(httpDateSource.currentValue(),
-                            new SuggestParams(null, Action.USER_INPUT, state, pointType, null, query, null, null))
-                            .subscribeOn(BackgroundSchedulers.io());
-                })
-                .observeOn(SchedulersProvider.mainThread())
-                .subscribe(response -> callback.onSuggests(toSuggests((SuggestResponse) response)),
-                        error -> callback.onSuggests(new ArrayList<>()));
-    }
-
-    private static List<AddressSuggest> toSuggests(SuggestResponse response) {
-        List<AddressSuggest> suggests = new ArrayList<>();
-        if (response.c() != null) {
-            for (InternalSuggestResultItem item : response.c()) {
-                AddressSuggest suggest = SuggestMapper.toAddressSuggest(SuggestItemMapper.a(item), false);
-                if (suggest != null) {
-                    suggests.add(suggest);
-                }
+    /** Runs a repository call and hands its raw result (the value or its failure) to onResult on the main thread. */
+    private static void call(Function1<Continuation<Object>, Object> suspendCall, Consumer<Object> onResult) {
+        Object result = suspendCall.invoke(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return Dispatchers.getMain();
             }
+
+            @Override
+            public void resumeWith(Object resumed) {
+                onResult.accept(resumed);
+            }
+        });
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            onResult.accept(result);
         }
-        return suggests;
     }
 
     private static ZoneAddress toAddress(AddressSuggest suggest) {

@@ -25,6 +25,7 @@ import dagger.internal.Factory;
  *   kind 17: (unnamed) (AppComponentImpl.java:349) from this.argumentsFactory, ApplicationComponentImpl.globalSettings, ServiceModule.serviceCore(serviceModule)
  *   kind 19: tripleProvider19 (AppComponentImpl.java:491) from fragmentInstance, ApplicationComponentImpl.globalResources, ApplicationComponentImpl.sharedInstance
  *   kind 20: deliverySlots (MainActivityComponent.java:275) from delivery, slots, regionForDelivery
+ *     = DeviceCoordinateTracker over the first (the device's location)
  *   kind 23: tripleProvider23 (AppComponentImpl.java:785) from MessengerComponentImpl.hostClock(providerModule), this.argumentsFactory, septProvider27
  *   kind 25: searchStateProvider (MainActivityComponent.java:291) from accountsForSearch, connectivity, catalogProvider
  *   kind 25: this.helperProvider (DependencyContainer.java:108) from preferencesProvider, analyticsProvider, contextProvider
@@ -61,6 +62,8 @@ public final class TripleFactory implements Factory, ProviderFactory {
                 // The timeline's unread counter: the message cache flow (UnreadCountFlowProvider reads the same binding
                 // so), the request and the ConfigProvider2.
                 return new UnreadCountTracker((MessagesCacheFlowUseCase) provider1.get(), (ChatRequest) provider2.get(), (ConfigProvider2) provider3.get());
+            case 20:
+                return new DeviceCoordinateTracker((UserLocationInteractor) provider1.get());
             case 9:
                 return new AddCreditCardDeeplinkHandler((AnalyticsDelegate) provider1.get(), (MainMenuInteractor) provider2.get(), (ActivityScope) provider3.get());
             case 10:

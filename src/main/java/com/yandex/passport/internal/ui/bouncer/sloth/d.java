@@ -20,6 +20,7 @@ import unnamed.ThemeSwitcherProvider;
  *     = AddressSuggestDependencies(PerSuggestApi, AddressChooserAnalytics, Activity, AppDispatchers, ThemeSwitcherProvider,
  *     DispatcherProvider), which AddressPickerFactory reads as its address chooser dependencies
  *   kind 12: mapRegionFactory (MainActivityComponent.java:421) from mapRegion, catalogApiForRegion, cartStateProvider, zoneFactory, catalogStateProvider, appStateForRegion
+ *     = SuggestLoader (kind 11's PerSuggestApi), the first five held lazily, inputs as passed
  *   kind 16: passportFlowFactory (MainActivityComponent.java:530) from passportForFlow, shareConfigForFlow, passportScreenFactory, animationContainerInstance, analyticsForFlow, dispatchersForFlow
  *     = a SupportEntryLauncher(Context, the launch data's phone, SupportDependencies, ModalViewHostProvider, AnalyticsDelegate,
  *     ExperimentProviderFactory): EatsComponent hands it (MainActivityComponent.bouncerSloth) to SwitchedFactory kind 12,
@@ -64,6 +65,10 @@ public final class d implements Factory {
         switch (kind) {
             case 11:
                 return new AddressSuggestDependencies((PerSuggestApi) provider1.get(), (AddressChooserAnalytics) provider2.get(), (Activity) provider3.get(), (AppDispatchers) provider4.get(), (ThemeSwitcherProvider) provider5.get(), (DispatcherProvider) provider6.get());
+            case 12:
+                return new unnamed.SuggestLoader(dagger.internal.DoubleCheck.lazy(provider1), dagger.internal.DoubleCheck.lazy(provider2),
+                        dagger.internal.DoubleCheck.lazy(provider3), dagger.internal.DoubleCheck.lazy(provider4),
+                        dagger.internal.DoubleCheck.lazy(provider5), (AppDispatchers) provider6.get());
             case 16:
                 return new unnamed.SupportEntryLauncher((android.content.Context) provider1.get(), new unnamed.AccountPhoneProvider(((unnamed.LaunchDataStorage) provider2.get()).getPhone()), (unnamed.SupportDependencies) provider3.get(), (unnamed.ModalViewHostProvider) provider4.get(), (unnamed.AnalyticsDelegate) provider5.get(), (unnamed.ExperimentProviderFactory) provider6.get());
             case 17:
