@@ -1371,6 +1371,18 @@ public final class MainActivityComponent implements LavkaComponent {
         };
     }
 
+    /**
+     * The point-B picker's component factory (ComponentSwitchingProvider kind 0): the activity's address search card
+     * over the address chooser's repository, built from the chooser's inputs as actionScreenFactory takes them (the
+     * suggest loader, mapRegionFactory, and the search analytics, DependencyFactory kind 14 over the app's analytics).
+     */
+    final ServiceAddressPickerComponent serviceAddressPickerComponent() {
+        AddressChooserAnalytics analytics = (AddressChooserAnalytics) new com.yandex.passport.internal.usecase.DependencyFactory(
+                AppComponent2.analyticsProvider(appComponentModule), 14).get();
+        return new ServiceAddressPickerComponent((android.app.Activity) BouncerComponent.activityProvider(bouncerComponent).get(),
+                new AddressSuggestRepository((PerSuggestApi) mapRegionFactory.get(), analytics));
+    }
+
     public final AddressPickerFactory getAddressPickerFactory() {
         // Builds a new AddressPickerFactory on each call, as UseCaseProvider kind 10 does. The two
         // picker component factories and actionScreenFactory go in through DoubleCheck.lazy instead
