@@ -95,6 +95,13 @@ public class GroceryPageCallsJobTest extends AppProcessTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(window.getHeight() - Math.round(300 * dp), topInWindow(sheet));
         assertEquals("webApp.groceryTrackingCardStateChanged({\"state\":1})", lastCardState());
+        // The page moves the card back to the first anchor, then to the second again.
+        call("openTrackingCard", "{\"collapsedSize\":100,\"contentSize\":400,\"anchorSizes\":[150,300],\"state\":0}");
+        assertEquals(window.getHeight() - Math.round(150 * dp), topInWindow(sheet));
+        assertEquals("webApp.groceryTrackingCardStateChanged({\"state\":0})", lastCardState());
+        call("openTrackingCard", "{\"collapsedSize\":100,\"contentSize\":400,\"anchorSizes\":[150,300],\"state\":1}");
+        assertEquals(window.getHeight() - Math.round(300 * dp), topInWindow(sheet));
+        assertEquals("webApp.groceryTrackingCardStateChanged({\"state\":1})", lastCardState());
 
         WebViewHost.callPages(window, "closeTrackingCard", "{}");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -140,14 +140,16 @@ public class AnchorBottomSheetBehavior<V extends View> extends CoordinatorLayout
 
     /**
      * Sets the anchor to rest at (an index into the anchors) and the anchors (top offsets inside the parent, in the
-     * order given). Unless keepState is set, an anchored sheet goes back to collapsed, as its anchor may be gone.
+     * order given). Unless keepState is set, an anchored sheet goes back to collapsed, as its anchor may be gone; an
+     * anchored sheet given another anchor stays where it is for the caller to settle it there (D0), as a drag does.
      */
     public void n0(int anchorIndex, boolean keepState, int[] anchors) {
+        boolean otherAnchor = keepState && targetState == STATE_ANCHORED && anchorIndex != this.anchorIndex;
         this.anchorIndex = anchorIndex;
         this.anchors = anchors != null ? anchors.clone() : new int[0];
         if (!keepState && targetState == STATE_ANCHORED) {
             D0(STATE_COLLAPSED, false);
-        } else {
+        } else if (!otherAnchor) {
             relayout();
         }
     }
