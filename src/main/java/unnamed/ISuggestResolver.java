@@ -6,12 +6,13 @@ import rx.Observable;
 
 /**
  * Resolves the address under the map's pin (MapDependencies.suggestResolver): by the point alone or
- * with the device's position taken into account, and the stream of suggestions for a pin type.
+ * with the device's position taken into account, as the address chosen there, and the stream of the
+ * finalsuggest answers for a pin type.
  */
 public interface ISuggestResolver {
-    Observable<FinalSuggestResponse> resolve(GeoPoint point, MapPointType pinType);
+    Observable<AddressSelection> resolve(GeoPoint point, MapPointType pinType);
 
-    Observable<FinalSuggestResponse> resolveWithGeo(GeoPoint point, MapPointType pinType);
+    Observable<AddressSelection> resolveWithGeo(GeoPoint point, MapPointType pinType);
 
     Observable<FinalSuggestResponse> observeSuggests(MapPointType pinType);
 }

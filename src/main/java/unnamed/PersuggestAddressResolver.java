@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.EnumMap;
+import java.util.List;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.eats_commons.EatsService;
 import ru.yandex.taxi.persuggest.api.ApplicationState;
+import ru.yandex.taxi.persuggest.api.InternalSuggestResultItem;
 import ru.yandex.taxi.persuggest.api.finalsuggest.Action;
 import ru.yandex.taxi.persuggest.api.finalsuggest.FinalSuggestParams;
 import ru.yandex.taxi.persuggest.api.finalsuggest.FinalSuggestResponse;
@@ -17,9 +19,9 @@ import rx.subjects.Subject;
 /**
  * The map pin's address resolver (ISuggestResolver) over the suggest api's finalsuggest call: a pin dropped at a
  * point asks for the address there, in the app's mode (grocery, as every suggest request of the app), with whether
- * the device's location is available; the geo-aware form also sends the device's last position. Each answer is
- * handed to the caller and to the stream of its pin type (observeSuggests), which GeoPositionTracker follows
- * through SuggestPointAddressInteractor.
+ * the device's location is available; the geo-aware form also sends the device's last position. Each answer goes
+ * to the stream of its pin type (observeSuggests), which GeoPositionTracker follows through
+ * SuggestPointAddressInteractor, and its address to the caller (an answer with none fails there).
  */
 public final class PersuggestAddressResolver implements ISuggestResolver {
     private final PersuggestApi persuggestApi;
@@ -38,18 +40,38 @@ public final class PersuggestAddressResolver implements ISuggestResolver {
     }
 
     @Override
-    public Observable<FinalSuggestResponse> resolve(GeoPoint point, MapPointType pinType) {
-        return request(point, pinType, null);
+    public Observable<AddressSelection> resolve(GeoPoint point, MapPointType pinType) {
+        return request(point, pinType, null).map(PersuggestAddressResolver::requireSelection);
     }
 
     /** A device position that cannot be had is left out of the request. */
     @Override
-    public Observable<FinalSuggestResponse> resolveWithGeo(GeoPoint point, MapPointType pinType) {
+    public Observable<AddressSelection> resolveWithGeo(GeoPoint point, MapPointType pinType) {
         return userLocationInteractor.getUserLocation()
                 .map(result -> ((PinDropResult) result).getPoint())
                 .onErrorReturn(error -> null)
                 .toObservable()
-                .flatMap(position -> request(point, pinType, (GeoPoint) position));
+                .flatMap(position -> request(point, pinType, (GeoPoint) position)
+                        .map(PersuggestAddressResolver::requireSelection));
+    }
+
+    /**
+     * The address an answer gives for its point: its first result, mapped as the address chooser maps a finalized
+     * one (SuggestItemMapper, SuggestMapper, ServiceAddressPickerComponent.toAddress); null when it gives none.
+     */
+    static AddressSelection selectionOf(FinalSuggestResponse response) {
+        List<InternalSuggestResultItem> results = response.getResults();
+        AddressSuggest suggest = results == null || results.isEmpty() ? null
+                : SuggestMapper.toAddressSuggest(SuggestItemMapper.a(results.get(0)), false);
+        return suggest == null ? null : new AddressSelection(ServiceAddressPickerComponent.toAddress(suggest));
+    }
+
+    private static AddressSelection requireSelection(FinalSuggestResponse response) {
+        AddressSelection selection = selectionOf(response);
+        if (selection == null) {
+            throw new IllegalStateException("Empty suggest list");
+        }
+        return selection;
     }
 
     @Override

@@ -73,7 +73,7 @@ final class ServiceAddressPickerComponent implements ServiceAddressPickerFactory
         }
     }
 
-    private static ZoneAddress toAddress(AddressSuggest suggest) {
+    static ZoneAddress toAddress(AddressSuggest suggest) {
         GeoPosition position = suggest.getPosition();
         return ZoneAddress.fromDto(new AddressDTOBuilder()
                 .setGeoPoint(new GeoPoint(position.getLatitude(), position.getLongitude()))

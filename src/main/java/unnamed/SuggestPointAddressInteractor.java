@@ -5,7 +5,8 @@ import rx.Observable;
 
 /**
  * The PointAddressInteractor over the map's suggest resolver: requestAddress resolves the point for its type (the
- * answer comes back through the resolver's suggest stream, which observeAddress gives for that type).
+ * answer comes back through the resolver's suggest stream, whose addresses observeAddress gives for that type; an
+ * answer with no address is passed over).
  */
 public final class SuggestPointAddressInteractor implements PointAddressInteractor {
     private final ISuggestResolver suggestResolver;
@@ -21,6 +22,7 @@ public final class SuggestPointAddressInteractor implements PointAddressInteract
 
     @Override
     public Observable observeAddress(MapPointType type) {
-        return suggestResolver.observeSuggests(type);
+        return suggestResolver.observeSuggests(type).map(PersuggestAddressResolver::selectionOf)
+                .filter(selection -> selection != null);
     }
 }
