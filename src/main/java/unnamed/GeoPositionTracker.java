@@ -74,7 +74,8 @@ public final class GeoPositionTracker {
     public final Subscription subscribeToUserLocation() {
         // Both subscribe methods return their subscription, and the caller holds it to stop the
         // stream.
-        return this.userLocationInteractor.observeUserLocation().toObservable().subscribe(new FunctionAdapter2(28, new FunctionReferenceAdapter2(6, this)), new MultiCallback(12));
+        // The interactor's Single gives one fix; each next fix is asked for in turn (repeat).
+        return this.userLocationInteractor.observeUserLocation().toObservable().repeat().subscribe(new FunctionAdapter2(28, new FunctionReferenceAdapter2(6, this)), new MultiCallback(12));
     }
     public static final GeoPositionMapper Companion = new GeoPositionMapper();
 }

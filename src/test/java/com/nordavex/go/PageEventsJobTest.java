@@ -87,15 +87,33 @@ public class PageEventsJobTest extends AppProcessTest {
                 + "{\"source\":\"GEO_REQUEST\",\"lat\":55.7,\"lon\":37.6,\"fullAddress\":\"Tverskaya 1\",\"title\":\"\"})"));
     }
 
-    @Test
-    public void addressRequestOpensTheChooserAndTheChosenAddressAnswersThePage() throws Exception {
+    /** With the location permission granted and the location on, the device's fix at that point. */
+    private void locationAt(double latitude, double longitude) {
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location device = new Location(LocationManager.GPS_PROVIDER);
-        device.setLatitude(55.75);
-        device.setLongitude(37.62);
+        device.setLatitude(latitude);
+        device.setLongitude(longitude);
         ShadowLocationManager locations = shadowOf(main.getApplication().getSystemService(LocationManager.class));
         locations.setLocationEnabled(true);
         locations.simulateLocation(device);
+    }
+
+    @Test
+    public void geoRequestAnswersWithTheDevicesPositionAndFollowsIt() throws Exception {
+        locationAt(55.75, 37.62);
+        idle();
+        assertTrue(call("providePosition", "{\"source\":\"GEO_REQUEST\"}").contains("edaWebView.setGeoPoint("
+                + "{\"source\":\"GEO_REQUEST\",\"lat\":55.75,\"lon\":37.62,\"fullAddress\":\"55.75, 37.62\",\"title\":\"55.75, 37.62\"})"));
+        locationAt(55.76, 37.64);
+        idle();
+        assertTrue(call("providePosition", "{\"source\":\"GEO_REQUEST\"}").contains("edaWebView.setGeoPoint("
+                + "{\"source\":\"GEO_REQUEST\",\"lat\":55.76,\"lon\":37.64,\"fullAddress\":\"55.76, 37.64\",\"title\":\"55.76, 37.64\"})"));
+        assertTrue(ShadowLog.getLogsForTag("App").stream().noneMatch(log -> log.throwable != null));
+    }
+
+    @Test
+    public void addressRequestOpensTheChooserAndTheChosenAddressAnswersThePage() throws Exception {
+        locationAt(55.75, 37.62);
 
         call("providePosition", "{\"source\":\"MODAL_REQUEST\"}");
         assertTrue(ShadowLog.getLogsForTag("AppMetrica").stream()
