@@ -36,6 +36,11 @@ public final class LocalBackend extends RunListener {
         if (server == null) {
             server = LocalApiServer.start();
         }
+        point(context, server);
+    }
+
+    /** Writes the stored API hosts of that server into the context's preferences. */
+    static void point(Context context, LocalApiServer server) {
         context.getSharedPreferences("ru.yandex.taxi.net.PREFS", Context.MODE_PRIVATE).edit()
                 .putString("ru.yandex.taxi.net.TAXI", server.getRootUrl() + "3.0/")
                 .putString("ru.yandex.taxi.net.TAXI_V4", server.getRootUrl() + "4.0/")
