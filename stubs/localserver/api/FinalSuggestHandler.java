@@ -1,7 +1,7 @@
 // Part of the stand-in API backend: POST persuggest/v1/finalsuggest. Resolves the point chosen (position) into the
 // final address with no map data here: the one result is the request's title as the address at that position, with
-// its subtitle; a pin drop (a position with no title) gets the point itself as the address ("latitude, longitude");
-// no result for a request without a position.
+// its subtitle; a pin drop (a position with no title) gets the point itself as the address: "latitude, longitude" its
+// title, "55.75° N, 37.62° E" its full text; no result for a request without a position.
 package localserver.api;
 
 import com.google.gson.JsonArray;
@@ -24,14 +24,16 @@ final class FinalSuggestHandler implements HttpHandler {
         JsonElement title = request.get("title");
         JsonArray results = new JsonArray();
         if (position != null && !position.isJsonNull()) {
+            boolean named = title != null && title.isJsonPrimitive() && !title.getAsString().trim().isEmpty();
             // The point is written [longitude, latitude].
-            String name = title != null && title.isJsonPrimitive() && !title.getAsString().trim().isEmpty()
-                    ? title.getAsString().trim()
-                    : position.getAsJsonArray().get(1).getAsString() + ", " + position.getAsJsonArray().get(0).getAsString();
+            double latitude = position.getAsJsonArray().get(1).getAsDouble();
+            double longitude = position.getAsJsonArray().get(0).getAsDouble();
+            String name = named ? title.getAsString().trim() : latitude + ", " + longitude;
             JsonObject result = new JsonObject();
             result.addProperty("title", name);
             result.add("subtitle", request.get("subtitle"));
-            result.addProperty("text", name);
+            result.addProperty("text", named ? name : Math.abs(latitude) + "° " + (latitude < 0 ? "S" : "N") + ", "
+                    + Math.abs(longitude) + "° " + (longitude < 0 ? "W" : "E"));
             result.add("position", position);
             results.add(result);
         }

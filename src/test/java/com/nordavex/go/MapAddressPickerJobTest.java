@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ru.yandex.lavka.common.MainActivity;
+import ru.yandex.taxi.design.AddressInputComponent;
 import unnamed.AddressSearchOnMapFragment;
 import unnamed.HostPreferences;
 
@@ -92,7 +93,9 @@ public class MapAddressPickerJobTest extends AppProcessTest {
         idle();
         AddressSearchOnMapFragment picker =
                 (AddressSearchOnMapFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_host);
-        // The confirm shows once the pin's point has its address.
+        // The pin's point and its address; the confirm shows once it is known.
+        assertEquals("55.75° N, 37.62° E", ((AddressInputComponent) picker.requireView()
+                .findViewById(R.id.address_map_fragment_address_component)).getAddress().toString());
         View confirm = picker.requireView().findViewById(R.id.confirm);
         assertEquals(View.VISIBLE, confirm.getVisibility());
 
@@ -100,7 +103,7 @@ public class MapAddressPickerJobTest extends AppProcessTest {
         idle();
         List<String> answer = WebViewHost.pageScripts(window).subList(before, WebViewHost.pageScripts(window).size());
         assertTrue(answer.toString(), answer.contains("edaWebView.setGeoPoint("
-                + "{\"source\":\"MODAL_REQUEST\",\"lat\":55.75,\"lon\":37.62,\"fullAddress\":\"55.75, 37.62\",\"title\":\"55.75, 37.62\"})"));
+                + "{\"source\":\"MODAL_REQUEST\",\"lat\":55.75,\"lon\":37.62,\"fullAddress\":\"55.75° N, 37.62° E\",\"title\":\"55.75, 37.62\"})"));
         assertFalse(picker.isAdded());
     }
 

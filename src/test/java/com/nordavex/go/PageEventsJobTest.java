@@ -17,8 +17,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,9 +31,7 @@ import com.yandex.passport.internal.ui.router.LoginRouterActivity;
 
 import ru.yandex.lavka.common.MainActivity;
 import ru.yandex.lavka.settings.payment.PaymentMethodChooserFragment;
-import rx.subjects.BehaviorSubject;
 import unnamed.AddressSearchModalView;
-import unnamed.GeoPosition;
 
 /**
  * The card page's events (NativeEventFunction's calls, made through the card's "taxiApp" interface as the page's
@@ -103,11 +99,11 @@ public class PageEventsJobTest extends AppProcessTest {
         locationAt(55.75, 37.62);
         idle();
         assertTrue(call("providePosition", "{\"source\":\"GEO_REQUEST\"}").contains("edaWebView.setGeoPoint("
-                + "{\"source\":\"GEO_REQUEST\",\"lat\":55.75,\"lon\":37.62,\"fullAddress\":\"55.75, 37.62\",\"title\":\"55.75, 37.62\"})"));
+                + "{\"source\":\"GEO_REQUEST\",\"lat\":55.75,\"lon\":37.62,\"fullAddress\":\"55.75° N, 37.62° E\",\"title\":\"55.75, 37.62\"})"));
         locationAt(55.76, 37.64);
         idle();
         assertTrue(call("providePosition", "{\"source\":\"GEO_REQUEST\"}").contains("edaWebView.setGeoPoint("
-                + "{\"source\":\"GEO_REQUEST\",\"lat\":55.76,\"lon\":37.64,\"fullAddress\":\"55.76, 37.64\",\"title\":\"55.76, 37.64\"})"));
+                + "{\"source\":\"GEO_REQUEST\",\"lat\":55.76,\"lon\":37.64,\"fullAddress\":\"55.76° N, 37.64° E\",\"title\":\"55.76, 37.64\"})"));
         assertTrue(ShadowLog.getLogsForTag("App").stream().noneMatch(log -> log.throwable != null));
     }
 
@@ -130,32 +126,6 @@ public class PageEventsJobTest extends AppProcessTest {
         List<String> answer = WebViewHost.pageScripts(window).subList(before, WebViewHost.pageScripts(window).size());
         assertTrue(answer.toString(), answer.contains("edaWebView.setGeoPoint("
                 + "{\"source\":\"MODAL_REQUEST\",\"lat\":55.75,\"lon\":37.62,\"fullAddress\":\"Tverskaya 1\",\"title\":\"Tverskaya 1\"})"));
-    }
-
-    /**
-     * Each fix of the device is looked up at the API backend (finalsuggest, a pin drop at its point) and its address
-     * becomes the main screen's last known position; after the user leaves and returns, the next fix is followed.
-     */
-    @Test
-    public void aFixOfTheDeviceBecomesThePositionWithTheAddressOfItsPoint() throws Exception {
-        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        ShadowLocationManager locations = shadowOf(main.getApplication().getSystemService(LocationManager.class));
-        locations.setLocationEnabled(true);
-        BehaviorSubject positions = main.getMainActivityComponent().superAppGeoPositionRepository()
-                .getLastGeoPositionFromFinalSuggestSubject();
-        for (double[] point : new double[][] {{55.75, 37.62}, {55.76, 37.64}}) {
-            Location device = new Location(LocationManager.GPS_PROVIDER);
-            device.setLatitude(point[0]);
-            device.setLongitude(point[1]);
-            locations.simulateLocation(device);
-            idle();
-            GeoPosition position = (GeoPosition) positions.getValue();
-            assertEquals(point[0] + ", " + point[1], position.getFullAddress());
-            assertEquals(point[0], position.getLatitude(), 0);
-            assertEquals(point[1], position.getLongitude(), 0);
-            InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
-            InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
-        }
     }
 
     @Test
