@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 
 import com.google.gson.JsonArray;
@@ -18,7 +17,6 @@ import com.google.gson.JsonParser;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.List;
 
 import localserver.api.LocalApiServer;
@@ -85,12 +83,12 @@ public class MapAddressPickerJobTest extends AppProcessTest {
         LocationManager locations = main.getApplication().getSystemService(LocationManager.class);
         shadowOf(locations).setLocationEnabled(true);
         shadowOf(locations).simulateLocation(device);
-        idle();
+        PageEventsJobTest.idle();
 
         // The page leaves the window while the picker is shown: its scripts are counted from the request on.
         int before = WebViewHost.pageScripts(window).size();
         WebViewHost.callPages(window, "providePosition", "{\"source\":\"MODAL_REQUEST\"}");
-        idle();
+        PageEventsJobTest.idle();
         AddressSearchOnMapFragment picker =
                 (AddressSearchOnMapFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_host);
         // The pin's point and its address; the confirm shows once it is known.
@@ -100,18 +98,10 @@ public class MapAddressPickerJobTest extends AppProcessTest {
         assertEquals(View.VISIBLE, confirm.getVisibility());
 
         confirm.performClick();
-        idle();
+        PageEventsJobTest.idle();
         List<String> answer = WebViewHost.pageScripts(window).subList(before, WebViewHost.pageScripts(window).size());
         assertTrue(answer.toString(), answer.contains("edaWebView.setGeoPoint("
                 + "{\"source\":\"MODAL_REQUEST\",\"lat\":55.75,\"lon\":37.62,\"fullAddress\":\"55.75° N, 37.62° E\",\"title\":\"55.75, 37.62\"})"));
         assertFalse(picker.isAdded());
-    }
-
-    /** Lets the main looper run while the backend's answers arrive. */
-    private static void idle() throws InterruptedException {
-        for (int step = 0; step < 20; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
     }
 }

@@ -68,7 +68,7 @@ public class PageEventsJobTest extends AppProcessTest {
     }
 
     /** Lets the main looper run while the backend's answers arrive. */
-    private static void idle() throws InterruptedException {
+    static void idle() throws InterruptedException {
         for (int step = 0; step < 20; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
