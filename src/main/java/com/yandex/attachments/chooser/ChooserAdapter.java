@@ -103,7 +103,7 @@ public final class ChooserAdapter extends RecyclerView.Adapter {
         for (ImageLoader2 imageLoader : (List<ImageLoader2>) media) {
             ItemType itemType;
             boolean isImage = imageLoader.isImage();
-            // Media that is neither an image nor a video is added as null
+            // Media that is neither an image nor a video is skipped
             ChooserItem chooserItem = null;
 
             if (isImage) {
@@ -116,7 +116,9 @@ public final class ChooserAdapter extends RecyclerView.Adapter {
                     chooserItem = new ChooserItem(itemType, imageLoader);
                 }
             }
-            items.add(chooserItem);
+            if (chooserItem != null) {
+                items.add(chooserItem);
+            }
         }
 
         notifyDataSetChanged();
