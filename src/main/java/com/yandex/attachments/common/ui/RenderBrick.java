@@ -170,7 +170,9 @@ public class RenderBrick extends ViewHolderBrick {
     public final void resume() {
         resultHeld = false;
         if (heldResult != null) {
-            sendResult(heldResult);
+            final ConsumableMap result = heldResult;
+            heldResult = null;
+            sendResult(result);
         }
     }
 
