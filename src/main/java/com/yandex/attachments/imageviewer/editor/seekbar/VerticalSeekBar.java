@@ -99,11 +99,11 @@ public class VerticalSeekBar extends AppCompatSeekBar {
     }
 
     private void updateFromTouch(MotionEvent event) {
-        int track = getHeight() - getPaddingTop() - getPaddingBottom();
+        int track = getHeight() - getPaddingLeft() - getPaddingRight();
         if (track <= 0) {
             return;
         }
-        float fromBottom = getHeight() - getPaddingBottom() - event.getY();
+        float fromBottom = getHeight() - getPaddingLeft() - event.getY();
         float fraction = Math.max(0.0f, Math.min(1.0f, fromBottom / track));
         int progress = getMin() + Math.round(fraction * (getMax() - getMin()));
         applyProgress(progress, true);
