@@ -19,6 +19,8 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
+import java.util.ArrayList;
+
 import unnamed.BrickScope;
 import unnamed.BrickSlot;
 
@@ -45,6 +47,8 @@ public abstract class Brick {
     private SavedStateRegistry savedStateRegistry;
     private String stateKey;
     private LifecycleEventObserver hostObserver;
+    private static final String PENDING_REQUESTS_KEY = "com.yandex.bricks:pendingRequestCodes";
+    private final ArrayList<Integer> pendingRequestCodes = new ArrayList<>();
 
     /** The brick's view; called once, the first time the view is needed. */
     public abstract View getView();
@@ -132,14 +136,41 @@ public abstract class Brick {
             throw new IllegalStateException("The brick's host cannot deliver activity results: " + activity);
         }
         ActivityResultRegistry registry = ((ActivityResultRegistryOwner) activity).getActivityResultRegistry();
-        String key = "com.yandex.bricks:" + getClass().getName() + ":" + requestCode + ":" + System.identityHashCode(this);
+        pendingRequestCodes.add(requestCode);
+        registerForResult(registry, requestCode).launch(intent);
+    }
+
+    /** Registers the result callback under a key that stays the same when the host is recreated. */
+    private ActivityResultLauncher<Intent> registerForResult(ActivityResultRegistry registry, int requestCode) {
+        String key = "com.yandex.bricks:" + getClass().getName() + ":" + view.getId() + ":" + requestCode;
         @SuppressWarnings("unchecked")
         ActivityResultLauncher<Intent>[] launcher = new ActivityResultLauncher[1];
-        launcher[0] = registry.register(key, new ActivityResultContracts.StartActivityForResult(), result -> {
-            launcher[0].unregister();
+        ActivityResultLauncher<Intent> registered = registry.register(key, new ActivityResultContracts.StartActivityForResult(), result -> {
+            pendingRequestCodes.remove(Integer.valueOf(requestCode));
+            if (launcher[0] != null) {
+                launcher[0].unregister();
+            }
             onActivityResult(requestCode, result.getResultCode(), result.getData());
         });
-        launcher[0].launch(intent);
+        launcher[0] = registered;
+        if (!pendingRequestCodes.contains(requestCode)) {
+            registered.unregister();
+        }
+        return registered;
+    }
+
+    /** Registers again the results that were awaited before the host was recreated. */
+    private void restorePendingResults(View v, Bundle savedState) {
+        ArrayList<Integer> codes = savedState.getIntegerArrayList(PENDING_REQUESTS_KEY);
+        Activity activity = findActivity(v.getContext());
+        if (codes == null || !(activity instanceof ActivityResultRegistryOwner)) {
+            return;
+        }
+        ActivityResultRegistry registry = ((ActivityResultRegistryOwner) activity).getActivityResultRegistry();
+        for (int requestCode : codes) {
+            pendingRequestCodes.add(requestCode);
+            registerForResult(registry, requestCode);
+        }
     }
 
     /** Called by the slot that received the view: from now on the brick follows the view. */
@@ -184,11 +215,15 @@ public abstract class Brick {
                 }
             }
             onCreate(savedState);
+            if (savedState != null) {
+                restorePendingResults(v, savedState);
+            }
         }
         if (savedStateRegistry != null && savedStateRegistry.getSavedStateProvider(stateKey) == null) {
             savedStateRegistry.registerSavedStateProvider(stateKey, () -> {
                 Bundle outState = new Bundle();
                 onSaveState(outState);
+                outState.putIntegerArrayList(PENDING_REQUESTS_KEY, new ArrayList<>(pendingRequestCodes));
                 return outState;
             });
         }
