@@ -43,6 +43,8 @@ public final class ChatChangeTracker {
     private HashSet chatViewIds;
     private HashSet pendingChatIds;
     private HashSet userIdsWithChats;
+    private HashSet userIdsWithPeopleChats;
+    private HashSet userIdsWithGroupChats;
     private HashSet insertedChatIds;
     private HashSet pinChatIds;
     private Object payload;
@@ -147,10 +149,10 @@ public final class ChatChangeTracker {
                         if (ownerId != null && (hasMembership != 0 || type != null)
                                 && (type != null && type.intValue() != 2 && type.intValue() != 1 ? 0 : 1) != 0
                                 && !ChatIdTypes.isService(guid) && !ChatNamespaces.isReserved(guid) && !ChatFlags.isExcluded(ownerId)) {
-                            HashSet chatUsers = this.userIdsWithChats;
+                            HashSet chatUsers = this.userIdsWithPeopleChats;
                             if (chatUsers == null) {
                                 chatUsers = new HashSet<>();
-                                this.userIdsWithChats = chatUsers;
+                                this.userIdsWithPeopleChats = chatUsers;
                             }
                             DatabaseTransaction target = (DatabaseTransaction) sink;
                             target.putPayload(R.id.payload_user_has_chat_with_people, chatUsers);
@@ -158,10 +160,10 @@ public final class ChatChangeTracker {
                             // Only chats without a membership row are also put under the group
                             // chat key.
                             if (hasMembership == 0) {
-                                HashSet groupChat = this.userIdsWithChats;
+                                HashSet groupChat = this.userIdsWithGroupChats;
                                 if (groupChat == null) {
                                     groupChat = new HashSet<>();
-                                    this.userIdsWithChats = groupChat;
+                                    this.userIdsWithGroupChats = groupChat;
                                 }
                                 target.putPayload(R.id.payload_user_has_group_chat, groupChat);
                                 groupChat.add(id);
