@@ -34,7 +34,7 @@ final class LogoutApiClient {
         FormBody.Builder builder = new FormBody.Builder();
         LogoutApiCalls$ApiRequest request = new LogoutApiCalls$ApiRequest(new LogoutApiCalls$Params(token));
         // The JSON travels as one form field named "request", not as a JSON body.
-        builder.addEncoded("request", this.requestAdapter.toJson(request));
+        builder.add("request", this.requestAdapter.toJson(request));
         FormBody formBody = builder.build();
         // Each call gets a fresh random request id.
         Request.Builder builder2 = new Request.Builder().url(url).addHeader("X-Request-Id", UUID.randomUUID().toString()).post(formBody);
