@@ -70,6 +70,7 @@ public final class ImageViewerBrick
     private final ImageViewerAdapter imagesAdapter;
     private Job saveRequest;
     private Job shareRequest;
+    private SharedElementTransitionListener transitionListener;
 
     public ImageViewerBrick(FragmentActivity activity, ImageViewerInfo imageViewerInfo, ApiHolder imageManager, PermissionManager permissionManager, MessageDeleteConfirmation messageDeleteConfirmation, ImageViewerPresenter imageViewerPresenter, Bundle bundle, ImageViewerAdapter imagesAdapter) {
         super();
@@ -365,8 +366,9 @@ public final class ImageViewerBrick
             imageRequest.setTransform(ImageTransform.FIT_CENTER);
             imageRequest.setListener(new TransitionImageCallback(this));
         }
-        // A new listener is added on every attach.
-        activity.getWindow().getSharedElementEnterTransition().addListener(new SharedElementTransitionListener(this));
+        // A new listener is added on every attach and removed on detach.
+        this.transitionListener = new SharedElementTransitionListener(this);
+        activity.getWindow().getSharedElementEnterTransition().addListener(this.transitionListener);
         // The adapter points at this viewer only while it is attached; onDetach sets it back to
         // null.
         this.imagesAdapter.setCurrentViewer(this);
@@ -388,6 +390,10 @@ public final class ImageViewerBrick
             ((Job) shareRequest).cancel(null);
         }
         this.shareRequest = null;
+        if (this.transitionListener != null) {
+            this.activity.getWindow().getSharedElementEnterTransition().removeListener(this.transitionListener);
+            this.transitionListener = null;
+        }
         this.imagesAdapter.setCurrentViewer(null);
     }
 
