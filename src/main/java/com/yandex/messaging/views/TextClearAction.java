@@ -24,7 +24,7 @@ final class TextClearAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Children are filtered by visibleFilter and mapped by textViewCast. Every child that
         // passes the filter must be a TextView, or the cast in textViewCast throws.
-        Iterator it2 = SequencesKt.map(new FilteringSequence(ViewGroupKt.getChildren(this.$holder), false, LogoArtists.visibleFilter), LogoArtists.textViewCast).iterator();
+        Iterator it2 = SequencesKt.map(new FilteringSequence(ViewGroupKt.getChildren(this.$holder), true, LogoArtists.visibleFilter), LogoArtists.textViewCast).iterator();
         while (true) {
             Iterator transformingIterator = it2;
             if (!transformingIterator.hasNext()) {
