@@ -714,9 +714,12 @@ public abstract class PassportApiHelper {
                     }
                     flushDecoded(builder, decoder, buffer);
                     builder.append('\ufffd');
+                    index--;
                     break;
                 }
-                buffer.put(decoded);
+                if (digits == 2) {
+                    buffer.put(decoded);
+                }
                 continue;
             }
             flushDecoded(builder, decoder, buffer);
