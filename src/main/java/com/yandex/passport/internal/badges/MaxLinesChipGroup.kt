@@ -30,7 +30,7 @@ class MaxLinesChipGroup @JvmOverloads @Keep constructor(
 
         // For example, chips 32 high, maxLines 2, lineSpacing 8 and padding 4+4 give 32*2 + 8 + 8
         // = 80.
-        val limitedHeight = maxChipViewHeight * maxLines + (maxLines - 1) * lineSpacing + paddingTop + paddingBottom
+        val limitedHeight = maxChipViewHeight.toLong() * maxLines + (maxLines.toLong() - 1) * lineSpacing + paddingTop + paddingBottom
 
         // Drop trailing chips until the group fits into maxLines rows.
         while (measuredHeight > limitedHeight && childCount > 0) {
