@@ -74,6 +74,7 @@ public final class AccountsBackuper {
             for (AccountRecord record : this.accountManagerHelper.getAccounts()) {
                 if (TextUtils.isEmpty(record.name) || TextUtils.isEmpty(record.masterTokenValue)) {
                     skipped.add(record);
+                    backedUp.remove(record.name);
                     continue;
                 }
                 AccountRecord old = backedUp.remove(record.name);
