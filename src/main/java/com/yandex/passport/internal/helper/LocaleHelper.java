@@ -51,7 +51,7 @@ public final class LocaleHelper {
         }
 
         Resources resources = context.getResources();
-        Configuration conf = resources.getConfiguration();
+        Configuration conf = new Configuration(resources.getConfiguration());
 
         Intrinsics.e(conf, "conf");
         LocaleHelper.getFirstLocale(conf);
