@@ -66,7 +66,11 @@ class DeeplinkHandler(
                 if (flagsRepository.getFlagValue(PassportFlags.noAuthQrEnabled()) as Boolean) {
                     viewModelScope.launch {
                         // A foreign host throws here, so no event is posted for it.
-                        checkHost(bindUri)
+                        try {
+                            checkHost(bindUri)
+                        } catch (e: UnknownHostException) {
+                            return@launch
+                        }
                         val account = findAutoLoginAccount(currentAccountInfo, properties)
                         eventQueue.postValue(QrWithoutQrSliderLink(bindUri, account, browserName, ReportSource()))
                     }
