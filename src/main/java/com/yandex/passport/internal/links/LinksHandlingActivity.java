@@ -36,7 +36,7 @@ import unnamed.TaskCallable;
  * The screen a passport deep link opens (FragmentTag.createUriIntent: the link is the intent's
  * data). Its DeeplinkHandler (built by TaskCallable kind 2 through q) reads the link once the
  * accounts are loaded for the default login properties (the production environment's accounts)
- * and posts the link it stands for; the link is reported and its address opened in the browser it
+ * and posts the link it stands for; a link with an account is reported, its address opened in the browser it
  * came from (the link's browser name), and the screen closes; a QR-less slider link with its account
  * opens the link's page in the web card. A web card's or a passport screen's answer
  * (LinksHandlingCallback) finishes the screen with that answer.
@@ -63,7 +63,7 @@ public class LinksHandlingActivity extends BaseActivity {
     }
 
     /**
-     * A link the handler posted: reported (with its account's uid, when it has one), then opened in its browser;
+     * A link the handler posted: reported with its account's uid when it has an account, then opened in its browser;
      * a QR-less slider link with its account opens in the web card instead, whose answer closes the screen.
      */
     public static void handleLink(LinksHandlingActivity activity, Link link) {
