@@ -69,8 +69,7 @@ public final class ApiLogAdapter implements LogSink2 {
 
     @Override
     public final boolean isEnabled() {
-        this.delegate.isEnabled();
-        return true;
+        return this.delegate.isEnabled();
     }
 
     public ApiLogAdapter(PassportLogger delegate) {
