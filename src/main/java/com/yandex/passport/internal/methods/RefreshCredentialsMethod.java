@@ -3,9 +3,8 @@ package com.yandex.passport.internal.methods;
 import com.yandex.passport.internal.Environment2;
 
 /**
- * The request RefreshCredentialsPerformer answers: the client properties it is sent with (their
- * environment goes with the client token request). No method kind in the tree is shown to be it,
- * so it names only the members the block reads.
+ * The request RefreshCredentialsPerformer answers: the client properties it is sent with. No
+ * method kind in the tree is shown to be it, so it names only its members.
  */
 public interface RefreshCredentialsMethod {
     ClientProperties getClientProperties();

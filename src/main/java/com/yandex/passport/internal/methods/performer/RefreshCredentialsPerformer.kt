@@ -14,12 +14,12 @@ internal class RefreshCredentialsPerformer(private val owner: RefreshOwner, priv
     suspend fun run() = owner.useCase
         .run(
             ClientTokenParams(
-                request.clientProperties.environment,
+                environment,
                 account.uidValue,
                 account.masterToken,
                 when (credentials) {
                     // Default credentials are looked up for the constructor's environment, which
-                    // may differ from the client properties environment sent with the request.
+                    // is also the environment sent with the request.
                     is DefaultCredentials -> owner.clientCredentialsProvider.getCredentials(environment)
                     // With no credentials, the token request carries null in their place.
                     is EmptyCredentials -> null
