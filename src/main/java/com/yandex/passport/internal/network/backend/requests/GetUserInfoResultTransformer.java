@@ -16,6 +16,7 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The user info request's result (the process graph builds one with create() and hands it to
@@ -49,7 +50,7 @@ public final class GetUserInfoResultTransformer implements ResultTransformer {
 
     private static UpgradeStatus upgradeStatus(String value) {
         for (UpgradeStatus status : UpgradeStatus.values()) {
-            if (status.name().toLowerCase().equals(value)) {
+            if (status.name().toLowerCase(Locale.ROOT).equals(value)) {
                 return status;
             }
         }
