@@ -83,7 +83,7 @@ public final class MasterTokenParams {
         int hashClientId = HashUtils.combineHash(clientId, hash, 31);
         int hashClientSecret = HashUtils.combineHash(clientSecret, hashClientId, 31);
 
-        return masterTokenValue.hashCode() + hashClientSecret;
+        return (masterTokenValue == null ? 0 : masterTokenValue.hashCode()) + hashClientSecret;
     }
 
     public final String toString() {
