@@ -335,7 +335,8 @@ public final class LoginProperties2 implements LimitedLoginProperties, LimitedAc
 
     /** How the account list looks: no title of its own; badges as the account list marks Plus users. */
     public final AccountListAppearance getAppearance() {
-        return new AccountListAppearance(null, new AccountListAppearance.BadgeOptions(visualProperties.getAccountListProperties().getMarkPlusUsers()));
+        boolean markPlusUsers = visualProperties != null && visualProperties.getAccountListProperties().getMarkPlusUsers();
+        return new AccountListAppearance(null, new AccountListAppearance.BadgeOptions(markPlusUsers));
     }
 
     @Override
