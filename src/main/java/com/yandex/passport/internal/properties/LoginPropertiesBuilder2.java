@@ -105,6 +105,7 @@ public final class LoginPropertiesBuilder2 implements PassportLoginProperties, I
         Map map = loginProperties2.getAnalyticsParams();
         Intrinsics.checkNotNullParameter(map, "<set-?>");
         this.analyticsParams = map;
+        this.headers = loginProperties2.getHeaders();
         this.turboAuthParams = loginProperties2.getInternalTurboAuthParams();
         this.webAmProperties = loginProperties2.getInternalWebAmProperties();
         this.source = loginProperties2.getSource();
@@ -308,6 +309,7 @@ public final class LoginPropertiesBuilder2 implements PassportLoginProperties, I
                     Map map = properties.getAnalyticsParams();
                     Intrinsics.checkNotNullParameter(map, "<set-?>");
                     this.analyticsParams = map;
+                    this.headers = properties.getHeaders();
                     this.turboAuthParams = properties.getInternalTurboAuthParams();
                     this.webAmProperties = properties.getInternalWebAmProperties();
                     this.source = properties.getSource();
@@ -338,6 +340,7 @@ public final class LoginPropertiesBuilder2 implements PassportLoginProperties, I
                 Map map2 = properties.getAnalyticsParams();
                 Intrinsics.checkNotNullParameter(map2, "<set-?>");
                 this.analyticsParams = map2;
+                this.headers = properties.getHeaders();
                 this.turboAuthParams = properties.getTurboAuthParams();
                 this.webAmProperties = properties.getPassportWebAmProperties();
                 this.source = properties.getSource();
@@ -366,6 +369,7 @@ public final class LoginPropertiesBuilder2 implements PassportLoginProperties, I
             Map map3 = properties.getAnalyticsParams();
             Intrinsics.checkNotNullParameter(map3, "<set-?>");
             this.analyticsParams = map3;
+            this.headers = properties.getHeaders();
             this.turboAuthParams = properties.getTurboAuthParams();
             this.webAmProperties = properties.getPassportWebAmProperties();
             this.source = properties.getSource();
