@@ -11,6 +11,7 @@ import com.yandex.passport.internal.report.reporters.PushReporter
 import com.yandex.passport.internal.util.HashEncoder
 import kotlinx.coroutines.tasks.await
 import unnamed.LogManager
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The target of the push commands (RefreshPushAction, TokenChangedPushAction,
@@ -49,6 +50,8 @@ class GreatAgainPushSubscriptionManager(
     private suspend fun subscribeAll(force: Boolean) {
         val token = try {
             FirebaseMessaging.getInstance().token.await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LogManager.log(PassportLogLevel.ERROR, null, "no push token, nothing subscribed", e)
             return

@@ -2,6 +2,7 @@ package com.yandex.passport.internal.push
 
 import com.yandex.passport.internal.storage.PreferenceStorage
 import unnamed.ErrorLogger
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class PushSubscriptionRecoveryRefresher(
     private val pushSubscriptionManager: GreatAgainPushSubscriptionManager,
@@ -15,8 +16,10 @@ internal class PushSubscriptionRecoveryRefresher(
             if ("7.43.4" != preferenceStorage.getStoredSdkVersion()) {
                 preferenceStorage.onSdkVersionChanged()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Every exception, cancellation included, is logged and not rethrown; the version
+            // Every other exception is logged and not rethrown; the version
             // check is skipped when refreshAll fails.
             ErrorLogger.log()
         }
