@@ -75,7 +75,7 @@ final class ApplicationInfo {
    public final int hashCode() {
       // Folds appId, version, amManifestVersion, amProviderVersion and signatureInfo in that order
       // with multiplier 31, matching the fields equals compares.
-      return ((HashUtils.combineHash(this.version, this.appId.hashCode() * 31, 31) + this.amManifestVersion.hashCode()) * 31 + this.amProviderVersion.hashCode()) * 31 + this.signatureInfo.hashCode();
+      return ((HashUtils.combineHash(this.version, this.appId.hashCode() * 31, 31) + (this.amManifestVersion == null ? 0 : this.amManifestVersion.hashCode())) * 31 + this.amProviderVersion.hashCode()) * 31 + this.signatureInfo.hashCode();
    }
 
    @Override
