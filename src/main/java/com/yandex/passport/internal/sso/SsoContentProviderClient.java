@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.sso;
 
 import android.content.Context;
+import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -62,6 +63,15 @@ public final class SsoContentProviderClient {
          this.eventReporter.reportOtherError(new SecurityException("Untrusted SSO application " + targetPackageName));
          return null;
       }
-      return this.context.getContentResolver().call(providerUri(targetPackageName), method, null, extras);
+      Uri uri = providerUri(targetPackageName);
+      ProviderInfo provider = this.context.getPackageManager().resolveContentProvider(uri.getAuthority(), 0);
+      if (provider == null) {
+         return null;
+      }
+      if (!targetPackageName.equals(provider.packageName)) {
+         this.eventReporter.reportOtherError(new SecurityException("SSO provider of " + targetPackageName + " is owned by " + provider.packageName));
+         return null;
+      }
+      return this.context.getContentResolver().call(uri, method, null, extras);
    }
 }
