@@ -21,6 +21,8 @@ class AccountNotAuthorizedActivity : BaseActivity() {
 
     private lateinit var properties: AccountNotAuthorizedProperties
 
+    private var loginStarted = false
+
     private val loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         setResult(result.resultCode, result.data)
         finish()
@@ -31,10 +33,16 @@ class AccountNotAuthorizedActivity : BaseActivity() {
         // Set before super.onCreate so that the views built during creation use it.
         setTheme(ThemeHelper.getThemeResId(properties.theme, this))
         super.onCreate(savedInstanceState)
+        loginStarted = savedInstanceState?.getBoolean("login-started") ?: false
         // A recreated screen is waiting for the login it already started.
-        if (savedInstanceState == null) {
+        if (!loginStarted) {
             showDialog()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("login-started", loginStarted)
     }
 
     private fun showDialog() {
@@ -47,6 +55,7 @@ class AccountNotAuthorizedActivity : BaseActivity() {
     }
 
     private fun relogin() {
+        loginStarted = true
         loginLauncher.launch(FragmentTag.createLoginIntent(this, properties.loginProperties, "Login", 0))
     }
 
@@ -56,6 +65,7 @@ class AccountNotAuthorizedActivity : BaseActivity() {
      */
     fun t(uid: Uid) {
         val loginProperties = properties.loginProperties
+        loginStarted = true
         loginLauncher.launch(FragmentTag.createLoginIntent(this, loginProperties.copyWith(uid, loginProperties.loginName), "Login", 0))
     }
 
