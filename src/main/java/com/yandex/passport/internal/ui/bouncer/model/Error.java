@@ -47,7 +47,7 @@ public final class Error implements FinishRegistrationContinuation {
     public final int hashCode() {
         // tag is weighted by 31 and then description is added. For example, hashes 2 and 5 give
         // 2*31+5 = 67. Swapping the tag and description values changes the hash.
-        return this.description.hashCode() + (this.tag.hashCode() * 31);
+        return this.description.hashCode() + ((this.tag == null ? 0 : this.tag.hashCode()) * 31);
     }
 
     @Override
