@@ -19,7 +19,7 @@ class CheckConnectionMiddleware : ActorMiddleware {
 
     fun waitForResponse(action: ResponseAction): WaitForResponse {
         val responses = MutableSharedFlow<Any?>(1)
-        Timer().schedule(ResponseTimeoutTask(responses), 30000L)
+        timer.schedule(ResponseTimeoutTask(responses), 30000L)
         return WaitForResponse(ResponseRequest(action.data, ResponseHandler(responses)))
     }
 
@@ -28,4 +28,8 @@ class CheckConnectionMiddleware : ActorMiddleware {
         actions
             .filterIsInstance<ResponseAction>()
             .map { waitForResponse(it) }
+
+    private companion object {
+        val timer = Timer(true)
+    }
 }
