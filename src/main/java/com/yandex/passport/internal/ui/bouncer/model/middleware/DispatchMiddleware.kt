@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware
 
 import java.util.Timer
+import java.util.TimerTask
 import com.yandex.passport.api.AccountListMode
 import com.yandex.passport.internal.ui.bouncer.model.AccountIssue
 import com.yandex.passport.internal.ui.bouncer.model.AccountsLoaded
@@ -61,7 +62,17 @@ class DispatchMiddleware(
                 // handler.
                 val responses = MutableSharedFlow<Any?>(1)
                 // stop waiting for a response after 30 seconds
-                Timer().schedule(ResponseTimeoutTask(responses), 30000L)
+                val timeoutTask = ResponseTimeoutTask(responses)
+                val timer = Timer(true)
+                timer.schedule(object : TimerTask() {
+                    override fun run() {
+                        try {
+                            timeoutTask.run()
+                        } finally {
+                            timer.cancel()
+                        }
+                    }
+                }, 30000L)
                 downstream.emit(WaitForResponse(ResponseRequest(action.data, ResponseHandler(responses))))
             }
             3 -> {
