@@ -8,6 +8,7 @@ import com.yandex.passport.internal.ui.challenge.ChallengeResult
 import com.yandex.passport.internal.ui.challenge.WebResult
 import com.yandex.passport.internal.ui.common.web.WebCase
 import com.yandex.passport.internal.usecase.SetCurrentAccountUseCase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -46,7 +47,13 @@ internal class SetCurrentAccountChallenge(
     suspend fun perform(): Boolean = setCurrentAccountUseCase.execute(uid).isSuccess
 
     fun run(model: ChallengeModel, scope: CoroutineScope): Job = scope.launch {
-        val loaded = load()
+        val loaded = try {
+            load()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            BooleanResult(false)
+        }
         val passed = if (loaded is WebResult) {
             model.updateSignal.emit(WebResult(webData()))
             awaitResult()

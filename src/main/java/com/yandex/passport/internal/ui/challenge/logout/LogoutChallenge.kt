@@ -11,6 +11,7 @@ import com.yandex.passport.internal.ui.common.web.WebCase
 import com.yandex.passport.internal.usecase.DeleteAccountUseCase
 import com.yandex.passport.internal.usecase.LogoutUseCase
 import com.yandex.passport.internal.usecase.MasterAccountByUidUseCase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -64,7 +65,13 @@ internal class LogoutChallenge(
     }
 
     fun run(model: ChallengeModel, scope: CoroutineScope): Job = scope.launch {
-        val loaded = load()
+        val loaded = try {
+            load()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            BooleanResult(false)
+        }
         val passed = if (loaded is WebResult) {
             model.updateSignal.emit(WebResult(webData()))
             awaitResult()
