@@ -50,21 +50,23 @@ public final class UserMenuView extends LayoutUi {
         Intrinsics.checkNotNullParameter(slothScreen, "<this>");
         SlabHolder slabHolder = new SlabHolder(slothScreen);
         // The screen is added before the error panel, so the frame draws the panel on top of it.
-        layout.addToParent((View) new ViewFactory(slabHolder, 0).invoke(GlUtils.themedContext(layout.getCtx(), 0), zero, zero));
-        layout.setVisibility(8);
+        View slabView = (View) new ViewFactory(slabHolder, 0).invoke(GlUtils.themedContext(layout.getCtx(), 0), zero, zero);
+        layout.addToParent(slabView);
+        slabView.setVisibility(8);
         // -2 is WRAP_CONTENT and -1 is MATCH_PARENT.
         ViewGroup.LayoutParams slabParams = layout.generateLayoutParams(-2, -2);
         FrameLayout.LayoutParams slabFrameParams = (FrameLayout.LayoutParams) slabParams;
         slabFrameParams.width = -1;
         slabFrameParams.height = -1;
-        layout.setLayoutParams(slabParams);
-        layout.addToParent((View) new ViewFactory(this.ui, 1).invoke(GlUtils.themedContext(layout.getCtx(), 0), zero, zero));
-        layout.setVisibility(0);
+        slabView.setLayoutParams(slabParams);
+        View errorView = (View) new ViewFactory(this.ui, 1).invoke(GlUtils.themedContext(layout.getCtx(), 0), zero, zero);
+        layout.addToParent(errorView);
+        errorView.setVisibility(0);
         ViewGroup.LayoutParams errorParams = layout.generateLayoutParams(-2, -2);
         FrameLayout.LayoutParams errorFrameParams = (FrameLayout.LayoutParams) errorParams;
         errorFrameParams.width = -1;
         errorFrameParams.height = -1;
-        layout.setLayoutParams(errorParams);
+        errorView.setLayoutParams(errorParams);
         // The root fills its parent. A gravity of -1 is FrameLayout's unspecified gravity.
         FrameLayout.LayoutParams rootParams = new FrameLayout.LayoutParams(-1, -1);
         rootParams.gravity = -1;
