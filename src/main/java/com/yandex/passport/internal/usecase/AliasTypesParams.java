@@ -69,7 +69,7 @@ public final class AliasTypesParams {
         // Multiplier-31 chain in equals order: hash = ((environment * 31) + masterToken) * 31 +
         // allowedAliasTypes.
         int i = environment.hashCode() * 31;
-        int i2 = (masterToken.hashCode() + i) * 31;
+        int i2 = ((masterToken == null ? 0 : masterToken.hashCode()) + i) * 31;
         return allowedAliasTypes.hashCode() + i2;
     }
 
