@@ -88,9 +88,9 @@ public final class AuthorizeParams {
     @Override
     public final int hashCode() {
         // Each field joins the running value with multiplier 31. forceConfirm adds 1 or 0, and a
-        // null callerAppId adds 0. Example: with h the value after responseType, forceConfirm true
-        // and callerAppId null give (h + 1) * 31.
-        int i1 = this.selectedUid.hashCode() * 31;
+        // null selectedUid or callerAppId adds 0. Example: with h the value after responseType,
+        // forceConfirm true and callerAppId null give (h + 1) * 31.
+        int i1 = (this.selectedUid == null ? 0 : this.selectedUid.hashCode()) * 31;
         int i3 = HashUtils.hashString(clientId, i1, 31);
         int i4 = HashUtils.hashString(responseType, i3, 31);
         int i5 = forceConfirm ? 1 : 0;
