@@ -72,9 +72,9 @@ public final class MegaUserInfo {
 
     @Override
     public final int hashCode() {
-        // Multiplier-31 chain in equals order. A null upgradeStatus or newMasterToken adds 0, and
-        // members is folded in through HashUtils.hashList.
-        int i = this.userInfo.hashCode() * 31;
+        // Multiplier-31 chain in equals order. A null userInfo, upgradeStatus or newMasterToken
+        // adds 0, and members is folded in through HashUtils.hashList.
+        int i = (this.userInfo == null ? 0 : this.userInfo.hashCode()) * 31;
         UpgradeStatus account = this.upgradeStatus;
         int i1 = (i + (account == null ? 0 : account.hashCode())) * 31;
         int i2 = HashUtils.hashList(members, i1, 31);
