@@ -17,14 +17,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Restores a URL for an account and returns a login URL for that uid. Runs on the main dispatcher.
+ * Restores a URL for an account and returns a login URL for that uid. Runs on the IO dispatcher.
  */
 public final class RestoreUrlUseCase extends DispatcherBase {
     private final UrlRestorer urlRestorer;
     private final AccountHelper personProfileHelper;
 
     public RestoreUrlUseCase(CoroutineDispatchers coroutineDispatchers, UrlRestorer urlRestorer2, AccountHelper accountHelper) {
-        super(((CoroutineDispatchersImpl) coroutineDispatchers).getMain());
+        super(((CoroutineDispatchersImpl) coroutineDispatchers).getIo());
         Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
         Intrinsics.checkNotNullParameter(urlRestorer2, "urlRestorer");
         Intrinsics.checkNotNullParameter(accountHelper, "personProfileHelper");
