@@ -43,7 +43,7 @@ public final class ReturnUrlParams {
     @Override
     public final int hashCode() {
         // Two params with the same URL but different environments hash differently.
-        int hashCode = this.environment.hashCode() * 31;
+        int hashCode = (this.environment == null ? 0 : this.environment.hashCode()) * 31;
         return this.returnUrl.hashCode() + hashCode;
     }
 
