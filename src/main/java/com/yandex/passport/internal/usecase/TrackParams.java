@@ -47,7 +47,7 @@ public final class TrackParams {
     public final int hashCode() {
         // Same ordering as equals: the environment hash is weighted by 31, then the trackId hash
         // is added.
-        return this.trackId.hashCode() + (this.environment.hashCode() * 31);
+        return (this.trackId == null ? 0 : this.trackId.hashCode()) + (this.environment.hashCode() * 31);
     }
 
     @Override
