@@ -50,8 +50,8 @@ public final class UidUrlParams {
 
     @Override
     public final int hashCode() {
-        // hash = uid.hashCode() * 31 + url.hashCode().
-        return url.hashCode() + (this.uid.hashCode() * 31);
+        // hash = uid.hashCode() * 31 + url.hashCode() (0 when url is null).
+        return (url == null ? 0 : url.hashCode()) + (this.uid.hashCode() * 31);
     }
 
     @Override
