@@ -18,6 +18,7 @@ internal class BoundedFrameLayout(context: Context, attrs: AttributeSet?) : Fram
         val array = context.theme.obtainStyledAttributes(attrs, R.styleable.PassportBoundedFrameLayout, 0, 0)
         maxWidth = array.getDimension(R.styleable.PassportBoundedFrameLayout_passport_maxWidth, Float.MAX_VALUE)
         maxHeight = array.getDimension(R.styleable.PassportBoundedFrameLayout_passport_maxHeight, Float.MAX_VALUE)
+        array.recycle()
         // Children may draw into the padding added below.
         clipToPadding = false
         clipChildren = false
@@ -35,8 +36,8 @@ internal class BoundedFrameLayout(context: Context, attrs: AttributeSet?) : Fram
         val height = MeasureSpec.getSize(heightMeasureSpec)
         val actualHeight = min(maxHeight, height.toFloat()).toInt()
         var paddingVertical = paddingTop
-        if (actualHeight > maxHeight) {
-            paddingVertical = ((actualHeight - maxHeight) / 2f).toInt()
+        if (height > maxHeight) {
+            paddingVertical = ((height - maxHeight) / 2f).toInt()
         }
 
         // Padding is set before super.onMeasure so children are measured inside it.
