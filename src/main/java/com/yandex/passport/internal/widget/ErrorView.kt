@@ -61,6 +61,14 @@ internal open class ErrorView : AppCompatTextView {
         if (anchorId > 0) {
             anchorView = rootView.findViewById<View>(anchorId)!!
         }
+
+        viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+        viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+        super.onDetachedFromWindow()
     }
 
     open fun hide() {
