@@ -3,6 +3,7 @@ package com.yandex.passport.internal.widget
 import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import com.yandex.passport.legacy.EulaViewUtils
 
@@ -14,11 +15,19 @@ internal class KeyboardDetectorLayout(context: Context, attrs: AttributeSet?) : 
     private var keyboardVisible = false
     private val keyboardListeners = ArrayList<(Boolean) -> Unit>()
 
-    init {
-        // The pre-draw listener's return value decides whether the current frame is drawn.
-        viewTreeObserver.addOnPreDrawListener {
-            updateKeyboardState()
-        }
+    // The pre-draw listener's return value decides whether the current frame is drawn.
+    private val preDrawListener = ViewTreeObserver.OnPreDrawListener {
+        updateKeyboardState()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewTreeObserver.addOnPreDrawListener(preDrawListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnPreDrawListener(preDrawListener)
+        super.onDetachedFromWindow()
     }
 
     fun addKeyboardListener(listener: (Boolean) -> Unit) {
