@@ -154,13 +154,15 @@ public abstract class EulaViewUtils {
     }
 
     private static String normalizeUrl(String url) {
-        Uri uri = Uri.parse(url.toLowerCase(Locale.US));
+        Uri uri = Uri.parse(url);
+        String scheme = uri.getScheme();
+        String authority = uri.getEncodedAuthority();
         return new Uri.Builder()
-                .scheme(uri.getScheme())
-                .authority(uri.getAuthority())
-                .path(TextUtils.isEmpty(uri.getPath()) ? "/" : uri.getPath())
-                .query(uri.getQuery())
-                .fragment(uri.getFragment())
+                .scheme(scheme == null ? null : scheme.toLowerCase(Locale.US))
+                .encodedAuthority(authority == null ? null : authority.toLowerCase(Locale.US))
+                .encodedPath(TextUtils.isEmpty(uri.getEncodedPath()) ? "/" : uri.getEncodedPath())
+                .encodedQuery(uri.getEncodedQuery())
+                .encodedFragment(uri.getEncodedFragment())
                 .build().toString();
     }
 
