@@ -41,8 +41,6 @@ internal class RegistrationReportPerformer(
                     registrationType = registrationTypeProvider(params.variant)
                 )
             )
-        } else {
-            eventSender.sendUpdate(RegistrationStatusEvent(isOk))
         }
         // Success is returned whatever the status, so a failed registration reaches listeners only
         // through the sent event.
