@@ -120,8 +120,8 @@ public final class SlothVariantParcels {
                 if (data == null) {
                     throw new IllegalStateException("No data for " + ReflectionHelper.getKotlinClass(CommandData.class));
                 }
-                // The writer emits no flag for tag 6, so the variant is rebuilt with false.
-                variant = new SerializedFlagVariant(name, account, data, false);
+                boolean flag = parcel.readInt() != 0;
+                variant = new SerializedFlagVariant(name, account, data, flag);
                 break;
             }
             case 7: {
@@ -267,6 +267,7 @@ public final class SlothVariantParcels {
             parcel.writeString(serializedFlagVariant.getName());
             writeAccountUid(parcel, serializedFlagVariant.getAccount());
             parcel.writeSerializable(serializedFlagVariant.getData());
+            writeBoolean(parcel, serializedFlagVariant.isFlag());
         } else if (urlVariant instanceof SerializedPrimaryVariant) {
             parcel.writeInt(7);
             SerializedPrimaryVariant serializedPrimaryVariant = (SerializedPrimaryVariant) urlVariant;
