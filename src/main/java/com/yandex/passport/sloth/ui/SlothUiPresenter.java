@@ -84,14 +84,14 @@ public final class SlothUiPresenter {
             button.setText(android.R.string.cancel);
             GlUtils.setOnClick(button, new RetryClickCoroutine(this, null));
         } else if (uiState instanceof ErrorState) {
-            button.setVisibility(8);
+            button.setVisibility(0);
             button.setText(((SlothStringRepository) this.stringRepository).getStringRes(SlothString.BACK_BUTTON));
             GlUtils.setOnClick(button, new BackClickCoroutine(uiState, null));
         }
     }
 
     public final void showCancelButton() {
-        updateButton(HeaderRepresentation.CANCEL, false);
+        updateButton(HeaderRepresentation.CANCEL, true);
     }
 
     /**
