@@ -56,7 +56,7 @@ public final class UrlTypeClassifier {
             final String lowerCase2 = PassportUrl.getHost(url).toLowerCase(Locale.US);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
             // A host matching the video pattern is external whatever its path.
-            if (!new Regex("^(?:[a-z0-9]\\.)*youtube\\.[a-z]+$").matches(lowerCase2)) {
+            if (!new Regex("^(?:[a-z0-9]+\\.)*youtube\\.[a-z]+$").matches(lowerCase2)) {
                 final String path = PassportUrl.getPath(url);
                 // Without a path nothing is external here, and the EULA checker is not consulted.
                 if (path == null) {
