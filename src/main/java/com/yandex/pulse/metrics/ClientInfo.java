@@ -44,6 +44,6 @@ final class ClientInfo {
         // With no active network the result is type -1, subtype -1, not connected.
         return (info == null)
                 ? (new NetworkState(-1, -1, false))
-                : (new NetworkState(info.getType(), info.getSubtype(), true));
+                : (new NetworkState(info.getType(), info.getSubtype(), info.isConnected()));
     }
 }
