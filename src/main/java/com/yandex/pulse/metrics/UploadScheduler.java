@@ -14,7 +14,7 @@ final class UploadScheduler {
     private DataCallback uploader;
     private boolean started;
     /**
-     * -1 means no time recorded. upload() checks for it and resets to it after recording.
+     * -1 means no time recorded. upload() checks for it and stores the current time after recording.
      */
     private long lastUploadTimeMs = -1;
 
@@ -30,8 +30,8 @@ final class UploadScheduler {
             // elapsedRealtime is unaffected by wall-clock changes. 900000 ms gives 15; the
             // remainder is truncated.
             ResumeDurationMetrics.histogram.record((int) TimeUnit.MILLISECONDS.toMinutes(SystemClock.elapsedRealtime() - uploadScheduler.lastUploadTimeMs));
-            uploadScheduler.lastUploadTimeMs = -1;
         }
+        uploadScheduler.lastUploadTimeMs = SystemClock.elapsedRealtime();
 
         // do/while(false) lets each case leave with break instead of nesting.
         do {
