@@ -126,6 +126,9 @@ public class TimelineView extends View {
                 }
                 Bitmap scaled = scaleToHeight(frame, height);
                 synchronized (this.frames) {
+                    if (Thread.currentThread().isInterrupted()) {
+                        break;
+                    }
                     this.frames.add(scaled);
                 }
                 postInvalidate();
