@@ -96,7 +96,7 @@ public class VideoEditorActivity extends BaseActivity {
      */
     private void updateProgress() {
         int currentMs = videoView.getCurrentPosition();
-        seekBar.setProgress(seekBar.getMax() * currentMs / durationMs);
+        seekBar.setProgress((int) ((long) seekBar.getMax() * currentMs / durationMs));
         // Reaching the cut end pauses playback and stops the ticker.
         if (currentMs >= cutRange.getEndMs()) {
             videoView.pause();
