@@ -68,6 +68,12 @@ public final class MainNavigator {
             throw null;
         }
         MainActivity.setFragmentController(mainActivity, mainController);
+        ControllerLifecycle newLifecycle = MainActivity.fragmentControllerOf(mainActivity);
+        if (newLifecycle == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentController");
+            throw null;
+        }
+        newLifecycle.start();
         MainActivity.navigateCurrentFragment(mainActivity, ScreenTransition.BACKWARD);
         SuperAppCardsController superAppCardsController = MainActivity.superAppCardsControllerOf(mainActivity);
         if (superAppCardsController == null) {
