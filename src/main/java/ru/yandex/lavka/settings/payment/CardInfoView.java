@@ -79,9 +79,9 @@ public final class CardInfoView extends BaseAnimatedView {
         this.presenter.getClass();
         // The visitor must return a Boolean, or the unboxing cast fails.
         final boolean deletable = (Boolean) paymentOption.accept(new PaymentPredicate());
-        // When isCardUsable returns true, the select row is disabled below and its title is struck
+        // When isCardUsable returns false, the select row is disabled below and its title is struck
         // through (0x10 is Paint.STRIKE_THRU_TEXT_FLAG).
-        final boolean unverified = this.presenter.isCardUsable(paymentOption.getCard());
+        final boolean unverified = !this.presenter.isCardUsable(paymentOption.getCard());
         final String cardNumberText = paymentOption.getDisplayNumber(getContext());
         final Resources resources = getResources();
         final Object[] array = new Object[1];
