@@ -80,10 +80,11 @@ class ProxyController(
 
     /**
      * Tries the list's proxies in order: the first whose url group answers the health check is
-     * applied, and the Single gives true; false when none answers (or the list is empty).
+     * applied, and the Single gives false; true (a fallback is needed) when none answers (or the
+     * list is empty).
      */
     fun tryConfigList(list: List<ProxyUrl>): Single<Boolean> = Single.fromCallable {
-        list.any { proxy ->
+        list.none { proxy ->
             val group = proxy.toUrlGroup()
             try {
                 healthChecker.h(group).toBlocking().first()

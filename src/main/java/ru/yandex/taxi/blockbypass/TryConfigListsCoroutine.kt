@@ -14,8 +14,8 @@ internal suspend fun ProxyController.tryConfigListsCoroutine(
     // Short-circuits, so the fallback list is tried only when the first call returned true.
     needFallback = needFallback && asDeferred(tryConfigList(fallbackResponseList), scope).await()
 
-    // Falls back to the base config unless both lists worked
-    if (!needFallback) {
+    // Falls back to the base config when neither list worked
+    if (needFallback) {
         fallbackToBase()
         awaitCompletion(pushSource.nextPush())
     }
