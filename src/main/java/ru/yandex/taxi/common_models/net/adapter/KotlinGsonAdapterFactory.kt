@@ -182,11 +182,14 @@ class KotlinGsonAdapterFactory : TypeAdapterFactory {
                     }
                     val alternate = alternateFieldsByName[this]
                     if (alternate != null) {
-                        // Unlike the primary path, a null read here is assigned to the field.
+                        // Unlike the primary path, a null read here is assigned to the field,
+                        // except for primitive fields, which keep their constructor default.
                         val value = gson.fromJson<Any?>(`in`, alternate.genericType)
-                        try {
-                            alternate[instance] = value
-                        } catch (e: IllegalAccessException) {
+                        if (value != null || !alternate.type.isPrimitive) {
+                            try {
+                                alternate[instance] = value
+                            } catch (e: IllegalAccessException) {
+                            }
                         }
                         return@with
                     }
