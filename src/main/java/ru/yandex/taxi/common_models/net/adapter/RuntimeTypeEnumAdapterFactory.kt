@@ -68,6 +68,10 @@ internal class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
             return object : Adapter<Any>(gson) {
 
                 override fun read(readJsonLet: JsonReader): Any? {
+                    if (readJsonLet.peek() == JsonToken.NULL) {
+                        readJsonLet.skipValue()
+                        return null
+                    }
                     // The whole object is buffered so it can be parsed again as the resolved type.
                     val jsonObject = gson.fromJson<JsonObject>(readJsonLet, JsonObject::class.java) ?: return null
                     val resolver = currentStack().peek()
