@@ -128,6 +128,9 @@ public class UrlGroup {
         if (!Objects.equals(this.taxi, urlGroup.taxi)) {
             return false;
         }
+        if (!Objects.equals(this.taxiV4, urlGroup.taxiV4)) {
+            return false;
+        }
         if (!Objects.equals(this.billing, urlGroup.billing)) {
             return false;
         }
@@ -199,6 +202,8 @@ public class UrlGroup {
         Host host = this.startup;
         hashCode = (hashCode + (host != null ? host.hashCode() : 0)) * 31;
         host = this.taxi;
+        hashCode = (hashCode + (host != null ? host.hashCode() : 0)) * 31;
+        host = this.taxiV4;
         hashCode = (hashCode + (host != null ? host.hashCode() : 0)) * 31;
         host = this.billing;
         hashCode = (hashCode + (host != null ? host.hashCode() : 0)) * 31;
