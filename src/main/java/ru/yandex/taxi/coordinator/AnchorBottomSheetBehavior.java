@@ -103,8 +103,8 @@ public class AnchorBottomSheetBehavior<V extends View> extends CoordinatorLayout
                 dragHelper.abort();
             }
             ViewCompat.offsetTopAndBottom(view, top - view.getTop());
-            dispatchSlide(view);
             movedByUser = false;
+            dispatchSlide(view);
             setStateInternal(state);
         }
     }
@@ -227,6 +227,7 @@ public class AnchorBottomSheetBehavior<V extends View> extends CoordinatorLayout
         if (ViewCompat.getFitsSystemWindows(parent) && !ViewCompat.getFitsSystemWindows(child)) {
             child.setFitsSystemWindows(true);
         }
+        int savedTop = child.getTop();
         parent.onLayoutChild(child, layoutDirection);
         parentHeight = parent.getHeight();
         viewRef = new WeakReference<>(child);
@@ -238,6 +239,8 @@ public class AnchorBottomSheetBehavior<V extends View> extends CoordinatorLayout
                 anchorIndex = Math.min(anchorIndex, Math.max(anchors.length - 1, 0));
             }
             ViewCompat.offsetTopAndBottom(child, topFor(state) - child.getTop());
+        } else {
+            ViewCompat.offsetTopAndBottom(child, savedTop - child.getTop());
         }
         return true;
     }
@@ -267,6 +270,7 @@ public class AnchorBottomSheetBehavior<V extends View> extends CoordinatorLayout
         V view = viewRef != null ? viewRef.get() : null;
         if (view != null && state != STATE_DRAGGING && state != STATE_SETTLING && parentHeight != 0) {
             ViewCompat.offsetTopAndBottom(view, topFor(state) - view.getTop());
+            movedByUser = false;
             dispatchSlide(view);
         }
     }
