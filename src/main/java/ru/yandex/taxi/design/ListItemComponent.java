@@ -500,7 +500,7 @@ public class ListItemComponent extends DividedListView implements CardInputListe
 
             if (textViewParams.width != expectedWidth || textViewParams.gravity != expectedGravity) {
                 textViewParams.width = expectedWidth;
-                textViewParams.gravity = Gravity.CENTER_HORIZONTAL;
+                textViewParams.gravity = expectedGravity;
                 textView.setLayoutParams(textViewParams);
             }
         } else {
@@ -947,7 +947,9 @@ public class ListItemComponent extends DividedListView implements CardInputListe
         }
         titleBackgroundHeight =
                 arr.getDimensionPixelSize(56, getDimensionPx(R.dimen.go_design_s_space));
-        titleDrawable = null;
+        if (useTitleBackground) {
+            titleDrawable = null;
+        }
 
         final boolean useSubtitleBack = arr.getBoolean(39, false);
         if (useSubtitleBackground != useSubtitleBack) {
