@@ -166,7 +166,7 @@ final class ShimmerCompanionText implements CardInputListener {
      */
     void setShimmerMaxLines(@Nullable Integer lines) {
         if (this.shimmerText != null) {
-            this.shimmerText.setMaxLines(lines);
+            this.shimmerText.setMaxLines(lines != null ? lines : Integer.MAX_VALUE);
         }
     }
 
@@ -237,10 +237,8 @@ final class ShimmerCompanionText implements CardInputListener {
             RobotoTextView textView = new RobotoTextView(this.container.getContext());
             setupCompanionText(size, textView);
             this.companionText = textView;
-            // A new companion view gets the REGULAR primary style, using regularColor.
-            // companionStyle and secondaryColor apply only after setSecondaryColor or
-            // setCompanionStyle runs.
-            applyTextStyle(this.companionText, FontWeight.REGULAR);
+            // A new companion view gets the stored companionStyle, using secondaryColor.
+            applySecondaryStyle(this.companionText, this.companionStyle);
         }
         return this.companionText;
     }
