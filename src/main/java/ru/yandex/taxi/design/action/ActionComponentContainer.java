@@ -40,6 +40,7 @@ public class ActionComponentContainer extends ConstraintLayout {
         if (enabled) {
             progressDrawable = new LoadingPaint(getContext());
             progressDrawable.animator.setDuration(3000L);
+            progressDrawable.updateBounds(this);
         } else {
             progressDrawable = null;
         }
