@@ -50,7 +50,7 @@ public final class ClientErrorCodeInterceptor implements Interceptor {
                 return response;
             }
             if (!Intrinsics.areEqual(contentType.type(), "application")
-                    && !Intrinsics.areEqual(contentType.subtype(), "json")) {
+                    || !Intrinsics.areEqual(contentType.subtype(), "json")) {
                 return response;
             }
 
