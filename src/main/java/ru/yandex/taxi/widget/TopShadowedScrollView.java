@@ -35,7 +35,7 @@ public class TopShadowedScrollView extends ScrollView {
         }
         // The bounds start at scrollY, so the shadow stays pinned to the visible top as content
         // scrolls.
-        drawable.setBounds(0, scrollY, getWidth(), getHeight());
+        drawable.setBounds(0, scrollY, getWidth(), scrollY + drawable.getIntrinsicHeight());
         drawable.draw(canvas);
     }
 }
