@@ -133,8 +133,10 @@ public class PinComponent extends FrameLayout {
     public void setForceHidden(boolean z) {
         int visibility;
         if (z) {
-            // 8 is View.GONE. The visibility at this moment is what a later false restores.
-            visibilityBeforeHide = getVisibility();
+            // 8 is View.GONE. The visibility before the first hide is what a later false restores.
+            if (!forceHidden) {
+                visibilityBeforeHide = getVisibility();
+            }
             visibility = 8;
         } else {
             visibility = visibilityBeforeHide;
