@@ -16,7 +16,7 @@ public abstract class AddressTexts
      * Removes the first "улица", case-insensitively, with one optional leading whitespace:
      * "Тверская улица" becomes "Тверская".
      */
-    private static final Pattern STREET_PATTERN = Pattern.compile("(?i)\\s?улица");
+    private static final Pattern STREET_PATTERN = Pattern.compile("(?iu)\\s?улица");
 
     /**
      * Prefers the description. Otherwise returns the full name with the trailing short text cut

@@ -15,7 +15,7 @@ public final class FavoriteAddress extends BaseAddress {
      * Same pattern as in AddressTexts. getDisplayTitle mirrors AddressTexts.getTitle, so keep both
      * in step.
      */
-    private static final Pattern STREET_PATTERN = Pattern.compile("(?i)\\s?улица");
+    private static final Pattern STREET_PATTERN = Pattern.compile("(?iu)\\s?улица");
 
     private String id;
 
