@@ -301,7 +301,7 @@ public final class Aac3Reader implements ElementaryStreamReader {
     public final void createTracks(ExtractorOutput playbackDevice, TsPayloadReader.TrackIdGenerator playbackSession) {
         playbackSession.generateNewId();
         trackOutput = playbackDevice.track(playbackSession.getTrackId(), 1);
-        language = playbackSession.getFormatId();
+        language = null;
     }
 
     @Override
