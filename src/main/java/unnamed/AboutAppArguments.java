@@ -40,8 +40,8 @@ public final class AboutAppArguments extends MessagingArguments {
 
     @Override
     public final int hashCode() {
-        // A null source makes this throw, even though equals accepts it.
-        return this.source.hashCode();
+        // A null source hashes to zero, consistent with equals.
+        return this.source == null ? 0 : this.source.hashCode();
     }
 
     @Override
