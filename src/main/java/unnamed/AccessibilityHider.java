@@ -41,9 +41,9 @@ final class AccessibilityHider {
         if (layers.isEmpty()) {
             View rootView = this.view;
             boolean isIncrease = false;
-            // The saved value is written back only when it is below the current value and the
-            // current value is not 1.
-            if (this.savedImportance < rootView.getImportantForAccessibility()) {
+            // The saved value, if any, is written back only when it is below the current value and
+            // the current value is not 1.
+            if (this.savedImportance != -1 && this.savedImportance < rootView.getImportantForAccessibility()) {
                 isIncrease = rootView.getImportantForAccessibility() != 1;
             }
             if (isIncrease) {
