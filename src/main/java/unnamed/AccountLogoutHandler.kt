@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -33,6 +34,11 @@ class AccountLogoutHandler(
     fun onCreate() {
         scope.launch { logoutEvents.collect { event -> report(event as Result<*>) } }
         scope.launch { LogoutLambda(this@AccountLogoutHandler).invoke(this) }
+    }
+
+    /** BaseActivity's onDestroy: the collections that onCreate started stop. */
+    fun onDestroy() {
+        scope.coroutineContext.cancelChildren()
     }
 
     private fun report(result: Result<*>) {

@@ -144,6 +144,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
         AppComponentHost root = requireComponent();
         root .getFeatureFlags().onDestroy();
         root .getPushRegistry().dispose();
+        root .getSessionState().onDestroy();
 
         // не выполнились в onPostResume
         if (!resumeQueue.isEmpty()) {
