@@ -329,8 +329,9 @@ public final class AccountManager3 implements AccountManager2 {
             return permFlag;
         }
         if(this.isAuthorized()){
+            this.logout(true);
             accountStorage.clearLogoutRequest();
-            return false;
+            return permFlag;
         }
         return permFlag;
     }
