@@ -17,7 +17,7 @@ public class ActivityDialogClickListener(
     override fun onClick(dialog: DialogInterface?, which: Int) {
         if (kind == 1) {
             val page = Uri.parse("market://details?id=" + activity.packageName)
-            activity.startActivity(Intent(Intent.ACTION_VIEW, page))
+            CursorUtils.startActivitySafely(activity, Intent(Intent.ACTION_VIEW, page))
         }
     }
 }
