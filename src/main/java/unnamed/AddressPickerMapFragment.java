@@ -184,6 +184,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
         this.suggestSubscription.unsubscribe();
         setLocationListener(null);
         this.pinSubscription.unsubscribe();
+        this.subscriptions2.clear();
     }
 
     @Override
@@ -601,10 +602,9 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
             requestAutoLocation("geo");
             return;
         }
-        // Without permission, the request is made only when it is explicit and a rationale is due
-        // for both fine and coarse location. Otherwise nothing happens.
-        if (shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION")
-                && shouldShowRequestPermissionRationale("android.permission.ACCESS_COARSE_LOCATION") && explicit) {
+        // Without permission, the request is made only when it is explicit. Otherwise nothing
+        // happens.
+        if (explicit) {
             PermissionHelper.requestLocationPermissionsFromFragment(this);
         }
     }
