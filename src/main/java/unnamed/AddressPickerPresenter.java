@@ -74,15 +74,15 @@ public final class AddressPickerPresenter extends FlowPresenter implements Addre
 
     /**
      * Backs out of the current screen first, then opens the sheet with flag true. Leaving the
-     * favourites screen this way also returns the navigator to main.
+     * favourites screen this way does not return the navigator to main.
      */
     public static void closeAndEditPlaceType(AddressPickerPresenter presenter, PlaceType placeType, Address address) {
-        presenter.onBackPressed();
+        presenter.superOnBackPressed();
         presenter.showZoneSheet(FavoriteEditArgs.forPlaceType(placeType, address), true);
     }
 
     public static void closeAndEditAddress(AddressPickerPresenter presenter, Address address) {
-        presenter.onBackPressed();
+        presenter.superOnBackPressed();
         presenter.showZoneSheet(FavoriteEditArgs.forAddress(address), true);
     }
 
