@@ -22,8 +22,8 @@ class AddresseeIdResolver(
      * other member's id, and member ids are read on the IO dispatcher.
      */
     private suspend fun resolveAddresseeId(persistentChat: PersistentChat?): String? {
-        val currentAccountId: String? = persistentChat!!.currentProfileId
-        val addresseeId = if (persistentChat.hasNamespaceFlag()
+        val currentAccountId: String? = persistentChat?.currentProfileId
+        val addresseeId = if (persistentChat != null && persistentChat.hasNamespaceFlag()
             && currentAccountId != null
         ) {
             val memberIds = withContext(dispatchers.io()) {
