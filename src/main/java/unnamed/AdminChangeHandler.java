@@ -96,9 +96,9 @@ final class AdminChangeHandler implements ApiResponseHandler {
 
         for (Object element : removedSet) {
             String removedUser = (String) element;
-            // Demoted users lose Admin and Member, and no role is added in their place.
+            // Demoted users lose Admin and gain Member in its place.
             ChatAdminsManager.getRoleCache(this.owner).removeRole(ChatRole.Admin, removedUser);
-            ChatAdminsManager.getRoleCache(this.owner).removeRole(ChatRole.Member, removedUser);
+            ChatAdminsManager.getRoleCache(this.owner).addRole(ChatRole.Member, removedUser);
             ChatAdminsManager.getAnalytics(this.owner).reportEvent("remove admin",
                     MapsKt.mapOf(
                             new Pair[]{
