@@ -138,7 +138,7 @@ class AnimatedGifDrawable(
                 return 10
             }
             val c = header.width()
-            val framePixels = header.height() * c
+            val framePixels = header.height().toLong() * c
             val totalPixels = header.frameCount() * framePixels
             if (DebugFlags.isEnabled()) {
                 DebugFlags.log()
