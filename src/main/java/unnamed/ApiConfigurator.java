@@ -46,7 +46,7 @@ public final class ApiConfigurator {
 
     private final Preferences preferences;
     /**
-     * Empty means no group is applied; clearLastGroup does nothing while it is empty.
+     * Empty means no group is applied; clearLastGroup does nothing while it is empty and no group is saved.
      */
     private String currentGroupId = "";
 
@@ -133,6 +133,8 @@ public final class ApiConfigurator {
         // The user profiles and regional experiments (AppComponent2's RegionalExperimentsRepository asks
         // for this api): a service api at the taxi v4 host, as OrderApi and CommunicationsApi.
         registerApi(ProfilesAndExperimentsApi.class, new EndpointSelector(2));
+        // Placeholder until the apply or reset below sets the endpoints.
+        baseEndpoints = new ApiEndpoints("", "", "");
         // Every api must be registered before this point. Applying the saved group or resetting
         // walks the registry, and entries added later would not get the config.
         String resolvedGroupJson = preferences.getString(KEY_LAST_RESOLVED_GROUP, "");
@@ -141,9 +143,6 @@ public final class ApiConfigurator {
         } else {
             applyUrlGroup(gson.fromJson(resolvedGroupJson, UrlGroup.class));
         }
-        // This runs after the apply or reset above, so getEndpoints returns these empty strings
-        // until the next applyUrlGroup or resetToBaseApis.
-        baseEndpoints = new ApiEndpoints("", "", "");
     }
 
     public static Object createTaxiApi(ApiConfigurator configurator, Class klass, String url) {
@@ -214,7 +213,7 @@ public final class ApiConfigurator {
      * later commit.
      */
     public void clearLastGroup(boolean sync) {
-        if (currentGroupId.length() == 0) {
+        if (currentGroupId.length() == 0 && getLastResolvedGroup() == null) {
             return;
         }
         preferences.remove(KEY_LAST_RESOLVED_GROUP);
