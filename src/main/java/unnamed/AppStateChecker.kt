@@ -20,7 +20,7 @@ class AppStateChecker(
         }
 
         val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        val runningProcesses = activityManager.runningAppProcesses
+        val runningProcesses = activityManager.runningAppProcesses ?: return false
 
         val foregroundProcesses = ArrayList<ActivityManager.RunningAppProcessInfo>()
 
