@@ -17,6 +17,7 @@ import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Bottom sheet about disk space for a pending attachment. It shows the file's name, size and type
@@ -77,7 +78,7 @@ public final class AskDiskSpaceDialog {
         bottomSheet.setCanceledOnTouchOutside(true);
         this.dialog = bottomSheet;
         this.fileOpener = new YaDiskSizeFormatter(activity2);
-        // Single scope on the main dispatcher. hide cancels its job, which stops label updates
+        // Single scope on the main dispatcher. hide cancels its child jobs, which stops label updates
         // launched from showDialog.
         this.scope = Coroutines.createScope(coroutineDispatchers.main());
 
@@ -194,7 +195,7 @@ public final class AskDiskSpaceDialog {
     public final void hide() {
         this.dialog.dismiss();
         this.pendingFileId = null;
-        Coroutines.cancel(this.scope.getCoroutineContext());
+        JobKt.cancelChildren(this.scope.getCoroutineContext(), null);
     }
 
     public final String getPendingFileId() {
