@@ -35,7 +35,7 @@ public final class Asn1ParseError extends ParseResult {
 
     @Override
     public final String toString() {
-        return Intrinsics.stringPlus(kotlin.ExceptionsKt.stackTraceToString(this.cause), "Error during ASN.1 parsing of certificate with: ");
+        return Intrinsics.stringPlus("Error during ASN.1 parsing of certificate with: ", kotlin.ExceptionsKt.stackTraceToString(this.cause));
     }
 
     /**
