@@ -156,7 +156,12 @@ public abstract class AttachmentUtils {
             int width = 0;
             int height = 0;
 
-            retriever.setDataSource(context, uri);
+            // A file that can't be opened keeps the zeros below; the retriever is still released.
+            try {
+                retriever.setDataSource(context, uri);
+            } catch (RuntimeException e) {
+                DebugFlags.logError("VideoAttachUtils", "createAttachInfo", e);
+            }
 
             // parseLong and parseInt throw NumberFormatException on null, so a missing metadata
             // key leaves that value at 0.
@@ -326,7 +331,8 @@ public abstract class AttachmentUtils {
         if (flipH) {
             orientationTranslate.preTranslate(original.getWidth(), 0);
             orientationTranslate.preScale(-1, 1);
-        } else if (flipV) {
+        }
+        if (flipV) {
             orientationTranslate.preTranslate(0, original.getHeight());
             orientationTranslate.preScale(1, -1);
         }
