@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
@@ -15,6 +16,8 @@ private suspend fun FlowCollector<String?>.attestationRetry(interactor: AntiRobo
             withContext(AntiRobotInteractor.getAppDispatchers(interactor).io) {
                 AntiRobotInteractor.getAntirobot(interactor).requestAttestation()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e2: Exception) {
             ErrorReporter3.report(e2)
             AttestationResult("err_safetynet_access", e2)
