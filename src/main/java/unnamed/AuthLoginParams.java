@@ -63,7 +63,7 @@ public final class AuthLoginParams {
     public final int hashCode() {
         // Field order here matches equals (filter, theme, visualProperties, source), and each step
         // is multiplied by 31.
-        int hashCode = this.filter.hashCode() * 31;
+        int hashCode = (this.filter == null ? 0 : this.filter.hashCode()) * 31;
         hashCode = (this.theme.hashCode() + hashCode) * 31;
         hashCode = (this.visualProperties.hashCode() + hashCode) * 31;
         // A null source contributes 0 to the hash.
