@@ -24,6 +24,10 @@ public final class AutoFocusStateGate extends ArrayRingBuffer<ImageProxy> {
         try {
             ImageInfo captureResult = image.getImageInfo();
             CameraCaptureResult state = captureResult instanceof CameraCaptureResultImageInfo ? ((CameraCaptureResultImageInfo) captureResult).getCameraCaptureResult() : null;
+            if (state == null) {
+                image.close();
+                return;
+            }
             boolean isFocused = state.getAfState() == CameraCaptureMetaData.AfState.LOCKED_FOCUSED || state.getAfState() == CameraCaptureMetaData.AfState.PASSIVE_FOCUSED;
             boolean isConverged = state.getAeState() == CameraCaptureMetaData.AeState.CONVERGED && state.getAwbState() == CameraCaptureMetaData.AwbState.CONVERGED;
             // Only focused frames with converged exposure and white balance are kept
