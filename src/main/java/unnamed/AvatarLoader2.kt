@@ -63,7 +63,7 @@ class AvatarLoader2(
             else -> throw NoWhenBranchMatchedException()
         }
 
-        val uri: Uri = Uri.parse(data.userId)
+        val uri: Uri = data.userId?.let { Uri.parse(it) } ?: Uri.EMPTY
         // Generated avatars are reported as coming from memory.
         return LoadedImage(bitmap, uri, ImageSource.MEMORY)
     }
