@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
 import com.yandex.messaging.core.net.entities.BackendConfig;
 import java.io.File;
@@ -44,7 +45,7 @@ public final class BackendConfigController extends BackendConfigHandler {
         try {
             String json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
             config = this.moshi.adapter(BackendConfig.class).fromJson(json);
-        } catch (IOException e) {
+        } catch (IOException | JsonDataException e) {
             return;
         }
         if (config != null) {
