@@ -150,7 +150,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
         if (!resumeQueue.isEmpty()) {
             // Commands still queued at destroy are dropped without running.
             resumeQueue.clear();
-            new IllegalStateException("onPostResumeQueue is not empty");
+            LogForest.rootTree.error(new IllegalStateException("onPostResumeQueue is not empty"));
         }
         CoroutineScope job = this.job;
         if (job != null) {
