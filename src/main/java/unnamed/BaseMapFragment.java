@@ -51,7 +51,7 @@ public abstract class BaseMapFragment<T> extends ViewStateFragment<T> implements
 
    @Override
    public void onShow() {
-      this.mapEvents.removeCameraListener(this.mapListener);
+      this.mapEvents.addCameraListener(this.mapListener);
       // A refresh deferred while hidden or stopped runs now. One more refresh is queued 300 ms
       // later, and the flag is cleared.
       if (this.pending) {
