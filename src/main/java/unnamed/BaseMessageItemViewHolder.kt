@@ -14,6 +14,7 @@ import com.yandex.messaging.internal.view.chat.ChatItemView
 import com.yandex.messaging.views.AppCompatEmojiTextView
 import dagger.Lazy as LazyProvider2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.job
 
 /**
@@ -330,8 +331,8 @@ abstract class BaseMessageItemViewHolder(
         boundMessageContext = null
         (itemView as ChatItemView).clear()
         actionHandler.reset()
-        // Cancels the status scope's job so work from this row stops once it is recycled.
-        Coroutines.cancelJob(messageStatus.coroutineContext.job)
+        // Cancels the status scope's child coroutines so work from this row stops once it is recycled.
+        messageStatus.coroutineContext.job.cancelChildren()
         replyPreview?.release()
     }
 
