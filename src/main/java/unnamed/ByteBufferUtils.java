@@ -142,6 +142,7 @@ public abstract class ByteBufferUtils {
             rac = new RandomAccessFile(targetFile, "rw");
             dstChannel = rac.getChannel();
             dstChannel.write(byteBuffer);
+            dstChannel.truncate(dstChannel.position());
             // force(false) flushes the file content but not its metadata before closing.
             dstChannel.force(false);
             dstChannel.close();
