@@ -39,7 +39,7 @@ public final class BytePairParcelable extends AbstractSafeParcelable {
     public final int hashCode() {
         byte[] firstArray = this.first;
         byte[] secondArray = this.second;
-        return Arrays.hashCode(new Object[]{firstArray, secondArray});
+        return Arrays.deepHashCode(new Object[]{firstArray, secondArray});
     }
 
     @Override
