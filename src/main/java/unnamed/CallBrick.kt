@@ -71,8 +71,8 @@ class CallBrick(
             activity.getIntent().replaceExtras(bundle)
             callActions.startOutgoing(callParams.d() == CallType.VIDEO)
         } else {
-            // While permissions are requested, the pending action is recorded as ACCEPT_INCOMING.
-            callAction = CallAction.ACCEPT_INCOMING
+            // While permissions are requested, the pending action is recorded as MAKE_OUTGOING.
+            callAction = CallAction.MAKE_OUTGOING
             callPermissions.requestCallPermissions(callParams)
         }
     }
@@ -242,11 +242,12 @@ class CallBrick(
     }
 
     /**
-     * Always returns false, whether or not picture-in-picture was entered.
+     * Returns true only when picture-in-picture was entered.
      */
     private fun onBackPressedCallback(): Boolean {
         if (pictureInPictureHelper.isAvailable()) {
             pictureInPictureHelper.enter()
+            return true
         }
         return false
     }
@@ -353,7 +354,9 @@ class CallBrick(
         if (!callPermissions.isDialogShowing() && callAction == CallAction.MAKE_OUTGOING) {
             // A null callParams cannot start an outgoing call, so it is only logged.
             if (callParams != null) {
-                startCallWithParams(callParams)
+                if (startCallWithParams(callParams)) {
+                    callAction = CallAction.NONE
+                }
             } else {
                 // Invalid state. Illegal call params.
                 Assertions.fail("outgoingCallType must be specified for callAction == CallAction.MAKE_OUTGOING")
