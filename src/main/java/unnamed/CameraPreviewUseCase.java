@@ -38,7 +38,7 @@ public final class CameraPreviewUseCase extends UseCaseBase {
      */
     public static void restartWithConfig(CameraPreviewUseCase useCase, String cameraId, PreviewUseCaseConfig newConfig, StreamSettings newSettings) {
         if (useCase.isCurrentCamera(cameraId)) {
-            useCase.updateSessionConfig(useCase.createRequest(cameraId, newConfig, newSettings).build());
+            useCase.updateSessionConfig((useCase.request = useCase.createRequest(cameraId, newConfig, newSettings)).build());
             useCase.notifyReset();
         }
     }
