@@ -95,6 +95,9 @@ final class CaptureRequestProcessor {
                                     "enqueueImageToImageWriter throws IllegalStateException = " + e.getMessage());
                         }
                     }
+                    if (!enqueued && inputImage != null) {
+                        inputImage.close();
+                    }
                 }
                 if (enqueued) {
                     CameraImageInfo imageInfo = image.getImageInfo();
