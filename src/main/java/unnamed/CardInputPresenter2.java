@@ -43,10 +43,10 @@ public class CardInputPresenter2 extends BasePresenter {
         this.cardBrand = CardSystemType.fromCardNumber(digits);
         CardNumberState stateFromDigits = CardNumberState.fromDigits(digits);
         // A lookup restarts only when the digits differ from the pending one and the current
-        // requirement does not already cover them. For incomplete digits the disposed state stays
-        // in the field.
+        // requirement does not already cover them. For incomplete digits the value returned by
+        // dispose replaces the field.
         if (!this.numberValidation.matches(stateFromDigits) && !this.validity.covers(stateFromDigits)) {
-            this.numberValidation.dispose();
+            this.numberValidation = this.numberValidation.dispose();
             if (stateFromDigits.isComplete()) {
                 this.numberValidation = new CardLookupState(stateFromDigits, this.formValidator.loadWithRetry(new CardLookupCallback(0, this), stateFromDigits), 0);
             }
