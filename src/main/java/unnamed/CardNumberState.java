@@ -7,7 +7,7 @@ import java.util.Objects;
  * number length is reached (the lookup of the card's CVN requirement starts then).
  */
 public final class CardNumberState {
-    private static final int MIN_COMPLETE_LENGTH = 16;
+    private static final int MIN_COMPLETE_LENGTH = 14;
 
     private final String digits;
 
