@@ -32,7 +32,7 @@ public final class ChangeChatAvatarCall extends ApiRequest {
         ApiResult parse = RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(this.fileCallFactory), "change_chat_avatar/%s", ChangeChatAvatarData.class, value);
         // Yields either the inner data of the parsed body or the parse error; onSuccess casts the
         // value to ChatData.
-        return parse.isPending() ? ApiResult.success(((ChangeChatAvatarData) parse.getValue()).data) : ApiResult.error(parse.getError());
+        return parse.isSuccess() ? ApiResult.success(((ChangeChatAvatarData) parse.getValue()).data) : ApiResult.error(parse.getError());
     }
 
     @Override
