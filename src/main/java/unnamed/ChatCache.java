@@ -12,6 +12,7 @@ import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
 import com.yandex.messaging.internal.storage.ChatChangeTracker;
 import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 
+import java.io.IOException;
 import java.util.HashSet;
 
 /**
@@ -109,27 +110,43 @@ public final class ChatCache {
         try {
             if (stored == null) {
                 SupportSQLiteStatement insert = database.compileStatement("INSERT INTO chats (chat_id, current_profile_id) VALUES (?, ?)");
-                bindText(insert, 1, chat.getChatId());
-                bindText(insert, 2, chat.getCurrentProfileId());
-                chatInternalId = insert.executeInsert();
+                try {
+                    bindText(insert, 1, chat.getChatId());
+                    bindText(insert, 2, chat.getCurrentProfileId());
+                    chatInternalId = insert.executeInsert();
+                } finally {
+                    closeStatement(insert);
+                }
             } else {
                 chatInternalId = stored;
                 SupportSQLiteStatement update = database.compileStatement("UPDATE chats SET current_profile_id = ? WHERE chat_internal_id = ?");
-                bindText(update, 1, chat.getCurrentProfileId());
-                update.bindLong(2, chatInternalId);
-                update.executeUpdateDelete();
+                try {
+                    bindText(update, 1, chat.getCurrentProfileId());
+                    update.bindLong(2, chatInternalId);
+                    update.executeUpdateDelete();
+                } finally {
+                    closeStatement(update);
+                }
             }
             String[] members = chat.getMembers();
             if (members != null) {
                 SupportSQLiteStatement clear = database.compileStatement("DELETE FROM members WHERE internal_chat_id = ?");
-                clear.bindLong(1, chatInternalId);
-                clear.executeUpdateDelete();
+                try {
+                    clear.bindLong(1, chatInternalId);
+                    clear.executeUpdateDelete();
+                } finally {
+                    closeStatement(clear);
+                }
                 SupportSQLiteStatement member = database.compileStatement("INSERT OR REPLACE INTO members (sort_order, internal_chat_id, user_id) VALUES (?, ?, ?)");
-                for (int i = 0; i < members.length; i++) {
-                    member.bindLong(1, i);
-                    member.bindLong(2, chatInternalId);
-                    bindText(member, 3, members[i]);
-                    member.executeInsert();
+                try {
+                    for (int i = 0; i < members.length; i++) {
+                        member.bindLong(1, i);
+                        member.bindLong(2, chatInternalId);
+                        bindText(member, 3, members[i]);
+                        member.executeInsert();
+                    }
+                } finally {
+                    closeStatement(member);
                 }
             }
             database.setTransactionSuccessful();
@@ -274,10 +291,14 @@ public final class ChatCache {
         SupportSQLiteStatement update = database.compileStatement(status
                 ? "UPDATE chats SET flags = flags | ? WHERE chat_internal_id = ?"
                 : "UPDATE chats SET flags = flags & ~? WHERE chat_internal_id = ?");
-        update.bindLong(1, FLAG_STATUS);
-        update.bindLong(2, chatInternalId);
-        if (update.executeUpdateDelete() > 0) {
-            changes.addChatChange(chatInternalId);
+        try {
+            update.bindLong(1, FLAG_STATUS);
+            update.bindLong(2, chatInternalId);
+            if (update.executeUpdateDelete() > 0) {
+                changes.addChatChange(chatInternalId);
+            }
+        } finally {
+            closeStatement(update);
         }
     }
 
@@ -286,13 +307,17 @@ public final class ChatCache {
         SupportSQLiteStatement update = database.compileStatement(archived
                 ? "UPDATE chats SET flags = flags | ? WHERE chat_id = ?"
                 : "UPDATE chats SET flags = flags & ~? WHERE chat_id = ?");
-        update.bindLong(1, FLAG_ARCHIVED);
-        update.bindString(2, chatId);
-        if (update.executeUpdateDelete() > 0) {
-            Long chatInternalId = database.getChatDao().findIdByChatId(chatId);
-            if (chatInternalId != null) {
-                changes.addChatChange(chatInternalId);
+        try {
+            update.bindLong(1, FLAG_ARCHIVED);
+            update.bindString(2, chatId);
+            if (update.executeUpdateDelete() > 0) {
+                Long chatInternalId = database.getChatDao().findIdByChatId(chatId);
+                if (chatInternalId != null) {
+                    changes.addChatChange(chatInternalId);
+                }
             }
+        } finally {
+            closeStatement(update);
         }
     }
 
@@ -301,6 +326,14 @@ public final class ChatCache {
             statement.bindNull(index);
         } else {
             statement.bindString(index, value);
+        }
+    }
+
+    private static void closeStatement(SupportSQLiteStatement statement) {
+        try {
+            statement.close();
+        } catch (IOException e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -314,6 +347,7 @@ public final class ChatCache {
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
+            closeStatement(statement);
         }
     }
 }
