@@ -108,6 +108,7 @@ public final class ChatInputPanel {
             int preferredSize = container.getResources().getDimensionPixelSize(R.dimen.chat_input_panel_preview_size);
             ImageView imageView = this.imagePreview;
             imageView.setVisibility(View.VISIBLE);
+            imagePreviewContainer.setVisibility(View.VISIBLE);
             ApiHolder imageManager = (ApiHolder) imageLoader.getValue();
             ApiRequest2 target = imageManager.load(imageUrl);
             target.width(preferredSize);
