@@ -96,6 +96,8 @@ class ChatInputPresenter(
     }
 
     suspend fun saveDraftSuspend(): InputDraft? {
+        draftController.saveDraft(
+            inputTextController.body, starInputController.isStarred, quotes.brick, pendingItems)
         return draftController.loadDraft()
     }
 
@@ -304,7 +306,7 @@ class ChatInputPresenter(
             urlPreviewController.setPreviewAllowed(true)
         }
 
-        // Identical text skips the preview refresh and clearHistory.
+        // Identical text skips the preview refresh.
         if (TextUtils.equals(text, chars)) {
             return
         }
@@ -312,7 +314,6 @@ class ChatInputPresenter(
         text = chars
 
         updateState()
-        chatActions.clearHistory()
         urlPreviewController.refresh(trimmedText)
         publishUiState()
     }
