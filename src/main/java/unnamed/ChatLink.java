@@ -43,7 +43,7 @@ public final class ChatLink {
     public final int hashCode() {
         // Computed as 31 times the name hash plus the link hash.
         int iHashCode = this.name.hashCode() * 31;
-        return this.link.hashCode() + iHashCode;
+        return (this.link == null ? 0 : this.link.hashCode()) + iHashCode;
     }
 
     @Override
