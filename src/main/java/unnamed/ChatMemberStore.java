@@ -43,7 +43,18 @@ public final class ChatMemberStore {
                 changes.addChatChange(chatLocalId);
             }
         } finally {
-            database.endTransaction();
+            try {
+                database.endTransaction();
+            } finally {
+                closeStatement(statement);
+            }
+        }
+    }
+
+    private static void closeStatement(SupportSQLiteStatement statement) {
+        try {
+            statement.close();
+        } catch (Exception ignored) {
         }
     }
 
