@@ -211,6 +211,7 @@ public final class ChatMetadataBrick extends com.yandex.bricks.b {
         }
         if (identifier != 0) {
             view.setText(identifier, TextView.BufferType.EDITABLE);
+            ViewUtils.fadeIn(view, false);
             return;
         }
         CharSequence str = model != null ? this.textFormatter.format(model.text) : null;
