@@ -43,7 +43,7 @@ class ChatNotificationBuilder2(
         val personIcon = IconCompat.createWithBitmap(avatarBitmap)
         val messagingStyle = NotificationCompat.MessagingStyle(MessagingStyleBuilder.currentUser(messagingStyleBuilder))
 
-        for (message in messages!!) {
+        for (message in messages.orEmpty()) {
             val personBuilder = Person.Builder().apply {
                 val senderName = message.name
                 setName(senderName)
@@ -72,7 +72,7 @@ class ChatNotificationBuilder2(
     }
 
     companion object {
-        // Builds the style without a message list; the list is dereferenced as the window does
+        // Builds the style without a message list; a missing list is treated as empty
         @JvmStatic
         suspend fun buildDefaultMessagingStyle(builder: ChatNotificationBuilder2): NotificationCompat.MessagingStyle {
             return builder.buildMessagingStyle(null)
