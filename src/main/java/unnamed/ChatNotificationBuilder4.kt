@@ -34,7 +34,7 @@ class ChatNotificationBuilder4(
         // R8's p() (its one constant argument removed): the group alert behaviour; the constant
         // shows nowhere, so the platform's default (all alert).
         builder.setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_ALL)
-        builder.setDefaults((ChatNotifications.getSettingsProvider(owner).get() as NotificationSettings).getColor())
+        builder.setColor((ChatNotifications.getSettingsProvider(owner).get() as NotificationSettings).getColor())
         builder.setLights(Color.BLUE, 1000, 1000)
         builder.setVisibility(Notification.VISIBILITY_PRIVATE)
         builder.setPriority(2)
