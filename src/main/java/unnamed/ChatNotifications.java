@@ -10,6 +10,7 @@ import androidx.core.app.NotificationCompat;
 import com.yandex.messaging.NotificationActionService;
 import com.yandex.messaging.activity.MessengerNotificationActivity;
 
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.inject.Provider;
@@ -86,7 +87,7 @@ public final class ChatNotifications {
         public final void applyTimestamp(NotificationCompat.Builder builder, long timestamp, String tag, int id) {
             builder.setWhen(timestamp);
             builder.setShowWhen(true);
-            builder.setSortKey(tag + "_" + id);
+            builder.setSortKey(tag + "_" + String.format(Locale.ROOT, "%010d", id));
         }
     }
 
