@@ -56,9 +56,10 @@ public final class ChatOperationTask extends ChatScopedAction {
                 chatComponent.getNavigator().open((Bundle) obj);
                 execute();
                 return;
-            // Unlike the other branches, the vote branch returns without calling execute().
+            // Like the other branches, the vote branch calls execute() once applied.
             default:
                 chatComponent.pollManager().vote((PollVote) obj);
+                execute();
                 return;
         }
     }
