@@ -9,6 +9,7 @@ import com.yandex.messaging.internal.storage.MessengerCacheStorage
 
 import java.io.Serializable
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -65,7 +66,8 @@ class ChatParticipantsRepository(
         // A null result becomes an empty list, so callers can't tell a failed request from a chat
         // with no participants. The cast holds because ArrayList and Kotlin's empty list are both
         // Serializable.
-        return (runCatching { withContext(coroutineContext) { coroutine(this) } }.getOrNull()?.let {
+        return (runCatching { withContext(coroutineContext) { coroutine(this) } }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull()?.let {
             toBusinessItems(it)
         } ?: emptyList<BusinessItem>()) as Serializable
     }
@@ -73,6 +75,7 @@ class ChatParticipantsRepository(
     suspend fun searchParticipants(searchQuery: String): Serializable {
         val searchParams = ChatParticipantsSearchParams(persistentChat.chatId, searchQuery, 100)
         val data = runCatching { withContext(coroutineContext) { ChatParticipantsSearchCoroutine(apiCalls, searchParams)(this) } }
+            .onFailure { if (it is CancellationException) throw it }
         // A null result gives an empty list, as in getParticipants.
         return (data.getOrNull()?.let {
             toBusinessItems(it)
