@@ -24,8 +24,8 @@ public final class ChatParticipantsSource implements ParticipantsSource {
 
     @Override
     public final Flow observeParticipants(Object params) {
-        // params is ignored. Every call observes the same fixed query.
-        return createParticipantsFlow((ParticipantsQuery) (Object) Unit.INSTANCE);
+        // params is the query to observe.
+        return createParticipantsFlow((ParticipantsQuery) params);
     }
 
     public final Flow createParticipantsFlow(ParticipantsQuery query) {
