@@ -4,6 +4,7 @@ import android.widget.ImageView;
 import java.util.Collections;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
@@ -25,6 +26,7 @@ public final class ChatScreenPresenter implements ChatSettingsBinder {
     private Identifiable2 currentChat;
     private AttachmentsInfo pendingState;
     private String boundChatId;
+    private Job settingsJob;
 
     public ChatScreenPresenter(
             Dependencies2 chatRepository,
@@ -44,6 +46,7 @@ public final class ChatScreenPresenter implements ChatSettingsBinder {
     @Override
     public final void reset() {
         // Clearing both makes onResponse ignore responses that arrive after reset.
+        cancelSettingsJob();
         pendingState = null;
         currentChat = null;
         boundChatId = null;
@@ -67,6 +70,7 @@ public final class ChatScreenPresenter implements ChatSettingsBinder {
             String chatId,
             String settingsKey
     ) {
+        cancelSettingsJob();
         boundChatId = chatId;
         ExperimentConfig host = chatRepository.getExperimentConfig();
         // With the feature off, nothing is observed and currentChat stays as it was.
@@ -78,10 +82,18 @@ public final class ChatScreenPresenter implements ChatSettingsBinder {
         Flow flow = chatUseCase.observe(chatRequest, settingsKey);
         SettingsCollector obj = new SettingsCollector(this, null);
         // Collection runs in vhScope and stops when that scope ends.
-        FlowKt.launchIn(
+        settingsJob = FlowKt.launchIn(
                 FlowKt2.onEach(obj, flow),
                 vhScope
         );
+    }
+
+    private void cancelSettingsJob() {
+        Job job = settingsJob;
+        settingsJob = null;
+        if (job != null) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        }
     }
 
     /** Opens the image viewer on the tapped image (its viewer info), from the timeline of the bound chat. */
