@@ -102,7 +102,7 @@ class ChatSessionController(
                     // refused.
                     hasSentStart = true
 
-                    if (currentUser != null) {
+                    if (currentUser == null) {
                         connectJob?.cancel()
                         connectJob = null
                         Assertions.verify(null)
