@@ -153,7 +153,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.Recy
 
     /**
      * The states are rebuilt on every call, even when the info is unchanged. getItemCount() stays 0 until the
-     * first info arrives, so the first info signals all cursor rows through r, and later changes
+     * first info arrives, so the first info signals all rows through r, and later changes
      * use o.
      */
     public final void updateInfo(ChatInfo chatInfo) {
@@ -177,11 +177,9 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.Recy
             return;
         }
         if (previousInfo == null) {
-            int count = messageViewTypeResolver.getCount();
-            notifyItemRangeInserted(0, messageViewTypeResolver2.getCount() + count);
+            notifyItemRangeInserted(0, getItemCount());
         } else if (!Intrinsics.a(previousInfo, chatInfo)) {
-            int count = messageViewTypeResolver.getCount();
-            notifyItemRangeChanged(0, messageViewTypeResolver2.getCount() + count);
+            notifyItemRangeChanged(0, getItemCount());
         }
     }
 
