@@ -15,6 +15,8 @@ final class CheckedListIterator implements ListIterator, KMarkerIterator {
 
     private int modCount;
 
+    private int lastIndex;
+
     public CheckedListIterator(TrackedList list, int index) {
         Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
@@ -64,6 +66,7 @@ final class CheckedListIterator implements ListIterator, KMarkerIterator {
         ListIndexChecks.checkIndex(index + 1, list.size());
         Object obj = list.get(index + 1);
         index++;
+        lastIndex = index;
 
         return obj;
     }
@@ -79,6 +82,7 @@ final class CheckedListIterator implements ListIterator, KMarkerIterator {
 
         ListIndexChecks.checkIndex(index, list.size());
         Object obj = list.get(index);
+        lastIndex = index;
         index--;
 
         return obj;
@@ -93,8 +97,10 @@ final class CheckedListIterator implements ListIterator, KMarkerIterator {
     public final void remove() {
         checkForComodification();
 
-        list.remove(index);
-        index--;
+        list.remove(lastIndex);
+        if (lastIndex <= index) {
+            index--;
+        }
 
         modCount = list.modificationCount();
     }
@@ -103,7 +109,7 @@ final class CheckedListIterator implements ListIterator, KMarkerIterator {
     public final void set(Object obj) {
         checkForComodification();
 
-        list.set(index, obj);
+        list.set(lastIndex, obj);
         modCount = list.modificationCount();
     }
 }
