@@ -34,7 +34,7 @@ public class ChunkedAdapter extends ListAdapter implements ItemListSubmitter {
       }
 
       if ((mask & 2) == 0) {
-         initial = null;
+         initial = kotlin.collections.CollectionsKt.emptyList();
       }
 
       Intrinsics.f(chunks, "chunks");
