@@ -91,10 +91,17 @@ public abstract class ColorStateListInflater {
                 resources.getValue(resourceId, typedValue, true);
                 // Only a non-color resource is inflated as a nested color state list
                 if(typedValue.type < 28 || typedValue.type > 0x1f) {
+                    XmlResourceParser nestedParser = null;
                     try {
-                        color = createFromXml(resources, resources.getXml(resourceId), theme).getDefaultColor();
+                        nestedParser = resources.getXml(resourceId);
+                        color = createFromXml(resources, nestedParser, theme).getDefaultColor();
                     }
                     catch(Exception ignored) {
+                    }
+                    finally {
+                        if(nestedParser != null) {
+                            nestedParser.close();
+                        }
                     }
                 }
             }
