@@ -148,7 +148,7 @@ internal class CombineLatestFlows(
                         return COROUTINE_SUSPENDED
                     }
                 } else {
-                    ArrayUtils.copyInto(latestValues, results, 0, 0, 14)
+                    ArrayUtils.copyInto(latestValues, results, 0, 0, latestValues.size)
                     this.state = latestValues
                     this.channel = channel
                     this.lastEpochs = lastEpochs
