@@ -43,7 +43,7 @@ ResultResolver,
 CaptureMatcherContract,
 TimeSource2,
 Configurator, CacheKeyUpdater {
-    private static ImageLoader instance;
+    private static volatile ImageLoader instance;
     /**
      * -1 marks a value not set; 0 is a real zero size.
      */
