@@ -23,7 +23,7 @@ final class ComposableContentLambda3 extends Lambda implements Function3 {
         this.modifier = modifierChain;
         this.onClick = suspendFunction2;
         this.flags = flags;
-        this.saveableStateFactory = source;
+        this.saveableStateFactory = source::getValue;
     }
 
     @Override // unnamed.SuspendFunction3
