@@ -160,7 +160,7 @@ final class ConfirmCardScreen extends BaseScreen implements CardInputListener {
         cardInfo.setTitle(fullCardName);
         cardInfo.setSubtitle(card.getHolderName());
         cardInfo.setLeadImage(AvatarDrawableProvider.fromResource(card.getCardType(), this.cardImageLoader).getDrawable(this.getView().getContext()));
-        CardSystemType cardType = CardSystemType.fromCardSystem(expiry);
+        CardSystemType cardType = CardSystemType.fromCardNumber(card.getCardNumber());
         this.cvnLength = cardType.cvvLength();
         // Three digits use the CVN description; any other length uses the 4DBC description.
         int infoStringResId = this.cvnLength == 3 ? R.string.confirm_card_cvn_description : R.string.confirm_card_4dbc_description;
