@@ -16,9 +16,9 @@ final class ConstantSupplier implements Serializable, Supplier {
         if (obj instanceof ConstantSupplier) {
             Object obj2 = ((ConstantSupplier) obj).instance;
             Object obj3 = this.instance;
-            // Two nulls are equal, but a null instance compared with a non-null one throws
-            // NullPointerException.
-            if (obj3 != obj2 && !obj3.equals(obj2)) {
+            // Two nulls are equal, and a null instance compared with a non-null one is not
+            // equal.
+            if (obj3 != obj2 && (obj3 == null || !obj3.equals(obj2))) {
                 return false;
             }
             return true;
