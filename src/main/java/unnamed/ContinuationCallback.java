@@ -125,6 +125,7 @@ public final class ContinuationCallback implements SuccessCallback, PaymentCallb
         // A non-2xx response becomes a failure carrying the code and URL. A successful response is
         // handed over whole, and its body is then the receiver's to close.
         if(!response.isSuccessful()) {
+            response.close();
             this.continuation.resumeWith(ResultKt.createFailure(new IllegalStateException("Receive " + response.code() + " from " + call.request().url())));
             return;
         }
