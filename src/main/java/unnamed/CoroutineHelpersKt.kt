@@ -123,7 +123,7 @@ fun updateThreadContext(context: CoroutineContext, value: Any?): Any? {
     } else {
         if (result !is Int) {
             result as ThreadContextElement<Any?>
-            throw NullPointerException()
+            return result.updateThreadContext(context)
         }
         context.fold(
             ValueBuffer(result.toInt(), context),
@@ -138,7 +138,7 @@ fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
     if (oldState === noThreadElements) return
     if (oldState !is ValueBuffer) {
         val obj = context.fold(null, threadUpdateFactory) as ThreadContextElement<Any?>
-        throw NullPointerException()
+        obj.restoreThreadContext(context, oldState)
     } else {
         oldState.restore(context)
     }
