@@ -894,7 +894,7 @@ class DataHolder private constructor() : TrackSource, ResultListener10, RocketSu
         sep.addAll(0, sepPositions)
         tab.addAll(0, partList)
         if (f != null) {
-            sep.add(0)
+            sep.add(0, 0)
             tab.add(0, f)
         }
     }
