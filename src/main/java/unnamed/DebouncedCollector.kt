@@ -18,7 +18,8 @@ internal class DebouncedCollector(
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as LaunchScope?, obj2 as Continuation1?) as DebouncedCollector).invokeSuspend(Unit)
+        @Suppress("UNCHECKED_CAST")
+        return (create(obj as LaunchScope?, obj2 as Continuation1<Any?>?) as DebouncedCollector).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
