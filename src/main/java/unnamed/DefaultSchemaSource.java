@@ -131,11 +131,13 @@ public final class DefaultSchemaSource implements SchemaSource {
                     list.addAll((List<?>) current);
                 }
                 Class<?> element = elementType(field);
-                boolean packed = wireType == 2 && (element == Integer.class || element == Long.class || element == Boolean.class);
+                boolean packed = wireType == 2 && (element == Integer.class || element == Long.class || element == Boolean.class
+                        || element == Float.class || element == Double.class);
                 if (packed) {
                     Reader inner = reader.sub();
+                    int elementWireType = element == Float.class ? 5 : element == Double.class ? 1 : 0;
                     while (!inner.atEnd()) {
-                        list.add(scalar(element, 0, inner));
+                        list.add(scalar(element, elementWireType, inner));
                     }
                 } else {
                     list.add(value(element, wireType, reader, registers));
