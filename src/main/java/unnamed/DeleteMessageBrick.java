@@ -128,7 +128,11 @@ public final class DeleteMessageBrick extends com.yandex.bricks.b implements Ses
       for(int index = 0; index < count; ++index) {
          ServerMessageRef ref = refs[index];
          ConversationLogger.assertNotNull(ref, (String)null);
-         this.pendingRefs.push(ref);
+         if (this.deleteRequest != null) {
+            this.pendingRefs.add(1, ref);
+         } else {
+            this.pendingRefs.push(ref);
+         }
       }
 
       // While d0 is false, added refs only wait in the queue until f0 runs.
