@@ -144,12 +144,13 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
         AppComponentHost root = requireComponent();
         root .getFeatureFlags().onDestroy();
         root .getPushRegistry().dispose();
+        root .getSessionState().onDestroy();
 
         // не выполнились в onPostResume
         if (!resumeQueue.isEmpty()) {
             // Commands still queued at destroy are dropped without running.
             resumeQueue.clear();
-            new IllegalStateException("onPostResumeQueue is not empty");
+            LogForest.rootTree.error(new IllegalStateException("onPostResumeQueue is not empty"));
         }
         CoroutineScope job = this.job;
         if (job != null) {
