@@ -140,7 +140,7 @@ public final class DispatchingCallback2 implements ScreenStateCallback, Fragment
             } else {
                 hasText = false;
             }
-            return InputState.copy(inputState, text, hasText, null, false, 26);
+            return InputState.copy(inputState, text, hasText, null, false, 28);
         }
         if (inputEffect instanceof ItemsEffect) {
             return InputState.copy(inputState, null, false, ((ItemsEffect) inputEffect).getItems(), false, 3);
