@@ -50,11 +50,11 @@ public final class DisplayedConnectionStatus {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        // Synced shows progress even though its text is empty; connected shows neither.
+        // Synced and connected show neither text nor progress.
         if (Intrinsics.a(status, connectingState) || Intrinsics.a(status, updatingState)) {
             progress = true;
         } else if (Intrinsics.a(status, SyncedState.INSTANCE)) {
-            progress = true;
+            progress = false;
         } else {
             // This list must stay in step with the text branch above, or a newly added state gets
             // text here and then throws.

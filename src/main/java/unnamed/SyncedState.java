@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton state named "SYNCED" with code 7: connected and synced (no label; DisplayedConnectionStatus shows progress for it).
+ * Singleton state named "SYNCED" with code 7: connected and synced (no label and no progress in DisplayedConnectionStatus).
  * (The number is a choice: nothing reads it; UPDATING 4, BOOTSTRAP_ERROR 5 and SYNC_ERROR 6 are taken.)
  */
 public final class SyncedState extends ConnectionStatus {
