@@ -39,6 +39,8 @@ internal suspend fun downloadImageSync(url: String, loader: NetworkRepository, )
     } catch (e: IllegalArgumentException) {
         AppLogger.logError("Share", e, message = "DownloadImage")
         null
+    } finally {
+        response.body?.close()
     }
 }
 
