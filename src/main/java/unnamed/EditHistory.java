@@ -83,6 +83,7 @@ public final class EditHistory {
                             node = node.getPrevious();
                         }
                         if (node != null) {
+                            this.totalLength -= node.getPrevious().getValue().text().length();
                             node.dropPrevious();
                         }
                     }
