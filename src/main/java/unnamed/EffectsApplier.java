@@ -254,7 +254,7 @@ public final class EffectsApplier implements FrameConsumer {
     }
 
     /**
-     * Needs setup to have succeeded; otherwise it throws before touching EGL. The context is
+     * If setup did not succeed, only the display is terminated. The context is
      * unbound before being destroyed, and the display is terminated last.
      */
     public static void releaseEgl(EffectsApplier effectsApplier) {
@@ -262,6 +262,12 @@ public final class EffectsApplier implements FrameConsumer {
         VideoTextureRenderer videoTextureRenderer = effectsApplier.videoTextureRenderer;
         if (videoTextureRenderer != null) {
             videoTextureRenderer.release();
+            if (effectsApplier.inputSurface != null) {
+                effectsApplier.inputSurface.release();
+            }
+            if (effectsApplier.surfaceTexture != null) {
+                effectsApplier.surfaceTexture.release();
+            }
             BitmapOverlay overlay = effectsApplier.overlayBitmap;
             if (overlay != null) {
                 overlay.release();
@@ -274,8 +280,7 @@ public final class EffectsApplier implements FrameConsumer {
             EGL14.eglTerminate(effectsApplier.eglDisplay);
             return;
         }
-        Intrinsics.m("videoTextureRenderer");
-        throw null;
+        EGL14.eglTerminate(effectsApplier.eglDisplay);
     }
 
     public final void setOverlayBitmap(Bitmap bitmap) {
@@ -386,6 +391,10 @@ public final class EffectsApplier implements FrameConsumer {
         Intrinsics.f(countDownLatch, "$countDownLatch");
         // Replaces any earlier overlay. The latch releases the waiting caller only after the field
         // is assigned.
+        BitmapOverlay previous = effectsApplier.overlayBitmap;
+        if (previous != null) {
+            previous.release();
+        }
         effectsApplier.overlayBitmap = new BitmapOverlay(bitmap);
         countDownLatch.countDown();
     }
