@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -31,7 +32,11 @@ public final class EmployeeDao {
             statement.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
-            this.database.endTransaction();
+            try {
+                this.database.endTransaction();
+            } finally {
+                closeQuietly(statement);
+            }
         }
     }
 
@@ -53,7 +58,11 @@ public final class EmployeeDao {
             }
             this.database.setTransactionSuccessful();
         } finally {
-            this.database.endTransaction();
+            try {
+                this.database.endTransaction();
+            } finally {
+                closeQuietly(statement);
+            }
         }
     }
 
@@ -106,6 +115,13 @@ public final class EmployeeDao {
             statement.bindNull(index);
         } else {
             statement.bindString(index, value);
+        }
+    }
+
+    private static void closeQuietly(SupportSQLiteStatement statement) {
+        try {
+            statement.close();
+        } catch (IOException ignored) {
         }
     }
 }
