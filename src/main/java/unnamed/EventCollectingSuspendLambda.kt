@@ -19,7 +19,7 @@ class EventCollectingSuspendLambda(
     private var producer: Any? = null
     override fun create(
         obj: Any?,
-        completion: Continuation<*>?
+        completion: Continuation<*>
     ): Continuation<Unit> {
         val lambda =
             EventCollectingSuspendLambda(coroutineScope, completion as Continuation<Unit>?)
@@ -34,7 +34,7 @@ class EventCollectingSuspendLambda(
     ): Any {
         return (create(
             obj,
-            obj2 as Continuation<Unit>?
+            obj2 as Continuation<Unit>
         ) as EventCollectingSuspendLambda).invokeSuspend(Unit)
     }
 
