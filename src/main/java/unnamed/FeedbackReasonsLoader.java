@@ -26,6 +26,7 @@ public final class FeedbackReasonsLoader implements FeedbackReasonsListener {
         ArrayList<CallFeedbackReason> videoReasons = CallFeedbackBrick.getExtraReasons(this.brick);
         List<CallFeedbackReason> list2 = feedbackReasonsData.videoReasons;
         videoReasons.addAll(list2);
+        CallFeedbackBrick.getReasons(this.brick).clear();
         // A video call shows three reasons of each kind, otherwise six audio reasons
         if (CallFeedbackBrick.getHadVideo(this.brick)) {
             CallFeedbackBrick.getReasons(this.brick).addAll(CollectionUtils.take(CallFeedbackBrick.getPreselectedReasons(this.brick), 3));
