@@ -21,7 +21,7 @@ import java.io.UncheckedIOException;
 /**
  * Saves an image viewer's file to the device's pictures, where the gallery shows it: through
  * MediaStore (Pictures) from Android 10, else as a copy in the public Pictures directory that the
- * media scanner is told of. The file keeps its name; its MIME type follows its extension (JPEG
+ * media scanner is told of. The file keeps its name unless a picture there already has it; its MIME type follows its extension (JPEG
  * when the extension tells none).
  */
 public final class FileSaver {
@@ -58,6 +58,12 @@ public final class FileSaver {
                 File directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
                 directory.mkdirs();
                 File target = new File(directory, name);
+                int dot = name.lastIndexOf('.');
+                for (int i = 1; !target.createNewFile(); i++) {
+                    target = new File(directory, dot > 0
+                            ? name.substring(0, dot) + " (" + i + ")" + name.substring(dot)
+                            : name + " (" + i + ")");
+                }
                 try (InputStream in = new FileInputStream(file); OutputStream out = new FileOutputStream(target)) {
                     copy(in, out);
                 }
