@@ -25,6 +25,12 @@ public final class FilesDownloaderWrapper {
         this.environment = environment;
     }
 
+    /** The file's name as a single entry in the downloads folder. */
+    private static String saveName(String filename) {
+        String name = filename.replace('/', '_').replace('\\', '_');
+        return name.equals(".") || name.equals("..") ? "_" : name;
+    }
+
     /** The download URL of a file id. */
     private String fileUrl(String fileId) {
         return "https://" + this.environment.apiHost() + "/api/files/" + fileId;
@@ -35,7 +41,7 @@ public final class FilesDownloaderWrapper {
         Intrinsics.checkNotNullParameter(filename, "filename");
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(wrapper.fileUrl(fileId)))
                 .setTitle(filename)
-                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, filename)
+                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, saveName(filename))
                 .setNotificationVisibility(downloadOnly
                         ? DownloadManager.Request.VISIBILITY_VISIBLE
                         : DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
