@@ -64,6 +64,9 @@ public final class FiveArgFactory implements Factory, ProviderFactory {
             case 17:
                 return new LocationInfoProvider((GeoInfoSource) provider1.get(), (ScreenProvider) provider2.get(),
                         (AppMetricsInfoSource) provider3.get(), (DialogMenuHolder) provider4.get(), (StatusHolder) provider5.get());
+            case 18:
+                return new SuggestRequestProvider((PersuggestApi) provider1.get(), (GeoInfoSource) provider2.get(),
+                        (SuggestConfig) provider3.get(), (ScreenProvider) provider4.get(), (LocationInfoProvider) provider5.get());
             case 27:
                 return new SearchPresenter(dagger.internal.DoubleCheck.lazy(provider1), dagger.internal.DoubleCheck.lazy(provider2), dagger.internal.DoubleCheck.lazy(provider3), dagger.internal.DoubleCheck.lazy(provider4), dagger.internal.DoubleCheck.lazy(provider5));
             case 25:
