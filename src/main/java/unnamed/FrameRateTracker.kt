@@ -97,12 +97,12 @@ class FrameRateTracker(private val context: Context) {
             return null
         }
         val fps = if (hasEnoughFrames()) {
-            ((frameCount - 1) * 1000 / (lastFrameNanos - firstFrameNanos)).toInt()
+            ((frameCount - 1) * 1_000_000_000L / (lastFrameNanos - firstFrameNanos)).toInt()
         } else {
             -1
         }
-        val fpsPaused = if (hasEnoughFrames()) {
-            ((frameCount - 2) * 1000 / (lastFrameNanos - firstFrameNanos - pausedNanos)).toInt()
+        val fpsPaused = if (hasEnoughFrames() && lastFrameNanos - firstFrameNanos - pausedNanos > 0L) {
+            ((frameCount - 2) * 1_000_000_000L / (lastFrameNanos - firstFrameNanos - pausedNanos)).toInt()
         } else {
             -1
         }
