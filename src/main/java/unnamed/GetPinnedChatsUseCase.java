@@ -8,6 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.yandex.messaging.core.net.entities.PinnedChatsBucket;
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 import kotlinx.coroutines.flow.Flow;
@@ -42,11 +43,14 @@ public final class GetPinnedChatsUseCase extends UseCase {
         AppDatabaseRoom_Impl database = (AppDatabaseRoom_Impl) appDatabase;
         database.beginTransaction();
         try {
-            SupportSQLiteStatement update = database.compileStatement("UPDATE pinned_chats SET sort_order = ? WHERE chat_id = ?");
-            for (int i = 0; i < chatIds.length; i++) {
-                update.bindLong(1, i);
-                update.bindString(2, chatIds[i]);
-                update.executeUpdateDelete();
+            try (SupportSQLiteStatement update = database.compileStatement("UPDATE pinned_chats SET sort_order = ? WHERE chat_id = ?")) {
+                for (int i = 0; i < chatIds.length; i++) {
+                    update.bindLong(1, i);
+                    update.bindString(2, chatIds[i]);
+                    update.executeUpdateDelete();
+                }
+            } catch (IOException e) {
+                throw new RuntimeException(e);
             }
             database.setTransactionSuccessful();
         } finally {
