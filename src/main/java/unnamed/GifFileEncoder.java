@@ -24,7 +24,9 @@ public final class GifFileEncoder implements ResourceEncoder {
             ByteBufferUtils.writeToFile(gifDecoderSource.getBuffer(), file);
             result = true;
         } catch (IOException e) {
-            Log.isLoggable("GifEncoder", 5);
+            if (Log.isLoggable("GifEncoder", 5)) {
+                Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
+            }
             result = false;
         }
         return result;
