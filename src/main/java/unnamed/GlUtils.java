@@ -52,6 +52,7 @@ public abstract class GlUtils {
                 DebugFlags.log("GLHELPER", sb.toString());
             }
             GLES20.glDeleteShader(iGlCreateShader);
+            iGlCreateShader = 0;
         }
         return iGlCreateShader;
     }
@@ -75,6 +76,7 @@ public abstract class GlUtils {
                 DebugFlags.log("GLHELPER", "Could not link program: " + GLES20.glGetProgramInfoLog(iGlCreateProgram));
             }
             GLES20.glDeleteProgram(iGlCreateProgram);
+            iGlCreateProgram = 0;
         }
         return iGlCreateProgram;
     }
