@@ -41,7 +41,7 @@ public final class GlobalSearchParam {
     @Override
     public final int hashCode() {
         // filterHash * 31 + traceHash. Example: filter hash 2 and trace hash 5 give 67.
-        return this.trace.hashCode() + (this.searchFilter.hashCode() * 31);
+        return this.trace.hashCode() + ((this.searchFilter == null ? 0 : this.searchFilter.hashCode()) * 31);
     }
 
     @Override
