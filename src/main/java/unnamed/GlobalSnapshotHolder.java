@@ -11,8 +11,8 @@ public final class GlobalSnapshotHolder extends Snapshot2 {
 
     /**
      * Runs under the snapshot lock so the write observer list cannot change while it is copied.
-     * Returns null when there are no observers. Otherwise returns the first observer, or a
-     * ScopedAction over the whole list if that first entry is null.
+     * Returns null when there are no observers. Otherwise returns the only observer, or a
+     * ScopedAction over the whole list if there is more than one.
      */
     private static Function1 findReadObserver() {
         Function1 function;
@@ -24,7 +24,7 @@ public final class GlobalSnapshotHolder extends Snapshot2 {
                 list = null;
             }
             if (list != null) {
-                function = (Function1) CollectionUtils.firstOrNull(list);
+                function = list.size() == 1 ? (Function1) list.get(0) : null;
                 if (function == null) {
                     function = new ScopedAction(0, list);
                 }
