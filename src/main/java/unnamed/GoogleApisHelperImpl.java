@@ -54,10 +54,11 @@ public final class GoogleApisHelperImpl implements GoogleApisHelper {
     public static void checkPlayServices(GoogleApisHelperImpl this$0, rx.CompletableEmitter subscriber) {
         Intrinsics.checkParameter(this$0, "this$0");
         Intrinsics.checkParameter(subscriber, "subscriber");
-        // onError does not return. The availability task below still runs and may signal the same
-        // subscriber again.
+        // onError does not return by itself, so return here before the availability task below can
+        // signal the same subscriber again.
         if (!this$0.isAvailable()) {
             subscriber.onError(new PlayServicesUnavailableException());
+            return;
         }
         com.google.android.gms.location.FusedLocationProviderClient locationClient = LocationServices.getFusedLocationProviderClient(this$0.context);
         // The extra API list is empty, so only the location client is checked.
