@@ -41,7 +41,7 @@ final class GroupedBitmapPool implements PoolStrategy {
 
     @Override
     public final Bitmap removeLast() {
-        return (Bitmap) ((GroupedBitmapPool) map).removeLastValue();
+        return (Bitmap) (kind != 0 ? removeLastValue() : ((GroupedBitmapPool) map).removeLastValue());
     }
 
     @Override
