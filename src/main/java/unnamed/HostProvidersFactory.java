@@ -38,7 +38,9 @@ public abstract class HostProvidersFactory {
                 }
             }
             // Only the keys of missing hosts are listed. For example, {a=x, b=""} reports [b].
-            ErrorReporter2.report(LogForest.rootTree, "Plus", null, "Url group is invalid. This plus hosts were not provided: " + missingHosts.keySet(), "Host", null, new Object[0], 18);
+            if (!missingHosts.isEmpty()) {
+                ErrorReporter2.report(LogForest.rootTree, "Plus", null, "Url group is invalid. This plus hosts were not provided: " + missingHosts.keySet(), "Host", null, new Object[0], 18);
+            }
         }
 
         return providers;
