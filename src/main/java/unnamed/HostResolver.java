@@ -63,7 +63,8 @@ public final class HostResolver {
         Intrinsics.checkNotNullParameter(resolver, "this$0");
         ExperimentHolder provider = resolver.experimentProvider;
         DataControlExperiment dataControlExperiment = (DataControlExperiment) provider.getValue();
-        String url = String.valueOf(HttpUrl.Companion.parse(dataControlExperiment.getUrl()));
+        HttpUrl parsedUrl = HttpUrl.Companion.parse(dataControlExperiment.getUrl());
+        String url = parsedUrl != null ? parsedUrl.toString() : null;
         AccountManager3 manager = (AccountManager3) resolver.accountManager;
         return manager.createAuthUrl(url);
     }
