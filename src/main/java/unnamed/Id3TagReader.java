@@ -21,7 +21,7 @@ public final class Id3TagReader {
 
         while (true) {
             try {
-                input.readFully(headerBuffer.getData(), 0, 10);
+                input.peekFully(headerBuffer.getData(), 0, 10);
             } catch (EOFException e) {
                 // Input shorter than a header ends the scan without error.
                 break;
@@ -39,10 +39,10 @@ public final class Id3TagReader {
             if (id3Metadata == null) {
                 byte[] data = new byte[tagSize];
                 System.arraycopy(headerBuffer.getData(), 0, data, 0, 10);
-                input.readFully(data, 10, tagPayloadSize);
+                input.peekFully(data, 10, tagPayloadSize);
                 id3Metadata = new Id3Decoder(options).decode(data, tagSize);
             } else {
-                input.skipFully(tagPayloadSize);
+                input.advancePeekPosition(tagPayloadSize);
             }
 
             totalTagSize += tagSize;
