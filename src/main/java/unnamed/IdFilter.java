@@ -34,4 +34,9 @@ public final class IdFilter implements EventFilter {
         }
         return false;
     }
+
+    @Override
+    public final int hashCode() {
+        return this.value;
+    }
 }
