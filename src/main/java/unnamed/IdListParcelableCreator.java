@@ -23,7 +23,7 @@ public final class IdListParcelableCreator implements Parcelable.Creator {
             // extra fields do not break reading.
             switch ((char) readInt) {
                 case 1:
-                    requests = SafeParcelReader.createTypedList(parcel, readInt, LocationRequest.CREATOR);
+                    requests = SafeParcelReader.createStringList(parcel, readInt);
                     break;
                 case 2:
                     firstFlag = SafeParcelReader.readBoolean(parcel, readInt);
