@@ -66,7 +66,7 @@ public final class ImageLoadController
             io2 = kotlinx.coroutines.Dispatchers.getIO();
         }
         else {
-            io2 = null;
+            io2 = kotlinx.coroutines.Dispatchers.getIO();
         }
         Intrinsics.f(imageManager, "imageManager");
         Intrinsics.f(analytics, "analytics");
