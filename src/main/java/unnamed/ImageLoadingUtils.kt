@@ -23,7 +23,7 @@ object ImageLoadingUtils {
 
         val header = GifHeaderParser().setData(ByteBuffer.wrap(file.readBytes())).parseHeader()
         // Checks the size first, so oversized GIFs are rejected before decoding.
-        val totalPixels = header.width * header.height
+        val totalPixels = header.width.toLong() * header.height
         // Above this pixel count the decoder is never tried; throwOnError runs and null is
         // returned.
         if (totalPixels <= 16_777_216) {
