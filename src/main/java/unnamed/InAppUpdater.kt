@@ -177,6 +177,8 @@ class InAppUpdater(
                 updateAnalytics.reportUpdateInfo(it)
             }.onAvailable()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
+
             AppLogger.logError(
                 tag = "PlayServices",
                 throwable = e,
@@ -189,20 +191,24 @@ class InAppUpdater(
     }
 
     suspend fun completeUpdate(callback: (result: Result<Unit>) -> Unit) {
+        // This listener only reports states to analytics.
+        val completeListener = InstallStateUpdatedListener { state ->
+            onInstallStateChanged(state)
+        }
         try {
             updateAnalytics.reportCompleteUpdateStarted()
-            // This listener only reports states to analytics.
-            appUpdateManager.registerListener(InstallStateUpdatedListener { state ->
-                onInstallStateChanged(state)
-            })
+            appUpdateManager.registerListener(completeListener)
 
             appUpdateManager.completeUpdate().await()
             updateAnalytics.reportCompleteUpdateSucceeded()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
+
             // The callback is invoked only on failure; success is reported through analytics.
             callback(Result.failure(e))
             updateAnalytics.reportCompleteUpdateFailed(e)
         } finally {
+            appUpdateManager.unregisterListener(completeListener)
             removeInstallListener()
         }
     }
