@@ -103,10 +103,10 @@ public final class KeyboardVisibilityController {
      */
     public final void attach(KeyboardAwareEmojiEditText textInput, View rootView) {
         this.textInput = textInput;
-        this.rootView = rootView;
-        if (this.listenerRegistered && this.layoutListener != null && rootView != null) {
-            rootView.getViewTreeObserver().removeOnGlobalLayoutListener(this.layoutListener);
+        if (this.listenerRegistered && this.layoutListener != null && this.rootView != null) {
+            this.rootView.getViewTreeObserver().removeOnGlobalLayoutListener(this.layoutListener);
         }
+        this.rootView = rootView;
 
         this.listenerRegistered = false;
         KeyboardLayoutListener listener = new KeyboardLayoutListener(this, rootView);
