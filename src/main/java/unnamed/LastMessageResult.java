@@ -55,7 +55,7 @@ public final class LastMessageResult {
    public final int hashCode() {
       // Hash is chat hash times 31 plus the localMessage hash, matching the two fields equals
       // compares.
-      return this.localMessage.hashCode() + this.chat.hashCode() * 31;
+      return this.localMessage.hashCode() + (this.chat == null ? 0 : this.chat.hashCode()) * 31;
    }
 
    @Override
