@@ -68,7 +68,7 @@ public final class LaunchAuthHandler {
                 }
                 ErrorReporter2.reportInvalidAccount(accountManager);
             }
-        } else if (!wasAuthorized && authorized && lite) {
+        } else if (!wasAuthorized && authorized) {
             LogForest.INSTANCE.logException(new IllegalStateException("Launch return that user is authorized but no uid in cache was saved"));
         }
     }
