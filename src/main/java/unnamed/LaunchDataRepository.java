@@ -141,7 +141,7 @@ public final class LaunchDataRepository {
         return this.stateSubject.asObservable().doOnError(new FunctionAction(9, new ErrorHandlerFunction(LogForest.rootTree)));
     }
 
-    public final void refreshLaunchData() {
+    public final synchronized void refreshLaunchData() {
         // Does nothing while an earlier refresh job is still active.
         if (!isJobActive()) {
             synchronized (this) {
