@@ -166,7 +166,7 @@ public final class LaunchProcessingTracker {
             Long startTime = delegateStartTimes.get(delegateName);
             if(startTime == null) {
                 // no start was recorded for this delegate
-                ((DefaultAnalyticsDelegate) reporter).trackEvent("LaunchProcessing.Processor.Conflict", new String[]{"when", "LaunchProcessing.Delegate.Complete"});
+                ((DefaultAnalyticsDelegate) reporter).trackEvent("LaunchProcessing.Processor.Conflict", new String[]{"when", "LaunchProcessing.Delegate.Failed"});
             }
             else {
                 AnalyticsEvent event = ((DefaultAnalyticsDelegate) reporter).startEvent("LaunchProcessing.Delegate.Failed");
