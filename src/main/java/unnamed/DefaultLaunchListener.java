@@ -3,8 +3,8 @@ package unnamed;
 import com.nordavex.go.BuildConfigWrapper;
 
 /**
- * The app's launch listener (LaunchRepository2.notifyLaunched): each launch request made with
- * options is reported to Adjust as the app's launch event, by the launch event token of the build
+ * The app's launch listener (LaunchRepository2.notifyLaunched): each completed launch request made
+ * with options is reported to Adjust as the app's launch event, by the launch event token of the build
  * (BuildConfigWrapper.adjustLaunchEventToken, which nothing else reads), through the app's
  * analytics tracker as PassportAnalyticsReporter reports its registration token.
  */

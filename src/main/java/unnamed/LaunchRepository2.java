@@ -64,7 +64,7 @@ final class LaunchRepository2 {
      * go to a no-op, and errors go to LaunchErrorHandler.
      */
     private Subscription subscribeLaunch(String str, Scheduler seqScheduler) {
-        return launch(str, true).doOnSubscribe(() -> notifyLaunched(this)).subscribeOn(seqScheduler).subscribe(ActionUtils.noop(), new LaunchErrorHandler());
+        return launch(str, true).doOnCompleted(() -> notifyLaunched(this)).subscribeOn(seqScheduler).subscribe(ActionUtils.noop(), new LaunchErrorHandler());
     }
 
     /**
