@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 final class LazyDelegate implements ValueDelegate {
    private final Function0 initializer;
-   private Object cachedValue;
+   private volatile Object cachedValue;
 
    public LazyDelegate(Function0 initializer) {
       this.initializer = initializer;
