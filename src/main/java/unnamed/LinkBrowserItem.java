@@ -79,7 +79,7 @@ public final class LinkBrowserItem implements BrowserItem {
 
     @Override
     public final int hashCode() {
-        return this.mainLinkData.hashCode() + ((HashUtils.hashString(this.authorName, (HashUtils.hashList(this.urls, this.messageRef.hashCode() * 31, 31) + (this.isIncoming ? 1 : 0)) * 31, 31) + (this.hostMessageRef == null ? 0 : this.hostMessageRef.hashCode())) * 31);
+        return (this.mainLinkData == null ? 0 : this.mainLinkData.hashCode()) + ((HashUtils.hashString(this.authorName, (HashUtils.hashList(this.urls, this.messageRef.hashCode() * 31, 31) + (this.isIncoming ? 1 : 0)) * 31, 31) + (this.hostMessageRef == null ? 0 : this.hostMessageRef.hashCode())) * 31);
     }
 
     @Override
