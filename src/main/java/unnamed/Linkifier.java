@@ -13,7 +13,8 @@ public final class Linkifier {
     }
 
     public static boolean addLinks(Spannable text, Pattern pattern, String[] schemes) {
-        return LinkifyCompat.addLinks(text, pattern, null, schemes, null, null);
+        return LinkifyCompat.addLinks(text, pattern,
+                schemes != null && schemes.length > 0 ? schemes[0] : null, schemes, null, null);
     }
 
     /**
