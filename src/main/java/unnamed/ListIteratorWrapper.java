@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 final class ListIteratorWrapper implements ListIterator, KMappedMarker {
     private final List list;
     private int cursor;
+    private int lastIndex;
 
     /**
      * The start index is not checked, so an out-of-range value only fails on the first access.
@@ -44,6 +45,7 @@ final class ListIteratorWrapper implements ListIterator, KMappedMarker {
     public final Object next() {
         int i = this.cursor;
         this.cursor = i + 1;
+        this.lastIndex = i;
         return this.list.get(i);
     }
 
@@ -56,6 +58,7 @@ final class ListIteratorWrapper implements ListIterator, KMappedMarker {
     public final Object previous() {
         int i = this.cursor - 1;
         this.cursor = i;
+        this.lastIndex = i;
         return this.list.get(i);
     }
 
@@ -73,6 +76,6 @@ final class ListIteratorWrapper implements ListIterator, KMappedMarker {
 
     @Override
     public final void set(Object element) {
-        this.list.set(this.cursor, element);
+        this.list.set(this.lastIndex, element);
     }
 }
