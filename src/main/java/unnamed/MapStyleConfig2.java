@@ -71,9 +71,8 @@ public final class MapStyleConfig2 {
 
    @Override
    public final int hashCode() {
-      // hashCode dereferences name and jamStyleColors directly, so both must be non-null for
-      // hashing to succeed.
-      int nameHash = this.name.hashCode() * 31;
+      // A null name or jamStyleColors contributes 0 to the hash.
+      int nameHash = (this.name == null ? 0 : this.name.hashCode()) * 31;
       int styleHash = HashUtils.hashStep(this.style, nameHash, 31);
       int strokeHash = HashHelper.mixFloat(this.jamStrokeWidth, styleHash, 31);
       int outlineWidthHash = HashHelper.mixFloat(this.jamOutlineWidth, strokeHash, 31);
@@ -81,7 +80,7 @@ public final class MapStyleConfig2 {
       int innerOutlineHash = HashUtils.hashStep(this.jamIsInnerOutlineEnabled, outlineColorHash, 31);
       // Each step multiplies the running hash by 31 and adds the next field's hash in field order.
       // themeType's hash is added last without the multiplier.
-      int colorsHash = (this.jamStyleColors.hashCode() + innerOutlineHash) * 31;
+      int colorsHash = ((this.jamStyleColors == null ? 0 : this.jamStyleColors.hashCode()) + innerOutlineHash) * 31;
       return this.themeType.hashCode() + colorsHash;
    }
 
