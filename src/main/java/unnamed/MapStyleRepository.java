@@ -41,8 +41,7 @@ public final class MapStyleRepository {
      */
     public final List getDarkStyleList() {
         String defaultStyleParameters;
-        try {
-            InputStream stream = this.context.getResources().openRawResource(R.raw.dark_map_style);
+        try (InputStream stream = this.context.getResources().openRawResource(R.raw.dark_map_style)) {
             Charset charset = Charset.defaultCharset();
             defaultStyleParameters = Okio.buffer(Okio.source(stream)).readString(charset);
         } catch (Exception e) {
@@ -66,8 +65,7 @@ public final class MapStyleRepository {
             if (defaultStyleParameters == null) {
                 // Preset so that a failed resource read returns an empty string, never null.
                 defaultStyleParameters = "";
-                try {
-                    InputStream stream = this.context.getResources().openRawResource(R.raw.default_map_style);
+                try (InputStream stream = this.context.getResources().openRawResource(R.raw.default_map_style)) {
                     Charset charset = Charset.defaultCharset();
                     defaultStyleParameters = Okio.buffer(Okio.source(stream)).readString(charset);
                 } catch (Exception e) {
@@ -81,8 +79,7 @@ public final class MapStyleRepository {
             defaultStyleParameters = this.darkStyles.getString(key, null);
             if (defaultStyleParameters == null) {
                 defaultStyleParameters = "";
-                try {
-                    InputStream stream = this.context.getResources().openRawResource(R.raw.dark_map_style);
+                try (InputStream stream = this.context.getResources().openRawResource(R.raw.dark_map_style)) {
                     Charset charset = Charset.defaultCharset();
                     defaultStyleParameters = Okio.buffer(Okio.source(stream)).readString(charset);
                 } catch (Exception e2) {
