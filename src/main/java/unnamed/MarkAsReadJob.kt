@@ -7,7 +7,10 @@ internal class MarkAsReadJob(private val owner: MarkAsReadScheduler) {
         val handle = ShapeParsers.observe(userComponent).awaitValue().connectionKeeper()
             .acquire(cancelOnReappear = false, cancelOnDispose = false, onCancel = JobAction.MarkAsReadAction)
         // Hold the handle for five seconds before releasing it
-        delay(5000L)
-        handle.close()
+        try {
+            delay(5000L)
+        } finally {
+            handle.close()
+        }
     }
 }
