@@ -97,13 +97,18 @@ public final class MediaExtractor2 {
 
     private void feed() {
         try {
-            feedVideo();
-        } catch (IllegalStateException | InterruptedException e) {
-            // The decoder was stopped or released (a cancelled or failed run): nothing more to feed.
-            return;
-        }
-        if (this.audioOutputTrack >= 0) {
-            copyAudio();
+            try {
+                feedVideo();
+            } catch (IllegalStateException | InterruptedException e) {
+                // The decoder was stopped or released (a cancelled or failed run): nothing more to feed.
+                return;
+            }
+            if (this.audioOutputTrack >= 0) {
+                copyAudio();
+            }
+        } finally {
+            this.extractor.release();
+            this.audioExtractor.release();
         }
     }
 
