@@ -43,6 +43,10 @@ public final class MediaSubscriptionTask extends ChatBoundTask implements Report
                 if (restrictions != null) {
                     restrictions.cancelJob();
                 }
+                if (this.call != null) {
+                    this.call.cancel();
+                    this.call = null;
+                }
                 break;
             }
             default:
