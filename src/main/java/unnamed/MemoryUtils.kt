@@ -19,11 +19,13 @@ abstract class MemoryUtils {
         @JvmStatic
         fun hasEnoughMemory(context: Context, requiredMemory: Long): Boolean {
             val info = memoryInfo
-            getMemoryInfo(context, info)
-            // The system's low-memory flag always means not enough.
-            return if (info.lowMemory) {
-                false
-            } else info.availMem - info.threshold - (1024L * 128L) >= requiredMemory
+            return synchronized(info) {
+                getMemoryInfo(context, info)
+                // The system's low-memory flag always means not enough.
+                if (info.lowMemory) {
+                    false
+                } else info.availMem - info.threshold - (1024L * 128L) >= requiredMemory
+            }
         }
 
         private fun getMemoryInfo(context: Context, out: ActivityManager.MemoryInfo) {
