@@ -53,15 +53,15 @@ public final class MessageActions {
     }
 
     /**
-     * Unlike the other methods, a false flag binds nothing to message_cancel. It clears the retry
-     * action instead. CancelRetryAction mode 0 is cancel and mode 1 is retry.
+     * Like the other methods, a false flag binds a null action to message_cancel. The retry action
+     * is left as it is. CancelRetryAction mode 0 is cancel and mode 1 is retry.
      */
     public final void cancelMessage(boolean canCancel) {
         MessageViewContract presenter = this.presenter;
         if (canCancel) {
             MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.message_cancel, R.drawable.msg_ic_trash_can_red, new CancelRetryAction(permissions, chat, resolver, 0), R.attr.messagingCommonDestructiveColor, null, 112);
         } else {
-            ((MessagePopupBrick)presenter).setRetryAction(null);
+            MessagePopupBrick.bindAction((MessagePopupBrick)presenter, R.id.message_cancel, R.drawable.msg_ic_trash_can_red, null, R.attr.messagingCommonDestructiveColor, null, 112);
         }
     }
 
