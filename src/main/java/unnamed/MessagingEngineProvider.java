@@ -45,6 +45,9 @@ final class MessagingEngineProvider implements Provider {
     public Object get() {
         ApiHolder apiHolder = this.instance;
         if (apiHolder == null) {
+            synchronized (this) {
+                apiHolder = this.instance;
+                if (apiHolder == null) {
             // Fixed pool of 5 core and 5 maximum threads with an unbounded queue: a sixth task
             // waits in the queue. With that queue, AbortPolicy rejects work only after shutdown.
             apiHolder = new ApiClient(
@@ -63,8 +66,10 @@ final class MessagingEngineProvider implements Provider {
                     this.configProvider != null ? this.configProvider : new DefaultBufferConfig(),
                     this.dataFactory
             );
+                    this.instance = apiHolder;
+                }
+            }
         }
-        this.instance = apiHolder;
         return apiHolder;
     }
 
