@@ -2,6 +2,8 @@ package unnamed;
 
 import android.database.Cursor;
 
+import java.io.IOException;
+
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -77,6 +79,14 @@ public final class MetadataDao implements MetadataStore, MetadataParser {
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
+            close(statement);
+        }
+    }
+
+    private static void close(SupportSQLiteStatement statement) {
+        try {
+            statement.close();
+        } catch (IOException ignored) {
         }
     }
 
