@@ -71,9 +71,9 @@ public final class NamedPoint {
 
    @Override
    public final int hashCode() {
-      // point is dereferenced directly, so hashCode requires a non-null point; a null avatarUrl
+      // A null point or a null avatarUrl
       // contributes 0.
-      int hash = this.point.hashCode() * 31;
+      int hash = (this.point == null ? 0 : this.point.hashCode()) * 31;
       int withName = HashUtils.combine(this.name, hash, 31);
       int withColorKey = HashUtils.combine(this.colorKey, withName, 31);
       String avatarUrl = this.avatarUrl;
