@@ -168,7 +168,7 @@ public final class NestedSnapshot extends Snapshot2 {
 
     @Override
     public final WritableSnapshot takeMutableSnapshot(Function1 writeObserver) {
-        Function1 function2 = SnapshotFunctions.combineReadObservers(writeObserver, getReadObserverFunction());
+        Function1 function2 = SnapshotFunctions.mergedWriteObserver(writeObserver, getWriteObserverFunction());
 
         // If not read-only, the parent's mutable snapshot is taken without an observer and wrapped
         // as transparent with the combined one.
