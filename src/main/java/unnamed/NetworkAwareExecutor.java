@@ -30,6 +30,7 @@ final class NetworkAwareExecutor extends ThreadPoolExecutor {
       }
 
       // Core and maximum are kept equal, so the pool stays at the size chosen above.
+      this.setMaximumPoolSize(Math.max(poolSize, this.getMaximumPoolSize()));
       this.setCorePoolSize(poolSize);
       this.setMaximumPoolSize(poolSize);
    }
