@@ -148,7 +148,7 @@ class NetworkCacheInterceptor(
                 ErrorReporter3.report(NullPointerException("converter should return non null body"))
             } else {
                 request = request.newBuilder()
-                    .post(newRequestBody)
+                    .method(request.method, newRequestBody)
                     .build()
             }
         }
