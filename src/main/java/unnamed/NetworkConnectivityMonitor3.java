@@ -11,12 +11,14 @@ import android.net.NetworkCapabilities;
 public final class NetworkConnectivityMonitor3 extends ConnectivityMonitor
 {
     private final NetworkCallbackAdapter networkCallback;
+    private boolean registered;
     
     public NetworkConnectivityMonitor3(final Context context, final LooperEventQueue looperEventQueue, final AnalyticsReporter analyticsReporter) {
         super(context, looperEventQueue, analyticsReporter);
         this.networkCallback = new NetworkCallbackAdapter(this);
         try {
             this.getConnectivityManager().registerDefaultNetworkCallback(this.networkCallback, this.getHandler());
+            this.registered = true;
         }
         catch (SecurityException ex) {
             // Without the permission the callback simply stays unregistered
@@ -41,7 +43,10 @@ public final class NetworkConnectivityMonitor3 extends ConnectivityMonitor
     
     @Override
     public final void close() {
-        this.getConnectivityManager().unregisterNetworkCallback(this.networkCallback);
+        if (this.registered) {
+            this.getConnectivityManager().unregisterNetworkCallback(this.networkCallback);
+            this.registered = false;
+        }
     }
     
     @Override
