@@ -50,11 +50,11 @@ public final class NotificationBuilderFactory {
         Intent intent = new Intent(application, cls);
         // The dismiss broadcast carries analyticData under "notification_analytic_data".
         intent.putExtra("notification_analytic_data", analyticData);
-        // Request code 0 with FLAG_UPDATE_CURRENT gives every call the same PendingIntent, since
-        // intent matching ignores extras. The latest extras replace earlier ones. FLAG_IMMUTABLE
+        // The request code is derived from analyticData, so notifications with different data get
+        // their own PendingIntent, since intent matching ignores extras. FLAG_IMMUTABLE
         // supplies the explicit mutability that recent Android versions require.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(
-                application, 0, intent,
+                application, analyticData.hashCode(), intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
         Intrinsics.checkNotNullExpressionValue(pendingIntent, "getBroadcast(...)");
