@@ -23,8 +23,8 @@ internal suspend fun retrieveOAuthToken(request: LaunchRepositoryImpl, forbidNet
         return Result.failure(NotAuthorizedException())
     }
 
-    // When forbidNetwork is false, the launch request is skipped and success is returned.
-    if (!forbidNetwork) {
+    // When forbidNetwork is true, the launch request is skipped and success is returned.
+    if (forbidNetwork) {
         return Result.success(Unit)
     }
 
