@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class ObservablePropertyHandler extends ObservableProperty {
     final ResponseController owner;
 
@@ -14,7 +16,7 @@ public final class ObservablePropertyHandler extends ObservableProperty {
      * onResponseChanged has run, and refresh is called only when it returns true.
      */
     @Override
-    protected final void afterChange(Object oldValue, Object newValue, PropertyReference property) {
+    protected final void afterChange(Object oldValue, Object newValue, KProperty property) {
         Intrinsics.f(property, "property");
 
         ResponseState oldResponse = (ResponseState) oldValue;
