@@ -29,7 +29,7 @@ internal class ObserveStateCollector(
             // A closed chat is not observed, so only the optional initial snapshot is emitted.
             chat.isClosed -> null
             chat.isFiltering -> chatCache.cacheObserver.observeChatById(chatCache.searchQuery)
-            !chat.hasChatId() -> chatCache.cacheObserver.observeChat(chat.chatId)
+            !chat.hasChatId() -> chatCache.cacheObserver.observeChatById(chatCache.searchQuery)
             else -> {
                 // observe both by chat id and by the search query
                 merge(
