@@ -54,7 +54,7 @@ final class ObserverToken implements CloseableDataSource {
                 break;
             }
         }
-        if (next != null) {
+        if (next == null) {
             ConnectionSyncManager.getKeepAliveSender(manager).stop();
         }
         // Closing the last token ends in handleSocketClosed.
