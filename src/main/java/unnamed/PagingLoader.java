@@ -55,20 +55,30 @@ public final class PagingLoader implements PagedLoader {
         return loader.minDelayMillis;
     }
 
-    /** Delivers a load's page on the handler after the given delay (a cancelled first load's is dropped). */
+    /** Delivers a load's page on the handler after the given delay (a cancelled load's is dropped, also while it waits). */
     static void dispatchResult(PagingLoader loader, ChangeSet type, PageResult result, long delayMillis) {
         if (type == ChangeSet.INIT && loader.initGeneration != loader.generation) {
             return;
         }
-        loader.handler.postDelayed(() -> loader.onPage(type, result), delayMillis);
+        final int dispatchedIn = loader.generation;
+        loader.handler.postDelayed(() -> {
+            if (dispatchedIn == loader.generation) {
+                loader.onPage(type, result);
+            }
+        }, delayMillis);
     }
 
-    /** Delivers a failed load on the handler at once (a cancelled first load's is dropped). */
+    /** Delivers a failed load on the handler at once (a cancelled load's is dropped, also while it waits). */
     static void dispatchError(PagingLoader loader, ChangeSet type) {
         if (type == ChangeSet.INIT && loader.initGeneration != loader.generation) {
             return;
         }
-        loader.handler.post(() -> loader.onError(type));
+        final int dispatchedIn = loader.generation;
+        loader.handler.post(() -> {
+            if (dispatchedIn == loader.generation) {
+                loader.onError(type);
+            }
+        });
     }
 
     /** Loads the first page; later calls do nothing. */
