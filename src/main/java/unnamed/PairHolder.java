@@ -654,9 +654,9 @@ public final class PairHolder {
             registrationJson.put("ExpiresInSecs", registrationEntry.getExpiresIn());
             registrationJson.put("FisError", registrationEntry.getErrorMessage());
             File tmpFile = File.createTempFile("PersistedInstallation", "tmp", ((FirebaseApp) this.second).getApplicationContext().getFilesDir());
-            FileOutputStream fos = new FileOutputStream(tmpFile);
-            fos.write(registrationJson.toString().getBytes("UTF-8"));
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(tmpFile)) {
+                fos.write(registrationJson.toString().getBytes("UTF-8"));
+            }
             if (!tmpFile.renameTo(getInstallationFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
