@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PathMeasure;
 import android.graphics.RectF;
 import android.util.TypedValue;
 
@@ -267,7 +268,7 @@ public final class PathArtistScope {
         arc.transform(matrix);
         // The arc starts where the path is; joined, not moved to.
         path.lineTo(x0, y0);
-        path.addPath(arc);
-        path.moveTo(x, y);
+        PathMeasure measure = new PathMeasure(arc, false);
+        measure.getSegment(0f, measure.getLength(), path, false);
     }
 }
