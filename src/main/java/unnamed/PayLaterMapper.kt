@@ -10,7 +10,7 @@ import ru.yandex.taxi.eatskit.dto.GetPayLaterPaymentInfoParams
  */
 internal object PayLaterMapper {
     /**
-     * The page's params as the bank's payment-info request; null (no request, no answer) without an
+     * The page's params as the bank's payment-info request; null (no request: an error answer) without an
      * amount. The currency is the params' own (private) field and goes nowhere.
      */
     fun toRequest(params: GetPayLaterPaymentInfoParams): YandexBankPayLaterPaymentInfoRequest? =

@@ -13,8 +13,13 @@ internal class PayLaterPaymentInfoCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        // When params cannot be mapped, the method returns without calling the callback.
-        val request = PayLaterMapper.toRequest(params) ?: return
+        // When params cannot be mapped, the callback gets an error result and the method returns.
+        val request = PayLaterMapper.toRequest(params)
+        if (request == null) {
+            val failure = CallResult<Any>(IllegalArgumentException("Cannot map PayLater payment info params"))
+            (callback as ResultCallback6).deliverResult(failure)
+            return
+        }
         val result = PayLaterController.getFacade(delegate).getPaymentInfo(request)
 
         // A successful result delivers the mapped data.
