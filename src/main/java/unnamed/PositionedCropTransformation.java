@@ -41,6 +41,8 @@ public final class PositionedCropTransformation extends BitmapTransformation {
     @Override
     protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // Without a stored target size, take the size requested for this call
+        int targetWidth = this.targetWidth;
+        int targetHeight = this.targetHeight;
         if (targetWidth == 0 || targetHeight == 0) {
             targetWidth = outWidth;
             targetHeight = outHeight;
