@@ -45,7 +45,7 @@ public class ProfileFragment extends BaseFragment {
     /** The screen's presenter, set with the other fields by the component's inject. */
     ProfilePresenter presenter;
     private final CompositeSubscription subscriptions = new CompositeSubscription();
-    private Subscription logoutSubscription = new rx.subscriptions.BooleanSubscription();
+    private Subscription logoutSubscription = rx.subscriptions.Subscriptions.unsubscribed();
 
     /**
      * Reports the click before opening data control with both the host stream and its current
@@ -126,6 +126,8 @@ public class ProfileFragment extends BaseFragment {
             // for cards with details.
             if (titleState.getAction() != null) {
                 ViewUtils3.bindClick(fragment.loyaltyCardItem, new LoyaltyCardClickAction(fragment, state, 0));
+            } else {
+                ViewUtils3.bindClick(fragment.loyaltyCardItem, (android.view.View.OnClickListener) null);
             }
         } else if (state instanceof LoyaltyCardDetails) {
             LoyaltyCardDetails details = (LoyaltyCardDetails) state;
@@ -136,6 +138,8 @@ public class ProfileFragment extends BaseFragment {
             fragment.loyaltyCardItem.setSubtitle(subtitle);
             if (details.getAction() != null) {
                 ViewUtils3.bindClick(fragment.loyaltyCardItem, new LoyaltyCardClickAction(fragment, state, 1));
+            } else {
+                ViewUtils3.bindClick(fragment.loyaltyCardItem, (android.view.View.OnClickListener) null);
             }
         }
 
@@ -233,13 +237,16 @@ public class ProfileFragment extends BaseFragment {
         this.logoutItem.setOnClickListener((android.view.View.OnClickListener) null);
         this.logoutItem = null;
         this.nameItem.setOnClickListener((android.view.View.OnClickListener) null);
+        this.nameItem = null;
+        this.loyaltyCardItem.setOnClickListener((android.view.View.OnClickListener) null);
+        this.loyaltyCardItem = null;
         this.dataControlItem.setOnClickListener((android.view.View.OnClickListener) null);
         this.dataControlItem = null;
         this.subscriptions.clear();
         this.logoutSubscription.unsubscribe();
-        // A fresh subscription replaces the cancelled one, so later isUnsubscribed and unsubscribe
+        // An unsubscribed placeholder replaces the cancelled one, so later isUnsubscribed and unsubscribe
         // calls never hit null.
-        this.logoutSubscription = new rx.subscriptions.BooleanSubscription();
+        this.logoutSubscription = rx.subscriptions.Subscriptions.unsubscribed();
     }
 
     @Override
