@@ -22,8 +22,10 @@ final class ProfileHost {
     }
 
     static void onAccountMissing(ProfileHost host) {
-        host.accountAvailable = false;
-        host.account = null;
+        synchronized (host) {
+            host.accountAvailable = false;
+            host.account = null;
+        }
     }
 
     static ExecutorService accountWorker(ProfileHost host) {
@@ -32,8 +34,10 @@ final class ProfileHost {
 
     /** Stores the picked account (AccountUpdateTask, on the account worker). */
     static void updateAccount(ProfileHost host, PassportAccountWrapper account) {
-        if (host.accountAvailable) {
-            host.account = account;
+        synchronized (host) {
+            if (host.accountAvailable) {
+                host.account = account;
+            }
         }
     }
 
