@@ -38,7 +38,7 @@ public abstract class ProtoUtil {
     }
 
     static MessageLite mergeMessages(Object messageLite, Object messageLite2) {
-        MessageLite.Builder messageBuilder = ((MessageLite)messageLite).newBuilderForType();
+        MessageLite.Builder messageBuilder = ((MessageLite)messageLite).toBuilder();
         MessageLite other = (MessageLite)messageLite2;
         messageBuilder.getClass();
         // The builder starts from the first message's type; the second message must be an instance
