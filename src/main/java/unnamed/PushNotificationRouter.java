@@ -91,7 +91,7 @@ public final class PushNotificationRouter implements PushMessageDispatcher {
             sb.append("Service : " + pushMessage.getService() + "\n");
             sb.append("Message id : " + pushMessage.getMessageId() + "\n");
             com.yandex.lavka.vendor_api.google.push.PushNotification notification = pushMessage.getNotification();
-            sb.append("Notification : " + notification.getTitle() + "," + notification.getBody() + "\n");
+            sb.append("Notification : " + (notification == null ? "null" : notification.getTitle() + "," + notification.getBody()) + "\n");
             sb.append("Data : \n");
             for (Map.Entry entry : (Set<Map.Entry>) pushMessage.getData().entrySet()) {
                 sb.append("key : " + ((String) entry.getKey()) + ", value : " + ((String) entry.getValue()) + "\n");
