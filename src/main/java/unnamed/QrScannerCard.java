@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.nordavex.go.R;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
@@ -102,15 +103,15 @@ public final class QrScannerCard extends BaseCardModal {
     }
 
     /**
-     * Detaching releases the scanner session and cancels the scope made in the constructor. A
-     * later attach launches into that same scope. Clearing attachJob means a second detach has
-     * nothing to cancel.
+     * Detaching releases the scanner session and cancels the coroutines running in the scope made
+     * in the constructor; the scope stays open, so a later attach launches into it again. Clearing
+     * attachJob means a second detach has nothing to cancel.
      */
     @Override
     protected final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         this.scannerSession.release();
-        Coroutines.cancel(this.scope, null);
+        JobKt.cancelChildren(this.scope.getCoroutineContext(), (java.util.concurrent.CancellationException) null);
         Job job = this.attachJob;
         if (job != null) {
             job.cancel(null);
