@@ -33,4 +33,9 @@ public final class RangeSelection implements EventFilter {
     public final boolean equals(Object obj) {
         return RangeSelection.class.isInstance(obj) && ((RangeSelection) obj).start == this.start && ((RangeSelection) obj).end == this.end;
     }
+
+    @Override
+    public final int hashCode() {
+        return 31 * this.start + this.end;
+    }
 }
