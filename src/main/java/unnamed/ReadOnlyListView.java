@@ -47,7 +47,7 @@ public final class ReadOnlyListView extends AbstractList<Object> implements Rand
 
     @Override
     public final ListIterator<Object> listIterator(int i) {
-        return new ReadOnlyListIterator(this, i);
+        return super.listIterator(i);
     }
 
     @Override
