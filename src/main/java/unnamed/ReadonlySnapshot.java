@@ -88,12 +88,18 @@ public final class ReadonlySnapshot extends rqf {
 
     @Override
     public final rqf v(Function1 readObserver) {
-        // The copy keeps this snapshot's f(), g() and parent. Only the read observer changes, and
-        // it is combined with the parent's as in the constructor.
+        // The copy keeps this snapshot's f(), g() and parent. Only the read observer changes: it
+        // is combined with this snapshot's, then with the parent's as in the constructor.
+        Function1 nestedReadObserver = readObserver;
+        if (nestedReadObserver == null) {
+            nestedReadObserver = this.readObserver;
+        } else if (this.readObserver != null) {
+            nestedReadObserver = new zl7(readObserver, this.readObserver, 1);
+        }
         return new ReadonlySnapshot(
                 this.f(),
                 this.g(),
-                readObserver,
+                nestedReadObserver,
                 this.parent
         );
     }
