@@ -43,8 +43,10 @@ final class RecommendedChatsListener implements CloseableDataSource, ApiResponse
         Deferred deferred;
         if (cachedChats != null) {
             // Runs inside the constructor, so the callback fires before this.request is assigned.
-            // It also rewrites the holder's timestamp, which starts the timeout again.
+            // The holder's timestamp is restored afterwards, so the timeout is not started again.
+            long cachedTimestamp = ChatPresenterFactory.getChatsHolder(chatPresenterFactory).getTimestamp();
             cacheChats(cachedChats, ChatPresenterFactory.getChatsHolder(chatPresenterFactory).getReqId());
+            ChatPresenterFactory.getChatsHolder(chatPresenterFactory).setTimestamp(cachedTimestamp);
             // A Deferred is stored on both paths so close() can always cancel this.request.
             deferred = ProviderHolder3.wrapFunction(UnitFunction2.INSTANCE);
         } else {
