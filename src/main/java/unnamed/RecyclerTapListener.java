@@ -38,9 +38,9 @@ public final class RecyclerTapListener extends GestureDetector.SimpleOnGestureLi
                 TimelineBubbleDecoration.getRouter(owner).showFileLink(new ContactInfoArguments(ChatOpenSource.TIMELINE, null, userId));
                 return true;
             }
-            // No return follows opening the chat, so the tap still goes on to the child-view
-            // lookup.
+            // Otherwise the chat opens and the tap is consumed.
             MessagingView.invokeWithDefaults(TimelineBubbleDecoration.getRouter(owner), new ChatArguments(ChatOpenSource.TIMELINE, ChatRequests.fromId(rawId), null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284), false, null, 6);
+            return true;
         }
         View view = TimelineBubbleDecoration.findChildAtPoint(owner, recyclerView, e);
         if (view != null) {
@@ -51,6 +51,7 @@ public final class RecyclerTapListener extends GestureDetector.SimpleOnGestureLi
             MotionEvent event = MotionEvent.obtain(e);
             event.setAction(0);
             view.dispatchTouchEvent(event);
+            event.recycle();
             view.dispatchTouchEvent(e);
             return true;
         }
