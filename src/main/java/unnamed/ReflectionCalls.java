@@ -79,10 +79,11 @@ public final class ReflectionCalls {
                 new ProxyInvocationHandler(new AtomicReference(callback), 0));
     }
 
-    /** The one-shot dispatch: takes the target out of the reference and calls it, if it was there. */
+    /** The one-shot dispatch: takes the target out of the reference and calls it, if it was there; Object methods leave it. */
     public static Object dispatchPrimary(AtomicReference reference, Method method, Object[] args)
             throws IllegalAccessException, InvocationTargetException {
-        return invokeOrDefault(reference.getAndSet(null), method, args);
+        return invokeOrDefault(method.getDeclaringClass() == Object.class ? reference.get() : reference.getAndSet(null),
+                method, args);
     }
 
     /** Calls the target that the reference holds now, if any; the reference keeps it. */
