@@ -23,8 +23,8 @@ public final class RestrictionDialogPresenter implements RestrictionDialog {
     }
 
     /**
-     * The shown flag keeps a second dialog from stacking. It goes back to false only through the
-     * static helpers below.
+     * The shown flag keeps a second dialog from stacking. It goes back to false through the
+     * static helpers below or when the dialog is cancelled.
      */
     @Override
     public final void show() {
@@ -35,6 +35,7 @@ public final class RestrictionDialogPresenter implements RestrictionDialog {
                 if (!shown) {
                     new AlertDialog.Builder(activity, R.style.Messaging_AlertDialog)
                             .setTitle(R.string.restricted_with_ban_title).setMessage(R.string.restricted_with_ban_text)
+                            .setOnCancelListener(dialog -> shown = false)
                             .setNegativeButton(R.string.button_close, new RestrictionDialogClickListener(this, 0))
                             .setPositiveButton(R.string.restricted_with_ban_button_more, new RestrictionDialogClickListener(this, 1)).show();
                     shown = true;
@@ -45,6 +46,7 @@ public final class RestrictionDialogPresenter implements RestrictionDialog {
                     new AlertDialog.Builder(activity, R.style.Messaging_AlertDialog)
                             .setTitle(R.string.restricted_with_blacklisted_title)
                             .setMessage(R.string.restricted_with_blacklisted_text)
+                            .setOnCancelListener(dialog -> shown = false)
                             .setNegativeButton(R.string.button_close, new RestrictionDialogClickListener(this, 2)).show();
                     shown = true;
                 }
