@@ -107,8 +107,7 @@ public final class RestrictionsManager {
 
             String str = intStringPair.message;
             HashSet set = this.storage.getBlacklistedUsers();
-            // Removing an absent entry sends nothing and leaves later edits queued until the next
-            // processQueue call.
+            // Removing an absent entry sends nothing and moves on to the next queued edit.
             if (set.contains(str)) {
                 set.remove(str);
                 ArrayList arrayList = new ArrayList(set);
@@ -118,13 +117,15 @@ public final class RestrictionsManager {
                 this.currentJob = this.bucketApi.putBucket(RestrictionsBucket.class, new BucketCallback(this, str, 0), new RestrictionsBucket(value2, revision2));
                 return;
             }
+            processQueue();
             return;
         }
         String str2 = intStringPair.message;
         HashSet set2 = this.storage.getBlacklistedUsers();
-        // Adding an entry that is already present sends nothing, and later edits wait for the next
-        // processQueue call.
+        // Adding an entry that is already present sends nothing and moves on to the next queued
+        // edit.
         if (set2.contains(str2)) {
+            processQueue();
             return;
         }
         set2.add(str2);
