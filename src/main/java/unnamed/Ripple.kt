@@ -62,7 +62,7 @@ class Ripple(
             }
 
             launch {
-                centerProgress.animateTo(0f, tween(225))
+                centerProgress.animateTo(1f, tween(225))
             }
         }
     }
