@@ -66,7 +66,7 @@ final class SearchFieldContent extends Lambda implements Function2 {
             // Only a null check on the receiver. It throws NullPointerException if plane is null.
             plane.getClass();
             Modifier chatHost = LayoutScope.applyState(modifier, content, function);
-            ValueProvider valueProvider = this.source;
+            ValueProvider valueProvider = (ValueProvider) this.source;
             TextInputValue value = (TextInputValue) valueProvider.getValue();
             TextStyleSpec style = TextStyleSpec.copyWith(AppTheme.getTypography(composerImpl).getBodyStyle(), AppTheme.getThemeColors(composerImpl).getTextColor(), null, 16777214);
             composerImpl.startReplaceableGroup(-175306144);
