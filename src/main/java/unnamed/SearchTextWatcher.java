@@ -24,12 +24,12 @@ public final class SearchTextWatcher implements TextWatcher {
             hasText = true;
         }
 
-        // Empty text, or text equal to the last query, stops the search and clears results instead
-        // of posting a new search.
+        // Empty text stops the search and clears results; text equal to the last query keeps the
+        // current results instead of posting a new search.
         if (hasText && !Intrinsics.areEqual(normalizedText, ClickOwner.getLastQuery(owner))) {
             ClickOwner.getSearchHandler(owner).postDelayed(
                     new SearchQueryRunnable(owner, 1, normalizedText), 100L);
-        } else {
+        } else if (!hasText) {
             ClickOwner.setSearching(owner, false);
             ClickOwner.clearResults(owner);
         }
