@@ -27,11 +27,11 @@ public final class SecureViewConfig {
      * null, which the main constructor rejects.
      */
     public SecureViewConfig(boolean allowJavaScript, int allowCookies) {
-        this(false,
+        this(allowJavaScript,
                 (allowCookies & 2) != 0,
                 (allowCookies & 4) != 0,
                 (allowCookies & 8) != 0 ? WindowSecureMode.Inherit : null,
-                (allowCookies & 16) != 0 || allowJavaScript,
+                (allowCookies & 16) != 0,
                 (allowCookies & 32) != 0,
                 false);
     }
