@@ -52,9 +52,9 @@ public class SelectionParametersBuilder {
         this.viewportHeight = Integer.MAX_VALUE;
         this.viewportOrientationMayChange = true;
         this.preferredVideoLanguages = FrozenList.empty();
-        this.maxAudioChannelCount = 0;
+        this.maxAudioChannelCount = Integer.MAX_VALUE;
         this.preferredAudioLanguages = FrozenList.empty();
-        this.maxAudioBitrate = 0;
+        this.maxAudioBitrate = Integer.MAX_VALUE;
         this.maxVideoSampleRate = Integer.MAX_VALUE;
         this.maxTextBitrate = Integer.MAX_VALUE;
         this.preferredTextLanguages = FrozenList.empty();
