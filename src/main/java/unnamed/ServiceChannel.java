@@ -42,13 +42,19 @@ public final class ServiceChannel {
     public final void attach(Function1 receiver) {
         Intrinsics.checkNotNullParameter(receiver, "receiver");
         List<Object> kept;
-        synchronized (this) {
-            this.receiver = receiver;
-            kept = new ArrayList<>(pending);
-            pending.clear();
-        }
-        for (Object message : kept) {
-            deliver(receiver, message);
+        while (true) {
+            synchronized (this) {
+                if (pending.isEmpty()) {
+                    this.receiver = receiver;
+                    return;
+                }
+                this.receiver = null;
+                kept = new ArrayList<>(pending);
+                pending.clear();
+            }
+            for (Object message : kept) {
+                deliver(receiver, message);
+            }
         }
     }
 
