@@ -191,9 +191,11 @@ public final class ServiceConnectionManager {
 
     /** The service's process died: the waiting calls fail, the binding is dropped and the next call binds again. */
     public static void onBinderDied(ServiceConnectionManager manager) {
-        manager.logger.log("reportBinderDead");
-        manager.service = null;
-        manager.bound = false;
+        manager.handler.post(() -> {
+            manager.logger.log("reportBinderDead");
+            manager.service = null;
+            manager.bound = false;
+        });
         failWaitingCalls(manager, new RemoteException("The service died."));
     }
 
