@@ -123,10 +123,14 @@ public final class ServiceStateManager {
                 // extras cause a swap.
                 SuperAppConfig updatedConfig = SuperAppConfig.copyWithExtras(serviceExperiments, trackingStateHolder.getConfig().getExtras());
                 if (!Intrinsics.areEqual(updatedConfig, trackingStateHolder.getConfig())) {
-                    entry.setValue(TrackingStateHolder.withConfig(trackingStateHolder, updatedConfig));
-                    // The old holder's controller is invalidated. selectedState is not republished
-                    // here.
+                    TrackingStateHolder updatedState = TrackingStateHolder.withConfig(trackingStateHolder, updatedConfig);
+                    entry.setValue(updatedState);
+                    // The old holder's controller is invalidated. selectedState is republished
+                    // when the swapped state belongs to the selected service.
                     trackingStateHolder.getController().invalidate();
+                    if (entry.getKey() == getSelectedService()) {
+                        this.selectedState.onNext(updatedState);
+                    }
                 }
             }
         }
