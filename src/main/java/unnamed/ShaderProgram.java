@@ -62,7 +62,12 @@ public final class ShaderProgram {
         int[] statusArr = {0};
         // 35713 = GL_COMPILE_STATUS
         GLES20.glGetShaderiv(shaderObj, 35713, statusArr, 0);
-        GlUtils2.checkTrue(GLES20.glGetShaderInfoLog(shaderObj) + ", source: " + source, statusArr[0] == 1);
+        String infoLog = GLES20.glGetShaderInfoLog(shaderObj);
+        if (statusArr[0] != 1) {
+            GLES20.glDeleteShader(shaderObj);
+            GLES20.glDeleteProgram(programId);
+        }
+        GlUtils2.checkTrue(infoLog + ", source: " + source, statusArr[0] == 1);
         GLES20.glAttachShader(programId, shaderObj);
         // Deleting right after attaching is allowed. GL only flags the shader for deletion and
         // frees it once it is detached or the program is deleted.
