@@ -443,7 +443,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
     @Override
     public void call(Object object) {
         Throwable throwable = (Throwable)object;
-        rx.plugins.RxJavaPlugins.getInstance().getErrorHandler().getClass();
+        rx.plugins.RxJavaPlugins.getInstance().getErrorHandler().handleError(throwable);
     }
 
     /**
