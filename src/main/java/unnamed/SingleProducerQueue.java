@@ -133,7 +133,7 @@ public final class SingleProducerQueue implements Queue {
                 this.producerLookAhead = lookAheadIndex - 1;
             } else {
                 long nextIndex = 1 + index;
-                if (buffer.get(mask & ((int) nextIndex)) == null) {
+                if (buffer.get(mask & ((int) nextIndex)) != null) {
                     // buffer is full: link a new one and leave a jump marker behind
                     int length = buffer.length();
                     AtomicReferenceArray nextBuffer = new AtomicReferenceArray(length);
