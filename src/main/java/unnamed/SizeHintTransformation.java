@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.load.Key;
@@ -21,10 +22,11 @@ public final class SizeHintTransformation extends BitmapTransformation {
 
     @Override
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
-        // The cache key is the class name alone. Scale does not enter it.
+        // The cache key is the class name followed by the scale.
         byte[] bytes = "SizeHintTransformation".getBytes(Key.CHARSET);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         messageDigest.update(bytes);
+        messageDigest.update(ByteBuffer.allocate(4).putFloat(this.scale).array());
     }
 
     @Override
