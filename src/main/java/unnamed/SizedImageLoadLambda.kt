@@ -34,7 +34,7 @@ class SizedImageLoadLambda(
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
-        val load: suspend () -> Any? = { load() }
+        val load: suspend () -> Any? = { this@SizedImageLoadLambda.load() }
         return load.startCoroutineUninterceptedOrReturn(continuation)
     }
 
