@@ -38,8 +38,7 @@ public abstract class StatusViewHolder extends androidx.recyclerview.widget.Recy
         // The icon shows only on the item whose icon matches the current status; with no current
         // status it is compared against null.
         ViewUtils.setVisibleAnimated(getIconView(), status.getAvailability() == (currentStatus != null ? currentStatus.getAvailability() : null), false);
-        // Without a current status the text is not set, so a recycled view keeps its previous
-        // text.
+        // Without a current status only the label is shown, with no validity text.
         if (currentStatus != null) {
 
             StatusExpiration validity = new StatusExpiration(currentStatus.getIdleMillis(), currentStatus.getLastSeenMillis());
@@ -55,6 +54,8 @@ public abstract class StatusViewHolder extends androidx.recyclerview.widget.Recy
                 text = CommonUtils.concat(text, " ", validityText);
             }
             textView.setText(text);
+        } else {
+            getTextView().setText(status.getStatusLabel(itemView.getResources()));
         }
 
         // The listener is set again on every bind so a recycled view reports its new status.
