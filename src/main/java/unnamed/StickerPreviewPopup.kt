@@ -35,6 +35,7 @@ class StickerPreviewPopup(
     private var emojiRequest: CloseableDataSource? = null
     private var showAnimator: AnimatorSet? = null
     private var hideAnimator: AnimatorSet? = null
+    private val clearPreviewTask = Runnable { clearPreview() }
     lateinit var stickersView: StickersView
 
     init {
@@ -133,7 +134,7 @@ class StickerPreviewPopup(
         // Cleanup is delayed by 150 ms so the hide animation is visible before the popup is
         // dismissed.
         imageView.postDelayed(
-            { clearPreview() }, 150)
+            clearPreviewTask, 150)
     }
 
     fun show(stickerId: String, emojiId: String) {
@@ -141,25 +142,12 @@ class StickerPreviewPopup(
         // Throws IllegalStateException if stickersView was never assigned, because all the layout
         // math depends on its height.
         check(::stickersView.isInitialized) { "to use preview stickersView should be initialized" }
-        val animator = AnimatorSet()
-        animator.play(
-            ChatSettingsMapper.createHeightAnimator(
-                stickerImage,
-                minStickerSize,
-                maxStickerSize
-            )
-        )
-            .with(
-                ChatSettingsMapper.createAlphaAnimator(
-                    stickerImage,
-                    0.0f,
-                    1.0f
-                )
-            )
-        showAnimator = animator
+        stickerImage.removeCallbacks(clearPreviewTask)
+        hideAnimator?.cancel()
+        hideAnimator = null
         val heightPixels = context.resources.displayMetrics.heightPixels
         val height =
-            heightPixels - stickersView.height
+            heightPixels
         val stickersGap = DimenUtils.dp(20)
         val stickerMargin = DimenUtils.dp(16)
         val stickerSize = maxStickerSize
@@ -213,6 +201,23 @@ class StickerPreviewPopup(
                 }
             }
         }
+        val animator = AnimatorSet()
+        animator.play(
+            ChatSettingsMapper.createHeightAnimator(
+                stickerImage,
+                minStickerSize,
+                maxStickerSize
+            )
+        )
+            .with(
+                ChatSettingsMapper.createAlphaAnimator(
+                    stickerImage,
+                    0.0f,
+                    1.0f
+                )
+            )
+        showAnimator = animator
+        popupWindow?.dismiss()
         popupWindow = PopupWindow(container, -1, -1).also {
             it.showAtLocation(this.stickersView, 17, DEFAULT_VALUE, DEFAULT_VALUE)
         }
