@@ -43,7 +43,10 @@ class StickersAttachController(
         (j().stickersContainer.layoutParams as CoordinatorLayout.LayoutParams).behavior = sheetBehavior
         j().stickersGrid.isNestedScrollingEnabled = true
         // Tapping the error view calls the loader again with a new listener.
-        j().errorView.setOnClickListener { stickersLoader.b(StickersLoadListener(this)) }
+        j().errorView.setOnClickListener {
+            stickersLoaderHandle?.close()
+            stickersLoaderHandle = stickersLoader.b(StickersLoadListener(this))
+        }
         j().stickersGrid.adapter = adapter
     }
 
