@@ -52,7 +52,7 @@ public final class StrokeContent extends StrokeContentBase {
             ValueCallbackAnimation filterAnimation = new ValueCallbackAnimation(callback, null);
             this.colorFilterAnimation = filterAnimation;
             filterAnimation.addListener(this);
-            layer.addAnimation(colorAnimation);
+            layer.addAnimation(filterAnimation);
         }
     }
 
