@@ -71,8 +71,8 @@ internal class SuggestLoader(
             pointType = pointType.asString(),
             language = searchByTextRequest.language,
             text = isDeniedOffer,
-            uid = searchByTextRequest.address,
-            subtitle = searchByTextRequest.uid
+            uid = searchByTextRequest.uid,
+            subtitle = searchByTextRequest.address
         )
         return withContext(appDispatchers.default) {
             perSuggestApi.get().suggest(httpDateSource.get().currentValue(), params).toResultList()
