@@ -128,10 +128,10 @@ public final class SuperAppCardsController extends SubscriptionHost implements
         Observable regionalParameters = FlowBridge.toObservable(regionalParametersProvider.observe(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE)
                 .startWith(regionalParametersProvider.getValue());
 
-        final Observable superAppExperiment = FlowBridge.toObservable(superAppExperimentProvider
+        Observable superAppExperiment = FlowBridge.toObservable(superAppExperimentProvider
                 .observe(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         if (experiment != SuperAppExperiment.EMPTY) {
-            superAppExperiment.startWith(experiment);
+            superAppExperiment = superAppExperiment.startWith(experiment);
         } else {
             skipCount = 0;
         }
@@ -190,7 +190,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
         Single preload = preloadIfPossible(path, service);
         if (preload == null) {
             // No config ready, we have to await
-            final Single experimentReady = updatesSubject.asObservable().toSingle();
+            final Single experimentReady = updatesSubject.asObservable().first().toSingle();
             return experimentReady.flatMap(new RxFunctionAdapter(1, new ServiceLookupAction(SuperAppCardsController.this, service, path)));
         } else {
             return preload;
@@ -256,7 +256,7 @@ public final class SuperAppCardsController extends SubscriptionHost implements
         if (!tryOpen(params)) {
             // Not openable yet. Wait for the next experiments update, then dispatch through
             // DispatchingRunnable; errors go to OpenServiceErrorHandler.
-            final Single openServiceAction = updatesSubject.asObservable().doOnSubscribe(new DispatchingRunnable(this, 2, params)).toSingle();
+            final Single openServiceAction = updatesSubject.asObservable().first().doOnCompleted(new DispatchingRunnable(this, 2, params)).toSingle();
             final Subscription result = openServiceAction.subscribe(new FunctionAdapter2(23, new OpenServiceErrorHandler(this, params)), ErrorFactories.createNoHandlers());
             openServiceSubscription = result;
             addSubscription(result);
