@@ -41,7 +41,7 @@ final class SwitchLambda extends Lambda implements Function1 {
                 // center lambda -> modifier
                 Function0 center = (Function0) o;
                 Intrinsics.checkNotNullParameter(center, "center");
-                EmptyModifier modifier = Modifier.Companion;
+                Modifier modifier = Modifier.Companion;
                 GestureDefaults defaults = GestureDefaults.getDefaults();
                 // Builds a kind 0 lambda over the same context and state, so in kind 1 context
                 // must be a DensityHolder and state a Source.
