@@ -249,7 +249,10 @@ public final class SwitchRunnable2 implements Runnable {
                 int index = VideoEditorActivity.DEFAULT_INDEX;
                 videoEditorActivity.getClass();
                 final Intent intent2 = new Intent();
-                final Uri parse = Uri.parse(file.toString());
+                // The saved file goes out as a content Uri of the app's file provider (its Movies
+                // path); a file Uri may not leave the app.
+                final Uri parse = androidx.core.content.FileProvider.getUriForFile(videoEditorActivity,
+                        "ru.yandex.lavka.share.fileprovider." + videoEditorActivity.getPackageName(), file);
                 intent2.setData(parse);
                 // -1 is Activity.RESULT_OK. It is set before finish so the caller receives the
                 // saved file's Uri.
@@ -258,6 +261,7 @@ public final class SwitchRunnable2 implements Runnable {
                 Toast.makeText(videoEditorActivity, file.getAbsolutePath() + " saved", 1).show();
                 final Intent intent3 = new Intent("android.intent.action.VIEW", parse);
                 intent3.setDataAndType(parse, "video/mp4");
+                intent3.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 videoEditorActivity.startActivity(intent3);
                 // The viewer is launched first, then this activity closes.
                 videoEditorActivity.finish();
