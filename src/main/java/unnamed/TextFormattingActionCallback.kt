@@ -52,8 +52,8 @@ class TextFormattingActionCallback(
         )
 
         val spans: Array<GuidSpan> = (sequence as Spannable).getSpans(
-            input.selectionStart,
-            input.selectionEnd,
+            0,
+            sequence.length,
             GuidSpan::class.java
         )
 
@@ -78,10 +78,12 @@ class TextFormattingActionCallback(
         )
         input.text!!.replace(input.selectionStart, input.selectionEnd, newText)
 
-        // The prefix shifts span starts by one character.
+        // Markers left as plain text shift span starts and ends by the prefix's length; formatting
+        // removes them, so the body starts at the same place.
+        val shift = if (newText.length == sequence.length) 0 else format.prefix().length
         repeat(spans.size) { i ->
-            val start = 1 + startPos + startSpanList[i]
-            val end = startPos + endSpanList[i]
+            val start = shift + startPos + startSpanList[i]
+            val end = shift + startPos + endSpanList[i]
             val guid = spans[i].guid
 
             // Each guid is registered again at its position in the new text.
