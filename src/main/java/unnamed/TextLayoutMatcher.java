@@ -46,8 +46,8 @@ final class TextLayoutMatcher extends Lambda implements Function1 {
                 if (textLayoutInput != null) {
                     list.add(textLayoutInput);
                 }
-                // Returns false even when a layout was added, unlike kind 0.
-                return Boolean.FALSE;
+                // True only when a layout was found and added to the list, as for kind 0.
+                return textLayoutInput != null;
             }
         }
     }
