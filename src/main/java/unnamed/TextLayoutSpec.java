@@ -124,9 +124,8 @@ public final class TextLayoutSpec {
         int hash2 = CommonUtils.hashFloat(this.paddingTop, hash1, 31);
         int hash3 = CommonUtils.hashFloat(this.offsetX, hash2, 31);
         int hash4 = CommonUtils.hashFloat(this.offsetY, hash3, 31);
-        // shadow.hashCode() has no null check, so hashCode needs a non-null shadow even though
-        // equals accepts null.
-        int shadowHash = (this.shadow.hashCode() + hash4) * 31;
+        // A null shadow hashes as 0, matching equals, which accepts null.
+        int shadowHash = ((this.shadow == null ? 0 : this.shadow.hashCode()) + hash4) * 31;
         int i = ColorValue2.DEFAULT_FLAGS;
         // selected is added last, without a further multiply.
         return Boolean.hashCode(this.selected) + CommonUtils.hashInt(this.maxLines, CommonUtils.hashLong(this.duration, shadowHash, 31), 31);
