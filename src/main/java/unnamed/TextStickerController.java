@@ -201,9 +201,8 @@ public final class TextStickerController extends com.yandex.bricks.i {
 
       // Skip blank lines at the start of the text.
       while (true) {
-         // The loop stops before the last line. If every earlier line is blank, firstLine falls
-         // back to 0 and no leading lines are dropped.
-         if (firstLine >= layout.getLineCount() - 1) {
+         // If every line is blank, firstLine falls back to 0 and no leading lines are dropped.
+         if (firstLine >= layout.getLineCount()) {
             firstLine = 0;
             break;
          }
