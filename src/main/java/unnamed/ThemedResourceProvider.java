@@ -42,8 +42,8 @@ public final class ThemedResourceProvider implements ResourcesProxy {
     public final int getColor(int i) {
         Resources resources = getResources2();
         int resourceConstant = androidx.core.content.res.ResourcesCompat.ID_NULL;
-        // Passing a null theme means colours are looked up without any theme.
-        return resources.getColor(i, null);
+        // Passing the themed context's theme means colours are looked up with that theme.
+        return resources.getColor(i, this.themedContext.getTheme());
     }
 
     public final float getDimension2(int i) {
