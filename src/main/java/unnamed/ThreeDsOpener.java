@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 
-import ru.yandex.lavka.common.MainActivity;
 import ru.yandex.taxi.eatskit.dto.Open3dsParam;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,9 +34,7 @@ public final class ThreeDsOpener implements ThreeDsProvider {
         if (host == null) {
             return;
         }
-        // The host must also be a MainActivity. Any other FragmentHost fails the cast with
-        // ClassCastException.
         WebView3dsFragment fragment = WebView3dsFragment.newInstanceWithRouter(new ThreeDsParamsWrapper(param), new ThreeDsResultHandler(callback, host), analytics);
-        ((MainActivity) host).pushFragment(fragment);
+        host.pushFragment(fragment);
     }
 }
