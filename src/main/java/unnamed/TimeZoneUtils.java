@@ -13,9 +13,10 @@ public abstract class TimeZoneUtils {
      */
     public static int dayOffsetBetween(double timestamp, double currentTimestamp) {
         var timeZone = TimeZone.getDefault();
-        var offsetSeconds = (timeZone.getRawOffset() + timeZone.getDSTSavings()) / 1000;
+        var offsetSeconds = timeZone.getOffset((long) (timestamp * 1000)) / 1000;
+        var currentOffsetSeconds = timeZone.getOffset((long) (currentTimestamp * 1000)) / 1000;
         var timestampDay = Math.round(timestamp + (double) offsetSeconds) / SECONDS_PER_DAY;
-        var currentTimestampDay = Math.round(currentTimestamp + (double) offsetSeconds) / SECONDS_PER_DAY;
+        var currentTimestampDay = Math.round(currentTimestamp + (double) currentOffsetSeconds) / SECONDS_PER_DAY;
 
         return (int) (timestampDay - currentTimestampDay);
     }
