@@ -21,7 +21,6 @@ public class TransitionAnimator {
         // ends the transition at once.
         int swipeDirection = swipeCallback.getSwipeDirection();
         if (swipeDirection <= 0) {
-            this.endAction.run();
             onTransitionEnd();
             return;
         }
