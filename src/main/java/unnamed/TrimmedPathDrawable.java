@@ -157,6 +157,7 @@ public class TrimmedPathDrawable implements DrawableShapeContract {
     @Override
     public final void draw(Canvas canvas) {
         if (this.visible) {
+            int flipSaveCount = canvas.save();
             if (this.flipHorizontal) {
                 canvas.scale(-1.0f, 1.0f, canvas.getWidth() / 2.0f, canvas.getHeight() / 2.0f);
             }
@@ -195,6 +196,7 @@ public class TrimmedPathDrawable implements DrawableShapeContract {
             if (needsSave) {
                 canvas.restore();
             }
+            canvas.restoreToCount(flipSaveCount);
         }
     }
 
