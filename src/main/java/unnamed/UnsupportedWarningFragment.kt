@@ -19,8 +19,8 @@ class UnsupportedWarningFragment : ViewStateFragment<Any?>() {
     public lateinit var unsupportedWarningRouter: UnsupportedWarningRouter
 
     /**
-     * Set only through setWarningType; reading it before then throws
-     * UninitializedPropertyAccessException.
+     * Set through setWarningType, which also keeps it in the arguments for recreation;
+     * reading it before then throws UninitializedPropertyAccessException.
      */
     private lateinit var warningType: UnsupportedReason
     private var errorTitleView: AppCompatTextView? = null
@@ -44,6 +44,9 @@ class UnsupportedWarningFragment : ViewStateFragment<Any?>() {
         super.onAttach(context)
         // Injection runs here so both injected fields exist before onViewCreated and any click.
         component().inject(this)
+        if (!this::warningType.isInitialized) {
+            arguments?.getString(ARG_WARNING_TYPE)?.let { warningType = UnsupportedReason.valueOf(it) }
+        }
     }
 
     override fun onCreateView(
@@ -115,6 +118,10 @@ class UnsupportedWarningFragment : ViewStateFragment<Any?>() {
         @JvmStatic
         fun setWarningType(fragment: UnsupportedWarningFragment, warningType: UnsupportedReason) {
             fragment.warningType = warningType
+            val args = fragment.arguments ?: Bundle().also { fragment.arguments = it }
+            args.putString(ARG_WARNING_TYPE, warningType.name)
         }
+
+        private const val ARG_WARNING_TYPE = "warning_type"
     }
 }
