@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun updateFileVersion(
@@ -21,7 +22,9 @@ internal suspend fun updateFileVersion(
 
     try {
         // Reuses the older cached file under the requested version's file name.
-        File(WebResourcesCache.getCacheDir(cache), existingFileName).renameTo(File(WebResourcesCache.getCacheDir(cache), newFileName))
+        if (!File(WebResourcesCache.getCacheDir(cache), existingFileName).renameTo(File(WebResourcesCache.getCacheDir(cache), newFileName))) {
+            throw IOException("renameTo returned false")
+        }
     } catch (e: Exception) {
         ErrorReporter2.report(
             reporter = LogForest.rootTree,
