@@ -227,8 +227,8 @@ public final class UrlPreviewViewHolder extends PreviewViewHolder {
 
         // A link without a scheme is treated as an https host.
         if (uri.getScheme() == null) {
-            // The whole original text, including any path, becomes the authority.
-            uri = uri.buildUpon().scheme("https").authority(((UrlPreviewData) getData()).getUrl()).build();
+            // The original text is parsed again with an https prefix, so any path stays out of the host.
+            uri = Uri.parse("https://" + ((UrlPreviewData) getData()).getUrl());
         }
 
         String urlHost = uri.getHost();

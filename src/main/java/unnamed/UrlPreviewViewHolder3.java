@@ -129,10 +129,10 @@ public final class UrlPreviewViewHolder3 extends PreviewViewHolder {
         view.setVisibility(0);
         view.setOnClickListener(new ActionClickListener3(this, 0));
         Uri uriParse = Uri.parse(((UrlPreviewData) getData()).getUrl());
-        // A URL without a scheme gets "https" and the whole string as its authority, so a host
-        // still shows. For example, "example.com" gives the host "example.com".
+        // A URL without a scheme is parsed again with an "https" prefix, so a host still shows and
+        // any path stays out of it. For example, "example.com/a" gives the host "example.com".
         if (uriParse.getScheme() == null) {
-            uriParse = uriParse.buildUpon().scheme("https").authority(((UrlPreviewData) getData()).getUrl()).build();
+            uriParse = Uri.parse("https://" + ((UrlPreviewData) getData()).getUrl());
         }
         if (uriParse.getHost() == null) {
             this.urlHost.setVisibility(8);
