@@ -27,13 +27,13 @@ class UserGapViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         commentView.setTextColor(textColor)
         // The cast requires msg_bg_user_gap to be a GradientDrawable; any other type throws
         // ClassCastException.
-        val bg = context.getDrawable(R.drawable.msg_bg_user_gap) as GradientDrawable
+        val bg = context.getDrawable(R.drawable.msg_bg_user_gap)?.mutate() as GradientDrawable
         bg.setColor(context.getColor(workflow.mainColor))
         itemView.background = bg
         titleView.text = UserGapTitle(resources, userGap).title
         // trim runs first, so a whitespace-only comment counts as blank below.
         commentView.text = userGap.comment?.trim()?.toString()
         // A null or blank comment hides the view.
-        if (commentView.text.isBlank()) commentView.visibility = View.GONE
+        commentView.visibility = if (commentView.text.isBlank()) View.GONE else View.VISIBLE
     }
 }
