@@ -200,8 +200,9 @@ final class UserInfoStorage {
         boolean inContacts;
         String displayName;
         if (phoneId != null && (record = ((LocalContactsDao) this.contactsProvider.get()).findContactByPhone(phoneId)) != null) {
-            // A non-empty contact name is used here even for the own user.
-            displayName = !TextUtils.isEmpty(record.getDisplayName()) ? record.getDisplayName() : name;
+            // A non-empty contact name is used here only for other users.
+            displayName = !this.selfUserId.equals(userId) && !TextUtils.isEmpty(record.getDisplayName())
+                    ? record.getDisplayName() : name;
             contactId = record.getSystemId();
             lookupId = record.getLookupId();
             inContacts = true;
