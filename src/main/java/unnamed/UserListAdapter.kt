@@ -240,6 +240,7 @@ class UserListAdapter(
                     listener?.onSelectionChanged(item)
                     userListDelegate.onItemSelectionChanged(item.entity(), true)
                 }
+                updateSelectAllState()
             }
 
             else -> userListDelegate.onItemClick(item.entity())
