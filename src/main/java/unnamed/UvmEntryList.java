@@ -95,7 +95,7 @@ public final class UvmEntryList extends AbstractSafeParcelable {
     @Override
     public final int hashCode() {
         // Hashing a HashSet of the entries ignores order and duplicates, matching equals.
-        return Arrays.hashCode(new Object[]{new HashSet(this.entries)});
+        return Arrays.hashCode(new Object[]{this.entries == null ? null : new HashSet(this.entries)});
     }
 
     @Override
