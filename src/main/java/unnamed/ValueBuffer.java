@@ -47,8 +47,8 @@ final class ValueBuffer {
         int last = holders.length - 1;
         if (last >= 0) {
             ThreadContextElement holder = holders[last];
-            Intrinsics.checkNotNull(null);
-            throw null;
+            Intrinsics.checkNotNull(holder);
+            holder.restoreThreadContext(context, values[last]);
         }
     }
 }
