@@ -28,4 +28,9 @@ public final class ValueFilter2 implements EventFilter {
       // isInstance rejects null and other types; only the same value counts as equal.
       return ValueFilter2.class.isInstance(other) && ((ValueFilter2) other).value == this.value;
    }
+
+   @Override
+   public final int hashCode() {
+      return this.value;
+   }
 }
