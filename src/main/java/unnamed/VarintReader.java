@@ -29,7 +29,7 @@ final class VarintReader {
     public final long readVarint(ExtractorInput extractorInput, boolean allowEndOfInput, boolean removeMask, int maxLength)
             throws IOException {
         if (this.state == 0) {
-            if (!extractorInput.peekFully(this.buffer, 0, 1, allowEndOfInput)) {
+            if (!extractorInput.readFully(this.buffer, 0, 1, allowEndOfInput)) {
                 // -1 means the input ended before the first byte while allowEndOfInput was set.
                 return -1;
             }
