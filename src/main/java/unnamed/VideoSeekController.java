@@ -53,7 +53,7 @@ public final class VideoSeekController {
     public final void bindViewer(VideoControlsView viewer) {
         // When unbinding, the listener is detached from the old seek bar before its reference is
         // dropped.
-        if(viewer == null && this.viewer != null) {
+        if(this.viewer != null) {
             this.viewer.seekBar.setOnSeekBarChangeListener(null);
         }
 
