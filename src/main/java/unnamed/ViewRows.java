@@ -3,6 +3,8 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
+
 /**
  * The row copy behind ChatViewUpdater and ThreadViewUpdater: the view row is deleted and copied
  * again from its source row in one transaction. Each statement takes the internal id as its one
@@ -24,8 +26,11 @@ final class ViewRows {
     }
 
     static void execute(RoomDatabase database, String sql, long internalId) {
-        SupportSQLiteStatement statement = database.compileStatement(sql);
-        statement.bindLong(1, internalId);
-        statement.executeUpdateDelete();
+        try (SupportSQLiteStatement statement = database.compileStatement(sql)) {
+            statement.bindLong(1, internalId);
+            statement.executeUpdateDelete();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
