@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Binds one voice track to the play, pause and restart buttons, the waveform and the
@@ -39,7 +40,7 @@ public final class VoicePlayerController {
 		MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher.getImmediate();
 		CompletableJob parentJob = Coroutines.supervisorJob();
 		mainDispatcher.getClass();
-		// Coroutines run on the immediate main dispatcher under a parent job that release cancels.
+		// Coroutines run on the immediate main dispatcher under a parent job whose children release cancels.
 		this.scope = Coroutines.createScope(mainDispatcher.plus(parentJob));
 		this.controls = new AnimatedIconsController(playButton, pauseButton, restartButton);
 
@@ -103,9 +104,9 @@ public final class VoicePlayerController {
 	}
 
 	public final void release() {
-		// Cancels the scope before the progress subscription; after release, no collector or
+		// Cancels the scope's children before the progress subscription; after release, no collector or
 		// progress update remains active.
-		Coroutines.cancel(this.scope.getCoroutineContext());
+		JobKt.cancelChildren(this.scope.getCoroutineContext(), null);
 
 		PlaybackSubscription subscription = this.pendingJob;
 		if (subscription != null) {
