@@ -44,7 +44,7 @@ public final class VotingActorId {
    public final int hashCode() {
       // Uses 31 * tag hash + nodeId hash, which matches equals on both fields.
       int result = this.tag.hashCode() * 31;
-      return this.nodeId.hashCode() + result;
+      return (this.nodeId == null ? 0 : this.nodeId.hashCode()) + result;
    }
 
    @Override
