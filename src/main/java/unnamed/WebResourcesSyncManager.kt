@@ -50,7 +50,7 @@ class WebResourcesSyncManager(
             // A name-url pair counts as changed when it is absent from the new manifest. Example:
             // previous [(a,u1),(b,u2)] and current [(a,u1),(b,u3)] give changes [(b,u2)].
             val changes = previous.minus(current)
-            val deletions = previous.minus(changes)
+            val deletions = changes.filter { !newManifest.resourceNameToUrl.containsKey(it.first) }
             coroutineScope {
                 // collectLatest restarts the block on each authorization value, and the steps
                 // after it wait until this flow completes. Changed files are reported only while a
@@ -84,7 +84,7 @@ class WebResourcesSyncManager(
     }
 
     suspend fun cleanUpUnusedFiles() {
-        deleteUnusedFiles(null)
+        deleteUnusedFiles(webResourcesManifestsProvider.getManifest() ?: return)
     }
 
     /**
