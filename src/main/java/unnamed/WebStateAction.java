@@ -3,8 +3,8 @@ package unnamed;
 public final class WebStateAction extends BaseAction {
     @Override
     public boolean isSameAs(BaseAction webState) {
-        // Matches only WebStateMatcher actions whose data equals this action's data.
-        return (webState instanceof WebStateMatcher) && ((WebStateMatcher) webState).data.equals(this.data);
+        // Matches only WebStateAction actions whose data equals this action's data.
+        return (webState instanceof WebStateAction) && ((WebStateAction) webState).data.equals(this.data);
     }
 
     @Override
