@@ -328,6 +328,7 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 	{
 		if (webView != null && webView.canGoBack())
 		{
+			webView.goBack();
 			return true;
 		}
 
