@@ -39,8 +39,9 @@ public class WebView3dsFragment<T> extends ViewStateFragment<PaymentCardPresente
 
     @Override
     public final boolean onBackPressed() {
-        // Back handling relies on the result of the web view's own goBack.
-        return webView.goBack();
+        // Back handling relies on the result of the web view's own goBack; without a web view
+        // (the logged fallback of onCreateView) back is not handled here.
+        return webView != null && webView.goBack();
     }
 
     @Override
@@ -68,13 +69,17 @@ public class WebView3dsFragment<T> extends ViewStateFragment<PaymentCardPresente
     @Override
     public final void onStart() {
         super.onStart();
-        webView.start();
+        if (webView != null) {
+            webView.start();
+        }
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        webView.stop();
+        if (webView != null) {
+            webView.stop();
+        }
     }
 
     public WebView3dsFragment() {
