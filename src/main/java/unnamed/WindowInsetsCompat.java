@@ -152,12 +152,12 @@ public final class WindowInsetsCompat {
     }
 
     /**
-     * The four values become the system-window insets of the built copy. They are not subtracted
-     * from the current ones.
+     * The four values are subtracted from the current system-window insets, clamped at zero, to
+     * form the system-window insets of the built copy.
      */
     public final WindowInsetsCompat inset(int i, int i2, int i3, int i4) {
         InsetsBuilder builder = new InsetsBuilder(this);
-        builder.setSystemWindowInsets(Insets.of(i, i2, i3, i4));
+        builder.setSystemWindowInsets(insetsSubtract(getInsetsRect(), i, i2, i3, i4));
         return builder.build();
     }
 
