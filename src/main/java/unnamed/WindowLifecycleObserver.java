@@ -47,7 +47,7 @@ public class WindowLifecycleObserver implements View.OnAttachStateChangeListener
     private final void activateLifecycle() {
         // Clears any queued deferred activation so it cannot run after this one.
         this.handler.removeCallbacksAndMessages((Object)null);
-        if (!this.created) {
+        if (!this.created && this.attached) {
             this.created = true;
             SlabLifecycle target = this.lifecycle;
             target.onCreate();
@@ -192,6 +192,8 @@ public class WindowLifecycleObserver implements View.OnAttachStateChangeListener
                 this.lifecycle.onDestroy();
                 this.created = false;
             }
+
+            this.attached = false;
 
             WindowEventsHookView hook = this.hookView;
             if (hook != null) {
