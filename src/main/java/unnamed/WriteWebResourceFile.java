@@ -58,13 +58,14 @@ final class WriteWebResourceFile extends LambdaContinuation implements Function2
             if (!file.exists()) {
                 file.createNewFile();
             }
-            okio.BufferedSink sink = okio.Okio.buffer(okio.Okio.sink(file));
-            String str2 = this.content;
-            // Uses the platform default charset, so the bytes written follow that default.
-            Charset defaultCharset = Charset.defaultCharset();
-            Intrinsics.checkNotNullExpressionValue(defaultCharset, "defaultCharset(...)");
-            sink.writeString(str2, defaultCharset);
-            sink.flush();
+            try (okio.BufferedSink sink = okio.Okio.buffer(okio.Okio.sink(file))) {
+                String str2 = this.content;
+                // Uses the platform default charset, so the bytes written follow that default.
+                Charset defaultCharset = Charset.defaultCharset();
+                Intrinsics.checkNotNullExpressionValue(defaultCharset, "defaultCharset(...)");
+                sink.writeString(str2, defaultCharset);
+                sink.flush();
+            }
         } catch (Exception e) {
             ErrorReporter2.report(LogForest.rootTree, "WebResourcesCache", e, HashUtils.concat("Error writing file-", str, " to internal storage"), "InternalStorage", "WriteFile");
         }
