@@ -259,7 +259,7 @@ public abstract class XmpParser {
             return 0x400L | l;
         }
         if (!XmpParser.hasMask(l, 1024L)) return l;
-        return 0x7FFFFFFFFFFFFBFFL & l;
+        return 0xFFFFFFFFFFFFFBFFL & l;
     }
 
     /**
@@ -304,8 +304,8 @@ public abstract class XmpParser {
                     kotlin.io.CloseableKt.closeFinally(message, throwable);
                 }
             }
-            kotlin.io.CloseableKt.closeFinally(message, null);
         }
+        kotlin.io.CloseableKt.closeFinally(message, null);
         return result;
     }
 
