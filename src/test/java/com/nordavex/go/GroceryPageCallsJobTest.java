@@ -146,6 +146,12 @@ public class GroceryPageCallsJobTest extends AppProcessTest {
         assertTrue(answer, answer.contains("\"error\""));
     }
 
+    @Test
+    public void payLaterInfoWithoutAnAmountGetsAnErrorAnswer() throws Exception {
+        String answer = call("getPayLaterPaymentInfo", "{}");
+        assertTrue(answer, answer.contains("\"error\""));
+    }
+
     /** Whether the page's read of the push tags' statuses comes to hold the status, once the server has answered. */
     private boolean pushTagStatuses(String status) throws Exception {
         for (int i = 0; i < 20; i++) {
