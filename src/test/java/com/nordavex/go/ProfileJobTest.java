@@ -1,5 +1,7 @@
 package com.nordavex.go;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import com.yandex.passport.internal.ui.router.LoginRouterActivity;
 
 import ru.yandex.lavka.common.MainActivity;
 import unnamed.ProfileFragment;
@@ -47,5 +51,22 @@ public class ProfileJobTest extends AppProcessTest {
         main.get().getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(main.get().getSupportFragmentManager().findFragmentById(R.id.fragment_host) instanceof SuperAppFragment);
+    }
+
+    /** A signed-out user who opens the profile screen, with no logout under way, is sent to the login. */
+    @Test
+    public void signedOutUserOnTheProfileScreenIsAskedToLogIn() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                        .setPackage(RuntimeEnvironment.getApplication().getPackageName())).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        MainActivity.onSplashFinished(true, activity, activity.findViewById(android.R.id.content));
+        activity.mainMenuInteractor.openProfile();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(LoginRouterActivity.class.getName(),
+                activity.getPackageManager().resolveActivity(started, 0).activityInfo.name);
     }
 }
