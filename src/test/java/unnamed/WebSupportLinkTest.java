@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -49,7 +50,18 @@ public class WebSupportLinkTest extends AppProcessTest {
         }
     }
 
-    private static void openSupportLink(List<Throwable> uncaught) throws Exception {
+    @Test
+    public void backInTheSupportScreenGoesBackInItsPages() throws Exception {
+        WebSupportFragment support = openSupportLink(new ArrayList<>());
+        android.webkit.WebView pages = WebSupportFragment.getWebView(support);
+        // Two pages visited in the support screen: back returns to the first one and stays in the screen.
+        shadowOf(pages).pushEntryToHistory("https://help.example.com/a");
+        shadowOf(pages).pushEntryToHistory("https://help.example.com/b");
+        assertTrue(support.onBackPressed());
+        assertEquals("https://help.example.com/a", pages.getUrl());
+    }
+
+    private static WebSupportFragment openSupportLink(List<Throwable> uncaught) throws Exception {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                         .setPackage(RuntimeEnvironment.getApplication().getPackageName())).setup();
@@ -72,6 +84,7 @@ public class WebSupportLinkTest extends AppProcessTest {
         List<Fragment> shown = supportScreens(main.get());
         assertEquals(1, shown.size());
         assertEquals(main.get().getSupportFragmentManager().findFragmentById(com.nordavex.go.R.id.fragment_host), shown.get(0));
+        return (WebSupportFragment) shown.get(0);
     }
 
     private static List<Fragment> supportScreens(MainActivity activity) {
