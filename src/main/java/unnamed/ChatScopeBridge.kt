@@ -65,7 +65,7 @@ abstract class ChatScopeBridge protected constructor(
      */
     abstract fun find(chatRequest: ChatRequest): OngoingCall?
 
-    /** The requested chat's open scope, or null (o47 reads its snapshot holder). */
+    /** The requested chat's open scope, or null (HaveChangedFlowCollector reads its snapshot holder). */
     abstract fun findScope(chatRequest: ChatRequest): OpenChatScope?
 
     /**
