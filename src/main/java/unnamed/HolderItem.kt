@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The single item a PoolHolder is built over (o88.kt: `PoolHolder(item)`, count 1). PoolHolder reads
+ * The single item a PoolHolder is built over (PoolHolder.kt: `PoolHolder(item)`, count 1). PoolHolder reads
  * nothing of it; no file shows more members.
  */
 class HolderItem
