@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.internal.operators.OperatorOnBackpressureLatest;
 import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
@@ -249,7 +250,7 @@ public final class PaymentMethodsManager {
    }
 
    public final Observable getPaymentMethodsFlow() {
-      return this.paymentMethodsSubject.asObservable().lift(q0c.a());
+      return this.paymentMethodsSubject.asObservable().lift(OperatorOnBackpressureLatest.instance());
    }
 
    public final Observable getPaymentMethodsObservable() {
