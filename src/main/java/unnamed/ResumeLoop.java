@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ final class ResumeLoop extends x0g {
 
       try {
          Continuation intercepted = zm8.e(continuation);
-         lkk.c(Unit.INSTANCE, intercepted);
+         DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE);
       } catch (Throwable failure) {
          resumeWith(kotlin.ResultKt.createFailure(failure));
          throw failure;
