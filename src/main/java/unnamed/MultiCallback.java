@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.schedulers.Schedulers;
 import kotlin.Pair;
 import android.location.Location;
 import android.os.Bundle;
@@ -56,10 +57,10 @@ public final class MultiCallback implements MutableKeyCreationRegistry.KeyCreato
                 return ((WrappedValue)object).unwrap();
             case 6: {
                 Void ignored = (Void)object;
-                // 15000 with MILLISECONDS is 15 seconds on the scheduler from lye.a(). The Void
+                // 15000 with MILLISECONDS is 15 seconds on the scheduler from Schedulers.computation(). The Void
                 // input is ignored.
                 TimeUnit unit = TimeUnit.MILLISECONDS;
-                rx.Scheduler scheduler = lye.a();
+                rx.Scheduler scheduler = Schedulers.computation();
                 return Observable.unsafeCreate(new rx.internal.operators.OnSubscribeTimerOnce(15000L, unit, scheduler));
             }
             case 7: {

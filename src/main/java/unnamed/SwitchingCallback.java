@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.schedulers.Schedulers;
 import android.location.Location;
 import android.view.Surface;
 
@@ -95,7 +96,7 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
                 // A usable location is returned as it is. Otherwise the data source's last fix of its
                 // first three within 5 seconds is collected, wrapped by LocationFallback kinds 0 and 1
                 // around the original location.
-                Single locationSingle = ResponseUtils.isUsable(location2) ? Singles.just(location2) : Observable.unsafeCreate(new rx.internal.operators.OnSubscribeCollect(dataSource2.getObservable().take(3).takeLast(1, 5L, TimeUnit.SECONDS, lye.a()), new ErrorSelector(1), new DispatchFunction(1))).map(new LocationFallback(location2, 0)).onErrorReturn(new LocationFallback(location2, 1)).toSingle();
+                Single locationSingle = ResponseUtils.isUsable(location2) ? Singles.just(location2) : Observable.unsafeCreate(new rx.internal.operators.OnSubscribeCollect(dataSource2.getObservable().take(3).takeLast(1, 5L, TimeUnit.SECONDS, Schedulers.computation()), new ErrorSelector(1), new DispatchFunction(1))).map(new LocationFallback(location2, 0)).onErrorReturn(new LocationFallback(location2, 1)).toSingle();
                 return locationSingle;
             case 5:
                 StreamLoader streamLoader = (StreamLoader) target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.schedulers.Schedulers;
 import rx.Observable;
 import rx.Subscription;
 import dagger.Lazy;
@@ -47,7 +48,7 @@ public final class UnsupportedWarningPresenter {
         // The cast requires schedulers to be an ApiProvider, or it throws ClassCastException.
         ApiProvider apiProvider = (ApiProvider) this.schedulers;
         apiProvider.getClass();
-        Observable subscribed = observable.subscribeOn(lye.c());
+        Observable subscribed = observable.subscribeOn(Schedulers.io());
         apiProvider.getClass();
         Observable observed = subscribed.observeOn(MainThreadSchedulers.mainThread());
         WarningHandlerAdapter handler = new WarningHandlerAdapter(this);
