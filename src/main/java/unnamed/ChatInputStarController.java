@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.text.Editable;
@@ -71,7 +72,7 @@ public final class ChatInputStarController {
         // This scope is created once per controller. cancelScope() cancels it.
         this.dispatchers = dispatchers.createScope();
 
-        this.brick = m79.a(new MessageStatusSubscriber(1, this));
+        this.brick = LazyKt.lazy(new MessageStatusSubscriber(1, this));
         // This starts true, so the first check after attach applies setStarVisible and padding
         // whenever the star must be hidden. A first result of visible changes nothing.
         this.brickVisible = true;

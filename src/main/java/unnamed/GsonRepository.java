@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 import dagger.Lazy;
 
@@ -13,7 +14,7 @@ public final class GsonRepository {
         Intrinsics.f(appDispatchers, "appDispatchers");
         this.appDispatchers = appDispatchers;
         // Each use reads the API through getValue, and it is built from the gson passed here.
-        this.service = m79.a(new WebResourcesApiFactory(gson));
+        this.service = LazyKt.lazy(new WebResourcesApiFactory(gson));
     }
 
     public static final WebResourcesApi getService(GsonRepository repository) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.TreeSet;
 import java.util.Map;
@@ -17,7 +18,7 @@ public final class NodeSet {
 
     public NodeSet() {
         debugChecks = false;
-        nodeIndex = m79.b(LazyThreadSafetyMode.NONE, ao3.i);
+        nodeIndex = LazyKt.lazy(LazyThreadSafetyMode.NONE, ao3.i);
         zz4 comparator = new zz4();
         nodes = new TreeSet(comparator);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import android.app.Application;
 import android.app.Notification;
 
@@ -25,7 +26,7 @@ public final class NotificationDisplayer {
         this.notificationAnalytics = notificationAnalytics;
         this.permissionsHelper = permissionsHelper;
         // The manager is read through getValue only when a notification is actually posted.
-        this.notificationManager = m79.a(new NotificationManagerFactory(this));
+        this.notificationManager = LazyKt.lazy(new NotificationManagerFactory(this));
     }
 
     public static final Application getApplication(NotificationDisplayer displayer) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -73,7 +74,7 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
         this.chatTimelineLogger = chatTimelineLogger;
         this.fileIcons = fileIcons;
         this.experimentConfig = experimentConfig;
-        this.imageManagerHolder = m79.a(new ViewTransitionLambda(this, 0));
+        this.imageManagerHolder = LazyKt.lazy(new ViewTransitionLambda(this, 0));
         View derefProperty6 = com.yandex.bricks.b.b0(activity, R.layout.msg_b_pinned_message);
         Intrinsics.checkNotNullExpressionValue(derefProperty6, "inflate<View>(activity, \u2026out.msg_b_pinned_message)");
         // Tapping anywhere on the banner goes to onPinnedMessageClicked through
