@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.res.Resources;
 import android.net.Uri;
 
@@ -20,7 +21,7 @@ public final class AndroidResourceUriLoader implements Mapper {
             boolean hasIdentifier = false;
             if (Intrinsics.a(scheme, "android.resource")) {
                 String authority = uri.getAuthority();
-                if (authority == null || mdg.E(authority)) {
+                if (authority == null || StringsKt.isBlank(authority)) {
                     isBlankAuthority = true;
                 } else {
                     isBlankAuthority = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.net.Uri;
 
 import java.util.Iterator;
@@ -690,9 +691,9 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
         EventQueue queue = this.stateSource;
         queue.setListener(callback);
 
-        // The path modifier is added only for a non-null url where mdg.E(url) is false. It is
+        // The path modifier is added only for a non-null url where StringsKt.isBlank(url) is false. It is
         // flagged not secure whenever secure mode is off.
-        if (url != null && !mdg.E(url)) {
+        if (url != null && !StringsKt.isBlank(url)) {
             boolean notSecure = !this.getSettings().isSecureMode();
             PathQueryUriModifier modifier = new PathQueryUriModifier(url, notSecure);
             queue.add(modifier);

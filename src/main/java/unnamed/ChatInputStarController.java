@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.LazyKt;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -108,7 +109,7 @@ public final class ChatInputStarController {
             Editable inputText = input.getText();
             Intrinsics.e(inputText, "input.text");
             starVisible = true;
-            boolean isBlank = mdg.E(inputText);
+            boolean isBlank = StringsKt.isBlank(inputText);
             if (!isBlank) {
                 boolean isFocused = input.hasFocus();
                 if (isFocused) {
@@ -145,7 +146,7 @@ public final class ChatInputStarController {
         if (isStarred) {
             Editable inputText = this$0.input.getText();
             Intrinsics.e(inputText, "input.text");
-            boolean isBlank = mdg.E(inputText);
+            boolean isBlank = StringsKt.isBlank(inputText);
             if (!isBlank) {
                 this$0.hasEnteredText = true;
             }
@@ -239,13 +240,13 @@ public final class ChatInputStarController {
     public final void onInputTextChanged() {
         Editable inputText = input.getText();
         Intrinsics.e(inputText, "input.text");
-        boolean isBlank = mdg.E(inputText);
+        boolean isBlank = StringsKt.isBlank(inputText);
         if (isBlank) {
             hasEnteredText = false;
         }
         Editable inputText2 = input.getText();
         Intrinsics.e(inputText2, "input.text");
-        boolean isBlank2 = mdg.E(inputText2);
+        boolean isBlank2 = StringsKt.isBlank(inputText2);
         if (!isBlank2 && isStarred) {
             hasEnteredText = true;
         }

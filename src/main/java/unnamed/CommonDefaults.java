@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
@@ -132,7 +133,7 @@ Configurator, CacheKeyUpdater {
     }
 
     public static final boolean isNotClassFile(CommonDefaults commonDefaults, Path path) {
-        return !mdg.v(path.name(), ".class", true);
+        return !StringsKt.endsWith(path.name(), ".class", true);
     }
 
     public static ImageViewerArguments createChatArgs(String chatId, ImageViewerInfo imageViewerInfo, List gallery, ImageViewerOptions config) {
