@@ -70,7 +70,7 @@ final class MacKeyManager extends fu6 {
     }
 
     @Override
-    public final v4 K0(jo1 serialized) throws on8 {
+    public final v4 K0(jo1 serialized) throws InvalidProtocolBufferException {
         switch (this.variant) {
             case 0:
                 return cn.L(serialized, e46.b());

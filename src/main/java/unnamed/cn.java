@@ -23,7 +23,7 @@ public final class cn extends v4 {
     }
 
     /** Reads a serialized format; the registry is not consulted (the format has no extensions). */
-    public static cn L(jo1 serialized, e46 registry) throws on8 {
+    public static cn L(jo1 serialized, e46 registry) throws InvalidProtocolBufferException {
         try {
             CodedInputStream input = CodedInputStream.newInstance(serialized.toByteArray());
             int keySize = 0;
@@ -44,10 +44,10 @@ public final class cn extends v4 {
                 }
             }
             return new cn(keySize, params == null ? new kn(0) : params);
-        } catch (on8 e) {
+        } catch (InvalidProtocolBufferException e) {
             throw e;
         } catch (IOException e) {
-            throw new on8(e.getMessage());
+            throw new InvalidProtocolBufferException(e.getMessage());
         }
     }
 

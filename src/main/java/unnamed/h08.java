@@ -20,7 +20,7 @@ public final class h08 extends v4 {
     }
 
     /** Reads a serialized format; the registry is not consulted (the format has no extensions). */
-    public static h08 M(jo1 serialized, e46 registry) throws on8 {
+    public static h08 M(jo1 serialized, e46 registry) throws InvalidProtocolBufferException {
         try {
             CodedInputStream input = CodedInputStream.newInstance(serialized.toByteArray());
             HmacParams params = null;
@@ -44,10 +44,10 @@ public final class h08 extends v4 {
                 }
             }
             return new h08(params == null ? new HmacParams(null, 0) : params, keySize, version);
-        } catch (on8 e) {
+        } catch (InvalidProtocolBufferException e) {
             throw e;
         } catch (IOException e) {
-            throw new on8(e.getMessage());
+            throw new InvalidProtocolBufferException(e.getMessage());
         }
     }
 

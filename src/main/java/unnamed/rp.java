@@ -39,7 +39,7 @@ public final class rp extends KeyManagerBase {
         return KeyMaterialKind.SYMMETRIC;
     }
 
-    public final ProtoMessage parseKeyBytes(CodedInput input) throws on8 {
+    public final ProtoMessage parseKeyBytes(CodedInput input) throws InvalidProtocolBufferException {
         return VersionedKeyValue2.parseFrom(input, e46.b());
     }
 
