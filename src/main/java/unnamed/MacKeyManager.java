@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.HashMap;
@@ -70,7 +71,7 @@ final class MacKeyManager extends fu6 {
     }
 
     @Override
-    public final v4 K0(jo1 serialized) throws InvalidProtocolBufferException {
+    public final v4 K0(ByteString serialized) throws InvalidProtocolBufferException {
         switch (this.variant) {
             case 0:
                 return cn.L(serialized, e46.b());
@@ -109,7 +110,7 @@ final class MacKeyManager extends fu6 {
                 // The key bytes come from fyd.a given the format's I(), and the format's J() is
                 // copied into the new key.
                 byte[] bArr = fyd.a(cnVar.I());
-                wmVar.j(jo1.l(bArr, 0, bArr.length));
+                wmVar.j(ByteString.copyFrom(bArr, 0, bArr.length));
                 wmVar.k(cnVar.J());
                 return (ym) wmVar.c();
             default:
@@ -121,7 +122,7 @@ final class MacKeyManager extends fu6 {
                 // Likewise for HMAC: the bytes come from fyd.a given J(), and K() is copied into
                 // the new key.
                 byte[] bArr2 = fyd.a(h08Var.J());
-                c08Var.j(jo1.l(bArr2, 0, bArr2.length));
+                c08Var.j(ByteString.copyFrom(bArr2, 0, bArr2.length));
                 return (d08) c08Var.c();
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Builds an HMAC key (d08.N()): l() sets the key version this manager makes, 0; k the key's parameters; j its value.
  */
 public final class c08 {
     private int version;
     private HmacParams params;
-    private jo1 keyValue;
+    private ByteString keyValue;
 
     c08() {
     }
@@ -19,7 +21,7 @@ public final class c08 {
         this.params = params;
     }
 
-    public final void j(jo1 keyValue) {
+    public final void j(ByteString keyValue) {
         this.keyValue = keyValue;
     }
 

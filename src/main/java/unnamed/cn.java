@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
@@ -23,7 +24,7 @@ public final class cn extends v4 {
     }
 
     /** Reads a serialized format; the registry is not consulted (the format has no extensions). */
-    public static cn L(jo1 serialized, e46 registry) throws InvalidProtocolBufferException {
+    public static cn L(ByteString serialized, e46 registry) throws InvalidProtocolBufferException {
         try {
             CodedInputStream input = CodedInputStream.newInstance(serialized.toByteArray());
             int keySize = 0;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * An HMAC key: its version, its parameters and its value.
  */
 public final class d08 extends v4 {
     final int version;
     final HmacParams params;
-    final jo1 keyValue;
+    final ByteString keyValue;
 
-    d08(int version, HmacParams params, jo1 keyValue) {
+    d08(int version, HmacParams params, ByteString keyValue) {
         this.version = version;
         this.params = params;
         this.keyValue = keyValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.security.GeneralSecurityException;
 import java.util.Map;
 
@@ -18,7 +19,7 @@ public abstract class fu6 {
     /** The key formats by template name, each with its output prefix (ux8). */
     public abstract Map G0();
 
-    public abstract v4 K0(jo1 serialized) throws InvalidProtocolBufferException;
+    public abstract v4 K0(ByteString serialized) throws InvalidProtocolBufferException;
 
     public abstract void O0(v4 keyFormat) throws GeneralSecurityException;
 

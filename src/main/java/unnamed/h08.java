@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
@@ -20,7 +21,7 @@ public final class h08 extends v4 {
     }
 
     /** Reads a serialized format; the registry is not consulted (the format has no extensions). */
-    public static h08 M(jo1 serialized, e46 registry) throws InvalidProtocolBufferException {
+    public static h08 M(ByteString serialized, e46 registry) throws InvalidProtocolBufferException {
         try {
             CodedInputStream input = CodedInputStream.newInstance(serialized.toByteArray());
             HmacParams params = null;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Builds an AES-CMAC key (ym.M()): l() sets the key version this manager makes, 0; j the key's value; k its
  * parameters.
  */
 public final class wm {
     private int version;
-    private jo1 keyValue;
+    private ByteString keyValue;
     private kn params;
 
     wm() {
@@ -16,7 +18,7 @@ public final class wm {
         this.version = 0;
     }
 
-    public final void j(jo1 keyValue) {
+    public final void j(ByteString keyValue) {
         this.keyValue = keyValue;
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * An AES-CMAC key: its version, its value and its parameters.
  */
 public final class ym extends v4 {
     final int version;
-    final jo1 keyValue;
+    final ByteString keyValue;
     final kn params;
 
-    ym(int version, jo1 keyValue, kn params) {
+    ym(int version, ByteString keyValue, kn params) {
         this.version = version;
         this.keyValue = keyValue;
         this.params = params;
