@@ -6,7 +6,7 @@ import java.io.IOException;
 
 /**
  * The parameters of an HMAC key: its hash (field 1 of its serialized form, by the hash's number) and the length of its
- * tags in bytes (field 2). A number that names no hash reads as null, which j08.o refuses.
+ * tags in bytes (field 2). A number that names no hash reads as null, which HmacKeyTypeManager.o refuses.
  */
 public final class HmacParams extends v4 {
     final qw7 hash;

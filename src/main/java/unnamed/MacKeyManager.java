@@ -56,16 +56,16 @@ final class MacKeyManager extends fu6 {
                 HashMap hashMap2 = new HashMap();
                 // Each HMAC template appears twice, once with TINK output and once with RAW
                 // output.
-                hashMap2.put("HMAC_SHA256_128BITTAG", j08.l(32, 16, qw7.SHA256, ox8.TINK));
-                hashMap2.put("HMAC_SHA256_128BITTAG_RAW", j08.l(32, 16, qw7.SHA256, ox8.RAW));
-                hashMap2.put("HMAC_SHA256_256BITTAG", j08.l(32, 32, qw7.SHA256, ox8.TINK));
-                hashMap2.put("HMAC_SHA256_256BITTAG_RAW", j08.l(32, 32, qw7.SHA256, ox8.RAW));
-                hashMap2.put("HMAC_SHA512_128BITTAG", j08.l(64, 16, qw7.SHA512, ox8.TINK));
-                hashMap2.put("HMAC_SHA512_128BITTAG_RAW", j08.l(64, 16, qw7.SHA512, ox8.RAW));
-                hashMap2.put("HMAC_SHA512_256BITTAG", j08.l(64, 32, qw7.SHA512, ox8.TINK));
-                hashMap2.put("HMAC_SHA512_256BITTAG_RAW", j08.l(64, 32, qw7.SHA512, ox8.RAW));
-                hashMap2.put("HMAC_SHA512_512BITTAG", j08.l(64, 64, qw7.SHA512, ox8.TINK));
-                hashMap2.put("HMAC_SHA512_512BITTAG_RAW", j08.l(64, 64, qw7.SHA512, ox8.RAW));
+                hashMap2.put("HMAC_SHA256_128BITTAG", HmacKeyTypeManager.l(32, 16, qw7.SHA256, ox8.TINK));
+                hashMap2.put("HMAC_SHA256_128BITTAG_RAW", HmacKeyTypeManager.l(32, 16, qw7.SHA256, ox8.RAW));
+                hashMap2.put("HMAC_SHA256_256BITTAG", HmacKeyTypeManager.l(32, 32, qw7.SHA256, ox8.TINK));
+                hashMap2.put("HMAC_SHA256_256BITTAG_RAW", HmacKeyTypeManager.l(32, 32, qw7.SHA256, ox8.RAW));
+                hashMap2.put("HMAC_SHA512_128BITTAG", HmacKeyTypeManager.l(64, 16, qw7.SHA512, ox8.TINK));
+                hashMap2.put("HMAC_SHA512_128BITTAG_RAW", HmacKeyTypeManager.l(64, 16, qw7.SHA512, ox8.RAW));
+                hashMap2.put("HMAC_SHA512_256BITTAG", HmacKeyTypeManager.l(64, 32, qw7.SHA512, ox8.TINK));
+                hashMap2.put("HMAC_SHA512_256BITTAG_RAW", HmacKeyTypeManager.l(64, 32, qw7.SHA512, ox8.RAW));
+                hashMap2.put("HMAC_SHA512_512BITTAG", HmacKeyTypeManager.l(64, 64, qw7.SHA512, ox8.TINK));
+                hashMap2.put("HMAC_SHA512_512BITTAG_RAW", HmacKeyTypeManager.l(64, 64, qw7.SHA512, ox8.RAW));
                 return Collections.unmodifiableMap(hashMap2);
         }
     }
@@ -91,11 +91,11 @@ final class MacKeyManager extends fu6 {
             default:
                 h08 h08Var = (h08) key;
                 // HMAC formats whose J() is below 16 are rejected with "key too short" before
-                // j08.o checks K().
+                // HmacKeyTypeManager.o checks K().
                 if (h08Var.J() < 16) {
                     throw new GeneralSecurityException("key too short");
                 }
-                j08.o(h08Var.K());
+                HmacKeyTypeManager.o(h08Var.K());
                 return;
         }
     }
@@ -116,7 +116,7 @@ final class MacKeyManager extends fu6 {
             default:
                 h08 h08Var = (h08) key;
                 c08 c08Var = d08.N();
-                ((j08) this.keyFormat).getClass();
+                ((HmacKeyTypeManager) this.keyFormat).getClass();
                 c08Var.l();
                 c08Var.k(h08Var.K());
                 // Likewise for HMAC: the bytes come from fyd.a given J(), and K() is copied into

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A key type's manager (MacKeyManager keeps the one its key factory belongs to; the HMAC one is j08).
+ * A key type's manager (MacKeyManager keeps the one its key factory belongs to; the HMAC one is HmacKeyTypeManager).
  */
 public abstract class vx8 {
 }
