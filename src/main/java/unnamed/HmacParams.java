@@ -9,17 +9,17 @@ import java.io.IOException;
  * tags in bytes (field 2). A number that names no hash reads as null, which HmacKeyTypeManager.o refuses.
  */
 public final class HmacParams extends v4 {
-    final qw7 hash;
+    final HashType hash;
     final int tagSize;
 
-    HmacParams(qw7 hash, int tagSize) {
+    HmacParams(HashType hash, int tagSize) {
         this.hash = hash;
         this.tagSize = tagSize;
     }
 
     /** Reads parameters from the input, to its current limit. */
     static HmacParams read(CodedInputStream input) throws IOException {
-        qw7 hash = null;
+        HashType hash = null;
         int tagSize = 0;
         while (true) {
             int tag = input.readTag();
@@ -27,7 +27,7 @@ public final class HmacParams extends v4 {
                 break;
             }
             if (tag == (1 << 3)) {
-                hash = qw7.forNumber(input.readEnum());
+                hash = HashType.forNumber(input.readEnum());
             } else if (tag == (2 << 3)) {
                 tagSize = input.readUInt32();
             } else if (!input.skipField(tag)) {

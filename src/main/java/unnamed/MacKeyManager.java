@@ -56,16 +56,16 @@ final class MacKeyManager extends fu6 {
                 HashMap hashMap2 = new HashMap();
                 // Each HMAC template appears twice, once with TINK output and once with RAW
                 // output.
-                hashMap2.put("HMAC_SHA256_128BITTAG", HmacKeyTypeManager.l(32, 16, qw7.SHA256, ox8.TINK));
-                hashMap2.put("HMAC_SHA256_128BITTAG_RAW", HmacKeyTypeManager.l(32, 16, qw7.SHA256, ox8.RAW));
-                hashMap2.put("HMAC_SHA256_256BITTAG", HmacKeyTypeManager.l(32, 32, qw7.SHA256, ox8.TINK));
-                hashMap2.put("HMAC_SHA256_256BITTAG_RAW", HmacKeyTypeManager.l(32, 32, qw7.SHA256, ox8.RAW));
-                hashMap2.put("HMAC_SHA512_128BITTAG", HmacKeyTypeManager.l(64, 16, qw7.SHA512, ox8.TINK));
-                hashMap2.put("HMAC_SHA512_128BITTAG_RAW", HmacKeyTypeManager.l(64, 16, qw7.SHA512, ox8.RAW));
-                hashMap2.put("HMAC_SHA512_256BITTAG", HmacKeyTypeManager.l(64, 32, qw7.SHA512, ox8.TINK));
-                hashMap2.put("HMAC_SHA512_256BITTAG_RAW", HmacKeyTypeManager.l(64, 32, qw7.SHA512, ox8.RAW));
-                hashMap2.put("HMAC_SHA512_512BITTAG", HmacKeyTypeManager.l(64, 64, qw7.SHA512, ox8.TINK));
-                hashMap2.put("HMAC_SHA512_512BITTAG_RAW", HmacKeyTypeManager.l(64, 64, qw7.SHA512, ox8.RAW));
+                hashMap2.put("HMAC_SHA256_128BITTAG", HmacKeyTypeManager.l(32, 16, HashType.SHA256, ox8.TINK));
+                hashMap2.put("HMAC_SHA256_128BITTAG_RAW", HmacKeyTypeManager.l(32, 16, HashType.SHA256, ox8.RAW));
+                hashMap2.put("HMAC_SHA256_256BITTAG", HmacKeyTypeManager.l(32, 32, HashType.SHA256, ox8.TINK));
+                hashMap2.put("HMAC_SHA256_256BITTAG_RAW", HmacKeyTypeManager.l(32, 32, HashType.SHA256, ox8.RAW));
+                hashMap2.put("HMAC_SHA512_128BITTAG", HmacKeyTypeManager.l(64, 16, HashType.SHA512, ox8.TINK));
+                hashMap2.put("HMAC_SHA512_128BITTAG_RAW", HmacKeyTypeManager.l(64, 16, HashType.SHA512, ox8.RAW));
+                hashMap2.put("HMAC_SHA512_256BITTAG", HmacKeyTypeManager.l(64, 32, HashType.SHA512, ox8.TINK));
+                hashMap2.put("HMAC_SHA512_256BITTAG_RAW", HmacKeyTypeManager.l(64, 32, HashType.SHA512, ox8.RAW));
+                hashMap2.put("HMAC_SHA512_512BITTAG", HmacKeyTypeManager.l(64, 64, HashType.SHA512, ox8.TINK));
+                hashMap2.put("HMAC_SHA512_512BITTAG_RAW", HmacKeyTypeManager.l(64, 64, HashType.SHA512, ox8.RAW));
                 return Collections.unmodifiableMap(hashMap2);
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Accepts an index only when qw7.forNumber (the HMAC hash by its number) maps it to a non-null entry.
+ * Accepts an index only when HashType.forNumber (the HMAC hash by its number) maps it to a non-null entry.
  */
 final class NonNullLookupPredicate implements IndexMatcher {
 
@@ -9,6 +9,6 @@ final class NonNullLookupPredicate implements IndexMatcher {
 
     @Override
     public final boolean matches(int i) {
-        return qw7.forNumber(i) != null;
+        return HashType.forNumber(i) != null;
     }
 }

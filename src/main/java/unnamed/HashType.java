@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The hash function of an HMAC key, with its number in a serialized key format and its digest length in bytes.
  */
-public enum qw7 {
+public enum HashType {
     SHA1(1, 20),
     SHA384(2, 48),
     SHA256(3, 32),
@@ -13,14 +13,14 @@ public enum qw7 {
     final int number;
     final int digestLength;
 
-    qw7(int number, int digestLength) {
+    HashType(int number, int digestLength) {
         this.number = number;
         this.digestLength = digestLength;
     }
 
     /** The hash with this number, or null for a number that names none. */
-    static qw7 forNumber(int number) {
-        for (qw7 hash : values()) {
+    static HashType forNumber(int number) {
+        for (HashType hash : values()) {
             if (hash.number == number) {
                 return hash;
             }
