@@ -8,7 +8,7 @@ import java.security.GeneralSecurityException;
 public abstract class HmacKeyTypeManager extends vx8 {
 
     /** A template: keys of keySize bytes whose tags are tagSize bytes of the hash, with the given output prefix. */
-    public static ux8 l(int keySize, int tagSize, HashType hash, ox8 outputPrefixType) {
+    public static ux8 l(int keySize, int tagSize, HashType hash, OutputPrefixKind outputPrefixType) {
         return new ux8(new h08(new HmacParams(hash, tagSize), keySize, 0), outputPrefixType);
     }
 

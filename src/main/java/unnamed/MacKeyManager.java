@@ -33,7 +33,7 @@ final class MacKeyManager extends fu6 {
                 cmacParamsBuilder.j();
                 cmacFormatBuilder.k((kn) cmacParamsBuilder.c());
                 cn cmacFormat = (cn) cmacFormatBuilder.c();
-                ox8 tink = ox8.TINK;
+                OutputPrefixKind tink = OutputPrefixKind.TINK;
                 hashMap.put("AES_CMAC", new ux8(cmacFormat, tink));
                 bn cmac256FormatBuilder = cn.K();
                 cmac256FormatBuilder.j();
@@ -48,7 +48,7 @@ final class MacKeyManager extends fu6 {
                 rawParamsBuilder.j();
                 rawFormatBuilder.k((kn) rawParamsBuilder.c());
                 cn rawFormat = (cn) rawFormatBuilder.c();
-                ox8 raw = ox8.RAW;
+                OutputPrefixKind raw = OutputPrefixKind.RAW;
                 hashMap.put("AES256_CMAC_RAW", new ux8(rawFormat, raw));
                 // A new map is built on each call and returned unmodifiable.
                 return Collections.unmodifiableMap(hashMap);
@@ -56,16 +56,16 @@ final class MacKeyManager extends fu6 {
                 HashMap hashMap2 = new HashMap();
                 // Each HMAC template appears twice, once with TINK output and once with RAW
                 // output.
-                hashMap2.put("HMAC_SHA256_128BITTAG", HmacKeyTypeManager.l(32, 16, HashType.SHA256, ox8.TINK));
-                hashMap2.put("HMAC_SHA256_128BITTAG_RAW", HmacKeyTypeManager.l(32, 16, HashType.SHA256, ox8.RAW));
-                hashMap2.put("HMAC_SHA256_256BITTAG", HmacKeyTypeManager.l(32, 32, HashType.SHA256, ox8.TINK));
-                hashMap2.put("HMAC_SHA256_256BITTAG_RAW", HmacKeyTypeManager.l(32, 32, HashType.SHA256, ox8.RAW));
-                hashMap2.put("HMAC_SHA512_128BITTAG", HmacKeyTypeManager.l(64, 16, HashType.SHA512, ox8.TINK));
-                hashMap2.put("HMAC_SHA512_128BITTAG_RAW", HmacKeyTypeManager.l(64, 16, HashType.SHA512, ox8.RAW));
-                hashMap2.put("HMAC_SHA512_256BITTAG", HmacKeyTypeManager.l(64, 32, HashType.SHA512, ox8.TINK));
-                hashMap2.put("HMAC_SHA512_256BITTAG_RAW", HmacKeyTypeManager.l(64, 32, HashType.SHA512, ox8.RAW));
-                hashMap2.put("HMAC_SHA512_512BITTAG", HmacKeyTypeManager.l(64, 64, HashType.SHA512, ox8.TINK));
-                hashMap2.put("HMAC_SHA512_512BITTAG_RAW", HmacKeyTypeManager.l(64, 64, HashType.SHA512, ox8.RAW));
+                hashMap2.put("HMAC_SHA256_128BITTAG", HmacKeyTypeManager.l(32, 16, HashType.SHA256, OutputPrefixKind.TINK));
+                hashMap2.put("HMAC_SHA256_128BITTAG_RAW", HmacKeyTypeManager.l(32, 16, HashType.SHA256, OutputPrefixKind.RAW));
+                hashMap2.put("HMAC_SHA256_256BITTAG", HmacKeyTypeManager.l(32, 32, HashType.SHA256, OutputPrefixKind.TINK));
+                hashMap2.put("HMAC_SHA256_256BITTAG_RAW", HmacKeyTypeManager.l(32, 32, HashType.SHA256, OutputPrefixKind.RAW));
+                hashMap2.put("HMAC_SHA512_128BITTAG", HmacKeyTypeManager.l(64, 16, HashType.SHA512, OutputPrefixKind.TINK));
+                hashMap2.put("HMAC_SHA512_128BITTAG_RAW", HmacKeyTypeManager.l(64, 16, HashType.SHA512, OutputPrefixKind.RAW));
+                hashMap2.put("HMAC_SHA512_256BITTAG", HmacKeyTypeManager.l(64, 32, HashType.SHA512, OutputPrefixKind.TINK));
+                hashMap2.put("HMAC_SHA512_256BITTAG_RAW", HmacKeyTypeManager.l(64, 32, HashType.SHA512, OutputPrefixKind.RAW));
+                hashMap2.put("HMAC_SHA512_512BITTAG", HmacKeyTypeManager.l(64, 64, HashType.SHA512, OutputPrefixKind.TINK));
+                hashMap2.put("HMAC_SHA512_512BITTAG_RAW", HmacKeyTypeManager.l(64, 64, HashType.SHA512, OutputPrefixKind.RAW));
                 return Collections.unmodifiableMap(hashMap2);
         }
     }

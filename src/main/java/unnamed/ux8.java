@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ux8 {
     public final v4 keyFormat;
-    public final ox8 outputPrefixType;
+    public final OutputPrefixKind outputPrefixType;
 
-    public ux8(v4 keyFormat, ox8 outputPrefixType) {
+    public ux8(v4 keyFormat, OutputPrefixKind outputPrefixType) {
         this.keyFormat = keyFormat;
         this.outputPrefixType = outputPrefixType;
     }
