@@ -9,7 +9,7 @@ public abstract class HmacKeyTypeManager extends vx8 {
 
     /** A template: keys of keySize bytes whose tags are tagSize bytes of the hash, with the given output prefix. */
     public static ux8 l(int keySize, int tagSize, HashType hash, OutputPrefixKind outputPrefixType) {
-        return new ux8(new h08(new HmacParams(hash, tagSize), keySize, 0), outputPrefixType);
+        return new ux8(new HmacKeyFormat(new HmacParams(hash, tagSize), keySize, 0), outputPrefixType);
     }
 
     /** Tags must be at least 10 bytes and at most the hash's digest. */

@@ -76,7 +76,7 @@ final class MacKeyManager extends fu6 {
             case 0:
                 return cn.L(serialized, e46.b());
             default:
-                return h08.M(serialized, e46.b());
+                return HmacKeyFormat.M(serialized, e46.b());
         }
     }
 
@@ -89,7 +89,7 @@ final class MacKeyManager extends fu6 {
                 fn.l(cnVar.I());
                 return;
             default:
-                h08 h08Var = (h08) key;
+                HmacKeyFormat h08Var = (HmacKeyFormat) key;
                 // HMAC formats whose J() is below 16 are rejected with "key too short" before
                 // HmacKeyTypeManager.o checks K().
                 if (h08Var.J() < 16) {
@@ -114,7 +114,7 @@ final class MacKeyManager extends fu6 {
                 wmVar.k(cnVar.J());
                 return (ym) wmVar.c();
             default:
-                h08 h08Var = (h08) key;
+                HmacKeyFormat h08Var = (HmacKeyFormat) key;
                 c08 c08Var = d08.N();
                 ((HmacKeyTypeManager) this.keyFormat).getClass();
                 c08Var.l();

@@ -9,19 +9,19 @@ import java.io.IOException;
  * The format of a new HMAC key: its parameters (field 1 of its serialized form, an HmacParams), its key size in bytes
  * (field 2) and its version (field 3).
  */
-public final class h08 extends v4 {
+public final class HmacKeyFormat extends v4 {
     final HmacParams params;
     final int keySize;
     final int version;
 
-    h08(HmacParams params, int keySize, int version) {
+    HmacKeyFormat(HmacParams params, int keySize, int version) {
         this.params = params;
         this.keySize = keySize;
         this.version = version;
     }
 
     /** Reads a serialized format; the registry is not consulted (the format has no extensions). */
-    public static h08 M(ByteString serialized, e46 registry) throws InvalidProtocolBufferException {
+    public static HmacKeyFormat M(ByteString serialized, e46 registry) throws InvalidProtocolBufferException {
         try {
             CodedInputStream input = CodedInputStream.newInstance(serialized.toByteArray());
             HmacParams params = null;
@@ -44,7 +44,7 @@ public final class h08 extends v4 {
                     break;
                 }
             }
-            return new h08(params == null ? new HmacParams(null, 0) : params, keySize, version);
+            return new HmacKeyFormat(params == null ? new HmacParams(null, 0) : params, keySize, version);
         } catch (InvalidProtocolBufferException e) {
             throw e;
         } catch (IOException e) {
