@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class bn {
     private int keySize;
-    private kn params;
+    private AesCmacParams params;
 
     bn() {
     }
@@ -15,7 +15,7 @@ public final class bn {
         this.keySize = 32;
     }
 
-    public final void k(kn params) {
+    public final void k(AesCmacParams params) {
         this.params = params;
     }
 

@@ -7,13 +7,13 @@ import java.io.IOException;
 
 /**
  * The format of a new AES-CMAC key: its key size in bytes (field 1 of its serialized form) and its parameters
- * (field 2, a kn).
+ * (field 2, a AesCmacParams).
  */
 public final class cn extends v4 {
     final int keySize;
-    final kn params;
+    final AesCmacParams params;
 
-    cn(int keySize, kn params) {
+    cn(int keySize, AesCmacParams params) {
         this.keySize = keySize;
         this.params = params;
     }
@@ -28,7 +28,7 @@ public final class cn extends v4 {
         try {
             CodedInputStream input = CodedInputStream.newInstance(serialized.toByteArray());
             int keySize = 0;
-            kn params = null;
+            AesCmacParams params = null;
             while (true) {
                 int tag = input.readTag();
                 if (tag == 0) {
@@ -38,13 +38,13 @@ public final class cn extends v4 {
                     keySize = input.readUInt32();
                 } else if (tag == ((2 << 3) | 2)) {
                     int limit = input.pushLimit(input.readRawVarint32());
-                    params = kn.read(input);
+                    params = AesCmacParams.read(input);
                     input.popLimit(limit);
                 } else if (!input.skipField(tag)) {
                     break;
                 }
             }
-            return new cn(keySize, params == null ? new kn(0) : params);
+            return new cn(keySize, params == null ? new AesCmacParams(0) : params);
         } catch (InvalidProtocolBufferException e) {
             throw e;
         } catch (IOException e) {
@@ -58,7 +58,7 @@ public final class cn extends v4 {
     }
 
     /** The key's parameters. */
-    public final kn J() {
+    public final AesCmacParams J() {
         return this.params;
     }
 }

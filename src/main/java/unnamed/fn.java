@@ -9,7 +9,7 @@ public final class fn {
     private fn() {
     }
 
-    public static void n(kn params) throws GeneralSecurityException {
+    public static void n(AesCmacParams params) throws GeneralSecurityException {
         if (params.tagSize < 10) {
             throw new GeneralSecurityException("tag size too short");
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds the parameters of an AES-CMAC key (kn.J()): j() sets the tag length every AES-CMAC template uses, 16 bytes.
+ * Builds the parameters of an AES-CMAC key (AesCmacParams.J()): j() sets the tag length every AES-CMAC template uses, 16 bytes.
  */
 public final class jn {
     private int tagSize;
@@ -13,7 +13,7 @@ public final class jn {
         this.tagSize = 16;
     }
 
-    public final kn c() {
-        return new kn(this.tagSize);
+    public final AesCmacParams c() {
+        return new AesCmacParams(this.tagSize);
     }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.ByteString;
 public final class wm {
     private int version;
     private ByteString keyValue;
-    private kn params;
+    private AesCmacParams params;
 
     wm() {
     }
@@ -22,7 +22,7 @@ public final class wm {
         this.keyValue = keyValue;
     }
 
-    public final void k(kn params) {
+    public final void k(AesCmacParams params) {
         this.params = params;
     }
 

@@ -8,9 +8,9 @@ import com.google.protobuf.ByteString;
 public final class ym extends v4 {
     final int version;
     final ByteString keyValue;
-    final kn params;
+    final AesCmacParams params;
 
-    ym(int version, ByteString keyValue, kn params) {
+    ym(int version, ByteString keyValue, AesCmacParams params) {
         this.version = version;
         this.keyValue = keyValue;
         this.params = params;

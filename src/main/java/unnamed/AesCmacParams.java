@@ -7,10 +7,10 @@ import java.io.IOException;
 /**
  * The parameters of an AES-CMAC key: the length of its tags in bytes (field 1 of its serialized form).
  */
-public final class kn extends v4 {
+public final class AesCmacParams extends v4 {
     final int tagSize;
 
-    kn(int tagSize) {
+    AesCmacParams(int tagSize) {
         this.tagSize = tagSize;
     }
 
@@ -20,17 +20,17 @@ public final class kn extends v4 {
     }
 
     /** Reads parameters from the input, to its current limit. */
-    static kn read(CodedInputStream input) throws IOException {
+    static AesCmacParams read(CodedInputStream input) throws IOException {
         int tagSize = 0;
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
-                return new kn(tagSize);
+                return new AesCmacParams(tagSize);
             }
             if (tag == (1 << 3)) {
                 tagSize = input.readUInt32();
             } else if (!input.skipField(tag)) {
-                return new kn(tagSize);
+                return new AesCmacParams(tagSize);
             }
         }
     }
