@@ -15,8 +15,8 @@ public final class AesCmacParams extends v4 {
     }
 
     /** A builder of new parameters. */
-    public static jn J() {
-        return new jn();
+    public static AesCmacParamsBuilder J() {
+        return new AesCmacParamsBuilder();
     }
 
     /** Reads parameters from the input, to its current limit. */

@@ -29,7 +29,7 @@ final class MacKeyManager extends fu6 {
                 HashMap hashMap = new HashMap();
                 bn cmacFormatBuilder = cn.K();
                 cmacFormatBuilder.j();
-                jn cmacParamsBuilder = AesCmacParams.J();
+                AesCmacParamsBuilder cmacParamsBuilder = AesCmacParams.J();
                 cmacParamsBuilder.j();
                 cmacFormatBuilder.k((AesCmacParams) cmacParamsBuilder.c());
                 cn cmacFormat = (cn) cmacFormatBuilder.c();
@@ -37,14 +37,14 @@ final class MacKeyManager extends fu6 {
                 hashMap.put("AES_CMAC", new ux8(cmacFormat, tink));
                 bn cmac256FormatBuilder = cn.K();
                 cmac256FormatBuilder.j();
-                jn cmac256ParamsBuilder = AesCmacParams.J();
+                AesCmacParamsBuilder cmac256ParamsBuilder = AesCmacParams.J();
                 cmac256ParamsBuilder.j();
                 cmac256FormatBuilder.k((AesCmacParams) cmac256ParamsBuilder.c());
                 cn cmac256Format = (cn) cmac256FormatBuilder.c();
                 hashMap.put("AES256_CMAC", new ux8(cmac256Format, tink));
                 bn rawFormatBuilder = cn.K();
                 rawFormatBuilder.j();
-                jn rawParamsBuilder = AesCmacParams.J();
+                AesCmacParamsBuilder rawParamsBuilder = AesCmacParams.J();
                 rawParamsBuilder.j();
                 rawFormatBuilder.k((AesCmacParams) rawParamsBuilder.c());
                 cn rawFormat = (cn) rawFormatBuilder.c();

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Builds the parameters of an AES-CMAC key (AesCmacParams.J()): j() sets the tag length every AES-CMAC template uses, 16 bytes.
  */
-public final class jn {
+public final class AesCmacParamsBuilder {
     private int tagSize;
 
-    jn() {
+    AesCmacParamsBuilder() {
     }
 
     public final void j() {
