@@ -53,12 +53,12 @@ public final class ChannelConsumerScope {
     public final void send(Object value) {
         try {
             Object sendResult = d4k.n(this.channel, value);
-            // A result of type hf2 means the send did not go through. Its cause is thrown, or
+            // A result of type ClosedSendResult means the send did not go through. Its cause is thrown, or
             // ClosedSendChannelException when the cause is null.
-            if (sendResult instanceof hf2) {
+            if (sendResult instanceof ClosedSendResult) {
                 Throwable error = null;
-                if (sendResult instanceof hf2) {
-                    error = ((hf2) sendResult).a;
+                if (sendResult instanceof ClosedSendResult) {
+                    error = ((ClosedSendResult) sendResult).a;
                 }
                 if (error == null) {
                     throw new ClosedSendChannelException("Channel was closed normally");

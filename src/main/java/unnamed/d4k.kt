@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.awaitClose
  * kotlinx's channel builders under the merged name the callers use: [a] is `Channel(capacity,
  * onBufferOverflow)` in its defaults form (bit 2 of [mask] set: the overflow is SUSPEND), [b] is
  * `awaitClose(block)` on a producer scope (SuspendBlockState is the repo's copy of its frame), [n]
- * is `trySend(value)` for Java callers: Unit when it was sent, else hf2 (closed, with its
+ * is `trySend(value)` for Java callers: Unit when it was sent, else ClosedSendResult (closed, with its
  * cause) or if2 (failed).
  */
 object d4k {
@@ -26,7 +26,7 @@ object d4k {
     fun n(channel: SendChannel<Any?>, value: Any?): Any? {
         val result = channel.trySend(value)
         return when {
-            result.isClosed -> hf2(result.exceptionOrNull())
+            result.isClosed -> ClosedSendResult(result.exceptionOrNull())
             result.isFailure -> if2()
             else -> Unit
         }

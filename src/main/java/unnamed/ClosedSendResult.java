@@ -4,10 +4,10 @@ package unnamed;
  * A send to a closed channel (kotlinx's closed ChannelResult): `a` is the cause the channel was
  * closed with, null when it was closed normally.
  */
-final class hf2 extends if2 {
+final class ClosedSendResult extends if2 {
     final Throwable a;
 
-    hf2(Throwable a) {
+    ClosedSendResult(Throwable a) {
         this.a = a;
     }
 }
