@@ -65,8 +65,8 @@ public final class ChannelConsumerScope {
                 }
                 throw error;
             }
-            // A result of type if2 is rejected with IllegalStateException.
-            if (sendResult instanceof if2) {
+            // A result of type FailedSendResult is rejected with IllegalStateException.
+            if (sendResult instanceof FailedSendResult) {
                 throw new IllegalStateException("Check failed.".toString());
             }
             // Only the send that moves the count from 0 starts a RetryLoop. Later sends just

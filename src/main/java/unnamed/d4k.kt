@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.awaitClose
  * onBufferOverflow)` in its defaults form (bit 2 of [mask] set: the overflow is SUSPEND), [b] is
  * `awaitClose(block)` on a producer scope (SuspendBlockState is the repo's copy of its frame), [n]
  * is `trySend(value)` for Java callers: Unit when it was sent, else ClosedSendResult (closed, with its
- * cause) or if2 (failed).
+ * cause) or FailedSendResult (failed).
  */
 object d4k {
 
@@ -27,7 +27,7 @@ object d4k {
         val result = channel.trySend(value)
         return when {
             result.isClosed -> ClosedSendResult(result.exceptionOrNull())
-            result.isFailure -> if2()
+            result.isFailure -> FailedSendResult()
             else -> Unit
         }
     }

@@ -4,5 +4,5 @@ package unnamed;
  * A send to a channel that did not go through (kotlinx's failed ChannelResult): d4k.n gives it
  * when the channel is full; ClosedSendResult when it is closed.
  */
-class if2 {
+class FailedSendResult {
 }
