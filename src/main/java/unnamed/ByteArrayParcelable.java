@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ByteArrayParcelable extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ByteArrayParcelable> CREATOR = new gkl();
+    public static final Parcelable.Creator<ByteArrayParcelable> CREATOR = new ByteArrayParcelableCreator();
     private byte[] data;
 
     public ByteArrayParcelable(byte[] bArr) {

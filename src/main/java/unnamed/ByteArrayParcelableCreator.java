@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * Reads a ByteArrayParcelable from the fields its writeToParcel writes, by field id; absent fields keep
  * their defaults and unknown ids are skipped.
  */
-public final class gkl implements Parcelable.Creator {
+public final class ByteArrayParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
