@@ -209,7 +209,7 @@ public class TypedHolder implements androidx.camera.core.impl.ReadableConfig, Po
     }
 
     public final int nextJobSchedulerIdInRange(int i) {
-        Object result = ((WorkDatabase) this.value).runInTransaction(new g48(this, i));
+        Object result = ((WorkDatabase) this.value).runInTransaction(new JobIdAllocationCall(this, i));
         Intrinsics.checkNotNullExpressionValue(result, "workDatabase.runInTransa…            id\n        })");
         return ((Number) result).intValue();
     }

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  * next job scheduler id in [0, maxId] (TypedHolder.allocateJobId). Choice: the range starts at 0, the caller gives
  * only its upper end.
  */
-final class g48 implements Callable<Integer> {
+final class JobIdAllocationCall implements Callable<Integer> {
     private final TypedHolder holder;
     private final int maxId;
 
-    g48(TypedHolder holder, int maxId) {
+    JobIdAllocationCall(TypedHolder holder, int maxId) {
         this.holder = holder;
         this.maxId = maxId;
     }
