@@ -29,7 +29,7 @@ abstract class vyh {
         }
         paint.setTypeface(typeface);
         Density density = AndroidDensity_androidKt.Density(context);
-        paint.setFontVariationSettings(CollectionsKt.joinToString(variationSettings.getSettings(), ", ", "", "", -1, "...", new gr6(1, density)));
+        paint.setFontVariationSettings(CollectionsKt.joinToString(variationSettings.getSettings(), ", ", "", "", -1, "...", new FontVariationSettingFormatter(1, density)));
         // The result is the typeface with the variations applied, read back from the Paint.
         return paint.getTypeface();
     }

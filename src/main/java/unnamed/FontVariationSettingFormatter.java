@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * text Paint.setFontVariationSettings reads, its axis name in quotes and its value for the
  * density ("'wght' 700.0"). Only kind 1 is used.
  */
-final class gr6 extends Lambda implements Function1 {
+final class FontVariationSettingFormatter extends Lambda implements Function1 {
     private final int kind;
     private final Density density;
 
-    gr6(int kind, Density density) {
+    FontVariationSettingFormatter(int kind, Density density) {
         super(1);
         this.kind = kind;
         this.density = density;
