@@ -17,7 +17,7 @@ public abstract class ImmutableSetBase extends xzj implements Set {
             case 1:
                 Object obj = items[0];
                 obj.getClass();
-                result = new q5k(obj);
+                result = new SingletonImmutableSet(obj);
                 return result;
             default:
                 // The table size is always a power of two, so smeared & mask is a valid slot
@@ -65,7 +65,7 @@ public abstract class ImmutableSetBase extends xzj implements Set {
                 if (largest == 1) {
                     Object single = items[0];
                     single.getClass();
-                    result = new q5k(single);
+                    result = new SingletonImmutableSet(single);
 
                     return result;
                 }

@@ -6,10 +6,10 @@ import com.google.common.collect.UnmodifiableIterator;
 /**
  * The immutable set of one element (ImmutableSetBase builds it for a single distinct element).
  */
-final class q5k extends ImmutableSetBase {
+final class SingletonImmutableSet extends ImmutableSetBase {
     private final transient Object element;
 
-    q5k(Object element) {
+    SingletonImmutableSet(Object element) {
         this.element = element;
     }
 
