@@ -29,9 +29,9 @@ public final class ImmutableMapBuilder {
         if (failure != null) {
             throw failure.a();
         }
-        // The failure is checked again afterwards because i8e.j receives this builder and can
+        // The failure is checked again afterwards because RegularImmutableMap.j receives this builder and can
         // record one while building.
-        i8e map = i8e.j(this.size, this.entries, this);
+        RegularImmutableMap map = RegularImmutableMap.j(this.size, this.entries, this);
         cc8 lateFailure = this.failure;
         if (lateFailure != null) {
             throw lateFailure.a();

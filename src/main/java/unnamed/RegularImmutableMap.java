@@ -6,18 +6,18 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The immutable map of an ImmutableMapBuilder's entries (guava's RegularImmutableMap): the entries
+ * The immutable map of an ImmutableMapBuilder's entries (as in guava): the entries
  * in the order they were put. j(size, alternatingKeysAndValues, builder) builds it; a key put twice
  * is recorded in the builder (its failure, which build() throws) and the first value is kept.
  */
-final class i8e extends fc8 {
+final class RegularImmutableMap extends fc8 {
     private final Map entries;
 
-    private i8e(Map entries) {
+    private RegularImmutableMap(Map entries) {
         this.entries = Collections.unmodifiableMap(entries);
     }
 
-    static i8e j(int size, Object[] alternatingKeysAndValues, ImmutableMapBuilder builder) {
+    static RegularImmutableMap j(int size, Object[] alternatingKeysAndValues, ImmutableMapBuilder builder) {
         LinkedHashMap map = new LinkedHashMap(Math.max(16, size * 2));
         for (int i = 0; i < size; i++) {
             Object key = alternatingKeysAndValues[i * 2];
@@ -33,7 +33,7 @@ final class i8e extends fc8 {
             }
             map.put(key, value);
         }
-        return new i8e(map);
+        return new RegularImmutableMap(map);
     }
 
     @Override
