@@ -21,7 +21,7 @@ public final class m3i implements ModelLoader {
     @Override
     public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         // width, height and options do not affect the result; only model does.
-        return new ModelLoader.LoadData(new ObjectKey(model), new l3i(model));
+        return new ModelLoader.LoadData(new ObjectKey(model), new UnitDataFetcher(model));
     }
 
     @Override

@@ -8,10 +8,10 @@ import com.bumptech.glide.load.data.DataFetcher;
  * The fetcher of m3i (Glide's unit model loader): the model is the data, handed to the callback as
  * it is; there is nothing to release or cancel.
  */
-final class l3i implements DataFetcher<Object> {
+final class UnitDataFetcher implements DataFetcher<Object> {
     private final Object model;
 
-    l3i(Object model) {
+    UnitDataFetcher(Object model) {
         this.model = model;
     }
 
