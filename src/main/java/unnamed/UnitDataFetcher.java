@@ -5,7 +5,7 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.data.DataFetcher;
 
 /**
- * The fetcher of m3i (Glide's unit model loader): the model is the data, handed to the callback as
+ * The fetcher of UnitModelLoader (Glide's unit model loader): the model is the data, handed to the callback as
  * it is; there is nothing to release or cancel.
  */
 final class UnitDataFetcher implements DataFetcher<Object> {

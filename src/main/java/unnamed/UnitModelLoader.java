@@ -4,17 +4,17 @@ import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.signature.ObjectKey;
 
-public final class m3i implements ModelLoader {
+public final class UnitModelLoader implements ModelLoader {
     /**
      * Single shared instance, returned by c().
      */
-    private static final m3i a = new m3i();
+    private static final UnitModelLoader a = new UnitModelLoader();
 
     @Deprecated
-    public m3i() {
+    public UnitModelLoader() {
     }
 
-    public static m3i c() {
+    public static UnitModelLoader c() {
         return a;
     }
 
