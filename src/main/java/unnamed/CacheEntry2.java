@@ -15,7 +15,7 @@ final class CacheEntry2 {
     File[] dirtyFiles;
 
     boolean readable;
-    m45 currentEditor;
+    CacheEntryEditor currentEditor;
 
     /**
      * Each value gets one clean and one dirty file in the cache directory. For example, key "k"
