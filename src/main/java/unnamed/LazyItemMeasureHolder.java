@@ -19,7 +19,7 @@ public final class LazyItemMeasureHolder {
     private final long constraintsOrTimeout;
     private final Object keyIndexMapOrTokens;
 
-    public LazyItemMeasureHolder(long j, boolean z, n99 itemProvider, m89 measureScope, w99 state) {
+    public LazyItemMeasureHolder(long j, boolean z, n99 itemProvider, LazyListMeasureScope measureScope, w99 state) {
         this.itemProviderOrScheduler = itemProvider;
         this.measureScopeOrLauncher = measureScope;
         this.measureInfoOrLock = state;
@@ -62,7 +62,7 @@ public final class LazyItemMeasureHolder {
         Object itemProvider = this.itemProviderOrScheduler;
         Object resolvedKey = key == null ? ((s99) itemProvider).b(i) : key;
         Object contentType = ((s99) itemProvider).d(i);
-        List placeables = ((m89) this.measureScopeOrLauncher).a(i, this.constraintsOrTimeout);
+        List placeables = ((LazyListMeasureScope) this.measureScopeOrLauncher).a(i, this.constraintsOrTimeout);
         w99 info = (w99) this.measureInfoOrLock;
         // The item at index info.a - 1 gets 0 spacing. Every other item gets info.b.
         int spacing = i == info.a - 1 ? 0 : info.b;

@@ -31,7 +31,7 @@ final class OffsetMeasureLambda extends Lambda implements Function2 {
       this.$lazyListState = lazyListState;
    }
 
-   ba9 invoke(m89 scope, long constraints) {
+   ba9 invoke(LazyListMeasureScope scope, long constraints) {
       Intrinsics.f(scope, "$this$null");
       boolean isVertical = this.$isVertical;
       ScrollConstraints.check(constraints, isVertical ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal);
@@ -159,6 +159,6 @@ final class OffsetMeasureLambda extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object scope, Object constraints) {
       // Unboxes the ey3 constraints through n() and delegates to the typed overload.
-      return this.invoke((m89)scope, ((ey3)constraints).n());
+      return this.invoke((LazyListMeasureScope)scope, ((ey3)constraints).n());
    }
 }

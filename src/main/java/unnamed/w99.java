@@ -12,14 +12,14 @@ public final class w99 {
     public final boolean c;
     public final HorizontalBias d;
     public final androidx.compose.ui.Alignment.Vertical e;
-    public final m89 f;
+    public final LazyListMeasureScope f;
     public final boolean g;
     public final int h;
     public final int i;
     public final long j;
 
     public w99(int itemCount, int spacing, boolean vertical, HorizontalBias horizontalAlignment,
-            androidx.compose.ui.Alignment.Vertical verticalAlignment, m89 measureScope, boolean reverseLayout,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, LazyListMeasureScope measureScope, boolean reverseLayout,
             int beforeContentPadding, int afterContentPadding, long visualOffset) {
         this.a = itemCount;
         this.b = spacing;

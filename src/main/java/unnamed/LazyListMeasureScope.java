@@ -6,7 +6,7 @@ import java.util.List;
  * The measure scope of a lazy layout (LazyItemMeasureHolder, OffsetMeasureLambda): a compose
  * measure scope that measures the item at an index with the given constraints into its placeables.
  */
-public interface m89 extends androidx.compose.ui.layout.MeasureScope {
+public interface LazyListMeasureScope extends androidx.compose.ui.layout.MeasureScope {
 
     List a(int index, long constraints);
 }
