@@ -19,7 +19,7 @@ public final class LazyItemMeasureHolder {
     private final long constraintsOrTimeout;
     private final Object keyIndexMapOrTokens;
 
-    public LazyItemMeasureHolder(long j, boolean z, n99 itemProvider, LazyListMeasureScope measureScope, w99 state) {
+    public LazyItemMeasureHolder(long j, boolean z, LazyListItemProvider itemProvider, LazyListMeasureScope measureScope, w99 state) {
         this.itemProviderOrScheduler = itemProvider;
         this.measureScopeOrLauncher = measureScope;
         this.measureInfoOrLock = state;

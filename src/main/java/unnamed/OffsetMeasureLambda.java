@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 final class OffsetMeasureLambda extends Lambda implements Function2 {
    final sa0 $startContentPadding;
    final u6c $beforeContentPadding;
-   final n99 $itemProvider;
+   final LazyListItemProvider $itemProvider;
    final ma9 $measurer;
    final ra0 $endContentPadding;
    final sr $state;
@@ -17,7 +17,7 @@ final class OffsetMeasureLambda extends Lambda implements Function2 {
    final boolean $isVertical;
    final boolean $reverseLayout;
 
-   OffsetMeasureLambda(boolean isVertical, u6c beforeContentPadding, boolean reverseLayout, ma9 measurer, n99 itemProvider, sa0 startContentPadding, ra0 endContentPadding, int slotCount, sr state, tr lazyListState) {
+   OffsetMeasureLambda(boolean isVertical, u6c beforeContentPadding, boolean reverseLayout, ma9 measurer, LazyListItemProvider itemProvider, sa0 startContentPadding, ra0 endContentPadding, int slotCount, sr state, tr lazyListState) {
       super(2);
       this.$isVertical = isVertical;
       this.$beforeContentPadding = beforeContentPadding;
@@ -84,7 +84,7 @@ final class OffsetMeasureLambda extends Lambda implements Function2 {
       // Children are measured with both paddings removed from the incoming constraints.
       long childConstraints = gkk.r(-horizontalPadding, -verticalPadding, constraints);
       ma9 measurer = this.$measurer;
-      n99 itemProvider = this.$itemProvider;
+      LazyListItemProvider itemProvider = this.$itemProvider;
       measurer.z(itemProvider);
       measurer.w(scope);
       s99 provider = (s99)itemProvider;
