@@ -7,7 +7,7 @@ package unnamed;
  * connection sends (SocketConnection.send, SocketRequestBuilder.sendRequest): each attempt's payload is
  * buildRequest's, a result is handed to handleResponse and ends the call.
  */
-public abstract class ApiMethod<Response> implements nsf {
+public abstract class ApiMethod<Response> implements SocketMethod {
 
     public abstract Object buildRequest(int attempt);
 

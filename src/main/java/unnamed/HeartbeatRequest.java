@@ -7,7 +7,7 @@ import com.yandex.messaging.core.net.entities.proto.message.Heartbeat;
  * scheduler's current Heartbeat; an answer clears the scheduler's pending task and resets its
  * connection monitor, and ends the cycle.
  */
-final class HeartbeatRequest implements nsf {
+final class HeartbeatRequest implements SocketMethod {
     private final HeartbeatScheduler scheduler;
 
     HeartbeatRequest(HeartbeatScheduler scheduler) {

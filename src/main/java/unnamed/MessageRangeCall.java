@@ -16,7 +16,7 @@ import com.yandex.messaging.core.net.entities.proto.HistoryResponse;
  * entities the other history loaders use (HistoryRequest, HistoryResponse). The thread id, user id
  * and analytics are kept as the requester hands them; no file shows what the request does with them.
  */
-final class MessageRangeCall implements nsf {
+final class MessageRangeCall implements SocketMethod {
     private final MessagesRange range;
     private final MessageRangeRequester requester;
     private final ChatHistoryCallback listener;

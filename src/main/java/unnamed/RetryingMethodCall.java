@@ -7,14 +7,14 @@ import android.os.Looper;
  * Sends the wrapped method at once. Each result with status 0 schedules a re-send after delayMs,
  * and any other status ends the cycle.
  */
-final class RetryingMethodCall implements Deferred, nsf, Runnable {
+final class RetryingMethodCall implements Deferred, SocketMethod, Runnable {
     private final long delayMs;
     private final Handler handler;
-    private final nsf method;
+    private final SocketMethod method;
     final SocketRequestBuilder owner;
     private Deferred pendingCall;
 
-    public RetryingMethodCall(SocketRequestBuilder owner2, long delayMs2, nsf method2) {
+    public RetryingMethodCall(SocketRequestBuilder owner2, long delayMs2, SocketMethod method2) {
         Intrinsics.f(method2, "method");
         this.owner = owner2;
         this.delayMs = delayMs2;

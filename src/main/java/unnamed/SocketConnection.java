@@ -11,7 +11,7 @@ public interface SocketConnection extends AttachTarget {
     /**
      * Sends a socket method (RetryingMethodCall, SocketRequestBuilder); the handle cancels the pending call.
      */
-    Deferred send(nsf method);
+    Deferred send(SocketMethod method);
 
     /**
      * Posts a message task over the socket (PollVoteManager's VoteMessageTask, PersonalStatusManager's
@@ -25,7 +25,7 @@ public interface SocketConnection extends AttachTarget {
      * CHOICE: the subscription's callback is a socket method like the ones sent (fan-out path, payload
      * per attempt, status per result).
      */
-    Deferred subscribe(nsf callback);
+    Deferred subscribe(SocketMethod callback);
 
     /**
      * Sends one raw request and waits for its response (HistoryLoader runs it on the IO dispatcher and

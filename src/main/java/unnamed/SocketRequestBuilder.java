@@ -18,7 +18,7 @@ public final class SocketRequestBuilder {
     /**
      * The amount is read in timeUnit, not milliseconds: 5 with SECONDS gives 5000 ms.
      */
-    public final Deferred sendRequest(long timeoutMillis, TimeUnit timeUnit, nsf method) {
+    public final Deferred sendRequest(long timeoutMillis, TimeUnit timeUnit, SocketMethod method) {
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         Intrinsics.checkNotNullParameter(method, "method");
         return new RetryingMethodCall(this, timeUnit.toMillis(timeoutMillis), method);

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
  * server's answer ends the cycle and resets the count (the subscription's handle stays with the
  * helper until it is cancelled). CHOICE: the method's path and payload keys show in no file.
  */
-final class TimelineSocketCallback implements nsf {
+final class TimelineSocketCallback implements SocketMethod {
     private final int kind;
     private final TimelineConnectionHelper helper;
 

@@ -11,7 +11,7 @@ import com.yandex.messaging.core.net.entities.proto.message.UpdateFieldsParams;
  * another field's flag that no caller sets, and the pending entry's id is kept with the request, as the pending
  * stars storage's comment says (it has no member that takes it back).
  */
-final class UpdateFieldsRequest implements nsf {
+final class UpdateFieldsRequest implements SocketMethod {
     private final ChatFieldsUpdater updater;
     private final StarOperation operation;
     private final Integer starredFlag;

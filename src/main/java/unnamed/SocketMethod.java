@@ -6,7 +6,7 @@ package unnamed;
  * the payload for each attempt (optionally for an origin service), and the status a response gives
  * (0 = send again).
  */
-public interface nsf {
+public interface SocketMethod {
     String getFanoutPath();
 
     Class getResponseType();
