@@ -5,13 +5,13 @@ import android.os.SystemClock;
 
 abstract class TimedRetryTask implements Runnable {
     final long createdAtMillis;
-    final oik owner;
+    final DataCollectionState owner;
     final boolean reportErrors;
     final long startedElapsedMs;
 
     abstract void execute() throws RemoteException;
 
-    TimedRetryTask(oik owner, boolean reportErrors) {
+    TimedRetryTask(DataCollectionState owner, boolean reportErrors) {
         this.owner = owner;
         // Both clocks are captured: currentTimeMillis is wall time, while elapsedRealtime is
         // monotonic and keeps counting through deep sleep.
@@ -27,9 +27,9 @@ abstract class TimedRetryTask implements Runnable {
 
     @Override
     public final void run() {
-        oik owner = this.owner;
+        DataCollectionState owner = this.owner;
         // When this owner check is true, execute is skipped but onFinished still runs.
-        if (oik.d(owner)) {
+        if (DataCollectionState.d(owner)) {
             onFinished();
             return;
         }
@@ -37,7 +37,7 @@ abstract class TimedRetryTask implements Runnable {
             execute();
         } catch (Exception e) {
             // On success, run never calls onFinished. Only the skipped and failed paths do.
-            oik.s(this.owner, e, false, this.reportErrors);
+            DataCollectionState.s(this.owner, e, false, this.reportErrors);
             onFinished();
         }
     }

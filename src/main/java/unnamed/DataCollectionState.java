@@ -12,17 +12,17 @@ import com.google.android.gms.common.util.DefaultClock;
  * a fatal one stops collection from then on, any other only loses that task's data; both are logged.
  * The letter name is kept as the callers write it.
  */
-final class oik {
+final class DataCollectionState {
     private static final String TAG = "DataCollection";
 
     final Clock a_3 = DefaultClock.getInstance();
     private volatile boolean failed;
 
-    static boolean d(oik owner) {
+    static boolean d(DataCollectionState owner) {
         return owner.failed;
     }
 
-    static void s(oik owner, Exception error, boolean fatal, boolean report) {
+    static void s(DataCollectionState owner, Exception error, boolean fatal, boolean report) {
         if (fatal) {
             owner.failed = true;
             Log.w(TAG, "Data collection startup failed. No data will be collected.", error);
