@@ -10,7 +10,7 @@ public final class DataMessage extends GeneratedMessageLite<DataMessage, DataMes
    private int version;
    private zok config;
    private pok items;
-   private ook options;
+   private DataMessageOptions options;
    private static volatile Parser PARSER;
 
    static {
