@@ -9,7 +9,7 @@ public final class DataMessage extends GeneratedMessageLite<DataMessage, DataMes
    private int bitField;
    private int version;
    private zok config;
-   private pok items;
+   private DataMessageItems items;
    private DataMessageOptions options;
    private static volatile Parser PARSER;
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The message type of DataMessage's `items` field; no member of it is read.
  */
-public final class pok {
+public final class DataMessageItems {
 }
