@@ -10,7 +10,6 @@ import com.google.android.gms.common.util.DefaultClock;
  * from (a_3, play-services' default clock) and whether collection has failed for good. d(owner)
  * tells that, and the tasks are then skipped; s(owner, error, fatal, report) handles a task's error:
  * a fatal one stops collection from then on, any other only loses that task's data; both are logged.
- * The letter name is kept as the callers write it.
  */
 final class DataCollectionState {
     private static final String TAG = "DataCollection";
