@@ -25,7 +25,7 @@ public final class LazyItemMeasureHolder {
         this.measureInfoOrLock = state;
         // The z flag picks which axis keeps its size from j. The other axis is left at
         // Integer.MAX_VALUE.
-        this.constraintsOrTimeout = gkk.b(z ? ey3.j(j) : Integer.MAX_VALUE, z ? Integer.MAX_VALUE : ey3.i(j), 5);
+        this.constraintsOrTimeout = ComposeUnitHelpers.b(z ? ey3.j(j) : Integer.MAX_VALUE, z ? Integer.MAX_VALUE : ey3.i(j), 5);
         this.keyIndexMapOrTokens = ((s99) itemProvider).k();
     }
 

@@ -82,7 +82,7 @@ final class OffsetMeasureLambda extends Lambda implements Function2 {
 
       int afterPadding = totalPadding - beforePadding;
       // Children are measured with both paddings removed from the incoming constraints.
-      long childConstraints = gkk.r(-horizontalPadding, -verticalPadding, constraints);
+      long childConstraints = ComposeUnitHelpers.r(-horizontalPadding, -verticalPadding, constraints);
       ma9 measurer = this.$measurer;
       LazyListItemProvider itemProvider = this.$itemProvider;
       measurer.z(itemProvider);
@@ -124,7 +124,7 @@ final class OffsetMeasureLambda extends Lambda implements Function2 {
          }
       }
 
-      long itemOffset = gkk.h(startPx, topPx);
+      long itemOffset = ComposeUnitHelpers.h(startPx, topPx);
       boolean measureVertical;
       da9 itemMeasurer = new da9(childConstraints, measureVertical = this.$isVertical, this.$itemProvider, scope, new w99(itemCount, spacingPx, measureVertical, this.$state, this.$lazyListState, scope, this.$reverseLayout, beforePadding, afterPadding, itemOffset));
       measurer.x(itemMeasurer.d());

@@ -26,7 +26,7 @@ public final class SampleAccumulator {
     }
 
     public final long getVelocity() {
-        return gkk.j(this.xTracker.b(), this.yTracker.b());
+        return ComposeUnitHelpers.j(this.xTracker.b(), this.yTracker.b());
     }
 
     /**

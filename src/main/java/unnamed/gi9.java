@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A list row, kept under the name its callers use: an optional leading icon, the title over an
+ * A list row: an optional leading icon, the title over an
  * optional subtitle (taking the width left), then a trailing control, in one clickable row at
  * least 56 dp high. a(modifier, title, subtitle, icon, trailing, onClick, horizontalPadding,
  * background, composer, changed, defaults): each content is a composable (Composer, changed)

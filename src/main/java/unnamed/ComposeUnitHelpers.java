@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Compose's unit helpers under the name their callers use. Written so far: j, a Velocity of x and
+ * Compose's unit helpers. Written so far: j, a Velocity of x and
  * y in its packed form (x's float bits in the high 32 bits, y's in the low), as SampleAccumulator
  * returns it.
  */
-public final class gkk {
-    private gkk() {
+public final class ComposeUnitHelpers {
+    private ComposeUnitHelpers() {
     }
 
     public static long j(float x, float y) {
