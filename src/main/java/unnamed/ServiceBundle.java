@@ -5,7 +5,7 @@ package unnamed;
  */
 final class ServiceBundle {
     ut6 handler;
-    jk6 config;
+    ServiceBundleConfig config;
 
     ServiceBundle() {
     }
