@@ -64,7 +64,7 @@ final class EmailFetchLambda extends Lambda implements Function1 {
                     // result with code 0 is returned instead of an error.
                     if (ViewUtils3.m(404, th)) {
                         LaunchDataRepository.clearPreferencesAndNotify(owner);
-                        qfh.a.o("Get email: no email");
+                        RootLogTree.a.o("Get email: no email");
                         return EmailResult.of(0, "");
                     }
 

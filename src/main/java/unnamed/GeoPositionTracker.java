@@ -34,7 +34,7 @@ public final class GeoPositionTracker {
      * result returns through the suggest pipeline.
      */
     public static final void onUserLocation(GeoPositionTracker geoPositionTracker, PinDropResult pinDropResult) {
-        qfh.a.a("Got user location " + pinDropResult);
+        RootLogTree.a.a("Got user location " + pinDropResult);
         GeoPoint point = pinDropResult.getPoint();
         geoPositionTracker.pointAddressInteractor.requestAddress(point, MapPointType.SERVICE_GROCERY);
     }

@@ -65,7 +65,7 @@ public final class MultiCallback implements MutableKeyCreationRegistry.KeyCreato
             }
             case 7: {
                 Throwable tr = (Throwable)object;
-                LogExtensions.logError(qfh.a, "PlayServices", tr, "Error while determining Google Pay availability",
+                LogExtensions.logError(RootLogTree.a, "PlayServices", tr, "Error while determining Google Pay availability",
                         "GooglePay", "FetchGooglePayAvailability");
                 // An error while checking Google Pay availability is logged and read as false.
                 return Boolean.FALSE;
@@ -136,19 +136,19 @@ public final class MultiCallback implements MutableKeyCreationRegistry.KeyCreato
                 return;
             case 1: {
                 final Throwable e = (Throwable)o;
-                LogExtensions.logError(qfh.a, "AccountManager", e, "Error while get account after retry autoLogin",
+                LogExtensions.logError(RootLogTree.a, "AccountManager", e, "Error while get account after retry autoLogin",
                         "Auto", "Retry");
                 return;
             }
             case 2: {
                 final Throwable e = (Throwable)o;
-                LogExtensions.logError(qfh.a, "AccountManager", e, "Error while get accounts for autologin", "Auto",
+                LogExtensions.logError(RootLogTree.a, "AccountManager", e, "Error while get accounts for autologin", "Auto",
                         "GetAccounts");
                 return;
             }
             case 3: {
                 final Throwable it = (Throwable)o;
-                qfh.a.c(it);
+                RootLogTree.a.c(it);
                 return;
             }
             case 4: {
@@ -163,19 +163,19 @@ public final class MultiCallback implements MutableKeyCreationRegistry.KeyCreato
             case 6: {
                 final Throwable e = (Throwable)o;
                 Intrinsics.f(e, "e");
-                LogExtensions.logError$default(qfh.a, "FileChooser", e,
+                LogExtensions.logError$default(RootLogTree.a, "FileChooser", e,
                         "Failed to handle activity result from file chooser", "HandleResult", null, new Object[0], 16);
                 return;
             }
             case 7: {
                 final Throwable e = (Throwable)o;
-                LogExtensions.logError$default(qfh.a, "Maps", e, null, "AdditionalMapStyleListening", null,
+                LogExtensions.logError$default(RootLogTree.a, "Maps", e, null, "AdditionalMapStyleListening", null,
                         new Object[0], 20);
                 return;
             }
             case 8: {
                 final Throwable e = (Throwable)o;
-                LogExtensions.logError$default(qfh.a, "Maps", e, null, "MainMapStyleListening", null, new Object[0],
+                LogExtensions.logError$default(RootLogTree.a, "Maps", e, null, "MainMapStyleListening", null, new Object[0],
                         20);
                 return;
             }
@@ -184,7 +184,7 @@ public final class MultiCallback implements MutableKeyCreationRegistry.KeyCreato
                 return;
             case 10: {
                 final Throwable e = (Throwable)o;
-                LogExtensions.logError(qfh.a, "PaymentMethods", e, "Error while updating payment methods", "Provider",
+                LogExtensions.logError(RootLogTree.a, "PaymentMethods", e, "Error while updating payment methods", "Provider",
                         "Request");
                 return;
             }
@@ -194,7 +194,7 @@ public final class MultiCallback implements MutableKeyCreationRegistry.KeyCreato
                 return;
             case 12: {
                 final Throwable e = (Throwable)o;
-                LogExtensions.logError(qfh.a, "SuperApp", e, "Error getting current location", "GeoPosition",
+                LogExtensions.logError(RootLogTree.a, "SuperApp", e, "Error getting current location", "GeoPosition",
                         "GettingCurrentLocation");
                 return;
             }

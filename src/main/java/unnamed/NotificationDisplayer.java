@@ -43,7 +43,7 @@ public final class NotificationDisplayer {
         if (!this.permissionsHelper.hasPostNotifications()) {
             // Without permission nothing is posted. The failure is logged and reported as not
             // shown.
-            LogExtensions.logError$default(qfh.a, "Push", new IllegalStateException("No permission to display notification"), null, "SystemNotifications", "Display", new Object[0], 4);
+            LogExtensions.logError$default(RootLogTree.a, "Push", new IllegalStateException("No permission to display notification"), null, "SystemNotifications", "Display", new Object[0], 4);
             NotificationAnalytics analytics = this.notificationAnalytics;
             String reason = "No permission to display notification";
             analytics.reportNotShown(reason, analyticData);
@@ -55,7 +55,7 @@ public final class NotificationDisplayer {
             } else {
                 loggedId = notification.hashCode();
             }
-            qfh.a.a(format, loggedId);
+            RootLogTree.a.a(format, loggedId);
             NotificationManagerCompat manager = (NotificationManagerCompat)this.notificationManager.getValue();
             String tag = null;
             int id;

@@ -318,7 +318,7 @@ public final class PaymentMethodsManager {
       // Uses the same guards as requestPaymentMethods, but logs and returns instead of emitting an
       // error.
       if(!((AccountManager3)this.accountManager).isAuthorized()) {
-         qfh.a.o("No need to request paymentmethods if user is not authorized with token");
+         RootLogTree.a.o("No need to request paymentmethods if user is not authorized with token");
          return;
       }
 
@@ -331,7 +331,7 @@ public final class PaymentMethodsManager {
       }
 
       if(idMissing) {
-         qfh.a.o("No id in LaunchDataProvider. Skipping update payment methods");
+         RootLogTree.a.o("No id in LaunchDataProvider. Skipping update payment methods");
          return;
       }
 

@@ -84,7 +84,7 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
                     action = "Summary.Payment.CashbackNotAvailable";
                     break;
                 default:
-                    qfh.a.q(new IllegalArgumentException(),
+                    RootLogTree.a.q(new IllegalArgumentException(),
                             "missing event for analytics context %s", new Object[] {where});
                     action = "";
                     break;
@@ -175,7 +175,7 @@ public final class PaymentVerificationAnalytics implements PaymentVerificationLi
                 break;
             // Contexts other than MENU and SUMMARY still send the event, with an empty name.
             default:
-                qfh.a.q(new IllegalArgumentException(),
+                RootLogTree.a.q(new IllegalArgumentException(),
                         "missing event for analytics context %s", new Object[] {onScreen});
                 action = "";
                 break;

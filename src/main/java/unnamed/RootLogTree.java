@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The app's root log tree (LogForest.rootTree, every planted tree) under the one-letter name its
- * Java callers use; {@code qfh.a} is the one instance. a(format, args) and o(message) log at info,
+ * The app's root log tree (LogForest.rootTree, every planted tree) with the one-letter method names its
+ * Java callers use; {@code RootLogTree.a} is the one instance. a(format, args) and o(message) log at info,
  * q(error, format, args) an error with its message, c(error) the error alone.
  */
-public final class qfh {
-    public static final qfh a = new qfh();
+public final class RootLogTree {
+    public static final RootLogTree a = new RootLogTree();
 
-    private qfh() {
+    private RootLogTree() {
     }
 
     public void a(String message, Object... args) {
