@@ -174,7 +174,7 @@ public abstract class LanguageChooserKt {
             }
             ComposableLambda title = ComposableLambdas.composableLambda(nc, -323345446, new TextContentLambda(titleText, 0));
             ComposableLambda icon = null;
-            // A null subtitle or iconRes leaves that slot null, so gi9.a gets no content for it.
+            // A null subtitle or iconRes leaves that slot null, so ListRowComposable.a gets no content for it.
             ComposableLambda subtitle = subtitleText != null ? ComposableLambdas.composableLambda(nc, 234774449, new TextContentLambda(subtitleText, 1)) : null;
             if (iconRes != null) {
                 int intValue = iconRes.intValue();
@@ -182,7 +182,7 @@ public abstract class LanguageChooserKt {
             }
             // The flags keep the modifier slot (dirty & 0xe) and move the onClick slot from bits
             // 4–6 to bits 16–18. For example, 0x20 becomes 0x20000.
-            gi9.a(newModifier, title, subtitle, icon,
+            ListRowComposable.a(newModifier, title, subtitle, icon,
                     ComposableLambdas.composableLambda(nc, -1854913545, new SelectionControlLambda(onClick, isSelected)), onClick, 0.0F, null, nc,
                     dirty & 0xe | 0x6030 | dirty << 12 & 0x70000, 192);
         }

@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function3;
  * lambda, subtitle / icon / trailing may be null; bit 0x40 of defaults leaves the horizontal
  * padding at 16 dp, bit 0x80 the background at none (else a packed color Long).
  */
-public final class gi9 {
-    private gi9() {
+public final class ListRowComposable {
+    private ListRowComposable() {
     }
 
     public static void a(Modifier modifier, Function2 title, Function2 subtitle, Function2 icon, Function2 trailing,
