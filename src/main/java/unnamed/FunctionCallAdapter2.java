@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * function; the branches differ only in the cast applied to the result, so a wrong result type
  * throws ClassCastException at that cast.
  */
-public final class FunctionCallAdapter2 implements ox6, ValueCallback3 {
+public final class FunctionCallAdapter2 implements UntypedFunction, ValueCallback3 {
     public final Function1 function;
 
     @Override

@@ -9,7 +9,7 @@ import ru.yandex.taxi.net.taxi.dto.request.LaunchParam;
  */
 public final class LaunchParamHandler {
 
-    public static Object handle(LaunchParamHandler handler, String value, ox6 step, LaunchParam param) {
+    public static Object handle(LaunchParamHandler handler, String value, UntypedFunction step, LaunchParam param) {
         return step.callFunction(param);
     }
 }

@@ -25,7 +25,7 @@ import rx.Single;
 import kotlinx.coroutines.flow.Flow;
 
 // Several small callbacks share this class; kind selects which one runs.
-public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox6, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, ValueCallback2 {
+public final class SwitchingCallback implements Interceptor2, ValueCallback3, UntypedFunction, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, ValueCallback2 {
     public final int kind;
     public final Object target;
     public final Object arg;

@@ -18,7 +18,7 @@ import unnamed.Logger3;
 import unnamed.PaymentSelectionCallback;
 import unnamed.ResolveInput;
 import unnamed.ServiceException;
-import unnamed.ox6;
+import unnamed.UntypedFunction;
 
 // Shared function object; the action number picks which of the captured arguments are used and how.
 public final class PaymentCardCallback implements Func1 {
@@ -86,7 +86,7 @@ public final class PaymentCardCallback implements Func1 {
             // Any action value other than 0 through 3 lands here, including values that are out of
             // range.
             default:
-                return LaunchParamHandler.handle((LaunchParamHandler) target, (String) firstArg, (ox6) secondArg, (LaunchParam) obj);
+                return LaunchParamHandler.handle((LaunchParamHandler) target, (String) firstArg, (UntypedFunction) secondArg, (LaunchParam) obj);
         }
     }
 }

@@ -7,6 +7,6 @@ package unnamed;
  * hand FunctionCallAdapter2::callFunction to rx's map / flatMap, and the address picker and SwitchableDelegate
  * SwitchingCallback::callFunction.
  */
-public interface ox6 {
+public interface UntypedFunction {
     Object callFunction(Object arg);
 }
