@@ -87,9 +87,9 @@ final class NetworkConnectivityMonitor implements ujb {
             }
         }
 
-        // The listener must be a pyg. Any other tjb implementation fails this cast with
+        // The listener must be a OnlineStateListener. Any other tjb implementation fails this cast with
         // ClassCastException.
-        pyg callbacks = (pyg) monitor.listener;
+        OnlineStateListener callbacks = (OnlineStateListener) monitor.listener;
         callbacks.b(isNetworkAvailable);
     }
 

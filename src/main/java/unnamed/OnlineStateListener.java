@@ -4,7 +4,7 @@ package unnamed;
  * The connectivity listener NetworkConnectivityMonitor reports to (it casts its tjb to this): keeps
  * the last online state it was told, online until told otherwise.
  */
-final class pyg implements tjb {
+final class OnlineStateListener implements tjb {
     private volatile boolean online = true;
 
     @Override
