@@ -113,11 +113,11 @@ public final class LbsParamsProvider {
         // starts.
         cellInfoConverter.getClass();
         final String paramValue = LbsParamValues.current();
-        final List convertedCells = qf3.l(cellInfos,
+        final List convertedCells = NullSafeLists.l(cellInfos,
                 new ConverterFunction(1, cellInfoConverter));
         final FilterPredicate filterPredicate = new FilterPredicate(1);
-        final List filteredCells = qf3.b(convertedCells, filterPredicate);
-        final List wifiResults = qf3.l(scanResults,
+        final List filteredCells = NullSafeLists.b(convertedCells, filterPredicate);
+        final List wifiResults = NullSafeLists.l(scanResults,
                 new WifiScanMapper(0));
         return new LbsParams(param, paramValue, filteredCells, wifiResults);
     }

@@ -10,8 +10,8 @@ import java.util.function.Predicate;
  * List helpers that take a null list as an empty one (LbsParamsProvider's scan results may be null): l maps each
  * element, b keeps the elements the predicate accepts.
  */
-public final class qf3 {
-    private qf3() {
+public final class NullSafeLists {
+    private NullSafeLists() {
     }
 
     public static List l(List list, Function function) {
