@@ -1,9 +1,9 @@
 package unnamed;
 
 final class WalletRequestTask extends com.google.android.gms.common.api.internal.TaskApiCall {
-    private final qo8 request;
+    private final WalletTaskRequest request;
 
-    WalletRequestTask(qo8 request) {
+    WalletRequestTask(WalletTaskRequest request) {
         super();
         this.request = request;
     }
