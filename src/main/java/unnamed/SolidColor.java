@@ -12,7 +12,7 @@ public final class SolidColor extends gk1 {
     }
 
     @Override
-    public final void a(float f, long j, qw qwVar) {
+    public final void a(float f, long j, BrushPaint qwVar) {
         Intrinsics.f(qwVar, "p");
         qwVar.l(1.0f);
         long value = this.value;

@@ -5,5 +5,5 @@ package unnamed;
  * paint at the given alpha for a drawing area of the given packed size. The one-letter name is the callers'.
  */
 public abstract class gk1 {
-    public abstract void a(float alpha, long size, qw paint);
+    public abstract void a(float alpha, long size, BrushPaint paint);
 }
