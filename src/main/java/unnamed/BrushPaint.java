@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Shader;
 
 /**
- * The paint a brush (gk1) is applied to, under the one-letter names SolidColor calls: l sets the alpha (0 to 1), o the
+ * The paint a brush (PathBrush) is applied to, under the one-letter names SolidColor calls: l sets the alpha (0 to 1), o the
  * packed colour, g reads the shader (null for a plain colour) and s sets it.
  */
 public interface BrushPaint {

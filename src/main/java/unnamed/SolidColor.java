@@ -4,7 +4,7 @@ package unnamed;
  * A brush of one fixed color held as a long. Two instances are equal when ColorValue2.j accepts
  * their values.
  */
-public final class SolidColor extends gk1 {
+public final class SolidColor extends PathBrush {
     private final long value;
 
     public SolidColor(long j) {
