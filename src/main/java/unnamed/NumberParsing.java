@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ranges.IntRange;
 
-public abstract class NumberParsing extends ih2 {
+public abstract class NumberParsing extends CharJvmHelpers {
     public static final void checkRadix(int i) {
         boolean inRange;
         // Accepts radix 2 through 36 inclusive, so 1 and 37 both throw.

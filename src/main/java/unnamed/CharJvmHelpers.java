@@ -4,5 +4,5 @@ package unnamed;
  * The first part of the character helpers' multi-file facade, which NumberParsing (radix check,
  * whitespace test) extends. Its callers use none of its members.
  */
-public abstract class ih2 {
+public abstract class CharJvmHelpers {
 }
