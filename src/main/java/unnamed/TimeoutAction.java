@@ -45,7 +45,7 @@ final class TimeoutAction implements Action0, Runnable {
                         if (timeoutValue != 0L) {
                             producer.produced(timeoutValue);
                         }
-                        qvb bridge = new qvb(subscriber, producer);
+                        FallbackSubscriber bridge = new FallbackSubscriber(subscriber, producer);
                         if (timeoutSubscriber.i.replace(bridge)) {
                             fallback.subscribe(bridge);
                         }

@@ -17,7 +17,7 @@ import rx.plugins.RxJavaHooks;
  * The subscriber of a timed-out-with-fallback observable (rx's TimeoutMainSubscriber, which is
  * package-private there): each item restarts the timer; when the timer fires first (TimeoutAction
  * kind 0) the source is dropped and the subscriber gets a TimeoutException, or the fallback
- * observable continues through a qvb with the demand that is left.
+ * observable continues through a FallbackSubscriber with the demand that is left.
  */
 final class dwb extends Subscriber {
     /** The downstream subscriber. */

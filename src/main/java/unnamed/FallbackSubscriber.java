@@ -5,15 +5,15 @@ import rx.Subscriber;
 import rx.internal.producers.ProducerArbiter;
 
 /**
- * The fallback observable's subscriber after a timeout (rx's FallbackSubscriber, package-private
+ * The fallback observable's subscriber after a timeout (as in rx, package-private
  * there): it hands each event on to the downstream subscriber and the fallback's producer to the
  * arbiter that keeps the downstream demand.
  */
-final class qvb extends Subscriber {
+final class FallbackSubscriber extends Subscriber {
     private final Subscriber actual;
     private final ProducerArbiter arbiter;
 
-    qvb(Subscriber actual, ProducerArbiter arbiter) {
+    FallbackSubscriber(Subscriber actual, ProducerArbiter arbiter) {
         this.actual = actual;
         this.arbiter = arbiter;
     }
