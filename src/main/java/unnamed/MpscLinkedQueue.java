@@ -4,13 +4,13 @@ package unnamed;
  * Linked queue where producers link new nodes through a compare-and-swap on producerNode.
  * consumerNode is updated with a plain write, so only one thread may call peek or poll.
  */
-public final class obb extends NodeQueueBase {
+public final class MpscLinkedQueue extends NodeQueueBase {
 
     /**
      * Starts with one empty stub node shared by both ends, so an empty queue has consumerNode
      * equal to producerNode.
      */
-    public obb() {
+    public MpscLinkedQueue() {
         QueueNode qn = new QueueNode();
         this.consumerNode = qn;
         QueueNode producerNode;
