@@ -2,15 +2,15 @@ package unnamed;
 
 import com.google.common.base.Preconditions;
 
-final class pyj extends eyj {
-    static final eyj e = new pyj(0, new Object[0]);
+final class RegularImmutableList extends eyj {
+    static final eyj e = new RegularImmutableList(0, new Object[0]);
     final transient Object[] c;
     private final transient int d;
 
     /**
      * size may be smaller than elements.length. Only the first size slots count as contents.
      */
-    pyj(int size, Object[] elements) {
+    RegularImmutableList(int size, Object[] elements) {
         this.c = elements;
         this.d = size;
     }
