@@ -7,7 +7,7 @@ import java.util.Arrays;
  * b[a[i]], and a[d..] lists free slots. Sets in c stay allocated after removal so they can be
  * reused.
  */
-public final class p48 {
+public final class IdentityScopeMap {
     // number of stored values
     private int d;
     // slots of the values, sorted by identity hash
@@ -17,7 +17,7 @@ public final class p48 {
     // scope sets by slot
     private n48[] c;
 
-    public p48() {
+    public IdentityScopeMap() {
         // Starts with 50 slots, each position mapped to its own slot.
         int[] indices = new int[50];
         for (int i = 0; i < 50; i++) {
@@ -28,14 +28,14 @@ public final class p48 {
         c = new n48[50];
     }
 
-    public static final int a(p48 map, Object value) {
+    public static final int a(IdentityScopeMap map, Object value) {
         return map.f(value);
     }
 
     /**
      * index is a position in the sorted order, not a slot.
      */
-    public static final n48 b(p48 map, int index) {
+    public static final n48 b(IdentityScopeMap map, int index) {
         return map.c[map.a[index]];
     }
 
