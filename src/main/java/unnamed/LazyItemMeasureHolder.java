@@ -19,13 +19,13 @@ public final class LazyItemMeasureHolder {
     private final long constraintsOrTimeout;
     private final Object keyIndexMapOrTokens;
 
-    public LazyItemMeasureHolder(long j, boolean z, n99 itemProvider, m89 measureScope, w99 state) {
+    public LazyItemMeasureHolder(long j, boolean z, LazyListItemProvider itemProvider, LazyListMeasureScope measureScope, w99 state) {
         this.itemProviderOrScheduler = itemProvider;
         this.measureScopeOrLauncher = measureScope;
         this.measureInfoOrLock = state;
         // The z flag picks which axis keeps its size from j. The other axis is left at
         // Integer.MAX_VALUE.
-        this.constraintsOrTimeout = gkk.b(z ? ey3.j(j) : Integer.MAX_VALUE, z ? Integer.MAX_VALUE : ey3.i(j), 5);
+        this.constraintsOrTimeout = ComposeUnitHelpers.b(z ? ey3.j(j) : Integer.MAX_VALUE, z ? Integer.MAX_VALUE : ey3.i(j), 5);
         this.keyIndexMapOrTokens = ((s99) itemProvider).k();
     }
 
@@ -62,7 +62,7 @@ public final class LazyItemMeasureHolder {
         Object itemProvider = this.itemProviderOrScheduler;
         Object resolvedKey = key == null ? ((s99) itemProvider).b(i) : key;
         Object contentType = ((s99) itemProvider).d(i);
-        List placeables = ((m89) this.measureScopeOrLauncher).a(i, this.constraintsOrTimeout);
+        List placeables = ((LazyListMeasureScope) this.measureScopeOrLauncher).a(i, this.constraintsOrTimeout);
         w99 info = (w99) this.measureInfoOrLock;
         // The item at index info.a - 1 gets 0 spacing. Every other item gets info.b.
         int spacing = i == info.a - 1 ? 0 : info.b;

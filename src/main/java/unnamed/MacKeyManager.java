@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.HashMap;
@@ -28,26 +29,26 @@ final class MacKeyManager extends fu6 {
                 HashMap hashMap = new HashMap();
                 bn cmacFormatBuilder = cn.K();
                 cmacFormatBuilder.j();
-                jn cmacParamsBuilder = kn.J();
+                AesCmacParamsBuilder cmacParamsBuilder = AesCmacParams.J();
                 cmacParamsBuilder.j();
-                cmacFormatBuilder.k((kn) cmacParamsBuilder.c());
+                cmacFormatBuilder.k((AesCmacParams) cmacParamsBuilder.c());
                 cn cmacFormat = (cn) cmacFormatBuilder.c();
-                ox8 tink = ox8.TINK;
+                OutputPrefixKind tink = OutputPrefixKind.TINK;
                 hashMap.put("AES_CMAC", new ux8(cmacFormat, tink));
                 bn cmac256FormatBuilder = cn.K();
                 cmac256FormatBuilder.j();
-                jn cmac256ParamsBuilder = kn.J();
+                AesCmacParamsBuilder cmac256ParamsBuilder = AesCmacParams.J();
                 cmac256ParamsBuilder.j();
-                cmac256FormatBuilder.k((kn) cmac256ParamsBuilder.c());
+                cmac256FormatBuilder.k((AesCmacParams) cmac256ParamsBuilder.c());
                 cn cmac256Format = (cn) cmac256FormatBuilder.c();
                 hashMap.put("AES256_CMAC", new ux8(cmac256Format, tink));
                 bn rawFormatBuilder = cn.K();
                 rawFormatBuilder.j();
-                jn rawParamsBuilder = kn.J();
+                AesCmacParamsBuilder rawParamsBuilder = AesCmacParams.J();
                 rawParamsBuilder.j();
-                rawFormatBuilder.k((kn) rawParamsBuilder.c());
+                rawFormatBuilder.k((AesCmacParams) rawParamsBuilder.c());
                 cn rawFormat = (cn) rawFormatBuilder.c();
-                ox8 raw = ox8.RAW;
+                OutputPrefixKind raw = OutputPrefixKind.RAW;
                 hashMap.put("AES256_CMAC_RAW", new ux8(rawFormat, raw));
                 // A new map is built on each call and returned unmodifiable.
                 return Collections.unmodifiableMap(hashMap);
@@ -55,27 +56,27 @@ final class MacKeyManager extends fu6 {
                 HashMap hashMap2 = new HashMap();
                 // Each HMAC template appears twice, once with TINK output and once with RAW
                 // output.
-                hashMap2.put("HMAC_SHA256_128BITTAG", j08.l(32, 16, qw7.SHA256, ox8.TINK));
-                hashMap2.put("HMAC_SHA256_128BITTAG_RAW", j08.l(32, 16, qw7.SHA256, ox8.RAW));
-                hashMap2.put("HMAC_SHA256_256BITTAG", j08.l(32, 32, qw7.SHA256, ox8.TINK));
-                hashMap2.put("HMAC_SHA256_256BITTAG_RAW", j08.l(32, 32, qw7.SHA256, ox8.RAW));
-                hashMap2.put("HMAC_SHA512_128BITTAG", j08.l(64, 16, qw7.SHA512, ox8.TINK));
-                hashMap2.put("HMAC_SHA512_128BITTAG_RAW", j08.l(64, 16, qw7.SHA512, ox8.RAW));
-                hashMap2.put("HMAC_SHA512_256BITTAG", j08.l(64, 32, qw7.SHA512, ox8.TINK));
-                hashMap2.put("HMAC_SHA512_256BITTAG_RAW", j08.l(64, 32, qw7.SHA512, ox8.RAW));
-                hashMap2.put("HMAC_SHA512_512BITTAG", j08.l(64, 64, qw7.SHA512, ox8.TINK));
-                hashMap2.put("HMAC_SHA512_512BITTAG_RAW", j08.l(64, 64, qw7.SHA512, ox8.RAW));
+                hashMap2.put("HMAC_SHA256_128BITTAG", HmacKeyTypeManager.l(32, 16, HashType.SHA256, OutputPrefixKind.TINK));
+                hashMap2.put("HMAC_SHA256_128BITTAG_RAW", HmacKeyTypeManager.l(32, 16, HashType.SHA256, OutputPrefixKind.RAW));
+                hashMap2.put("HMAC_SHA256_256BITTAG", HmacKeyTypeManager.l(32, 32, HashType.SHA256, OutputPrefixKind.TINK));
+                hashMap2.put("HMAC_SHA256_256BITTAG_RAW", HmacKeyTypeManager.l(32, 32, HashType.SHA256, OutputPrefixKind.RAW));
+                hashMap2.put("HMAC_SHA512_128BITTAG", HmacKeyTypeManager.l(64, 16, HashType.SHA512, OutputPrefixKind.TINK));
+                hashMap2.put("HMAC_SHA512_128BITTAG_RAW", HmacKeyTypeManager.l(64, 16, HashType.SHA512, OutputPrefixKind.RAW));
+                hashMap2.put("HMAC_SHA512_256BITTAG", HmacKeyTypeManager.l(64, 32, HashType.SHA512, OutputPrefixKind.TINK));
+                hashMap2.put("HMAC_SHA512_256BITTAG_RAW", HmacKeyTypeManager.l(64, 32, HashType.SHA512, OutputPrefixKind.RAW));
+                hashMap2.put("HMAC_SHA512_512BITTAG", HmacKeyTypeManager.l(64, 64, HashType.SHA512, OutputPrefixKind.TINK));
+                hashMap2.put("HMAC_SHA512_512BITTAG_RAW", HmacKeyTypeManager.l(64, 64, HashType.SHA512, OutputPrefixKind.RAW));
                 return Collections.unmodifiableMap(hashMap2);
         }
     }
 
     @Override
-    public final v4 K0(jo1 serialized) throws on8 {
+    public final v4 K0(ByteString serialized) throws InvalidProtocolBufferException {
         switch (this.variant) {
             case 0:
                 return cn.L(serialized, e46.b());
             default:
-                return h08.M(serialized, e46.b());
+                return HmacKeyFormat.M(serialized, e46.b());
         }
     }
 
@@ -88,13 +89,13 @@ final class MacKeyManager extends fu6 {
                 fn.l(cnVar.I());
                 return;
             default:
-                h08 h08Var = (h08) key;
+                HmacKeyFormat h08Var = (HmacKeyFormat) key;
                 // HMAC formats whose J() is below 16 are rejected with "key too short" before
-                // j08.o checks K().
+                // HmacKeyTypeManager.o checks K().
                 if (h08Var.J() < 16) {
                     throw new GeneralSecurityException("key too short");
                 }
-                j08.o(h08Var.K());
+                HmacKeyTypeManager.o(h08Var.K());
                 return;
         }
     }
@@ -109,19 +110,19 @@ final class MacKeyManager extends fu6 {
                 // The key bytes come from fyd.a given the format's I(), and the format's J() is
                 // copied into the new key.
                 byte[] bArr = fyd.a(cnVar.I());
-                wmVar.j(jo1.l(bArr, 0, bArr.length));
+                wmVar.j(ByteString.copyFrom(bArr, 0, bArr.length));
                 wmVar.k(cnVar.J());
                 return (ym) wmVar.c();
             default:
-                h08 h08Var = (h08) key;
+                HmacKeyFormat h08Var = (HmacKeyFormat) key;
                 c08 c08Var = d08.N();
-                ((j08) this.keyFormat).getClass();
+                ((HmacKeyTypeManager) this.keyFormat).getClass();
                 c08Var.l();
                 c08Var.k(h08Var.K());
                 // Likewise for HMAC: the bytes come from fyd.a given J(), and K() is copied into
                 // the new key.
                 byte[] bArr2 = fyd.a(h08Var.J());
-                c08Var.j(jo1.l(bArr2, 0, bArr2.length));
+                c08Var.j(ByteString.copyFrom(bArr2, 0, bArr2.length));
                 return (d08) c08Var.c();
         }
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 final class OffsetMeasureLambda extends Lambda implements Function2 {
    final sa0 $startContentPadding;
    final u6c $beforeContentPadding;
-   final n99 $itemProvider;
+   final LazyListItemProvider $itemProvider;
    final ma9 $measurer;
    final ra0 $endContentPadding;
    final sr $state;
@@ -17,7 +17,7 @@ final class OffsetMeasureLambda extends Lambda implements Function2 {
    final boolean $isVertical;
    final boolean $reverseLayout;
 
-   OffsetMeasureLambda(boolean isVertical, u6c beforeContentPadding, boolean reverseLayout, ma9 measurer, n99 itemProvider, sa0 startContentPadding, ra0 endContentPadding, int slotCount, sr state, tr lazyListState) {
+   OffsetMeasureLambda(boolean isVertical, u6c beforeContentPadding, boolean reverseLayout, ma9 measurer, LazyListItemProvider itemProvider, sa0 startContentPadding, ra0 endContentPadding, int slotCount, sr state, tr lazyListState) {
       super(2);
       this.$isVertical = isVertical;
       this.$beforeContentPadding = beforeContentPadding;
@@ -31,7 +31,7 @@ final class OffsetMeasureLambda extends Lambda implements Function2 {
       this.$lazyListState = lazyListState;
    }
 
-   ba9 invoke(m89 scope, long constraints) {
+   ba9 invoke(LazyListMeasureScope scope, long constraints) {
       Intrinsics.f(scope, "$this$null");
       boolean isVertical = this.$isVertical;
       ScrollConstraints.check(constraints, isVertical ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal);
@@ -82,9 +82,9 @@ final class OffsetMeasureLambda extends Lambda implements Function2 {
 
       int afterPadding = totalPadding - beforePadding;
       // Children are measured with both paddings removed from the incoming constraints.
-      long childConstraints = gkk.r(-horizontalPadding, -verticalPadding, constraints);
+      long childConstraints = ComposeUnitHelpers.r(-horizontalPadding, -verticalPadding, constraints);
       ma9 measurer = this.$measurer;
-      n99 itemProvider = this.$itemProvider;
+      LazyListItemProvider itemProvider = this.$itemProvider;
       measurer.z(itemProvider);
       measurer.w(scope);
       s99 provider = (s99)itemProvider;
@@ -124,7 +124,7 @@ final class OffsetMeasureLambda extends Lambda implements Function2 {
          }
       }
 
-      long itemOffset = gkk.h(startPx, topPx);
+      long itemOffset = ComposeUnitHelpers.h(startPx, topPx);
       boolean measureVertical;
       da9 itemMeasurer = new da9(childConstraints, measureVertical = this.$isVertical, this.$itemProvider, scope, new w99(itemCount, spacingPx, measureVertical, this.$state, this.$lazyListState, scope, this.$reverseLayout, beforePadding, afterPadding, itemOffset));
       measurer.x(itemMeasurer.d());
@@ -159,6 +159,6 @@ final class OffsetMeasureLambda extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object scope, Object constraints) {
       // Unboxes the ey3 constraints through n() and delegates to the typed overload.
-      return this.invoke((m89)scope, ((ey3)constraints).n());
+      return this.invoke((LazyListMeasureScope)scope, ((ey3)constraints).n());
    }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 
 /**
  * The format of a new AES-CMAC key: its key size in bytes (field 1 of its serialized form) and its parameters
- * (field 2, a kn).
+ * (field 2, a AesCmacParams).
  */
 public final class cn extends v4 {
     final int keySize;
-    final kn params;
+    final AesCmacParams params;
 
-    cn(int keySize, kn params) {
+    cn(int keySize, AesCmacParams params) {
         this.keySize = keySize;
         this.params = params;
     }
@@ -23,11 +24,11 @@ public final class cn extends v4 {
     }
 
     /** Reads a serialized format; the registry is not consulted (the format has no extensions). */
-    public static cn L(jo1 serialized, e46 registry) throws on8 {
+    public static cn L(ByteString serialized, e46 registry) throws InvalidProtocolBufferException {
         try {
             CodedInputStream input = CodedInputStream.newInstance(serialized.toByteArray());
             int keySize = 0;
-            kn params = null;
+            AesCmacParams params = null;
             while (true) {
                 int tag = input.readTag();
                 if (tag == 0) {
@@ -37,17 +38,17 @@ public final class cn extends v4 {
                     keySize = input.readUInt32();
                 } else if (tag == ((2 << 3) | 2)) {
                     int limit = input.pushLimit(input.readRawVarint32());
-                    params = kn.read(input);
+                    params = AesCmacParams.read(input);
                     input.popLimit(limit);
                 } else if (!input.skipField(tag)) {
                     break;
                 }
             }
-            return new cn(keySize, params == null ? new kn(0) : params);
-        } catch (on8 e) {
+            return new cn(keySize, params == null ? new AesCmacParams(0) : params);
+        } catch (InvalidProtocolBufferException e) {
             throw e;
         } catch (IOException e) {
-            throw new on8(e.getMessage());
+            throw new InvalidProtocolBufferException(e.getMessage());
         }
     }
 
@@ -57,7 +58,7 @@ public final class cn extends v4 {
     }
 
     /** The key's parameters. */
-    public final kn J() {
+    public final AesCmacParams J() {
         return this.params;
     }
 }

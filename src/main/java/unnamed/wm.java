@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Builds an AES-CMAC key (ym.M()): l() sets the key version this manager makes, 0; j the key's value; k its
  * parameters.
  */
 public final class wm {
     private int version;
-    private jo1 keyValue;
-    private kn params;
+    private ByteString keyValue;
+    private AesCmacParams params;
 
     wm() {
     }
@@ -16,11 +18,11 @@ public final class wm {
         this.version = 0;
     }
 
-    public final void j(jo1 keyValue) {
+    public final void j(ByteString keyValue) {
         this.keyValue = keyValue;
     }
 
-    public final void k(kn params) {
+    public final void k(AesCmacParams params) {
         this.params = params;
     }
 

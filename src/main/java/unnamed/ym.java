@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * An AES-CMAC key: its version, its value and its parameters.
  */
 public final class ym extends v4 {
     final int version;
-    final jo1 keyValue;
-    final kn params;
+    final ByteString keyValue;
+    final AesCmacParams params;
 
-    ym(int version, jo1 keyValue, kn params) {
+    ym(int version, ByteString keyValue, AesCmacParams params) {
         this.version = version;
         this.keyValue = keyValue;
         this.params = params;
