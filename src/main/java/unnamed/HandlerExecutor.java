@@ -14,8 +14,8 @@ public abstract class HandlerExecutor {
      * Creates a HandlerExecutor.
      */
     public static HandlerExecutor create(Executor executor, Handler handler) {
-        // Always returns a new su0 built from both arguments.
-        return new su0(executor, handler);
+        // Always returns a new SimpleHandlerExecutor built from both arguments.
+        return new SimpleHandlerExecutor(executor, handler);
     }
 
     /**

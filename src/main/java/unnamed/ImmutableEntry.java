@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Fixed key and value pair that cannot be changed through the Map.Entry API.
  */
-final class ImmutableEntry extends syj implements Serializable {
+final class ImmutableEntry extends MapEntryBase implements Serializable {
 
     final Object key;
     final Object value;

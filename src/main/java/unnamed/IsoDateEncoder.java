@@ -14,7 +14,7 @@ import java.util.TimeZone;
  * TypeAdapterRegistry's built-in Date encoder: an ISO 8601 timestamp in UTC with milliseconds, e.g.
  * 2024-01-31T12:00:00.000Z.
  */
-final class ts8 implements ValueEncoder<Date> {
+final class IsoDateEncoder implements ValueEncoder<Date> {
     private static final DateFormat FORMAT;
 
     static {

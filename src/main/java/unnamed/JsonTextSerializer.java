@@ -14,10 +14,10 @@ import java.util.Map;
  * object encoders (consumers) and value encoders (adapters), and a type with neither goes to the registry's
  * fallback encoder. The encoding itself is firebase-encoders-json's.
  */
-final class ss8 implements TextSerializer {
+final class JsonTextSerializer implements TextSerializer {
     private final TypeAdapterRegistry registry;
 
-    ss8(TypeAdapterRegistry registry) {
+    JsonTextSerializer(TypeAdapterRegistry registry) {
         this.registry = registry;
     }
 

@@ -8,7 +8,7 @@ import java.util.Objects;
  * name; the library keeps its own base package-private): a subclass gives getKey / getValue /
  * setValue, this gives the Map.Entry contract's equals, hashCode and toString.
  */
-abstract class syj implements Map.Entry {
+abstract class MapEntryBase implements Map.Entry {
 
     @Override
     public boolean equals(Object object) {

@@ -9,14 +9,14 @@ import android.net.NetworkRequest;
  * The callback is registered for internet-capable networks when this is constructed, and stays
  * registered until shutdown().
  */
-final class NetworkConnectivityMonitor implements ujb {
+final class NetworkConnectivityMonitor implements OnlineStateMonitor {
     private final ConnectivityManager connectivityManager;
 
     private final e2e networkCallback;
 
-    private final tjb listener;
+    private final OnlineStateListener listener;
 
-    public NetworkConnectivityMonitor(ConnectivityManager connectivityManager, tjb listener) {
+    public NetworkConnectivityMonitor(ConnectivityManager connectivityManager, OnlineStateListener listener) {
         this.connectivityManager = connectivityManager;
         this.listener = listener;
 
@@ -87,7 +87,7 @@ final class NetworkConnectivityMonitor implements ujb {
             }
         }
 
-        // The listener must be a pyg. Any other tjb implementation fails this cast with
+        // The listener must be a pyg. Any other OnlineStateListener implementation fails this cast with
         // ClassCastException.
         pyg callbacks = (pyg) monitor.listener;
         callbacks.b(isNetworkAvailable);

@@ -7,11 +7,11 @@ import java.util.concurrent.Executor;
 /**
  * The value class behind HandlerExecutor.create: the executor and handler it was built with.
  */
-final class su0 extends HandlerExecutor {
+final class SimpleHandlerExecutor extends HandlerExecutor {
     private final Executor executor;
     private final Handler handler;
 
-    su0(Executor executor, Handler handler) {
+    SimpleHandlerExecutor(Executor executor, Handler handler) {
         this.executor = executor;
         this.handler = handler;
     }

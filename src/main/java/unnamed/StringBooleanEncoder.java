@@ -8,10 +8,10 @@ import java.io.IOException;
 /**
  * TypeAdapterRegistry's built-in value encoders: kind 0 writes a String as is, kind 1 a Boolean as a JSON boolean.
  */
-final class rs8 implements ValueEncoder<Object> {
+final class StringBooleanEncoder implements ValueEncoder<Object> {
     private final int kind;
 
-    rs8(int kind) {
+    StringBooleanEncoder(int kind) {
         this.kind = kind;
     }
 

@@ -10,9 +10,9 @@ import java.util.HashMap;
  */
 public final class TypeAdapterRegistry implements ComponentBuilder10 {
     private static final UnsupportedEncoder DEFAULT_ENCODER = new UnsupportedEncoder();
-    private static final rs8 STRING_ADAPTER = new rs8(0);
-    private static final rs8 BOOLEAN_ADAPTER = new rs8(1);
-    private static final ts8 DATE_ADAPTER = new ts8();
+    private static final StringBooleanEncoder STRING_ADAPTER = new StringBooleanEncoder(0);
+    private static final StringBooleanEncoder BOOLEAN_ADAPTER = new StringBooleanEncoder(1);
+    private static final IsoDateEncoder DATE_ADAPTER = new IsoDateEncoder();
     final HashMap consumers = new HashMap();
     final HashMap adapters = new HashMap();
     UnsupportedEncoder encoder = DEFAULT_ENCODER;
@@ -39,7 +39,7 @@ public final class TypeAdapterRegistry implements ComponentBuilder10 {
     }
 
     public final TextSerializer createSerializer() {
-        return new ss8(this);
+        return new JsonTextSerializer(this);
     }
 
     /** Null values are left out of the encoded objects from now on (the serializer reads the flag). */

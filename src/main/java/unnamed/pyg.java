@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The connectivity listener NetworkConnectivityMonitor reports to (it casts its tjb to this): keeps
+ * The connectivity listener NetworkConnectivityMonitor reports to (it casts its OnlineStateListener to this): keeps
  * the last online state it was told, online until told otherwise.
  */
-final class pyg implements tjb {
+final class pyg implements OnlineStateListener {
     private volatile boolean online = true;
 
     @Override
