@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowManager;
 
-class PopupWindowHelper implements v9d {
+class PopupWindowHelper implements PopupLayoutHelper {
    public PopupWindowHelper() {
    }
 
