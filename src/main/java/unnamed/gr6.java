@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The lambda vyh joins the font variation settings with (kind 1): one setting as the CSS-like
+ * The lambda FontVariationApplier joins the font variation settings with (kind 1): one setting as the CSS-like
  * text Paint.setFontVariationSettings reads, its axis name in quotes and its value for the
  * density ("'wght' 700.0"). Only kind 1 is used.
  */

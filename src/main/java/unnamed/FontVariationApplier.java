@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.AndroidDensity_androidKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.collections.CollectionsKt;
 
-abstract class vyh {
+abstract class FontVariationApplier {
     private static ThreadLocal a = new ThreadLocal<>();
 
     public static Typeface a(Typeface typeface, FontVariation.Settings variationSettings, Context context) {
