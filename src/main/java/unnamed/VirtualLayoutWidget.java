@@ -5,7 +5,7 @@ import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 import androidx.constraintlayout.core.widgets.HelperWidget;
 import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
 
-public class vyi extends HelperWidget {
+public class VirtualLayoutWidget extends HelperWidget {
     private int u0 = 0;
     private int v0 = 0;
     private int w0 = 0;
