@@ -5,7 +5,7 @@ import android.hardware.camera2.CameraManager;
 /**
  * Tracks availability of a single camera id and ignores callbacks for any other id.
  */
-final class vz1 extends CameraManager.AvailabilityCallback implements c52 {
+final class CameraAvailabilityCallback extends CameraManager.AvailabilityCallback implements c52 {
     final a02 c;
     /**
      * Starts true, so the camera counts as available until an unavailable callback arrives.
@@ -13,7 +13,7 @@ final class vz1 extends CameraManager.AvailabilityCallback implements c52 {
     private boolean b = true;
     private final String a;
 
-    vz1(a02 camera, String cameraId) {
+    CameraAvailabilityCallback(a02 camera, String cameraId) {
         super();
         c = camera;
         a = cameraId;
