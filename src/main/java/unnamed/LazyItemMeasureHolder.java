@@ -19,7 +19,7 @@ public final class LazyItemMeasureHolder {
     private final long constraintsOrTimeout;
     private final Object keyIndexMapOrTokens;
 
-    public LazyItemMeasureHolder(long j, boolean z, n99 itemProvider, m89 measureScope, w99 state) {
+    public LazyItemMeasureHolder(long j, boolean z, n99 itemProvider, m89 measureScope, LazyListMeasureInfo state) {
         this.itemProviderOrScheduler = itemProvider;
         this.measureScopeOrLauncher = measureScope;
         this.measureInfoOrLock = state;
@@ -63,7 +63,7 @@ public final class LazyItemMeasureHolder {
         Object resolvedKey = key == null ? ((s99) itemProvider).b(i) : key;
         Object contentType = ((s99) itemProvider).d(i);
         List placeables = ((m89) this.measureScopeOrLauncher).a(i, this.constraintsOrTimeout);
-        w99 info = (w99) this.measureInfoOrLock;
+        LazyListMeasureInfo info = (LazyListMeasureInfo) this.measureInfoOrLock;
         // The item at index info.a - 1 gets 0 spacing. Every other item gets info.b.
         int spacing = i == info.a - 1 ? 0 : info.b;
         return new MeasuredLazyItem(i, placeables, info.c, info.d, info.e, info.f.getLayoutDirection(), info.g, info.h, info.i, spacing, info.j, resolvedKey, contentType);

@@ -126,7 +126,7 @@ final class OffsetMeasureLambda extends Lambda implements Function2 {
 
       long itemOffset = gkk.h(startPx, topPx);
       boolean measureVertical;
-      da9 itemMeasurer = new da9(childConstraints, measureVertical = this.$isVertical, this.$itemProvider, scope, new w99(itemCount, spacingPx, measureVertical, this.$state, this.$lazyListState, scope, this.$reverseLayout, beforePadding, afterPadding, itemOffset));
+      da9 itemMeasurer = new da9(childConstraints, measureVertical = this.$isVertical, this.$itemProvider, scope, new LazyListMeasureInfo(itemCount, spacingPx, measureVertical, this.$state, this.$lazyListState, scope, this.$reverseLayout, beforePadding, afterPadding, itemOffset));
       measurer.x(itemMeasurer.d());
       androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.createNonObservableSnapshot();
       int firstIndex;

@@ -6,7 +6,7 @@ package unnamed;
  * the cross-axis alignments, the measure scope (its layout direction), whether the layout is
  * reversed, the content paddings before and after, and the items' visual offset (packed IntOffset).
  */
-public final class w99 {
+public final class LazyListMeasureInfo {
     public final int a;
     public final int b;
     public final boolean c;
@@ -18,7 +18,7 @@ public final class w99 {
     public final int i;
     public final long j;
 
-    public w99(int itemCount, int spacing, boolean vertical, HorizontalBias horizontalAlignment,
+    public LazyListMeasureInfo(int itemCount, int spacing, boolean vertical, HorizontalBias horizontalAlignment,
             androidx.compose.ui.Alignment.Vertical verticalAlignment, m89 measureScope, boolean reverseLayout,
             int beforeContentPadding, int afterContentPadding, long visualOffset) {
         this.a = itemCount;
