@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
-final class ResumeLoop extends x0g {
+final class ResumeLoop extends StandaloneCoroutineBase {
    private final Continuation resultContinuation;
 
    public ResumeLoop(CoroutineContext context, Function2 block) {

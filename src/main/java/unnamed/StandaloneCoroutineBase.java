@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * Unit, and a failure that no parent takes goes to the context's exception handler. active false
  * makes a lazy one, which runs p0 when it is started (ResumeLoop).
  */
-abstract class x0g extends AbstractCoroutine<Unit> {
-    x0g(CoroutineContext parentContext, boolean active) {
+abstract class StandaloneCoroutineBase extends AbstractCoroutine<Unit> {
+    StandaloneCoroutineBase(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }
 
