@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Set;
 
-public abstract class ImmutableSetBase extends xzj implements Set {
+public abstract class ImmutableSetBase extends ImmutableCollectionBase implements Set {
     /**
      * Builds a hash set from the first size entries of items. Duplicates are dropped, and items is
      * compacted in place and may become the element array. A null entry throws

@@ -9,7 +9,7 @@ import java.util.AbstractCollection;
  * from an iterator that cannot remove (readOnlyIterator, which iterator hands out). Writes throw
  * UnsupportedOperationException, as AbstractCollection's add and that iterator's remove do.
  */
-public abstract class xzj extends AbstractCollection {
+public abstract class ImmutableCollectionBase extends AbstractCollection {
 
     public abstract UnmodifiableIterator readOnlyIterator();
 
