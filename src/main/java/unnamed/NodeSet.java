@@ -18,7 +18,7 @@ public final class NodeSet {
     public NodeSet() {
         debugChecks = false;
         nodeIndex = m79.b(LazyThreadSafetyMode.NONE, ao3.i);
-        zz4 comparator = new zz4();
+        LayoutNodeDepthComparator comparator = new LayoutNodeDepthComparator();
         nodes = new TreeSet(comparator);
     }
 
