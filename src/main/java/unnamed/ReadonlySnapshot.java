@@ -19,12 +19,12 @@ public final class ReadonlySnapshot extends rqf {
         // Registration happens before the observer is chosen, so the parent already lists this
         // snapshot during the code below.
         parent.l(this);
-        // When both observers exist they are combined in zl7. With only the parent's, it is
+        // When both observers exist they are combined in MergedReadObserver. With only the parent's, it is
         // inherited. With only the given one, that one is kept.
         if (readObserver != null) {
             Function1 parentReadObserver = parent.h();
             if (parentReadObserver != null) {
-                readObserver = new zl7(readObserver, parentReadObserver, 1);
+                readObserver = new MergedReadObserver(readObserver, parentReadObserver, 1);
             }
         } else {
             readObserver = parent.h();
@@ -94,7 +94,7 @@ public final class ReadonlySnapshot extends rqf {
         if (nestedReadObserver == null) {
             nestedReadObserver = this.readObserver;
         } else if (this.readObserver != null) {
-            nestedReadObserver = new zl7(readObserver, this.readObserver, 1);
+            nestedReadObserver = new MergedReadObserver(readObserver, this.readObserver, 1);
         }
         return new ReadonlySnapshot(
                 this.f(),

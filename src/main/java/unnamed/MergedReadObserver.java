@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * Two read observers as one (ReadonlySnapshot, kind 1: its own observer and its parent's): each
  * read is reported to the first, then to the second.
  */
-final class zl7 implements Function1 {
+final class MergedReadObserver implements Function1 {
     private final Function1 first;
     private final Function1 second;
     private final int kind;
 
-    zl7(Function1 first, Function1 second, int kind) {
+    MergedReadObserver(Function1 first, Function1 second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
