@@ -62,7 +62,7 @@ public final class GeoPositionTracker {
     }
     public final Subscription subscribeToSuggest() {
         Observable addresses = this.pointAddressInteractor.observeAddress(MapPointType.SERVICE_GROCERY);
-        zlg mapper = zlg.a;
+        SuggestAddressMapper mapper = SuggestAddressMapper.a;
         GeoPositionMapper companion = GeoPositionTracker.Companion;
         // Each address passes through two mapping steps, and every result is pushed into
         // lastGeoPositionFromFinalSuggestSubject.

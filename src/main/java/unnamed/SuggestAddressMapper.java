@@ -10,10 +10,10 @@ import ru.yandex.taxi.zone.model.object.Address;
  * AddressSelection that PointAddressInteractor.observeAddress gives to its Address, before the
  * address becomes a GeoPosition.
  */
-public final class zlg extends Lambda implements Function1 {
-    public static final zlg a = new zlg();
+public final class SuggestAddressMapper extends Lambda implements Function1 {
+    public static final SuggestAddressMapper a = new SuggestAddressMapper();
 
-    private zlg() {
+    private SuggestAddressMapper() {
         super(1);
     }
 
