@@ -247,7 +247,7 @@ public abstract class LanguageChooserKt {
             float startPadding = index == 0 ? (float) 16 : 56;
             // Runs above every row, the first included. Its start inset is 16 for index 0 and 56
             // for each later row.
-            zkk.a(LayoutModifiers.padding(Modifier.Companion, startPadding, 0.0F, 16, 0.0F, 10), 0.0F, 0L, nc2, 0, 6);
+            HorizontalDivider.a(LayoutModifiers.padding(Modifier.Companion, startPadding, 0.0F, 16, 0.0F, 10), 0.0F, 0L, nc2, 0, 6);
             String title = language.getTitle();
             String subtitle = language.getSubtitle();
             Integer icon = language.getIcon();

@@ -9,11 +9,11 @@ import androidx.compose.ui.Modifier;
  * a(modifier, thickness dp, packed color, composer, changed, defaults): bit 2 of defaults leaves
  * the thickness at 1 dp, bit 4 the color at black with 12 % alpha.
  */
-public final class zkk {
+public final class HorizontalDivider {
     /** Packed sRGB color 0x1F000000 (black, alpha 0x1F). */
     private static final long DEFAULT_COLOR = 0x1F000000L << 32;
 
-    private zkk() {
+    private HorizontalDivider() {
     }
 
     public static void a(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
