@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.LongList;
 import java.util.List;
 
-public final class EventMessage extends GeneratedMessageLite<EventMessage, zuk> {
+public final class EventMessage extends GeneratedMessageLite<EventMessage, EventMessageBuilder> {
 
 	static final EventMessage DEFAULT_INSTANCE;
 	static {
@@ -23,8 +23,8 @@ public final class EventMessage extends GeneratedMessageLite<EventMessage, zuk> 
 
 	}
 
-	public static zuk newBuilder() {
-		return ((zuk) DEFAULT_INSTANCE.createBuilder());
+	public static EventMessageBuilder newBuilder() {
+		return ((EventMessageBuilder) DEFAULT_INSTANCE.createBuilder());
 	}
 
 	static void setVersion(EventMessage message, int version) {
@@ -59,7 +59,7 @@ public final class EventMessage extends GeneratedMessageLite<EventMessage, zuk> 
 				return new EventMessage();
 
 			case 4:
-				return new zuk();
+				return new EventMessageBuilder();
 
 			case 5:
 				return DEFAULT_INSTANCE;

@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * The builder of EventMessage (its NEW_BUILDER); nobody sets a field through it.
  */
-public final class zuk extends GeneratedMessageLite.Builder<EventMessage, zuk> implements MessageLiteOrBuilder {
-    zuk() {
+public final class EventMessageBuilder extends GeneratedMessageLite.Builder<EventMessage, EventMessageBuilder> implements MessageLiteOrBuilder {
+    EventMessageBuilder() {
         super(EventMessage.DEFAULT_INSTANCE);
     }
 }
