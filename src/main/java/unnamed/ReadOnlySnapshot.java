@@ -10,7 +10,7 @@ public final class ReadOnlySnapshot extends rqf {
     */
    private int readerCount = 1;
 
-   public ReadOnlySnapshot(int id, xqf invalid, Function1 readObserver) {
+   public ReadOnlySnapshot(int id, SnapshotIdSet invalid, Function1 readObserver) {
       super(id, invalid);
       Intrinsics.f(invalid, "invalid");
       this.readObserver = readObserver;

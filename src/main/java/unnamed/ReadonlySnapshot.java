@@ -11,7 +11,7 @@ public final class ReadonlySnapshot extends rqf {
     private final rqf parent;
     private final Function1 readObserver;
 
-    public ReadonlySnapshot(int id, xqf invalid, Function1 readObserver, rqf parent) {
+    public ReadonlySnapshot(int id, SnapshotIdSet invalid, Function1 readObserver, rqf parent) {
         super(id, invalid);
         Intrinsics.f(invalid, "invalid");
         Intrinsics.f(parent, "parent");

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class rqf {
     private final int id;
-    private final xqf invalid;
+    private final SnapshotIdSet invalid;
     private boolean closed;
     private boolean disposed;
 
-    public rqf(int id, xqf invalid) {
+    public rqf(int id, SnapshotIdSet invalid) {
         this.id = id;
         this.invalid = invalid;
     }
@@ -40,7 +40,7 @@ public abstract class rqf {
         return this.id;
     }
 
-    public final xqf g() {
+    public final SnapshotIdSet g() {
         return this.invalid;
     }
 
