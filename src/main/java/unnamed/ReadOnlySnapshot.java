@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ReadOnlySnapshot extends rqf {
+public final class ReadOnlySnapshot extends SnapshotBase {
    private final Function1 readObserver;
    /**
     * Starts at 1 to count this snapshot itself. l() adds a reader, and m() drops one and calls b()
@@ -41,13 +41,13 @@ public final class ReadOnlySnapshot extends rqf {
    }
 
    @Override
-   public final void l(rqf snapshot) {
+   public final void l(SnapshotBase snapshot) {
       Intrinsics.f(snapshot, "snapshot");
       ++this.readerCount;
    }
 
    @Override
-   public final void m(rqf snapshot) {
+   public final void m(SnapshotBase snapshot) {
       Intrinsics.f(snapshot, "snapshot");
       int remaining = this.readerCount - 1;
       this.readerCount = remaining;
@@ -59,7 +59,7 @@ public final class ReadOnlySnapshot extends rqf {
    }
 
    @Override
-   public final rqf v(Function1 function) {
+   public final SnapshotBase v(Function1 function) {
       // zqf.u(this) runs before the nested snapshot is created with this one as its parent.
       zqf.u(this);
       return new ReadonlySnapshot(this.f(), this.g(), function, this);

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
  * A read-only child of parent. It registers with the parent through l(this) on creation and
  * deregisters through m(this) in d(). Every write through o() throws.
  */
-public final class ReadonlySnapshot extends rqf {
+public final class ReadonlySnapshot extends SnapshotBase {
 
-    private final rqf parent;
+    private final SnapshotBase parent;
     private final Function1 readObserver;
 
-    public ReadonlySnapshot(int id, SnapshotIdSet invalid, Function1 readObserver, rqf parent) {
+    public ReadonlySnapshot(int id, SnapshotIdSet invalid, Function1 readObserver, SnapshotBase parent) {
         super(id, invalid);
         Intrinsics.f(invalid, "invalid");
         Intrinsics.f(parent, "parent");
@@ -60,7 +60,7 @@ public final class ReadonlySnapshot extends rqf {
     }
 
     @Override
-    public final void l(rqf snapshot) {
+    public final void l(SnapshotBase snapshot) {
         Intrinsics.f(snapshot, "snapshot");
         bsf.b();
         // l() never returns normally. If bsf.b() returns, throw null raises a
@@ -69,7 +69,7 @@ public final class ReadonlySnapshot extends rqf {
     }
 
     @Override
-    public final void m(rqf snapshot) {
+    public final void m(SnapshotBase snapshot) {
         Intrinsics.f(snapshot, "snapshot");
         bsf.b();
         throw null;
@@ -87,7 +87,7 @@ public final class ReadonlySnapshot extends rqf {
     }
 
     @Override
-    public final rqf v(Function1 readObserver) {
+    public final SnapshotBase v(Function1 readObserver) {
         // The copy keeps this snapshot's f(), g() and parent. Only the read observer changes: it
         // is combined with this snapshot's, then with the parent's as in the constructor.
         Function1 nestedReadObserver = readObserver;

@@ -11,7 +11,7 @@ final class zqf {
     private zqf() {
     }
 
-    static void u(rqf snapshot) {
+    static void u(SnapshotBase snapshot) {
         if (!snapshot.isOpen()) {
             throw new IllegalStateException("Snapshot is not open: " + snapshot.f());
         }

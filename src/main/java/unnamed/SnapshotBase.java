@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
  * i read-only, j the write observer, l / m a nested snapshot opened / closed in it, n the objects
  * created in it are initialized, o a state object written in it, v a nested snapshot.
  */
-public abstract class rqf {
+public abstract class SnapshotBase {
     private final int id;
     private final SnapshotIdSet invalid;
     private boolean closed;
     private boolean disposed;
 
-    public rqf(int id, SnapshotIdSet invalid) {
+    public SnapshotBase(int id, SnapshotIdSet invalid) {
         this.id = id;
         this.invalid = invalid;
     }
@@ -55,13 +55,13 @@ public abstract class rqf {
 
     public abstract Function1 j();
 
-    public abstract void l(rqf snapshot);
+    public abstract void l(SnapshotBase snapshot);
 
-    public abstract void m(rqf snapshot);
+    public abstract void m(SnapshotBase snapshot);
 
     public abstract void n();
 
     public abstract void o(StateObject state);
 
-    public abstract rqf v(Function1 readObserver);
+    public abstract SnapshotBase v(Function1 readObserver);
 }
