@@ -60,15 +60,15 @@ public final class ReadOnlySnapshot extends SnapshotBase {
 
    @Override
    public final SnapshotBase v(Function1 function) {
-      // zqf.u(this) runs before the nested snapshot is created with this one as its parent.
-      zqf.u(this);
+      // SnapshotChecks.u(this) runs before the nested snapshot is created with this one as its parent.
+      SnapshotChecks.u(this);
       return new ReadonlySnapshot(this.f(), this.g(), function, this);
    }
 
    @Override
    public final void o(androidx.compose.runtime.snapshots.StateObject state) {
       Intrinsics.f(state, "state");
-      int ignored = zqf.m;
+      int ignored = SnapshotChecks.m;
       // Every write attempt throws, whatever the state object.
       throw new IllegalStateException("Cannot modify a state object in a read-only snapshot".toString());
    }

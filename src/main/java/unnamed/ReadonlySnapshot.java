@@ -81,7 +81,7 @@ public final class ReadonlySnapshot extends SnapshotBase {
     @Override
     public final void o(androidx.compose.runtime.snapshots.StateObject state) {
         Intrinsics.f(state, "state");
-        final int n = zqf.m;
+        final int n = SnapshotChecks.m;
         // Any write attempt throws IllegalStateException, whatever the state.
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot".toString());
     }

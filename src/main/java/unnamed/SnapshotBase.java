@@ -22,7 +22,7 @@ public abstract class SnapshotBase {
         this.invalid = invalid;
     }
 
-    /** Closes the snapshot: no nested snapshot is taken from it afterwards (zqf.u). */
+    /** Closes the snapshot: no nested snapshot is taken from it afterwards (SnapshotChecks.u). */
     public final void b() {
         this.closed = true;
     }

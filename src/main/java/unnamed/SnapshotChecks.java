@@ -5,10 +5,10 @@ package unnamed;
  * no longer open (closed or disposed), m is the id no snapshot has (0), read before a write is
  * refused.
  */
-final class zqf {
+final class SnapshotChecks {
     static final int m = 0;
 
-    private zqf() {
+    private SnapshotChecks() {
     }
 
     static void u(SnapshotBase snapshot) {
