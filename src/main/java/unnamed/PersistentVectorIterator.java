@@ -6,11 +6,11 @@ import java.util.NoSuchElementException;
  * Iterates a list kept as a trie of 32-element leaves plus a tail array. Trie elements come first,
  * then the tail.
  */
-public final class usc extends ReadOnlyListIterator {
+public final class PersistentVectorIterator extends ReadOnlyListIterator {
     private final Object[] tail;
     private final ImmutableListTrieIterator trieIterator;
 
-    public usc(int i, int i2, int i3, Object[] objArr, Object[] objArr2) {
+    public PersistentVectorIterator(int i, int i2, int i3, Object[] objArr, Object[] objArr2) {
         super(i, i2);
         Intrinsics.f(objArr, "root");
         Intrinsics.f(objArr2, "tail");
