@@ -8,7 +8,7 @@ import java.util.Arrays;
  * A cache entry: its key, the lengths of its values and their clean and dirty files.
  */
 final class CacheEntry2 {
-    final y45 journal;
+    final LruDiskCache journal;
     final String key;
     final long[] lengths;
     File[] cleanFiles;
@@ -21,7 +21,7 @@ final class CacheEntry2 {
      * Each value gets one clean and one dirty file in the cache directory. For example, key "k"
      * gives "k.0" and "k.0.tmp".
      */
-    CacheEntry2(y45 cache, String key) {
+    CacheEntry2(LruDiskCache cache, String key) {
         this.journal = cache;
         this.key = key;
         lengths = new long[cache.g];

@@ -9,17 +9,17 @@ import java.util.Arrays;
  * and the editor currently writing it, if any.
  */
 final class JournalEntry {
-    final y45 journal;
+    final LruDiskCache journal;
     private final String key;
     private final long[] lengths;
     private boolean readable;
     private CacheEditor currentEditor;
 
-    JournalEntry(y45 cache, String key) {
+    JournalEntry(LruDiskCache cache, String key) {
         this.journal = cache;
         this.key = key;
         // Sized to the cache's value count; every parsed line must match it.
-        this.lengths = new long[y45.getValueCount(cache)];
+        this.lengths = new long[LruDiskCache.getValueCount(cache)];
     }
 
     static CacheEditor getCurrentEditor(
@@ -64,7 +64,7 @@ final class JournalEntry {
             throws IOException {
         // A line needs exactly one field per value, or IOException is thrown before any length
         // changes.
-        if (strArr.length != y45.getValueCount(entry.journal)) {
+        if (strArr.length != LruDiskCache.getValueCount(entry.journal)) {
             throw new IOException(
                     "unexpected journal line: " +
                             Arrays.toString(
@@ -92,14 +92,14 @@ final class JournalEntry {
      */
     public final File getCleanFile(int i) {
         File directory =
-                y45.getDirectory(this.journal);
+                LruDiskCache.getDirectory(this.journal);
         return new File(directory,
                 this.key + "." + i);
     }
 
     public final File getDirtyFile(int i) {
         File directory =
-                y45.getDirectory(this.journal);
+                LruDiskCache.getDirectory(this.journal);
         return new File(directory,
                 this.key + "." + i + ".tmp");
     }

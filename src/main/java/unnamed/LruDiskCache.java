@@ -7,24 +7,24 @@ import java.io.File;
  * ({@link #a}) and how many values each entry holds ({@link #g}); JournalEntry names it DiskCache. Only the
  * members CacheEntry2 and JournalEntry read.
  */
-final class y45 {
+final class LruDiskCache {
     /** The cache directory. */
     final File a;
     /** The number of values per entry. */
     final int g;
 
-    y45(File directory, int valueCount) {
+    LruDiskCache(File directory, int valueCount) {
         this.a = directory;
         this.g = valueCount;
     }
 
     /** The number of values per entry (JournalEntry's accessor). */
-    static int getValueCount(y45 cache) {
+    static int getValueCount(LruDiskCache cache) {
         return cache.g;
     }
 
     /** The cache directory (JournalEntry's accessor). */
-    static File getDirectory(y45 cache) {
+    static File getDirectory(LruDiskCache cache) {
         return cache.a;
     }
 }
