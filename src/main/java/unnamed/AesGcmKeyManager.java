@@ -2,8 +2,8 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
-public final class rp extends KeyManagerBase {
-    rp() {
+public final class AesGcmKeyManager extends KeyManagerBase {
+    AesGcmKeyManager() {
         super(VersionedKeyValue2.class, new KeyFactory2(3, AesGcmPrimitive.class));
     }
 
@@ -19,7 +19,7 @@ public final class rp extends KeyManagerBase {
         AesGcmFormatBuilder builder = AesGcmFormat.newBuilder();
         builder.setKeySize(32);
         ProtoMessage format = (AesGcmFormat) builder.build();
-        new rp();
+        new AesGcmKeyManager();
         return KeyTemplateSpec.create("type.googleapis.com/google.crypto.tink.AesGcmKey", format.toBytes(), source);
     }
 
