@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds an AES-CMAC key (ym.M()): l() sets the key version this manager makes, 0; j the key's value; k its
+ * Builds an AES-CMAC key (AesCmacKey.M()): l() sets the key version this manager makes, 0; j the key's value; k its
  * parameters.
  */
 public final class wm {
@@ -24,7 +24,7 @@ public final class wm {
         this.params = params;
     }
 
-    public final ym c() {
-        return new ym(this.version, this.keyValue, this.params);
+    public final AesCmacKey c() {
+        return new AesCmacKey(this.version, this.keyValue, this.params);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * An AES-CMAC key: its version, its value and its parameters.
  */
-public final class ym extends v4 {
+public final class AesCmacKey extends v4 {
     final int version;
     final jo1 keyValue;
     final kn params;
 
-    ym(int version, jo1 keyValue, kn params) {
+    AesCmacKey(int version, jo1 keyValue, kn params) {
         this.version = version;
         this.keyValue = keyValue;
         this.params = params;
