@@ -15,7 +15,7 @@ public final class AesCmacKey extends v4 {
     }
 
     /** A builder of a new key. */
-    public static wm M() {
-        return new wm();
+    public static AesCmacKeyBuilder M() {
+        return new AesCmacKeyBuilder();
     }
 }

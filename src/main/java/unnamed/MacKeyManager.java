@@ -104,7 +104,7 @@ final class MacKeyManager extends fu6 {
         switch (this.variant) {
             case 0:
                 cn cnVar = (cn) key;
-                wm wmVar = AesCmacKey.M();
+                AesCmacKeyBuilder wmVar = AesCmacKey.M();
                 wmVar.l();
                 // The key bytes come from fyd.a given the format's I(), and the format's J() is
                 // copied into the new key.

@@ -4,12 +4,12 @@ package unnamed;
  * Builds an AES-CMAC key (AesCmacKey.M()): l() sets the key version this manager makes, 0; j the key's value; k its
  * parameters.
  */
-public final class wm {
+public final class AesCmacKeyBuilder {
     private int version;
     private jo1 keyValue;
     private kn params;
 
-    wm() {
+    AesCmacKeyBuilder() {
     }
 
     public final void l() {
