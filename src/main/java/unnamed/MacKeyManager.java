@@ -33,14 +33,14 @@ final class MacKeyManager extends fu6 {
                 cmacFormatBuilder.k((kn) cmacParamsBuilder.c());
                 cn cmacFormat = (cn) cmacFormatBuilder.c();
                 ox8 tink = ox8.TINK;
-                hashMap.put("AES_CMAC", new ux8(cmacFormat, tink));
+                hashMap.put("AES_CMAC", new KeyFormatWithPrefix(cmacFormat, tink));
                 bn cmac256FormatBuilder = cn.K();
                 cmac256FormatBuilder.j();
                 jn cmac256ParamsBuilder = kn.J();
                 cmac256ParamsBuilder.j();
                 cmac256FormatBuilder.k((kn) cmac256ParamsBuilder.c());
                 cn cmac256Format = (cn) cmac256FormatBuilder.c();
-                hashMap.put("AES256_CMAC", new ux8(cmac256Format, tink));
+                hashMap.put("AES256_CMAC", new KeyFormatWithPrefix(cmac256Format, tink));
                 bn rawFormatBuilder = cn.K();
                 rawFormatBuilder.j();
                 jn rawParamsBuilder = kn.J();
@@ -48,7 +48,7 @@ final class MacKeyManager extends fu6 {
                 rawFormatBuilder.k((kn) rawParamsBuilder.c());
                 cn rawFormat = (cn) rawFormatBuilder.c();
                 ox8 raw = ox8.RAW;
-                hashMap.put("AES256_CMAC_RAW", new ux8(rawFormat, raw));
+                hashMap.put("AES256_CMAC_RAW", new KeyFormatWithPrefix(rawFormat, raw));
                 // A new map is built on each call and returned unmodifiable.
                 return Collections.unmodifiableMap(hashMap);
             default:

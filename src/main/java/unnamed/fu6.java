@@ -15,7 +15,7 @@ public abstract class fu6 {
         this.keyFormatClass = keyFormatClass;
     }
 
-    /** The key formats by template name, each with its output prefix (ux8). */
+    /** The key formats by template name, each with its output prefix (KeyFormatWithPrefix). */
     public abstract Map G0();
 
     public abstract v4 K0(jo1 serialized) throws on8;

@@ -8,8 +8,8 @@ import java.security.GeneralSecurityException;
 public abstract class j08 extends vx8 {
 
     /** A template: keys of keySize bytes whose tags are tagSize bytes of the hash, with the given output prefix. */
-    public static ux8 l(int keySize, int tagSize, qw7 hash, ox8 outputPrefixType) {
-        return new ux8(new h08(new HmacParams(hash, tagSize), keySize, 0), outputPrefixType);
+    public static KeyFormatWithPrefix l(int keySize, int tagSize, qw7 hash, ox8 outputPrefixType) {
+        return new KeyFormatWithPrefix(new h08(new HmacParams(hash, tagSize), keySize, 0), outputPrefixType);
     }
 
     /** Tags must be at least 10 bytes and at most the hash's digest. */
