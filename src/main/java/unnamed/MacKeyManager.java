@@ -11,9 +11,9 @@ import java.util.Map;
  */
 final class MacKeyManager extends fu6 {
     public final int variant;
-    final vx8 keyFormat;
+    final KeyTypeManager keyFormat;
 
-    public MacKeyManager(vx8 keyFormat, Class clazz, int variant) {
+    public MacKeyManager(KeyTypeManager keyFormat, Class clazz, int variant) {
         super(clazz);
         this.variant = variant;
         this.keyFormat = keyFormat;

@@ -5,7 +5,7 @@ import java.security.GeneralSecurityException;
 /**
  * The HMAC key type's manager: its key format templates (l) and the check of an HMAC key's parameters (o).
  */
-public abstract class j08 extends vx8 {
+public abstract class j08 extends KeyTypeManager {
 
     /** A template: keys of keySize bytes whose tags are tagSize bytes of the hash, with the given output prefix. */
     public static KeyFormatWithPrefix l(int keySize, int tagSize, qw7 hash, ox8 outputPrefixType) {

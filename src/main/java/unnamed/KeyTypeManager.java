@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A key type's manager (MacKeyManager keeps the one its key factory belongs to; the HMAC one is j08).
  */
-public abstract class vx8 {
+public abstract class KeyTypeManager {
 }
