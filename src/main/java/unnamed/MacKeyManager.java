@@ -104,14 +104,14 @@ final class MacKeyManager extends fu6 {
         switch (this.variant) {
             case 0:
                 cn cnVar = (cn) key;
-                AesCmacKeyBuilder wmVar = AesCmacKey.M();
-                wmVar.l();
+                AesCmacKeyBuilder keyBuilder = AesCmacKey.M();
+                keyBuilder.l();
                 // The key bytes come from fyd.a given the format's I(), and the format's J() is
                 // copied into the new key.
                 byte[] bArr = fyd.a(cnVar.I());
-                wmVar.j(jo1.l(bArr, 0, bArr.length));
-                wmVar.k(cnVar.J());
-                return (AesCmacKey) wmVar.c();
+                keyBuilder.j(jo1.l(bArr, 0, bArr.length));
+                keyBuilder.k(cnVar.J());
+                return (AesCmacKey) keyBuilder.c();
             default:
                 h08 h08Var = (h08) key;
                 c08 c08Var = d08.N();
