@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An AES-CMAC key: its version, its value and its parameters.
  */
-public final class AesCmacKey extends v4 {
+public final class AesCmacKey extends KeyProtoMessage {
     final int version;
     final jo1 keyValue;
     final kn params;

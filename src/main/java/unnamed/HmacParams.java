@@ -8,7 +8,7 @@ import java.io.IOException;
  * The parameters of an HMAC key: its hash (field 1 of its serialized form, by the hash's number) and the length of its
  * tags in bytes (field 2). A number that names no hash reads as null, which j08.o refuses.
  */
-public final class HmacParams extends v4 {
+public final class HmacParams extends KeyProtoMessage {
     final qw7 hash;
     final int tagSize;
 

@@ -70,7 +70,7 @@ final class MacKeyManager extends fu6 {
     }
 
     @Override
-    public final v4 K0(jo1 serialized) throws on8 {
+    public final KeyProtoMessage K0(jo1 serialized) throws on8 {
         switch (this.variant) {
             case 0:
                 return cn.L(serialized, e46.b());
@@ -80,7 +80,7 @@ final class MacKeyManager extends fu6 {
     }
 
     @Override
-    public final void O0(v4 key) throws GeneralSecurityException {
+    public final void O0(KeyProtoMessage key) throws GeneralSecurityException {
         switch (this.variant) {
             case 0:
                 cn cnVar = (cn) key;
@@ -100,7 +100,7 @@ final class MacKeyManager extends fu6 {
     }
 
     @Override
-    public final v4 X(v4 key) {
+    public final KeyProtoMessage X(KeyProtoMessage key) {
         switch (this.variant) {
             case 0:
                 cn cnVar = (cn) key;

@@ -8,7 +8,7 @@ import java.io.IOException;
  * The format of a new AES-CMAC key: its key size in bytes (field 1 of its serialized form) and its parameters
  * (field 2, a kn).
  */
-public final class cn extends v4 {
+public final class cn extends KeyProtoMessage {
     final int keySize;
     final kn params;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An HMAC key: its version, its parameters and its value.
  */
-public final class d08 extends v4 {
+public final class d08 extends KeyProtoMessage {
     final int version;
     final HmacParams params;
     final jo1 keyValue;

@@ -18,9 +18,9 @@ public abstract class fu6 {
     /** The key formats by template name, each with its output prefix (KeyFormatWithPrefix). */
     public abstract Map G0();
 
-    public abstract v4 K0(jo1 serialized) throws on8;
+    public abstract KeyProtoMessage K0(jo1 serialized) throws on8;
 
-    public abstract void O0(v4 keyFormat) throws GeneralSecurityException;
+    public abstract void O0(KeyProtoMessage keyFormat) throws GeneralSecurityException;
 
-    public abstract v4 X(v4 keyFormat) throws GeneralSecurityException;
+    public abstract KeyProtoMessage X(KeyProtoMessage keyFormat) throws GeneralSecurityException;
 }

@@ -8,7 +8,7 @@ import java.io.IOException;
  * The format of a new HMAC key: its parameters (field 1 of its serialized form, an HmacParams), its key size in bytes
  * (field 2) and its version (field 3).
  */
-public final class h08 extends v4 {
+public final class h08 extends KeyProtoMessage {
     final HmacParams params;
     final int keySize;
     final int version;

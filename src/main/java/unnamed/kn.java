@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * The parameters of an AES-CMAC key: the length of its tags in bytes (field 1 of its serialized form).
  */
-public final class kn extends v4 {
+public final class kn extends KeyProtoMessage {
     final int tagSize;
 
     kn(int tagSize) {

@@ -4,5 +4,5 @@ package unnamed;
  * A protocol message of the key types (the key formats, parameters and keys MacKeyManager reads, checks and makes:
  * cn, kn, AesCmacKey, h08, HmacParams, d08).
  */
-public abstract class v4 {
+public abstract class KeyProtoMessage {
 }
