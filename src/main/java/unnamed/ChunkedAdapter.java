@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -42,7 +43,7 @@ public class ChunkedAdapter extends ListAdapter implements ItemListSubmitter {
       this.chunks = chunks;
       // The initial items are submitted only when that list is non-empty.
       if (!initial.isEmpty()) {
-         super.submitList(rf3.p0(initial));
+         super.submitList(CollectionsKt.toList(initial));
       }
    }
 
@@ -53,7 +54,7 @@ public class ChunkedAdapter extends ListAdapter implements ItemListSubmitter {
    public final Object submitAndAwait(Collection collection, Continuation continuation) {
       CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
       cancellable.initCancellability();
-      submitList(rf3.p0(collection), () -> cancellable.resumeWith(Unit.INSTANCE));
+      submitList(CollectionsKt.toList(collection), () -> cancellable.resumeWith(Unit.INSTANCE));
       Object result = cancellable.getResult();
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
@@ -69,7 +70,7 @@ public class ChunkedAdapter extends ListAdapter implements ItemListSubmitter {
       for (Object element : this.chunks) {
          int next = index + 1;
          if (index < 0) {
-            rf3.i0();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -92,7 +93,7 @@ public class ChunkedAdapter extends ListAdapter implements ItemListSubmitter {
 
    @Override
    public final void submitItems(Object items) {
-      super.submitList(rf3.p0((Collection) (List) items));
+      super.submitList(CollectionsKt.toList((Collection) (List) items));
    }
 
    @Override

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -114,7 +115,7 @@ final class KeyEventInvoker extends Lambda implements Function1 {
                 // becomes null and the value is set directly below.
                 final TextInputConnection connection = textField.getInputSession();
                 if (connection != null) {
-                    EditCommandApplier.apply(rf3.M(new Callback2[] { new ly4(), new InsertTextCommand(text, 1) }), textField.getEditProcessor(), textField.getOnValueChange(), connection);
+                    EditCommandApplier.apply(CollectionsKt.listOf(new Callback2[] { new ly4(), new InsertTextCommand(text, 1) }), textField.getEditProcessor(), textField.getOnValueChange(), connection);
                 } else {
                     result = null;
                 }

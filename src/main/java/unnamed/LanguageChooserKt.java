@@ -9,6 +9,7 @@ import com.nordavex.go.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -237,10 +238,10 @@ public abstract class LanguageChooserKt {
         int index = 0;
         for (Object item : languageListViewState) {
             int nextIndex = index + 1;
-            // index turns negative only after wrapping past Integer.MAX_VALUE. rf3.i0 then ends
+            // index turns negative only after wrapping past Integer.MAX_VALUE. CollectionsKt.throwIndexOverflow then ends
             // the loop, and throw null is never reached.
             if (index < 0) {
-                rf3.i0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             LanguageItem language = (LanguageItem) item;

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.core.net.entities.PrivacyBucket;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts between a flat list of keyed items and the privacy value, in both directions.
@@ -61,7 +62,7 @@ public abstract class PrivacySettingsMapper {
         privacyList.add(new PrivacyBucket.PrivateChatsPrivacyData(privateChats));
         int search = value.search;
         privacyList.add(new PrivacyBucket.SearchPrivacyData(search));
-        int capacity = rf3.u(privacyList, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(privacyList, 10);
         ArrayList items = new ArrayList(capacity);
         for (PrivacyBucket.PrivacyData data : (ArrayList<PrivacyBucket.PrivacyData>) privacyList) {
             Intrinsics.e(data, "it");

@@ -6,6 +6,7 @@ import com.yandex.messaging.core.net.entities.SearchParams;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
@@ -86,7 +87,7 @@ public final class SearchInteractor {
             // This runs only after the list is fully built, so every kept message has already
             // passed through xla.
             transaction.reconcileCaches();
-            ids = rf3.n0((Collection) list);
+            ids = CollectionsKt.toLongArray((Collection) list);
         } catch (Throwable e) {
             // On failure the error goes to kdk.a with the transaction and is then rethrown; the
             // success path passes null instead.
