@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import dagger.Lazy;
+import kotlinx.coroutines.Dispatchers;
 
 public final class GsonRepository {
 
@@ -29,6 +30,6 @@ public final class GsonRepository {
 
     public final Object launchFetch(String url, Continuation continuation) {
         // Runs the fetch after switching the coroutine context
-        return Coroutines.withContext(continuation, yt4.c, new FetchBodyLambda(this, url, null));
+        return Coroutines.withContext(continuation, Dispatchers.getIO(), new FetchBodyLambda(this, url, null));
     }
 }
