@@ -4,13 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 final class ResumeLoop extends StandaloneCoroutineBase {
    private final Continuation resultContinuation;
 
    public ResumeLoop(CoroutineContext context, Function2 block) {
       super(context, false);
-      this.resultContinuation = zm8.c(block, this, this);
+      this.resultContinuation = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
    }
 
    @Override
@@ -18,7 +19,7 @@ final class ResumeLoop extends StandaloneCoroutineBase {
       Continuation continuation = this.resultContinuation;
 
       try {
-         Continuation intercepted = zm8.e(continuation);
+         Continuation intercepted = IntrinsicsKt.intercepted(continuation);
          lkk.c(Unit.INSTANCE, intercepted);
       } catch (Throwable failure) {
          resumeWith(kotlin.ResultKt.createFailure(failure));
