@@ -10,6 +10,7 @@ import com.yandex.messaging.views.KeyboardAwareEmojiEditText;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -176,7 +177,7 @@ public final class ChatInputStarController {
         // chatInfoProvider may return null, and then chatId is reported as null.
         ChatInfo chatInfo = (ChatInfo) this$0.chatInfoProvider.invoke();
         pairArr[1] = new kotlin.Pair("chatId", chatInfo == null ? null : chatInfo.chatId);
-        Map map = s5a.i(pairArr);
+        Map map = MapsKt.mapOf(pairArr);
         this$0.analytics.reportEvent("star pressed", map);
     }
 

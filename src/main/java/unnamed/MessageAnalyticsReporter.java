@@ -2,9 +2,9 @@ package unnamed;
 
 import com.yandex.messaging.internal.entities.AddresseeType;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class MessageAnalyticsReporter {
 
@@ -35,7 +35,7 @@ public final class MessageAnalyticsReporter {
         // isGroup picks the addressee type. Its report name is what gets sent.
         String addresseeTypeValue = AddresseeType.Companion.fromFlag(isGroup).getReportName();
 
-        Map eventParams = s5a.i(
+        Map eventParams = MapsKt.mapOf(
                 new Pair("chat id", chatId),
                 new Pair("chat type", chatType),
                 new Pair("addressee id", addresseeId),
@@ -46,7 +46,7 @@ public final class MessageAnalyticsReporter {
 
         // Message report params and these event params are combined into the single map sent as
         // "msg sent".
-        LinkedHashMap merged = s5a.l(messageProps, eventParams);
+        Map merged = MapsKt.plus(messageProps, eventParams);
         this.analytics.reportEvent("msg sent", merged);
     }
 
@@ -60,7 +60,7 @@ public final class MessageAnalyticsReporter {
         Intrinsics.f(source, "source");
         // Key and event names are the reported identifiers, so renaming one changes the reported
         // data.
-        Map params = s5a.i(
+        Map params = MapsKt.mapOf(
                 new Pair("time_diff", timing.getTimeDiff()),
                 new Pair("time_diff_insert", timing.getTimeDiffInsert()),
                 new Pair("msg_type", timing.getMessageType()),
@@ -74,7 +74,7 @@ public final class MessageAnalyticsReporter {
 
     public final void reportMessageTimeToUi(MessageTiming timing) {
         // Sends only timing, type and connection status, with no chat type.
-        Map params = s5a.i(
+        Map params = MapsKt.mapOf(
                 new Pair("time_diff", timing.getTimeDiff()),
                 new Pair("msg_type", timing.getMessageType()),
                 new Pair("connection_status", timing.getConnectionStatus())
