@@ -26,7 +26,7 @@ public final class LazyItemMeasureHolder {
         // The z flag picks which axis keeps its size from j. The other axis is left at
         // Integer.MAX_VALUE.
         this.constraintsOrTimeout = gkk.b(z ? ey3.j(j) : Integer.MAX_VALUE, z ? Integer.MAX_VALUE : ey3.i(j), 5);
-        this.keyIndexMapOrTokens = ((s99) itemProvider).k();
+        this.keyIndexMapOrTokens = ((LazyItemProvider) itemProvider).k();
     }
 
     public LazyItemMeasureHolder(androidx.work.RunnableScheduler runnableScheduler, androidx.work.impl.WorkLauncher launcher) {
@@ -60,8 +60,8 @@ public final class LazyItemMeasureHolder {
     public final MeasuredLazyItem measureItem(int i) {
         Object key = ((LazyIndexMap) this.keyIndexMapOrTokens).getKey(i);
         Object itemProvider = this.itemProviderOrScheduler;
-        Object resolvedKey = key == null ? ((s99) itemProvider).b(i) : key;
-        Object contentType = ((s99) itemProvider).d(i);
+        Object resolvedKey = key == null ? ((LazyItemProvider) itemProvider).b(i) : key;
+        Object contentType = ((LazyItemProvider) itemProvider).d(i);
         List placeables = ((m89) this.measureScopeOrLauncher).a(i, this.constraintsOrTimeout);
         LazyListMeasureInfo info = (LazyListMeasureInfo) this.measureInfoOrLock;
         // The item at index info.a - 1 gets 0 spacing. Every other item gets info.b.

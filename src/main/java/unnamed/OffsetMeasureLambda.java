@@ -87,7 +87,7 @@ final class OffsetMeasureLambda extends Lambda implements Function2 {
       n99 itemProvider = this.$itemProvider;
       measurer.z(itemProvider);
       measurer.w(scope);
-      s99 provider = (s99)itemProvider;
+      LazyItemProvider provider = (LazyItemProvider)itemProvider;
       provider.j().a(ey3.j(childConstraints), ey3.i(childConstraints));
       float spacing;
       // Vertical mode requires $startContentPadding for spacing and horizontal mode requires

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A lazy list's item provider (LazyItemMeasureHolder, OffsetMeasureLambda): a lazy layout item
- * provider (s99), which the measuring code casts it to.
+ * provider (LazyItemProvider), which the measuring code casts it to.
  */
-public interface n99 extends s99 {
+public interface n99 extends LazyItemProvider {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A lazy layout's item provider as the measuring code reads it (LazyItemMeasureHolder,
  * OffsetMeasureLambda): the key-to-index map of its items, an item's own key and its content type.
  */
-public interface s99 {
+public interface LazyItemProvider {
 
     /** The key-to-index map of the items. */
     LazyIndexMap k();
