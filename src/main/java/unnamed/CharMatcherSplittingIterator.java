@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * Splits c lazily. One piece is computed ahead by hasNext, held in b and handed out by next. f is
  * the next search position, and -1 means the input is used up.
  */
-abstract class vyf implements Iterator {
+abstract class CharMatcherSplittingIterator implements Iterator {
     private String b;
     private k3 a = k3.NOT_READY;
     int f = 0;
@@ -17,7 +17,7 @@ abstract class vyf implements Iterator {
     int g;
     final CharSequence c;
 
-    protected vyf(wyf splitter, CharSequence toSplit) {
+    protected CharMatcherSplittingIterator(wyf splitter, CharSequence toSplit) {
         d = splitter.a;
         e = wyf.access$5600(splitter);
         g = splitter.c;
