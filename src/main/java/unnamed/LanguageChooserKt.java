@@ -67,8 +67,8 @@ public abstract class LanguageChooserKt {
         Modifier companion = Modifier.Companion;
         Modifier titleModifier = LayoutModifiers.padding(companion, f2, 0.0F, 2);
         String title = ComposeResources.stringResource(R.string.choose_language, nc);
-        TextStyle titleStyle = uqk.e(nc).title();
-        Texts.text(title, titleModifier, uqk.d(nc).getOnBackground(), 0L, null, FontWeights.titleWeight(), null, 0L, null, null, 0L, 0, false, 0, null,
+        TextStyle titleStyle = CurrentTheme.e(nc).title();
+        Texts.text(title, titleModifier, CurrentTheme.d(nc).getOnBackground(), 0L, null, FontWeights.titleWeight(), null, 0L, null, null, 0L, 0, false, 0, null,
                 titleStyle, nc, 196656, 0, 32728);
         nc.startReplaceableGroup(-1646202509);
         // The change-later hint and the 4-unit spacer above it appear only when the view state
@@ -77,8 +77,8 @@ public abstract class LanguageChooserKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(companion, 4), nc, 6);
             Modifier hintModifier = LayoutModifiers.padding(companion, f2, 0.0F, 2);
             String hint = ComposeResources.stringResource(R.string.settings_change_it_later, nc);
-            TextStyle hintStyle = uqk.e(nc).subtitle();
-            Texts.text(hint, hintModifier, uqk.d(nc).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextStyle hintStyle = CurrentTheme.e(nc).subtitle();
+            Texts.text(hint, hintModifier, CurrentTheme.d(nc).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     hintStyle, nc, 48, 0, 32760);
         }
         nc.endReplaceableGroup();
@@ -93,7 +93,7 @@ public abstract class LanguageChooserKt {
                 SizeModifiers.fillMaxWidth(SizeModifiers.height(companion, 56)), f3, 0.0F, 2);
         RoundedShape shape = CornerSizes.fromUniform(f2);
         int buttonDefaults = ButtonStyles.stable;
-        ButtonColorSet buttonColors = ButtonStyles.colors(uqk.d(nc).getPrimary(), nc, 14);
+        ButtonColorSet buttonColors = ButtonStyles.colors(CurrentTheme.d(nc).getPrimary(), nc, 14);
         LanguageChooserSingletons.INSTANCE.getClass();
         // Shifts onApplyButtonClick's flag slot down into the button's first slot: (changed >> 6)
         // & 0xe, so changed 0x80 gives 0x2 before 0x30000030 is added.

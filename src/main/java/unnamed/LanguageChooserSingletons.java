@@ -37,8 +37,8 @@ public final class LanguageChooserSingletons {
                 }
             }
             String text = ComposeResources.stringResource(R.string.common_done, composer);
-            Texts.text(text, null, uqk.d(composer).getOnPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    uqk.e(composer).title(), composer, 0, 0, 0x7FFA);
+            Texts.text(text, null, CurrentTheme.d(composer).getOnPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    CurrentTheme.e(composer).title(), composer, 0, 0, 0x7FFA);
             return Unit.INSTANCE;
         }
     }

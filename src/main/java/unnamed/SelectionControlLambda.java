@@ -42,7 +42,7 @@ final class SelectionControlLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        ThemeColors colors = uqk.d(composer);
+        ThemeColors colors = CurrentTheme.d(composer);
         Shape circle = RoundedCornerShapeKt.getCircleShape();
         long surface = colors.getSurface();
         Modifier outer = ShapeModifiers.background(SizeModifiers.size(ShapeModifiers.clickable(Modifier.Companion, true, this.onClick), 20),

@@ -32,9 +32,9 @@ final class TextContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        TypographySet typography = uqk.e(composer);
+        TypographySet typography = CurrentTheme.e(composer);
         TextStyle style = this.kind == 0 ? typography.bodyStyle() : typography.captionStyle();
-        Texts.text(this.text, null, uqk.d(composer).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        Texts.text(this.text, null, CurrentTheme.d(composer).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 style, composer, 0, 0, 0x7FFA);
         return Unit.INSTANCE;
     }

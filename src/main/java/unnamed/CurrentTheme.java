@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer;
  * (TypographySet, SuperappSharedUIKeys.localTypography()). Each falls back to its local's default
  * where no theme provides one.
  */
-public final class uqk {
-    private uqk() {
+public final class CurrentTheme {
+    private CurrentTheme() {
     }
 
     public static ThemeColors d(Composer composer) {
