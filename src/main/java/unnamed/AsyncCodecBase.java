@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * Fixed pools of input and output buffers shared with one decoder thread; every pool, queue and
@@ -158,7 +159,7 @@ public abstract class AsyncCodecBase implements StreamBuffer {
                     throw pendingError;
                 }
                 // Only the buffer last handed out by getResult may be queued.
-                xc0.c(in == currentInput);
+                Assertions.checkState(in == currentInput);
                 queuedInputs.addLast(in);
                 final int count = !queuedInputs.isEmpty() && availableOutputCount > 0 ? 1 : 0;
                 if (count > 0) {
@@ -179,7 +180,7 @@ public abstract class AsyncCodecBase implements StreamBuffer {
                     throw pendingError;
                 }
                 // One input may be outstanding at a time; returns null when the pool is empty.
-                xc0.e(currentInput == null);
+                Assertions.checkState(currentInput == null);
                 final DecoderInputBuffer inputBufferHolder = availableInputCount == 0
                         ? null
                         : inputBuffers[--availableInputCount];
@@ -228,7 +229,7 @@ public abstract class AsyncCodecBase implements StreamBuffer {
 
     protected final void releaseInputBuffers() {
         // Callable only while every input buffer is back in the pool.
-        xc0.e(availableInputCount == inputBuffers.length);
+        Assertions.checkState(availableInputCount == inputBuffers.length);
         for (DecoderInputBuffer in : inputBuffers) {
             in.ensureCapacity(1024);
         }

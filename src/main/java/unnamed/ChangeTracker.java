@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 public final class ChangeTracker {
    public int count;
    public int generation;
@@ -36,7 +38,7 @@ public final class ChangeTracker {
    public final void setState(int state) {
       // A pending state other than 5 is kept; only 5 may be reported on top of it.
       if (this.hasState && this.state != 5) {
-         xc0.c(state == 5);
+         Assertions.checkState(state == 5);
          return;
       }
       // Reached when no state is pending or the pending one is 5. Either way the new state

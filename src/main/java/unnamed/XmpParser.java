@@ -7,6 +7,7 @@ import java.io.StringReader;
 import java.util.List;
 
 import com.google.common.collect.ImmutableList;
+import com.google.android.exoplayer2.util.XmlPullParserUtil;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -116,7 +117,7 @@ public abstract class XmpParser {
         parser.next();
         // Only the first parsed event is checked for x:xmpmeta. Anything else throws ParserException, which
         // the caller turns into null.
-        if (!xc0.w(parser, "x:xmpmeta")) {
+        if (!XmlPullParserUtil.isStartTag(parser, "x:xmpmeta")) {
             throw com.google.android.exoplayer2.ParserException.createForMalformedContainer("Couldn't find xmp metadata", null);
         }
         ImmutableList items = ImmutableList.of();
@@ -124,7 +125,7 @@ public abstract class XmpParser {
         long presentationTimestampUs = -9223372036854775807L;
         do {
             parser.next();
-            if (xc0.w(parser, "rdf:Description")) {
+            if (XmlPullParserUtil.isStartTag(parser, "rdf:Description")) {
                 String[] photoKeys = motionPhotoKeys;
                 int offsetIndex = 0;
                 int photoIndex = 0;
@@ -133,7 +134,7 @@ public abstract class XmpParser {
                 // photo, and the loop does not go on to later keys.
                 while (true) {
                     if (photoIndex < 4) {
-                        String value = xc0.o(parser, photoKeys[photoIndex]);
+                        String value = XmlPullParserUtil.getAttributeValue(parser, photoKeys[photoIndex]);
                         if (value == null) {
                             photoIndex++;
                             continue;
@@ -157,7 +158,7 @@ public abstract class XmpParser {
                 long timestamp;
                 while (true) {
                     if (timestampIndex < 4) {
-                        String value = xc0.o(parser, timestampKeys[timestampIndex]);
+                        String value = XmlPullParserUtil.getAttributeValue(parser, timestampKeys[timestampIndex]);
                         if (value == null) {
                             timestampIndex++;
                             continue;
@@ -179,7 +180,7 @@ public abstract class XmpParser {
                         items = ImmutableList.of();
                         break;
                     }
-                    String value = xc0.o(parser, offsetKeys[offsetIndex]);
+                    String value = XmlPullParserUtil.getAttributeValue(parser, offsetKeys[offsetIndex]);
                     if (value != null) {
                         long videoOffset = Long.parseLong(value);
                         items = ImmutableList.of(new MotionPhotoDescription.ContainerItem(0L, 0L, "image/jpeg"),
@@ -192,11 +193,11 @@ public abstract class XmpParser {
             } else {
                 String containerPrefix;
                 String itemPrefix;
-                if (xc0.w(parser, "Container:Directory")) {
+                if (XmlPullParserUtil.isStartTag(parser, "Container:Directory")) {
                     containerPrefix = "Container";
                     itemPrefix = "Item";
                 } else {
-                    if (!xc0.w(parser, "GContainer:Directory")) {
+                    if (!XmlPullParserUtil.isStartTag(parser, "GContainer:Directory")) {
                         continue;
                     }
                     containerPrefix = "GContainer";
@@ -206,7 +207,7 @@ public abstract class XmpParser {
                 // read wins.
                 items = XmpParser.parseContainer(parser, containerPrefix, itemPrefix);
             }
-        } while (!xc0.v(parser, "x:xmpmeta"));
+        } while (!XmlPullParserUtil.isEndTag(parser, "x:xmpmeta"));
         // No items means null, even when the motion-photo flag was 1.
         if (items.isEmpty()) {
             return null;
@@ -220,15 +221,15 @@ public abstract class XmpParser {
         String directoryTag = containerPrefix.concat(":Directory");
         do {
             parser.next();
-            if (xc0.w(parser, itemTag)) {
+            if (XmlPullParserUtil.isStartTag(parser, itemTag)) {
                 String mimeKey = itemPrefix.concat(":Mime");
                 String semanticKey = itemPrefix.concat(":Semantic");
                 String lengthKey = itemPrefix.concat(":Length");
                 String paddingKey = itemPrefix.concat(":Padding");
-                String mime = xc0.o(parser, mimeKey);
-                String semantic = xc0.o(parser, semanticKey);
-                String length = xc0.o(parser, lengthKey);
-                String padding = xc0.o(parser, paddingKey);
+                String mime = XmlPullParserUtil.getAttributeValue(parser, mimeKey);
+                String semantic = XmlPullParserUtil.getAttributeValue(parser, semanticKey);
+                String length = XmlPullParserUtil.getAttributeValue(parser, lengthKey);
+                String padding = XmlPullParserUtil.getAttributeValue(parser, paddingKey);
                 // One item missing mime or semantic discards the whole directory. The return
                 // happens before the directory end, and the outer loop resumes from there.
                 if (mime == null || semantic == null) {
@@ -240,7 +241,7 @@ public abstract class XmpParser {
                         length != null ? Long.parseLong(length) : 0L, padding != null ? Long.parseLong(padding) : 0L, mime);
                 vb82.add(item);
             }
-        } while (!xc0.v(parser, directoryTag));
+        } while (!XmlPullParserUtil.isEndTag(parser, directoryTag));
         return vb82.build();
     }
 
