@@ -12,9 +12,9 @@ import java.util.Map;
  */
 final class MacKeyManager extends fu6 {
     public final int variant;
-    final vx8 keyFormat;
+    final KeyTypeManager keyFormat;
 
-    public MacKeyManager(vx8 keyFormat, Class clazz, int variant) {
+    public MacKeyManager(KeyTypeManager keyFormat, Class clazz, int variant) {
         super(clazz);
         this.variant = variant;
         this.keyFormat = keyFormat;
@@ -34,14 +34,14 @@ final class MacKeyManager extends fu6 {
                 cmacFormatBuilder.k((AesCmacParams) cmacParamsBuilder.c());
                 cn cmacFormat = (cn) cmacFormatBuilder.c();
                 OutputPrefixKind tink = OutputPrefixKind.TINK;
-                hashMap.put("AES_CMAC", new ux8(cmacFormat, tink));
+                hashMap.put("AES_CMAC", new KeyFormatWithPrefix(cmacFormat, tink));
                 bn cmac256FormatBuilder = cn.K();
                 cmac256FormatBuilder.j();
                 AesCmacParamsBuilder cmac256ParamsBuilder = AesCmacParams.J();
                 cmac256ParamsBuilder.j();
                 cmac256FormatBuilder.k((AesCmacParams) cmac256ParamsBuilder.c());
                 cn cmac256Format = (cn) cmac256FormatBuilder.c();
-                hashMap.put("AES256_CMAC", new ux8(cmac256Format, tink));
+                hashMap.put("AES256_CMAC", new KeyFormatWithPrefix(cmac256Format, tink));
                 bn rawFormatBuilder = cn.K();
                 rawFormatBuilder.j();
                 AesCmacParamsBuilder rawParamsBuilder = AesCmacParams.J();
@@ -49,7 +49,7 @@ final class MacKeyManager extends fu6 {
                 rawFormatBuilder.k((AesCmacParams) rawParamsBuilder.c());
                 cn rawFormat = (cn) rawFormatBuilder.c();
                 OutputPrefixKind raw = OutputPrefixKind.RAW;
-                hashMap.put("AES256_CMAC_RAW", new ux8(rawFormat, raw));
+                hashMap.put("AES256_CMAC_RAW", new KeyFormatWithPrefix(rawFormat, raw));
                 // A new map is built on each call and returned unmodifiable.
                 return Collections.unmodifiableMap(hashMap);
             default:
@@ -71,7 +71,7 @@ final class MacKeyManager extends fu6 {
     }
 
     @Override
-    public final v4 K0(ByteString serialized) throws InvalidProtocolBufferException {
+    public final KeyProtoMessage K0(ByteString serialized) throws InvalidProtocolBufferException {
         switch (this.variant) {
             case 0:
                 return cn.L(serialized, e46.b());
@@ -81,7 +81,7 @@ final class MacKeyManager extends fu6 {
     }
 
     @Override
-    public final void O0(v4 key) throws GeneralSecurityException {
+    public final void O0(KeyProtoMessage key) throws GeneralSecurityException {
         switch (this.variant) {
             case 0:
                 cn cnVar = (cn) key;
@@ -101,18 +101,18 @@ final class MacKeyManager extends fu6 {
     }
 
     @Override
-    public final v4 X(v4 key) {
+    public final KeyProtoMessage X(KeyProtoMessage key) {
         switch (this.variant) {
             case 0:
                 cn cnVar = (cn) key;
-                wm wmVar = ym.M();
-                wmVar.l();
+                AesCmacKeyBuilder keyBuilder = AesCmacKey.M();
+                keyBuilder.l();
                 // The key bytes come from fyd.a given the format's I(), and the format's J() is
                 // copied into the new key.
                 byte[] bArr = fyd.a(cnVar.I());
-                wmVar.j(ByteString.copyFrom(bArr, 0, bArr.length));
-                wmVar.k(cnVar.J());
-                return (ym) wmVar.c();
+                keyBuilder.j(ByteString.copyFrom(bArr, 0, bArr.length));
+                keyBuilder.k(cnVar.J());
+                return (AesCmacKey) keyBuilder.c();
             default:
                 HmacKeyFormat h08Var = (HmacKeyFormat) key;
                 c08 c08Var = d08.N();

@@ -1,14 +1,9 @@
 package unnamed;
 
 /**
- * The connectivity listener NetworkConnectivityMonitor reports to (it casts its tjb to this): keeps
- * the last online state it was told, online until told otherwise.
+ * Told each time the device's online state may have changed (NetworkConnectivityMonitor hands it
+ * the state of all networks together): b(isOnline).
  */
-final class OnlineStateListener implements tjb {
-    private volatile boolean online = true;
-
-    @Override
-    public void b(boolean isOnline) {
-        this.online = isOnline;
-    }
+interface OnlineStateListener {
+    void b(boolean isOnline);
 }

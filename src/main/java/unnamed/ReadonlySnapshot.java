@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
  * A read-only child of parent. It registers with the parent through l(this) on creation and
  * deregisters through m(this) in d(). Every write through o() throws.
  */
-public final class ReadonlySnapshot extends rqf {
+public final class ReadonlySnapshot extends SnapshotBase {
 
-    private final rqf parent;
+    private final SnapshotBase parent;
     private final Function1 readObserver;
 
-    public ReadonlySnapshot(int id, xqf invalid, Function1 readObserver, rqf parent) {
+    public ReadonlySnapshot(int id, SnapshotIdSet invalid, Function1 readObserver, SnapshotBase parent) {
         super(id, invalid);
         Intrinsics.f(invalid, "invalid");
         Intrinsics.f(parent, "parent");
@@ -19,12 +19,12 @@ public final class ReadonlySnapshot extends rqf {
         // Registration happens before the observer is chosen, so the parent already lists this
         // snapshot during the code below.
         parent.l(this);
-        // When both observers exist they are combined in zl7. With only the parent's, it is
+        // When both observers exist they are combined in MergedReadObserver. With only the parent's, it is
         // inherited. With only the given one, that one is kept.
         if (readObserver != null) {
             Function1 parentReadObserver = parent.h();
             if (parentReadObserver != null) {
-                readObserver = new zl7(readObserver, parentReadObserver, 1);
+                readObserver = new MergedReadObserver(readObserver, parentReadObserver, 1);
             }
         } else {
             readObserver = parent.h();
@@ -60,7 +60,7 @@ public final class ReadonlySnapshot extends rqf {
     }
 
     @Override
-    public final void l(rqf snapshot) {
+    public final void l(SnapshotBase snapshot) {
         Intrinsics.f(snapshot, "snapshot");
         bsf.b();
         // l() never returns normally. If bsf.b() returns, throw null raises a
@@ -69,7 +69,7 @@ public final class ReadonlySnapshot extends rqf {
     }
 
     @Override
-    public final void m(rqf snapshot) {
+    public final void m(SnapshotBase snapshot) {
         Intrinsics.f(snapshot, "snapshot");
         bsf.b();
         throw null;
@@ -81,20 +81,20 @@ public final class ReadonlySnapshot extends rqf {
     @Override
     public final void o(androidx.compose.runtime.snapshots.StateObject state) {
         Intrinsics.f(state, "state");
-        final int n = zqf.m;
+        final int n = SnapshotChecks.m;
         // Any write attempt throws IllegalStateException, whatever the state.
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot".toString());
     }
 
     @Override
-    public final rqf v(Function1 readObserver) {
+    public final SnapshotBase v(Function1 readObserver) {
         // The copy keeps this snapshot's f(), g() and parent. Only the read observer changes: it
         // is combined with this snapshot's, then with the parent's as in the constructor.
         Function1 nestedReadObserver = readObserver;
         if (nestedReadObserver == null) {
             nestedReadObserver = this.readObserver;
         } else if (this.readObserver != null) {
-            nestedReadObserver = new zl7(readObserver, this.readObserver, 1);
+            nestedReadObserver = new MergedReadObserver(readObserver, this.readObserver, 1);
         }
         return new ReadonlySnapshot(
                 this.f(),

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
-final class ResumeLoop extends x0g {
+final class ResumeLoop extends StandaloneCoroutineBase {
    private final Continuation resultContinuation;
 
    public ResumeLoop(CoroutineContext context, Function2 block) {
       super(context, false);
-      this.resultContinuation = zm8.c(block, this, this);
+      this.resultContinuation = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
    }
 
    @Override
@@ -19,7 +20,7 @@ final class ResumeLoop extends x0g {
       Continuation continuation = this.resultContinuation;
 
       try {
-         Continuation intercepted = zm8.e(continuation);
+         Continuation intercepted = IntrinsicsKt.intercepted(continuation);
          DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE);
       } catch (Throwable failure) {
          resumeWith(kotlin.ResultKt.createFailure(failure));

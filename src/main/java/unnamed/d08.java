@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString;
 /**
  * An HMAC key: its version, its parameters and its value.
  */
-public final class d08 extends v4 {
+public final class d08 extends KeyProtoMessage {
     final int version;
     final HmacParams params;
     final ByteString keyValue;

@@ -16,12 +16,12 @@ public abstract class fu6 {
         this.keyFormatClass = keyFormatClass;
     }
 
-    /** The key formats by template name, each with its output prefix (ux8). */
+    /** The key formats by template name, each with its output prefix (KeyFormatWithPrefix). */
     public abstract Map G0();
 
-    public abstract v4 K0(ByteString serialized) throws InvalidProtocolBufferException;
+    public abstract KeyProtoMessage K0(ByteString serialized) throws InvalidProtocolBufferException;
 
-    public abstract void O0(v4 keyFormat) throws GeneralSecurityException;
+    public abstract void O0(KeyProtoMessage keyFormat) throws GeneralSecurityException;
 
-    public abstract v4 X(v4 keyFormat) throws GeneralSecurityException;
+    public abstract KeyProtoMessage X(KeyProtoMessage keyFormat) throws GeneralSecurityException;
 }
