@@ -20,7 +20,7 @@ public final class e46 {
 
     /**
      * Creates the shared registry on first use with double-checked locking. The volatile field b
-     * lets other threads see a fully built instance. Falls back to c when a46.a is null or the
+     * lets other threads see a fully built instance. Falls back to c when ExtensionClassHolder.a is null or the
      * reflective call fails.
      */
     public static e46 b() {
@@ -30,7 +30,7 @@ public final class e46 {
                 result = e46.b;
                 if (result == null) {
                     e46 emptyRegistry = null;
-                    Class<?> registryClass = a46.a;
+                    Class<?> registryClass = ExtensionClassHolder.a;
                     if (registryClass != null) {
                         try {
                             emptyRegistry =

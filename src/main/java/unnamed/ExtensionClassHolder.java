@@ -5,10 +5,10 @@ package unnamed;
  * its shared empty registry): the class, or null when the app does not hold it (the lite runtime
  * alone); looked up once when this class loads.
  */
-final class a46 {
+final class ExtensionClassHolder {
     static final Class<?> a = reflectExtensionRegistry();
 
-    private a46() {
+    private ExtensionClassHolder() {
     }
 
     private static Class<?> reflectExtensionRegistry() {
