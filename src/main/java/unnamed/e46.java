@@ -59,7 +59,7 @@ public final class e46 {
      * a is always the empty map in this class, so the lookup finds no entry.
      */
     public final void a(int number, com.google.protobuf.MessageLite messageDefaultInstance) {
-        c46 key = new c46(number, messageDefaultInstance);
+        ExtensionRegistryKey key = new ExtensionRegistryKey(number, messageDefaultInstance);
         // Throws a ClassCastException when an entry is found for the key.
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(a.get(key));
     }

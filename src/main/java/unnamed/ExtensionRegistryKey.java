@@ -4,11 +4,11 @@ package unnamed;
  * The key of an extension in e46's map: the containing message's default instance (compared by
  * identity) and the extension's field number.
  */
-final class c46 {
+final class ExtensionRegistryKey {
     private final Object a;
     private final int b;
 
-    c46(int number, Object containingTypeDefaultInstance) {
+    ExtensionRegistryKey(int number, Object containingTypeDefaultInstance) {
         this.a = containingTypeDefaultInstance;
         this.b = number;
     }
@@ -20,10 +20,10 @@ final class c46 {
 
     @Override
     public boolean equals(Object obj) {
-        if (!(obj instanceof c46)) {
+        if (!(obj instanceof ExtensionRegistryKey)) {
             return false;
         }
-        c46 other = (c46) obj;
+        ExtensionRegistryKey other = (ExtensionRegistryKey) obj;
         return this.a == other.a && this.b == other.b;
     }
 }
