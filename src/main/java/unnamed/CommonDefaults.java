@@ -33,7 +33,7 @@ public final class CommonDefaults
 implements AttachmentResult,
 CoroutineContext.Key,
 SupchatComponentFactory,
-ad3,
+TextDirectionAlgorithm,
 MediaFileResolver,
 ClockProvider,
 ValueParser,

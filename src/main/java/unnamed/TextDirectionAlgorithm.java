@@ -5,7 +5,7 @@ package unnamed;
  * left-to-right, 0 for right-to-left and 2 when the run does not decide. CommonDefaults is the
  * first-strong rule. Written from its one implementer.
  */
-public interface ad3 {
+public interface TextDirectionAlgorithm {
 
     int h(CharSequence charSequence, int start, int count);
 }
