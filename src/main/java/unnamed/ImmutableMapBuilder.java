@@ -45,7 +45,7 @@ public final class ImmutableMapBuilder {
         // Growth happens before the null checks, so a rejected entry can still enlarge the array
         // but never changes size.
         if (required > entries.length) {
-            this.entries = Arrays.copyOf(entries, awk.d(entries.length, required));
+            this.entries = Arrays.copyOf(entries, BuilderCapacity.d(entries.length, required));
         }
         if (key == null) {
             throw new NullPointerException("null key in entry: null=" + value);
@@ -68,7 +68,7 @@ public final class ImmutableMapBuilder {
             int required = (((Collection) set).size() + size) * 2;
             Object[] entries = this.entries;
             if (required > entries.length) {
-                this.entries = Arrays.copyOf(entries, awk.d(entries.length, required));
+                this.entries = Arrays.copyOf(entries, BuilderCapacity.d(entries.length, required));
             }
         }
         for (Map.Entry entry : (Set<Map.Entry>) set) {

@@ -5,8 +5,8 @@ package unnamed;
  * grow: half again plus one, at least the size asked for (the next power of two then), never past
  * Integer.MAX_VALUE.
  */
-final class awk {
-    private awk() {
+final class BuilderCapacity {
+    private BuilderCapacity() {
     }
 
     static int d(int oldCapacity, int minCapacity) {
