@@ -38,7 +38,7 @@ public final class SyncMessage extends GeneratedMessageLite<SyncMessage, SyncMes
                 }
                 return new SyncMessage();
             }
-            Object[] objects = {"", "", "", axk.class};
+            Object[] objects = {"", "", "", SyncMessageElement.class};
             SyncMessage instance = DEFAULT_INSTANCE;
             return newMessageInfo(instance, "", objects);
         }

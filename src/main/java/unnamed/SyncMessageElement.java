@@ -3,5 +3,5 @@ package unnamed;
 /**
  * An element of SyncMessage's repeated `elements` field; no member of it is read.
  */
-public final class axk {
+public final class SyncMessageElement {
 }
