@@ -21,7 +21,7 @@ public final class ParcelableIdentifier extends AbstractSafeParcelable {
 
    static {
       zzbc.zzk(zzh.zza, zzh.zzb);
-      CREATOR = new byj();
+      CREATOR = new ParcelableIdentifierCreator();
    }
 
    public ParcelableIdentifier(String type, ArrayList entries, byte[] payload) {

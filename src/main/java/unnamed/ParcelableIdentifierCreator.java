@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * ParcelableIdentifier's CREATOR: reads back what its writeToParcel writes (2 the type string, 3 the
  * payload bytes, 4 the transports as a typed list); unknown fields are skipped.
  */
-final class byj implements Parcelable.Creator<ParcelableIdentifier> {
+final class ParcelableIdentifierCreator implements Parcelable.Creator<ParcelableIdentifier> {
     @Override
     public ParcelableIdentifier createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
