@@ -12,7 +12,7 @@ public final class ImmutableMapBuilder {
      */
     Object[] entries;
     int size;
-    cc8 failure;
+    DuplicateMapKey failure;
 
     public ImmutableMapBuilder() {
         // Room for 4 entries, which is 8 array slots.
@@ -25,14 +25,14 @@ public final class ImmutableMapBuilder {
     }
 
     public final fc8 build() {
-        cc8 failure = this.failure;
+        DuplicateMapKey failure = this.failure;
         if (failure != null) {
             throw failure.a();
         }
         // The failure is checked again afterwards because i8e.j receives this builder and can
         // record one while building.
         i8e map = i8e.j(this.size, this.entries, this);
-        cc8 lateFailure = this.failure;
+        DuplicateMapKey lateFailure = this.failure;
         if (lateFailure != null) {
             throw lateFailure.a();
         }

@@ -24,7 +24,7 @@ final class i8e extends fc8 {
             Object value = alternatingKeysAndValues[i * 2 + 1];
             Object previous = map.get(key);
             if (previous != null) {
-                cc8 duplicate = new cc8(key, previous, value);
+                DuplicateMapKey duplicate = new DuplicateMapKey(key, previous, value);
                 if (builder == null) {
                     throw duplicate.a();
                 }
