@@ -32,7 +32,7 @@ final class TimeoutAction implements Action0, Runnable {
         switch (action) {
             case 0: {
                 // On timeout either fail with TimeoutException or continue with the fallback observable.
-                dwb timeoutSubscriber = (dwb) payload;
+                TimeoutMainSubscriber timeoutSubscriber = (TimeoutMainSubscriber) payload;
                 if (timeoutSubscriber.g.compareAndSet(argument, Long.MAX_VALUE)) {
                     timeoutSubscriber.unsubscribe();
                     Subscriber subscriber = timeoutSubscriber.a;

@@ -19,7 +19,7 @@ import rx.plugins.RxJavaHooks;
  * kind 0) the source is dropped and the subscriber gets a TimeoutException, or the fallback
  * observable continues through a qvb with the demand that is left.
  */
-final class dwb extends Subscriber {
+final class TimeoutMainSubscriber extends Subscriber {
     /** The downstream subscriber. */
     final Subscriber a;
     private final long timeout;
@@ -37,7 +37,7 @@ final class dwb extends Subscriber {
     /** The items delivered so far. */
     long j;
 
-    dwb(Subscriber actual, long timeout, TimeUnit unit, Scheduler.Worker worker, Observable fallback) {
+    TimeoutMainSubscriber(Subscriber actual, long timeout, TimeUnit unit, Scheduler.Worker worker, Observable fallback) {
         this.a = actual;
         this.timeout = timeout;
         this.unit = unit;
