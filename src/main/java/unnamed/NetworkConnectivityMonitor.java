@@ -12,7 +12,7 @@ import android.net.NetworkRequest;
 final class NetworkConnectivityMonitor implements ujb {
     private final ConnectivityManager connectivityManager;
 
-    private final e2e networkCallback;
+    private final ConnectivityMonitorCallback networkCallback;
 
     private final tjb listener;
 
@@ -20,7 +20,7 @@ final class NetworkConnectivityMonitor implements ujb {
         this.connectivityManager = connectivityManager;
         this.listener = listener;
 
-        this.networkCallback = new e2e(this);
+        this.networkCallback = new ConnectivityMonitorCallback(this);
 
         connectivityManager.registerNetworkCallback(
                 new NetworkRequest.Builder()

@@ -8,10 +8,10 @@ import android.net.Network;
  * network that comes up reports true for itself, one that is lost reports false; the monitor then
  * tells its listener the state of all networks.
  */
-final class e2e extends ConnectivityManager.NetworkCallback {
+final class ConnectivityMonitorCallback extends ConnectivityManager.NetworkCallback {
     private final NetworkConnectivityMonitor monitor;
 
-    e2e(NetworkConnectivityMonitor monitor) {
+    ConnectivityMonitorCallback(NetworkConnectivityMonitor monitor) {
         this.monitor = monitor;
     }
 
