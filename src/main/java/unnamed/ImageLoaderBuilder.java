@@ -22,8 +22,8 @@ public final class ImageLoaderBuilder {
         }
     }
 
-    public final ega build() {
-        return new ega(this);
+    public final MemorySizeCalculator build() {
+        return new MemorySizeCalculator(this);
     }
 
     public final void enableHighQuality() {

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.DisplayMetrics;
 
 /**
- * The screen size in pixels, read from the display metrics ImageLoaderBuilder hands in; ega sizes
+ * The screen size in pixels, read from the display metrics ImageLoaderBuilder hands in; MemorySizeCalculator sizes
  * the image caches in screens of this many pixels.
  */
 final class ScreenDimensions {

@@ -8,7 +8,7 @@ import android.app.ActivityManager;
  * `memoryFactor` screens (none on a low-RAM device), both within 40 % of the app's memory class
  * (33 % on a low-RAM device); when both do not fit, the room is shared out in that proportion.
  */
-public final class ega {
+public final class MemorySizeCalculator {
     private static final int BYTES_PER_ARGB_8888_PIXEL = 4;
     private static final float MAX_SIZE_MULTIPLIER = 0.4f;
     private static final float LOW_MEMORY_MAX_SIZE_MULTIPLIER = 0.33f;
@@ -16,7 +16,7 @@ public final class ega {
     private final int memoryCacheSize;
     private final int bitmapPoolSize;
 
-    ega(ImageLoaderBuilder builder) {
+    MemorySizeCalculator(ImageLoaderBuilder builder) {
         ActivityManager activityManager = builder.activityManager;
         boolean lowRam = activityManager.isLowRamDevice();
         int memoryClassBytes = activityManager.getMemoryClass() * 1024 * 1024;
