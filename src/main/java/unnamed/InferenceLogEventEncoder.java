@@ -11,7 +11,7 @@ final class InferenceLogEventEncoder implements ObjectEncoder {
      */
     @Override
     public final void encode(Object event, Object writer) throws IOException {
-        ezk logEvent = (ezk) event;
+        BarcodeInferenceLogEvent logEvent = (BarcodeInferenceLogEvent) event;
         FieldWriter fieldWriter = (FieldWriter) writer;
         fieldWriter.writeValue(logEvent.a(), "inferenceCommonLogEvent");
         fieldWriter.writeValue(logEvent.b(), "options");

@@ -5,14 +5,14 @@ package unnamed;
  * inference log event, the scan options, the detected barcode formats, the detected barcode value
  * types and the image info, in that order (a() to e()).
  */
-public final class ezk {
+public final class BarcodeInferenceLogEvent {
     private final Object inferenceCommonLogEvent;
     private final Object options;
     private final Object detectedBarcodeFormats;
     private final Object detectedBarcodeValueTypes;
     private final Object imageInfo;
 
-    public ezk(Object inferenceCommonLogEvent, Object options, Object detectedBarcodeFormats, Object detectedBarcodeValueTypes, Object imageInfo) {
+    public BarcodeInferenceLogEvent(Object inferenceCommonLogEvent, Object options, Object detectedBarcodeFormats, Object detectedBarcodeValueTypes, Object imageInfo) {
         this.inferenceCommonLogEvent = inferenceCommonLogEvent;
         this.options = options;
         this.detectedBarcodeFormats = detectedBarcodeFormats;
