@@ -55,7 +55,7 @@ public final class ReadOnlyStringList extends AbstractList implements ab9, Rando
 
    public final ListIterator listIterator(int i)
    {
-      return new a4i(this, i);
+      return new UnmodifiableStringListIterator(this, i);
    }
 
    public final int size()

@@ -6,10 +6,10 @@ import java.util.ListIterator;
  * The list iterator of a ReadOnlyStringList from a position: it moves over the underlying list and
  * refuses every change (as protobuf's unmodifiable lazy string list iterates).
  */
-final class a4i implements ListIterator {
+final class UnmodifiableStringListIterator implements ListIterator {
     private final ListIterator iterator;
 
-    a4i(ReadOnlyStringList list, int index) {
+    UnmodifiableStringListIterator(ReadOnlyStringList list, int index) {
         this.iterator = list.delegate.listIterator(index);
     }
 
