@@ -50,7 +50,7 @@ public final class ReadOnlyStringList extends AbstractList implements ab9, Rando
 
    public final Iterator iterator()
    {
-      return new c4i(this);
+      return new UnmodifiableStringIterator(this);
    }
 
    public final ListIterator listIterator(int i)

@@ -6,10 +6,10 @@ import java.util.Iterator;
  * The iterator of a ReadOnlyStringList: it walks the underlying list and refuses removal (as
  * protobuf's unmodifiable lazy string list iterates).
  */
-final class c4i implements Iterator {
+final class UnmodifiableStringIterator implements Iterator {
     private final Iterator iterator;
 
-    c4i(ReadOnlyStringList list) {
+    UnmodifiableStringIterator(ReadOnlyStringList list) {
         this.iterator = list.delegate.iterator();
     }
 
