@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * Each element is held as a String, a CodedInput or a byte[]. get decodes it to a String and keeps
  * the decoded form when the bytes are valid UTF-8.
  */
-public final class LazyStringArrayList2 extends AbstractObjectList implements ab9, RandomAccess {
+public final class LazyStringArrayList2 extends AbstractObjectList implements LazyStringList2, RandomAccess {
     private final ArrayList list;
 
     static {
@@ -28,10 +28,10 @@ public final class LazyStringArrayList2 extends AbstractObjectList implements ab
     @Override
     public final boolean addAll(int i2, Collection collection) {
         ensureIsMutable();
-        // For another ab9, its f() list is added, so stored elements go in as they are rather than
+        // For another LazyStringList2, its f() list is added, so stored elements go in as they are rather than
         // through get.
-        if (collection instanceof ab9) {
-            collection = ((ab9) collection).f();
+        if (collection instanceof LazyStringList2) {
+            collection = ((LazyStringList2) collection).f();
         }
         boolean zAddAll = this.list.addAll(i2, collection);
         this.modCount++;
@@ -100,7 +100,7 @@ public final class LazyStringArrayList2 extends AbstractObjectList implements ab
     }
 
     @Override
-    public final ab9 i() {
+    public final LazyStringList2 i() {
         // Returns a ReadOnlyStringList wrapper while this list is modifiable, and this list itself
         // once it is not.
         return super.isModifiable() ? new ReadOnlyStringList(this) : this;

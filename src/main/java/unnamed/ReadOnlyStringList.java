@@ -10,11 +10,11 @@ import java.util.RandomAccess;
  * A view over delegate. Reads go through to it, so its later changes are visible here, and U0
  * always throws.
  */
-public final class ReadOnlyStringList extends AbstractList implements ab9, RandomAccess
+public final class ReadOnlyStringList extends AbstractList implements LazyStringList2, RandomAccess
 {
-   final ab9 delegate;
+   final LazyStringList2 delegate;
 
-   public ReadOnlyStringList(ab9 delegate)
+   public ReadOnlyStringList(LazyStringList2 delegate)
    {
       this.delegate = delegate;
    }
@@ -43,7 +43,7 @@ public final class ReadOnlyStringList extends AbstractList implements ab9, Rando
    /**
     * Returns this list itself, not a new wrapper.
     */
-   public final ab9 i()
+   public final LazyStringList2 i()
    {
       return this;
    }

@@ -9,7 +9,7 @@ import java.util.List;
  * (getUnderlyingElements), i a read-only view (getUnmodifiableView). LazyStringArrayList2 is the
  * list, ReadOnlyStringList the view.
  */
-public interface ab9 extends List {
+public interface LazyStringList2 extends List {
 
     void U0(CodedInput value);
 
@@ -17,5 +17,5 @@ public interface ab9 extends List {
 
     List f();
 
-    ab9 i();
+    LazyStringList2 i();
 }
