@@ -11,9 +11,9 @@ import java.util.RandomAccess;
  * String list whose elements are stored as String, ByteStringChecks or byte[]. They are decoded as UTF-8
  * on read.
  */
-public final class ebl extends AbstractProtobufList implements LazyStringList, RandomAccess {
+public final class LazyStringArrayList extends AbstractProtobufList implements LazyStringList, RandomAccess {
   static {
-    new ebl(10).makeImmutable();
+    new LazyStringArrayList(10).makeImmutable();
   }
   private final ArrayList list;
   @Override
@@ -29,17 +29,17 @@ public final class ebl extends AbstractProtobufList implements LazyStringList, R
     modCount++;
     return addAll;
   }
-  public ebl() {
+  public LazyStringArrayList() {
     this(10);
   }
-  public ebl(final int n) {
+  public LazyStringArrayList(final int n) {
     this(new ArrayList(n));
   }
   @Override
   public final boolean addAll(final Collection collection) {
     return this.addAll(this.size(), collection);
   }
-  private ebl(final ArrayList list) {
+  private LazyStringArrayList(final ArrayList list) {
     super();
     this.list = list;
   }
@@ -74,7 +74,7 @@ public final class ebl extends AbstractProtobufList implements LazyStringList, R
     if (n >= this.size()) {
     final ArrayList list = new ArrayList(n);
     list.addAll(this.list);
-    return new ebl(list);
+    return new LazyStringArrayList(list);
   }
     throw new IllegalArgumentException();
   }
