@@ -9,7 +9,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
-abstract class ebe {
+abstract class RepeaterParser {
   private static final JsonReader.Options NAMES;
   static {
     // Key order sets the case numbers in parse: 0 name, 1 color, 2 opacity, 3 transform, 4 hidden.
@@ -23,7 +23,7 @@ abstract class ebe {
     boolean hidden = false;
     // Unknown keys are skipped. Absent keys leave their fields null, and hidden stays false.
     while (jsonReader2.hasNext()) {
-      switch (jsonReader2.selectName(ebe.NAMES)) {
+      switch (jsonReader2.selectName(RepeaterParser.NAMES)) {
         case 0: {
           name = jsonReader2.nextString();
           continue;
