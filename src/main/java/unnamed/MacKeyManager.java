@@ -26,27 +26,27 @@ final class MacKeyManager extends fu6 {
             // differs only by using RAW output.
             case 0:
                 HashMap hashMap = new HashMap();
-                bn cmacFormatBuilder = cn.K();
+                bn cmacFormatBuilder = AesCmacKeyFormat.K();
                 cmacFormatBuilder.j();
                 jn cmacParamsBuilder = kn.J();
                 cmacParamsBuilder.j();
                 cmacFormatBuilder.k((kn) cmacParamsBuilder.c());
-                cn cmacFormat = (cn) cmacFormatBuilder.c();
+                AesCmacKeyFormat cmacFormat = (AesCmacKeyFormat) cmacFormatBuilder.c();
                 ox8 tink = ox8.TINK;
                 hashMap.put("AES_CMAC", new ux8(cmacFormat, tink));
-                bn cmac256FormatBuilder = cn.K();
+                bn cmac256FormatBuilder = AesCmacKeyFormat.K();
                 cmac256FormatBuilder.j();
                 jn cmac256ParamsBuilder = kn.J();
                 cmac256ParamsBuilder.j();
                 cmac256FormatBuilder.k((kn) cmac256ParamsBuilder.c());
-                cn cmac256Format = (cn) cmac256FormatBuilder.c();
+                AesCmacKeyFormat cmac256Format = (AesCmacKeyFormat) cmac256FormatBuilder.c();
                 hashMap.put("AES256_CMAC", new ux8(cmac256Format, tink));
-                bn rawFormatBuilder = cn.K();
+                bn rawFormatBuilder = AesCmacKeyFormat.K();
                 rawFormatBuilder.j();
                 jn rawParamsBuilder = kn.J();
                 rawParamsBuilder.j();
                 rawFormatBuilder.k((kn) rawParamsBuilder.c());
-                cn rawFormat = (cn) rawFormatBuilder.c();
+                AesCmacKeyFormat rawFormat = (AesCmacKeyFormat) rawFormatBuilder.c();
                 ox8 raw = ox8.RAW;
                 hashMap.put("AES256_CMAC_RAW", new ux8(rawFormat, raw));
                 // A new map is built on each call and returned unmodifiable.
@@ -73,7 +73,7 @@ final class MacKeyManager extends fu6 {
     public final v4 K0(jo1 serialized) throws on8 {
         switch (this.variant) {
             case 0:
-                return cn.L(serialized, e46.b());
+                return AesCmacKeyFormat.L(serialized, e46.b());
             default:
                 return h08.M(serialized, e46.b());
         }
@@ -83,7 +83,7 @@ final class MacKeyManager extends fu6 {
     public final void O0(v4 key) throws GeneralSecurityException {
         switch (this.variant) {
             case 0:
-                cn cnVar = (cn) key;
+                AesCmacKeyFormat cnVar = (AesCmacKeyFormat) key;
                 fn.n(cnVar.J());
                 fn.l(cnVar.I());
                 return;
@@ -103,7 +103,7 @@ final class MacKeyManager extends fu6 {
     public final v4 X(v4 key) {
         switch (this.variant) {
             case 0:
-                cn cnVar = (cn) key;
+                AesCmacKeyFormat cnVar = (AesCmacKeyFormat) key;
                 wm wmVar = ym.M();
                 wmVar.l();
                 // The key bytes come from fyd.a given the format's I(), and the format's J() is

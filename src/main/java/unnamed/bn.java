@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds the format of a new AES-CMAC key (cn.K()): j() sets the key size every AES-CMAC template uses, 32 bytes;
+ * Builds the format of a new AES-CMAC key (AesCmacKeyFormat.K()): j() sets the key size every AES-CMAC template uses, 32 bytes;
  * k sets the parameters.
  */
 public final class bn {
@@ -19,7 +19,7 @@ public final class bn {
         this.params = params;
     }
 
-    public final cn c() {
-        return new cn(this.keySize, this.params);
+    public final AesCmacKeyFormat c() {
+        return new AesCmacKeyFormat(this.keySize, this.params);
     }
 }

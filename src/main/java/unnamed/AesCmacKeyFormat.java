@@ -8,11 +8,11 @@ import java.io.IOException;
  * The format of a new AES-CMAC key: its key size in bytes (field 1 of its serialized form) and its parameters
  * (field 2, a kn).
  */
-public final class cn extends v4 {
+public final class AesCmacKeyFormat extends v4 {
     final int keySize;
     final kn params;
 
-    cn(int keySize, kn params) {
+    AesCmacKeyFormat(int keySize, kn params) {
         this.keySize = keySize;
         this.params = params;
     }
@@ -23,7 +23,7 @@ public final class cn extends v4 {
     }
 
     /** Reads a serialized format; the registry is not consulted (the format has no extensions). */
-    public static cn L(jo1 serialized, e46 registry) throws on8 {
+    public static AesCmacKeyFormat L(jo1 serialized, e46 registry) throws on8 {
         try {
             CodedInputStream input = CodedInputStream.newInstance(serialized.toByteArray());
             int keySize = 0;
@@ -43,7 +43,7 @@ public final class cn extends v4 {
                     break;
                 }
             }
-            return new cn(keySize, params == null ? new kn(0) : params);
+            return new AesCmacKeyFormat(keySize, params == null ? new kn(0) : params);
         } catch (on8 e) {
             throw e;
         } catch (IOException e) {
