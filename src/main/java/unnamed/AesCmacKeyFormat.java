@@ -18,8 +18,8 @@ public final class AesCmacKeyFormat extends v4 {
     }
 
     /** A builder of a new format. */
-    public static bn K() {
-        return new bn();
+    public static AesCmacKeyFormatBuilder K() {
+        return new AesCmacKeyFormatBuilder();
     }
 
     /** Reads a serialized format; the registry is not consulted (the format has no extensions). */

@@ -26,7 +26,7 @@ final class MacKeyManager extends fu6 {
             // differs only by using RAW output.
             case 0:
                 HashMap hashMap = new HashMap();
-                bn cmacFormatBuilder = AesCmacKeyFormat.K();
+                AesCmacKeyFormatBuilder cmacFormatBuilder = AesCmacKeyFormat.K();
                 cmacFormatBuilder.j();
                 jn cmacParamsBuilder = kn.J();
                 cmacParamsBuilder.j();
@@ -34,14 +34,14 @@ final class MacKeyManager extends fu6 {
                 AesCmacKeyFormat cmacFormat = (AesCmacKeyFormat) cmacFormatBuilder.c();
                 ox8 tink = ox8.TINK;
                 hashMap.put("AES_CMAC", new ux8(cmacFormat, tink));
-                bn cmac256FormatBuilder = AesCmacKeyFormat.K();
+                AesCmacKeyFormatBuilder cmac256FormatBuilder = AesCmacKeyFormat.K();
                 cmac256FormatBuilder.j();
                 jn cmac256ParamsBuilder = kn.J();
                 cmac256ParamsBuilder.j();
                 cmac256FormatBuilder.k((kn) cmac256ParamsBuilder.c());
                 AesCmacKeyFormat cmac256Format = (AesCmacKeyFormat) cmac256FormatBuilder.c();
                 hashMap.put("AES256_CMAC", new ux8(cmac256Format, tink));
-                bn rawFormatBuilder = AesCmacKeyFormat.K();
+                AesCmacKeyFormatBuilder rawFormatBuilder = AesCmacKeyFormat.K();
                 rawFormatBuilder.j();
                 jn rawParamsBuilder = kn.J();
                 rawParamsBuilder.j();

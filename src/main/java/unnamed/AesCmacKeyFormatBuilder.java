@@ -4,11 +4,11 @@ package unnamed;
  * Builds the format of a new AES-CMAC key (AesCmacKeyFormat.K()): j() sets the key size every AES-CMAC template uses, 32 bytes;
  * k sets the parameters.
  */
-public final class bn {
+public final class AesCmacKeyFormatBuilder {
     private int keySize;
     private kn params;
 
-    bn() {
+    AesCmacKeyFormatBuilder() {
     }
 
     public final void j() {
