@@ -114,7 +114,7 @@ final class MacKeyManager extends fu6 {
                 return (ym) wmVar.c();
             default:
                 h08 h08Var = (h08) key;
-                c08 c08Var = d08.N();
+                c08 c08Var = VersionedHmacKey.N();
                 ((j08) this.keyFormat).getClass();
                 c08Var.l();
                 c08Var.k(h08Var.K());
@@ -122,7 +122,7 @@ final class MacKeyManager extends fu6 {
                 // the new key.
                 byte[] bArr2 = fyd.a(h08Var.J());
                 c08Var.j(jo1.l(bArr2, 0, bArr2.length));
-                return (d08) c08Var.c();
+                return (VersionedHmacKey) c08Var.c();
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds an HMAC key (d08.N()): l() sets the key version this manager makes, 0; k the key's parameters; j its value.
+ * Builds an HMAC key (VersionedHmacKey.N()): l() sets the key version this manager makes, 0; k the key's parameters; j its value.
  */
 public final class c08 {
     private int version;
@@ -23,7 +23,7 @@ public final class c08 {
         this.keyValue = keyValue;
     }
 
-    public final d08 c() {
-        return new d08(this.version, this.params, this.keyValue);
+    public final VersionedHmacKey c() {
+        return new VersionedHmacKey(this.version, this.params, this.keyValue);
     }
 }

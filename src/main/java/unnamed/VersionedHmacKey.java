@@ -3,12 +3,12 @@ package unnamed;
 /**
  * An HMAC key: its version, its parameters and its value.
  */
-public final class d08 extends v4 {
+public final class VersionedHmacKey extends v4 {
     final int version;
     final HmacParams params;
     final jo1 keyValue;
 
-    d08(int version, HmacParams params, jo1 keyValue) {
+    VersionedHmacKey(int version, HmacParams params, jo1 keyValue) {
         this.version = version;
         this.params = params;
         this.keyValue = keyValue;
