@@ -114,7 +114,7 @@ final class MacKeyManager extends fu6 {
                 return (ym) wmVar.c();
             default:
                 h08 h08Var = (h08) key;
-                c08 c08Var = VersionedHmacKey.N();
+                VersionedHmacKeyBuilder c08Var = VersionedHmacKey.N();
                 ((j08) this.keyFormat).getClass();
                 c08Var.l();
                 c08Var.k(h08Var.K());

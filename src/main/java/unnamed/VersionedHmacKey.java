@@ -15,7 +15,7 @@ public final class VersionedHmacKey extends v4 {
     }
 
     /** A builder of a new key. */
-    public static c08 N() {
-        return new c08();
+    public static VersionedHmacKeyBuilder N() {
+        return new VersionedHmacKeyBuilder();
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Builds an HMAC key (VersionedHmacKey.N()): l() sets the key version this manager makes, 0; k the key's parameters; j its value.
  */
-public final class c08 {
+public final class VersionedHmacKeyBuilder {
     private int version;
     private HmacParams params;
     private jo1 keyValue;
 
-    c08() {
+    VersionedHmacKeyBuilder() {
     }
 
     public final void l() {
