@@ -84,8 +84,8 @@ final class MacKeyManager extends fu6 {
         switch (this.variant) {
             case 0:
                 AesCmacKeyFormat cnVar = (AesCmacKeyFormat) key;
-                fn.n(cnVar.J());
-                fn.l(cnVar.I());
+                AesCmacKeyChecks.n(cnVar.J());
+                AesCmacKeyChecks.l(cnVar.I());
                 return;
             default:
                 h08 h08Var = (h08) key;

@@ -5,8 +5,8 @@ import java.security.GeneralSecurityException;
 /**
  * The checks of the AES-CMAC key type: tags of 10 to 16 bytes (n), keys of 32 bytes (l).
  */
-public final class fn {
-    private fn() {
+public final class AesCmacKeyChecks {
+    private AesCmacKeyChecks() {
     }
 
     public static void n(kn params) throws GeneralSecurityException {
