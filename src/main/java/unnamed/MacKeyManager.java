@@ -9,7 +9,7 @@ import java.util.Map;
  * Variant 0 handles AES-CMAC keys, and any other value handles HMAC keys. Every method switches on
  * variant the same way.
  */
-final class MacKeyManager extends fu6 {
+final class MacKeyManager extends KeyFormatFactory {
     public final int variant;
     final vx8 keyFormat;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One named key format a key factory offers (fu6.G0): the format and the output prefix its keys get.
+ * One named key format a key factory offers (KeyFormatFactory.G0): the format and the output prefix its keys get.
  */
 public final class ux8 {
     public final v4 keyFormat;

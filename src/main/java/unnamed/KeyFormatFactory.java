@@ -8,10 +8,10 @@ import java.util.Map;
  * serialized key format (K0), checking one (O0) and making a new key from one (X). It knows the class of its key
  * formats.
  */
-public abstract class fu6 {
+public abstract class KeyFormatFactory {
     final Class keyFormatClass;
 
-    public fu6(Class keyFormatClass) {
+    public KeyFormatFactory(Class keyFormatClass) {
         this.keyFormatClass = keyFormatClass;
     }
 
