@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -30,7 +31,7 @@ final class ProximitySensorFactory {
         if (powerManager == null) {
             return ViewVisibilityListener.NONE;
         }
-        if (d24.a(this.context, "android.permission.WAKE_LOCK") != 0) {
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.WAKE_LOCK") != 0) {
             return ViewVisibilityListener.NONE;
         }
         // Level 32 is the proximity screen-off wake lock.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.graphics.Bitmap;
 import android.graphics.SurfaceTexture;
 import android.util.Size;
@@ -74,7 +75,7 @@ final class TextureViewImpl extends ViewSnapshotter {
     surfaceRequest.willNotProvideSurface();
   }
     surfaceRequest = request;
-    final Executor mainExecutor = d24.c(textureView.getContext());
+    final Executor mainExecutor = ContextCompat.getMainExecutor(textureView.getContext());
     // The cancellation listener runs on the main executor.
     request.addRequestCancellationListener(mainExecutor, () -> clearCurrentRequest(this, request));
     // Does nothing until surfaceTexture has been set.
@@ -96,7 +97,7 @@ final class TextureViewImpl extends ViewSnapshotter {
     final SurfaceRequest currentRequest = surfaceRequest;
     final ExecutableFuture surfaceFuture = FutureAwaitKt.launchCancellable(new SwitchingCallback(this, 1, surface));
     this.surfaceFuture = surfaceFuture;
-    surfaceFuture.execute(() -> releaseSurface(TextureViewImpl.this, surface, surfaceFuture, currentRequest), d24.c(textureView.getContext()));
+    surfaceFuture.execute(() -> releaseSurface(TextureViewImpl.this, surface, surfaceFuture, currentRequest), ContextCompat.getMainExecutor(textureView.getContext()));
     requestRedraw();
   }
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
 
@@ -42,7 +43,7 @@ final class TextureViewSurfaceListener implements TextureView.SurfaceTextureList
             return true;
         }
         // The texture is kept and handed to the callback once the surface future completes.
-        Futures.addCallback(future, new SurfaceTextureReleaseCallback(this, surfaceTexture), d24.c(textureViewImpl.textureView.getContext()));
+        Futures.addCallback(future, new SurfaceTextureReleaseCallback(this, surfaceTexture), ContextCompat.getMainExecutor(textureViewImpl.textureView.getContext()));
         textureViewImpl.detachedSurfaceTexture = surfaceTexture;
         // Returning false means TextureView does not release the texture, so the code holding j
         // must do it (SurfaceTextureReleaseCallback, once the surface future completes).

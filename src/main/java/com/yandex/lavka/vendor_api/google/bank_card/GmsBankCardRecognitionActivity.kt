@@ -13,7 +13,7 @@ import ru.yandex.taxi.camera.CameraPreview
 import ru.yandex.taxi.widget.buttons.CircleButtonImageView
 import unnamed.CameraController
 import unnamed.CardScanResult
-import unnamed.d24
+import androidx.core.content.ContextCompat
 import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
@@ -37,7 +37,7 @@ class GmsBankCardRecognitionActivity : AppCompatActivity() {
 
         // Without camera permission the activity ends at once with result code 19773. Nothing else
         // is set up.
-        if (d24.a(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             setResult(19773)
             finish()
             return
