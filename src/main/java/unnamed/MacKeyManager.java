@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.Random;
 import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.HashMap;
@@ -106,9 +107,9 @@ final class MacKeyManager extends KeyFormatFactory {
                 AesCmacKeyFormat cnVar = (AesCmacKeyFormat) key;
                 wm wmVar = ym.M();
                 wmVar.l();
-                // The key bytes come from fyd.a given the format's I(), and the format's J() is
+                // The key bytes come from Random.randBytes given the format's I(), and the format's J() is
                 // copied into the new key.
-                byte[] bArr = fyd.a(cnVar.I());
+                byte[] bArr = Random.randBytes(cnVar.I());
                 wmVar.j(jo1.l(bArr, 0, bArr.length));
                 wmVar.k(cnVar.J());
                 return (ym) wmVar.c();
@@ -118,9 +119,9 @@ final class MacKeyManager extends KeyFormatFactory {
                 ((j08) this.keyFormat).getClass();
                 c08Var.l();
                 c08Var.k(h08Var.K());
-                // Likewise for HMAC: the bytes come from fyd.a given J(), and K() is copied into
+                // Likewise for HMAC: the bytes come from Random.randBytes given J(), and K() is copied into
                 // the new key.
-                byte[] bArr2 = fyd.a(h08Var.J());
+                byte[] bArr2 = Random.randBytes(h08Var.J());
                 c08Var.j(jo1.l(bArr2, 0, bArr2.length));
                 return (VersionedHmacKey) c08Var.c();
         }
