@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+
 /**
  * Tracks the x and y of each position sample separately and combines them in getVelocity.
  */
 public final class SampleAccumulator {
-    private final dmi xTracker = new dmi(0);
-    private final dmi yTracker = new dmi(0);
+    private final VelocityTracker1D xTracker = new VelocityTracker1D(false);
+    private final VelocityTracker1D yTracker = new VelocityTracker1D(false);
     private long startTime;
 
     public SampleAccumulator() {
@@ -13,8 +15,8 @@ public final class SampleAccumulator {
     }
 
     public final void add(long timeMillis, long position) {
-        this.xTracker.a(timeMillis, trb.g(position));
-        this.yTracker.a(timeMillis, trb.h(position));
+        this.xTracker.addDataPoint(timeMillis, trb.g(position));
+        this.yTracker.addDataPoint(timeMillis, trb.h(position));
     }
 
     public final long getStartTime() {
@@ -26,14 +28,14 @@ public final class SampleAccumulator {
     }
 
     public final long getVelocity() {
-        return gkk.j(this.xTracker.b(), this.yTracker.b());
+        return gkk.j(this.xTracker.calculateVelocity(), this.yTracker.calculateVelocity());
     }
 
     /**
      * Clears both trackers but leaves startTime as it is.
      */
     public final void reset() {
-        this.xTracker.c();
-        this.yTracker.c();
+        this.xTracker.resetTracking();
+        this.yTracker.resetTracking();
     }
 }
