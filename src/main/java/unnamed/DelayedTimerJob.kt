@@ -11,7 +11,7 @@ internal class DelayedTimerJob(
 ) {
     suspend fun run() {
         val delegate = TimerOwner.getDelegate(timer)
-        val zero = ami.a()
+        val zero = PackedVelocity.a()
         // Not immediate sends the zero value first and delayMillis second; immediate reverses
         // them.
         if (!immediate) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.geometry.OffsetKt;
 
-public final class ami {
+public final class PackedVelocity {
     public static final int c;
     private static final long b;
     private final long a;
@@ -12,7 +12,7 @@ public final class ami {
         b = OffsetKt.Offset(0.0F, 0.0F);
     }
 
-    private ami(long a) {
+    private PackedVelocity(long a) {
         this.a = a;
     }
 
@@ -23,8 +23,8 @@ public final class ami {
     /**
      * The x and y floats share one long; use d and e to read them back.
      */
-    public static final ami b(long value) {
-        return new ami(value);
+    public static final PackedVelocity b(long value) {
+        return new PackedVelocity(value);
     }
 
     /**
@@ -61,10 +61,10 @@ public final class ami {
 
     @Override
     public final boolean equals(Object o) {
-        boolean isSameType = o instanceof ami;
+        boolean isSameType = o instanceof PackedVelocity;
         boolean result = false;
         if (isSameType) {
-            long otherValue = ((ami) o).a;
+            long otherValue = ((PackedVelocity) o).a;
             // Compares raw bits, so 0.0 and -0.0 are not equal, while identical NaN bits are.
             if (this.a == otherValue) {
                 result = true;
