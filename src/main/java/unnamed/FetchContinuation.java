@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class FetchContinuation extends InterceptingContinuation {
    Object result;
    int label;
-   final a62 fetcher;
+   final SuspendFetcher fetcher;
 
-   public FetchContinuation(a62 fetcher, Continuation cont) {
+   public FetchContinuation(SuspendFetcher fetcher, Continuation cont) {
       super(cont);
       this.fetcher = fetcher;
    }
