@@ -62,8 +62,8 @@ public final class ReadonlySnapshot extends rqf {
     @Override
     public final void l(rqf snapshot) {
         Intrinsics.f(snapshot, "snapshot");
-        bsf.b();
-        // l() never returns normally. If bsf.b() returns, throw null raises a
+        ReadonlySnapshotNesting.b();
+        // l() never returns normally. If ReadonlySnapshotNesting.b() returns, throw null raises a
         // NullPointerException.
         throw null;
     }
@@ -71,7 +71,7 @@ public final class ReadonlySnapshot extends rqf {
     @Override
     public final void m(rqf snapshot) {
         Intrinsics.f(snapshot, "snapshot");
-        bsf.b();
+        ReadonlySnapshotNesting.b();
         throw null;
     }
 

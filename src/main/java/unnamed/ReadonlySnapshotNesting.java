@@ -4,8 +4,8 @@ package unnamed;
  * What a nested read-only snapshot answers when a snapshot would be nested in it or leave it
  * (ReadonlySnapshot's nestedActivated / nestedDeactivated): b() refuses, always throwing.
  */
-final class bsf {
-    private bsf() {
+final class ReadonlySnapshotNesting {
+    private ReadonlySnapshotNesting() {
     }
 
     static void b() {
