@@ -26,7 +26,7 @@ public final class ChannelConsumerScope {
         Intrinsics.f(scope, "scope");
         this.scope = scope;
         this.handler = handler;
-        this.channel = d4k.a(Integer.MAX_VALUE, null, 6);
+        this.channel = ChannelBuilders.a(Integer.MAX_VALUE, null, 6);
         this.pendingCount = new AtomicInteger(0);
         Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
@@ -52,7 +52,7 @@ public final class ChannelConsumerScope {
 
     public final void send(Object value) {
         try {
-            Object sendResult = d4k.n(this.channel, value);
+            Object sendResult = ChannelBuilders.n(this.channel, value);
             // A result of type hf2 means the send did not go through. Its cause is thrown, or
             // ClosedSendChannelException when the cause is null.
             if (sendResult instanceof hf2) {

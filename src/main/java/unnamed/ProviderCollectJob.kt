@@ -17,6 +17,6 @@ class ProviderCollectJob(
 
         // Wraps the handle so the subscription is released when the collector's scope closes.
         val flow = ReleaseAction(handle, 1)
-        d4k.b(collector, flow)
+        ChannelBuilders.b(collector, flow)
     }
 }

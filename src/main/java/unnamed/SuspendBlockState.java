@@ -16,9 +16,9 @@ final class SuspendBlockState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the top bit of label and keeps the lower bits, then re-enters d4k.b with this
+        // Sets the top bit of label and keeps the lower bits, then re-enters ChannelBuilders.b with this
         // state.
         this.label |= Integer.MIN_VALUE;
-        return d4k.b(null, null, this);
+        return ChannelBuilders.b(null, null, this);
     }
 }

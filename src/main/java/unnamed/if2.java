@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A send to a channel that did not go through (kotlinx's failed ChannelResult): d4k.n gives it
+ * A send to a channel that did not go through (kotlinx's failed ChannelResult): ChannelBuilders.n gives it
  * when the channel is full; hf2 when it is closed.
  */
 class if2 {

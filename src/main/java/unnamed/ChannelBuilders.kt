@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.awaitClose
  * is `trySend(value)` for Java callers: Unit when it was sent, else hf2 (closed, with its
  * cause) or if2 (failed).
  */
-object d4k {
+object ChannelBuilders {
 
     @JvmStatic
     fun a(capacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): Channel<Any?> =
