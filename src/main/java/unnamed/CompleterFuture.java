@@ -74,7 +74,7 @@ public final class CompleterFuture {
         
         if (weakCompleter != null && !weakCompleter.isDone()) {
             weakCompleter.setFailure(
-                    new dx1("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag)
+                    new FutureGarbageCollectedException("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag)
             );
         }
         

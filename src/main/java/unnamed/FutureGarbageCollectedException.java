@@ -4,8 +4,8 @@ package unnamed;
  * Fails a future whose completer was garbage collected before it resolved the future. It carries
  * no stack trace: where it was made says nothing.
  */
-final class dx1 extends Throwable {
-    dx1(String message) {
+final class FutureGarbageCollectedException extends Throwable {
+    FutureGarbageCollectedException(String message) {
         super(message);
     }
 
