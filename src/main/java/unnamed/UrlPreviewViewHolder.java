@@ -69,7 +69,7 @@ public final class UrlPreviewViewHolder extends PreviewViewHolder {
         this.messageStatusView = previewView.findViewById(R.id.default_url_preview_message_status);
         this.cornerStyle = BubbleCorners.LowHalfCorners;
 
-        button.setOnClickListener(new dx4(this, 1));
+        button.setOnClickListener(new UrlPreviewClickListener(this, 1));
         this.titleView.setOnClickListener(new ex4(this, 0, data));
         this.contentView.setOnClickListener(new ex4(this, 1, data));
         View[] views = {button, this.titleView, this.contentView, this.previewImage};
@@ -183,7 +183,7 @@ public final class UrlPreviewViewHolder extends PreviewViewHolder {
         request.prepare();
         request.into(previewImageView, new fx4(this, 0));
         // The image click is set only after a load starts; unbind clears it again.
-        previewImageView.setOnClickListener(new dx4(this, 0));
+        previewImageView.setOnClickListener(new UrlPreviewClickListener(this, 0));
     }
 
     @Override
@@ -283,7 +283,7 @@ public final class UrlPreviewViewHolder extends PreviewViewHolder {
             turboUrlButtonBg.setVisibility(View.GONE);
         } else {
             turboUrlButtonBg.setVisibility(View.VISIBLE);
-            turboUrlButtonBg.setOnClickListener(new dx4(this, 2));
+            turboUrlButtonBg.setOnClickListener(new UrlPreviewClickListener(this, 2));
         }
 
         // Visibility of several children may have changed, so the layout is requested once at the

@@ -6,11 +6,11 @@ import android.view.View;
  * UrlPreviewViewHolder's click listeners by kind: 0 the preview image, 1 the image's status
  * button, 2 the turbo button.
  */
-public final class dx4 implements View.OnClickListener {
+public final class UrlPreviewClickListener implements View.OnClickListener {
     private final UrlPreviewViewHolder holder;
     private final int kind;
 
-    public dx4(UrlPreviewViewHolder holder, int kind) {
+    public UrlPreviewClickListener(UrlPreviewViewHolder holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }
