@@ -70,8 +70,8 @@ public final class UrlPreviewViewHolder extends PreviewViewHolder {
         this.cornerStyle = BubbleCorners.LowHalfCorners;
 
         button.setOnClickListener(new UrlPreviewClickListener(this, 1));
-        this.titleView.setOnClickListener(new ex4(this, 0, data));
-        this.contentView.setOnClickListener(new ex4(this, 1, data));
+        this.titleView.setOnClickListener(new UrlPreviewTextClickListener(this, 0, data));
+        this.contentView.setOnClickListener(new UrlPreviewTextClickListener(this, 1, data));
         View[] views = {button, this.titleView, this.contentView, this.previewImage};
         // The bound of 4 must match the length of views.
         for (int i = 0; i < 4; i++) {

@@ -6,12 +6,12 @@ import android.view.View;
  * UrlPreviewViewHolder's text click listeners, with the preview data captured at construction:
  * kind 0 the title, 1 the description.
  */
-public final class ex4 implements View.OnClickListener {
+public final class UrlPreviewTextClickListener implements View.OnClickListener {
     private final UrlPreviewViewHolder holder;
     private final int kind;
     private final UrlPreviewData data;
 
-    public ex4(UrlPreviewViewHolder holder, int kind, UrlPreviewData data) {
+    public UrlPreviewTextClickListener(UrlPreviewViewHolder holder, int kind, UrlPreviewData data) {
         this.holder = holder;
         this.kind = kind;
         this.data = data;
