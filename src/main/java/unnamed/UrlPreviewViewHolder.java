@@ -181,7 +181,7 @@ public final class UrlPreviewViewHolder extends PreviewViewHolder {
         request.setHeight(height);
         request.setPlaceholder(new PlaceholderDrawable(width, height));
         request.prepare();
-        request.into(previewImageView, new fx4(this, 0));
+        request.into(previewImageView, new UrlPreviewImageLoadListener(this, 0));
         // The image click is set only after a load starts; unbind clears it again.
         previewImageView.setOnClickListener(new UrlPreviewClickListener(this, 0));
     }
