@@ -202,7 +202,7 @@ public class TypedHolder implements androidx.camera.core.impl.ReadableConfig, Po
     }
 
     public final int nextAlarmManagerId() {
-        Object result = ((WorkDatabase) this.value).runInTransaction(new f48(0, this));
+        Object result = ((WorkDatabase) this.value).runInTransaction(new AlarmIdAllocation(0, this));
         // A null result is rejected here before it is unboxed.
         Intrinsics.checkNotNullExpressionValue(result, "workDatabase.runInTransa…ANAGER_ID_KEY)\n        })");
         return ((Number) result).intValue();

@@ -6,11 +6,11 @@ import java.util.concurrent.Callable;
  * The transaction body of TypedHolder.nextAlarmManagerId (the WorkDatabase id counter, variant 5): takes the next
  * alarm manager id (TypedHolder.allocateAlarmId). Kind 0 is the only one built.
  */
-final class f48 implements Callable<Integer> {
+final class AlarmIdAllocation implements Callable<Integer> {
     private final int kind;
     private final TypedHolder holder;
 
-    f48(int kind, TypedHolder holder) {
+    AlarmIdAllocation(int kind, TypedHolder holder) {
         this.kind = kind;
         this.holder = holder;
     }
