@@ -24,7 +24,7 @@ public final class ImmutableMapBuilder {
         this.size = 0;
     }
 
-    public final fc8 build() {
+    public final ImmutableMap build() {
         DuplicateMapKey failure = this.failure;
         if (failure != null) {
             throw failure.a();

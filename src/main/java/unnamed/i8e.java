@@ -10,7 +10,7 @@ import java.util.Set;
  * in the order they were put. j(size, alternatingKeysAndValues, builder) builds it; a key put twice
  * is recorded in the builder (its failure, which build() throws) and the first value is kept.
  */
-final class i8e extends fc8 {
+final class i8e extends ImmutableMap {
     private final Map entries;
 
     private i8e(Map entries) {

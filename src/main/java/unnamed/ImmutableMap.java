@@ -6,7 +6,7 @@ import java.util.AbstractMap;
  * The immutable map ImmutableMapBuilder builds (guava's ImmutableMap in the builder's copy): a map
  * that cannot be changed; i8e holds the entries.
  */
-public abstract class fc8 extends AbstractMap {
-    fc8() {
+public abstract class ImmutableMap extends AbstractMap {
+    ImmutableMap() {
     }
 }
