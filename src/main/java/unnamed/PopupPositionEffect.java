@@ -26,6 +26,6 @@ final class PopupPositionEffect extends Lambda implements Function1 {
         // provider rather than the previous one.
         layout.setPositionProvider(provider);
         layout.updatePosition();
-        return new fx();
+        return new NoOpDisposableEffectResult();
     }
 }
