@@ -8,7 +8,7 @@ import java.util.concurrent.TimeoutException;
 
 final class WeakCancelableFuture implements ExecutableFuture {
 
-    private final fx1 future = new fx1(this);
+    private final CompleterResultFuture future = new CompleterResultFuture(this);
     /**
      * The owner is held weakly, so this future does not keep it alive.
      */
@@ -62,19 +62,19 @@ final class WeakCancelableFuture implements ExecutableFuture {
 
     @Override
     public final void execute(Runnable runnable, Executor executor) {
-        fx1 future = this.future;
+        CompleterResultFuture future = this.future;
         future.addListener(runnable, executor);
     }
 
     @Override
     public final boolean isCancelled() {
-        fx1 future = this.future;
+        CompleterResultFuture future = this.future;
         return future.isCancelled();
     }
 
     @Override
     public final boolean isDone() {
-        fx1 future = this.future;
+        CompleterResultFuture future = this.future;
         return future.isDone();
     }
 

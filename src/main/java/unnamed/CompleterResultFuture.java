@@ -6,10 +6,10 @@ import androidx.concurrent.futures.AbstractResolvableFuture;
  * The result store behind a WeakCancelableFuture. While pending, its description names the tag of
  * the completer that will resolve it.
  */
-final class fx1 extends AbstractResolvableFuture {
+final class CompleterResultFuture extends AbstractResolvableFuture {
     final WeakCancelableFuture owner;
 
-    fx1(WeakCancelableFuture owner) {
+    CompleterResultFuture(WeakCancelableFuture owner) {
         this.owner = owner;
     }
 
