@@ -23,7 +23,7 @@ public final class AesCmacKeyFormat extends v4 {
     }
 
     /** Reads a serialized format; the registry is not consulted (the format has no extensions). */
-    public static AesCmacKeyFormat L(jo1 serialized, e46 registry) throws on8 {
+    public static AesCmacKeyFormat L(jo1 serialized, ProtoExtensionRegistry registry) throws on8 {
         try {
             CodedInputStream input = CodedInputStream.newInstance(serialized.toByteArray());
             int keySize = 0;

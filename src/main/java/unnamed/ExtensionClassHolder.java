@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Finds the full protobuf extension registry of the crypto library's protobuf copy (e46's source of
+ * Finds the full protobuf extension registry of the crypto library's protobuf copy (ProtoExtensionRegistry's source of
  * its shared empty registry): the class, or null when the app does not hold it (the lite runtime
  * alone); looked up once when this class loads.
  */

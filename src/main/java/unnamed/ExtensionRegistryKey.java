@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The key of an extension in e46's map: the containing message's default instance (compared by
+ * The key of an extension in ProtoExtensionRegistry's map: the containing message's default instance (compared by
  * identity) and the extension's field number.
  */
 final class ExtensionRegistryKey {

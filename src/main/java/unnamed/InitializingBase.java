@@ -5,9 +5,9 @@ package unnamed;
  */
 public abstract class InitializingBase implements Parser {
 
-    // Runs the registry's initialization (e46.b, getEmptyRegistry) when this class is loaded.
+    // Runs the registry's initialization (ProtoExtensionRegistry.b, getEmptyRegistry) when this class is loaded.
     static {
-        e46
+        ProtoExtensionRegistry
             .b();
     }
 }

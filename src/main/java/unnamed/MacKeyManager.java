@@ -74,9 +74,9 @@ final class MacKeyManager extends KeyFormatFactory {
     public final v4 K0(jo1 serialized) throws on8 {
         switch (this.variant) {
             case 0:
-                return AesCmacKeyFormat.L(serialized, e46.b());
+                return AesCmacKeyFormat.L(serialized, ProtoExtensionRegistry.b());
             default:
-                return h08.M(serialized, e46.b());
+                return h08.M(serialized, ProtoExtensionRegistry.b());
         }
     }
 

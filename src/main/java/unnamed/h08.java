@@ -20,7 +20,7 @@ public final class h08 extends v4 {
     }
 
     /** Reads a serialized format; the registry is not consulted (the format has no extensions). */
-    public static h08 M(jo1 serialized, e46 registry) throws on8 {
+    public static h08 M(jo1 serialized, ProtoExtensionRegistry registry) throws on8 {
         try {
             CodedInputStream input = CodedInputStream.newInstance(serialized.toByteArray());
             HmacParams params = null;

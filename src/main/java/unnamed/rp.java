@@ -40,7 +40,7 @@ public final class rp extends KeyManagerBase {
     }
 
     public final ProtoMessage parseKeyBytes(CodedInput input) throws on8 {
-        return VersionedKeyValue2.parseFrom(input, e46.b());
+        return VersionedKeyValue2.parseFrom(input, ProtoExtensionRegistry.b());
     }
 
     public final void checkKey(ProtoMessage message) throws GeneralSecurityException {

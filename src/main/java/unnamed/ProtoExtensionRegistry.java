@@ -5,17 +5,17 @@ import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSession
 import java.util.Collections;
 import java.util.Map;
 
-public final class e46 {
+public final class ProtoExtensionRegistry {
 
-    private static volatile e46 b;
+    private static volatile ProtoExtensionRegistry b;
 
     /** Empty registry, used when no other registry can be loaded. */
-    static final e46 c = new e46();
+    static final ProtoExtensionRegistry c = new ProtoExtensionRegistry();
 
     /** Map used to look up extensions. */
     private final Map a = Collections.emptyMap();
 
-    e46() {
+    ProtoExtensionRegistry() {
     }
 
     /**
@@ -23,18 +23,18 @@ public final class e46 {
      * lets other threads see a fully built instance. Falls back to c when ExtensionClassHolder.a is null or the
      * reflective call fails.
      */
-    public static e46 b() {
-        e46 result = e46.b;
+    public static ProtoExtensionRegistry b() {
+        ProtoExtensionRegistry result = ProtoExtensionRegistry.b;
         if (result == null) {
-            synchronized (e46.class) {
-                result = e46.b;
+            synchronized (ProtoExtensionRegistry.class) {
+                result = ProtoExtensionRegistry.b;
                 if (result == null) {
-                    e46 emptyRegistry = null;
+                    ProtoExtensionRegistry emptyRegistry = null;
                     Class<?> registryClass = ExtensionClassHolder.a;
                     if (registryClass != null) {
                         try {
                             emptyRegistry =
-                                    (e46)
+                                    (ProtoExtensionRegistry)
                                             registryClass
                                                     .getDeclaredMethod("getEmptyRegistry")
                                                     .invoke(null);
@@ -48,7 +48,7 @@ public final class e46 {
                         result = c;
                     }
                     // Stores the fallback too, so the reflective lookup runs at most once.
-                    e46.b = result;
+                    ProtoExtensionRegistry.b = result;
                 }
             }
         }
