@@ -4,10 +4,10 @@ import androidx.camera.core.ImageProxy;
 import androidx.camera.core.Logger;
 import androidx.camera.core.impl.ImageReaderProxy;
 
-public final class amj implements ImageReaderProxy.OnImageAvailableListener {
+public final class ZslImageAvailableListener implements ImageReaderProxy.OnImageAvailableListener {
     public final cmj a;
 
-    public amj(cmj a) {
+    public ZslImageAvailableListener(cmj a) {
         this.a = a;
     }
 
