@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class b3f {
-    public static final b3f c;
+public final class SeekParameters {
+    public static final SeekParameters c;
     public final long a;
     public final long b;
 
     static {
-        new b3f(Long.MAX_VALUE, Long.MAX_VALUE);
-        new b3f(Long.MAX_VALUE, 0L);
-        new b3f(0L, Long.MAX_VALUE);
-        c = new b3f(0L, 0L);
+        new SeekParameters(Long.MAX_VALUE, Long.MAX_VALUE);
+        new SeekParameters(Long.MAX_VALUE, 0L);
+        new SeekParameters(0L, Long.MAX_VALUE);
+        c = new SeekParameters(0L, 0L);
     }
 
     /**
      * Both values must be non-negative and are checked with Assertions.checkArgument.
      */
-    public b3f(long l, long l2) {
+    public SeekParameters(long l, long l2) {
         com.google.android.exoplayer2.util.Assertions.checkArgument(l >= 0L);
         com.google.android.exoplayer2.util.Assertions.checkArgument(l2 >= 0L);
         this.a = l;
@@ -26,8 +26,8 @@ public final class b3f {
         if (this == object) {
             return true;
         }
-        if (object != null && b3f.class == object.getClass()) {
-            b3f other = (b3f)object;
+        if (object != null && SeekParameters.class == object.getClass()) {
+            SeekParameters other = (SeekParameters)object;
             if (this.a != other.a) return false;
             if (this.b != other.b) return false;
             return true;
