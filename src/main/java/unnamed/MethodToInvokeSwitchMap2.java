@@ -1,6 +1,6 @@
 package unnamed;
 
-abstract class an {
+abstract class MethodToInvokeSwitchMap2 {
     /**
      * Indexed by MethodToInvoke ordinal. Mapped constants get 1 to 7, and any slot left unset stays 0.
      */
