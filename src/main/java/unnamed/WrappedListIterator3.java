@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
-final class aml extends dgl implements ListIterator {
+final class WrappedListIterator3 extends dgl implements ListIterator {
   final nml e;
 
-  aml(nml list) {
+  WrappedListIterator3(nml list) {
     super(list);
     this.e = list;
   }
 
-  public aml(nml list, int index) {
+  public WrappedListIterator3(nml list, int index) {
     super(list, ((List) list.b).listIterator(index));
     this.e = list;
   }
