@@ -5,11 +5,11 @@ public final class ChangeTracker {
    public int generation;
    public boolean hasGeneration;
    public boolean hasState;
-   public f0d type;
+   public PlaybackInfo type;
    public int state;
    boolean changed = false;
 
-   public ChangeTracker(f0d type) {
+   public ChangeTracker(PlaybackInfo type) {
       this.type = type;
    }
 
@@ -27,8 +27,8 @@ public final class ChangeTracker {
       this.generation = generation;
    }
 
-   public final void setType(f0d type) {
-      // Reference comparison: an equal but distinct f0d still counts as a change.
+   public final void setType(PlaybackInfo type) {
+      // Reference comparison: an equal but distinct PlaybackInfo still counts as a change.
       this.changed |= this.type != type;
       this.type = type;
    }
