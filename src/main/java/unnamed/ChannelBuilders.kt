@@ -7,8 +7,8 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.awaitClose
 
 /**
- * kotlinx's channel builders in one object, under the short names the callers use: [a] is `Channel(capacity,
- * onBufferOverflow)` in its defaults form (bit 2 of [mask] set: the overflow is SUSPEND), [b] is
+ * kotlinx's channel builders in one object, under the short names the callers use: [a] is
+ * `Channel(capacity, onBufferOverflow)` in its defaults form (bit 2 of [mask] set: the overflow is SUSPEND), [b] is
  * `awaitClose(block)` on a producer scope (SuspendBlockState is the repo's copy of its frame), [n]
  * is `trySend(value)` for Java callers: Unit when it was sent, else hf2 (closed, with its
  * cause) or if2 (failed).
