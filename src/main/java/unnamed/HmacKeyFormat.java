@@ -21,7 +21,7 @@ public final class HmacKeyFormat extends KeyProtoMessage {
     }
 
     /** Reads a serialized format; the registry is not consulted (the format has no extensions). */
-    public static HmacKeyFormat M(ByteString serialized, e46 registry) throws InvalidProtocolBufferException {
+    public static HmacKeyFormat M(ByteString serialized, ProtoExtensionRegistry registry) throws InvalidProtocolBufferException {
         try {
             CodedInputStream input = CodedInputStream.newInstance(serialized.toByteArray());
             HmacParams params = null;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A protocol message of the key types (the key formats, parameters and keys MacKeyManager reads, checks and makes:
- * cn, AesCmacParams, AesCmacKey, HmacKeyFormat, HmacParams, d08).
+ * AesCmacKeyFormat, AesCmacParams, AesCmacKey, HmacKeyFormat, HmacParams, VersionedHmacKey).
  */
 public abstract class KeyProtoMessage {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.Random;
 import com.google.protobuf.ByteString;
 import java.security.GeneralSecurityException;
 import java.util.Collections;
@@ -10,7 +11,7 @@ import java.util.Map;
  * Variant 0 handles AES-CMAC keys, and any other value handles HMAC keys. Every method switches on
  * variant the same way.
  */
-final class MacKeyManager extends fu6 {
+final class MacKeyManager extends KeyFormatFactory {
     public final int variant;
     final KeyTypeManager keyFormat;
 
@@ -27,27 +28,27 @@ final class MacKeyManager extends fu6 {
             // differs only by using RAW output.
             case 0:
                 HashMap hashMap = new HashMap();
-                bn cmacFormatBuilder = cn.K();
+                AesCmacKeyFormatBuilder cmacFormatBuilder = AesCmacKeyFormat.K();
                 cmacFormatBuilder.j();
                 AesCmacParamsBuilder cmacParamsBuilder = AesCmacParams.J();
                 cmacParamsBuilder.j();
                 cmacFormatBuilder.k((AesCmacParams) cmacParamsBuilder.c());
-                cn cmacFormat = (cn) cmacFormatBuilder.c();
+                AesCmacKeyFormat cmacFormat = (AesCmacKeyFormat) cmacFormatBuilder.c();
                 OutputPrefixKind tink = OutputPrefixKind.TINK;
                 hashMap.put("AES_CMAC", new KeyFormatWithPrefix(cmacFormat, tink));
-                bn cmac256FormatBuilder = cn.K();
+                AesCmacKeyFormatBuilder cmac256FormatBuilder = AesCmacKeyFormat.K();
                 cmac256FormatBuilder.j();
                 AesCmacParamsBuilder cmac256ParamsBuilder = AesCmacParams.J();
                 cmac256ParamsBuilder.j();
                 cmac256FormatBuilder.k((AesCmacParams) cmac256ParamsBuilder.c());
-                cn cmac256Format = (cn) cmac256FormatBuilder.c();
+                AesCmacKeyFormat cmac256Format = (AesCmacKeyFormat) cmac256FormatBuilder.c();
                 hashMap.put("AES256_CMAC", new KeyFormatWithPrefix(cmac256Format, tink));
-                bn rawFormatBuilder = cn.K();
+                AesCmacKeyFormatBuilder rawFormatBuilder = AesCmacKeyFormat.K();
                 rawFormatBuilder.j();
                 AesCmacParamsBuilder rawParamsBuilder = AesCmacParams.J();
                 rawParamsBuilder.j();
                 rawFormatBuilder.k((AesCmacParams) rawParamsBuilder.c());
-                cn rawFormat = (cn) rawFormatBuilder.c();
+                AesCmacKeyFormat rawFormat = (AesCmacKeyFormat) rawFormatBuilder.c();
                 OutputPrefixKind raw = OutputPrefixKind.RAW;
                 hashMap.put("AES256_CMAC_RAW", new KeyFormatWithPrefix(rawFormat, raw));
                 // A new map is built on each call and returned unmodifiable.
@@ -74,9 +75,9 @@ final class MacKeyManager extends fu6 {
     public final KeyProtoMessage K0(ByteString serialized) throws InvalidProtocolBufferException {
         switch (this.variant) {
             case 0:
-                return cn.L(serialized, e46.b());
+                return AesCmacKeyFormat.L(serialized, ProtoExtensionRegistry.b());
             default:
-                return HmacKeyFormat.M(serialized, e46.b());
+                return HmacKeyFormat.M(serialized, ProtoExtensionRegistry.b());
         }
     }
 
@@ -84,9 +85,9 @@ final class MacKeyManager extends fu6 {
     public final void O0(KeyProtoMessage key) throws GeneralSecurityException {
         switch (this.variant) {
             case 0:
-                cn cnVar = (cn) key;
-                fn.n(cnVar.J());
-                fn.l(cnVar.I());
+                AesCmacKeyFormat cnVar = (AesCmacKeyFormat) key;
+                AesCmacKeyChecks.n(cnVar.J());
+                AesCmacKeyChecks.l(cnVar.I());
                 return;
             default:
                 HmacKeyFormat h08Var = (HmacKeyFormat) key;
@@ -104,26 +105,26 @@ final class MacKeyManager extends fu6 {
     public final KeyProtoMessage X(KeyProtoMessage key) {
         switch (this.variant) {
             case 0:
-                cn cnVar = (cn) key;
+                AesCmacKeyFormat cnVar = (AesCmacKeyFormat) key;
                 AesCmacKeyBuilder keyBuilder = AesCmacKey.M();
                 keyBuilder.l();
-                // The key bytes come from fyd.a given the format's I(), and the format's J() is
+                // The key bytes come from Random.randBytes given the format's I(), and the format's J() is
                 // copied into the new key.
-                byte[] bArr = fyd.a(cnVar.I());
+                byte[] bArr = Random.randBytes(cnVar.I());
                 keyBuilder.j(ByteString.copyFrom(bArr, 0, bArr.length));
                 keyBuilder.k(cnVar.J());
                 return (AesCmacKey) keyBuilder.c();
             default:
                 HmacKeyFormat h08Var = (HmacKeyFormat) key;
-                c08 c08Var = d08.N();
+                VersionedHmacKeyBuilder c08Var = VersionedHmacKey.N();
                 ((HmacKeyTypeManager) this.keyFormat).getClass();
                 c08Var.l();
                 c08Var.k(h08Var.K());
-                // Likewise for HMAC: the bytes come from fyd.a given J(), and K() is copied into
+                // Likewise for HMAC: the bytes come from Random.randBytes given J(), and K() is copied into
                 // the new key.
-                byte[] bArr2 = fyd.a(h08Var.J());
+                byte[] bArr2 = Random.randBytes(h08Var.J());
                 c08Var.j(ByteString.copyFrom(bArr2, 0, bArr2.length));
-                return (d08) c08Var.c();
+                return (VersionedHmacKey) c08Var.c();
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.Set;
  * in the order they were put. j(size, alternatingKeysAndValues, builder) builds it; a key put twice
  * is recorded in the builder (its failure, which build() throws) and the first value is kept.
  */
-final class RegularImmutableMap extends fc8 {
+final class RegularImmutableMap extends ImmutableMap {
     private final Map entries;
 
     private RegularImmutableMap(Map entries) {
@@ -24,7 +24,7 @@ final class RegularImmutableMap extends fc8 {
             Object value = alternatingKeysAndValues[i * 2 + 1];
             Object previous = map.get(key);
             if (previous != null) {
-                cc8 duplicate = new cc8(key, previous, value);
+                DuplicateMapKey duplicate = new DuplicateMapKey(key, previous, value);
                 if (builder == null) {
                     throw duplicate.a();
                 }
