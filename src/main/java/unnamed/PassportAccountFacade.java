@@ -114,7 +114,7 @@ public final class PassportAccountFacade implements AccountManager {
 
     public static com.yandex.passport.internal.properties.WebAmProperties buildWebAmProperties(PassportAccountFacade facade) {
         PassportWebAmConfigExperiment c = (PassportWebAmConfigExperiment) facade.webAmConfigExperiment.getValue();
-        com.yandex.passport.internal.properties.x0 builder = new com.yandex.passport.internal.properties.x0();
+        com.yandex.passport.internal.properties.WebAmPropertiesBuilder builder = new com.yandex.passport.internal.properties.WebAmPropertiesBuilder();
         builder.j(c.getIgnoreUnsupportedLanguageFallback());
         builder.k(c.getIgnoreWebViewCrashFallback());
         builder.i(c.getIgnoreExperimentSettingsFallback());

@@ -5,7 +5,7 @@ package com.yandex.passport.internal.properties;
  * unsupported-language, web-view-crash and experiment-settings fallbacks are ignored, h() that the back-to-native
  * fallback is ignored, g() builds the WebAmProperties). Every fallback is used unless set.
  */
-public final class x0 {
+public final class WebAmPropertiesBuilder {
     private boolean ignoreUnsupportedLanguageFallback;
     private boolean ignoreWebViewCrashFallback;
     private boolean ignoreExperimentSettingsFallback;
