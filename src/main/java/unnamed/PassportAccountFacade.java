@@ -192,7 +192,7 @@ public final class PassportAccountFacade implements AccountManager {
     }
 
     public final com.yandex.passport.internal.properties.AuthPreferences buildRegistrationProperties(boolean useNeophonishAuth) {
-        com.yandex.passport.internal.properties.u0 builder = new com.yandex.passport.internal.properties.u0();
+        com.yandex.passport.internal.properties.VisualPropertiesBuilder builder = new com.yandex.passport.internal.properties.VisualPropertiesBuilder();
         builder.q(useNeophonishAuth || preferNeophonishAuth.isEnabled());
         builder.s(isGroceryPassportEnabled());
         builder.p(true);

@@ -62,7 +62,7 @@ public final class PassportAuthClient implements AuthClient {
         builder.setTheme(ViewUtils2.toApiTheme(authLoginParams.getTheme()));
         VisualProperties visualProperties = authLoginParams.getVisualProperties();
         Intrinsics.checkNotNullParameter(visualProperties, "<this>");
-        com.yandex.passport.internal.properties.u0 visualBuilder = new com.yandex.passport.internal.properties.u0();
+        com.yandex.passport.internal.properties.VisualPropertiesBuilder visualBuilder = new com.yandex.passport.internal.properties.VisualPropertiesBuilder();
         AccountListPropertiesBuilder screenConfig;
         // The two branches differ only in FULLSCREEN versus BOTTOM_SHEET and in the two boolean
         // flags, which are set to opposite values.

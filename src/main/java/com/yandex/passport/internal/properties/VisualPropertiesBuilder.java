@@ -5,14 +5,14 @@ import com.yandex.passport.api.PassportAuthPreferences;
 import com.yandex.passport.api.PassportProgressProperties;
 
 /**
- * A builder of a login's visual properties under the name the app's account facade writes
+ * A builder of a login's visual properties, as the app's account facade writes it
  * (PassportAccountFacade.buildRegistrationProperties; NetworkUtilsKt.toVisualProperties turns it
  * into AuthPreferences): o = the account list's properties, p = the account list offered,
  * s = social sign-in offered, q = the phone-number (neophonish) sign-in preferred. The retry
  * button and the progress properties keep the defaults of AuthPreferencesBuilder.
  * The visual properties have no slot for the neophonish preference: it stays here (isNeoPhonishPreferred).
  */
-public final class u0 implements PassportAuthPreferences {
+public final class VisualPropertiesBuilder implements PassportAuthPreferences {
     private boolean accountListEnabled = true;
     private final boolean retryEnabled = true;
     private boolean socialEnabled = true;
