@@ -223,7 +223,7 @@ public final class PassportAccountFacade implements AccountManager {
 
     public final Intent createBindPhoneIntent(long uid, String phoneNumber
     ) {
-        com.yandex.passport.internal.properties.p builder = new com.yandex.passport.internal.properties.p();
+        com.yandex.passport.internal.properties.BindPhonePropertiesBuilder builder = new com.yandex.passport.internal.properties.BindPhonePropertiesBuilder();
         builder.e(themeRepository.getTheme());
         builder.b = accountFor(uid);
         boolean isNotEmpty = phoneNumber != null && phoneNumber.length() != 0;

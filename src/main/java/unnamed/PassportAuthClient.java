@@ -91,7 +91,7 @@ public final class PassportAuthClient implements AuthClient {
 
     public final Intent createBindPhoneIntent(Context appContext, BindPhoneParams bindPhoneParams) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
-        com.yandex.passport.internal.properties.p builder = new com.yandex.passport.internal.properties.p();
+        com.yandex.passport.internal.properties.BindPhonePropertiesBuilder builder = new com.yandex.passport.internal.properties.BindPhonePropertiesBuilder();
         builder.b = PassportUidCompanion.fromPassportUid(bindPhoneParams.getUid());
         builder.e(ViewUtils2.toApiTheme(bindPhoneParams.getTheme()));
         builder.d(bindPhoneParams.getPhoneNumber());

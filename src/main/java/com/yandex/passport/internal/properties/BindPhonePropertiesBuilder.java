@@ -18,7 +18,7 @@ import java.util.Map;
  * PassportBindPhoneProperties). Defaults nothing sets (choices): the number stays editable, no web-am properties,
  * no partitions (as DefaultPassportFilter's), no extra headers.
  */
-public final class p implements PassportBindPhoneProperties {
+public final class BindPhonePropertiesBuilder implements PassportBindPhoneProperties {
     public Uid b;
     private Theme theme = Theme.LIGHT;
     private String phoneNumber;
