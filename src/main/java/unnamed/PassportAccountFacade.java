@@ -263,7 +263,7 @@ public final class PassportAccountFacade implements AccountManager {
     public final Object upgradeAccount(Context context, long uid, Continuation cont
     ) {
         LogForest.rootTree.debug(new Throwable(), "Creating upgradeAccount intent");
-        return passportImpl.m().f(context, new com.yandex.passport.api.k3(accountFor(uid), themeRepository.getTheme()), cont);
+        return passportImpl.m().f(context, new com.yandex.passport.api.AccountUpgradeProperties(accountFor(uid), themeRepository.getTheme()), cont);
     }
 
     public final Intent createLoginIntent(long uid

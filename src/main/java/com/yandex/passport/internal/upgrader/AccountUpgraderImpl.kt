@@ -3,7 +3,7 @@ package com.yandex.passport.internal.upgrader
 import android.content.Context
 import android.content.Intent
 import com.yandex.passport.api.UpgradeParams
-import com.yandex.passport.api.k3
+import com.yandex.passport.api.AccountUpgradeProperties
 import com.yandex.passport.api.UpgradeStatus
 import com.yandex.passport.internal.analytics.EventReporter
 import com.yandex.passport.internal.entities.Uid
@@ -34,7 +34,7 @@ class AccountUpgraderImpl(
      * manifest's AccountUpgraderActivity, with the upgrade's properties under
      * "passport-account-upgrade-properties" (the key is chosen here; no file shows it).
      */
-    suspend fun f(context: Context, properties: k3): Intent =
+    suspend fun f(context: Context, properties: AccountUpgradeProperties): Intent =
         Intent().setClassName(context, UPGRADER_ACTIVITY).putExtra(KEY_PROPERTIES, properties)
 
     /** The account's upgrade statuses as they are checked, at the interval (the facade's observeAccount). */

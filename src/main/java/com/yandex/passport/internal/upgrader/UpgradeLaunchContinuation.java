@@ -2,7 +2,7 @@ package com.yandex.passport.internal.upgrader;
 
 import android.content.Context;
 
-import com.yandex.passport.api.k3;
+import com.yandex.passport.api.AccountUpgradeProperties;
 
 import unnamed.InterceptingContinuation;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  */
 final class UpgradeLaunchContinuation extends InterceptingContinuation {
     Context context;
-    k3 options;
+    AccountUpgradeProperties options;
     Object result;
     int label;
     final AccountUpgraderImpl owner;

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.account_upgrade
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import com.yandex.passport.api.k3
+import com.yandex.passport.api.AccountUpgradeProperties
 import com.yandex.passport.common.properties.FinishProperties
 import com.yandex.passport.internal.di.DiProvider
 import com.yandex.passport.internal.ui.BaseActivity
@@ -20,7 +20,7 @@ import unnamed.toSlothTheme
 
 /**
  * The account upgrade screen (the manifest's; AccountUpgraderImpl.f's intent, with the upgrade's
- * properties, k3, under AccountUpgraderImpl.KEY_PROPERTIES). The view model's upgrade URL use case
+ * properties, AccountUpgradeProperties, under AccountUpgraderImpl.KEY_PROPERTIES). The view model's upgrade URL use case
  * gives the account's upgrade page, which opens in the standalone sloth screen as the bouncer opens
  * it (SlothLoginMiddleware: LoginData with the URL, the account, the theme); the screen finishes with
  * the sloth's result code and data. No upgrade URL finishes it with the sloth's failure code, 666.
@@ -31,7 +31,7 @@ class AccountUpgraderActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val properties = intent.getParcelableExtra<k3>(AccountUpgraderImpl.KEY_PROPERTIES)
+        val properties = intent.getParcelableExtra<AccountUpgradeProperties>(AccountUpgraderImpl.KEY_PROPERTIES)
             ?: throw IllegalStateException("no ${AccountUpgraderImpl.KEY_PROPERTIES} in the extras")
         val viewModel = ViewModelProvider(this, DiProvider.getPassportProcessGlobalComponent().getViewModelsFactory())
             .get(AccountUpgraderViewModel::class.java)
@@ -49,7 +49,7 @@ class AccountUpgraderActivity : BaseActivity() {
         }
     }
 
-    private fun openPage(properties: k3, launch: AccountUpgradeLaunchResult) {
+    private fun openPage(properties: AccountUpgradeProperties, launch: AccountUpgradeLaunchResult) {
         val uid = properties.uid
         val params = SlothParams(
             LoginData(launch.url, uid, properties.theme.toSlothTheme(), true),

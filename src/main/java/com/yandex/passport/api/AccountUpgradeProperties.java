@@ -8,29 +8,29 @@ import com.yandex.passport.internal.entities.Uid;
 import java.util.Objects;
 
 /**
- * The properties of an account upgrade, under the name the app's account facade writes
+ * The properties of an account upgrade, as the app's account facade writes them
  * (PassportAccountFacade.upgradeAccount): the account to upgrade and the theme of the upgrade
  * screen. The upgrader's intent (AccountUpgraderImpl.f) carries them to the manifest's
  * AccountUpgraderActivity.
  */
-public final class k3 implements Parcelable {
-    public static final Parcelable.Creator<k3> CREATOR = new Parcelable.Creator<k3>() {
+public final class AccountUpgradeProperties implements Parcelable {
+    public static final Parcelable.Creator<AccountUpgradeProperties> CREATOR = new Parcelable.Creator<AccountUpgradeProperties>() {
         @Override
-        public k3 createFromParcel(Parcel parcel) {
+        public AccountUpgradeProperties createFromParcel(Parcel parcel) {
             Uid uid = parcel.readParcelable(Uid.class.getClassLoader());
-            return new k3(uid, Theme.valueOf(parcel.readString()));
+            return new AccountUpgradeProperties(uid, Theme.valueOf(parcel.readString()));
         }
 
         @Override
-        public k3[] newArray(int size) {
-            return new k3[size];
+        public AccountUpgradeProperties[] newArray(int size) {
+            return new AccountUpgradeProperties[size];
         }
     };
 
     private final Uid uid;
     private final Theme theme;
 
-    public k3(Uid uid, Theme theme) {
+    public AccountUpgradeProperties(Uid uid, Theme theme) {
         this.uid = Objects.requireNonNull(uid, "uid");
         this.theme = Objects.requireNonNull(theme, "theme");
     }
@@ -56,7 +56,7 @@ public final class k3 implements Parcelable {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || (obj instanceof k3 && uid.equals(((k3) obj).uid) && theme == ((k3) obj).theme);
+        return this == obj || (obj instanceof AccountUpgradeProperties && uid.equals(((AccountUpgradeProperties) obj).uid) && theme == ((AccountUpgradeProperties) obj).theme);
     }
 
     @Override
