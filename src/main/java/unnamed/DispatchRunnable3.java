@@ -197,7 +197,7 @@ public final class DispatchRunnable3 implements Runnable
                     com.yandex.passport.internal.core.announcing.AccountsAnnouncer accountsChangesAnnouncer = component.getAccountsChangesAnnouncer();
                     // A null announcement means the intent could not be parsed. It is only logged,
                     // and accounts are neither backed up nor announced.
-                    com.yandex.passport.internal.core.announcing.d announcement = announcingHelper.a(intent);
+                    com.yandex.passport.internal.core.announcing.Announcement announcement = announcingHelper.a(intent);
                     if (announcement == null) {
                         LogManager.log(PassportLogLevel.DEBUG, null, "onReceive: can't get announcement from intent", 8);
 

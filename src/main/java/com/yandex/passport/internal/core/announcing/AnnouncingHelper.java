@@ -52,7 +52,7 @@ public final class AnnouncingHelper {
      * The announcement an accounts-changed intent carries (the extras announce puts in), or null
      * when the intent is not one or names no sender.
      */
-    public final d a(Intent intent) {
+    public final Announcement a(Intent intent) {
         if (intent == null || !ACTION_ACCOUNTS_CHANGED.equals(intent.getAction())) {
             return null;
         }
@@ -60,6 +60,6 @@ public final class AnnouncingHelper {
         if (sender == null) {
             return null;
         }
-        return new d(intent.getStringExtra(EXTRA_REASON), sender, intent.getLongExtra(EXTRA_CREATED, 0L));
+        return new Announcement(intent.getStringExtra(EXTRA_REASON), sender, intent.getLongExtra(EXTRA_CREATED, 0L));
     }
 }

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.report.reporters;
 
-import com.yandex.passport.internal.core.announcing.d;
+import com.yandex.passport.internal.core.announcing.Announcement;
 import com.yandex.passport.internal.features.FeatureFlags;
 import com.yandex.passport.internal.report.AnnouncementReceivedEvent;
 import com.yandex.passport.internal.report.EventReporter;
@@ -19,7 +19,7 @@ public final class AnnouncementReporter extends BaseReporter {
     }
 
     /** A received announcement, with its reason, sender and send time. */
-    public final void g(d announcement) {
+    public final void g(Announcement announcement) {
         java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
         values.put("reason", announcement.getReason());
         values.put("sender", announcement.c());

@@ -6,12 +6,12 @@ package com.yandex.passport.internal.core.announcing;
  * when it was sent). The accounts-changed receiver (DispatchRunnable3 kind 20) reports it and
  * ignores the ones this app sent itself (c() is the sender).
  */
-public final class d {
+public final class Announcement {
     private final String reason;
     private final String sender;
     private final long created;
 
-    public d(String reason, String sender, long created) {
+    public Announcement(String reason, String sender, long created) {
         this.reason = reason;
         this.sender = sender;
         this.created = created;
