@@ -59,8 +59,8 @@ public final class PassportAccountFacade implements AccountManager {
         this.partitions = partitions;
         com.yandex.passport.internal.Environment2 environment = com.yandex.passport.internal.Environment2.PRODUCTION;
         IReporterYandex metricaReporter = AppMetricaYandex.getReporter(application, "");
-        int reporterState = com.yandex.passport.internal.h0.b;
-        com.yandex.passport.internal.h0.e(application, metricaReporter);
+        int reporterState = com.yandex.passport.internal.PassportProcessInitializer.b;
+        com.yandex.passport.internal.PassportProcessInitializer.e(application, metricaReporter);
         this.passportImpl = new com.yandex.passport.internal.impl.l0(application.getApplicationContext(), metricaReporter);
         this.passportApi = com.yandex.passport.api.PassportApiHelper.createPassportApi(application);
         ExperimentProvider providerFactory = (ExperimentProvider) experimentProviderFactory;

@@ -49,12 +49,12 @@ final class AnalyticsInitJob extends LambdaContinuation implements Function2<Obj
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is passed to throwIfFailed before analytics is initialized.
         ResultKt.throwOnFailure(result);
-        int state = h0.b;
+        int state = PassportProcessInitializer.b;
         // The application context lives as long as the process, so analytics never holds the
         // caller's shorter-lived context.
         Context applicationContext = this.context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
-        h0.e(applicationContext, this.reporter);
+        PassportProcessInitializer.e(applicationContext, this.reporter);
         return Unit.INSTANCE;
     }
 }

@@ -13,18 +13,18 @@ import unnamed.AppApplication;
 import unnamed.PassportResultMapper;
 
 /**
- * The SDK's start in the app's process, under the name the app's account facade
+ * The SDK's start in the app's process, as the app's account facade
  * (unnamed.PassportAccountFacade) calls: it hands over the AppMetrica reporter, builds the SDK's
  * properties from a PassportPropertiesBuilder that the application adjusts through its
  * applyPassportConfig hook (PassportResultMapper), converts them with LoginPropertiesConverter and
  * builds the process graph (PassportInitialization.initialize), which the login router and every
  * other screen read through PassportComponents.
  */
-public final class h0 {
+public final class PassportProcessInitializer {
     /** 0 before the SDK is initialized in this process, 1 after. */
     public static volatile int b;
 
-    private h0() {
+    private PassportProcessInitializer() {
     }
 
     /** Initializes the SDK once per process; later calls keep the first properties and graph. */
