@@ -32,7 +32,7 @@ public final class PassportAccountFacade implements AccountManager {
     private final UiToggleDelegate uiToggles;
     private final FeatureToggleDelegate featureToggles;
     private final TagsProvider partitions;
-    private final com.yandex.passport.internal.impl.l0 passportImpl;
+    private final com.yandex.passport.internal.impl.PassportClient passportImpl;
     private final com.yandex.passport.internal.impl.PassportApiImpl passportApi;
     private final ExperimentHolder groceryPassportExperiment;
     private final ExperimentHolder webAmConfigExperiment;
@@ -61,7 +61,7 @@ public final class PassportAccountFacade implements AccountManager {
         IReporterYandex metricaReporter = AppMetricaYandex.getReporter(application, "");
         int reporterState = com.yandex.passport.internal.PassportProcessInitializer.b;
         com.yandex.passport.internal.PassportProcessInitializer.e(application, metricaReporter);
-        this.passportImpl = new com.yandex.passport.internal.impl.l0(application.getApplicationContext(), metricaReporter);
+        this.passportImpl = new com.yandex.passport.internal.impl.PassportClient(application.getApplicationContext(), metricaReporter);
         this.passportApi = com.yandex.passport.api.PassportApiHelper.createPassportApi(application);
         ExperimentProvider providerFactory = (ExperimentProvider) experimentProviderFactory;
         this.groceryPassportExperiment = providerFactory.getHolder(defaultGroceryPassportExperiment);
@@ -380,7 +380,7 @@ public final class PassportAccountFacade implements AccountManager {
     private Intent buildIntent(long uid, Function1 customizer
     ) {
         PassportExperimentsOverrider overrider = experimentsOverrider;
-        com.yandex.passport.internal.impl.l0 controller = passportImpl;
+        com.yandex.passport.internal.impl.PassportClient controller = passportImpl;
         overrider.applyTo(controller);
         com.yandex.passport.internal.properties.LoginProperties2 properties = buildLoginProperties(
                 buildAccountFilter(customizer), new PassportFacadeLambda(uid, this));

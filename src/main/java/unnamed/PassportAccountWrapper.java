@@ -17,7 +17,7 @@ public final class PassportAccountWrapper {
 
     public final boolean isAccountValid() {
         // The SDK's account answer carries no token state: a lite account is the one the
-        // messenger cannot use until it is signed in fully (the SDK client l0's reading).
+        // messenger cannot use until it is signed in fully (the SDK client PassportClient's reading).
         return !this.account.isLite();
     }
 }

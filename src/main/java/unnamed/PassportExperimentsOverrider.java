@@ -36,7 +36,7 @@ public final class PassportExperimentsOverrider {
     }
 
     /** Writes the current overrides for the passport library the controller opens. */
-    public final void applyTo(com.yandex.passport.internal.impl.l0 controller) {
+    public final void applyTo(com.yandex.passport.internal.impl.PassportClient controller) {
         PassportOverrideExperimentsExperiment experiment =
                 this.experimentProvider.getHolder(this.defaultExperiment).getValue();
         if (experiment == null || !experiment.isEnabled()) {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The SDK's calls as the credential auto login (ControllerAutoLoginUseCase, ModuleLambda's last
- * kind) makes them, over the SDK's method dispatcher as the SDK client l0 does: an auto login
+ * kind) makes them, over the SDK's method dispatcher as the SDK client PassportClient does: an auto login
  * without a screen (TryAutoLoginMethod) for the login properties (among one or more of the accounts
  * their filter admits) or for the credential login's params; the saved credentials' login
  * (AuthorizeByUserCredentialsMethod); the login screen prefilled with them. An auto login that found
@@ -90,7 +90,7 @@ public final class AutoLoginController {
 
     /**
      * The login screen for the auto login's accounts and theme, prefilled with the saved
-     * credentials (the router activity, as l0's login intent); a credential login that failed on
+     * credentials (the router activity, as PassportClient's login intent); a credential login that failed on
      * the network opens the manifest's AutoLoginRetryActivity instead, which tries it again.
      */
     public final Intent createLoginIntent(Context context, AutoLoginProperties properties, AccountProperties accountProperties, boolean networkError) {
@@ -101,7 +101,7 @@ public final class AutoLoginController {
         builder.setTheme(properties.getTheme());
         builder.setAccountProperties(accountProperties);
         Intent intent = new Intent();
-        intent.setClassName(context, networkError ? AUTO_LOGIN_RETRY_ACTIVITY : l0.LOGIN_ROUTER_ACTIVITY);
+        intent.setClassName(context, networkError ? AUTO_LOGIN_RETRY_ACTIVITY : PassportClient.LOGIN_ROUTER_ACTIVITY);
         intent.putExtras(builder.build().toBundle());
         return intent;
     }

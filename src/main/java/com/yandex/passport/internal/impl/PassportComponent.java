@@ -15,7 +15,7 @@ import unnamed.Intrinsics;
 /**
  * The SDK's base component as the API (PassportApiImpl) and its launchers hold it, built from the
  * application context and the analytics reporter that PassportApiHelper.createPassportApi has set
- * up (the SDK client l0 is built from the same two but has none of the members the callers ask
+ * up (the SDK client PassportClient is built from the same two but has none of the members the callers ask
  * of this component).
  */
 public final class PassportComponent implements ApiCallListener {

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import com.yandex.passport.internal.impl.l0;
+import com.yandex.passport.internal.impl.PassportClient;
 
 /**
  * GlobalRouterActivity's router (RouterEventCollector type 0 hands it each RouteData): the route
@@ -17,9 +17,9 @@ public final class GlobalRouter {
         LOGIN
     }
 
-    /** The one routed screen: LoginRouterActivity (by the manifest's name, as l0 opens it) with the route's bundle. */
+    /** The one routed screen: LoginRouterActivity (by the manifest's name, as PassportClient opens it) with the route's bundle. */
     static final RouteIntentBuilder INTENT_BUILDER = (activity, data) -> {
-        Intent intent = new Intent().setClassName(activity, l0.LOGIN_ROUTER_ACTIVITY);
+        Intent intent = new Intent().setClassName(activity, PassportClient.LOGIN_ROUTER_ACTIVITY);
         if (data.getBundle() != null) {
             intent.putExtras(data.getBundle());
         }

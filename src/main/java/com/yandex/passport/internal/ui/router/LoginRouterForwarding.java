@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import com.yandex.passport.internal.impl.l0;
+import com.yandex.passport.internal.impl.PassportClient;
 
 /**
  * What GlobalRouterActivity does in its plainest form: forward the extras the
@@ -26,9 +26,9 @@ public final class LoginRouterForwarding {
         });
     }
 
-    /** Opens the login router by the manifest's name (as the SDK client l0 does) with the screen's extras. */
+    /** Opens the login router by the manifest's name (as the SDK client PassportClient does) with the screen's extras. */
     public static void forward(ComponentActivity activity, ActivityResultLauncher<Intent> launcher) {
-        Intent intent = new Intent().setClassName(activity, l0.LOGIN_ROUTER_ACTIVITY);
+        Intent intent = new Intent().setClassName(activity, PassportClient.LOGIN_ROUTER_ACTIVITY);
         Bundle extras = activity.getIntent().getExtras();
         if (extras != null) {
             intent.putExtras(extras);

@@ -37,14 +37,14 @@ import io.appmetrica.analytics.IReporterYandex;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The SDK's client as the app's account facade (unnamed.PassportAccountFacade) holds it, under the
- * name the facade writes. It opens the SDK's login flow: the intent names the router activity that
+ * The SDK's client as the app's account facade (unnamed.PassportAccountFacade) holds it.
+ * It opens the SDK's login flow: the intent names the router activity that
  * the manifest declares (com.yandex.passport.internal.ui.router.LoginRouterActivity), and carries
  * the login properties under "passport-login-properties", where the router's
  * IntentPropertiesParser reads them back. Its account, token and push members are the SDK's
  * method calls, performed through a MethodDispatcher.
  */
-public final class l0 {
+public final class PassportClient {
     /** The router activity that takes a login intent. */
     public static final String LOGIN_ROUTER_ACTIVITY = "com.yandex.passport.internal.ui.router.LoginRouterActivity";
 
@@ -60,7 +60,7 @@ public final class l0 {
      * The facade hands the application context and the analytics reporter; the reporter is the one
      * the facade has already given the SDK's initialisation; the account upgrader reports through it.
      */
-    public l0(Context context, IReporterYandex reporter) {
+    public PassportClient(Context context, IReporterYandex reporter) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(reporter, "reporter");
         this.dispatcher = new MethodDispatcher(context);
