@@ -10,10 +10,10 @@ import ru.yandex.taxi.net.taxi.dto.response.PaymentMethods;
  * by the answer's card id among the cards; null while the methods do not list it yet).
  */
 public final class BindCardResultMapper extends Lambda implements Function1 {
-    private final com.yandex.passport.internal.core.accounts.l account;
+    private final com.yandex.passport.internal.core.accounts.BindCardParams account;
     private final BindCardResponse response;
 
-    public BindCardResultMapper(com.yandex.passport.internal.core.accounts.l account, BindCardResponse response) {
+    public BindCardResultMapper(com.yandex.passport.internal.core.accounts.BindCardParams account, BindCardResponse response) {
         super(1);
         this.account = account;
         this.response = response;

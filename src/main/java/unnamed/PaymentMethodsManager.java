@@ -221,14 +221,14 @@ public final class PaymentMethodsManager {
       return missing;
    }
 
-   private final Observable observePaymentMethods(com.yandex.passport.internal.core.accounts.l account, BindCardResponse response) {
+   private final Observable observePaymentMethods(com.yandex.passport.internal.core.accounts.BindCardParams account, BindCardResponse response) {
       Observable source = this.paymentMethodsObservable;
       ApiProvider schedulers = (ApiProvider)this.appSchedulers;
       Observable observable = source.subscribeOn(ApiProvider.io());
       return observable.map(new Func1Adapter(1, new BindCardResultMapper(account, response)));
    }
 
-   public final Observable bindCard(com.yandex.passport.internal.core.accounts.l param, BindCardResponse response) {
+   public final Observable bindCard(com.yandex.passport.internal.core.accounts.BindCardParams param, BindCardResponse response) {
       Intrinsics.f(param, "param");
       Intrinsics.f(response, "response");
       Observable observable;

@@ -4,10 +4,10 @@ package com.yandex.passport.internal.core.accounts;
  * What PaymentMethodsManager.bindCard is told about a card being bound (its one reader): c() is true when the new
  * card becomes the selected payment method before the methods are reloaded. (Its other members show in no file.)
  */
-public final class l {
+public final class BindCardParams {
     private final boolean selectCard;
 
-    public l(boolean selectCard) {
+    public BindCardParams(boolean selectCard) {
         this.selectCard = selectCard;
     }
 
