@@ -1827,8 +1827,8 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
             com.google.gson.Gson gson = component.gsonProvider.get();
             PreferencesProvider preferences = component.preferencesProvider.get();
             dagger.Lazy okHttpClient = component.brickPresenter();
-            dagger.Lazy healthChecker = DoubleCheck.lazy((Provider<ru.yandex.taxi.blockbypass.u>)
-                    () -> new ru.yandex.taxi.blockbypass.u((okhttp3.OkHttpClient) okHttpClient.get()));
+            dagger.Lazy healthChecker = DoubleCheck.lazy((Provider<ru.yandex.taxi.blockbypass.ProxyHealthChecker>)
+                    () -> new ru.yandex.taxi.blockbypass.ProxyHealthChecker((okhttp3.OkHttpClient) okHttpClient.get()));
             return new ApiConfigurator(
                     gson,
                     HostPreferences.getInstance(component.application),
@@ -1836,7 +1836,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                     DoubleCheck.lazy((Provider<ru.yandex.taxi.blockbypass.ProxyController>)
                             () -> new ru.yandex.taxi.blockbypass.ProxyController(
                                     (ApiConfigurator) apiConfiguratorProvider(component).get(),
-                                    (ru.yandex.taxi.blockbypass.u) healthChecker.get())),
+                                    (ru.yandex.taxi.blockbypass.ProxyHealthChecker) healthChecker.get())),
                     component.applicationScopeProvider.get(),
                     component.appDispatchersProvider.get(),
                     new GapExperimentState(component.experimentProviderProvider.get()),

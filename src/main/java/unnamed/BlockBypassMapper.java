@@ -1,7 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.blockbypass.StartupResponse;
-import ru.yandex.taxi.blockbypass.u;
+import ru.yandex.taxi.blockbypass.ProxyHealthChecker;
 import ru.yandex.taxi.common_models.net.blockbypass.UrlGroup;
 
 import rx.Observable;
@@ -9,10 +9,10 @@ import rx.functions.Func1;
 
 public final class BlockBypassMapper implements Func1 {
     public final int kind;
-    public final u controller;
+    public final ProxyHealthChecker controller;
     public final UrlGroup group;
 
-    public BlockBypassMapper(u controller, UrlGroup urlGroup, int i) {
+    public BlockBypassMapper(ProxyHealthChecker controller, UrlGroup urlGroup, int i) {
         this.kind = i;
         this.controller = controller;
         this.group = urlGroup;
@@ -21,11 +21,11 @@ public final class BlockBypassMapper implements Func1 {
     @Override // rx.functions.Func1
     public final Object call(Object obj) {
         int i = this.kind;
-        u bypass = this.controller;
+        ProxyHealthChecker bypass = this.controller;
         UrlGroup urlGroup = this.group;
         switch (i) {
             case 0:
-                return u.a(bypass, urlGroup, (StartupResponse) obj);
+                return ProxyHealthChecker.a(bypass, urlGroup, (StartupResponse) obj);
             default:
                 StartupResponse startupResponse = (StartupResponse) obj;
                 bypass.getClass();

@@ -2,11 +2,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import ru.yandex.taxi.blockbypass.u
+import ru.yandex.taxi.blockbypass.ProxyHealthChecker
 import ru.yandex.taxi.common_models.net.blockbypass.UrlGroup
 
 internal suspend fun observeByBlockGroupSuspend(repository: ApiConfigurator, urlGroup: UrlGroup, source: String) {
-    val blockBypass = ApiConfigurator.getProxyHealthCheckerLazy(repository).get() as u
+    val blockBypass = ApiConfigurator.getProxyHealthCheckerLazy(repository).get() as ProxyHealthChecker
     val flow = FlowConversions.asFlow(blockBypass.h(urlGroup))
     // Upstream failures go to BlockBypassErrorHandler, and values go to BlockBypassCollector
     // together with source and urlGroup.

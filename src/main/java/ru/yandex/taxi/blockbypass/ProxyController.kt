@@ -17,7 +17,7 @@ import unnamed.ApiConfigurator
  */
 class ProxyController(
     val apiConfigurator: ApiConfigurator,
-    private val healthChecker: u,
+    private val healthChecker: ProxyHealthChecker,
 ) : BlockBypassManager {
     @Volatile
     private var lastGroup: UrlGroup? = null

@@ -14,14 +14,14 @@ import unnamed.ProxyConfigStorage;
 
 /**
  * The block-bypass object SwitchedFactory kind 9 builds: a lazily built first input, the
- * block-bypass inputs i / u (the proxy health checker) / s, the host preferences, the network
+ * block-bypass inputs i / ProxyHealthChecker / s, the host preferences, the network
  * monitor, the stored proxy configuration, analytics, the app restarter, the api configurator, the
  * api environment, dispatchers and the context. No file calls a member of it: it holds its inputs.
  */
 public final class r {
     private final Lazy first;
     private final i second;
-    private final u healthChecker;
+    private final ProxyHealthChecker healthChecker;
     private final s fourth;
     private final HostPreferences hostPreferences;
     private final NetworkStateMonitor networkStateMonitor;
@@ -33,7 +33,7 @@ public final class r {
     private final AppDispatchers dispatchers;
     private final Context context;
 
-    public r(Lazy first, i second, u healthChecker, s fourth, HostPreferences hostPreferences, NetworkStateMonitor networkStateMonitor, ProxyConfigStorage proxyConfigStorage, AnalyticsTracker2 analytics, AppRestarter appRestarter, ApiConfigurator apiConfigurator, ApiEnvironment apiEnvironment, AppDispatchers dispatchers, Context context) {
+    public r(Lazy first, i second, ProxyHealthChecker healthChecker, s fourth, HostPreferences hostPreferences, NetworkStateMonitor networkStateMonitor, ProxyConfigStorage proxyConfigStorage, AnalyticsTracker2 analytics, AppRestarter appRestarter, ApiConfigurator apiConfigurator, ApiEnvironment apiEnvironment, AppDispatchers dispatchers, Context context) {
         this.first = first;
         this.second = second;
         this.healthChecker = healthChecker;

@@ -15,10 +15,10 @@ import rx.Observable;
  * the stream with an error, which BlockBypassErrorHandler reports before falling back to the base
  * apis. Which fields of the answer the check could read shows nowhere, so only the status counts.
  */
-public final class u {
+public final class ProxyHealthChecker {
     private final OkHttpClient client;
 
-    public u(OkHttpClient client) {
+    public ProxyHealthChecker(OkHttpClient client) {
         this.client = client;
     }
 
