@@ -44,17 +44,17 @@ public val com.yandex.passport.api.PassportWebAmProperties.toInternalUiPropertie
         ignoreBackToNativeFallback
     )
 
-public fun com.yandex.passport.sloth.data.c.toApiStartMode(): com.yandex.passport.api.PassportStartMode {
+public fun com.yandex.passport.sloth.data.SlothStartMode.toApiStartMode(): com.yandex.passport.api.PassportStartMode {
     // A constant without a branch here throws NoWhenBranchMatchedException, so new modes need a
     // mapping.
     return when (this) {
-        com.yandex.passport.sloth.data.c.EMPTY -> com.yandex.passport.api.PassportStartMode.EMPTY
-        com.yandex.passport.sloth.data.c.PASSWORD -> com.yandex.passport.api.PassportStartMode.PASSWORD
-        com.yandex.passport.sloth.data.c.REGISTRATION -> com.yandex.passport.api.PassportStartMode.REGISTRATION
-        com.yandex.passport.sloth.data.c.MAGIC_LINK -> com.yandex.passport.api.PassportStartMode.MAGIC_LINK
-        com.yandex.passport.sloth.data.c.SMS -> com.yandex.passport.api.PassportStartMode.SMS
-        com.yandex.passport.sloth.data.c.LOGIN_RESTORE -> com.yandex.passport.api.PassportStartMode.LOGIN_RESTORE
-        com.yandex.passport.sloth.data.c.REG_NEO_PHONISH -> com.yandex.passport.api.PassportStartMode.REG_NEO_PHONISH
+        com.yandex.passport.sloth.data.SlothStartMode.EMPTY -> com.yandex.passport.api.PassportStartMode.EMPTY
+        com.yandex.passport.sloth.data.SlothStartMode.PASSWORD -> com.yandex.passport.api.PassportStartMode.PASSWORD
+        com.yandex.passport.sloth.data.SlothStartMode.REGISTRATION -> com.yandex.passport.api.PassportStartMode.REGISTRATION
+        com.yandex.passport.sloth.data.SlothStartMode.MAGIC_LINK -> com.yandex.passport.api.PassportStartMode.MAGIC_LINK
+        com.yandex.passport.sloth.data.SlothStartMode.SMS -> com.yandex.passport.api.PassportStartMode.SMS
+        com.yandex.passport.sloth.data.SlothStartMode.LOGIN_RESTORE -> com.yandex.passport.api.PassportStartMode.LOGIN_RESTORE
+        com.yandex.passport.sloth.data.SlothStartMode.REG_NEO_PHONISH -> com.yandex.passport.api.PassportStartMode.REG_NEO_PHONISH
         else -> throw NoWhenBranchMatchedException()
     }
 }

@@ -2,7 +2,7 @@ package com.yandex.passport.sloth;
 
 import com.yandex.passport.common.account.AccountInfo;
 import com.yandex.passport.common.account.CommonAccount;
-import com.yandex.passport.sloth.data.c;
+import com.yandex.passport.sloth.data.SlothStartMode;
 
 import java.util.Objects;
 
@@ -15,10 +15,10 @@ import java.util.Objects;
 public final class SlothAccountResult implements SlothSuccess {
     private final AccountInfo uid;
     private final CommonAccount account;
-    private final c startMode;
+    private final SlothStartMode startMode;
     private final String value;
 
-    public SlothAccountResult(AccountInfo uid, CommonAccount account, c startMode, String value) {
+    public SlothAccountResult(AccountInfo uid, CommonAccount account, SlothStartMode startMode, String value) {
         this.uid = Objects.requireNonNull(uid, "uid");
         this.account = Objects.requireNonNull(account, "account");
         this.startMode = Objects.requireNonNull(startMode, "startMode");
@@ -33,7 +33,7 @@ public final class SlothAccountResult implements SlothSuccess {
         return account;
     }
 
-    public c getStartMode() {
+    public SlothStartMode getStartMode() {
         return startMode;
     }
 

@@ -9,7 +9,7 @@ import com.yandex.passport.sloth.SlothEventReporter
 import com.yandex.passport.sloth.SlothReportUseCase
 import com.yandex.passport.sloth.data.CommandContext
 import com.yandex.passport.sloth.data.SlothData
-import com.yandex.passport.sloth.data.c
+import com.yandex.passport.sloth.data.SlothStartMode
 import com.yandex.passport.sloth.dependencies.CookieAuthDependencies
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -50,7 +50,7 @@ class SlothRedirectStep(
         cookieAuth.authorizeByCookie(data, cookies, null)
             .onSuccess {
                 val account = it as CommonAccount
-                eventSender.sendResult(SlothAccountResult(account.uid, account, c.EMPTY, null))
+                eventSender.sendResult(SlothAccountResult(account.uid, account, SlothStartMode.EMPTY, null))
                 channel.send(RedirectUrlCommand(url))
             }
             .onFailure {

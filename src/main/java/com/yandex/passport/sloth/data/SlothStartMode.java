@@ -1,7 +1,7 @@
 package com.yandex.passport.sloth.data;
 
 /** The screen a sloth login starts with. */
-public enum c {
+public enum SlothStartMode {
     EMPTY,
     PASSWORD,
     REGISTRATION,
