@@ -101,8 +101,8 @@ public final class ResultCallbackDispatcher implements ResultCallback {
                         (com.yandex.passport.internal.ui.domik.common.b) obj2, (ActivityResultData) obj);
                 break;
             case 9:
-                com.yandex.passport.internal.ui.domik.extaction.a.Q1(
-                        (com.yandex.passport.internal.ui.domik.extaction.a) obj2, (ActivityResultData) obj);
+                com.yandex.passport.internal.ui.domik.extaction.ExternalActionFragment.Q1(
+                        (com.yandex.passport.internal.ui.domik.extaction.ExternalActionFragment) obj2, (ActivityResultData) obj);
                 break;
             case 10:
                 GlobalRouterActivity.e(

@@ -28,7 +28,7 @@ public final class ScreenFactory3 implements Callable {
                 int i = AuthByTrackActivity.j_2;
                 return new com.yandex.passport.internal.ui.authbytrack.AuthByTrackViewModel(com.yandex.passport.internal.di.DiProvider.getPassportProcessGlobalComponent().getAuthorizeByForwardTrackUseCase());
             case 2:
-                return new com.yandex.passport.internal.ui.domik.extaction.a();
+                return new com.yandex.passport.internal.ui.domik.extaction.ExternalActionFragment();
             case 3:
                 return new com.yandex.passport.internal.ui.domik.identifier.f();
             case 4:

@@ -11,7 +11,7 @@ import com.yandex.passport.internal.ui.domik.base.DomikScreenFragment
 import unnamed.ActivityResultData
 
 /**
- * The external action screen (ScreenFactory3 kind 2 builds it; the one-letter name is the factory's):
+ * The external action screen (ScreenFactory3 kind 2 builds it):
  * a login screen over its track (DomikSubmitTrack) whose view model is the login activity's graph's
  * new ExternalActionViewModel (DomikComponent.newExternalActionViewModel), as SmsCodeEntryFragment
  * takes its own. Choice: AnalyticsStage lists no stage for this screen, so NONE; the track type is the
@@ -22,7 +22,7 @@ import unnamed.ActivityResultData
  * came back with (the web view's result, PassportApiHelper.getWebViewResult) sign the user in on the
  * screen's track; a page closed without them leaves the screen.
  */
-internal class a : DomikScreenFragment<ExternalActionViewModel, DomikSubmitTrack>() {
+internal class ExternalActionFragment : DomikScreenFragment<ExternalActionViewModel, DomikSubmitTrack>() {
 
     override fun getAnalyticsStage(): AnalyticsStage = AnalyticsStage.NONE
 
@@ -32,7 +32,7 @@ internal class a : DomikScreenFragment<ExternalActionViewModel, DomikSubmitTrack
     companion object {
         /** The external action's page came back with [result]. */
         @JvmStatic
-        fun Q1(screen: a, result: ActivityResultData) {
+        fun Q1(screen: ExternalActionFragment, result: ActivityResultData) {
             val data = result.data
             if (result.resultCode == Activity.RESULT_OK && data != null) {
                 screen.viewModel.authorizeByCookie(screen.track, PassportApiHelper.getWebViewResult(data))
