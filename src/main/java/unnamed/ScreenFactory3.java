@@ -32,7 +32,7 @@ public final class ScreenFactory3 implements Callable {
             case 3:
                 return new com.yandex.passport.internal.ui.domik.identifier.f();
             case 4:
-                return new com.yandex.passport.internal.ui.domik.phone_number.a();
+                return new com.yandex.passport.internal.ui.domik.phone_number.PhoneNumberFragment();
             case 5:
                 return new com.yandex.passport.internal.ui.domik.relogin.a();
             case 6:
