@@ -34,7 +34,7 @@ public final class ScreenFactory3 implements Callable {
             case 4:
                 return new com.yandex.passport.internal.ui.domik.phone_number.PhoneNumberFragment();
             case 5:
-                return new com.yandex.passport.internal.ui.domik.relogin.a();
+                return new com.yandex.passport.internal.ui.domik.relogin.ReloginFragment();
             case 6:
                 return new com.yandex.passport.internal.ui.domik.sms.SmsCodeEntryFragment();
             case 7:

@@ -8,7 +8,7 @@ import com.yandex.passport.internal.ui.domik.DomikSubmitTrack
 import com.yandex.passport.internal.ui.domik.base.DomikScreenFragment
 
 /**
- * The relogin screen (ScreenFactory3 kind 5 builds it; the one-letter name is the factory's): a login
+ * The relogin screen (ScreenFactory3 kind 5 builds it): a login
  * screen over its track (DomikSubmitTrack) whose view model is the login activity's graph's new
  * ReloginViewModel (DomikComponent.newReloginViewModel), as SmsCodeEntryFragment takes its own.
  * Choice: AnalyticsStage lists no stage for this screen, so NONE; the track type is the one its view
@@ -16,7 +16,7 @@ import com.yandex.passport.internal.ui.domik.base.DomikScreenFragment
  * No file shows the screen's content, so it makes no view of its own (the base shows errors and
  * loading); nothing builds kinds 2-5 / 8 yet.
  */
-internal class a : DomikScreenFragment<ReloginViewModel, DomikSubmitTrack>() {
+internal class ReloginFragment : DomikScreenFragment<ReloginViewModel, DomikSubmitTrack>() {
 
     override fun getAnalyticsStage(): AnalyticsStage = AnalyticsStage.NONE
 
