@@ -40,7 +40,7 @@ public final class ScreenFactory3 implements Callable {
             case 7:
                 return new com.yandex.passport.internal.ui.domik.smsauth.AuthBySmsFragment();
             case 8:
-                return new com.yandex.passport.internal.ui.domik.username.a();
+                return new com.yandex.passport.internal.ui.domik.username.UsernameInputFragment();
             case 9:
                 // An empty Bundle means getArguments() returns a non-null, empty Bundle for this
                 // fragment.

@@ -8,7 +8,7 @@ import com.yandex.passport.internal.ui.domik.DomikSmsResult
 import com.yandex.passport.internal.ui.domik.base.DomikScreenFragment
 
 /**
- * The username input screen (ScreenFactory3 kind 8 builds it; the one-letter name is the factory's): a
+ * The username input screen (ScreenFactory3 kind 8 builds it): a
  * login screen over its track (DomikSmsResult) whose view model is the login activity's graph's new
  * UpgradePhonishController (DomikComponent.newUsernameInputViewModel), as SmsCodeEntryFragment takes
  * its own. Choice: AnalyticsStage lists no stage for this screen, so NONE; the track type is the one
@@ -16,7 +16,7 @@ import com.yandex.passport.internal.ui.domik.base.DomikScreenFragment
  * No file shows the screen's content, so it makes no view of its own (the base shows errors and
  * loading); nothing builds kinds 2-5 / 8 yet.
  */
-internal class a : DomikScreenFragment<UpgradePhonishController, DomikSmsResult>() {
+internal class UsernameInputFragment : DomikScreenFragment<UpgradePhonishController, DomikSmsResult>() {
 
     override fun getAnalyticsStage(): AnalyticsStage = AnalyticsStage.NONE
 
