@@ -30,7 +30,7 @@ public final class ScreenFactory3 implements Callable {
             case 2:
                 return new com.yandex.passport.internal.ui.domik.extaction.ExternalActionFragment();
             case 3:
-                return new com.yandex.passport.internal.ui.domik.identifier.f();
+                return new com.yandex.passport.internal.ui.domik.identifier.LoginIdentifierFragment();
             case 4:
                 return new com.yandex.passport.internal.ui.domik.phone_number.PhoneNumberFragment();
             case 5:

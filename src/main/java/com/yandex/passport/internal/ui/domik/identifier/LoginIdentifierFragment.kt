@@ -18,8 +18,7 @@ import com.yandex.passport.internal.ui.domik.DomikSubmitTrack
 import com.yandex.passport.internal.ui.domik.base.DomikScreenFragment
 
 /**
- * The login identifier screen, the login activity's start (ScreenFactory3 kind 3 builds it; the
- * one-letter name is the factory's): a login screen over its track (DomikSubmitTrack) whose view
+ * The login identifier screen, the login activity's start (ScreenFactory3 kind 3 builds it): a login screen over its track (DomikSubmitTrack) whose view
  * model is the login activity's graph's new IdentifierViewModel
  * (DomikComponent.newIdentifierCredentialManagerViewModel), as SmsCodeEntryFragment takes its own.
  * Choice: AnalyticsStage lists no stage for this screen, so NONE. The screen asks for the login
@@ -27,7 +26,7 @@ import com.yandex.passport.internal.ui.domik.base.DomikScreenFragment
  * the screen's login properties, to the view model's authorization start.
  * IdentifierCallback names an IdentifierFragment (written nowhere) that may be this screen.
  */
-internal class f : DomikScreenFragment<IdentifierViewModel, DomikSubmitTrack>() {
+internal class LoginIdentifierFragment : DomikScreenFragment<IdentifierViewModel, DomikSubmitTrack>() {
 
     override fun getAnalyticsStage(): AnalyticsStage = AnalyticsStage.NONE
 
