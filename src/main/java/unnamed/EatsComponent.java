@@ -82,7 +82,7 @@ final class EatsComponent implements ResultProvider2 {
         Provider l7 = BouncerComponent.activityResultRegistry(activityModule);
         com.yandex.passport.internal.usecase.UseCaseProvider l8 = MainActivityComponent.accountUseCase(screenModule);
         Provider l9 = MainActivityComponent.superAppCardListener(screenModule);
-        com.yandex.passport.internal.ui.bouncer.sloth.d l10 = MainActivityComponent.bouncerSloth(screenModule);
+        com.yandex.passport.internal.ui.bouncer.sloth.ActivitySixProviderFactory l10 = MainActivityComponent.bouncerSloth(screenModule);
         Provider l11 = AppComponent2.eatsUrlProvider(appComponent);
         Provider l12 = AppComponent2.experimentProviderFactory(appComponent);
         // switchedFactory is one instance shared by eatsProvider, sluiDependencies, fhProvider and

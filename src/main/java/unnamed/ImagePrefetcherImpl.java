@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The ImagePrefetcher bouncer.sloth.d kind 19 builds (injectActivity writes it into MainActivity.imagePrefetcher), over
+ * The ImagePrefetcher ActivitySixProviderFactory kind 19 builds (injectActivity writes it into MainActivity.imagePrefetcher), over
  * the graph's six inputs as named there. No file calls a member of ImagePrefetcher, so it holds its inputs unresolved and
  * does nothing else.
  */

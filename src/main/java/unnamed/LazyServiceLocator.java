@@ -24,7 +24,7 @@ final class LazyServiceLocator implements StateProvider2 {
         ComponentProvider factory2 = new ComponentProvider(component, 2);
         ComponentProvider factory3 = new ComponentProvider(component, 3);
         MappedProvider mapped = new MappedProvider(factory3, 21);
-        com.yandex.passport.internal.ui.bouncer.sloth.d factoryObj = new com.yandex.passport.internal.ui.bouncer.sloth.d(this.primary, this.helper, multiProvider, factory1, factory2, mapped, 29);
+        com.yandex.passport.internal.ui.bouncer.sloth.ActivitySixProviderFactory factoryObj = new com.yandex.passport.internal.ui.bouncer.sloth.ActivitySixProviderFactory(this.primary, this.helper, multiProvider, factory1, factory2, mapped, 29);
         // All providers are built in the constructor, and getState only asks combined for its
         // value.
         this.combined = DoubleCheck.provider(factoryObj);

@@ -94,7 +94,7 @@ public final class MainActivityComponent implements LavkaComponent {
     private ModuleProviderFactory componentRouterFactory;
     private com.yandex.passport.internal.usecase.DependencyFactory passportConfigFactory;
     private Provider passportDispatchersProvider;
-    private com.yandex.passport.internal.ui.bouncer.sloth.d chatScreenFactory;
+    private com.yandex.passport.internal.ui.bouncer.sloth.ActivitySixProviderFactory chatScreenFactory;
     private QuadFactory paymentScreenFactory;
     private Provider screenFactoryProvider;
     private Provider launchTrackerProvider;
@@ -102,8 +102,8 @@ public final class MainActivityComponent implements LavkaComponent {
     private Provider remoteConfigUpdaterProvider;
     private Provider firstActionProvider;
     private Provider secondActionProvider;
-    private com.yandex.passport.internal.ui.bouncer.sloth.d mapRegionFactory;
-    private com.yandex.passport.internal.ui.bouncer.sloth.d actionScreenFactory;
+    private com.yandex.passport.internal.ui.bouncer.sloth.ActivitySixProviderFactory mapRegionFactory;
+    private com.yandex.passport.internal.ui.bouncer.sloth.ActivitySixProviderFactory actionScreenFactory;
     private WrapperFactory sessionAnalyticsFactory;
     private TripleFactory addressConfigFactory;
     private Provider dispatchersIndexedProvider;
@@ -126,8 +126,8 @@ public final class MainActivityComponent implements LavkaComponent {
     private Provider webAuthHelperProvider;
     private Factory viewContainerInstance;
     private com.yandex.passport.internal.usecase.UseCaseProvider actionsFactory;
-    private com.yandex.passport.internal.ui.bouncer.sloth.d passportScreenFactory;
-    private com.yandex.passport.internal.ui.bouncer.sloth.d passportFlowFactory;
+    private com.yandex.passport.internal.ui.bouncer.sloth.ActivitySixProviderFactory passportScreenFactory;
+    private com.yandex.passport.internal.ui.bouncer.sloth.ActivitySixProviderFactory passportFlowFactory;
     private Provider activitySessionProvider;
     private SimpleFactory feedbackAnalyticsFactory;
     private FiveArgFactory feedbackFactory;
@@ -293,7 +293,7 @@ public final class MainActivityComponent implements LavkaComponent {
         catalogStateProvider = DoubleCheckProvider.of(new FiveArgFactory(zoneProvider, accountStateProvider, trackingStateProvider, deliveryStateProvider, deliveryState, 17));
         Provider catalogApi = AppComponent2.catalogApiProvider(app);
         Provider promo = AppComponent2.promoStorage(app);
-        Provider catalog = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.d(catalogApi, cartStateProvider, mapStateProvider, accountStateProvider, catalogStateProvider, promo, 26));
+        Provider catalog = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.ActivitySixProviderFactory(catalogApi, cartStateProvider, mapStateProvider, accountStateProvider, catalogStateProvider, promo, 26));
         catalogProvider = DoubleCheckProvider.of(new ServiceFactory9(mapStateProvider, catalog, 6));
         Provider accountsForSearch = AppComponent2.accountManagerProvider(app);
         Provider connectivity = AppComponent2.connectivityMonitorProvider(app);
@@ -327,7 +327,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider chatApi = AppComponent2.chatApiProvider(app);
         // Depends on toolbarStateProvider, which holds componentInstance. The same
         // after-construction rule therefore applies here.
-        chatStateProvider = SingleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.d(dispatchersForChat, locationPermissionForChat, messaging, toolbarStateProvider, routerForChat, chatApi, 21));
+        chatStateProvider = SingleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.ActivitySixProviderFactory(dispatchersForChat, locationPermissionForChat, messaging, toolbarStateProvider, routerForChat, chatApi, 21));
         chatFactory = new WrapperFactory(chatStateProvider, 17);
         Provider errorReporterForMapping = AppComponent2.errorReporterProvider(app);
         Provider errorMapper = AppComponent2.errorMapperProvider(app);
@@ -395,7 +395,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider routerForChatScreen = BouncerComponent.screenRouterProvider(bouncer);
         Provider chatApiForChatScreen = AppComponent2.chatApiProvider(app);
         Provider dispatchersForChatScreen = AppComponent2.dispatchersProvider(app);
-        chatScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(messagingForChatScreen, passportConfigFactory, routerForChatScreen, passportDispatchersProvider, chatApiForChatScreen, dispatchersForChatScreen, 20);
+        chatScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.ActivitySixProviderFactory(messagingForChatScreen, passportConfigFactory, routerForChatScreen, passportDispatchersProvider, chatApiForChatScreen, dispatchersForChatScreen, 20);
         Provider dispatchersForPayment = AppComponent2.experimentProviderFactory(app);
         DependencyFactory pay = BouncerComponent.payFactory(bouncer);
         Provider support = AppComponent2.supportProvider(app);
@@ -427,14 +427,14 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider appStateForRegion = AppComponent2.appStateStoreProvider(app);
         // Receives zoneFactory itself, not zoneProvider. It therefore does not go through the
         // wrapper that catalogStateProvider, catalogScreenProvider and catalogFlowProvider share.
-        mapRegionFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(mapRegion, catalogApiForRegion, cartStateProvider, zoneFactory, catalogStateProvider, appStateForRegion, 12);
+        mapRegionFactory = new com.yandex.passport.internal.ui.bouncer.sloth.ActivitySixProviderFactory(mapRegion, catalogApiForRegion, cartStateProvider, zoneFactory, catalogStateProvider, appStateForRegion, 12);
         Provider analyticsForActions = AppComponent2.analyticsProvider(app);
         com.yandex.passport.internal.usecase.DependencyFactory actionAnalyticsFactory = new com.yandex.passport.internal.usecase.DependencyFactory(analyticsForActions, 14);
         Provider activityForActions = BouncerComponent.activityProvider(bouncer);
         Provider appStateForActions = AppComponent2.appStateStoreProvider(app);
         Provider sessionStoreForActions = AppComponent2.sessionStoreProvider(app);
         Provider shareIntentsForActions = AppComponent2.shareIntentFactoryProvider(app);
-        actionScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(mapRegionFactory, actionAnalyticsFactory, activityForActions, appStateForActions, sessionStoreForActions, shareIntentsForActions, 11);
+        actionScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.ActivitySixProviderFactory(mapRegionFactory, actionAnalyticsFactory, activityForActions, appStateForActions, sessionStoreForActions, shareIntentsForActions, 11);
         Provider analyticsForSessionAnalytics = AppComponent2.analyticsProvider(app);
         sessionAnalyticsFactory = new WrapperFactory(analyticsForSessionAnalytics, 15);
         Provider addressesForConfig = AppComponent2.addressRepositoryProvider(app);
@@ -487,7 +487,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider resources = AppComponent2.resourceResolverProvider(app);
         Provider prefetch = AppComponent2.prefetchFactory(app);
         // Needs screenFactoryProvider and analyticsLazyFactory, so it has to stay below both.
-        imagePrefetcherProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.d(imageSourceFactory, analyticsLazyFactory, imageViewer, resources, prefetch, screenFactoryProvider, 19));
+        imagePrefetcherProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.ActivitySixProviderFactory(imageSourceFactory, analyticsLazyFactory, imageViewer, resources, prefetch, screenFactoryProvider, 19));
         Provider routerForSnackbar = BouncerComponent.screenRouterProvider(bouncer);
         Provider routerStackForSnackbar = BouncerComponent.routerStackProvider(bouncer);
         snackbarPresenterProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(routerForSnackbar, routerStackForSnackbar, regionCheckerProvider, 27));
@@ -527,12 +527,12 @@ public final class MainActivityComponent implements LavkaComponent {
         actionsFactory = new com.yandex.passport.internal.usecase.UseCaseProvider(experimentsForActions, firstActionProvider, secondActionProvider, actionScreenFactory, 10);
         Provider passportForScreen = AppComponent2.experimentProviderFactory(app);
         Provider activityForPassportScreen = BouncerComponent.activityProvider(bouncer);
-        passportScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(passportForScreen, activityForPassportScreen, activityDependenciesInstance, null, null, null, 17);
+        passportScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.ActivitySixProviderFactory(passportForScreen, activityForPassportScreen, activityDependenciesInstance, null, null, null, 17);
         Factory passportForFlow = AppComponent2.appContextInstance(app);
         Provider shareConfigForFlow = AppComponent2.launchDataProvider(app);
         Provider analyticsForFlow = AppComponent2.analyticsProvider(app);
         Provider dispatchersForFlow = AppComponent2.experimentProviderFactory(app);
-        passportFlowFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(passportForFlow, shareConfigForFlow, passportScreenFactory, activityDependenciesInstance, analyticsForFlow, dispatchersForFlow, 16);
+        passportFlowFactory = new com.yandex.passport.internal.ui.bouncer.sloth.ActivitySixProviderFactory(passportForFlow, shareConfigForFlow, passportScreenFactory, activityDependenciesInstance, analyticsForFlow, dispatchersForFlow, 16);
         Provider activityForActivitySession = BouncerComponent.activityProvider(bouncer);
         Provider sessionStoreForActivitySession = AppComponent2.sessionStoreProvider(app);
         activitySessionProvider = DoubleCheckProvider.of(new ServiceFactory9(activityForActivitySession, sessionStoreForActivitySession, 27));
@@ -565,7 +565,7 @@ public final class MainActivityComponent implements LavkaComponent {
         Provider catalogApiForScreen = AppComponent2.catalogApiProvider(app);
         catalogScreenProvider = DoubleCheckProvider.of(new FiveArgFactory(catalogApiForScreen, zoneProvider, cartStateProvider, accountStateProvider, catalogStateProvider, 18));
         Provider catalogApiForFlow = AppComponent2.catalogApiProvider(app);
-        catalogFlowProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.d(catalogApiForFlow, cartStateProvider, mapStateProvider, accountStateProvider, catalogStateProvider, zoneProvider, 27));
+        catalogFlowProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.ActivitySixProviderFactory(catalogApiForFlow, cartStateProvider, mapStateProvider, accountStateProvider, catalogStateProvider, zoneProvider, 27));
         // Assigned here; in this file it is read only through mapControllerInstanceOf.
         this.mapControllerInstance = InstanceFactory.create(mapController);
         Provider accountsForSearchScreen = AppComponent2.appSchedulers(app);
@@ -599,7 +599,7 @@ public final class MainActivityComponent implements LavkaComponent {
         return component.storeServiceProvider;
     }
 
-    static com.yandex.passport.internal.ui.bouncer.sloth.d bouncerSloth(MainActivityComponent component) {
+    static com.yandex.passport.internal.ui.bouncer.sloth.ActivitySixProviderFactory bouncerSloth(MainActivityComponent component) {
         return component.passportFlowFactory;
     }
 

@@ -39,7 +39,7 @@ import unnamed.ThemeSwitcherProvider;
  *   kind 29: factoryObj (LazyServiceLocator.java:27) from this.primary, this.helper, multiProvider, factory1, factory2, mapped
  * A kind whose class is written nowhere in the tree fails in get() with its number.
  */
-public final class d implements Factory {
+public final class ActivitySixProviderFactory implements Factory {
     private final Provider provider1;
     private final Provider provider2;
     private final Provider provider3;
@@ -50,7 +50,7 @@ public final class d implements Factory {
     /** Selects the binding that get() builds. */
     private final int kind;
 
-    public d(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, int kind) {
+    public ActivitySixProviderFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, int kind) {
         this.provider1 = provider1;
         this.provider2 = provider2;
         this.provider3 = provider3;
@@ -82,7 +82,7 @@ public final class d implements Factory {
             case 19:
                 return new unnamed.ImagePrefetcherImpl(unnamed.DoubleCheckProvider.ofJavaProvider(provider1), unnamed.DoubleCheckProvider.ofJavaProvider(provider2), unnamed.DoubleCheckProvider.ofJavaProvider(provider3), unnamed.DoubleCheckProvider.ofJavaProvider(provider4), unnamed.DoubleCheckProvider.ofJavaProvider(provider5), unnamed.DoubleCheckProvider.ofJavaProvider(provider6));
             default:
-                throw new IllegalStateException("com.yandex.passport.internal.ui.bouncer.sloth.d kind " + kind + ": the class it builds is written nowhere in the tree");
+                throw new IllegalStateException("com.yandex.passport.internal.ui.bouncer.sloth.ActivitySixProviderFactory kind " + kind + ": the class it builds is written nowhere in the tree");
         }
     }
 }
