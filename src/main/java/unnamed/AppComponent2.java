@@ -461,7 +461,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     /**
      * The application, as an instance factory, under the name the activity graph's passport and
      * update factories read it: UseCaseProvider 13 (TechConfigLoader) and WebCardProviderFactory 25
-     * (InAppUpdater) take this input as their Context; the share screens (sloth.d 16 / 17) take the
+     * (InAppUpdater) take this input as their Context; the share screens (ActivitySixProviderFactory 16 / 17) take the
      * application first, as ShareSheetBuilder does.
      */
     static dagger.internal.Factory passportInstance(AppComponent2 component) {
@@ -1025,7 +1025,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     /**
      * The main menu under the name the main activity graph's factories read it: every slot that
      * takes this accessor is a MainMenuInteractor (the menu presenter, BinaryFactory 16; the deep-link
-     * handlers of TripleFactory 9 / 10, ModuleProviderFactory 9 to 14, QuadFactory 3 / 5, sloth.d 21).
+     * handlers of TripleFactory 9 / 10, ModuleProviderFactory 9 to 14, QuadFactory 3 / 5, ActivitySixProviderFactory 21).
      */
     static Provider locationPermissionHelperProvider(AppComponent2 component) {
         return menuControllerProvider(component);
@@ -2123,8 +2123,8 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
 
     /**
      * The suggest api (PersuggestApi, which the ApiConfigurator registers), one for the app: the activity graph
-     * hands it to the suggest services in their api slot (FinalSuggestService, sloth.d kind 26; SuggestRequestProvider,
-     * FiveArgFactory kind 18; SuggestLoader, sloth.d kind 12's second input).
+     * hands it to the suggest services in their api slot (FinalSuggestService, ActivitySixProviderFactory kind 26; SuggestRequestProvider,
+     * FiveArgFactory kind 18; SuggestLoader, ActivitySixProviderFactory kind 12's second input).
      */
     static Provider catalogApiProvider(AppComponent2 component) {
         return component.scoped("catalogApiProvider",
@@ -2132,7 +2132,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
-     * FinalSuggestService's auth handling (sloth.d kind 26's sixth input, the slot the activity graph fills with
+     * FinalSuggestService's auth handling (ActivitySixProviderFactory kind 26's sixth input, the slot the activity graph fills with
      * this accessor; AuthHandling is member-less: no file calls a member of it), one for the app.
      */
     static Provider promoStorage(AppComponent2 component) {

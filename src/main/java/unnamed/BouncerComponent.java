@@ -1153,7 +1153,7 @@ final class BouncerComponent implements AppComponentHost, WebViewParentComponent
         return AppComponent2.preferencesProvider(component.dependencies);
     }
 
-    /** The image prefetcher kind's (sloth.d 19, written nowhere) viewer slot: the activity's image loader. */
+    /** The image prefetcher kind's (ActivitySixProviderFactory 19, written nowhere) viewer slot: the activity's image loader. */
     static Provider imageViewerProvider(BouncerComponent component) {
         return imageLoaderProvider(component);
     }

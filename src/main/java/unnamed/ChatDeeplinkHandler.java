@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /**
  * Takes the app's CHAT links: the main menu opens its support chat (openSupport(false), as its
- * SUPPORT item does) in the activity's scope, and matches() claims the link at once. Any other link is declined, so the next handler can take it. sloth.d 21's chat object (WrapperFactory 17's one input) holds the main menu and the activity's scope among its six inputs.
+ * SUPPORT item does) in the activity's scope, and matches() claims the link at once. Any other link is declined, so the next handler can take it. ActivitySixProviderFactory 21's chat object (WrapperFactory 17's one input) holds the main menu and the activity's scope among its six inputs.
  */
 public final class ChatDeeplinkHandler implements UriMatcher {
     private final MainMenuInteractor mainMenuInteractor;

@@ -14,7 +14,7 @@ import dagger.internal.Factory;
  *     = UnsupportedWarningPresenter (injectActivity casts it so), its five inputs in constructor order, the third lazy
  *   kind 17: catalogStateProvider (MainActivityComponent.java:284) from zoneProvider, accountStateProvider, trackingStateProvider, deliveryStateProvider, deliveryState
  *     = LocationInfoProvider(GeoInfoSource, ScreenProvider, AppMetricsInfoSource, DialogMenuHolder, StatusHolder): SimpleFactory
- *     8 / 9 / 10 / 12 build its last four; FinalSuggestService (sloth.d 26) takes it fifth
+ *     8 / 9 / 10 / 12 build its last four; FinalSuggestService (ActivitySixProviderFactory 26) takes it fifth
  *   kind 18: catalogScreenProvider (MainActivityComponent.java:561) from catalogApiForScreen, zoneProvider, cartStateProvider, accountStateProvider, catalogStateProvider
  *     = SuggestRequestProvider(PersuggestApi, GeoInfoSource, SuggestConfig, ScreenProvider, LocationInfoProvider), inputs as passed
  *   kind 22: this.sessionDataProvider (MainActivityComponent.java:209) from analyticsForSession, appContextForSession, fragmentManager, userAgentForSession, networkFactory

@@ -58,7 +58,7 @@ public final class QuadFactory implements Factory, ProviderFactory {
                 return new LanguageOnboardingUriHandler((ExperimentProviderFactory) provider1.get(), (AppLanguagePreference) provider2.get(), (LanguageChooserOnboardingDelegate) provider3.get(), (LanguageChooserRouter) provider4.get());
             case 5:
                 // The handler takes the main menu and the activity's scope (inputs 2 and 4); the cards
-                // controller and sloth.d 21's chat object (inputs 1 and 3) are not read until
+                // controller and ActivitySixProviderFactory 21's chat object (inputs 1 and 3) are not read until
                 // WebSupportDeeplinkHandler takes them.
                 return new WebSupportDeeplinkHandler((MainMenuInteractor) provider2.get(), (ActivityScope) provider4.get());
             default:

@@ -11,7 +11,7 @@ import ru.yandex.taxi.persuggest.api.zerosuggest.ZeroSuggestParams
 
 /**
  * Each dependency is obtained through get() only inside a load call. All three loads run the API
- * call and result conversion on appDispatchers.default. The inputs are the activity graph's (sloth.d kind 12, in
+ * call and result conversion on appDispatchers.default. The inputs are the activity graph's (ActivitySixProviderFactory kind 12, in
  * this order): the first (the suggest item mapper's source, as SuggestFetchJob names it) is read by no load yet;
  * the date source (the app's SuggestConfig) gives each call's Date header, as SuggestRequestProvider's does; the geo
  * info source gives the zero suggest's point (the location environment's last coordinate, none when unknown).

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * What the main screen hands to its support entry (SupportEntryLauncher; the activity graph's
- * passport sloth.d kind 17): the app's experiment provider (the support config), the screen's modal
+ * passport ActivitySixProviderFactory kind 17): the app's experiment provider (the support config), the screen's modal
  * host, and the screen itself, whose lifecycle scope the menu runs in. The menu's items come from
  * the support config, so the item source SupportMenuModel checks is this object (no member of it
  * is called).

@@ -19,7 +19,7 @@ import dagger.internal.Factory;
  *     = UnsupportedScreenAnalytics over the analytics (FiveArgFactory 12's presenter reads its lazy third input so)
  *   kind 15: sessionAnalyticsFactory (MainActivityComponent.java:430) from analyticsForSessionAnalytics
  *   kind 17: chatFactory (MainActivityComponent.java:322) from chatStateProvider
- *     = the ChatDeeplinkHandler that sloth.d 21 builds (the DeeplinkRouter's sixth input, BrickFactory's cast)
+ *     = the ChatDeeplinkHandler that ActivitySixProviderFactory 21 builds (the DeeplinkRouter's sixth input, BrickFactory's cast)
  *   kind 18: themeFactory (MainActivityComponent.java:303) from themeController
  *   kind 20: splashFactory (MainActivityComponent.java:216) from splashController
  *     = SuperAppServiceConfigBuilder over the supported services (EatsServiceConfigHolder's one input; its input must
@@ -47,7 +47,7 @@ public final class WrapperFactory implements Factory, ProviderFactory {
     public Object get() {
         switch (kind) {
             case 17:
-                // The chat link's handler that sloth.d 21 builds, handed on as it is.
+                // The chat link's handler that ActivitySixProviderFactory 21 builds, handed on as it is.
                 return (ChatDeeplinkHandler) provider1.get();
             case 6:
                 return new UnsupportedScreenAnalytics((AnalyticsDelegate) provider1.get());
