@@ -11,7 +11,7 @@ import java.util.Objects;
  * The public form of a signed-in account, as the SDK's methods answer it (the Parcelable that
  * AccountResultSerializer, "passport-account", carries): its uid, account name and whether it is a
  * lite account, without the master token. Built by MasterAccount.toPassportAccount(); the SDK
- * client (impl.l0) turns it into the app's account.Account.
+ * client (PassportClient) turns it into the app's account.Account.
  */
 public final class PassportAccount implements Parcelable {
     public static final Parcelable.Creator<PassportAccount> CREATOR = new Parcelable.Creator<PassportAccount>() {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The SDK's side of a method call: the method that a call names (its MethodType's name, as
  * ApiMethod.getMethodName gives it) rebuilt from the call's Bundle, each argument read back by the
  * serializer that wrote it (the methods' bundle factories where the tree has one). It serves the
- * methods the SDK client sends (impl.l0 and the upgrader's requesters); any other name is refused.
+ * methods the SDK client sends (PassportClient and the upgrader's requesters); any other name is refused.
  */
 public final class MethodBundles {
     private MethodBundles() {

@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * The caller's side of the SDK's method calls (the SDK client internal.impl.l0 holds one; the
+ * The caller's side of the SDK's method calls (the SDK client PassportClient holds one; the
  * upgrader and the QR-link requesters wrap one): each ApiMethod travels as a Bundle - its
  * arguments written by their serializers - to the SDK's provider under the method's name, where
  * the process graph's ApiMethodDispatcher.performMethod answers with a result Bundle, which the
