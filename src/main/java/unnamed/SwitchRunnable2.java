@@ -230,7 +230,7 @@ public final class SwitchRunnable2 implements Runnable {
                 break;
             }
             case 23: {
-                com.yandex.passport.internal.ui.domik.common.m.Q1((com.yandex.passport.internal.ui.domik.common.m)target,
+                com.yandex.passport.internal.ui.domik.common.KeyboardInputScreen.Q1((com.yandex.passport.internal.ui.domik.common.KeyboardInputScreen)target,
                         (TextView)arg);
                 break;
             }

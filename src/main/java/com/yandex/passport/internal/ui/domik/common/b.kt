@@ -11,13 +11,13 @@ import unnamed.ActivityResultData
 /**
  * A login screen over a phone number field (the one-letter name is the callers'): the field's text
  * watcher (TargetDispatchingCallback kind 15) calls [S1] as the number changes, and the answer of the
- * phone number hint the screen asked for (ResultCallbackDispatcher id 8) comes to [R1]. It is an [m]:
+ * phone number hint the screen asked for (ResultCallbackDispatcher id 8) comes to [R1]. It is a [KeyboardInputScreen]:
  * its field takes the keyboard once shown.
  * Choice: the activity answer is the phone number hint's, read as requestPhoneNumberHint reads it
  * (Identity's sign-in client); the number typed is the field's, so its error is cleared as it changes,
  * as InputFieldView clears its own.
  */
-abstract class b<V : BaseViewModel, T : Parcelable> : DomikScreenFragment<V, T>(), m {
+abstract class b<V : BaseViewModel, T : Parcelable> : DomikScreenFragment<V, T>(), KeyboardInputScreen {
 
     /** The phone number field, once the screen's view made it. */
     @JvmField
