@@ -97,8 +97,8 @@ public final class ResultCallbackDispatcher implements ResultCallback {
                 }
                 break;
             case 8:
-                com.yandex.passport.internal.ui.domik.common.b.R1(
-                        (com.yandex.passport.internal.ui.domik.common.b) obj2, (ActivityResultData) obj);
+                com.yandex.passport.internal.ui.domik.common.BasePhoneNumberFragment.R1(
+                        (com.yandex.passport.internal.ui.domik.common.BasePhoneNumberFragment) obj2, (ActivityResultData) obj);
                 break;
             case 9:
                 com.yandex.passport.internal.ui.domik.extaction.ExternalActionFragment.Q1(

@@ -180,9 +180,9 @@ public final class TargetDispatchingCallback implements AsyncTransformer, Simple
                 SocialBindActivity.q((SocialBindActivity) target, (Throwable) value);
                 return;
             case 15: {
-                com.yandex.passport.internal.ui.domik.common.b fragment = (com.yandex.passport.internal.ui.domik.common.b) target;
+                com.yandex.passport.internal.ui.domik.common.BasePhoneNumberFragment fragment = (com.yandex.passport.internal.ui.domik.common.BasePhoneNumberFragment) target;
                 Editable editable = (Editable) value;
-                com.yandex.passport.internal.ui.domik.common.b.S1(fragment);
+                com.yandex.passport.internal.ui.domik.common.BasePhoneNumberFragment.S1(fragment);
                 return;
             }
             default: {

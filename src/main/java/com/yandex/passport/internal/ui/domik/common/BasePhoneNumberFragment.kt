@@ -9,7 +9,7 @@ import com.yandex.passport.internal.ui.domik.base.DomikScreenFragment
 import unnamed.ActivityResultData
 
 /**
- * A login screen over a phone number field (the one-letter name is the callers'): the field's text
+ * A login screen over a phone number field: the field's text
  * watcher (TargetDispatchingCallback kind 15) calls [S1] as the number changes, and the answer of the
  * phone number hint the screen asked for (ResultCallbackDispatcher id 8) comes to [R1]. It is a [KeyboardInputScreen]:
  * its field takes the keyboard once shown.
@@ -17,7 +17,7 @@ import unnamed.ActivityResultData
  * (Identity's sign-in client); the number typed is the field's, so its error is cleared as it changes,
  * as InputFieldView clears its own.
  */
-abstract class b<V : BaseViewModel, T : Parcelable> : DomikScreenFragment<V, T>(), KeyboardInputScreen {
+abstract class BasePhoneNumberFragment<V : BaseViewModel, T : Parcelable> : DomikScreenFragment<V, T>(), KeyboardInputScreen {
 
     /** The phone number field, once the screen's view made it. */
     @JvmField
@@ -33,7 +33,7 @@ abstract class b<V : BaseViewModel, T : Parcelable> : DomikScreenFragment<V, T>(
     companion object {
         /** The phone number hint came back: a chosen number fills the field; none leaves it as typed. */
         @JvmStatic
-        fun R1(screen: b<*, *>, result: ActivityResultData) {
+        fun R1(screen: BasePhoneNumberFragment<*, *>, result: ActivityResultData) {
             val data = result.data
             if (result.resultCode != Activity.RESULT_OK || data == null) return
             val number = runCatching {
@@ -47,7 +47,7 @@ abstract class b<V : BaseViewModel, T : Parcelable> : DomikScreenFragment<V, T>(
 
         /** The typed number changed: the error shown for the number before no longer applies. */
         @JvmStatic
-        fun S1(screen: b<*, *>) {
+        fun S1(screen: BasePhoneNumberFragment<*, *>) {
             screen.phoneInput?.error = null
         }
     }
