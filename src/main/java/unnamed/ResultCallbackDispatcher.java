@@ -67,8 +67,8 @@ public final class ResultCallbackDispatcher implements ResultCallback {
                         (AccountUpgraderActivity) obj2, (RouterResult) obj);
                 break;
             case 4:
-                com.yandex.passport.internal.ui.bouncer.fallback.c.u(
-                        (com.yandex.passport.internal.ui.bouncer.fallback.c) obj2, (ActivityResultData) obj);
+                com.yandex.passport.internal.ui.bouncer.fallback.FallbackResultReceiver.u(
+                        (com.yandex.passport.internal.ui.bouncer.fallback.FallbackResultReceiver) obj2, (ActivityResultData) obj);
                 break;
             case 5:
                 DeleteForeverActivity.C(
