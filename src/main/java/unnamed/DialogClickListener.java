@@ -49,7 +49,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         (com.yandex.passport.internal.ui.j) second);
                 return;
             default:
-                com.yandex.passport.internal.util.i.a((com.yandex.passport.internal.util.i) first, (Context) second);
+                com.yandex.passport.internal.util.DebugInfoDialog.a((com.yandex.passport.internal.util.DebugInfoDialog) first, (Context) second);
                 return;
         }
     }

@@ -109,7 +109,7 @@ public final class DispatchingCallback implements Interceptor2, ViewIndexingTrig
                 com.yandex.passport.internal.ui.authsdk.m0.J1((com.yandex.passport.internal.ui.authsdk.m0) this.primary, (com.yandex.passport.internal.account.MasterAccount) this.secondary, (Bitmap) result);
                 return;
             default:
-                com.yandex.passport.internal.util.i.b((com.yandex.passport.internal.util.i) this.primary, (Context) this.secondary, (String) result);
+                com.yandex.passport.internal.util.DebugInfoDialog.b((com.yandex.passport.internal.util.DebugInfoDialog) this.primary, (Context) this.secondary, (String) result);
                 return;
         }
     }

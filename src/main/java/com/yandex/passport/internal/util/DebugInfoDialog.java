@@ -11,13 +11,13 @@ import unnamed.DialogClickListener;
  * Shows a text the login SDK has gathered (b: DispatchingCallback's default tag hands it over once
  * it is ready) in a dialog whose copy button (a: DialogClickListener kind 4) puts it on the
  * clipboard. Choice: the reading of DebugInfoPresenter's dialog, in the callers' static form. The
- * one-letter names are the callers'.
+ * one-letter method names are the callers'.
  */
-public class i {
+public class DebugInfoDialog {
     private String text;
 
     /** Copies the text last shown to the clipboard; nothing is copied before one was shown. */
-    public static void a(i presenter, Context context) {
+    public static void a(DebugInfoDialog presenter, Context context) {
         if (presenter.text == null) {
             return;
         }
@@ -28,7 +28,7 @@ public class i {
     }
 
     /** Shows {@code text} in a dialog with an OK and a copy button. */
-    public static void b(i presenter, Context context, String text) {
+    public static void b(DebugInfoDialog presenter, Context context, String text) {
         presenter.text = text;
         new AlertDialog.Builder(context)
                 .setMessage(text)
