@@ -20,7 +20,7 @@ public final class AnalyticsLifecycleObserver implements LifecycleObserver {
         this.analyticsMap = map;
         // One callback object is built here and reused, so the object unregistered on destroy is
         // the same one registered on create.
-        this.callback = new r0(this, 1);
+        this.callback = new AnalyticsParamsAppender(this, 1);
     }
 
     public static final Map getAnalyticsMap(AnalyticsLifecycleObserver obj) {

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * each event's parameter map, as AnalyticsTrackerWrapper.report hands it to its callbacks, gets the
  * observer's screen parameters added.
  */
-final class r0 extends Lambda implements Function1 {
+final class AnalyticsParamsAppender extends Lambda implements Function1 {
     private final Object owner;
     private final int kind;
 
-    r0(Object owner, int kind) {
+    AnalyticsParamsAppender(Object owner, int kind) {
         super(1);
         this.owner = owner;
         this.kind = kind;
