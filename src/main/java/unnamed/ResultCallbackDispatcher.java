@@ -109,8 +109,8 @@ public final class ResultCallbackDispatcher implements ResultCallback {
                         (GlobalRouterActivity) obj2, (RouterResult) obj);
                 break;
             case 11:
-                com.yandex.passport.internal.ui.tv.c.G1(
-                        (com.yandex.passport.internal.ui.tv.c) obj2, (ActivityResultData) obj);
+                com.yandex.passport.internal.ui.tv.TvWebLoginFragment.G1(
+                        (com.yandex.passport.internal.ui.tv.TvWebLoginFragment) obj2, (ActivityResultData) obj);
                 break;
             // Every id above 11, and any negative id, lands here.
             default:
