@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.passport.internal.network.backend.requests.h9;
+import com.yandex.passport.internal.network.backend.requests.SevenProviderFactory;
 import dagger.internal.Provider;
 
 /**
@@ -23,9 +23,9 @@ final class ApiClientProvider implements ProviderHolder2 {
         DependencyProvider4 dp3 = new DependencyProvider4(component, 3);
         DependencyProvider4 dp6 = new DependencyProvider4(component, 6);
         WrappedProvider wrappedDp6 = new WrappedProvider(dp6, 0);
-        // h9 takes its arguments by position, so the order here, not the index numbers, decides
+        // SevenProviderFactory takes its arguments by position, so the order here, not the index numbers, decides
         // which dependency fills which slot. The result is wrapped once in a cached provider.
-        apiClientProvider = CachingProviders.cached(new h9(dp4, combinedProvider, dp5, dp2, wrappedDp8, dp3, wrappedDp6, 8));
+        apiClientProvider = CachingProviders.cached(new SevenProviderFactory(dp4, combinedProvider, dp5, dp2, wrappedDp8, dp3, wrappedDp6, 8));
     }
 
     @Override

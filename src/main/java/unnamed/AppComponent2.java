@@ -1336,7 +1336,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component::getSnapshotProvider;
     }
 
-    /** The current activity's permission requests (permissionManagerProvider) under the eats graph's name: h9 kind 9's last input. */
+    /** The current activity's permission requests (permissionManagerProvider) under the eats graph's name: SevenProviderFactory kind 9's last input. */
     static dagger.internal.Provider permissionsProvider(AppComponent2 component) {
         return permissionManagerProvider(component)::get;
     }
@@ -2551,7 +2551,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
-     * The eats graph's geoProvider (h9 kind 9's fifth input, a kind no file writes): the user's device location
+     * The eats graph's geoProvider (SevenProviderFactory kind 9's fifth input, a kind no file writes): the user's device location
      * (the UserLocationInteractor, as paymentsProvider; CHOICE by name).
      */
     static Provider geoProvider(AppComponent2 component) {

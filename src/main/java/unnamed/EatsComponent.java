@@ -44,7 +44,7 @@ final class EatsComponent implements ResultProvider2 {
     private ServiceFactory9 serviceFactory9;
     private ServiceFactory9 serviceFactory10;
     private Provider doubleCheck1;
-    private com.yandex.passport.internal.network.backend.requests.h9 sluiDependencies2;
+    private com.yandex.passport.internal.network.backend.requests.SevenProviderFactory sluiDependencies2;
     private DelegateFactory delegateFactory;
     private Provider doubleCheck2;
     private Provider doubleCheck3;
@@ -229,7 +229,7 @@ final class EatsComponent implements ResultProvider2 {
         Provider l89 = AppComponent2.geoProvider(appComponent);
         Provider l90 = FeatureModule.subscription(featureModule);
         Provider l91 = AppComponent2.permissionsProvider(appComponent);
-        this.sluiDependencies2 = new com.yandex.passport.internal.network.backend.requests.h9(
+        this.sluiDependencies2 = new com.yandex.passport.internal.network.backend.requests.SevenProviderFactory(
                 l85, l86, l87, l88, l89, l90, l91, 9);
 
         // Created empty so that cardPresenterFactory can take it now. Its target is set only at

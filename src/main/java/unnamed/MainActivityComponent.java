@@ -769,12 +769,12 @@ public final class MainActivityComponent implements LavkaComponent {
         return this.bankScreenNavigator;
     }
 
-    /** The activity graph's map state (mapStateProvider, the catalog kinds' map state) under the eats graph's name (h9 kind 9's third input). */
+    /** The activity graph's map state (mapStateProvider, the catalog kinds' map state) under the eats graph's name (SevenProviderFactory kind 9's third input). */
     static dagger.internal.Provider mapStateProvider(MainActivityComponent component) {
         return component.mapStateProvider::get;
     }
 
-    /** The eats graph's cardViewFactory slot is typed ProviderFactory9 (h9 kind 9's fourth input): the tree's one ProviderFactory9. */
+    /** The eats graph's cardViewFactory slot is typed ProviderFactory9 (SevenProviderFactory kind 9's fourth input): the tree's one ProviderFactory9. */
     static ProviderFactory9 cardViewFactory(MainActivityComponent component) {
         return ProviderFactory9.create();
     }

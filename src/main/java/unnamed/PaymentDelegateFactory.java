@@ -10,7 +10,7 @@ import rx.subscriptions.CompositeSubscription;
 /**
  * The eats graph's factory of a card's SuperAppPaymentDelegate (EatsComponent's sluiDependencies, the card host's
  * payment handler and Google Pay provider): each get() builds one from the seven providers, in the delegate
- * constructor's order. The graph named it passport's h9 with kind 11 (h9 is written nowhere; its kind 8 is the
+ * constructor's order. The graph named it passport's SevenProviderFactory with kind 11 (a kind it does not build; its kind 8 is the
  * passport api client's factory), so the passport graph does not wait on the eats classes.
  */
 public final class PaymentDelegateFactory implements Factory, ProviderFactory {
