@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sticker page: a grid of stickers plus a strip of packs, kept in step by PagerController. Content
  * arrives only after c() starts collecting.
  */
-public final class StickersPageBrick extends com.yandex.bricks.p {
+public final class StickersPageBrick extends com.yandex.bricks.PageBrick {
     private final RecentStickersSaver localPacksHolder;
     private final GetStickersUseCase stickersUseCase;
     private final AutoSpanGridLayoutManager stickersLayoutManager;

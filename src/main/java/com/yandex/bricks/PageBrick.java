@@ -5,7 +5,7 @@ import android.view.View;
 import unnamed.BrickScope;
 
 /** A page brick: its view is given once with a(view); e is its scope. */
-public abstract class p extends b {
+public abstract class PageBrick extends b {
     private View pageView;
 
     /** Sets the page's view. */
