@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * submit sends the input's text as the message's new text, cancel drops the edit; both end the edit
  * mode through the brick's callback. An edit put aside unsent is kept in the draft controller.
  */
-public final class EditMessageActions implements com.yandex.bricks.d.Delegate, OriginalMessageLoader.Listener {
+public final class EditMessageActions implements com.yandex.bricks.KeyedViewBinder.Delegate, OriginalMessageLoader.Listener {
     private final EditMessageBrick brick;
     private AutoCloseable loading;
 

@@ -33,7 +33,7 @@ public final class EditMessageBrick extends com.yandex.bricks.b {
     private final AnalyticsReporter analytics;
     private final OriginalMessageLoader originalLoader;
     private final EditMessageActions actions;
-    private final com.yandex.bricks.d brickController;
+    private final com.yandex.bricks.KeyedViewBinder brickController;
     private final EmojiButtonInitCallback emojiToggle;
     private final ImageView iconView;
     private final KeyboardAwareEmojiEditText inputEditText;
@@ -94,7 +94,7 @@ public final class EditMessageBrick extends com.yandex.bricks.b {
         // Receives this before the constructor finishes. brickController wraps actions, so it must
         // be created after it.
         this.actions = new EditMessageActions(this);
-        this.brickController = new com.yandex.bricks.d(this.actions);
+        this.brickController = new com.yandex.bricks.KeyedViewBinder(this.actions);
         KeyboardAwareEmojiEditText keyboardAwareEmojiEditText = this.inputEditText;
         // setFilters replaces any filters declared in the layout, leaving only this one.
         keyboardAwareEmojiEditText.setFilters(new InputFilter[]{new MaxLengthInputFilter(activity, 4096)});
@@ -206,7 +206,7 @@ public final class EditMessageBrick extends com.yandex.bricks.b {
         return editMessageBrick.apiCallFactory;
     }
 
-    public static final com.yandex.bricks.d getBrickController(EditMessageBrick editMessageBrick) {
+    public static final com.yandex.bricks.KeyedViewBinder getBrickController(EditMessageBrick editMessageBrick) {
         return editMessageBrick.brickController;
     }
 

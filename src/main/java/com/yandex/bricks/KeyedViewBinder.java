@@ -6,7 +6,7 @@ import android.view.View;
  * Binds a brick's view to a key (l): the delegate is bound to the key while the view is attached to a
  * window, and unbound when the view is detached or another key is bound.
  */
-public final class d {
+public final class KeyedViewBinder {
 
     /** Told when the view's key is bound (the view attached) and unbound. */
     public interface Delegate {
@@ -32,7 +32,7 @@ public final class d {
     private Object data;
     private boolean bound;
 
-    public d(Delegate delegate) {
+    public KeyedViewBinder(Delegate delegate) {
         this.delegate = delegate;
     }
 
