@@ -191,8 +191,8 @@ class ChatCreateChooserBrick(
                 channelRequest.a()
             )
         } else if (chatRequest is SubChatRequest) {
-            val subRequest = chatRequest as com.yandex.messaging.internal.e
-            request = com.yandex.messaging.internal.e(subRequest.b(), members)
+            val subRequest = chatRequest as com.yandex.messaging.internal.CreateSubChatRequest
+            request = com.yandex.messaging.internal.CreateSubChatRequest(subRequest.b(), members)
         } else {
             throw IllegalStateException(("Unexpected chat request: $chatRequest").toString())
         }

@@ -17,24 +17,24 @@ import unnamed.SubChatRequest;
  * ChatCreateChooserBrick builds it again with the picked members. Key and equality are the parent
  * id with the members.
  */
-public final class e implements SubChatRequest {
+public final class CreateSubChatRequest implements SubChatRequest {
 
-    public static final Parcelable.Creator<e> CREATOR = new Parcelable.Creator<e>() {
+    public static final Parcelable.Creator<CreateSubChatRequest> CREATOR = new Parcelable.Creator<CreateSubChatRequest>() {
         @Override
-        public e createFromParcel(Parcel parcel) {
-            return new e(parcel.readString(), parcel.createStringArray());
+        public CreateSubChatRequest createFromParcel(Parcel parcel) {
+            return new CreateSubChatRequest(parcel.readString(), parcel.createStringArray());
         }
 
         @Override
-        public e[] newArray(int size) {
-            return new e[size];
+        public CreateSubChatRequest[] newArray(int size) {
+            return new CreateSubChatRequest[size];
         }
     };
 
     private final String parentChatId;
     private final String[] members;
 
-    public e(String parentChatId, String[] members) {
+    public CreateSubChatRequest(String parentChatId, String[] members) {
         Intrinsics.checkNotNullParameter(parentChatId, "parentChatId");
         Intrinsics.checkNotNullParameter(members, "members");
         this.parentChatId = parentChatId;
@@ -92,8 +92,8 @@ public final class e implements SubChatRequest {
         if (this == obj) {
             return true;
         }
-        return obj instanceof e && this.parentChatId.equals(((e) obj).parentChatId)
-                && Arrays.equals(this.members, ((e) obj).members);
+        return obj instanceof CreateSubChatRequest && this.parentChatId.equals(((CreateSubChatRequest) obj).parentChatId)
+                && Arrays.equals(this.members, ((CreateSubChatRequest) obj).members);
     }
 
     @Override
