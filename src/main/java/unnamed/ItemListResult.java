@@ -18,7 +18,7 @@ public final class ItemListResult extends RecognizedTextBlock
       this.items = items;
    }
 
-   ItemListResult(xdl source)
+   ItemListResult(TextBlockParcel source)
    {
       super(source.r1(), source.p1(), source.zzd(), source.q1());
       items = idl.p(source.s1(), v6k.a);

@@ -208,7 +208,7 @@ public final class MiscHelpers implements com.google.android.datatransport.Trans
 
     @Override
     public Object transform(Object object) {
-        return new ItemListResult((xdl) object);
+        return new ItemListResult((TextBlockParcel) object);
     }
 
     @Override

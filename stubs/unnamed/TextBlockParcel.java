@@ -7,14 +7,14 @@ import android.graphics.Rect;
 
 import java.util.List;
 
-public final class xdl {
+public final class TextBlockParcel {
     private final String text;
     private final Rect boundingBox;
     private final List<Point> cornerPoints;
     private final String language;
     private final List<TextLineParcel> lines;
 
-    public xdl(String text, Rect boundingBox, List<Point> cornerPoints, String language, List<TextLineParcel> lines) {
+    public TextBlockParcel(String text, Rect boundingBox, List<Point> cornerPoints, String language, List<TextLineParcel> lines) {
         this.text = text;
         this.boundingBox = boundingBox;
         this.cornerPoints = cornerPoints;
