@@ -4,10 +4,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class v6k implements Function1<Object, Object> {
-    public static final v6k a = new v6k();
+public final class TextLineParcelConverter implements Function1<Object, Object> {
+    public static final TextLineParcelConverter a = new TextLineParcelConverter();
 
-    private v6k() {
+    private TextLineParcelConverter() {
     }
 
     @Override
