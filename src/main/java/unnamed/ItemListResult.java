@@ -21,7 +21,7 @@ public final class ItemListResult extends RecognizedTextBlock
    ItemListResult(TextBlockParcel source)
    {
       super(source.r1(), source.p1(), source.zzd(), source.q1());
-      items = idl.p(source.s1(), TextLineParcelConverter.a);
+      items = ListMapper.p(source.s1(), TextLineParcelConverter.a);
    }
 
    /** Returns the items recognized as part of this block. */

@@ -7,8 +7,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class idl {
-    private idl() {
+public final class ListMapper {
+    private ListMapper() {
     }
 
     public static List p(List list, Function1 converter) {
