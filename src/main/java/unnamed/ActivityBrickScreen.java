@@ -22,7 +22,7 @@ public final class ActivityBrickScreen extends ViewHolderBrick {
         // The superclass attach runs first. Each attach then creates a new brick and places it in
         // the slot.
         super.onAttach();
-        com.yandex.bricks.m slot = this.ui.getBrickSlot();
+        com.yandex.bricks.BrickSlotController slot = this.ui.getBrickSlot();
         int position = DebugBrickScreens.defaultPosition;
         slot.e((com.yandex.bricks.b) DebugBrickFactories.CREATE_BRICK.invoke(this.activity));
     }

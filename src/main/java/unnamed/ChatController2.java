@@ -18,7 +18,7 @@ import dagger.Lazy;
 public final class ChatController2 extends com.yandex.bricks.b {
     private final FrameLayout container;
     private final BrickSlotView slotView;
-    private final com.yandex.bricks.m slot;
+    private final com.yandex.bricks.BrickSlotController slot;
     private final Lazy<? extends Brick> writingBrick;
     private final Lazy<? extends Brick> channelBrick;
     private final Lazy<? extends Brick> editBrick;
@@ -41,7 +41,7 @@ public final class ChatController2 extends com.yandex.bricks.b {
         this.container = new FrameLayout(activity);
         this.slotView = new BrickSlotView(activity);
         this.container.addView(this.slotView);
-        this.slot = new com.yandex.bricks.m(this.slotView);
+        this.slot = new com.yandex.bricks.BrickSlotController(this.slotView);
     }
 
     @Override

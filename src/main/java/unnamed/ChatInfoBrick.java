@@ -16,17 +16,17 @@ public final class ChatInfoBrick extends BaseViewComponent {
     private final ToolbarWithBackButton toolbarUi;
     private final LinearLayout contents;
     private final TextView title;
-    private final com.yandex.bricks.m headerSlot;
-    private final com.yandex.bricks.m editSlot;
-    private final com.yandex.bricks.m notificationsSlot;
+    private final com.yandex.bricks.BrickSlotController headerSlot;
+    private final com.yandex.bricks.BrickSlotController editSlot;
+    private final com.yandex.bricks.BrickSlotController notificationsSlot;
     private final TextView findInHistoryButton;
     private final View mediaBrowser;
-    private final com.yandex.bricks.m inviteLinkSlot;
-    private final com.yandex.bricks.m participantsSlot;
-    private final com.yandex.bricks.m starredListSlot;
-    private final com.yandex.bricks.m updateOrganizationSlot;
-    private final com.yandex.bricks.m reportSlot;
-    private final com.yandex.bricks.m exitSlot;
+    private final com.yandex.bricks.BrickSlotController inviteLinkSlot;
+    private final com.yandex.bricks.BrickSlotController participantsSlot;
+    private final com.yandex.bricks.BrickSlotController starredListSlot;
+    private final com.yandex.bricks.BrickSlotController updateOrganizationSlot;
+    private final com.yandex.bricks.BrickSlotController reportSlot;
+    private final com.yandex.bricks.BrickSlotController exitSlot;
 
     public ChatInfoBrick(Activity activity, ToolbarWithBackButton toolbarUi) {
         super(activity);
@@ -53,15 +53,15 @@ public final class ChatInfoBrick extends BaseViewComponent {
         // Every slot id must exist in the layout and must hold a BrickSlotView. Any other view
         // type under one of these ids throws ClassCastException during construction.
         com.yandex.bricks.BrickSlotView brickSlotView = (com.yandex.bricks.BrickSlotView) findViewById;
-        this.headerSlot = new com.yandex.bricks.m(brickSlotView);
+        this.headerSlot = new com.yandex.bricks.BrickSlotController(brickSlotView);
         View findViewById2 = this.contents.findViewById(R.id.chat_info_edit_slot);
         Intrinsics.e(findViewById2, "findViewById(id)");
         com.yandex.bricks.BrickSlotView brickSlotView2 = (com.yandex.bricks.BrickSlotView) findViewById2;
-        this.editSlot = new com.yandex.bricks.m(brickSlotView2);
+        this.editSlot = new com.yandex.bricks.BrickSlotController(brickSlotView2);
         View findViewById3 = this.contents.findViewById(R.id.chat_info_notifications_slot);
         Intrinsics.e(findViewById3, "findViewById(id)");
         com.yandex.bricks.BrickSlotView brickSlotView3 = (com.yandex.bricks.BrickSlotView) findViewById3;
-        this.notificationsSlot = new com.yandex.bricks.m(brickSlotView3);
+        this.notificationsSlot = new com.yandex.bricks.BrickSlotController(brickSlotView3);
         View findViewById4 = this.contents.findViewById(R.id.chat_info_find_in_history_button);
         Intrinsics.e(findViewById4, "contents.findViewById(R.…o_find_in_history_button)");
         // The find-in-history entry is a plain TextView, not a slot, and the media browser is kept
@@ -73,27 +73,27 @@ public final class ChatInfoBrick extends BaseViewComponent {
         View findViewById6 = this.contents.findViewById(R.id.chat_info_invite_link_slot);
         Intrinsics.e(findViewById6, "findViewById(id)");
         com.yandex.bricks.BrickSlotView brickSlotView4 = (com.yandex.bricks.BrickSlotView) findViewById6;
-        this.inviteLinkSlot = new com.yandex.bricks.m(brickSlotView4);
+        this.inviteLinkSlot = new com.yandex.bricks.BrickSlotController(brickSlotView4);
         View findViewById7 = this.contents.findViewById(R.id.chat_info_participants_button_slot);
         Intrinsics.e(findViewById7, "findViewById(id)");
         com.yandex.bricks.BrickSlotView brickSlotView5 = (com.yandex.bricks.BrickSlotView) findViewById7;
-        this.participantsSlot = new com.yandex.bricks.m(brickSlotView5);
+        this.participantsSlot = new com.yandex.bricks.BrickSlotController(brickSlotView5);
         View findViewById8 = this.contents.findViewById(R.id.chat_info_starred_list_slot);
         Intrinsics.e(findViewById8, "findViewById(id)");
         com.yandex.bricks.BrickSlotView brickSlotView6 = (com.yandex.bricks.BrickSlotView) findViewById8;
-        this.starredListSlot = new com.yandex.bricks.m(brickSlotView6);
+        this.starredListSlot = new com.yandex.bricks.BrickSlotController(brickSlotView6);
         View findViewById9 = this.contents.findViewById(R.id.chat_info_update_organization_slot);
         Intrinsics.e(findViewById9, "findViewById(id)");
         com.yandex.bricks.BrickSlotView brickSlotView7 = (com.yandex.bricks.BrickSlotView) findViewById9;
-        this.updateOrganizationSlot = new com.yandex.bricks.m(brickSlotView7);
+        this.updateOrganizationSlot = new com.yandex.bricks.BrickSlotController(brickSlotView7);
         View findViewById10 = this.contents.findViewById(R.id.chat_info_report_slot);
         Intrinsics.e(findViewById10, "findViewById(id)");
         com.yandex.bricks.BrickSlotView brickSlotView8 = (com.yandex.bricks.BrickSlotView) findViewById10;
-        this.reportSlot = new com.yandex.bricks.m(brickSlotView8);
+        this.reportSlot = new com.yandex.bricks.BrickSlotController(brickSlotView8);
         View findViewById11 = this.contents.findViewById(R.id.chat_info_exit_slot);
         Intrinsics.e(findViewById11, "findViewById(id)");
         com.yandex.bricks.BrickSlotView brickSlotView9 = (com.yandex.bricks.BrickSlotView) findViewById11;
-        this.exitSlot = new com.yandex.bricks.m(brickSlotView9);
+        this.exitSlot = new com.yandex.bricks.BrickSlotController(brickSlotView9);
     }
 
     @Override
@@ -118,11 +118,11 @@ public final class ChatInfoBrick extends BaseViewComponent {
         return brickLinearLayout;
     }
 
-    public final com.yandex.bricks.m getEditSlot() {
+    public final com.yandex.bricks.BrickSlotController getEditSlot() {
         return this.editSlot;
     }
 
-    public final com.yandex.bricks.m getExitSlot() {
+    public final com.yandex.bricks.BrickSlotController getExitSlot() {
         return this.exitSlot;
     }
 
@@ -130,11 +130,11 @@ public final class ChatInfoBrick extends BaseViewComponent {
         return this.findInHistoryButton;
     }
 
-    public final com.yandex.bricks.m getHeaderSlot() {
+    public final com.yandex.bricks.BrickSlotController getHeaderSlot() {
         return this.headerSlot;
     }
 
-    public final com.yandex.bricks.m getInviteLinkSlot() {
+    public final com.yandex.bricks.BrickSlotController getInviteLinkSlot() {
         return this.inviteLinkSlot;
     }
 
@@ -142,19 +142,19 @@ public final class ChatInfoBrick extends BaseViewComponent {
         return this.mediaBrowser;
     }
 
-    public final com.yandex.bricks.m getNotificationsSlot() {
+    public final com.yandex.bricks.BrickSlotController getNotificationsSlot() {
         return this.notificationsSlot;
     }
 
-    public final com.yandex.bricks.m getParticipantsSlot() {
+    public final com.yandex.bricks.BrickSlotController getParticipantsSlot() {
         return this.participantsSlot;
     }
 
-    public final com.yandex.bricks.m getReportSlot() {
+    public final com.yandex.bricks.BrickSlotController getReportSlot() {
         return this.reportSlot;
     }
 
-    public final com.yandex.bricks.m getStarredListSlot() {
+    public final com.yandex.bricks.BrickSlotController getStarredListSlot() {
         return this.starredListSlot;
     }
 
@@ -162,7 +162,7 @@ public final class ChatInfoBrick extends BaseViewComponent {
         return this.title;
     }
 
-    public final com.yandex.bricks.m getUpdateOrganizationSlot() {
+    public final com.yandex.bricks.BrickSlotController getUpdateOrganizationSlot() {
         return this.updateOrganizationSlot;
     }
 }

@@ -17,8 +17,8 @@ import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
  */
 public final class ChatToolbarBrick2 extends BaseViewComponent {
     private final AnimatedVectorDrawableCompat statusIcon;
-    private final com.yandex.bricks.m leftSlot;
-    private final com.yandex.bricks.m rightSlot;
+    private final com.yandex.bricks.BrickSlotController leftSlot;
+    private final com.yandex.bricks.BrickSlotController rightSlot;
     private final BrickEvent toolbar;
 
     public ChatToolbarBrick2(Activity activity, dagger.Lazy statusesFeatureToggle) {
@@ -34,13 +34,13 @@ public final class ChatToolbarBrick2 extends BaseViewComponent {
             ((ViewHost)(Object)this).addToParent(view_p);
         }
 
-        this.leftSlot = new com.yandex.bricks.m(((BrickSlotView)view_p));
+        this.leftSlot = new com.yandex.bricks.BrickSlotController(((BrickSlotView)view_p));
         view_p = (View)ViewCreator.INSTANCE.invoke(ClickBinder.wrapContextTheme(this.getCtx(), 0), zero, zero);
         if(((Object) this) instanceof ViewHost) {
             ((ViewHost)(Object)this).addToParent(view_p);
         }
 
-        this.rightSlot = new com.yandex.bricks.m(((BrickSlotView)view_p));
+        this.rightSlot = new com.yandex.bricks.BrickSlotController(((BrickSlotView)view_p));
         // The toolbar gets its own themed context, so the MessagingToolbar style applies to it
         // alone.
         Context context = ClickBinder.wrapContextTheme(this.getCtx(), R.style.MessagingToolbar);
@@ -95,7 +95,7 @@ public final class ChatToolbarBrick2 extends BaseViewComponent {
         return layout;
     }
 
-    public final com.yandex.bricks.m getLeftSlot() {
+    public final com.yandex.bricks.BrickSlotController getLeftSlot() {
         return this.leftSlot;
     }
 
@@ -103,7 +103,7 @@ public final class ChatToolbarBrick2 extends BaseViewComponent {
         return this.statusIcon;
     }
 
-    public final com.yandex.bricks.m getRightSlot() {
+    public final com.yandex.bricks.BrickSlotController getRightSlot() {
         return this.rightSlot;
     }
 

@@ -43,7 +43,7 @@ public final class ContactInfoBrick extends BaseViewComponent {
     private final TextView reportView;
     private final TextView blockContact;
     private final View statusBadge;
-    private final com.yandex.bricks.m employeeSlot;
+    private final com.yandex.bricks.BrickSlotController employeeSlot;
 
     /**
      * Every id looked up below must exist in the layout with the cast type, or the cast throws
@@ -139,7 +139,7 @@ public final class ContactInfoBrick extends BaseViewComponent {
         Intrinsics.e(child, "findViewById(id)");
         // The employee container must be a BrickSlotView, and it is wrapped so another brick can
         // be placed into it.
-        this.employeeSlot = new com.yandex.bricks.m((BrickSlotView) child);
+        this.employeeSlot = new com.yandex.bricks.BrickSlotController((BrickSlotView) child);
     }
 
     public final TextView getAudioCall() {
@@ -234,7 +234,7 @@ public final class ContactInfoBrick extends BaseViewComponent {
         return this.avatar;
     }
 
-    public final com.yandex.bricks.m getEmployeeSlot() {
+    public final com.yandex.bricks.BrickSlotController getEmployeeSlot() {
         return this.employeeSlot;
     }
 

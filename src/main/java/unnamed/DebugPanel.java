@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugPanel extends BaseViewComponent {
     private final ToolbarWithBackButton toolbarUi;
-    private final com.yandex.bricks.m brickSlot;
+    private final com.yandex.bricks.BrickSlotController brickSlot;
 
     public DebugPanel(Activity activity, ToolbarWithBackButton toolbarUi) {
         super(activity);
@@ -28,7 +28,7 @@ public final class DebugPanel extends BaseViewComponent {
             ((ViewHost) (Object) this).addToParent(view);
         }
         BrickSlotView slotView = (BrickSlotView) view;
-        brickSlot = new com.yandex.bricks.m(slotView);
+        brickSlot = new com.yandex.bricks.BrickSlotController(slotView);
         toolbarUi.getTitleView().setText("Debug Panel");
     }
 
@@ -52,7 +52,7 @@ public final class DebugPanel extends BaseViewComponent {
         return linearLayout;
     }
 
-    public final com.yandex.bricks.m getBrickSlot() {
+    public final com.yandex.bricks.BrickSlotController getBrickSlot() {
         return brickSlot;
     }
 }

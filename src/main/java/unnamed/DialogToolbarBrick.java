@@ -36,7 +36,7 @@ public final class DialogToolbarBrick extends BaseToolbarBrick {
         View view = (View) viewCreator.invoke(ClickBinder.wrapContextTheme(ctx2, 0), num, num);
         view.setId(R.id.dialog_toolbar_content_slot);
         ctx.addToParent(view);
-        com.yandex.bricks.m brickSlot = new com.yandex.bricks.m((BrickSlotView) view);
+        com.yandex.bricks.BrickSlotController brickSlot = new com.yandex.bricks.BrickSlotController((BrickSlotView) view);
         // The slot is always created and attached. The content brick goes into it only when the
         // config enables content; otherwise the slot stays empty.
         if (this.config2.hasContent()) {

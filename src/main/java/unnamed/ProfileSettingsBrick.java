@@ -18,17 +18,17 @@ public final class ProfileSettingsBrick extends BaseViewComponent {
     private final ToolbarTitle toolbarUi;
     private final MessagingView router;
     private final ViewGroup content;
-    private final com.yandex.bricks.m userInfoSlot;
-    private final com.yandex.bricks.m userPhoneSlot;
-    private final com.yandex.bricks.m diskInfoSlot;
-    private final com.yandex.bricks.m organizationsSlot;
-    private final com.yandex.bricks.m notificationsSwitchSlot;
-    private final com.yandex.bricks.m privacySlot;
-    private final com.yandex.bricks.m addressBookSlot;
-    private final com.yandex.bricks.m zeroScreenSwitchSlot;
-    private final com.yandex.bricks.m feedbackButtonSlot;
+    private final com.yandex.bricks.BrickSlotController userInfoSlot;
+    private final com.yandex.bricks.BrickSlotController userPhoneSlot;
+    private final com.yandex.bricks.BrickSlotController diskInfoSlot;
+    private final com.yandex.bricks.BrickSlotController organizationsSlot;
+    private final com.yandex.bricks.BrickSlotController notificationsSwitchSlot;
+    private final com.yandex.bricks.BrickSlotController privacySlot;
+    private final com.yandex.bricks.BrickSlotController addressBookSlot;
+    private final com.yandex.bricks.BrickSlotController zeroScreenSwitchSlot;
+    private final com.yandex.bricks.BrickSlotController feedbackButtonSlot;
     private final TextView exitButton;
-    private final com.yandex.bricks.m interfaceSlot;
+    private final com.yandex.bricks.BrickSlotController interfaceSlot;
 
     public ProfileSettingsBrick(Activity activity, ToolbarTitle toolbarUi, ChatList configuration, MessagingView router) {
         super(activity);
@@ -48,27 +48,27 @@ public final class ProfileSettingsBrick extends BaseViewComponent {
         // Each id must resolve to a BrickSlotView inside the content. A missing id gives null,
         // which is wrapped as is; a view of another type fails the cast.
         BrickSlotView brickSlotView = (BrickSlotView) viewGroup.findViewById(R.id.profile_main_user_info_container);
-        this.userInfoSlot = new com.yandex.bricks.m(brickSlotView);
+        this.userInfoSlot = new com.yandex.bricks.BrickSlotController(brickSlotView);
         BrickSlotView brickSlotView2 = (BrickSlotView) viewGroup.findViewById(R.id.profile_main_user_phone_container);
-        this.userPhoneSlot = new com.yandex.bricks.m(brickSlotView2);
+        this.userPhoneSlot = new com.yandex.bricks.BrickSlotController(brickSlotView2);
         BrickSlotView brickSlotView3 = (BrickSlotView) viewGroup.findViewById(R.id.disk_info_container);
-        this.diskInfoSlot = new com.yandex.bricks.m(brickSlotView3);
+        this.diskInfoSlot = new com.yandex.bricks.BrickSlotController(brickSlotView3);
         BrickSlotView brickSlotView4 = (BrickSlotView) viewGroup.findViewById(R.id.profile_organizations_container);
-        this.organizationsSlot = new com.yandex.bricks.m(brickSlotView4);
+        this.organizationsSlot = new com.yandex.bricks.BrickSlotController(brickSlotView4);
         BrickSlotView brickSlotView5 = (BrickSlotView) viewGroup.findViewById(R.id.profile_notifications_switch_container);
-        this.notificationsSwitchSlot = new com.yandex.bricks.m(brickSlotView5);
+        this.notificationsSwitchSlot = new com.yandex.bricks.BrickSlotController(brickSlotView5);
         BrickSlotView brickSlotView6 = (BrickSlotView) viewGroup.findViewById(R.id.profile_privacy_container);
-        this.privacySlot = new com.yandex.bricks.m(brickSlotView6);
+        this.privacySlot = new com.yandex.bricks.BrickSlotController(brickSlotView6);
         BrickSlotView brickSlotView7 = (BrickSlotView) viewGroup.findViewById(R.id.profile_address_book_container);
-        this.addressBookSlot = new com.yandex.bricks.m(brickSlotView7);
+        this.addressBookSlot = new com.yandex.bricks.BrickSlotController(brickSlotView7);
         BrickSlotView brickSlotView8 = (BrickSlotView) viewGroup.findViewById(R.id.profile_zero_screen_switch_container);
-        this.zeroScreenSwitchSlot = new com.yandex.bricks.m(brickSlotView8);
+        this.zeroScreenSwitchSlot = new com.yandex.bricks.BrickSlotController(brickSlotView8);
         BrickSlotView brickSlotView9 = (BrickSlotView) viewGroup.findViewById(R.id.feedback_button_container);
-        this.feedbackButtonSlot = new com.yandex.bricks.m(brickSlotView9);
+        this.feedbackButtonSlot = new com.yandex.bricks.BrickSlotController(brickSlotView9);
         View findViewById = viewGroup.findViewById(R.id.messaging_profile_exit_button);
         this.exitButton = (TextView) findViewById;
         BrickSlotView brickSlotView10 = (BrickSlotView) viewGroup.findViewById(R.id.interface_container);
-        this.interfaceSlot = new com.yandex.bricks.m(brickSlotView10);
+        this.interfaceSlot = new com.yandex.bricks.BrickSlotController(brickSlotView10);
         // The shared toolbar's title is set here, so it reads the profile settings title before
         // createView() runs.
         toolbarUi.getTitleView().setText(activity.getResources().getString(R.string.messaging_profile_settings_title));
@@ -122,19 +122,19 @@ public final class ProfileSettingsBrick extends BaseViewComponent {
         return brickLinearLayout;
     }
 
-    public final com.yandex.bricks.m getAddressBookSlot() {
+    public final com.yandex.bricks.BrickSlotController getAddressBookSlot() {
         return this.addressBookSlot;
     }
 
-    public final com.yandex.bricks.m getDiskInfoSlot() {
+    public final com.yandex.bricks.BrickSlotController getDiskInfoSlot() {
         return this.diskInfoSlot;
     }
 
-    public final com.yandex.bricks.m getFeedbackButtonSlot() {
+    public final com.yandex.bricks.BrickSlotController getFeedbackButtonSlot() {
         return this.feedbackButtonSlot;
     }
 
-    public final com.yandex.bricks.m getInterfaceSlot() {
+    public final com.yandex.bricks.BrickSlotController getInterfaceSlot() {
         return this.interfaceSlot;
     }
 
@@ -142,27 +142,27 @@ public final class ProfileSettingsBrick extends BaseViewComponent {
         return this.exitButton;
     }
 
-    public final com.yandex.bricks.m getUserInfoSlot() {
+    public final com.yandex.bricks.BrickSlotController getUserInfoSlot() {
         return this.userInfoSlot;
     }
 
-    public final com.yandex.bricks.m getNotificationsSwitchSlot() {
+    public final com.yandex.bricks.BrickSlotController getNotificationsSwitchSlot() {
         return this.notificationsSwitchSlot;
     }
 
-    public final com.yandex.bricks.m getOrganizationsSlot() {
+    public final com.yandex.bricks.BrickSlotController getOrganizationsSlot() {
         return this.organizationsSlot;
     }
 
-    public final com.yandex.bricks.m getPrivacySlot() {
+    public final com.yandex.bricks.BrickSlotController getPrivacySlot() {
         return this.privacySlot;
     }
 
-    public final com.yandex.bricks.m getUserPhoneSlot() {
+    public final com.yandex.bricks.BrickSlotController getUserPhoneSlot() {
         return this.userPhoneSlot;
     }
 
-    public final com.yandex.bricks.m getZeroScreenSwitchSlot() {
+    public final com.yandex.bricks.BrickSlotController getZeroScreenSwitchSlot() {
         return this.zeroScreenSwitchSlot;
     }
 }

@@ -165,7 +165,7 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
         Environment2 environment = this.environment;
         if(environment.canChangePhone()) {
             ui.getUserPhoneSlot().d().setVisibility(0);
-            com.yandex.bricks.m phoneSlot = ui.getUserPhoneSlot();
+            com.yandex.bricks.BrickSlotController phoneSlot = ui.getUserPhoneSlot();
             TargetDispatchingCallback phoneCallback = new TargetDispatchingCallback(5, this);
             PersonalPhoneBrick phoneBrick = this.personalPhoneBrick;
             phoneBrick.setCallback(phoneCallback);

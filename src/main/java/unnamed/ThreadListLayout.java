@@ -19,9 +19,9 @@ import kotlin.LazyKt;
  * slot and zero-screen stub. The panel layout is created lazily.
  */
 public final class ThreadListLayout extends ConstraintsHolder {
-    private final com.yandex.bricks.m audioPlayerSlot;
+    private final com.yandex.bricks.BrickSlotController audioPlayerSlot;
     private final RecyclerView recyclerView;
-    private final com.yandex.bricks.m toolbarSlot;
+    private final com.yandex.bricks.BrickSlotController toolbarSlot;
     private final Lazy panelLayout$delegate;
     private final ViewStub zeroScreenStub;
 
@@ -48,13 +48,13 @@ public final class ThreadListLayout extends ConstraintsHolder {
         View view2 = (View) created2;
         view2.setId(R.id.thread_list_toolbar);
         addToParent(view2);
-        this.toolbarSlot = new com.yandex.bricks.m((BrickSlotView) view2);
+        this.toolbarSlot = new com.yandex.bricks.BrickSlotController((BrickSlotView) view2);
         ViewCreator audioPlayerSlotFactory = ViewCreator.INSTANCE;
         Object created3 = audioPlayerSlotFactory.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), num, num);
         View view3 = (View) created3;
         view3.setId(R.id.thread_list_audio_player);
         addToParent(view3);
-        this.audioPlayerSlot = new com.yandex.bricks.m((BrickSlotView) view3);
+        this.audioPlayerSlot = new com.yandex.bricks.BrickSlotController((BrickSlotView) view3);
         ZeroScreenStubFactory zeroScreenStubFactory = ZeroScreenStubFactory.INSTANCE;
         Object created4 = zeroScreenStubFactory.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), num, num);
         View view4 = (View) created4;
@@ -119,7 +119,7 @@ public final class ThreadListLayout extends ConstraintsHolder {
         scope.constrainView(this.zeroScreenStub, new ThreadListConstraintsLambda(scope, this, 2));
     }
 
-    public final com.yandex.bricks.m getAudioPlayerSlot() {
+    public final com.yandex.bricks.BrickSlotController getAudioPlayerSlot() {
         return this.audioPlayerSlot;
     }
 
@@ -127,7 +127,7 @@ public final class ThreadListLayout extends ConstraintsHolder {
         return this.recyclerView;
     }
 
-    public final com.yandex.bricks.m getToolbarSlot() {
+    public final com.yandex.bricks.BrickSlotController getToolbarSlot() {
         return this.toolbarSlot;
     }
 

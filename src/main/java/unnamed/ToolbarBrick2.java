@@ -23,9 +23,9 @@ public final class ToolbarBrick2 extends BaseViewComponent {
     private final ImageView settingsButton;
     private final ImageView searchButton;
     private final ImageView unreadDot;
-    private final com.yandex.bricks.m toolbarStatusSlot;
-    private final com.yandex.bricks.m statusPanelSlot;
-    private final com.yandex.bricks.m footerSlot;
+    private final com.yandex.bricks.BrickSlotController toolbarStatusSlot;
+    private final com.yandex.bricks.BrickSlotController statusPanelSlot;
+    private final com.yandex.bricks.BrickSlotController footerSlot;
     private final BrickEvent toolbar;
 
     public ToolbarBrick2(Activity activity, ReportBugBrick reportBugBrick, Lazy statusesToggle) {
@@ -74,19 +74,19 @@ public final class ToolbarBrick2 extends BaseViewComponent {
         }
         BrickSlotView toolbarStatusSlotView = (BrickSlotView) toolbarStatusView;
         // Slot wrappers are exposed through getters so other bricks can be placed into them.
-        this.toolbarStatusSlot = new com.yandex.bricks.m(toolbarStatusSlotView);
+        this.toolbarStatusSlot = new com.yandex.bricks.BrickSlotController(toolbarStatusSlotView);
         View statusPanelView = (View) ViewCreator.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
         if (hasParent) {
             ((ViewHost) (Object) this).addToParent(statusPanelView);
         }
         BrickSlotView statusPanelSlotView = (BrickSlotView) statusPanelView;
-        this.statusPanelSlot = new com.yandex.bricks.m(statusPanelSlotView);
+        this.statusPanelSlot = new com.yandex.bricks.BrickSlotController(statusPanelSlotView);
         View footerView = (View) ViewCreator.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
         if (hasParent) {
             ((ViewHost) (Object) this).addToParent(footerView);
         }
         BrickSlotView footerSlotView = (BrickSlotView) footerView;
-        this.footerSlot = new com.yandex.bricks.m(footerSlotView);
+        this.footerSlot = new com.yandex.bricks.BrickSlotController(footerSlotView);
         // The toolbar gets a context themed with MessagingToolbar. Children built from its context
         // below take that theme.
         Context toolbarContext = ClickBinder.wrapContextTheme(getCtx(), R.style.MessagingToolbar);
@@ -183,7 +183,7 @@ public final class ToolbarBrick2 extends BaseViewComponent {
         return brickLinearLayout;
     }
 
-    public final com.yandex.bricks.m getToolbarStatusSlot() {
+    public final com.yandex.bricks.BrickSlotController getToolbarStatusSlot() {
         return this.toolbarStatusSlot;
     }
 
@@ -199,11 +199,11 @@ public final class ToolbarBrick2 extends BaseViewComponent {
         return this.settingsButton;
     }
 
-    public final com.yandex.bricks.m getStatusPanelSlot() {
+    public final com.yandex.bricks.BrickSlotController getStatusPanelSlot() {
         return this.statusPanelSlot;
     }
 
-    public final com.yandex.bricks.m getFooterSlot() {
+    public final com.yandex.bricks.BrickSlotController getFooterSlot() {
         return this.footerSlot;
     }
 

@@ -9,7 +9,7 @@ import com.yandex.bricks.BrickSlotView;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UnblockButtonBrick extends BaseViewHolder {
-    private final com.yandex.bricks.m inputBrick;
+    private final com.yandex.bricks.BrickSlotController inputBrick;
     private final TextView unblockButton;
 
     public UnblockButtonBrick(Activity activity) {
@@ -25,10 +25,10 @@ public final class UnblockButtonBrick extends BaseViewHolder {
         // findViewById returns null when the slot is absent, and this check then throws.
         Intrinsics.checkNotNullExpressionValue(slotView, "root.findViewById(id)");
         // The slot view must be a BrickSlotView, or the cast fails.
-        this.inputBrick = new com.yandex.bricks.m((BrickSlotView) slotView);
+        this.inputBrick = new com.yandex.bricks.BrickSlotController((BrickSlotView) slotView);
     }
 
-    public final com.yandex.bricks.m getInputBrick() {
+    public final com.yandex.bricks.BrickSlotController getInputBrick() {
         return this.inputBrick;
     }
 
