@@ -32,7 +32,7 @@ public final class PassportAccountFacade implements AccountManager {
     private final UiToggleDelegate uiToggles;
     private final FeatureToggleDelegate featureToggles;
     private final TagsProvider partitions;
-    private final com.yandex.passport.internal.impl.l0 passportImpl;
+    private final com.yandex.passport.internal.impl.PassportClient passportImpl;
     private final com.yandex.passport.internal.impl.PassportApiImpl passportApi;
     private final ExperimentHolder groceryPassportExperiment;
     private final ExperimentHolder webAmConfigExperiment;
@@ -59,9 +59,9 @@ public final class PassportAccountFacade implements AccountManager {
         this.partitions = partitions;
         com.yandex.passport.internal.Environment2 environment = com.yandex.passport.internal.Environment2.PRODUCTION;
         IReporterYandex metricaReporter = AppMetricaYandex.getReporter(application, "");
-        int reporterState = com.yandex.passport.internal.h0.b;
-        com.yandex.passport.internal.h0.e(application, metricaReporter);
-        this.passportImpl = new com.yandex.passport.internal.impl.l0(application.getApplicationContext(), metricaReporter);
+        int reporterState = com.yandex.passport.internal.PassportProcessInitializer.b;
+        com.yandex.passport.internal.PassportProcessInitializer.e(application, metricaReporter);
+        this.passportImpl = new com.yandex.passport.internal.impl.PassportClient(application.getApplicationContext(), metricaReporter);
         this.passportApi = com.yandex.passport.api.PassportApiHelper.createPassportApi(application);
         ExperimentProvider providerFactory = (ExperimentProvider) experimentProviderFactory;
         this.groceryPassportExperiment = providerFactory.getHolder(defaultGroceryPassportExperiment);
@@ -114,7 +114,7 @@ public final class PassportAccountFacade implements AccountManager {
 
     public static com.yandex.passport.internal.properties.WebAmProperties buildWebAmProperties(PassportAccountFacade facade) {
         PassportWebAmConfigExperiment c = (PassportWebAmConfigExperiment) facade.webAmConfigExperiment.getValue();
-        com.yandex.passport.internal.properties.x0 builder = new com.yandex.passport.internal.properties.x0();
+        com.yandex.passport.internal.properties.WebAmPropertiesBuilder builder = new com.yandex.passport.internal.properties.WebAmPropertiesBuilder();
         builder.j(c.getIgnoreUnsupportedLanguageFallback());
         builder.k(c.getIgnoreWebViewCrashFallback());
         builder.i(c.getIgnoreExperimentSettingsFallback());
@@ -192,7 +192,7 @@ public final class PassportAccountFacade implements AccountManager {
     }
 
     public final com.yandex.passport.internal.properties.AuthPreferences buildRegistrationProperties(boolean useNeophonishAuth) {
-        com.yandex.passport.internal.properties.u0 builder = new com.yandex.passport.internal.properties.u0();
+        com.yandex.passport.internal.properties.VisualPropertiesBuilder builder = new com.yandex.passport.internal.properties.VisualPropertiesBuilder();
         builder.q(useNeophonishAuth || preferNeophonishAuth.isEnabled());
         builder.s(isGroceryPassportEnabled());
         builder.p(true);
@@ -223,7 +223,7 @@ public final class PassportAccountFacade implements AccountManager {
 
     public final Intent createBindPhoneIntent(long uid, String phoneNumber
     ) {
-        com.yandex.passport.internal.properties.p builder = new com.yandex.passport.internal.properties.p();
+        com.yandex.passport.internal.properties.BindPhonePropertiesBuilder builder = new com.yandex.passport.internal.properties.BindPhonePropertiesBuilder();
         builder.e(themeRepository.getTheme());
         builder.b = accountFor(uid);
         boolean isNotEmpty = phoneNumber != null && phoneNumber.length() != 0;
@@ -263,7 +263,7 @@ public final class PassportAccountFacade implements AccountManager {
     public final Object upgradeAccount(Context context, long uid, Continuation cont
     ) {
         LogForest.rootTree.debug(new Throwable(), "Creating upgradeAccount intent");
-        return passportImpl.m().f(context, new com.yandex.passport.api.k3(accountFor(uid), themeRepository.getTheme()), cont);
+        return passportImpl.m().f(context, new com.yandex.passport.api.AccountUpgradeProperties(accountFor(uid), themeRepository.getTheme()), cont);
     }
 
     public final Intent createLoginIntent(long uid
@@ -380,7 +380,7 @@ public final class PassportAccountFacade implements AccountManager {
     private Intent buildIntent(long uid, Function1 customizer
     ) {
         PassportExperimentsOverrider overrider = experimentsOverrider;
-        com.yandex.passport.internal.impl.l0 controller = passportImpl;
+        com.yandex.passport.internal.impl.PassportClient controller = passportImpl;
         overrider.applyTo(controller);
         com.yandex.passport.internal.properties.LoginProperties2 properties = buildLoginProperties(
                 buildAccountFilter(customizer), new PassportFacadeLambda(uid, this));

@@ -28,19 +28,19 @@ public final class ScreenFactory3 implements Callable {
                 int i = AuthByTrackActivity.j_2;
                 return new com.yandex.passport.internal.ui.authbytrack.AuthByTrackViewModel(com.yandex.passport.internal.di.DiProvider.getPassportProcessGlobalComponent().getAuthorizeByForwardTrackUseCase());
             case 2:
-                return new com.yandex.passport.internal.ui.domik.extaction.a();
+                return new com.yandex.passport.internal.ui.domik.extaction.ExternalActionFragment();
             case 3:
-                return new com.yandex.passport.internal.ui.domik.identifier.f();
+                return new com.yandex.passport.internal.ui.domik.identifier.LoginIdentifierFragment();
             case 4:
-                return new com.yandex.passport.internal.ui.domik.phone_number.a();
+                return new com.yandex.passport.internal.ui.domik.phone_number.PhoneNumberFragment();
             case 5:
-                return new com.yandex.passport.internal.ui.domik.relogin.a();
+                return new com.yandex.passport.internal.ui.domik.relogin.ReloginFragment();
             case 6:
                 return new com.yandex.passport.internal.ui.domik.sms.SmsCodeEntryFragment();
             case 7:
                 return new com.yandex.passport.internal.ui.domik.smsauth.AuthBySmsFragment();
             case 8:
-                return new com.yandex.passport.internal.ui.domik.username.a();
+                return new com.yandex.passport.internal.ui.domik.username.UsernameInputFragment();
             case 9:
                 // An empty Bundle means getArguments() returns a non-null, empty Bundle for this
                 // fragment.
