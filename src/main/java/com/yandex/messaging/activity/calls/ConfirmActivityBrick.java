@@ -27,7 +27,7 @@ public final class ConfirmActivityBrick extends BaseViewComponent {
         super(ctx);
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Integer zero = 0;
-        View view = (View) BrickSlotViewFactory.INSTANCE.create(GlUtils.themedContext(getCtx(), 0), zero, zero);
+        View view = BrickSlotViewFactory.INSTANCE.create(GlUtils.themedContext(getCtx(), 0), zero, zero);
         if ((Object) this instanceof ViewHost) {
             ((ViewHost) (Object) this).addToParent(view);
         }
@@ -53,7 +53,7 @@ public final class ConfirmActivityBrick extends BaseViewComponent {
         }
         parent.setOrientation(LinearLayout.VERTICAL);
         View brickSlotView = this.controller.getView();
-        parent.addToParent((View) new ExistingViewFactory(brickSlotView, 2).create(GlUtils.themedContext(parent.getCtx(), 0), zero, zero));
+        parent.addToParent(new ExistingViewFactory(brickSlotView, 2).create(GlUtils.themedContext(parent.getCtx(), 0), zero, zero));
         return parent;
     }
 }
