@@ -51,7 +51,7 @@ public final class AuthorizeByRawJsonMethod extends ApiMethod {
     }
 
     public final Uid getUid() {
-        return (Uid) this.uidParam.getBoundValue();
+        return this.uidParam.getBoundValue();
     }
 
     public final String getRawJson() {
