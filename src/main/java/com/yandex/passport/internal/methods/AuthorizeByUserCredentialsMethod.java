@@ -36,6 +36,6 @@ public final class AuthorizeByUserCredentialsMethod extends ApiMethod {
     }
 
     public final AccountProperties getUserCredentials() {
-        return (AccountProperties) this.userCredentialsParam.getValue();
+        return this.userCredentialsParam.getValue();
     }
 }
