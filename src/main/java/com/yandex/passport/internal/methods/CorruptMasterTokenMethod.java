@@ -44,6 +44,6 @@ public final class CorruptMasterTokenMethod extends ApiMethod {
     }
 
     public final Uid getUid() {
-        return (Uid) this.uidParam.getBoundValue();
+        return this.uidParam.getBoundValue();
     }
 }
