@@ -36,6 +36,6 @@ public final class GetAccountInfoMethod extends ApiMethod {
     }
 
     public final Uid getUid() {
-        return (Uid) this.uidParam.getValue();
+        return this.uidParam.getValue();
     }
 }
