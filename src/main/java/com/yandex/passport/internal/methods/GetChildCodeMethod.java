@@ -46,7 +46,7 @@ public final class GetChildCodeMethod extends ApiMethod {
     }
 
     public final Uid getChildUid() {
-        return (Uid) this.childUidParam.getValue();
+        return this.childUidParam.getValue();
     }
 
     public final Uid getParentUid() {
