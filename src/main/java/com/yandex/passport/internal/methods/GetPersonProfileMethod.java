@@ -46,7 +46,7 @@ public final class GetPersonProfileMethod extends ApiMethod {
     }
 
     public final Uid getUid() {
-        return (Uid) this.uidParam.getValue();
+        return this.uidParam.getValue();
     }
 
     public final boolean getWithPlus() {
