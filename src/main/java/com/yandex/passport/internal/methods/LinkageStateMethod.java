@@ -37,10 +37,10 @@ public final class LinkageStateMethod extends ApiMethod {
     }
 
     public final Uid getUid() {
-        return (Uid) this.uidParam.getValue();
+        return this.uidParam.getValue();
     }
 
     public final Uid getCandidateUid() {
-        return (Uid) this.candidateUidParam.getValue();
+        return this.candidateUidParam.getValue();
     }
 }
