@@ -41,12 +41,12 @@ public final class StashValueBatchMethod extends ApiMethod {
     }
 
     public final Uid getUid() {
-        return (Uid) this.uidParam.getValue();
+        return this.uidParam.getValue();
     }
 
     /** The values by cell, in the Bundle's order; a cell name no StashKey has is skipped. */
     public final Map<StashKey, String> getValues() {
-        Bundle values = (Bundle) this.valuesParam.getValue();
+        Bundle values = this.valuesParam.getValue();
         Map<StashKey, String> byCell = new LinkedHashMap<>();
         for (String name : values.keySet()) {
             for (StashKey cell : StashKey.values()) {
