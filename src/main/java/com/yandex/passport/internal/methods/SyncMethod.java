@@ -42,6 +42,6 @@ public final class SyncMethod extends ApiMethod {
     }
 
     public final Uid getUid() {
-        return (Uid) this.uidParam.getBoundValue();
+        return this.uidParam.getBoundValue();
     }
 }
