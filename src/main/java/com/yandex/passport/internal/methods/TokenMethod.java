@@ -67,7 +67,7 @@ public final class TokenMethod extends ApiMethod {
     }
 
     public final Uid getUid() {
-        return (Uid) this.uidParam.getBoundValue();
+        return this.uidParam.getBoundValue();
     }
 
     public final ClientCredentials getCredentials() {
