@@ -43,7 +43,7 @@ public final class UpdateAvatarMethod extends ApiMethod {
     }
 
     public final Uid getUid() {
-        return (Uid) this.uidParam.getValue();
+        return this.uidParam.getValue();
     }
 
     public final Uri getUri() {
