@@ -60,11 +60,11 @@ public final class BackendSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    appIds = (List) fields.decodeSerializableElement(desc, 0, children[0], appIds);
+                    appIds = fields.decodeSerializableElement(desc, 0, children[0], appIds);
                     seen |= 1;
                     break;
                 case 1:
-                    locations = (List) fields.decodeSerializableElement(desc, 1, children[1], locations);
+                    locations = fields.decodeSerializableElement(desc, 1, children[1], locations);
                     seen |= 2;
                     break;
                 default:
