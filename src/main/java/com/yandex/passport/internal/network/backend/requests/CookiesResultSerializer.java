@@ -63,7 +63,7 @@ public final class CookiesResultSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    cookies = (List) fields.decodeSerializableElement(desc, 1, CookiesResult.getChildSerializers()[1], cookies);
+                    cookies = fields.decodeSerializableElement(desc, 1, CookiesResult.getChildSerializers()[1], cookies);
                     seen |= 2;
                     break;
                 default:
