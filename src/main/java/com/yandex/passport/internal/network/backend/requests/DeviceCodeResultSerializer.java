@@ -76,7 +76,7 @@ public final class DeviceCodeResultSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    verificationUrl = (String) fields.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, verificationUrl);
+                    verificationUrl = fields.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, verificationUrl);
                     seen |= 4;
                     break;
                 case 3:
