@@ -59,7 +59,7 @@ public final class TokenResultSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    status = (JsonObject) fields.decodeSerializableElement(desc, 0, JsonObject.Companion.serializer(), status);
+                    status = fields.decodeSerializableElement(desc, 0, JsonObject.Companion.serializer(), status);
                     seen |= 1;
                     break;
                 case 1:
