@@ -55,7 +55,7 @@ public final class GetXTokenClientIdDataSerializer implements GeneratedSerialize
                     reading = false;
                     break;
                 case 0:
-                    login = (String) fields.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, login);
+                    login = fields.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, login);
                     seen |= 1;
                     break;
                 default:
