@@ -1399,7 +1399,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider orderStateProvider(AppComponent2 component) {
         return component.scoped("orderStateProvider", () -> {
             RegionalPreferences preferences = new RegionalPreferences(
-                    (PreferencesProvider) component.preferencesProvider.get(), DoubleCheck.lazy(component.gsonProvider));
+                    component.preferencesProvider.get(), DoubleCheck.lazy(component.gsonProvider));
             return (RegionIdProvider) () -> {
                 Integer regionId = preferences.getRegionId();
                 return regionId != null ? regionId.intValue() : 0;
@@ -1569,7 +1569,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                     @Override
                     public LaunchResponseHandler get(int index) {
                         if (index == 1) {
-                            return new LaunchExperimentsHandler(ExperimentProvider.getLaunchExperiments((ExperimentProvider) component.experimentProviderProvider.get()));
+                            return new LaunchExperimentsHandler(ExperimentProvider.getLaunchExperiments(component.experimentProviderProvider.get()));
                         }
                         if (index != 0) {
                             throw new IndexOutOfBoundsException("Index: " + index);
@@ -2005,9 +2005,9 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     static Provider regionalExperimentsInteractorProvider(AppComponent2 component) {
         return component.scoped("regionalExperimentsInteractorProvider", () -> new RegionalExperimentsRepository(
                 ((ApiConfigurator) apiConfiguratorProvider(component).get()).getApi(ProfilesAndExperimentsApi.class),
-                ExperimentProvider.getRegionalExperiments((ExperimentProvider) component.experimentProviderProvider.get()),
-                (AppSchedulers) component.appSchedulersProvider.get(),
-                new RegionalPreferences((PreferencesProvider) component.preferencesProvider.get(),
+                ExperimentProvider.getRegionalExperiments(component.experimentProviderProvider.get()),
+                component.appSchedulersProvider.get(),
+                new RegionalPreferences(component.preferencesProvider.get(),
                         DoubleCheck.lazy(component.gsonProvider))));
     }
 
@@ -2328,9 +2328,9 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                 (LaunchManager) launchManagerProvider(component).get(),
                 (LaunchDataStorage) superAppFlagsProvider(component).get(),
                 ((ApiConfigurator) apiConfiguratorProvider(component).get()).getApi(TaxiApi.class),
-                (AppSchedulers) component.appSchedulersProvider.get(),
+                component.appSchedulersProvider.get(),
                 new ObservablesManager(),
-                (UserPreferences) component.userPreferencesProvider.get(),
+                component.userPreferencesProvider.get(),
                 component.applicationScopeProvider.get(),
                 component.appDispatchersProvider.get(),
                 (AccountManager2) appAccountManagerProvider(component).get()));
