@@ -71,7 +71,7 @@ final class CallConfirmComponentImpl implements CallConfirmComponent {
                 Checks.requireSet(chatRequest, ChatRequest.class);
                 Checks.requireSet(callParams, CallParams.class);
                 final CallConfirmBrick brick = new CallConfirmBrick(activity, chatRequest, callParams, callbacks,
-                        (UserRepository) ServiceModule.userRepositoryProvider(module).get());
+                        ServiceModule.userRepositoryProvider(module).get());
                 return new CallConfirmBrickComponent() {
                     @Override
                     public CallConfirmBrick confirmBrick() {
