@@ -36,7 +36,7 @@ final class ConnectionStatusObservable implements StateObservable {
         if (this.following == null) {
             Flow statuses = FlowKt.onEach(this.holder.getStatusFlow(), (status, continuation) -> {
                 for (ConnectionStatusObserver each : this.observers) {
-                    each.onStatusChanged((ConnectionStatus) status);
+                    each.onStatusChanged(status);
                 }
                 return Unit.INSTANCE;
             });
