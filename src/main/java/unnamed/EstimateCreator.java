@@ -26,10 +26,10 @@ public final class EstimateCreator implements Parcelable.Creator<ParcelableResul
                     items = SafeParcelReader.createTypedArray(parcel, header, RouteItem.CREATOR);
                     break;
                 case 3:
-                    startLocation = (Dimensions2) SafeParcelReader.createParcelable(parcel, header, Dimensions2.CREATOR);
+                    startLocation = SafeParcelReader.createParcelable(parcel, header, Dimensions2.CREATOR);
                     break;
                 case 4:
-                    endLocation = (Dimensions2) SafeParcelReader.createParcelable(parcel, header, Dimensions2.CREATOR);
+                    endLocation = SafeParcelReader.createParcelable(parcel, header, Dimensions2.CREATOR);
                     break;
                 case 5:
                     title = SafeParcelReader.createString(parcel, header);
