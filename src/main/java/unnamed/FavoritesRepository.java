@@ -61,6 +61,6 @@ public final class FavoritesRepository {
                 .filter(state -> Boolean.FALSE.equals(state))
                 .first()
                 .observeOn(SchedulersProvider.mainThread())
-                .subscribe(state -> onLoaded.run(), error -> onFailed.accept(((Throwable) error).getMessage())));
+                .subscribe(state -> onLoaded.run(), error -> onFailed.accept(error.getMessage())));
     }
 }
