@@ -19,7 +19,7 @@ public final class IntentParcelableCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 1:
-                    intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
+                    intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
