@@ -137,7 +137,7 @@ public final class MainMenuInteractorImpl implements MainMenuInteractor {
                 new MultiCallbackAdapter(0, new FunctionHolder(CourierMenuStateFactory.INSTANCE)));
         return Observable.combineLatest(menuEntries.observeMenuEntries().startWith((MenuEntriesParam) null), state,
                 (entries, menuState) -> {
-                    List elements = new ArrayList(factory.buildMenu((MenuEntriesParam) entries, (CourierMenuState) menuState).getElements());
+                    List elements = new ArrayList(factory.buildMenu(entries, (CourierMenuState) menuState).getElements());
                     elements.add(0, new MenuHeader(((CourierMenuState) menuState).isAuthorized()));
                     return elements;
                 }).observeOn(SchedulersProvider.mainThread());
