@@ -69,7 +69,7 @@ public final class MapUtils {
 
     /** map.toMap(LinkedHashMap()): a LinkedHashMap copy in the same order. */
     public static LinkedHashMap toLinkedHashMap(Map map) {
-        return (LinkedHashMap) MapsKt.toMap(map, new LinkedHashMap());
+        return MapsKt.toMap(map, new LinkedHashMap());
     }
 
     /** map.toList(): the entries as pairs. */
