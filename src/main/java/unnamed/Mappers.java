@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.ObserverModifierNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +13,7 @@ final class Mappers {
         public Unit invoke(Object scope) {
             ObserverNodeWrapper wrapper = (ObserverNodeWrapper) scope;
             if (wrapper.isReady()) {
-                ((ObserverModifierNode) wrapper.getObserverNode()).onObservedReadsChanged();
+                wrapper.getObserverNode().onObservedReadsChanged();
             }
             return Unit.INSTANCE;
         }
