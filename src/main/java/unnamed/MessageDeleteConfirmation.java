@@ -34,7 +34,7 @@ public final class MessageDeleteConfirmation {
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
         dialog.setContentView(R.layout.msg_d_delete_message_confirm);
-        TextView title = (TextView) Objects.requireNonNull((TextView) dialog.findViewById(R.id.delete_message_title));
+        TextView title = Objects.requireNonNull((TextView) dialog.findViewById(R.id.delete_message_title));
         title.setText(this.activity.getResources().getQuantityString(R.plurals.messaging_delete_messages_question, count, count));
         View positive = Objects.requireNonNull(dialog.findViewById(R.id.delete_message_positive));
         positive.setOnClickListener(v -> onConfirmClick(dialog, this, onConfirm));
