@@ -27,13 +27,13 @@ public final class ParcelablePayloadCreator implements Parcelable.Creator<Parcel
                     subtitle = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    icon = (PayloadIcon) SafeParcelReader.createParcelable(parcel, header, PayloadIcon.CREATOR);
+                    icon = SafeParcelReader.createParcelable(parcel, header, PayloadIcon.CREATOR);
                     break;
                 case 5:
-                    primaryAction = (PayloadAction) SafeParcelReader.createParcelable(parcel, header, PayloadAction.CREATOR);
+                    primaryAction = SafeParcelReader.createParcelable(parcel, header, PayloadAction.CREATOR);
                     break;
                 case 6:
-                    secondaryAction = (PayloadAction) SafeParcelReader.createParcelable(parcel, header, PayloadAction.CREATOR);
+                    secondaryAction = SafeParcelReader.createParcelable(parcel, header, PayloadAction.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
