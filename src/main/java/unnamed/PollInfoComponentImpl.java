@@ -48,12 +48,12 @@ final class PollInfoComponentImpl implements PollInfoComponent {
         if (brick == null) {
             ConfigProvider2 scopes = (ConfigProvider2) ApplicationComponentImpl.getComponentScopeProvider(appComponent).get();
             PollInfoRepository repository = new PollInfoRepository(
-                    (MessageStorage) ServiceModule.messageStorageProvider(serviceModule).get(),
+                    ServiceModule.messageStorageProvider(serviceModule).get(),
                     (com.squareup.moshi.Moshi) ApplicationComponentImpl.getEventBusProvider(appComponent).get(),
                     new SocketPollRepository((SocketConnection) ServiceModule.getSocketProvider(serviceModule).get(),
                             (android.os.Looper) ApplicationComponentImpl.looperProvider(appComponent).get()),
-                    (LooperEventQueue) ServiceModule.looperEventQueueProvider(serviceModule).get(),
-                    (com.yandex.messaging.internal.storage.MessengerCacheStorage) ServiceModule.messengerStorageProvider(serviceModule).get(),
+                    ServiceModule.looperEventQueueProvider(serviceModule).get(),
+                    ServiceModule.messengerStorageProvider(serviceModule).get(),
                     (CoroutineDispatchers) ApplicationComponentImpl.getDispatchersProvider(appComponent).get(),
                     scopes);
             AvatarLoader2 avatarLoader = new AvatarLoader2(DoubleCheck.lazy(ServiceModule.imageLoaderProvider(serviceModule)),
