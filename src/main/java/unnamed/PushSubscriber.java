@@ -47,7 +47,7 @@ public final class PushSubscriber implements PushSettingsInteractor {
         Observable<PushSettingsParam> settings = Observable.fromCallable(this.pushSettingsProvider::buildPushSettings);
         SubscribeParamZipper zipper = new SubscribeParamZipper(this);
         return Observable.zip(tokens, settings, zipper::invoke)
-                .flatMapCompletable(param -> (Completable) this.settingsRepository.subscribeSettings((SubscribeParam) param))
+                .flatMapCompletable(param -> this.settingsRepository.subscribeSettings((SubscribeParam) param))
                 .toCompletable();
     }
 
