@@ -35,7 +35,7 @@ public final class ServerMessageAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // MessageActions binds delete only while the menu holds a selected message.
-                this.listener.onReactionAdded((DeleteCommand) ChatMenuController.getSelectedMessage(this.controller), ref);
+                this.listener.onReactionAdded(ChatMenuController.getSelectedMessage(this.controller), ref);
                 break;
             case 1:
                 this.listener.onMessageEdited(ref);
