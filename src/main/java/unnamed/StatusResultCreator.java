@@ -19,7 +19,7 @@ public final class StatusResultCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 1:
-                    status = (Status) SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
+                    status = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
