@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.squareup.moshi.Moshi;
 import com.yandex.messaging.internal.storage.MessageRepository;
-import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -49,7 +48,7 @@ public final class TimelineComponentFactory {
                 DoubleCheck.lazy(InstanceFactory.create(new MessageSelectionModel())), request, new SearchHistory(config),
                 info -> info.isPrivate && !info.isSelf && !info.isSavedMessages && !info.isWithBot, new MeetingsInteractorImpl(),
                 new ChatArgs(null, null, null, request, null, null, null, null, null, null, null, null, null, null));
-        MessageRepository repository = new MessageRepository((MessengerCacheStorage) ServiceModule.messengerStorageProvider(serviceModule).get(),
+        MessageRepository repository = new MessageRepository(ServiceModule.messengerStorageProvider(serviceModule).get(),
                 (Moshi) ApplicationComponentImpl.getEventBusProvider(applicationComponent).get());
         timeline[0] = new TimelineBrick((Activity) MessengerComponentImpl.getHostActivityProvider(messengerComponent).get(), arguments,
                 adapter, repository);
