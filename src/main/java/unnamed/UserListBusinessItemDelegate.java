@@ -15,7 +15,7 @@ public final class UserListBusinessItemDelegate implements UserListDelegate {
     @Override
     public final void onItemClick(BusinessItem businessItem) {
         Intrinsics.f(businessItem, "item");
-        ((BusinessItemHandler) UserListController.getItemHandler(this.controller)).handleItem(businessItem);
+        UserListController.getItemHandler(this.controller).handleItem(businessItem);
     }
 
     @Override
