@@ -35,7 +35,7 @@ public final class WalletAddressCreator implements Parcelable.Creator {
                     addressIndex = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    userAddress = (UserAddress) SafeParcelReader.createParcelable(parcel, header, UserAddress.CREATOR);
+                    userAddress = SafeParcelReader.createParcelable(parcel, header, UserAddress.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
