@@ -99,7 +99,7 @@ public final class ImageItemViewHolder extends AttachItemHolder {
         this.item = item;
         ImageLoader2 media = item.media;
         String uriString = media.uri.toString();
-        ApiRequest2 request = ((ApiHolder) this.imageLoader).load(uriString);
+        ApiRequest2 request = this.imageLoader.load(uriString);
         int maxSize = this.thumbnailSize;
         request.setWidth(maxSize);
         request.setHeight(maxSize);
