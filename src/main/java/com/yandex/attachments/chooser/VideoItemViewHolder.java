@@ -85,7 +85,7 @@ public final class VideoItemViewHolder extends AttachItemHolder {
             long durationMs = media.durationMs;
             // Integer division drops leftover milliseconds: 65,900 ms becomes 65 s, which
             // formatElapsedTime shows as "01:05".
-            long durationSec = (long)(durationMs / 1000);
+            long durationSec = durationMs / 1000;
             String durationFormatted = DateUtils.formatElapsedTime(durationSec);
             this.duration.setText(durationFormatted);
 
