@@ -101,7 +101,7 @@ public final class CropBrick extends ViewHolderBrick {
         activity.getWindowManager().getDefaultDisplay().getSize(size);
         // With a null item no request is made, and the view keeps whatever it showed before.
         if (this.item != null) {
-            ApiRequest2 request = ((ApiHolder) imageLoader).load(this.item.uri.toString());
+            ApiRequest2 request = imageLoader.load(this.item.uri.toString());
             request.setWidth(size.x);
             request.setHeight(size.y);
             request.setScaleType(ImageTransform.FIT_CENTER);
