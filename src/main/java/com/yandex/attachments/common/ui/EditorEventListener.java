@@ -46,9 +46,9 @@ final class EditorEventListener implements EditorCanvasListener, TextEditorListe
             TextStickerPayload textStickerPayload = new TextStickerPayload(textEntity.getText(), textEntity.getTextColor(), textEntity.getAlternativeColor(), textEntity.getTextSize(), textEntity.getAlignment(), textEntity.getNeedBackground(), textEntity.getCornerRadius());
             // The luggage id is the entity count before this entity is added, e.g. "0" for the
             // first one and "3" when three already exist.
-            String str = "" + ((EditorViews) editorBrick.getViews()).editorCanvas.getEntities().size();
+            String str = "" + editorBrick.getViews().editorCanvas.getEntities().size();
             textEntity.setLuggage(new Item(str, new HashMap(), textStickerPayload));
-            ((EditorViews) editorBrick.getViews()).editorCanvas.addEntity(textEntity);
+            editorBrick.getViews().editorCanvas.addEntity(textEntity);
         }
         EditorBrick.showEditorControls(editorBrick);
     }
@@ -58,7 +58,7 @@ final class EditorEventListener implements EditorCanvasListener, TextEditorListe
         // A CURRENT callback leaves the trim view's current position alone; any other callback
         // moves it to the given value.
         if (itemCallback != ItemCallback.CURRENT) {
-            ((EditorViews) editorBrick.getViews()).trimView.setCurrentPosition(value);
+            editorBrick.getViews().trimView.setCurrentPosition(value);
         }
     }
 
@@ -67,8 +67,8 @@ final class EditorEventListener implements EditorCanvasListener, TextEditorListe
         // Stops the repeating position ticker; onCleared posts it again after one second.
         MainThread.getHandler().removeCallbacks(EditorBrick.getPositionTicker(editorBrick));
         if (itemCallback == ItemCallback.LEFT || itemCallback == ItemCallback.RIGHT) {
-            long leftPosition = ((EditorViews) editorBrick.getViews()).trimView.getLeftPosition();
-            long rightPosition = ((EditorViews) editorBrick.getViews()).trimView.getRightPosition();
+            long leftPosition = editorBrick.getViews().trimView.getLeftPosition();
+            long rightPosition = editorBrick.getViews().trimView.getRightPosition();
             // A range from 0 to the item's full duration counts as no trim, so the player range is
             // cleared rather than set.
             if (leftPosition == 0 && rightPosition == EditorBrick.getCurrentItem(editorBrick).duration) {
@@ -90,7 +90,7 @@ final class EditorEventListener implements EditorCanvasListener, TextEditorListe
         }
         // Runs after any removal, not only a trim handle, so the player always matches the trim
         // view's position.
-        EditorBrick.getPlayer(editorBrick).seekTo(((EditorViews) editorBrick.getViews()).trimView.getCurrentPosition());
+        EditorBrick.getPlayer(editorBrick).seekTo(editorBrick.getViews().trimView.getCurrentPosition());
     }
 
     @Override
@@ -106,7 +106,7 @@ final class EditorEventListener implements EditorCanvasListener, TextEditorListe
         // Cancelling puts the edited entity back as it was; null means there is nothing to
         // restore.
         if (textEntity != null) {
-            ((EditorViews) editorBrick.getViews()).editorCanvas.addEntity(textEntity);
+            editorBrick.getViews().editorCanvas.addEntity(textEntity);
         }
     }
 
