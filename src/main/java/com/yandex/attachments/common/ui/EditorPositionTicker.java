@@ -16,7 +16,7 @@ final class EditorPositionTicker implements Runnable {
     @Override
     public final void run() {
         EditorBrick editorBrick = this.editorBrick;
-        EditorBrick.getPlayer(editorBrick).seekTo(((EditorViews) editorBrick.getViews()).trimView.getCurrentPosition());
+        EditorBrick.getPlayer(editorBrick).seekTo(editorBrick.getViews().trimView.getCurrentPosition());
         MainThread.getHandler().postDelayed(this, 1000);
     }
 }
