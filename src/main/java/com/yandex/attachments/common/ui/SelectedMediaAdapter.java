@@ -85,7 +85,7 @@ final class SelectedMediaAdapter extends RecyclerView.Adapter {
             this.thumbnailLoader.load(item.uri, SelectedMediaViewHolder.getThumbnailView(that));
         } else if (item.isImage()) {
             String string = item.uri.toString();
-            ApiRequest2 apiRequest = ((ApiHolder) this.imageLoader).load(string);
+            ApiRequest2 apiRequest = this.imageLoader.load(string);
             apiRequest.setMaxWidth(resourceSize);
             apiRequest.setMaxHeight(resourceSize);
             apiRequest.setScaleMode(ImageTransform.FIT_CENTER);
