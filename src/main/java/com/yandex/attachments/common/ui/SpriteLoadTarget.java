@@ -30,12 +30,12 @@ final class SpriteLoadTarget extends ImageLoadListener {
         Position3 position3 = this.placement;
         if (position3 == null) {
             // Center the sprite on the canvas, lifted above the play button for videos
-            float width = (((EditorViews) editorBrick.getViews()).editorCanvas.getWidth() / 2.0f) - (spriteEntity.getWidth() / 2.0f);
-            float height = (((EditorViews) editorBrick.getViews()).editorCanvas.getHeight() / 2.0f) - (spriteEntity.getHeight() / 2.0f);
+            float width = (editorBrick.getViews().editorCanvas.getWidth() / 2.0f) - (spriteEntity.getWidth() / 2.0f);
+            float height = (editorBrick.getViews().editorCanvas.getHeight() / 2.0f) - (spriteEntity.getHeight() / 2.0f);
             if (EditorBrick.getCurrentItem(editorBrick).isVideo()) {
                 // This uses the measured height, which Android reports as 0 before the button has
                 // been measured.
-                height -= ((EditorViews) editorBrick.getViews()).videoPlayButton.getMeasuredHeight();
+                height -= editorBrick.getViews().videoPlayButton.getMeasuredHeight();
             }
             // The default placement has scale 1 and no rotation.
             position3 = new Position3(width, height, 1.0f, 0.0f);
@@ -43,6 +43,6 @@ final class SpriteLoadTarget extends ImageLoadListener {
         spriteEntity.translate(position3.getX(), position3.getY());
         spriteEntity.rotate(position3.getRotate());
         spriteEntity.scale(position3.getScale());
-        ((EditorViews) editorBrick.getViews()).editorCanvas.addEntity(spriteEntity);
+        editorBrick.getViews().editorCanvas.addEntity(spriteEntity);
     }
 }
