@@ -29,7 +29,7 @@ public final class CallActivityBrick extends BaseViewComponent {
         Integer zero = 0;
         // The factory result is cast to BrickSlotView below, so BrickSlotViewFactory must return
         // one.
-        View view = (View) BrickSlotViewFactory.INSTANCE.create(GlUtils.themedContext(getCtx(), 0), zero, zero);
+        View view = BrickSlotViewFactory.INSTANCE.create(GlUtils.themedContext(getCtx(), 0), zero, zero);
         if ((Object) this instanceof ViewHost) {
             ((ViewHost) (Object) this).addToParent(view);
         }
@@ -59,7 +59,7 @@ public final class CallActivityBrick extends BaseViewComponent {
         View brickSlotView = controller0.getView();
         // The controller's existing slot view is placed into the vertical layout, not a copy, so
         // content set through the controller stays visible.
-        parent.addToParent((View) new ExistingViewFactory(brickSlotView, 1).create(GlUtils.themedContext(parent.getCtx(), 0), zero, zero));
+        parent.addToParent(new ExistingViewFactory(brickSlotView, 1).create(GlUtils.themedContext(parent.getCtx(), 0), zero, zero));
         return parent;
     }
 
