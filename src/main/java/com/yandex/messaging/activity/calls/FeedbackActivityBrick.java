@@ -30,7 +30,7 @@ public final class FeedbackActivityBrick extends BaseViewComponent {
         Integer zero = 0;
         // The factory gets zero for both trailing arguments. The result is cast to BrickSlotView
         // below, so the factory must return one.
-        View view = (View) BrickSlotViewFactory.INSTANCE.create(GlUtils.themedContext(getCtx(), 0), zero, zero);
+        View view = BrickSlotViewFactory.INSTANCE.create(GlUtils.themedContext(getCtx(), 0), zero, zero);
         if ((Object) this instanceof ViewHost) {
             ((ViewHost) (Object) this).addToParent(view);
         }
@@ -63,7 +63,7 @@ public final class FeedbackActivityBrick extends BaseViewComponent {
         View brickSlotView = this.controller.getView();
         // The view the controller already drives is reused here rather than created again, so
         // content swapped through the controller shows up in this layout.
-        parent.addToParent((View) new ExistingViewFactory(brickSlotView, 0).create(GlUtils.themedContext(parent.getCtx(), 0), zero, zero));
+        parent.addToParent(new ExistingViewFactory(brickSlotView, 0).create(GlUtils.themedContext(parent.getCtx(), 0), zero, zero));
         return parent;
     }
 }
