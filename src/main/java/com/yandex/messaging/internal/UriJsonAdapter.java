@@ -24,7 +24,7 @@ public class UriJsonAdapter extends JsonAdapter {
     public final Object fromJson(JsonReader jsonReader) throws IOException {
         // Decodes through Moshi's String adapter so its type checks apply, then parses the text
         // into a Uri.
-        return Uri.parse((String) mMoshi.adapter(String.class).fromJson(jsonReader));
+        return Uri.parse(mMoshi.adapter(String.class).fromJson(jsonReader));
     }
 
     @Override
