@@ -139,7 +139,7 @@ public final class ChatChangeTracker {
                             if (chatUsers == null) {
                                 chatUsers = new HashSet<>();
                                 this.userIdsWithChats = chatUsers;
-                                ((DatabaseTransaction) sink).putPayload(R.id.payload_user_has_any_chat, chatUsers);
+                                sink.putPayload(R.id.payload_user_has_any_chat, chatUsers);
                             }
                             chatUsers.add(id);
                         }
@@ -154,7 +154,7 @@ public final class ChatChangeTracker {
                                 chatUsers = new HashSet<>();
                                 this.userIdsWithPeopleChats = chatUsers;
                             }
-                            DatabaseTransaction target = (DatabaseTransaction) sink;
+                            DatabaseTransaction target = sink;
                             target.putPayload(R.id.payload_user_has_chat_with_people, chatUsers);
                             chatUsers.add(id);
                             // Only chats without a membership row are also put under the group
@@ -177,7 +177,7 @@ public final class ChatChangeTracker {
         // placed there before the call.
         if (result.size() > 0) {
             Boolean changed = Boolean.TRUE;
-            ((DatabaseTransaction) sink).putPayload(R.id.payload_chat_list_changed, changed);
+            sink.putPayload(R.id.payload_chat_list_changed, changed);
         }
     }
 
@@ -191,7 +191,7 @@ public final class ChatChangeTracker {
             (this.lastOwnMessageTime = new AtomicLong()).set(time);
             AtomicLong last1 = this.lastOwnMessageTime;
             Intrinsics.checkNotNull(last1);
-            ((DatabaseTransaction) sink).putPayload(R.id.payload_last_own_message_changed, last1);
+            sink.putPayload(R.id.payload_last_own_message_changed, last1);
         } else {
             Intrinsics.checkNotNull(last);
             // Equal or older times leave the value unchanged.
@@ -229,7 +229,7 @@ public final class ChatChangeTracker {
         if (admins == null) {
             admins = new LongSparseArray();
             this.adminChanges = admins;
-            ((DatabaseTransaction) sink).putPayload(R.id.payload_admins_changed, admins);
+            sink.putPayload(R.id.payload_admins_changed, admins);
         }
         // Only the key carries meaning; the tracker itself is stored as a placeholder value.
         admins.put(adminId, this);
@@ -252,7 +252,7 @@ public final class ChatChangeTracker {
             this.chatMetadataIds = metadata;
         }
         metadata.add(chatId);
-        ((DatabaseTransaction) sink).putPayload(R.id.payload_chat_metadata_changed, metadata);
+        sink.putPayload(R.id.payload_chat_metadata_changed, metadata);
     }
 
     public final void addChatMiniAppInfoChange(String chatId) {
@@ -263,7 +263,7 @@ public final class ChatChangeTracker {
             this.chatMiniAppIds = miniApps;
         }
         miniApps.add(chatId);
-        ((DatabaseTransaction) sink).putPayload(R.id.payload_chat_miniapp_info_changed, miniApps);
+        sink.putPayload(R.id.payload_chat_miniapp_info_changed, miniApps);
     }
 
     public final void addChatOrganizationChange(long chatId) {
@@ -273,7 +273,7 @@ public final class ChatChangeTracker {
             this.chatOrganizationIds = organizations;
         }
         organizations.add(chatId);
-        ((DatabaseTransaction) sink).putPayload(R.id.payload_chat_organizations_changed, organizations);
+        sink.putPayload(R.id.payload_chat_organizations_changed, organizations);
     }
 
     /**
@@ -293,7 +293,7 @@ public final class ChatChangeTracker {
         if (inserted == null) {
             inserted = new HashSet<>();
             this.insertedChatIds = inserted;
-            ((DatabaseTransaction) sink).putPayload(R.id.payload_chats_inserted, inserted);
+            sink.putPayload(R.id.payload_chats_inserted, inserted);
         }
         inserted.add(chatId);
     }
@@ -304,7 +304,7 @@ public final class ChatChangeTracker {
         if (views == null) {
             views = new HashSet<>();
             this.chatViewIds = views;
-            ((DatabaseTransaction) sink).putPayload(R.id.payload_chat_view_changed, views);
+            sink.putPayload(R.id.payload_chat_view_changed, views);
         }
         views.add(chatId);
     }
@@ -314,7 +314,7 @@ public final class ChatChangeTracker {
         if (members == null) {
             members = new LongSparseArray();
             this.memberChanges = members;
-            ((DatabaseTransaction) sink).putPayload(R.id.payload_members_changed, members);
+            sink.putPayload(R.id.payload_members_changed, members);
         }
         // Only the key matters; the value is a placeholder.
         members.put(chatId, this);
@@ -325,7 +325,7 @@ public final class ChatChangeTracker {
         if (messages == null) {
             messages = new LongSparseArray();
             this.messageChanges = messages;
-            ((DatabaseTransaction) sink).putPayload(R.id.payload_message_changed, messages);
+            sink.putPayload(R.id.payload_message_changed, messages);
         }
         // One insertion-ordered set per chat, so repeated message ids are kept once, in first-seen
         // order.
@@ -342,7 +342,7 @@ public final class ChatChangeTracker {
         if (markers == null) {
             markers = new LongSparseArray();
             this.ownerSeenMarkers = markers;
-            ((DatabaseTransaction) sink).putPayload(R.id.payload_owner_seen_marker_changed, markers);
+            sink.putPayload(R.id.payload_owner_seen_marker_changed, markers);
         }
         // The first marker for a chat wins; later calls do not refresh its captured payload.
         if (markers.get(chatId) == null) {
@@ -355,7 +355,7 @@ public final class ChatChangeTracker {
      */
     public final void addPersonalUserInfoChange(String guid) {
         Intrinsics.checkNotNull(guid);
-        ((DatabaseTransaction) sink).putPayload(R.id.payload_personal_user_info_changed, guid);
+        sink.putPayload(R.id.payload_personal_user_info_changed, guid);
     }
 
     /**
@@ -364,7 +364,7 @@ public final class ChatChangeTracker {
     public final void addPinChatsChange() {
         if (pinChatIds == null) {
             HashSet set = pinChatIds = new HashSet<>();
-            ((DatabaseTransaction) sink).putPayload(R.id.payload_pin_chats_changes, set);
+            sink.putPayload(R.id.payload_pin_chats_changes, set);
         }
     }
 
@@ -377,7 +377,7 @@ public final class ChatChangeTracker {
         }
         Boolean privacy = this.privacyChanged;
         Intrinsics.checkNotNull(privacy);
-        ((DatabaseTransaction) sink).putPayload(R.id.payload_privacy_changed, privacy);
+        sink.putPayload(R.id.payload_privacy_changed, privacy);
     }
 
     public final void addRestrictionChange(String userId) {
@@ -386,7 +386,7 @@ public final class ChatChangeTracker {
         if (restricted == null) {
             restricted = new HashSet<>();
             this.restrictedUserIds = restricted;
-            ((DatabaseTransaction) sink).putPayload(R.id.payload_restrictions_changed, restricted);
+            sink.putPayload(R.id.payload_restrictions_changed, restricted);
         }
         restricted.add(userId);
     }
@@ -417,12 +417,12 @@ public final class ChatChangeTracker {
         spam.add(chatId);
         HashSet spam1 = this.spamChatIds;
         Intrinsics.checkNotNull(spam1);
-        ((DatabaseTransaction) sink).putPayload(R.id.payload_chat_spam_marker, spam1);
+        sink.putPayload(R.id.payload_chat_spam_marker, spam1);
     }
 
     public final void notifyThreadListChanged() {
         Boolean changed = Boolean.TRUE;
-        ((DatabaseTransaction) sink).putPayload(R.id.payload_thread_list_changed, changed);
+        sink.putPayload(R.id.payload_thread_list_changed, changed);
     }
 
     public final TimelineChange getTimeline(long chatId) {
@@ -430,7 +430,7 @@ public final class ChatChangeTracker {
         if (timelineMap == null) {
             timelineMap = new LongSparseArray();
             this.timelines = timelineMap;
-            ((DatabaseTransaction) sink).putPayload(R.id.payload_timeline_changed, timelineMap);
+            sink.putPayload(R.id.payload_timeline_changed, timelineMap);
         }
         TimelineChange timeline = (TimelineChange) timelineMap.get(chatId);
         if (timeline == null) {
@@ -459,7 +459,7 @@ public final class ChatChangeTracker {
 
     public final void notifyUnseenChanged() {
         Boolean changed = Boolean.TRUE;
-        ((DatabaseTransaction) sink).putPayload(R.id.payload_unseen_changed, changed);
+        sink.putPayload(R.id.payload_unseen_changed, changed);
     }
 
     /**
@@ -467,12 +467,12 @@ public final class ChatChangeTracker {
      */
     public final void notifyUserStatusChanged(String guid) {
         Intrinsics.checkNotNullParameter(guid, "guid");
-        ((DatabaseTransaction) sink).putPayload(R.id.payload_user_status_changed, guid);
+        sink.putPayload(R.id.payload_user_status_changed, guid);
     }
 
     public final void notifyUsersToTalkChanged() {
         Boolean changed = Boolean.TRUE;
-        ((DatabaseTransaction) sink).putPayload(R.id.payload_users_to_talk_changed, changed);
+        sink.putPayload(R.id.payload_users_to_talk_changed, changed);
     }
 
     public final void addChangedUser(String userId) {
@@ -481,7 +481,7 @@ public final class ChatChangeTracker {
         if (users == null) {
             users = new HashSet<>();
             this.changedUserIds = users;
-            ((DatabaseTransaction) sink).putPayload(R.id.payload_users_changed, users);
+            sink.putPayload(R.id.payload_users_changed, users);
         }
         users.add(userId);
     }
