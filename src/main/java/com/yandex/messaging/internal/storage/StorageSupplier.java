@@ -4,7 +4,6 @@ import com.nordavex.go.R;
 
 import java.util.HashMap;
 
-import unnamed.DatabaseTransaction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,7 +37,7 @@ final class StorageSupplier extends Lambda implements Function0 {
             default:
                 {
                     HashMap map = new HashMap<>();
-                    ((DatabaseTransaction) ChatChangeTracker.getSink((ChatChangeTracker) owner)).putPayload(R.id.payload_chat_translation_changed, map);
+                    ChatChangeTracker.getSink((ChatChangeTracker) owner).putPayload(R.id.payload_chat_translation_changed, map);
                     return map;
                 }
         }
