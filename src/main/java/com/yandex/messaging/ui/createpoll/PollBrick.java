@@ -28,7 +28,7 @@ public final class PollBrick extends BaseViewComponent {
         BrickSlotViewFactory factory = BrickSlotViewFactory.INSTANCE;
         Context context = getCtx();
         Integer num = 0;
-        View created = (View) factory.create(GlUtils.themedContext(context, 0), num, num);
+        View created = factory.create(GlUtils.themedContext(context, 0), num, num);
         if ((Object) this instanceof ViewHost) {
             ((ViewHost) (Object) this).addToParent(created);
         }
@@ -56,7 +56,7 @@ public final class PollBrick extends BaseViewComponent {
         linearLayout.setOrientation(1);
         View slotView = this.brickSlot.getView();
         // The slot view is wrapped before being added, so this layout never holds it directly.
-        linearLayout.addToParent((View) new ViewWrapper(slotView).create(GlUtils.themedContext(linearLayout.getCtx(), 0), num, num));
+        linearLayout.addToParent(new ViewWrapper(slotView).create(GlUtils.themedContext(linearLayout.getCtx(), 0), num, num));
         return linearLayout;
     }
 
