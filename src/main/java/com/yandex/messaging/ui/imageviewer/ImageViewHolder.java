@@ -104,7 +104,7 @@ public final class ImageViewHolder
             ApiHolder imageManager = ImageViewerAdapter.getImageManager(imagesAdapter);
             String string2 = imageViewerItem.getInfo().getUrl();
             // The full image URL is loaded, only scaled to the thumbnail size with FIT_CENTER.
-            ApiRequest2 imageRequest = ((ApiHolder) imageManager).load(string2);
+            ApiRequest2 imageRequest = imageManager.load(string2);
             imageRequest.setWidth(imageViewerItem.getInfo().getThumbWidth());
             imageRequest.setHeight(imageViewerItem.getInfo().getThumbHeight());
             imageRequest.setTransform(ImageTransform.FIT_CENTER);
