@@ -118,7 +118,7 @@ public final class ImageViewerBrick
     public static final void shareImage(ImageViewerBrick brick, ImageViewerItem imageViewerItem) {
         Job shareRequest = brick.shareRequest;
         if (shareRequest != null) {
-            ((Job) shareRequest).cancel(null);
+            shareRequest.cancel(null);
         }
         ImageViewerInfo info = imageViewerItem.getInfo();
         ImageViewerCallback callback = new ImageViewerCallback(brick, 7);
@@ -253,7 +253,7 @@ public final class ImageViewerBrick
     public static final void saveImage(ImageViewerBrick brick, ImageViewerItem imageViewerItem) {
         Job saveRequest = brick.saveRequest;
         if (saveRequest != null) {
-            ((Job) saveRequest).cancel(null);
+            saveRequest.cancel(null);
         }
         ImageViewerInfo info = imageViewerItem.getInfo();
         ImageViewerCallback callback = new ImageViewerCallback(brick, 0);
@@ -360,7 +360,7 @@ public final class ImageViewerBrick
             Integer thumbHeight = preview.getThumbHeight();
             int height = Math.min(y, thumbHeight != null ? thumbHeight.intValue() : preview.getHeight());
             String url = preview.getUrl();
-            ApiRequest2 imageRequest = ((ApiHolder) this.imageManager).load(url);
+            ApiRequest2 imageRequest = this.imageManager.load(url);
             imageRequest.setWidth(width);
             imageRequest.setHeight(height);
             imageRequest.setTransform(ImageTransform.FIT_CENTER);
@@ -382,12 +382,12 @@ public final class ImageViewerBrick
         this.permissionManager.cancel(44000);
         Job saveRequest = this.saveRequest;
         if (saveRequest != null) {
-            ((Job) saveRequest).cancel(null);
+            saveRequest.cancel(null);
         }
         this.saveRequest = null;
         Job shareRequest = this.shareRequest;
         if (shareRequest != null) {
-            ((Job) shareRequest).cancel(null);
+            shareRequest.cancel(null);
         }
         this.shareRequest = null;
         if (this.transitionListener != null) {
