@@ -27,7 +27,7 @@ public final class ImageViewerContainerBrick extends BaseViewComponent {
         Intrinsics.checkNotNullParameter((Context) ctx, "ctx");
         BrickSlotViewFactory containerViewFactory = BrickSlotViewFactory.INSTANCE;
         // This view is a BrickSlotView; the cast below depends on the factory returning one.
-        View brickSlotView = (View) containerViewFactory.create(GlUtils.themedContext(getCtx(), 0), 0, 0);
+        View brickSlotView = containerViewFactory.create(GlUtils.themedContext(getCtx(), 0), 0, 0);
         if ((Object) this instanceof ViewHost) {
             ((ViewHost) (Object) this).addToParent(brickSlotView);
         }
@@ -52,7 +52,7 @@ public final class ImageViewerContainerBrick extends BaseViewComponent {
         }
         final DelegatingLinearLayout bslayout = (DelegatingLinearLayout) brickLinearLayout;
         bslayout.setOrientation(1);
-        bslayout.addToParent((View) new ConstantViewFunction(this.slot.getView()).create(GlUtils.themedContext(bslayout.getCtx(), 0), 0, 0));
+        bslayout.addToParent(new ConstantViewFunction(this.slot.getView()).create(GlUtils.themedContext(bslayout.getCtx(), 0), 0, 0));
         return bslayout;
     }
 
