@@ -27,7 +27,7 @@ public final class ImagesDataListener {
             }
             // The pager's current index is used against the new list. It must be within the new
             // size, or get throws.
-            ImageViewerBrick.bindItem(imageViewerBrick, (ImageViewerItem)list.get(ImageViewerBrick.getViews(imageViewerBrick).getViewPager().getCurrentItem()));
+            ImageViewerBrick.bindItem(imageViewerBrick, list.get(ImageViewerBrick.getViews(imageViewerBrick).getViewPager().getCurrentItem()));
         }
     }
 
