@@ -29,7 +29,7 @@ public final class PollInfoBrick extends BaseViewComponent {
         Intrinsics.checkNotNullParameter((Context) ctx, "ctx");
         ViewFactory4 pollViewFactory = ViewFactory4.INSTANCE;
         // The created view must be a BrickSlotView for the cast below.
-        View view = (View) pollViewFactory.create(GlUtils.themedContext(getCtx(), 0),
+        View view = pollViewFactory.create(GlUtils.themedContext(getCtx(), 0),
                 0,
                 0);
         if ((Object) this instanceof ViewHost) {
@@ -56,7 +56,7 @@ public final class PollInfoBrick extends BaseViewComponent {
         }
         DelegatingLinearLayout bslayout = (DelegatingLinearLayout) brickLinearLayout;
         bslayout.setOrientation(1);
-        bslayout.addToParent((View) new ConstantViewFunction(this.slot.getView()).create(
+        bslayout.addToParent(new ConstantViewFunction(this.slot.getView()).create(
                 GlUtils.themedContext(bslayout.getCtx(), 0),
                 0,
                 0));
