@@ -27,7 +27,7 @@ public final class PollOptionInfoBrick extends BaseViewComponent {
         Intrinsics.f(pollOptionInfoActivity, "ctx");
         // The slot view is built in the constructor, not in createView, so getSlot() works before
         // this brick's own view exists.
-        View view = (View) ViewFactory4.INSTANCE.create(GlUtils.themedContext(getCtx(), 0), 0, 0);
+        View view = ViewFactory4.INSTANCE.create(GlUtils.themedContext(getCtx(), 0), 0, 0);
         // Attaches the view only when this brick itself is a ViewHost.
         if ((Object) this instanceof ViewHost) {
             ((ViewHost) (Object) this).addToParent(view);
@@ -54,7 +54,7 @@ public final class PollOptionInfoBrick extends BaseViewComponent {
             ((ViewHost) viewContainer).addToParent(frameContainer);
         }
         View view = this.slot.getView();
-        frameContainer.addToParent((View) new ConstantViewFunction(view).create(GlUtils.themedContext(frameContainer.getCtx(), 0), 0, 0));
+        frameContainer.addToParent(new ConstantViewFunction(view).create(GlUtils.themedContext(frameContainer.getCtx(), 0), 0, 0));
         return frameContainer;
     }
 }
