@@ -148,34 +148,34 @@ public final class AccountList {
         List<AccountInfo> modernAccounts = new ArrayList<>(list.size());
         List<AccountInfo> phonishAccounts = new ArrayList<>(list.size());
 
-        List portalAccounts = (List) sparseArray.get(
+        List portalAccounts = sparseArray.get(
                 1, new ArrayList());
 
         Intrinsics.checkNotNullExpressionValue(
                 portalAccounts, "modernAccountsByPrimaryA\u2026TYPE_PORTAL, ArrayList()]");
         modernAccounts.addAll(portalAccounts);
 
-        List socialAccounts = (List) sparseArray.get(
+        List socialAccounts = sparseArray.get(
                 6, new ArrayList());
 
         Intrinsics.checkNotNullExpressionValue(
                 socialAccounts, "modernAccountsByPrimaryA\u2026TYPE_SOCIAL, ArrayList()]");
         modernAccounts.addAll(socialAccounts);
 
-        List pddAccounts = (List) sparseArray.get(
+        List pddAccounts = sparseArray.get(
                 7, new ArrayList());
 
         Intrinsics.checkNotNullExpressionValue(
                 pddAccounts, "modernAccountsByPrimaryA\u2026AS_TYPE_PDD, ArrayList()]");
         modernAccounts.addAll(pddAccounts);
 
-        List liteAccounts = (List) sparseArray.get(
+        List liteAccounts = sparseArray.get(
                 5, new ArrayList());
         Intrinsics.checkNotNullExpressionValue(
                 liteAccounts, "modernAccountsByPrimaryA\u2026S_TYPE_LITE, ArrayList()]");
         modernAccounts.addAll(liteAccounts);
 
-        List phonishTypeAccounts = (List) sparseArray.get(
+        List phonishTypeAccounts = sparseArray.get(
                 10, new ArrayList());
         Intrinsics.checkNotNullExpressionValue(
                 phonishTypeAccounts, "modernAccountsByPrimaryA\u2026YPE_PHONISH, ArrayList()]");
