@@ -356,13 +356,13 @@ public final class EventReporter {
         // sends "login".
         switch (accountInfo.getAccountType()) {
             case 6:
-                REPORTER_SOCIAL1 = (String) ReporterNames.getSocialReporters().get(accountInfo.getSocialProvider());
+                REPORTER_SOCIAL1 = ReporterNames.getSocialReporters().get(accountInfo.getSocialProvider());
                 if (REPORTER_SOCIAL1 == null) {
                     REPORTER_SOCIAL1 = "social";
                 }
                 break;
             case 12:
-                REPORTER_SOCIAL1 = (String) ReporterNames.getMailishReporters().get(accountInfo.getSocialProvider());
+                REPORTER_SOCIAL1 = ReporterNames.getMailishReporters().get(accountInfo.getSocialProvider());
                 if (REPORTER_SOCIAL1 == null) {
                     REPORTER_SOCIAL1 = "mailish";
                 }
