@@ -35,7 +35,7 @@ public final class BadgeTitles {
         if (title == null) {
             title = titles.get(Locale.ENGLISH.getLanguage());
             if (title == null) {
-                title = (String) CollectionsKt.firstOrNull(titles.values());
+                title = CollectionsKt.firstOrNull(titles.values());
                 if (title == null) {
                     title = "";
                 }
