@@ -51,7 +51,7 @@ public final class FeatureFlagsManager {
         // map below keeps only one entry for it.
         List keys = CollectionsKt.plus((Iterable) this.experimentsOverrides.getKeys(), holderKeys);
         Map linkedHashMap = new LinkedHashMap();
-        Iterator it = ((List) keys).iterator();
+        Iterator it = keys.iterator();
         while (it.hasNext()) {
             String key = (String) it.next();
             // An override always wins over the holder value. Example: overrides {a:"1"} and holder
