@@ -201,7 +201,7 @@ public final class AccountHelper {
                     throw new AccountNotFoundException(value);
                 }
                 // The cookie value comes from the extra params and may be absent.
-                NameAddress authUrlResult = this.authorizeAccount(account, properties.getReturnUrl(), (String) properties.getExtraParams().get("yandexuid"));
+                NameAddress authUrlResult = this.authorizeAccount(account, properties.getReturnUrl(), properties.getExtraParams().get("yandexuid"));
                 ClientApi api = this.clientChooser.getSecondaryClient(properties.getUid().getEnvironment());
                 String name = authUrlResult.getName();
                 long clientId = account.getClientId();
