@@ -78,7 +78,7 @@ public final class PhonishAuthHelper {
         }
         ClientParams params = new ClientParams(environment, trackId, ((AccountCredentials) credentials).getClientId());
         // Runs the use case synchronously and blocks until the reply is there.
-        com.yandex.passport.internal.network.response.AccountInfo accountInfo = (com.yandex.passport.internal.network.response.AccountInfo) UseCaseExecutor.execute(this.registerPhonishUseCase, params);
+        com.yandex.passport.internal.network.response.AccountInfo accountInfo = UseCaseExecutor.execute(this.registerPhonishUseCase, params);
         // A registration helper, not a login one, so analytics tell the two flows apart.
         AnalyticsHelper analyticsHelper = AnalyticsHelper.forRegistration();
         AccountInfo account = this.loginController.login(environment, accountInfo, number, analyticsHelper);
