@@ -48,10 +48,10 @@ public final class AcceptAuthInTrackMethod extends ApiMethod {
     }
 
     public final Uid getUid() {
-        return (Uid) this.uidParam.getValue();
+        return this.uidParam.getValue();
     }
 
     public final Uri getUri() {
-        return (Uri) this.uriParam.getValue();
+        return this.uriParam.getValue();
     }
 }
