@@ -24,9 +24,9 @@ public final class AcceptDeviceAuthorizationMethod extends ApiMethod {
         super(MethodType.AcceptDeviceAuthorization);
         Intrinsics.checkNotNullParameter(args, "bundle");
         Uid uid = (Uid) UidKey.INSTANCE.fromBundle(args);
-        String userCode = (String) UserCodeSerializer.INSTANCE.getString(args);
+        String userCode = UserCodeSerializer.INSTANCE.getString(args);
         // The device code is not null-checked, unlike uid and userCode.
-        String deviceCode = (String) OptionalStringSerializer.INSTANCE.getString(args);
+        String deviceCode = OptionalStringSerializer.INSTANCE.getString(args);
         Intrinsics.checkNotNullParameter(uid, "uid");
         Intrinsics.checkNotNullParameter(userCode, "userCode");
         UidParam a = new UidParam(uid);
@@ -53,14 +53,14 @@ public final class AcceptDeviceAuthorizationMethod extends ApiMethod {
     }
 
     public final String getDeviceCode() {
-        return (String) this.deviceCodeParam.getValue();
+        return this.deviceCodeParam.getValue();
     }
 
     public final Uid getUid() {
-        return (Uid) this.uidParam.getValue();
+        return this.uidParam.getValue();
     }
 
     public final String getUserCode() {
-        return (String) this.userCodeParam.getValue();
+        return this.userCodeParam.getValue();
     }
 }
