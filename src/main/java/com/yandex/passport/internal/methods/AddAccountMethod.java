@@ -25,7 +25,7 @@ public final class AddAccountMethod extends ApiMethod {
         super(MethodType.AddAccount);
         Intrinsics.checkNotNullParameter(args, "bundle");
         Environment2 environment = (Environment2) EnvironmentKey.INSTANCE.fromBundle(args);
-        String masterTokenValue = (String) MasterTokenValueSerializer.INSTANCE.getString(args);
+        String masterTokenValue = MasterTokenValueSerializer.INSTANCE.getString(args);
         // Environment and token are required; accounts gets no null check.
         List<String> accounts = (List) ListSerializer.INSTANCE.readValue(args);
         Intrinsics.checkNotNullParameter(environment, "environment");
@@ -62,6 +62,6 @@ public final class AddAccountMethod extends ApiMethod {
     }
 
     public final String getMasterTokenValue() {
-        return (String) this.masterTokenParam.getValue();
+        return this.masterTokenParam.getValue();
     }
 }
