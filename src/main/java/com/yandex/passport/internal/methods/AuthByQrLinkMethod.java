@@ -53,10 +53,10 @@ public final class AuthByQrLinkMethod extends ApiMethod {
     }
 
     public final BackendParamsHolder getState() {
-        return (BackendParamsHolder) this.stateParam.getValue();
+        return this.stateParam.getValue();
     }
 
     public final String getTrackIdString() {
-        return (String) this.trackIdParam.getValue();
+        return this.trackIdParam.getValue();
     }
 }
