@@ -51,10 +51,10 @@ public final class AuthorizeByCodeMethod extends ApiMethod {
     }
 
     public final Code getCode() {
-        return (Code) this.codeParam.getValue();
+        return this.codeParam.getValue();
     }
 
     public final Credentials getCredentialProvider() {
-        return (Credentials) this.credentialProviderParam.getValue();
+        return this.credentialProviderParam.getValue();
     }
 }
