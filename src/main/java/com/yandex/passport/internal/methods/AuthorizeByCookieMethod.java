@@ -42,6 +42,6 @@ public final class AuthorizeByCookieMethod extends ApiMethod {
     }
 
     public final AuthSource getCookie() {
-        return (AuthSource) this.cookieParam.getValue();
+        return this.cookieParam.getValue();
     }
 }
