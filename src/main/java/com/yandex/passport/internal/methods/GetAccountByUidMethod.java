@@ -37,6 +37,6 @@ public final class GetAccountByUidMethod extends ApiMethod {
     }
 
     public final Uid getUid() {
-        return (Uid) this.uidParam.getValue();
+        return this.uidParam.getValue();
     }
 }
