@@ -43,10 +43,10 @@ public final class GetAccountUpgradeStatusMethod extends ApiMethod {
     }
 
     public final UpgradeRequestType getRequestType() {
-        return (UpgradeRequestType) this.requestTypeParam.getValue();
+        return this.requestTypeParam.getValue();
     }
 
     public final Uid getUid() {
-        return (Uid) this.uidParam.getValue();
+        return this.uidParam.getValue();
     }
 }
