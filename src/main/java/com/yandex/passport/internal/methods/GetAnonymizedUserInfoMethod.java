@@ -42,6 +42,6 @@ public final class GetAnonymizedUserInfoMethod extends ApiMethod {
     }
 
     public final TurboAppAuthProperties getTurboAppAuthProperties() {
-        return (TurboAppAuthProperties) this.turboAppAuthPropertiesParam.getValue();
+        return this.turboAppAuthPropertiesParam.getValue();
     }
 }
