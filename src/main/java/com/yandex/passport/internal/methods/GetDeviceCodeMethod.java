@@ -64,6 +64,6 @@ public final class GetDeviceCodeMethod extends ApiMethod {
     }
 
     public final boolean getDeviceCodeFlag() {
-        return ((Boolean) this.flagParam.getValue()).booleanValue();
+        return this.flagParam.getValue().booleanValue();
     }
 }
