@@ -45,6 +45,6 @@ public final class GetLinkageCandidateMethod extends ApiMethod {
     }
 
     public final Uid getUid() {
-        return (Uid) this.uidParam.getValue();
+        return this.uidParam.getValue();
     }
 }
