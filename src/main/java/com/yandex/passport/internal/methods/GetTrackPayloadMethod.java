@@ -59,6 +59,6 @@ public final class GetTrackPayloadMethod extends ApiMethod {
     }
 
     public final Uid getUid() {
-        return (Uid) this.uidParam.getBoundValue();
+        return this.uidParam.getBoundValue();
     }
 }
