@@ -45,6 +45,6 @@ public final class IsAutoLoginDisabledMethod extends ApiMethod {
     }
 
     public final Uid getUid() {
-        return (Uid) this.uidParam.getBoundValue();
+        return this.uidParam.getBoundValue();
     }
 }
