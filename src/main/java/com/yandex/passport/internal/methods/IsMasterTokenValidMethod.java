@@ -41,6 +41,6 @@ public final class IsMasterTokenValidMethod extends ApiMethod {
     }
 
     public final Uid getUid() {
-        return (Uid) this.uidParam.getValue();
+        return this.uidParam.getValue();
     }
 }
