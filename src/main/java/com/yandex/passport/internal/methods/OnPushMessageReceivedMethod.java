@@ -40,10 +40,10 @@ public final class OnPushMessageReceivedMethod extends ApiMethod {
     }
 
     public final String getFromValue() {
-        return (String) this.fromValueParam.getValue();
+        return this.fromValueParam.getValue();
     }
 
     public final Bundle getBundle() {
-        return (Bundle) this.bundleParam.getValue();
+        return this.bundleParam.getValue();
     }
 }
