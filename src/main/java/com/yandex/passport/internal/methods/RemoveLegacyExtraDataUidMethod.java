@@ -43,6 +43,6 @@ public final class RemoveLegacyExtraDataUidMethod extends ApiMethod {
     }
 
     public final Uid getUid() {
-        return (Uid) uidWrapper.getValue();
+        return uidWrapper.getValue();
     }
 }
