@@ -49,10 +49,10 @@ public final class SetAutoLoginDisabledMethod extends ApiMethod {
     }
 
     public final Uid getUid() {
-        return (Uid) this.uidParam.getValue();
+        return this.uidParam.getValue();
     }
 
     public final boolean isDisabled() {
-        return ((Boolean) this.disabledParam.getValue()).booleanValue();
+        return this.disabledParam.getValue().booleanValue();
     }
 }
