@@ -24,7 +24,7 @@ public final class SetAutoLoginFromCredentialManagerDisabledMethod extends ApiMe
     }
 
     public final boolean isDisabled() {
-        return ((Boolean) this.disabledParam.getValue()).booleanValue();
+        return this.disabledParam.getValue().booleanValue();
     }
 
     @Override
