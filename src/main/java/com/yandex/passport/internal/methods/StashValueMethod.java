@@ -62,7 +62,7 @@ public final class StashValueMethod extends ApiMethod {
     }
 
     public final Uid getUid() {
-        return (Uid) this.uidParam.getValue();
+        return this.uidParam.getValue();
     }
 
     public final String getStashValue() {
