@@ -40,7 +40,7 @@ public final class UpdatePersonProfileMethod extends ApiMethod {
         // Params are fixed as uid first, then profile. getParams returns this same list on every
         // call.
         this.params = CollectionsKt.listOf(
-                (HandlerBoundValue[]) new HandlerBoundValue[]{param, personProfileParam}
+                new HandlerBoundValue[]{param, personProfileParam}
         );
         this.resultSerializer = EmptyResultSerializer.INSTANCE;
     }
@@ -63,6 +63,6 @@ public final class UpdatePersonProfileMethod extends ApiMethod {
     }
 
     public final Uid getUid() {
-        return (Uid) this.uidParam.getBoundValue();
+        return this.uidParam.getBoundValue();
     }
 }
