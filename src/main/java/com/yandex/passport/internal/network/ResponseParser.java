@@ -270,7 +270,7 @@ public final class ResponseParser {
                         Iterator<String> keys = optJSONObject.keys();
                         displayNames = new ArrayList();
                         while (keys.hasNext()) {
-                            displayNames.add((String) keys.next());
+                            displayNames.add(keys.next());
                         }
                     }
                     // First constant whose spellings include the reported gender value
