@@ -64,7 +64,7 @@ public final class AuthorizeByXTokenResultSerializer implements GeneratedSeriali
                 } else if (decodeElementIndex == 2) {
                     // The value read so far is passed back in, so a repeated passport_host
                     // replaces the earlier one.
-                    passportHost = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, passportHost);
+                    passportHost = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, passportHost);
                     i |= 1<<2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
