@@ -25,7 +25,7 @@ final class UnregisterAction implements SuspendAction {
    @Override
    public final Object run(Continuation continuation) {
       MasterAccount account = this.account;
-      Object outcome = ((GreatAgainPushSubscriptionManager)this.manager).removeAccount(account, continuation);
+      Object outcome = this.manager.removeAccount(account, continuation);
       // The suspension marker must pass through so the caller suspends. Any other outcome is
       // reported as Unit, and e's own result is dropped.
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
