@@ -8,11 +8,11 @@ public final class ValueReportEvent extends Event {
      * message "value".
      */
     public ValueReportEvent(ValueReportEvent event, String str) {
-        super(event, (String) Objects.requireNonNull(str, "value"));
+        super(event, Objects.requireNonNull(str, "value"));
     }
 
     // kind 1 reports under the alternate parent group, any other kind under the default one
     public ValueReportEvent(String str, int kind) {
-        super(kind != 1 ? ValueGroupEvent.INSTANCE : AlternateValueGroupEvent.INSTANCE, (String) Objects.requireNonNull(str, "value"));
+        super(kind != 1 ? ValueGroupEvent.INSTANCE : AlternateValueGroupEvent.INSTANCE, Objects.requireNonNull(str, "value"));
     }
 }
