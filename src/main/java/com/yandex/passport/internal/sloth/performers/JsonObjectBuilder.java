@@ -47,7 +47,7 @@ final class JsonObjectBuilder extends Lambda implements Function1 {
                break;
             default:
                Intrinsics.checkNotNullParameter(json, "$this$JSONObjectResult");
-               ArrayList<Pair> experiments = (ArrayList<Pair>) SavedExperimentsPerformer
+               ArrayList<Pair> experiments = SavedExperimentsPerformer
                      .getSavedExperimentsProvider((SavedExperimentsPerformer) this.value).getSavedExperiments();
                for (Pair pair : experiments) {
                   // A later pair with the same key replaces an earlier one. A null value removes
