@@ -70,7 +70,7 @@ public final class SmsCodePerformer implements CommandPerformer {
       Unit unit = (Unit) params;
       // The deferred gets the caller's Job as its parent, so the wait is tied to the caller's
       // lifetime.
-      CompletableDeferred resultHandle = Coroutines.createDeferred((kotlinx.coroutines.Job) continuation.getContext().get(kotlinx.coroutines.Job.Key));
+      CompletableDeferred resultHandle = Coroutines.createDeferred(continuation.getContext().get(kotlinx.coroutines.Job.Key));
       // The receiver is registered before the retriever starts, so a broadcast sent just after the
       // start is not missed.
       CallbackReceiver receiver = new CallbackReceiver(new SmsCodeReceivedHandler(this, resultHandle));
