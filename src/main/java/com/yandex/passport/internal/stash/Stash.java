@@ -73,8 +73,8 @@ public final class Stash implements Parcelable {
         Map<String, String> map = this.storage;
         parcel.writeInt(map.size());
         for (Map.Entry<String, String> entry : map.entrySet()) {
-            parcel.writeString((String) entry.getKey());
-            parcel.writeString((String) entry.getValue());
+            parcel.writeString(entry.getKey());
+            parcel.writeString(entry.getValue());
         }
     }
 
@@ -113,7 +113,7 @@ public final class Stash implements Parcelable {
         Map map = this.storage;
         Map map2 = stash.storage;
         // Each value key takes the value whose timestamp is newer; without timestamps the other stash wins
-        for (String str : (LinkedHashSet<String>) SetsKt.plus((Set) map.keySet(), (Iterable) map2.keySet())) {
+        for (String str : (LinkedHashSet<String>) SetsKt.plus(map.keySet(), (Iterable) map2.keySet())) {
             if (StringsKt.startsWith(str, "timestamp.v2_", false) || StringsKt.startsWith(str, "timestamp_", false)) {
                 continue;
             }
