@@ -15,7 +15,7 @@ public final class AuthResultCreator implements Parcelable.Creator {
         Intrinsics.f(parcel, "parcel");
         // Read order must match AuthResult.writeToParcel. The JwtToken follows an int flag, 0
         // meaning null, and the scope codes come last.
-        return new AuthResult((Credentials) parcel.readParcelable(AuthResult.class.getClassLoader()), Uid.CREATOR.createFromParcel(parcel), parcel.readString(), (JwtToken) (parcel.readInt() == 0 ? null : JwtToken.CREATOR.createFromParcel(parcel)), parcel.createStringArrayList());
+        return new AuthResult((Credentials) parcel.readParcelable(AuthResult.class.getClassLoader()), Uid.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readInt() == 0 ? null : JwtToken.CREATOR.createFromParcel(parcel), parcel.createStringArrayList());
     }
 
     @Override
