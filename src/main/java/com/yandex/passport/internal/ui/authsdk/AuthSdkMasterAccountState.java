@@ -60,7 +60,7 @@ public final class AuthSdkMasterAccountState extends AuthSdkState {
             // an argument. It is looked up for the account's environment.
             GetSuggestedLanguageUseCase suggestedLanguageUseCase = presenter.useCase;
             Intrinsics.e(suggestedLanguageUseCase, "presenter.suggestedLanguageUseCase");
-            String language = (String) UseCaseExecutor.execute(suggestedLanguageUseCase,
+            String language = UseCaseExecutor.execute(suggestedLanguageUseCase,
                     new EnvironmentTrackParams(((AccountInfo) account).getUid().getEnvironment(), null));
             PassportInfoResponse response = presenter.getApiClient()
                     .fetchPermissions(((AccountInfo) account).getMasterToken(), properties.getClientId(),
