@@ -14,7 +14,7 @@ public final class AuthSdkPropertiesCreator implements Parcelable.Creator {
         Intrinsics.f(parcel, "parcel");
         // Reads in write order. The boolean is an int where nonzero means true, and the Uid
         // follows an int flag, with 0 meaning null.
-        return new AuthSdkProperties(parcel.readString(), parcel.createStringArrayList(), parcel.readString(), LoginProperties2.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, (Uid) (parcel.readInt() == 0 ? null : Uid.CREATOR.createFromParcel(parcel)), parcel.readString(), parcel.readString(), parcel.readString());
+        return new AuthSdkProperties(parcel.readString(), parcel.createStringArrayList(), parcel.readString(), LoginProperties2.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readInt() == 0 ? null : Uid.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString());
     }
 
     @Override
