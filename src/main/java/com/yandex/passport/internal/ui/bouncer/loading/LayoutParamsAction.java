@@ -38,7 +38,7 @@ final class LayoutParamsAction extends Lambda implements Function1 {
             case 0:
                 View view = (View) obj;
                 Intrinsics.checkNotNullParameter(view, "$this$invoke");
-                LoadingUi loadingUi = (LoadingUi) baseLoadingUi;
+                LoadingUi loadingUi = baseLoadingUi;
                 // Params come from the container, starting as wrap_content (-2) both ways, so they
                 // are the LinearLayout params the next cast needs.
                 ViewGroup.LayoutParams generateLayoutParams = delegatingLinearLayout.generateLayoutParams(-2, -2);
@@ -66,7 +66,7 @@ final class LayoutParamsAction extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(view, "$this$invoke");
-                LoadingUi loadingUi = (LoadingUi) this.state;
+                LoadingUi loadingUi = this.state;
                 ViewGroup.LayoutParams generateLayoutParams = this.container.generateLayoutParams(-2, -2);
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) generateLayoutParams;
                 layoutParams.width = LoadingUi.getProgressProperties(loadingUi).getBackground() instanceof CustomWidthBackground ? LoadingUi.getProgressSize(loadingUi).getWidth() : -2;
