@@ -145,7 +145,7 @@ public final class ViewFactory2 extends ReflectivePropertyReference implements F
         // higher, and receive both style values. TextView and AppCompatTextView are now separate
         // cases.
         if(Intrinsics.areEqual(viewClass, TextView.class)) {
-            cur_view = new TextView(context, null, ((int)defStyleAttr), ((int)defStyleRes));
+            cur_view = new TextView(context, null, defStyleAttr, defStyleRes);
         }
         else if(Intrinsics.areEqual(viewClass, AppCompatTextView.class)) {
             // AppCompat and Compat classes take only a style attribute, so defStyleRes is dropped
