@@ -47,7 +47,7 @@ public final class IdentifierViewModel extends BaseDomikFragment {
         this.startAuthorizationUseCase = startAuthorizationUseCase;
         // The start's progress is the screen's loading, as the relogin's is.
         FlowKt.launchIn(FlowKt.onEach(startAuthorizationUseCase.f(), (inProgress, continuation) -> {
-            setLoading((Boolean) inProgress);
+            setLoading(inProgress);
             return Unit.INSTANCE;
         }), ViewModelKt.getViewModelScope(this));
     }
