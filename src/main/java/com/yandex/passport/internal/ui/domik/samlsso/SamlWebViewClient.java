@@ -32,7 +32,7 @@ public final class SamlWebViewClient extends WebViewClient {
         // onCookiesReady runs only when Intrinsics.a accepts url against the prefix; every other
         // page is ignored.
         if (Intrinsics.a(url, PassportApiHelper.buildSocialRedirectUrl(context))) {
-            ((SamlSsoViewModel) SamlSsoFragment.getViewModel(fragment)).onCookiesReady(url);
+            SamlSsoFragment.getViewModel(fragment).onCookiesReady(url);
         }
     }
 }
