@@ -106,6 +106,6 @@ public class SmtpServerPrefsFragment
 
     @Override
     protected final void submitForm() {
-        ((ServerSettingsViewModel) viewModel).loginController.submit(loadSettings());
+        viewModel.loginController.submit(loadSettings());
     }
 }
