@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccountItemComparator implements Comparator {
     public static int compareAccountItems(CommonAccount commonAccount, CommonAccount other) {
         String displayNameLowerA;
-        CommonAccount a = (CommonAccount) commonAccount;
-        CommonAccount b = (CommonAccount) other;
+        CommonAccount a = commonAccount;
+        CommonAccount b = other;
         Intrinsics.checkNotNullParameter(a, "o1");
         Intrinsics.checkNotNullParameter(b, "o2");
 
