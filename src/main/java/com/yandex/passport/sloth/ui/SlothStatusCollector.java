@@ -1,7 +1,6 @@
 package com.yandex.passport.sloth.ui;
 
 import com.yandex.passport.common.url.PassportUrl;
-import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
 
 import com.yandex.passport.api.PassportLogLevel;
 import unnamed.LogManager;
@@ -55,7 +54,7 @@ public final class SlothStatusCollector implements FlowCollector {
                 String url = ((PassportUrl) obj).asString();
                 SlothPresenter slothPresenter2 = (SlothPresenter) obj2;
                 // The second argument is true only while the current connectivity state is ONLINE.
-                SlothPresenter.getSessionController(slothPresenter2).navigate(url, Intrinsics.areEqual((SlothNetworkStatuses) ((ConnectivityViewModel) SlothPresenter.getConnectivityViewModel(slothPresenter2)).getState().getValue(), callFeedbackFlow));
+                SlothPresenter.getSessionController(slothPresenter2).navigate(url, Intrinsics.areEqual(SlothPresenter.getConnectivityViewModel(slothPresenter2).getState().getValue(), callFeedbackFlow));
                 return unit;
             default:
                 ((com.yandex.passport.sloth.UrlHandlerHolder) obj2).getOnUrl().invoke((String) obj);
