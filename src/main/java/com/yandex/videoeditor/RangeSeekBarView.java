@@ -124,11 +124,11 @@ public class RangeSeekBarView extends View {
    * 46.67.
    */
   private void updateThumb(int i, float f) {
-    ((Thumb)thumbs.get(i)).setPosition(f);
+    thumbs.get(i).setPosition(f);
     if (i >= thumbs.size() || thumbs.isEmpty()) {
      invalidate();
  } else {
-      Thumb thumb = (Thumb)thumbs.get(i);
+      Thumb thumb = thumbs.get(i);
       float f1 = thumb.getPosition();
       f1 *= 100F;
       f1 = f1 / contentWidth;
@@ -172,10 +172,10 @@ public class RangeSeekBarView extends View {
    * after both thumbs are placed.
    */
   public final void syncThumbs() {
-    float f = ((Thumb)thumbs.get(1)).getPosition() - ((Thumb)thumbs.get(0)).getPosition();
+    float f = thumbs.get(1).getPosition() - thumbs.get(0).getPosition();
     minGap = f;
-    notifyListeners(this, 0, ((Thumb)thumbs.get(0)).getValue());
-    notifyListeners(this, 1, ((Thumb)thumbs.get(1)).getValue());
+    notifyListeners(this, 0, thumbs.get(0).getValue());
+    notifyListeners(this, 1, thumbs.get(1).getValue());
   }
 
   /**
@@ -184,11 +184,11 @@ public class RangeSeekBarView extends View {
    * 100% to 900 + 0 = 900.
    */
   public final void setThumbPercent(int i, float f) {
-    ((Thumb)thumbs.get(i)).setValue(f);
+    thumbs.get(i).setValue(f);
     if (i >= thumbs.size() || thumbs.isEmpty()) {
       invalidate();
     } else {
-      Thumb thumb = (Thumb)thumbs.get(i);
+      Thumb thumb = thumbs.get(i);
       float f1 = 0.0F;
       float f2 = 0.0F;
       float f3 = thumb.getValue();
@@ -235,7 +235,7 @@ public class RangeSeekBarView extends View {
     // if contentWidth changes.
     if (needsLayout) {
       for (int n = 0; n < thumbs.size(); ++n) {
-          Thumb thumb = (Thumb)thumbs.get(n);
+          Thumb thumb = thumbs.get(n);
 
           float f2 = maxValue;
           float f1 = (float)n;
@@ -259,12 +259,12 @@ public class RangeSeekBarView extends View {
               return false;
 
           int i1 = activeThumb;
-          Thumb thumb = (Thumb)thumbs.get(i1);
+          Thumb thumb = thumbs.get(i1);
           int thumbActive = activeThumb;
           // The other thumb is derived as the opposite index, which holds only with exactly two
           // thumbs.
           i = thumbActive == 0 ? 1 : 0;
-          Thumb other = (Thumb)thumbs.get(i);
+          Thumb other = thumbs.get(i);
 
           // Clamped moves leave lastTouchX unchanged, so the next offset is still measured from
           // the last unclamped touch.
@@ -333,7 +333,7 @@ public class RangeSeekBarView extends View {
           return false;
 
         // On release, listeners pull playback back inside the new range.
-        Thumb thumb_1 = (Thumb)thumbs.get(activeThumb);
+        Thumb thumb_1 = thumbs.get(activeThumb);
         float f5 = thumb_1.getValue();
         notifyListeners(this, activeThumb, f5);
       return true;
@@ -349,9 +349,9 @@ public class RangeSeekBarView extends View {
           while (true) {
               if (k >= thumbs.size())
                   break;
-              float f3 = ((Thumb)thumbs.get(k)).getPosition() + thumbWidth;
-              if (x >= ((Thumb)thumbs.get(k)).getPosition() && x <= f3)
-                  l = ((Thumb)thumbs.get(k)).getIndex();
+              float f3 = thumbs.get(k).getPosition() + thumbWidth;
+              if (x >= thumbs.get(k).getPosition() && x <= f3)
+                  l = thumbs.get(k).getIndex();
               k++;
           }
 
@@ -362,7 +362,7 @@ public class RangeSeekBarView extends View {
     {
     return false;
     }
-    Thumb thumb_2 = (Thumb)thumbs.get(i);
+    Thumb thumb_2 = thumbs.get(i);
     thumb_2.setLastTouchX(x);
     // Touching a thumb pauses playback in each listener's activity.
     ArrayList temp_arrayList = listeners;
@@ -430,7 +430,7 @@ public class RangeSeekBarView extends View {
     f = thumb.getPosition() + (float)getPaddingLeft();
     else
     f = thumb.getPosition() - (float)getPaddingRight();
-    canvas.drawBitmap(bitmap, f, (int)getPaddingTop() + frameHeight, null);
+    canvas.drawBitmap(bitmap, f, getPaddingTop() + frameHeight, null);
         }
 
         return;
