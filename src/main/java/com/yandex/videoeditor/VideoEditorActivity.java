@@ -30,7 +30,6 @@ import unnamed.EditorClickListener;
 import unnamed.VideoTranscoder;
 import unnamed.SeekCompleteListener;
 import unnamed.SwitchRunnable2;
-import unnamed.Thumb;
 import unnamed.VideoCompletionListener;
 import unnamed.VideoErrorListener;
 
@@ -244,7 +243,7 @@ public class VideoEditorActivity extends BaseActivity {
             removeAudioBox = findViewById(R.id.remove_audio);
             // Timeline margins equal the thumb bitmap width, so frames line up with the range
             // between the thumbs.
-            int thumbOffset = ((Thumb) rangeSeekBar.getThumbs().get(0)).getBitmapWidth();
+            int thumbOffset = rangeSeekBar.getThumbs().get(0).getBitmapWidth();
             ConstraintLayout.LayoutParams timelineParams = (ConstraintLayout.LayoutParams) timeline.getLayoutParams();
             timelineParams.setMargins(thumbOffset, 0, thumbOffset, 0);
             timeline.setLayoutParams(timelineParams);
