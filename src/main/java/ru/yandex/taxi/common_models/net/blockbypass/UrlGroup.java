@@ -85,7 +85,7 @@ public class UrlGroup {
      */
     public static int indexOfById(String str, ArrayList<UrlGroup> arrayList) {
         for (int i = 0; i < arrayList.size(); i++) {
-            if (str.equals(((UrlGroup) arrayList.get(i)).id)) {
+            if (str.equals(arrayList.get(i).id)) {
                 return i;
             }
         }
