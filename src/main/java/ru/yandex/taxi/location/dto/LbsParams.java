@@ -50,7 +50,7 @@ public class LbsParams {
      * from createdAtNanos.
      */
     public final long getFirstGsmCellTimestampNanos() {
-        GsmCell gsmCell = (GsmCell) ListUtils.firstOrNull(gsmCells);
+        GsmCell gsmCell = ListUtils.firstOrNull(gsmCells);
         return gsmCell == null ? -1 : gsmCell.timestampNanos;
     }
 
@@ -59,7 +59,7 @@ public class LbsParams {
     }
 
     public final long getFirstWifiNetworkTimestampNanos() {
-        WifiNetwork wifiNetwork = (WifiNetwork) ListUtils.firstOrNull(wifiNetworks);
+        WifiNetwork wifiNetwork = ListUtils.firstOrNull(wifiNetworks);
         return wifiNetwork == null ? -1 : wifiNetwork.timestampNanos;
     }
 
