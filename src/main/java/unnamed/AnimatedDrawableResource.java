@@ -15,13 +15,13 @@ public final class AnimatedDrawableResource extends DrawableResource<GifDrawable
 
     @Override
     public final void initialize() {
-        ((GifDrawable) this.drawable).getFirstFrame().prepareToDraw();
+        this.drawable.getFirstFrame().prepareToDraw();
     }
 
     @Override
     public final void recycle() {
-        ((GifDrawable) this.drawable).stop();
-        ((GifDrawable) this.drawable).recycle();
+        this.drawable.stop();
+        this.drawable.recycle();
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class AnimatedDrawableResource extends DrawableResource<GifDrawable
 
     @Override
     public final int getSize() {
-        return ((GifDrawable) this.drawable).getSize();
+        return this.drawable.getSize();
     }
 }
