@@ -232,7 +232,7 @@ public final class ApiConfigurator {
         log.debug("Configuring API from parameters " + parameters);
         final kotlinx.coroutines.Job job = startupJob;
         if (job != null) {
-            ((kotlinx.coroutines.Job) job).cancel(null);
+            job.cancel(null);
         }
         final LaunchResponse.RegionalPolicy regionalPolicy = parameters.getRegionalPolicy();
         if (regionalPolicy == null || regionalPolicy.getUrlGroups().isEmpty()) {
@@ -242,7 +242,7 @@ public final class ApiConfigurator {
             return;
         }
         // Only the first url group is used; the rest are ignored.
-        final UrlGroup urls = (UrlGroup) regionalPolicy.getUrlGroups().get(0);
+        final UrlGroup urls = regionalPolicy.getUrlGroups().get(0);
         final Host startup = urls.getStartup();
         // A missing or empty startup url sends the code to the fallback branch, which clears the
         // saved group and uses the base urls.
