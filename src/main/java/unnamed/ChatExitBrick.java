@@ -47,9 +47,9 @@ public final class ChatExitBrick extends com.yandex.bricks.b {
         dialog.setCanceledOnTouchOutside(true);
         dialog.setContentView(R.layout.msg_d_chat_confirm_exit);
         View found = dialog.findViewById(R.id.chat_exit_positive);
-        TextView positive = (TextView)Objects.requireNonNull((TextView)found);
+        TextView positive = Objects.requireNonNull((TextView)found);
         found = dialog.findViewById(R.id.chat_exit_negative);
-        TextView negative = (TextView)Objects.requireNonNull((TextView)found);
+        TextView negative = Objects.requireNonNull((TextView)found);
         positive.setText(brick.textRes);
         positive.setOnClickListener(new ClickDispatcher8(brick, 12, dialog));
         negative.setOnClickListener(new ViewClickListener(3, dialog));
