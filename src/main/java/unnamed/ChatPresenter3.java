@@ -168,7 +168,7 @@ public final class ChatPresenter3 {
         // Cancel the previous organization-update subscription before starting a new one
         kotlinx.coroutines.Job previousJob = this.loadJob;
         if (previousJob != null) {
-            ((Job) previousJob).cancel(null);
+            previousJob.cancel(null);
         }
         FlowUseCase useCase = this.isOrganizationUpdateAvailableUseCase;
         Flow flow = useCase.getFlow(this.chatRequest);
@@ -190,7 +190,7 @@ public final class ChatPresenter3 {
     public final void unbind() {
         kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            ((Job) job).cancel(null);
+            job.cancel(null);
         }
         this.loadJob = null;
         kotlinx.coroutines.Job secondary = this.secondaryJob;
