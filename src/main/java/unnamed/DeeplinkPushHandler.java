@@ -41,9 +41,9 @@ public final class DeeplinkPushHandler implements PushHandler {
     public final boolean handle(PushData dataHolder) {
         Uri fakeUuidUri;
         // The extras arrive as JSON under "extra". The title may be null.
-        Extras extras = (Extras) ((JsonParser2) this.extrasParser.get()).parse(Extras.class, (String)dataHolder.getMap().get("extra"));
-        String title = (String)dataHolder.getMap().get("notification_title");
-        String body = (String)dataHolder.getMap().get("notification_body");
+        Extras extras = (Extras) ((JsonParser2) this.extrasParser.get()).parse(Extras.class, dataHolder.getMap().get("extra"));
+        String title = dataHolder.getMap().get("notification_title");
+        String body = dataHolder.getMap().get("notification_body");
         Integer notificationTag = null;
         if (extras != null && (body != null && body.length() != 0)) {
             String channelId;
