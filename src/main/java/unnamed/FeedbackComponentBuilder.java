@@ -295,17 +295,17 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       // createInteractor always constructs a new provider.
       UnreadCountFlowProvider unreadCountFlow = this.createInteractor();
       ServiceModule serviceModule = this.activityComponent;
-      SdkPreferenceFlowUseCase organizationUseCase = (SdkPreferenceFlowUseCase)ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get();
+      SdkPreferenceFlowUseCase organizationUseCase = ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get();
       ApplicationComponentImpl appComponent = this.appComponent;
       CoroutineDispatchers dispatchers = (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get();
-      MessageStorage messageStorage = (MessageStorage)ServiceModule.messageStorageProvider(serviceModule).get();
-      CacheChangeObserver cacheObserver = (CacheChangeObserver)ServiceModule.cacheChangeObserverProvider(serviceModule).get();
+      MessageStorage messageStorage = ServiceModule.messageStorageProvider(serviceModule).get();
+      CacheChangeObserver cacheObserver = ServiceModule.cacheChangeObserverProvider(serviceModule).get();
       ExperimentConfig experimentConfig = ApplicationComponentImpl.getModule(appComponent).getExperimentConfig();
       ChatCountFlowProvider chatCountFlow = new ChatCountFlowProvider(organizationUseCase, dispatchers, messageStorage, cacheObserver, experimentConfig);
-      SdkPreferenceFlowUseCase countOrganizationUseCase = (SdkPreferenceFlowUseCase)ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get();
+      SdkPreferenceFlowUseCase countOrganizationUseCase = ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get();
       CoroutineDispatchers countDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get();
-      MessageStorage countStorage = (MessageStorage)ServiceModule.messageStorageProvider(serviceModule).get();
-      CacheChangeObserver countObserver = (CacheChangeObserver)ServiceModule.cacheChangeObserverProvider(serviceModule).get();
+      MessageStorage countStorage = ServiceModule.messageStorageProvider(serviceModule).get();
+      CacheChangeObserver countObserver = ServiceModule.cacheChangeObserverProvider(serviceModule).get();
       ExperimentConfig countExperimentConfig = ApplicationComponentImpl.getModule(appComponent).getExperimentConfig();
       MessageCountFlowProvider messageCountFlow = new MessageCountFlowProvider(countOrganizationUseCase, countDispatchers, countStorage, countObserver, countExperimentConfig);
       CoroutineDispatchers observerDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get();
@@ -328,7 +328,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    private UnreadCountFlowProvider createInteractor() {
       ServiceModule serviceModule = this.activityComponent;
       ApplicationComponentImpl appComponent = this.appComponent;
-      return new UnreadCountFlowProvider((SdkPreferenceFlowUseCase)ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get(), (MessagesCacheFlowUseCase)ServiceModule.unreadCountSource(serviceModule).get(), ApplicationComponentImpl.getModule(appComponent).getExperimentConfig(), (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get());
+      return new UnreadCountFlowProvider(ServiceModule.currentOrganizationUseCaseProvider(serviceModule).get(), (MessagesCacheFlowUseCase)ServiceModule.unreadCountSource(serviceModule).get(), ApplicationComponentImpl.getModule(appComponent).getExperimentConfig(), (CoroutineDispatchers)ApplicationComponentImpl.getDispatchersProvider(appComponent).get());
    }
 
    @Override
