@@ -18,7 +18,7 @@ final class FileLoadSession {
         Intrinsics.checkNotNullParameter(fileId, "fileId");
         Intrinsics.checkNotNullParameter(queryParams, "queryParams");
         this.job = Coroutines.launch(FileLoadHolder.getScope(fileLoadHolder), null, null, new SendRequestCoroutine2(this, fileLoadHolder, fileId, queryParams, force, null), 3);
-        ((Job) this.job).invokeOnCompletion(new FileLoadListener(fileLoadHolder, this, fileId));
+        this.job.invokeOnCompletion(new FileLoadListener(fileLoadHolder, this, fileId));
     }
 
     /**
@@ -33,7 +33,7 @@ final class FileLoadSession {
     }
 
     public final void cancel() {
-        ((Job) this.job).cancel(null);
+        this.job.cancel(null);
     }
 
     public final kotlinx.coroutines.Job getJob() {
@@ -45,7 +45,7 @@ final class FileLoadSession {
      * job is done.
      */
     public final Object await(Continuation continuation) {
-        Object e = ((Job) this.job).join(continuation);
+        Object e = this.job.join(continuation);
         return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : Unit.INSTANCE;
     }
 }
