@@ -200,13 +200,13 @@ public final class ImageLoadController
         }
         kotlinx.coroutines.Job job = controller.activeRequest;
         if (job != null) {
-            Job coroutineJob = (Job) job;
+            Job coroutineJob = job;
             coroutineJob.cancel(null);
         }
         controller.activeRequest = null;
         kotlinx.coroutines.Job gifJob = controller.activeGifRequest;
         if (gifJob != null) {
-            Job coroutineJob = (Job) gifJob;
+            Job coroutineJob = gifJob;
             coroutineJob.cancel(null);
         }
         controller.activeGifRequest = null;
@@ -232,7 +232,7 @@ public final class ImageLoadController
         this.progressIndicator.setGif(false);
         this.currentItem = null;
         if (this.activeRequest != null) {
-            ((Job) this.activeRequest).cancel(null);
+            this.activeRequest.cancel(null);
         }
         this.activeRequest = null;
         if (this.pendingRequest != null) {
@@ -240,7 +240,7 @@ public final class ImageLoadController
         }
         this.pendingRequest = null;
         if (this.activeGifRequest != null) {
-            ((Job) this.activeGifRequest).cancel(null);
+            this.activeGifRequest.cancel(null);
         }
         this.activeGifRequest = null;
         if (this.pendingGifRequest != null) {
@@ -308,7 +308,7 @@ public final class ImageLoadController
         // This is computed after the reset above, so an earlier failure no longer blocks the GIF.
         final boolean shouldLoadGif = this.shouldLoadGif();
         if (this.activeRequest != null) {
-            ((Job) this.activeRequest).cancel(null);
+            this.activeRequest.cancel(null);
         }
         final ApiRequest2 pendingRequest = this.pendingRequest;
         kotlinx.coroutines.Job request;
@@ -324,7 +324,7 @@ public final class ImageLoadController
             final DrawableSource drawableSource2 = this.currentItem;
             if (drawableSource2 != null) {
                 if (this.activeGifRequest != null) {
-                    ((Job) this.activeGifRequest).cancel(null);
+                    this.activeGifRequest.cancel(null);
                 }
                 final ApiRequest2 r3 = imageManager.load(drawableSource2.getSource());
                 // The GIF request gets no item size. Its limits come from gifCompressStrategy
