@@ -50,16 +50,16 @@ public final class JobController implements CloseableDataSource {
         // 3.
         switch (this.kind) {
             case 0:
-                ((Job) job).cancel(null);
+                job.cancel(null);
                 return;
             case 1:
-                ((Job) job).cancel(null);
+                job.cancel(null);
                 return;
             case 2:
-                ((Job) job).cancel(null);
+                job.cancel(null);
                 return;
             default:
-                ((Job) job).cancel(null);
+                job.cancel(null);
                 return;
         }
     }
