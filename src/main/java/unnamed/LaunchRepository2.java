@@ -36,7 +36,7 @@ final class LaunchRepository2 {
     }
 
     public static void notifyLaunched(LaunchRepository2 repository) {
-        ((LaunchListener) repository.launchListener).onLaunchCompleted();
+        repository.launchListener.onLaunchCompleted();
     }
 
     static Scheduler getScheduler(LaunchRepository2 repository) {
@@ -83,6 +83,6 @@ final class LaunchRepository2 {
         } else {
             options = null;
         }
-        return api.getLaunch(str, options).flatMap(response -> processResponse(this, (LaunchResponse) response));
+        return api.getLaunch(str, options).flatMap(response -> processResponse(this, response));
     }
 }
