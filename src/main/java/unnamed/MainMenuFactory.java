@@ -197,7 +197,7 @@ public final class MainMenuFactory {
                     int i = MenuElement.MENU_FLAGS;
                     // A null id fails here instead of during the lookup.
                     Intrinsics.checkNotNullParameter(id, "value");
-                    MainMenuItemType type = (MainMenuItemType) MenuElement.idToType().get(id);
+                    MainMenuItemType type = MenuElement.idToType().get(id);
                     MenuElement menuElement3 = null;
                     if (type != null) {
                         NativeMenuItem item = this.createMenuItem(type, courierMenuState);
