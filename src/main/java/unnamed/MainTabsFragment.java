@@ -162,7 +162,7 @@ public final class MainTabsFragment extends ViewHolderBrick implements BottomNav
      */
     private final void selectTab(ChatTab tab) {
         Map<ChatTab, TabHolder> tabList = this.tabViews;
-        ChatSource chatSource = ((TabHolder) MapsKt.getValue(tabList, this.currentTab)).getSource();
+        ChatSource chatSource = MapsKt.getValue(tabList, this.currentTab).getSource();
         OnBackPressedCallback callback = this.backCallback;
         if (callback != null) {
             // While a tab other than chats is shown, the back press is taken here instead of by
@@ -170,7 +170,7 @@ public final class MainTabsFragment extends ViewHolderBrick implements BottomNav
             callback.setEnabled(tab != ChatTab.CHATS);
         }
 
-        ((TabHolder) MapsKt.getValue(tabList, tab)).getOnSelect().invoke(chatSource);
+        MapsKt.getValue(tabList, tab).getOnSelect().invoke(chatSource);
         this.currentTab = tab;
         this.pendingTab = null;
         Iterator iterator = tabList.entrySet().iterator();
