@@ -19,7 +19,7 @@ public final class MarketingTagResolver {
     // Returns the first enabled channel among the message's marketing tags, "default" for untagged messages, or null.
     public final String resolveMarketingTag(PushData message) {
         String str = null;
-        String[] array = (String[]) ((JsonParser2) this.extrasParser.get()).parse(String[].class, (String) message.getMap().get("marketing_tags"));
+        String[] array = (String[]) ((JsonParser2) this.extrasParser.get()).parse(String[].class, message.getMap().get("marketing_tags"));
         // A null parse result counts as an untagged message and goes down the "default" path.
         String[] strArr = array == null ? new String[0] : array;
         Lazy settings = this.notificationSettings;
