@@ -81,7 +81,7 @@ extends com.yandex.bricks.b {
     public static final void submitMention(MentionsSuggestBrick mentionsSuggestBrick, String mention) {
         Job job = mentionsSuggestBrick.suggestJob;
         if (job != null) {
-            ((kotlinx.coroutines.Job) job).cancel(null);
+            job.cancel(null);
         }
         mentionsSuggestBrick.suggestJob = null;
         mentionsSuggestBrick.userIds = EmptyListHolder.INSTANCE;
@@ -164,7 +164,7 @@ extends com.yandex.bricks.b {
         Job job = this.suggestJob;
         // Cancelling the previous job ensures only the newest query's results reach the list.
         if (job != null) {
-            ((kotlinx.coroutines.Job) job).cancel(null);
+            job.cancel(null);
         }
         this.suggestJob = null;
         // An empty query clears the list and starts no flow.
