@@ -202,7 +202,7 @@ final class MessagingComponentBuilder implements MessagingDependencies, Existing
         ApplicationComponentImpl ac = appComponent;
         // Values taken with get() are resolved by this call. The lazy-wrapped user, session,
         // connection and boundFirst providers resolve only on first use.
-        return new MessengerDependencies(ServiceModule.coreScope(sm), ApplicationComponentImpl.getModule(ac).getContext(), (SharedPreferences) ServiceModule.messengerPreferencesProvider(sm).get(), (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(ac).get(), DoubleCheck.lazy(ServiceModule.userProvider(sm)), DoubleCheck.lazy(ServiceModule.sessionProvider(sm)), DoubleCheck.lazy((Provider) boundFirst), ServiceModule.primaryId(sm), DoubleCheck.lazy(ServiceModule.connectionProvider(sm)), (UserPreferences) ServiceModule.userPreferencesProvider(sm).get());
+        return new MessengerDependencies(ServiceModule.coreScope(sm), ApplicationComponentImpl.getModule(ac).getContext(), ServiceModule.messengerPreferencesProvider(sm).get(), (AnalyticsReporter) ApplicationComponentImpl.getAnalyticsProvider(ac).get(), DoubleCheck.lazy(ServiceModule.userProvider(sm)), DoubleCheck.lazy(ServiceModule.sessionProvider(sm)), DoubleCheck.lazy((Provider) boundFirst), ServiceModule.primaryId(sm), DoubleCheck.lazy(ServiceModule.connectionProvider(sm)), ServiceModule.userPreferencesProvider(sm).get());
     }
 
     @Override
@@ -226,7 +226,7 @@ final class MessagingComponentBuilder implements MessagingDependencies, Existing
         String str = ServiceModule.primaryId(coreComponent);
         // Each call builds a new TaskExecutor from the same providers the constructor passes to
         // TaskExecutorFactory.
-        return new TaskParams(taskQueue, new MessengerTaskExecutor(apiClient, environment, analytics, str, (String) ServiceModule.secondaryIdProvider(coreComponent).get(), (Moshi) ApplicationComponentImpl.getEventBusProvider(appComponent).get(), (com.yandex.messaging.internal.storage.MessengerCacheStorage) ApplicationComponentImpl.getMessengerStorageProvider(appComponent).get(), (NetworkConfig) ServiceModule.networkConfigProvider(coreComponent).get(), (FeatureFlags) ServiceModule.featureFlagsProvider(coreComponent).get(), (MessengerSettings) ApplicationComponentImpl.settingsProvider(appComponent).get(), ApplicationComponentImpl.getModule(appComponent).getEnvironment()), new AppDeviceInfoProvider(ApplicationComponentImpl.getModule(appComponent).getContext()));
+        return new TaskParams(taskQueue, new MessengerTaskExecutor(apiClient, environment, analytics, str, ServiceModule.secondaryIdProvider(coreComponent).get(), (Moshi) ApplicationComponentImpl.getEventBusProvider(appComponent).get(), (com.yandex.messaging.internal.storage.MessengerCacheStorage) ApplicationComponentImpl.getMessengerStorageProvider(appComponent).get(), (NetworkConfig) ServiceModule.networkConfigProvider(coreComponent).get(), (FeatureFlags) ServiceModule.featureFlagsProvider(coreComponent).get(), (MessengerSettings) ApplicationComponentImpl.settingsProvider(appComponent).get(), ApplicationComponentImpl.getModule(appComponent).getEnvironment()), new AppDeviceInfoProvider(ApplicationComponentImpl.getModule(appComponent).getContext()));
     }
 
     @Override
@@ -242,7 +242,7 @@ final class MessagingComponentBuilder implements MessagingDependencies, Existing
 
     @Override
     public LooperEventQueue getLooperEventQueue() {
-        return (LooperEventQueue) ServiceModule.looperEventQueueProvider(coreComponent).get();
+        return ServiceModule.looperEventQueueProvider(coreComponent).get();
     }
 
     @Override
