@@ -28,45 +28,45 @@ public final class PassportAnalyticsReporter {
     }
 
     public final void confirmPhonishFailed(String error) {
-        AnalyticsEvent event = ((AnalyticsTracker2) this.analytics).newEvent("Zalogin.ConfirmPhonishFailed");
+        AnalyticsEvent event = this.analytics.newEvent("Zalogin.ConfirmPhonishFailed");
         event.putValue(this.accountDataStore.uid(), "phone_uid");
         event.putString("error", error);
         event.execute();
     }
 
     public final void confirmPhonishShown() {
-        AnalyticsEvent event = ((AnalyticsTracker2) this.analytics).newEvent("Zalogin.ConfirmPhonishShown");
+        AnalyticsEvent event = this.analytics.newEvent("Zalogin.ConfirmPhonishShown");
         event.putValue(this.accountDataStore.uid(), "phone_uid");
         event.execute();
     }
 
     public final void confirmPhonishSuccess() {
-        AnalyticsEvent event = ((AnalyticsTracker2) this.analytics).newEvent("Zalogin.ConfirmPhonishSuccess");
+        AnalyticsEvent event = this.analytics.newEvent("Zalogin.ConfirmPhonishSuccess");
         event.putValue(this.accountDataStore.uid(), "phone_uid");
         event.execute();
     }
 
     public final void confirmPortalFailed(String error) {
-        AnalyticsEvent event = ((AnalyticsTracker2) this.analytics).newEvent("Zalogin.ConfirmPortalFailed");
+        AnalyticsEvent event = this.analytics.newEvent("Zalogin.ConfirmPortalFailed");
         event.putValue(this.accountDataStore.uid(), "portal_uid");
         event.putString("error", error);
         event.execute();
     }
 
     public final void confirmPortalShown() {
-        AnalyticsEvent event = ((AnalyticsTracker2) this.analytics).newEvent("Zalogin.ConfirmPortalShown");
+        AnalyticsEvent event = this.analytics.newEvent("Zalogin.ConfirmPortalShown");
         event.putValue(this.accountDataStore.uid(), "portal_uid");
         event.execute();
     }
 
     public final void confirmPortalSuccess() {
-        AnalyticsEvent event = ((AnalyticsTracker2) this.analytics).newEvent("Zalogin.ConfirmPortalSuccess");
+        AnalyticsEvent event = this.analytics.newEvent("Zalogin.ConfirmPortalSuccess");
         event.putValue(this.accountDataStore.uid(), "portal_uid");
         event.execute();
     }
 
     public final void loginFailed(String source, String error) {
-        AnalyticsEvent event = ((AnalyticsTracker2) this.analytics).newEvent("Passport.LoginFinished");
+        AnalyticsEvent event = this.analytics.newEvent("Passport.LoginFinished");
         event.putString("source", source);
         event.putBoolean("is_success", false);
         event.putString("error", error);
@@ -74,7 +74,7 @@ public final class PassportAnalyticsReporter {
     }
 
     public final void loginStarted(String source, boolean isPortalOnly) {
-        AnalyticsEvent event = ((AnalyticsTracker2) this.analytics).newEvent("Passport.LoginStarted");
+        AnalyticsEvent event = this.analytics.newEvent("Passport.LoginStarted");
         event.putBoolean("is_portal_only", isPortalOnly);
         event.putString("source", source);
         event.putBoolean("is_social_exp_enabled", this.passportProvider.isGroceryPassportEnabled());
@@ -82,7 +82,7 @@ public final class PassportAnalyticsReporter {
     }
 
     public final void loginSucceeded(String source) {
-        AnalyticsEvent event = ((AnalyticsTracker2) this.analytics).newEvent("Passport.LoginFinished");
+        AnalyticsEvent event = this.analytics.newEvent("Passport.LoginFinished");
         event.putString("source", source);
         event.putBoolean("is_success", true);
         addAccountTypeParam(event);
@@ -90,41 +90,41 @@ public final class PassportAnalyticsReporter {
     }
 
     public final void logoutFailed(String error) {
-        AnalyticsEvent event = ((AnalyticsTracker2) this.analytics).newEvent("Passport.LogoutFinished");
+        AnalyticsEvent event = this.analytics.newEvent("Passport.LogoutFinished");
         event.putBoolean("is_success", false);
         event.putString("error", error);
         event.execute();
     }
 
     public final void logoutStarted() {
-        addAccountTypeParam(((AnalyticsTracker2) this.analytics).newEvent("Passport.LogoutStarted")).execute();
+        addAccountTypeParam(this.analytics.newEvent("Passport.LogoutStarted")).execute();
     }
 
     public final void logoutSucceeded() {
-        AnalyticsEvent event = ((AnalyticsTracker2) this.analytics).newEvent("Passport.LogoutFinished");
+        AnalyticsEvent event = this.analytics.newEvent("Passport.LogoutFinished");
         event.putBoolean("is_success", true);
         event.execute();
     }
 
     public final void accountNotFound() {
-        ((AnalyticsTracker2) this.analytics).trackEvent("Passport.AccountNotFound", null);
+        this.analytics.trackEvent("Passport.AccountNotFound", null);
     }
 
     public final void sendAdjustRegistrationToken() {
         AppCredentials appCredentials = this.appCredentials;
         appCredentials.getClass();
         String token = BuildConfigWrapper.INSTANCE.adjustRegistrationToken();
-        ((AnalyticsTracker2) this.analytics).trackAdjust(token);
+        this.analytics.trackAdjust(token);
     }
 
     public final void handleLoginResult(String data) {
-        AnalyticsEvent event = ((AnalyticsTracker2) this.analytics).newEvent("Passport.HandleLoginResult");
+        AnalyticsEvent event = this.analytics.newEvent("Passport.HandleLoginResult");
         event.putString("data", data);
         event.execute();
     }
 
     public final void upgradeToPortalFailed() {
-        AnalyticsEvent event = ((AnalyticsTracker2) this.analytics).newEvent("Passport.UpgradeToPortalFinished");
+        AnalyticsEvent event = this.analytics.newEvent("Passport.UpgradeToPortalFinished");
         event.putBoolean("is_success", false);
         event.putString("source", "force_upgrade");
         event.execute();
@@ -132,7 +132,7 @@ public final class PassportAnalyticsReporter {
 
     public final void upgradeToPortalStarted(String upgradeSource, com.yandex.passport.api.UpgradeStatus upgradeStatus) {
         Intrinsics.f(upgradeSource, "upgradeSource");
-        AnalyticsEvent event = ((AnalyticsTracker2) this.analytics).newEvent("Passport.UpgradeToPortalStarted");
+        AnalyticsEvent event = this.analytics.newEvent("Passport.UpgradeToPortalStarted");
         event.putString("source", upgradeSource);
         if (upgradeStatus != null) {
             String status;
@@ -156,7 +156,7 @@ public final class PassportAnalyticsReporter {
     }
 
     public final void upgradeToPortalSucceeded() {
-        AnalyticsEvent event = ((AnalyticsTracker2) this.analytics).newEvent("Passport.UpgradeToPortalFinished");
+        AnalyticsEvent event = this.analytics.newEvent("Passport.UpgradeToPortalFinished");
         event.putBoolean("is_success", true);
         event.putString("source", "force_upgrade");
         event.execute();
