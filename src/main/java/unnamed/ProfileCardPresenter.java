@@ -111,12 +111,12 @@ public final class ProfileCardPresenter extends SubscriptionHost {
             // launches fresh ones.
             Job job = loadingJob;
             if (job != null) {
-                ((Job) job).cancel(null);
+                job.cancel(null);
             }
             loadingJob = null;
             Job otherJob = refreshJob;
             if (otherJob != null) {
-                ((Job) otherJob).cancel(null);
+                otherJob.cancel(null);
             }
             refreshJob = null;
             // The color is reset first, so a LOADING state ends with the loading color set below.
@@ -236,7 +236,7 @@ public final class ProfileCardPresenter extends SubscriptionHost {
         // When the delegate is idle and the content is not ACTIVE, the card is collapsed. A
         // missing content view counts as not ACTIVE.
         if (!loading) {
-            EatsKitContentView contentView = (EatsKitContentView) controller.getContentView();
+            EatsKitContentView contentView = controller.getContentView();
             if ((contentView != null ? contentView.getCurrentState() : null) != SheetState.ACTIVE) {
                 collapse();
             }
@@ -254,7 +254,7 @@ public final class ProfileCardPresenter extends SubscriptionHost {
         // The controller shares this scope, so detachView cancels the controller's work too.
         controller.setScope(newScope);
         scope = newScope;
-        EatsKitContentView contentView = (EatsKitContentView) controller.getContentView();
+        EatsKitContentView contentView = controller.getContentView();
         if ((contentView != null ? contentView.getCurrentState() : null) == SheetState.ACTIVE) {
             IntentHandleListener addressCallback = new IntentHandleListener(6, this);
             this.geoSubscription = geoPositionRepository.observeAddressChanges(addressCallback);
@@ -294,7 +294,7 @@ public final class ProfileCardPresenter extends SubscriptionHost {
             screenCaptureDelegate.start();
             analyticManager.trackShowcaseAppeared(eatsService);
             attached = true;
-            EatsKitContentView contentView = (EatsKitContentView) controller.getContentView();
+            EatsKitContentView contentView = controller.getContentView();
             // Content left in ERROR is reloaded when the card is shown again.
             if (contentView != null && contentView.getCurrentState() == SheetState.ERROR) {
                 controller.reload();
