@@ -53,7 +53,7 @@ public class ProfileFragment extends BaseFragment {
      */
     public static void trackDataControlClick(ProfileFragment fragment) {
         fragment.analytics.reportEvent("profile", "SettingsDidSelectDataControl");
-        ProfilePresenter presenter = (ProfilePresenter) fragment.presenter;
+        ProfilePresenter presenter = fragment.presenter;
         presenter.openDataControl(fragment.accountData.observeHost(), fragment.accountData.getHost());
     }
 
@@ -107,7 +107,7 @@ public class ProfileFragment extends BaseFragment {
     }
 
     public static void reloadData(ProfileFragment fragment) {
-        ProfilePresenter presenter = (ProfilePresenter) fragment.presenter;
+        ProfilePresenter presenter = fragment.presenter;
         presenter.reload();
     }
 
@@ -166,11 +166,11 @@ public class ProfileFragment extends BaseFragment {
     }
 
     public static void openAuth(ProfileFragment fragment) {
-        ProfilePresenter presenter = (ProfilePresenter) fragment.presenter;
+        ProfilePresenter presenter = fragment.presenter;
         // With no presenter nothing happens, not even the analytics event.
         if (presenter != null) {
             ProfilePresenter p = presenter;
-            p.authorize((CompletionCallback2) ReflectionCalls.create(CompletionCallback2.class));
+            p.authorize(ReflectionCalls.create(CompletionCallback2.class));
             fragment.analytics.reportEvent("profile", "auth");
         }
 
