@@ -20,10 +20,10 @@ public final class PushNotificationHandler implements PushHandler {
 
     @Override
     public final boolean handle(final PushData dataHolder) {
-        final String title = (String) dataHolder.getMap().get("notification_title");
+        final String title = dataHolder.getMap().get("notification_title");
         String localTitle = null;
-        final String body = (String) dataHolder.getMap().get("notification_body");
-        final String value = (String) dataHolder.getMap().get("title");
+        final String body = dataHolder.getMap().get("notification_body");
+        final String value = dataHolder.getMap().get("title");
         final String textToDisplay = body != null && body.length() != 0 ? body : null;
         if (textToDisplay == null) {
             localTitle = title != null && title.length() != 0 ? title : null;
