@@ -23,7 +23,7 @@ public final class SendSeenMarkerRequest extends PostMessageTask {
 
     @Override // unnamed.PostMessageTask
     protected final ClientMessage createMessage() {
-        ((SeenMarkerMetrics) SeenMarkerSender.getMetrics(this.owner).get()).getClass();
+        SeenMarkerSender.getMetrics(this.owner).get().getClass();
         this.requestStartTime = SystemClock.elapsedRealtime();
         SeenMarker seenMarker = new SeenMarker();
         SeenMarkerEntity seenMarkerEntity = this.entity;
@@ -40,7 +40,7 @@ public final class SendSeenMarkerRequest extends PostMessageTask {
         Intrinsics.f(postMessageResponse, "response");
         SeenMarkerSender sender = this.owner;
         ConversationLogger.assertLooper(SeenMarkerSender.getLooper(sender), Looper.myLooper(), null);
-        ((SeenMarkerMetrics) SeenMarkerSender.getMetrics(sender).get()).onSent(this.requestStartTime, "");
+        SeenMarkerSender.getMetrics(sender).get().onSent(this.requestStartTime, "");
         SeenMarkerSender.getPendingMarkers(sender).remove(this.key);
         SeenMarkerSender.getListener(sender).onMarkerSent(this.key);
     }
