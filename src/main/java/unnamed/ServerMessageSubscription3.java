@@ -27,7 +27,7 @@ final class ServerMessageSubscription3 implements CloseableDataSource, ChatTimel
 
    @Override
    public final void onReset() {
-      ((ChatMessagesCallback)this.listener).onReset();
+      this.listener.onReset();
    }
 
    @Override
@@ -36,7 +36,7 @@ final class ServerMessageSubscription3 implements CloseableDataSource, ChatTimel
       ChatInfo chatInfo = ChatHolder.getCacheStorage(owner).findChatInfo(ChatHolder.getPersistentChat(owner).chatInternalId);
       // Order is recomputed on every update from the currently cached chat info.
       int order = this.kind.compare(chatInfo, ChatHolder.getCacheStorage(owner));
-      ((ChatMessagesCallback)this.listener).onMessages(first, change, order, last);
+      this.listener.onMessages(first, change, order, last);
    }
 
    @Override
