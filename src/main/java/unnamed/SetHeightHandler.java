@@ -55,7 +55,7 @@ public final class SetHeightHandler extends MiniAppMessageHandler {
         // entry is missing.
         JSONObject data = message.getPayload();
         JsonObject json = data != null ? AppUtils2.fromJson(data) : null;
-        JsonElement heightValue = json != null ? (JsonElement) json.get("data") : null;
+        JsonElement heightValue = json != null ? json.get("data") : null;
         Integer height = (heightValue != null) ? JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(heightValue)) : null;
 
         // Reported before the coroutine starts, so every received message is logged, including
