@@ -54,7 +54,7 @@ public final class SettingsRepository {
         String key = switcher.getKey();
         experiment.getClass();
         Intrinsics.checkNotNullParameter(key, "key");
-        String title = (String) experiment.getLocalizations().get(key);
+        String title = experiment.getLocalizations().get(key);
         if (title == null) {
             title = "";
         }
@@ -70,7 +70,7 @@ public final class SettingsRepository {
         String json = this.pushSettingsPreferences.readPushSettings();
         // Gson returns null for null or empty JSON, so with nothing stored this method returns
         // null.
-        return (SettingsResponse)this.gson.fromJson(json, SettingsResponse.class);
+        return this.gson.fromJson(json, SettingsResponse.class);
     }
 
     public final ValueSubject getSettingsSubject() {
