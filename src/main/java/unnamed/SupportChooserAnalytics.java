@@ -16,7 +16,7 @@ public final class SupportChooserAnalytics {
      * Logged without a payload.
      */
     public final void trackForceSelect() {
-        ((AnalyticsTracker2) this.analytics).trackEvent("Support.Chooser.DidForceSelect", null);
+        this.analytics.trackEvent("Support.Chooser.DidForceSelect", null);
     }
 
     public final void trackChooserSelection(ContactKind type, String deeplink) {
@@ -47,6 +47,6 @@ public final class SupportChooserAnalytics {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        ((AnalyticsTracker2) this.analytics).reportEvent(str, jsonObject);
+        this.analytics.reportEvent(str, jsonObject);
     }
 }
