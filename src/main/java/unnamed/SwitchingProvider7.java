@@ -41,9 +41,9 @@ public final class SwitchingProvider7 implements ProviderFactory {
                 // Supplier.get.
                 return (Supplier<ApiEndpoints>) ((ApiConfigurator) provider.get())::getEndpoints;
             case 2:
-                return (RemoteApi) ((ApiConfigurator) provider.get()).getApi(RemoteApi.class);
+                return ((ApiConfigurator) provider.get()).getApi(RemoteApi.class);
             case 3:
-                return (GatewayApi) ((ApiConfigurator) provider.get()).getApi(GatewayApi.class);
+                return ((ApiConfigurator) provider.get()).getApi(GatewayApi.class);
             case 4:
                 File cacheDir = ((Context) provider.get()).getCacheDir();
                 NetworkCache cache = null;
@@ -55,19 +55,19 @@ public final class SwitchingProvider7 implements ProviderFactory {
                 }
                 return cache;
             case 5:
-                return (ProfilesAndExperimentsApi) ((ApiConfigurator) provider.get()).getApi(ProfilesAndExperimentsApi.class);
+                return ((ApiConfigurator) provider.get()).getApi(ProfilesAndExperimentsApi.class);
             case 6:
-                return (CommunicationsApi) ((ApiConfigurator) provider.get()).getApi(CommunicationsApi.class);
+                return ((ApiConfigurator) provider.get()).getApi(CommunicationsApi.class);
             case 7:
-                return (OrderApi) ((ApiConfigurator) provider.get()).getApi(OrderApi.class);
+                return ((ApiConfigurator) provider.get()).getApi(OrderApi.class);
             case 8:
-                return (ResourceApi) ((ApiConfigurator) provider.get()).getApi(ResourceApi.class);
+                return ((ApiConfigurator) provider.get()).getApi(ResourceApi.class);
             case 9:
-                return (PersuggestApi) ((ApiConfigurator) provider.get()).getApi(PersuggestApi.class);
+                return ((ApiConfigurator) provider.get()).getApi(PersuggestApi.class);
             case 10:
-                return (ServiceApi) ((ApiConfigurator) provider.get()).getApi(ServiceApi.class);
+                return ((ApiConfigurator) provider.get()).getApi(ServiceApi.class);
             case 11:
-                return (EndpointApi) ((ApiConfigurator) provider.get()).getApi(EndpointApi.class);
+                return ((ApiConfigurator) provider.get()).getApi(EndpointApi.class);
             case 12:
                 return new PermissionHelper((Application) provider.get());
             case 13:
