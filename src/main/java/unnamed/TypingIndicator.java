@@ -58,7 +58,7 @@ final class TypingIndicator implements CloseableDataSource, TypingListener {
                         // release it. A name shows only after its callback has stored the info.
                         if (!this.requests.containsKey(userId)) {
                             this.requests.put(userId, TypingComponent.getUserInfoSource(this.owner)
-                                    .requestUserInfo(userId, info -> storeUserInfo(this, userId, (UserInfo) info)));
+                                    .requestUserInfo(userId, info -> storeUserInfo(this, userId, info)));
                         }
                         UserInfo userInfo = (UserInfo) this.userInfos.get(userId);
                         if (userInfo != null) {
