@@ -24,19 +24,19 @@ public final class UnsupportedReasonMapper extends Lambda implements Function1
         if (unsupportedScreenExperiment.isEnabled()) {
             // A reason is only reported when every warning text is present
             boolean hasTexts = false;
-            final String titleOs = (String)unsupportedScreenExperiment.getLocalizations().get("unsupported_warning_title_os");
+            final String titleOs = unsupportedScreenExperiment.getLocalizations().get("unsupported_warning_title_os");
             // A missing key counts as empty, so all six texts must be non-empty strings for
             // hasTexts to become true.
             if ((titleOs == null ? "" : titleOs).length() > 0) {
-                final String subtitleOs = (String)unsupportedScreenExperiment.getLocalizations().get("unsupported_warning_subtitle_os");
+                final String subtitleOs = unsupportedScreenExperiment.getLocalizations().get("unsupported_warning_subtitle_os");
                 if ((subtitleOs == null ? "" : subtitleOs).length() > 0) {
-                    final String actionTitleOs = (String)unsupportedScreenExperiment.getLocalizations().get("unsupported_warning_action_title_os");
+                    final String actionTitleOs = unsupportedScreenExperiment.getLocalizations().get("unsupported_warning_action_title_os");
                     if ((actionTitleOs == null ? "" : actionTitleOs).length() > 0) {
-                        final String titleBrowser = (String)unsupportedScreenExperiment.getLocalizations().get("unsupported_warning_title_browser");
+                        final String titleBrowser = unsupportedScreenExperiment.getLocalizations().get("unsupported_warning_title_browser");
                         if ((titleBrowser == null ? "" : titleBrowser).length() > 0) {
-                            final String subtitleBrowser = (String)unsupportedScreenExperiment.getLocalizations().get("unsupported_warning_subtitle_browser");
+                            final String subtitleBrowser = unsupportedScreenExperiment.getLocalizations().get("unsupported_warning_subtitle_browser");
                             if ((subtitleBrowser == null ? "" : subtitleBrowser).length() > 0) {
-                                final String actionTitleBrowser = (String)unsupportedScreenExperiment.getLocalizations().get("unsupported_warning_action_title_browser");
+                                final String actionTitleBrowser = unsupportedScreenExperiment.getLocalizations().get("unsupported_warning_action_title_browser");
                                 if ((actionTitleBrowser == null ? "" : actionTitleBrowser).length() > 0) {
                                     hasTexts = true;
                                 }
