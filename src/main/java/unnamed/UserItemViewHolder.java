@@ -135,7 +135,7 @@ implements AvatarCallback {
                 // statuses are hidden.
                 Job job = this.groupJob;
                 if (job != null) {
-                    ((Job)job).cancel(null);
+                    job.cancel(null);
                 }
                 this.groupJob = Coroutines.launch(this.Z(), null, null, new ApplyAvatarBorderLambda(userListAdapter, this, null), 3);
             }
@@ -166,7 +166,7 @@ implements AvatarCallback {
         // Stops the status flow started in k().
         Job job = this.keyJob;
         if (job != null) {
-            ((Job)job).cancel(null);
+            job.cancel(null);
         }
         this.keyJob = null;
     }
