@@ -183,7 +183,7 @@ public final class WebViewContainer extends ConstraintLayout implements CardInpu
         WebThemeApplier.apply(themeSource.getThemeMode(), webView.getSettings());
         // Kept so detach can cancel it; otherwise theme changes would keep reaching a detached
         // view.
-        this.subscription = FlowBridge.toObservable(themeSource.observeThemeMode(), DefaultCoroutineContext.INSTANCE).subscribe(mode -> applyTheme(this, (ThemeMode) mode), ErrorFactories.createNoHandlers());
+        this.subscription = FlowBridge.toObservable(themeSource.observeThemeMode(), DefaultCoroutineContext.INSTANCE).subscribe(mode -> applyTheme(this, mode), ErrorFactories.createNoHandlers());
     }
 
     public static void applyTheme(WebViewContainer container, ThemeMode mode) {
