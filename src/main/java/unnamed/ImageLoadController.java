@@ -200,14 +200,12 @@ public final class ImageLoadController
         }
         kotlinx.coroutines.Job job = controller.activeRequest;
         if (job != null) {
-            Job coroutineJob = job;
-            coroutineJob.cancel(null);
+            job.cancel(null);
         }
         controller.activeRequest = null;
         kotlinx.coroutines.Job gifJob = controller.activeGifRequest;
         if (gifJob != null) {
-            Job coroutineJob = gifJob;
-            coroutineJob.cancel(null);
+            gifJob.cancel(null);
         }
         controller.activeGifRequest = null;
         if (!((Boolean) controller.onCancelAction.invoke()).booleanValue()) {
