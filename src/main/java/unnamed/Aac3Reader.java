@@ -165,7 +165,7 @@ public final class Aac3Reader implements ElementaryStreamReader {
                                     int bits2 = (bitReader.readBits(2) + 1) * 8;
                                     // The configuration length is given explicitly here, so any
                                     // bits the parser did not consume are skipped.
-                                    int configSize = (int) bitReader.readBits(bits2);
+                                    int configSize = bitReader.readBits(bits2);
 
                                     int startPosition = bitReader.bitsLeft();
                                     AacUtil.Config syncFrameInfo = AacUtil.parseAudioSpecificConfig(bitReader, true);
