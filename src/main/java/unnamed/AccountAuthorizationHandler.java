@@ -200,7 +200,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
     private final void reAuthIfRequested() {
         AccountManager2 accountManager = this.accountManager;
         if (((AccountManager3) accountManager).logoutIfRequested()) {
-            startLogin(Helpers.concatStrings(this.authReason, " reAuth"), (CompletionCallback2) ReflectionCalls.createInstance(CompletionCallback2.class));
+            startLogin(Helpers.concatStrings(this.authReason, " reAuth"), ReflectionCalls.createInstance(CompletionCallback2.class));
             ((AccountManager3) accountManager).commitPending();
         }
     }
