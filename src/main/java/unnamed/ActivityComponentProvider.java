@@ -411,7 +411,7 @@ final class ActivityComponentProvider implements ChatCreateInfoBrickFactory, Req
                 (MessengerComponentImpl) this.messengerDependency).get();
         var args = (ChatCreateArguments) this.moduleDependency;
         var delegate = (ChatCreateInfoDelegate) this.parentDependency;
-        var imageFactory = (ImageRequestFactory) ServiceModule.provideCacheProvider(this.serviceModule).get();
+        var imageFactory = ServiceModule.provideCacheProvider(this.serviceModule).get();
         var toolbarBrick = (ChatCreateInfoToolbarBrick) this.toolbarProvider.get();
         var config = (ChatCreateConfig) this.configDependency;
         var attachmentHost = (AttachmentPickerHost) this.attachmentProvider.get();
