@@ -139,7 +139,7 @@ public abstract class AndroidCompat {
      * UserManager.isUserUnlocked requires API 24.
      */
     public static boolean isUserUnlocked2(Context context) {
-        return ((UserManager) context.getSystemService(UserManager.class)).isUserUnlocked();
+        return context.getSystemService(UserManager.class).isUserUnlocked();
     }
 
     /**
