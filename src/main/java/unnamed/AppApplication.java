@@ -52,7 +52,7 @@ public abstract class AppApplication extends Application {
         Objects.requireNonNull(instance);
         AppGraph actualComponent = instance.getComponent();
         Objects.requireNonNull(actualComponent);
-        return (AppGraph)actualComponent;
+        return actualComponent;
     }
 
     /**
