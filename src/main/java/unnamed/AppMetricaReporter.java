@@ -29,7 +29,7 @@ import kotlinx.coroutines.Job;
 public final class AppMetricaReporter
 implements AnalyticsReporter {
     public static final AppMetricaReporter INSTANCE = new AppMetricaReporter();
-    private static final ExecutorCoroutineDispatcher dispatcher = ExecutorsKt.from(Executors.newFixedThreadPool((int)2));
+    private static final ExecutorCoroutineDispatcher dispatcher = ExecutorsKt.from(Executors.newFixedThreadPool(2));
     /**
      * Copy-on-write set: listeners added during notification do not break the loop, and adding the
      * same listener twice keeps one entry.
@@ -41,7 +41,7 @@ implements AnalyticsReporter {
     static {
         // Started when this class is first loaded, not when init is called. Unconfined: the wait
         // sets the callback before this initializer returns, so init always finds it.
-        initJob = Coroutines.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), null, (scope, continuation) -> AwaitDelayCoroutineKt.awaitDelay((Continuation) continuation), (int)2);
+        initJob = Coroutines.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), null, (scope, continuation) -> AwaitDelayCoroutineKt.awaitDelay((Continuation) continuation), 2);
     }
 
     public static final Function0 getCallback() {
@@ -83,7 +83,7 @@ implements AnalyticsReporter {
 
     private static void post(Function0 function0) {
         GlobalScope scope = GlobalScope.INSTANCE;
-        Coroutines.launch(scope, dispatcher, null, (coroutineScope, continuation) -> WhenReadyInvokeSuspendKt.whenReadyInvokeSuspend(function0, (Continuation) continuation), (int)2);
+        Coroutines.launch(scope, dispatcher, null, (coroutineScope, continuation) -> WhenReadyInvokeSuspendKt.whenReadyInvokeSuspend(function0, (Continuation) continuation), 2);
     }
 
     /**
@@ -95,7 +95,7 @@ implements AnalyticsReporter {
         Intrinsics.f(appVersion, "appVersion");
         GlobalScope scope = GlobalScope.INSTANCE;
         AppMetricaInitializer initializer = new AppMetricaInitializer(application, "YOUR_APPMETRICA_API_KEY", options, appVersion, "", true, string, "sample-shop");
-        Coroutines.launch(scope, dispatcher, null, (coroutineScope, continuation) -> initializer.invoke((Continuation) continuation), (int)2);
+        Coroutines.launch(scope, dispatcher, null, (coroutineScope, continuation) -> initializer.invoke((Continuation) continuation), 2);
     }
 
     /**
