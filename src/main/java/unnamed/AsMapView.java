@@ -128,7 +128,7 @@ class AsMapView extends AbstractMap {
             list.addAll(collection);
             abstractMultimap.totalSize -= collection.size();
             collection.clear();
-            arrayList = (List) list;
+            arrayList = list;
         }
         return arrayList;
     }
