@@ -44,7 +44,7 @@ public final class AvatarDrawableProvider {
         // given a different Context.
         if (this.cachedDrawable == null) {
             AvatarSource provider = this.source;
-            AvatarSource resourceProvider = (AvatarSource) provider;
+            AvatarSource resourceProvider = provider;
             Drawable drawable;
             switch (resourceProvider.kind) {
                 case 0:
