@@ -30,7 +30,7 @@ public abstract class BaseMapFragment<T> extends ViewStateFragment<T> implements
       this.refreshRunnable = new DelegatingRunnable2(this);
       this.analyticsEnabled = true;
       // A stub stands in until onAttach installs the real listener, and onDetach puts a stub back.
-      this.cameraListener = (MapCameraListener)ReflectionCalls.createStub(MapCameraListener.class);
+      this.cameraListener = ReflectionCalls.createStub(MapCameraListener.class);
       this.mapListener = new GestureStateListener(this);
    }
 
@@ -179,7 +179,7 @@ public abstract class BaseMapFragment<T> extends ViewStateFragment<T> implements
       var1.clearChildren();
       this.host = null;
       this.presenter2 = null;
-      this.cameraListener = (MapCameraListener)ReflectionCalls.createStub(MapCameraListener.class);
+      this.cameraListener = ReflectionCalls.createStub(MapCameraListener.class);
       this.mapController = null;
    }
 
