@@ -92,7 +92,7 @@ public abstract class BaseToolbarBrick extends BaseViewComponent {
         view.setOrientation(1);
 
         Toolbar toolbar = getToolbar();
-        view.addToParent((View) new ViewWrapper(toolbar).create(ClickBinder.wrapContextTheme(view.getCtx(), 0), zero, zero));
+        view.addToParent(new ViewWrapper(toolbar).create(ClickBinder.wrapContextTheme(view.getCtx(), 0), zero, zero));
 
         DividerLayout clickHandler = new DividerLayout(view);
         // Reuses the single divider created in the constructor on every call.
