@@ -26,6 +26,6 @@ public final class BitmapDrawableDecoder implements ResourceDecoder {
     @Override
     public final Resource decode(Object model, int width, int height, Options options) {
         GifDecoder source = (GifDecoder) model;
-        return BitmapResource.obtain(((GifDecoder) source).getNextFrame(), bitmapPool);
+        return BitmapResource.obtain(source.getNextFrame(), bitmapPool);
     }
 }
