@@ -30,7 +30,7 @@ implements MemoryCache {
         // Returns the first, so the largest, entry whose bitmap is still reachable.
         for (int i = 0; i < size; i++) {
             WeakBitmapEntry cacheEntry = (WeakBitmapEntry) list.get(i);
-            Bitmap bitmap = (Bitmap) cacheEntry.getBitmap().get();
+            Bitmap bitmap = cacheEntry.getBitmap().get();
             CachedBitmap candidate;
             if (bitmap == null) {
                 candidate = null;
