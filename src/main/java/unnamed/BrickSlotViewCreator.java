@@ -115,7 +115,7 @@ public final class BrickSlotViewCreator extends FunctionReferenceImpl implements
             } else {
                 // Types not listed are created through ViewReflection, which is also the path
                 // taken when no branch matches.
-                return (BrickSlotView) ViewInstantiator.instantiate(p0, BrickSlotView.class);
+                return ViewInstantiator.instantiate(p0, BrickSlotView.class);
             }
             return (BrickSlotView) xVar;
         }
@@ -185,7 +185,7 @@ public final class BrickSlotViewCreator extends FunctionReferenceImpl implements
                     return (BrickSlotView) (View) new CompatSwitch(p0, intValue);
                 }
                 // Unlisted types fall back to reflective creation that receives both style values.
-                return (BrickSlotView) ViewInstantiator.instantiateStyled(BrickSlotView.class, p0, intValue, intValue2);
+                return ViewInstantiator.instantiateStyled(BrickSlotView.class, p0, intValue, intValue2);
             }
             xVar = new View(p0, null, intValue, intValue2);
         }
