@@ -34,7 +34,7 @@ public final class ByteStringOptions {
                 byteStrings[i] = buffer.readByteString();
             }
             // The array is cloned, so later changes by the caller do not reach these options.
-            return new ByteStringOptions((String[]) strings.clone(), Options.of(byteStrings));
+            return new ByteStringOptions(strings.clone(), Options.of(byteStrings));
         } catch (IOException e) {
             throw new AssertionError(e);
         }
