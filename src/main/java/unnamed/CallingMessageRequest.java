@@ -29,14 +29,14 @@ final class CallingMessageRequest extends PostMessageTask {
 
     @Override
     public final void handleSuccess(PostMessageResponse postMessageResponse) {
-        for (CallingMessageListener listener : (Iterable<CallingMessageListener>) CallingMessageSender.getListeners(this.owner)) {
+        for (CallingMessageListener listener : CallingMessageSender.getListeners(this.owner)) {
             listener.onSent(this.chatId, postMessageResponse);
         }
     }
 
     @Override
     public final boolean handleError(PostMessageResponse postMessageResponse) {
-        for (CallingMessageListener listener : (Iterable<CallingMessageListener>) CallingMessageSender.getListeners(this.owner)) {
+        for (CallingMessageListener listener : CallingMessageSender.getListeners(this.owner)) {
             listener.onFailed(this.chatId);
         }
         return true;
