@@ -21,7 +21,7 @@ public class CamcorderResolutionQuirk implements DeviceQuirk {
         if (this.cachedSizes == null) {
             Size[] sizes = this.sizeProvider.getOutputSizes(34);
             // The clone keeps the cache from being backed by the provider's array.
-            this.cachedSizes = sizes != null ? Arrays.asList((Size[]) sizes.clone()) : Collections.emptyList();
+            this.cachedSizes = sizes != null ? Arrays.asList(sizes.clone()) : Collections.emptyList();
             Objects.toString(this.cachedSizes);
             CameraLog.debug("CamcorderProfileResolutionQuirk");
         }
