@@ -4,7 +4,6 @@ import android.hardware.camera2.CaptureRequest;
 import androidx.camera.core.impl.CaptureConfig;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public final class CameraFlashHelper {
    /**
@@ -20,7 +19,7 @@ public final class CameraFlashHelper {
       CaptureConfig.Builder builder = new CaptureConfig.Builder();
       builder.setTemplateType(config.getTemplateType());
 
-      for(androidx.camera.core.impl.DeferrableSurface stage : (List<androidx.camera.core.impl.DeferrableSurface>) config.getSurfaces()) {
+      for(androidx.camera.core.impl.DeferrableSurface stage : config.getSurfaces()) {
          builder.addSurface(stage);
       }
 
