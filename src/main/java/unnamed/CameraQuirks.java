@@ -19,7 +19,7 @@ public class CameraQuirks implements androidx.camera.core.impl.Quirk {
         // The Samsung models match only for a front-facing lens, while the itel model matches for
         // every lens.
         boolean samsungFrontCamera = samsungModels.contains(Build.MODEL.toLowerCase(Locale.US)) &&
-                ((Integer) characteristics.get(CameraCharacteristics.LENS_FACING)).intValue() == CameraCharacteristics.LENS_FACING_FRONT;
+                characteristics.get(CameraCharacteristics.LENS_FACING).intValue() == CameraCharacteristics.LENS_FACING_FRONT;
         boolean itelCamera = itelModels.contains(Build.MODEL.toLowerCase(Locale.US));
 
         return samsungFrontCamera || itelCamera;
