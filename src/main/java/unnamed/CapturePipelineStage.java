@@ -41,7 +41,7 @@ final class CapturePipelineStage
             future.getClass();
             // The chained result is replaced through ConstantResultFunction on the direct
             // executor, with no thread hop.
-            shouldTurnOn = (FutureChain) future.transform(sideEffects, executor);
+            shouldTurnOn = future.transform(sideEffects, executor);
         } else {
             // When no flash is needed, the future completes at once with false and flashTriggered
             // stays unset.
