@@ -28,7 +28,7 @@ public final class ChannelConsumerScope {
         this.handler = handler;
         this.channel = d4k.a(Integer.MAX_VALUE, null, 6);
         this.pendingCount = new AtomicInteger(0);
-        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+        Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.invokeOnCompletion(new ScopeCompletionHandler(onCancellation, this));
         }
