@@ -65,7 +65,7 @@ public final class CharityMenuButtonController implements CharityMenuButtonHandl
     private final void withExperiment(CharityExperimentConsumer consumer) {
         kotlinx.coroutines.Job previousJob = this.job;
         if(previousJob != null) {
-            ((Job)previousJob).cancel(null);
+            previousJob.cancel(null);
         }
         CharityMenuButtonExperiment experiment = (CharityMenuButtonExperiment)this.experimentProvider.current();
         if(experiment.a()) {
