@@ -37,7 +37,7 @@ final class ChatActivityComponent implements ScopedActivityComponent, CallFeedba
     }
 
     static ChatRequest getChatRequest(ChatActivityComponent component) {
-        return (ChatRequest)ViewUtils2.getChatRequestId(component.bundle);
+        return ViewUtils2.getChatRequestId(component.bundle);
     }
 
     private void initialize(com.yandex.messaging.activity.CallBaseActivity activity) {
