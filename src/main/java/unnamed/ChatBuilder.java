@@ -23,11 +23,11 @@ public final class ChatBuilder extends GeneratedMessageLite.Builder<ChatValueMes
     public final void clearValue() {
         // copyOnWrite must run before every change to instance.
         copyOnWrite();
-        ChatValueMessage.clearValue((ChatValueMessage) instance);
+        ChatValueMessage.clearValue(instance);
     }
 
     public final void setValue(ChatValue value) {
         copyOnWrite();
-        ChatValueMessage.setValue((ChatValueMessage) instance, value);
+        ChatValueMessage.setValue(instance, value);
     }
 }
