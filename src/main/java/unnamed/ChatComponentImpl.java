@@ -127,7 +127,7 @@ final class ChatComponentImpl implements ChatListComponent {
         ServiceModule serviceModule = chatComponentImpl.coreModule;
         UserNameCache userNameCache = (UserNameCache) ServiceModule.getUserNameCacheProvider(serviceModule).get();
         LooperComponentFactory looperComponentFactory = ServiceModule.getLooperComponentFactory(serviceModule);
-        ConnectionStatusHolder connectionStatusHolder = (ConnectionStatusHolder) ServiceModule.getConnectionStatusProvider(serviceModule).get();
+        ConnectionStatusHolder connectionStatusHolder = ServiceModule.getConnectionStatusProvider(serviceModule).get();
         CoroutineDispatchers statusDispatchers = (CoroutineDispatchers) ApplicationComponentImpl.getDispatchersProvider(apiComponent).get();
         GetConnectionStatusUseCase chatStatusUseCase = new GetConnectionStatusUseCase(statusDispatchers, connectionStatusHolder);
         CoroutineDispatchers flowDispatchers = (CoroutineDispatchers) ApplicationComponentImpl.getDispatchersProvider(chatComponentImpl.appModule).get();
