@@ -10,7 +10,7 @@ public final class ChatSummaryIntentFactory {
 	private final Context context;
 
 	public ChatSummaryIntentFactory(Context context) {
-		Intrinsics.checkNotNullParameter((Object) context, (String)"context");
+		Intrinsics.checkNotNullParameter((Object) context, "context");
 		this.context = context;
 	}
 
@@ -20,7 +20,7 @@ public final class ChatSummaryIntentFactory {
 		// setPackage keeps the action inside this app; the bundle goes last, so a bundle key
 		// "ChatList.OPEN_SOURCE" replaces "push".
 		intent = intent.setPackage(context.getPackageName()).setFlags(268435456).putExtra("ChatList.OPEN_SOURCE", "push").putExtras(bundle);
-		Intrinsics.checkNotNullExpressionValue((Object) intent, (String)"Intent(MessengerNotifica\u2026         .putExtras(data)");
+		Intrinsics.checkNotNullExpressionValue((Object) intent, "Intent(MessengerNotifica\u2026         .putExtras(data)");
 		return PendingIntents.forActivity(context, 0, intent);
 	}
 }
