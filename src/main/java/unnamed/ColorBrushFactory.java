@@ -234,7 +234,7 @@ public final class ColorBrushFactory implements IntValueTransformer, IndexTransf
 
    @Override
    public Object create(ComponentContainer container) {
-      RequiredService service = (RequiredService) container.get(RequiredService.class);
+      RequiredService service = container.get(RequiredService.class);
       return new ServiceInstance();
    }
 
