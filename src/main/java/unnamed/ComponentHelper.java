@@ -9,7 +9,7 @@ public abstract class ComponentHelper {
      */
     public static Result4 resolveComponent(Builder2 deps) {
         Intrinsics.checkNotNullParameter(deps, "deps");
-        Result4 component = (Result4) (Object) ComponentResolver.INSTANCE.resolve(new ComponentLookup(1, deps));
+        Result4 component = (Result4) ComponentResolver.INSTANCE.resolve(new ComponentLookup(1, deps));
         return component == null ? new NoComponent() : component;
     }
 
