@@ -36,7 +36,7 @@ final class ComposeEffectLambda extends Lambda implements Function3 {
                 Intrinsics.f(slots, "<anonymous parameter 1>");
                 Intrinsics.f(rememberManager, "rememberManager");
                 Function0 resetSlotsValue = (Function0) this.payload;
-                ((RememberManager) rememberManager).sideEffect(resetSlotsValue);
+                rememberManager.sideEffect(resetSlotsValue);
                 return;
             }
             default: {
