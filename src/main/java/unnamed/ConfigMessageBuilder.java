@@ -26,6 +26,6 @@ public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder<Con
     public final void clearValue() {
         // copyOnWrite must run before instance is changed.
         copyOnWrite();
-        ConfigValueMessage.clearValue((ConfigValueMessage) this.instance);
+        ConfigValueMessage.clearValue(this.instance);
     }
 }
