@@ -37,10 +37,10 @@ public final class CoroutineJobHandle2 implements CloseableDataSource {
         int mode = this.mode;
         switch (mode) {
             case 0:
-                ((Job)job).cancel(null);
+                job.cancel(null);
                 return;
             default:
-                ((Job)job).cancel(null);
+                job.cancel(null);
                 return;
         }
     }
