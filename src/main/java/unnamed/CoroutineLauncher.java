@@ -26,7 +26,7 @@ public final class CoroutineLauncher {
     public final void refreshJob(boolean cancel) {
         kotlinx.coroutines.Job coroutineJob2 = this.job;
         if (coroutineJob2 != null) {
-            Job coroutineJob = (Job) coroutineJob2;
+            Job coroutineJob = coroutineJob2;
             coroutineJob.cancel(null);
         }
         if (cancel) {
