@@ -16,7 +16,7 @@ final class DataStoreFileRegistrar extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        File file = (File) DataStoreHolder.getFileProvider(this.storeOwner).invoke();
+        File file = DataStoreHolder.getFileProvider(this.storeOwner).invoke();
         String absolutePath = file.getAbsolutePath();
         // The contains check and the add happen under one shared lock, so two stores created at
         // the same time cannot both claim a path.
