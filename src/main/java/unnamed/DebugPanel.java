@@ -48,7 +48,7 @@ public final class DebugPanel extends BaseViewComponent {
         // Children are added in order: the toolbar first, then the brick slot's view below it.
         linearLayout.addToParent((View) new ViewFactoryFunction(toolbarUi, 0).invoke(ClickBinder.wrapContextTheme(linearLayout.getCtx(), 0), zero, zero));
         View view = brickSlot.d();
-        linearLayout.addToParent((View) new ViewWrapper(view).create(ClickBinder.wrapContextTheme(linearLayout.getCtx(), 0), zero, zero));
+        linearLayout.addToParent(new ViewWrapper(view).create(ClickBinder.wrapContextTheme(linearLayout.getCtx(), 0), zero, zero));
         return linearLayout;
     }
 
