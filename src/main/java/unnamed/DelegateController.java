@@ -76,7 +76,7 @@ public final class DelegateController {
         Intrinsics.f(state, "state");
         this.state = state;
         // Until attachDelegate runs, calls go to this stub.
-        this.defaultDelegate = (MarkerDelegate) ReflectionCalls.createStub(MarkerDelegate.class);
+        this.defaultDelegate = ReflectionCalls.createStub(MarkerDelegate.class);
         this.delegate = this.defaultDelegate;
         this.target = target;
         this.anchorX = 0.5F;
