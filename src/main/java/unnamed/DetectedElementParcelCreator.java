@@ -28,7 +28,7 @@ public final class DetectedElementParcelCreator implements Parcelable.Creator {
                     firstText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    rect = (Rect) SafeParcelReader.createParcelable(parcel, header, Rect.CREATOR);
+                    rect = SafeParcelReader.createParcelable(parcel, header, Rect.CREATOR);
                     break;
                 case 3:
                     points = SafeParcelReader.createTypedList(parcel, header, Point.CREATOR);
