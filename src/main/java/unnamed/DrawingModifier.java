@@ -26,6 +26,6 @@ public final class DrawingModifier extends Modifier.Node implements androidx.com
     public final void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         onDraw.invoke(scope);
-        ((androidx.compose.ui.graphics.drawscope.ContentDrawScope)scope).drawContent();
+        scope.drawContent();
     }
 }
