@@ -86,7 +86,7 @@ public final class DrmInitData implements Comparator, Parcelable {
 
     DrmInitData(Parcel parcel) {
         this.schemeType = parcel.readString();
-        SchemeData[] createTypedArray = (SchemeData[]) parcel.createTypedArray(SchemeData.CREATOR);
+        SchemeData[] createTypedArray = parcel.createTypedArray(SchemeData.CREATOR);
         int i = MathUtils.API_LEVEL;
         this.schemeDatas = createTypedArray;
         this.schemeDataCount = createTypedArray.length;
@@ -96,7 +96,7 @@ public final class DrmInitData implements Comparator, Parcelable {
         this.schemeType = schemeType2;
         // Copying when primary keeps the sort from reordering the caller's array.
         if (primary) {
-            schemeDatas2 = (SchemeData[]) schemeDatas2.clone();
+            schemeDatas2 = schemeDatas2.clone();
         }
         this.schemeDatas = schemeDatas2;
         this.schemeDataCount = schemeDatas2.length;
