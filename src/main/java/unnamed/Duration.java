@@ -57,7 +57,7 @@ public final class Duration implements Comparable
     public static String toClockString$impl(final long n) {
         // Hours are shown only from one full hour on. 3,600,000 ms is 60 minutes and uses
         // HH:mm:ss, while 3,599,999 ms stays mm:ss.
-        return (TimeUnit.MILLISECONDS.toMinutes(n) / 60L > 0L) ? formatMillis(n, (String)"HH:mm:ss") : formatMillis(n, (String)"mm:ss");
+        return (TimeUnit.MILLISECONDS.toMinutes(n) / 60L > 0L) ? formatMillis(n, "HH:mm:ss") : formatMillis(n, "mm:ss");
     }
     
     @Override
