@@ -345,7 +345,7 @@ class EatsKitRequestAdapter extends ReflectivePropertyReference implements Funct
                 return unit;
             }
             case 10: {
-                ((ThreeDsHandler)((ThreeDsHandler)this.receiver)).show3ds(((Open3dsParam)argument), ((Callback5)callback));
+                ((ThreeDsHandler)this.receiver).show3ds(((Open3dsParam)argument), ((Callback5)callback));
                 return unit;
             }
             case 11: {
