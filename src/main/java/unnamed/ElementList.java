@@ -32,7 +32,7 @@ public final class ElementList {
         if (array.length < 1) {
             result = EMPTY_ARRAY;
         } else {
-            result = (Element[])array.clone();
+            result = array.clone();
         }
 
         return result;
