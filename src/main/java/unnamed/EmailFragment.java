@@ -36,9 +36,9 @@ public class EmailFragment extends BaseFragment {
      * Null-object stubs let onBack and onSubmit be called before a real listener is set, without a
      * null check.
      */
-    private FavoritesView.TextListener emailCallbacks = (FavoritesView.TextListener) ReflectionCalls.empty(FavoritesView.TextListener.class);
+    private FavoritesView.TextListener emailCallbacks = ReflectionCalls.empty(FavoritesView.TextListener.class);
     private boolean busy;
-    private DismissListener dismissListener = (DismissListener) ReflectionCalls.empty(DismissListener.class);
+    private DismissListener dismissListener = ReflectionCalls.empty(DismissListener.class);
 
     @Override
     public final NavigationMode getDefaultStyle() {
