@@ -53,7 +53,7 @@ final class EntrySetView extends AbstractSetBase {
         }
         Map.Entry entry = (Map.Entry) obj;
         entry.getClass();
-        MultimapStore.removeValuesForKey(this.map.multimap, ((Map.Entry) entry).getKey());
+        MultimapStore.removeValuesForKey(this.map.multimap, entry.getKey());
         return true;
     }
 
