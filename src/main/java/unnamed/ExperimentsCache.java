@@ -47,7 +47,7 @@ public final class ExperimentsCache extends BaseCache {
          Gson var4 = this.gson;
 
          try {
-            var3 = (TypedExperimentsForCache.Container)var4.fromJson(var2, TypedExperimentsForCache.Container.class);
+            var3 = var4.fromJson(var2, TypedExperimentsForCache.Container.class);
          } catch (JsonSyntaxException var5) {
             CompositeLogTree var7 = LogForest.rootTree;
             ErrorReporter2.log(var7, "Experiments", var5, "Error while parse experiment '%s' from cache", "NetworkCache", (String)null, new Object[]{var1}, 16);
