@@ -73,7 +73,7 @@ final class FallbackDataFetcher implements DataFetcher, DataFetcher.DataCallback
     public final void onLoadFailed(Exception exception) {
         List errors = this.errors;
         Intrinsics.checkNotNull(errors);
-        ((List) errors).add(exception);
+        errors.add(exception);
         tryNext();
     }
 
