@@ -38,7 +38,7 @@ public final class FileChooserController implements LifecycleSubscriber {
         pendingSubscription.unsubscribe();
 
         try {
-            ActivityStarter activityStarter1 = (ActivityStarter) this.activityStarter;
+            ActivityStarter activityStarter1 = this.activityStarter;
             // Request code 121 must match the code passed to observeResults below, or the result
             // is never seen.
             activityStarter1.startForResult(intent, 121);
