@@ -20,7 +20,7 @@ final class FlushCacheLambda extends LambdaContinuation implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new FlushCacheLambda(owner, (Continuation) continuation);
+        return new FlushCacheLambda(owner, continuation);
     }
 
     @Override
