@@ -45,7 +45,7 @@ public final class GooglePayCardController implements GooglePayController {
         // Any earlier job is cancelled before the new payment job starts.
         kotlinx.coroutines.Job job2 = this.job;
         if (job2 != null) {
-            ((Job) job2).cancel(null);
+            job2.cancel(null);
         }
         this.job = Coroutines.launch(this.applicationScope, null, null, new GooglePayCardController$requestPayment$1(this, poolHolder, paymentCallback, null), 3);
     }
@@ -69,7 +69,7 @@ public final class GooglePayCardController implements GooglePayController {
         // The previous job is cancelled even if the card selection below then fails.
         kotlinx.coroutines.Job job2 = this.job;
         if (job2 != null) {
-            ((Job) job2).cancel(null);
+            job2.cancel(null);
         }
         // When the interactor returns false, no job is launched, the callback is never invoked and
         // the caller gets an IllegalStateException.
