@@ -48,7 +48,7 @@ public final class HighlightAnimator implements ValueAnimator.AnimatorUpdateList
         if (!(timelineViewHolder instanceof BaseMessageItemViewHolder)) {
             return;
         }
-        final LocalMessageRef localMessageRef = ((BaseMessageViewHolder) timelineViewHolder).getLocalMessageRef();
+        final LocalMessageRef localMessageRef = timelineViewHolder.getLocalMessageRef();
         if (localMessageRef == null) {
             return;
         }
