@@ -19,7 +19,7 @@ public final class InstallStateListener implements InstallStateUpdatedListener {
 
     @Override
     public final void onStateUpdate(InstallState o) {
-        InstallState installState = (InstallState) o;
+        InstallState installState = o;
         this.owner.handleInstallState(installState, this.callback);
     }
 }
