@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public final class ItemLoader {
     private final Object context;
@@ -24,7 +23,7 @@ public final class ItemLoader {
      */
     public final ArrayList loadItems() {
         ArrayList arrayList = new ArrayList();
-        for (String item : (List<String>) this.assetsValueReader.read(this.context)) {
+        for (String item : this.assetsValueReader.read(this.context)) {
             arrayList.add(new LoadedItem(0, item));
         }
         return arrayList;
