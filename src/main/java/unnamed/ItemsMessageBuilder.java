@@ -19,6 +19,6 @@ public final class ItemsMessageBuilder extends GeneratedMessageLite.Builder<Prot
         // Makes the instance mutable before changes, so the shared default instance is never
         // modified.
         copyOnWrite();
-        ProtoItemsMessage.addAllItems((ProtoItemsMessage) this.instance, iterable);
+        ProtoItemsMessage.addAllItems(this.instance, iterable);
     }
 }
