@@ -46,12 +46,12 @@ final class KeyFactory2 extends PrimitiveFactory {
             }
             case 6: {
                 String namespace = ((KmsAeadKey)key).getParams().getKeyUri();
-                return ((com.google.crypto.tink.KmsClient)com.google.crypto.tink.KmsClients.get(namespace)).getAead(namespace);
+                return com.google.crypto.tink.KmsClients.get(namespace).getAead(namespace);
             }
             case 7: {
                 EnvelopeKey envelopeKey = (EnvelopeKey)key;
                 String kekUri = envelopeKey.getParams().getKekUri();
-                com.google.crypto.tink.Aead remoteAead = ((com.google.crypto.tink.KmsClient)com.google.crypto.tink.KmsClients.get(kekUri)).getAead(kekUri);
+                com.google.crypto.tink.Aead remoteAead = com.google.crypto.tink.KmsClients.get(kekUri).getAead(kekUri);
                 com.google.crypto.tink.proto.KeyTemplate params = envelopeKey.getParams().getDekTemplate();
                 return new com.google.crypto.tink.aead.KmsEnvelopeAead(params, remoteAead);
             }
