@@ -18,7 +18,7 @@ public final class KeySettings extends GeneratedMessageLite<KeySettings, KeySett
     }
 
     public static KeySettings parseFrom(ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (KeySettings)GeneratedMessageLite.parseFrom(KeySettings.DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(KeySettings.DEFAULT_INSTANCE, input, registry);
     }
 
     @Override
