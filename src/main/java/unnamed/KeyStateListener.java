@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 
 final class KeyStateListener extends KeyboardEventListener {
     final CharFlagTracker owner;
@@ -21,7 +20,7 @@ final class KeyStateListener extends KeyboardEventListener {
         primaryToggled ^= CharFlagTracker.hasFlag(owner, flags, 8);
         boolean secondary = secondaryToggled = (CharFlagTracker.hasFlag(owner, flags, 16) || CharFlagTracker.hasFlag(owner, flags, 32)) ^ secondaryToggled;
         if (!primaryToggled && !secondary && !CharFlagTracker.hasFlag(owner, flags, 16)) {
-            for (KeyListener2 listener : (ArrayList<KeyListener2>) CharFlagTracker.listenersOf(owner)) {
+            for (KeyListener2 listener : CharFlagTracker.listenersOf(owner)) {
                 listener.onCharacter(previous, current, next, position);
             }
         }
