@@ -40,7 +40,7 @@ public final class KeyValueMessage extends GeneratedMessageLite<KeyValueMessage,
     }
 
     public static KeyValueMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (KeyValueMessage)GeneratedMessageLite.parseFrom(KeyValueMessage.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(KeyValueMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public final ByteString getKeyValue() {
