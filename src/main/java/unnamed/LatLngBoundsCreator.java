@@ -26,10 +26,10 @@ public final class LatLngBoundsCreator implements Parcelable.Creator {
             // bits.
             switch ((char) (header)) {
                 case (char)2:
-                    southwest = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                    southwest = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 case (char)3:
-                    northeast = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                    northeast = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
