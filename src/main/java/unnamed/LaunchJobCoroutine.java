@@ -51,7 +51,7 @@ final class LaunchJobCoroutine extends SuspendLambda implements Function2<Object
         // handler at once for a job that is already complete. The job must be tracked by then.
         TimelineLoader.getPendingJobs(loader).add(launch);
         JobCompletionHandler handler = new JobCompletionHandler(loader, launch, 0);
-        ((kotlinx.coroutines.Job) launch).invokeOnCompletion(handler);
+        launch.invokeOnCompletion(handler);
         // The lambda's result is the Job itself, not Unit.
         return launch;
     }
