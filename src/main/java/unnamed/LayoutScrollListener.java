@@ -29,7 +29,7 @@ final class LayoutScrollListener extends RecyclerView.OnScrollListener {
       // The previous pending update is cancelled before a new one is launched.
       Job job = this.job;
       if (job != null) {
-         ((Job) job).cancel(null);
+         job.cancel(null);
       }
 
       ChatPresenter2 presenter = this.presenter;
