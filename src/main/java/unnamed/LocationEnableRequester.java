@@ -82,7 +82,7 @@ public final class LocationEnableRequester {
      */
     public static final rx.Completable retryAfterResolution(Throwable throwable, LocationEnableRequester requester) {
         requester.getClass();
-        rx.Completable fromEmitter = rx.Completable.create(emitter -> resolveLocationError(throwable, requester, (CompletableSubscriber) emitter));
+        rx.Completable fromEmitter = rx.Completable.create(emitter -> resolveLocationError(throwable, requester, emitter));
         rx.Completable awaitResolved = requester.awaitActivityResult();
 
         return fromEmitter.andThen(awaitResolved);
