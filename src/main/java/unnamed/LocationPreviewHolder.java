@@ -229,7 +229,7 @@ public final class LocationPreviewHolder extends PreviewViewHolder {
         // data.
         kotlinx.coroutines.Job onCompletion = currentJob;
         if (onCompletion != null) {
-            ((Job) onCompletion).cancel(null);
+            onCompletion.cancel(null);
         }
         currentJob = null;
         // Clearing the listener keeps a hidden preview from opening a stale message.
