@@ -39,7 +39,7 @@ public final class MarkerOptionsCreator implements Parcelable.Creator {
             char header = (char) value;
             switch (header) {
                 case 2:
-                    latLng = (LatLng) SafeParcelReader.createParcelable(parcel, value, LatLng.CREATOR);
+                    latLng = SafeParcelReader.createParcelable(parcel, value, LatLng.CREATOR);
                     break;
                 case 3:
                     text3 = SafeParcelReader.createString(parcel, value);
