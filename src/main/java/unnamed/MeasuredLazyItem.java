@@ -113,14 +113,14 @@ public final class MeasuredLazyItem {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
                 position = IntOffsets.of(
-                        ((HorizontalBias) horizontalArrangement).align(placeable.getWidth(), layoutWidth, layoutDirection),
+                        horizontalArrangement.align(placeable.getWidth(), layoutWidth, layoutDirection),
                         mainAxisOffset);
             } else {
                 if (verticalArrangement == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
                 position = IntOffsets.of(mainAxisOffset,
-                        ((androidx.compose.ui.Alignment.Vertical) verticalArrangement).align(placeable.getHeight(), layoutHeight));
+                        verticalArrangement.align(placeable.getHeight(), layoutHeight));
             }
 
             // Each placeable starts where the previous one ended. For an offset of 100 and sizes
