@@ -4,7 +4,6 @@ import kotlin.Pair;
 import android.os.Parcelable;
 
 import com.yandex.messaging.core.net.entities.MediaMessageListData;
-import com.yandex.messaging.core.net.entities.proto.ChatHistoryResponse;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,7 +44,7 @@ public final class MediaLinkPreviewMapper extends BaseMediaPreviewMapper {
                 CollectionUtils.throwIndexOverflow();
                 throw null;
             }
-            Long l = ((ChatHistoryResponse.OutMessage) data.getMessages().get(i)).serverMessage.serverMessageInfo.timestamp;
+            Long l = data.getMessages().get(i).serverMessage.serverMessageInfo.timestamp;
             arrayList2.add(new Pair(l, metadata2));
             i = i2;
         }
