@@ -118,7 +118,7 @@ public final class MentionSuggestViewHolder extends com.yandex.bricks.n implemen
             avatarView.b();
             kotlinx.coroutines.Job coroutineJob2 = loadJob;
             if (coroutineJob2 != null) {
-                ((Job) coroutineJob2).cancel(null);
+                coroutineJob2.cancel(null);
             }
             // Both fields are cleared so that a repeated d() finds nothing to cancel or close
             // twice.
