@@ -24,11 +24,11 @@ public final class MessageBuilder6 extends GeneratedMessageLite.Builder<PayloadF
     public final void setPayload(Payload payload) {
         // Every setter calls copyOnWrite before writing to the instance.
         copyOnWrite();
-        PayloadFlagsMessage.setPayload((PayloadFlagsMessage) this.instance, payload);
+        PayloadFlagsMessage.setPayload(this.instance, payload);
     }
 
     public final void setFlags(int i) {
         copyOnWrite();
-        PayloadFlagsMessage.setFlags((PayloadFlagsMessage) this.instance, i);
+        PayloadFlagsMessage.setFlags(this.instance, i);
     }
 }
