@@ -520,7 +520,7 @@ final class MessengerComponent implements ChatSnapshot, ChatComponentServices {
    */
   @Override
   public final com.yandex.messaging.internal.storage.MessengerCacheStorage messengerStorage() {
-    return (com.yandex.messaging.internal.storage.MessengerCacheStorage) ServiceModule.messengerStorageProvider(accountModule).get();
+    return ServiceModule.messengerStorageProvider(accountModule).get();
   }
 
   @Override
@@ -696,7 +696,7 @@ final class MessengerComponent implements ChatSnapshot, ChatComponentServices {
   public final ChatSettingsReader chatSettingsReader() {
     MessengerSession session = (MessengerSession) ServiceModule.messengerSessionProvider(accountModule).get();
     com.yandex.messaging.internal.storage.MessengerCacheStorage storage =
-        (com.yandex.messaging.internal.storage.MessengerCacheStorage) ServiceModule.messengerStorageProvider(accountModule).get();
+        ServiceModule.messengerStorageProvider(accountModule).get();
     Moshi moshi = (Moshi) ApplicationComponentImpl.getEventBusProvider(appModule).get();
     return new ChatSettingsReader(context, session, storage, moshi);
   }
@@ -790,7 +790,7 @@ final class MessengerComponent implements ChatSnapshot, ChatComponentServices {
   public final ChatMembersSource chatMembersSource() {
     MessengerSession session = (MessengerSession) ServiceModule.messengerSessionProvider(accountModule).get();
     com.yandex.messaging.internal.storage.MessengerCacheStorage storage =
-        (com.yandex.messaging.internal.storage.MessengerCacheStorage) ServiceModule.messengerStorageProvider(accountModule).get();
+        ServiceModule.messengerStorageProvider(accountModule).get();
     return new ChatMembersSource(context, session, storage);
   }
 
@@ -817,7 +817,7 @@ final class MessengerComponent implements ChatSnapshot, ChatComponentServices {
   public final ChatAccessChecker chatAccessChecker() {
     MessengerSession session = (MessengerSession) ServiceModule.messengerSessionProvider(accountModule).get();
     com.yandex.messaging.internal.storage.MessengerCacheStorage storage =
-        (com.yandex.messaging.internal.storage.MessengerCacheStorage) ServiceModule.messengerStorageProvider(accountModule).get();
+        ServiceModule.messengerStorageProvider(accountModule).get();
     AppEnvironment environment = ApplicationComponentImpl.getModule(appModule).getEnvironment();
     return new ChatAccessChecker(context, session, storage, environment);
   }
@@ -949,7 +949,7 @@ final class MessengerComponent implements ChatSnapshot, ChatComponentServices {
         (MessageRepository) moshiHolder.get(),
         new TimelineItemFactory(chatAccessChecker(), chatSettingsReader(),
             new MessageListSource(chatAccessChecker(), (MessengerSession) ServiceModule.messengerSessionProvider(accountModule).get()),
-            (com.yandex.messaging.internal.storage.MessengerCacheStorage) ServiceModule.messengerStorageProvider(accountModule).get(),
+            ServiceModule.messengerStorageProvider(accountModule).get(),
             (ProfileRepository) ServiceModule.profileRepositoryProvider(accountModule).get(),
             ApplicationComponentImpl.getModule(appModule).getEnvironment(),
             (ConnectionMonitor) ServiceModule.connectionMonitorProvider(accountModule).get(), notificationSettings(),
@@ -1010,7 +1010,7 @@ final class MessengerComponent implements ChatSnapshot, ChatComponentServices {
   public final ChatViewModel chatViewModel() {
     Looper looper = (Looper) ApplicationComponentImpl.looperProvider(appModule).get();
     com.yandex.messaging.internal.storage.MessengerCacheStorage storage =
-        (com.yandex.messaging.internal.storage.MessengerCacheStorage) ServiceModule.messengerStorageProvider(accountModule).get();
+        ServiceModule.messengerStorageProvider(accountModule).get();
     MessengerSession session = (MessengerSession) ServiceModule.messengerSessionProvider(accountModule).get();
     OnlineStatusSource onlineStatusSource = (OnlineStatusSource) ServiceModule.onlineStatusProvider(accountModule).get();
     // Lazy so that chatDataProvider is only queried if the view model actually needs chat data.
@@ -1024,7 +1024,7 @@ final class MessengerComponent implements ChatSnapshot, ChatComponentServices {
     MessageMetrics metrics = new MessageMetrics(metricsAnalytics);
     MessageRepository messages = (MessageRepository) moshiHolder.get();
     com.yandex.messaging.internal.storage.MessengerCacheStorage fileHelperStorage =
-        (com.yandex.messaging.internal.storage.MessengerCacheStorage) ServiceModule.messengerStorageProvider(accountModule).get();
+        ServiceModule.messengerStorageProvider(accountModule).get();
     FileStorage fileHelperFiles = (FileStorage) ApplicationComponentImpl.fileStorageProvider(appModule).get();
     // A separate lazy wrapper over the same chatInfoProvider as chatInfo below. The file helper
     // and the view model each hold their own wrapper.
@@ -1168,7 +1168,7 @@ final class MessengerComponent implements ChatSnapshot, ChatComponentServices {
   public final ChatMessageCopier getMessagesSharer() {
     Context appContext = ApplicationComponentImpl.getModule(appModule).getContext();
     return new ChatMessageCopier(appContext, context, messengerStorage(),
-        (MessageStorage) ServiceModule.messageStorageProvider(accountModule).get(), new MentionedTextConstructor(),
+        ServiceModule.messageStorageProvider(accountModule).get(), new MentionedTextConstructor(),
         new KeyboardTracker(), new ClipboardHelper(appContext));
   }
 }
