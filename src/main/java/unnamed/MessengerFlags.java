@@ -195,7 +195,7 @@ public abstract class MessengerFlags {
    }
 
    public static List getAllFlags() {
-      return (List) allFlags;
+      return allFlags;
    }
 
 }
