@@ -23,14 +23,14 @@ public interface MetadataParser {
          // Payload bytes hold the protobuf chatbar and salt bytes hold the calls settings; a
          // missing part leaves its field null.
          byte[] chatbarBytes = bundle.getPayload();
-         metadata.chatbar = chatbarBytes != null ? (Metadata.Chatbar) proto.adapterFor(Metadata.Chatbar.class).decode(chatbarBytes) : null;
+         metadata.chatbar = chatbarBytes != null ? proto.adapterFor(Metadata.Chatbar.class).decode(chatbarBytes) : null;
          byte[] callsSettingsBytes = bundle.getSalt();
-         metadata.callsSettings = callsSettingsBytes != null ? (Metadata.CallsSettings) proto.adapterFor(Metadata.CallsSettings.class).decode(callsSettingsBytes)
+         metadata.callsSettings = callsSettingsBytes != null ? proto.adapterFor(Metadata.CallsSettings.class).decode(callsSettingsBytes)
                : null;
          byte[] complainActionBytes = bundle.getTag();
          // Tag bytes are a UTF-8 JSON string array.
          metadata.complainAction = complainActionBytes != null
-               ? (String[]) moshi.adapter(String[].class).fromJson(new String(complainActionBytes, CharsetConstants.UTF_8)) : noComplainAction;
+               ? moshi.adapter(String[].class).fromJson(new String(complainActionBytes, CharsetConstants.UTF_8)) : noComplainAction;
          Boolean viewImportantsList = bundle.getViewImportantsList();
          // When the bundle stores no value, Metadata keeps its own default.
          if (viewImportantsList != null) {
