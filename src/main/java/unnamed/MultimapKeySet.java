@@ -17,7 +17,7 @@ class MultimapKeySet extends AbstractSetBase {
         this.outer = outer;
         // Throws at construction when the map is null.
         map.getClass();
-        this.map = (Map) map;
+        this.map = map;
     }
 
     /**
