@@ -36,7 +36,7 @@ public abstract class MutableStateImpl implements StateObject, SnapshotMutableSt
 	@Override
 	public final Object getValue() {
 		// Returns the record visible to the current snapshot, not necessarily firstRecord.
-		ValueRecord record = (ValueRecord) SnapshotKt.readable(this.firstRecord, this);
+		ValueRecord record = SnapshotKt.readable(this.firstRecord, this);
 		return record.getValue();
 	}
 
@@ -61,7 +61,7 @@ public abstract class MutableStateImpl implements StateObject, SnapshotMutableSt
 
 	@Override
 	public final void setValue(Object value) {
-		ValueRecord head = (ValueRecord) SnapshotKt.current(this.firstRecord);
+		ValueRecord head = SnapshotKt.current(this.firstRecord);
 		// Equivalent writes are dropped: no record is written and no write is reported.
 		if (!this.policy.equivalent(head.getValue(), value)) {
 			ValueRecord firstStateRecord = this.firstRecord;
@@ -69,7 +69,7 @@ public abstract class MutableStateImpl implements StateObject, SnapshotMutableSt
 			// The snapshot and the record written for it are chosen under one global lock.
 			synchronized (SnapshotKt.getLock()) {
 				snapshotId = SnapshotKt.currentSnapshot();
-				((ValueRecord) SnapshotKt.overwritableRecord(firstStateRecord, this, snapshotId, head))
+				SnapshotKt.overwritableRecord(firstStateRecord, this, snapshotId, head)
 					.setValue(value);
 			}
 
@@ -81,7 +81,7 @@ public abstract class MutableStateImpl implements StateObject, SnapshotMutableSt
 	@Override
 	public final String toString() {
 		// Reads the current record directly rather than through the snapshot-aware read path.
-		return "MutableState(value=" + ((ValueRecord) SnapshotKt.current(this.firstRecord)).getValue() + ")@" + this.hashCode();
+		return "MutableState(value=" + SnapshotKt.current(this.firstRecord).getValue() + ")@" + this.hashCode();
 	}
 
 }
