@@ -684,14 +684,14 @@ public final class PairHolder {
         if (((ArrayPool) this.second) == null) {
             return new byte[size];
         }
-        return (byte[]) ((ArrayPool) this.second).get(size, byte[].class);
+        return ((ArrayPool) this.second).get(size, byte[].class);
     }
 
     public final int[] obtainIntBuffer(int size) {
         if (((ArrayPool) this.second) == null) {
             return new int[size];
         }
-        return (int[]) ((ArrayPool) this.second).get(size, int[].class);
+        return ((ArrayPool) this.second).get(size, int[].class);
     }
 
     public final void setCancelAction(Function1 cancelAction) {
