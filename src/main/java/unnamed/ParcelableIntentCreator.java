@@ -27,7 +27,7 @@ public final class ParcelableIntentCreator implements Parcelable.Creator {
                     break;
                 }
                 case 3: {
-                    intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
+                    intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     break;
                 }
                 default: {
