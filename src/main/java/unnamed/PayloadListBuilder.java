@@ -22,24 +22,24 @@ public final class PayloadListBuilder extends GeneratedMessageLite.Builder<Paylo
     public final void addItem(PayloadEntry payload) {
         // Mutators call copyOnWrite() before changing instance. Getters read instance without it.
         copyOnWrite();
-        PayloadList.addItem((PayloadList) instance, payload);
+        PayloadList.addItem(instance, payload);
     }
 
     public final PayloadEntry getItem(int i) {
-        return ((PayloadList) instance).getItem(i);
+        return instance.getItem(i);
     }
 
     public final int getItemCount() {
-        return ((PayloadList) instance).getItemCount();
+        return instance.getItemCount();
     }
 
     public final List getItemsList() {
         // Callers get a read-only view, so they cannot add or remove items through it.
-        return Collections.unmodifiableList(((PayloadList) instance).getItemsList());
+        return Collections.unmodifiableList(instance.getItemsList());
     }
 
     public final void setLimit(int i) {
         copyOnWrite();
-        PayloadList.setLimit((PayloadList) instance, i);
+        PayloadList.setLimit(instance, i);
     }
 }
