@@ -28,11 +28,11 @@ public final class PayloadMessageBuilder extends GeneratedMessageLite.Builder<Ve
      */
     public final void setVersion(int i) {
         copyOnWrite();
-        VersionedPayloadMessage.setVersion((VersionedPayloadMessage) this.instance, i);
+        VersionedPayloadMessage.setVersion(this.instance, i);
     }
 
     public final void setPayload(Payload payload) {
         copyOnWrite();
-        VersionedPayloadMessage.setPayload((VersionedPayloadMessage) this.instance, payload);
+        VersionedPayloadMessage.setPayload(this.instance, payload);
     }
 }
