@@ -34,7 +34,7 @@ public final class PermissionDialog {
     }
 
     public final Set getKeys() {
-        return (Set) ((Map) this.target).keySet();
+        return ((Map) this.target).keySet();
     }
 
     /**
