@@ -12,7 +12,7 @@ public final class PlusMetricaProviderHolder implements ProviderFactory {
         // returned.
         PlusMetricaProvider provider = PlusSdkFactories.createMetricaProvider();
         dagger.internal.Preconditions.checkNotNullFromProvides(provider);
-        PlusMetricaProvider metricaProvider = (PlusMetricaProvider) provider;
+        PlusMetricaProvider metricaProvider = provider;
         return metricaProvider;
     }
 
