@@ -46,7 +46,7 @@ final class ProgressDialogBinder implements FavoritesView {
 
     @Override
     public final void clearTextListener() {
-        EmailFragment.setEmailCallbacks(fragment, (FavoritesView.TextListener) ReflectionCalls.createNoOp(FavoritesView.TextListener.class));
+        EmailFragment.setEmailCallbacks(fragment, ReflectionCalls.createNoOp(FavoritesView.TextListener.class));
     }
 
 
