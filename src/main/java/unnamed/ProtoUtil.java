@@ -44,7 +44,7 @@ public abstract class ProtoUtil {
         // The builder starts from the first message's type; the second message must be an instance
         // of that same type.
         if(messageBuilder.getDefaultInstanceForType().getClass().isInstance(other)) {
-            messageBuilder.mergeFrom(((MessageLite)other));
+            messageBuilder.mergeFrom(other);
             return messageBuilder.build();
         }
         throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");
