@@ -37,7 +37,7 @@ public abstract class ProtoUtils {
         builder.mergeFrom(message);
         AbstractMessage other = (AbstractMessage) second;
         if (builder.getDefaultInstance().getClass().isInstance(other)){
-            return builder.mergeFromUnknown((AbstractMessage) other).buildPartial();
+            return builder.mergeFromUnknown(other).buildPartial();
         }
         else {
             throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");
