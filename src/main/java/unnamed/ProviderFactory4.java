@@ -37,7 +37,7 @@ public final class ProviderFactory4 implements ProviderFactory {
                 PersistentChat userInfoGetter = (PersistentChat) firstProvider.get();
                 // The second provider is wrapped here rather than called, so its value is not
                 // created at this point.
-                Lazy stateControllerProvider = DoubleCheckProvider.ofJavaProvider((Provider) secondProvider);
+                Lazy stateControllerProvider = DoubleCheckProvider.ofJavaProvider(secondProvider);
                 return new ChatStateController(userInfoGetter, stateControllerProvider);
             }
             case 1: {
@@ -53,8 +53,8 @@ public final class ProviderFactory4 implements ProviderFactory {
             // Any type outside 0 to 4 lands here. Placing default before case 4 does not change
             // which label matches.
             default: {
-                Lazy synchronizerProvider = DoubleCheckProvider.ofJavaProvider((Provider) firstProvider);
-                Lazy meteorCursorProviderFactoryProvider = DoubleCheckProvider.ofJavaProvider((Provider) secondProvider);
+                Lazy synchronizerProvider = DoubleCheckProvider.ofJavaProvider(firstProvider);
+                Lazy meteorCursorProviderFactoryProvider = DoubleCheckProvider.ofJavaProvider(secondProvider);
                 return new LooperComponentFactory(synchronizerProvider, meteorCursorProviderFactoryProvider);
             }
             case 4: {
