@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 final class ReceiverHandler extends Handler {
@@ -24,7 +23,7 @@ final class ReceiverHandler extends Handler {
         if (bArr == null) {
             return;
         }
-        Iterator it = ((ArrayList<MessageReceiver>) this.owner.receivers).iterator();
+        Iterator it = this.owner.receivers.iterator();
         while (true) {
             if (!it.hasNext()) {
                 return;
