@@ -14,7 +14,7 @@ abstract class RecognizedTextBlock {
     this.name = name;
     this.boundingBox = boundingBox;
     // Throws if cornerPoints is null.
-    Point[] points = (Point[])cornerPoints.toArray(new Point[0]);
+    Point[] points = cornerPoints.toArray(new Point[0]);
     this.text = text;
   }
 
