@@ -37,7 +37,7 @@ final class RenderFrame {
         List listPpProducts = particleGroupData.getEntries();
         // A null entry list throws NullPointerException before any field after this point is set.
         Objects.requireNonNull(listPpProducts);
-        Iterator iterator = ((List) listPpProducts).iterator();
+        Iterator iterator = listPpProducts.iterator();
         while (iterator.hasNext()) {
             ConfigHolder3 ppProduct = (ConfigHolder3) iterator.next();
             // Null check only: a null entry throws NullPointerException.
