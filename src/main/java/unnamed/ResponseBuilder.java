@@ -23,11 +23,11 @@ public final class ResponseBuilder extends GeneratedMessageLite.Builder<Response
      */
     public final void setRecord(ResponseRecord record) {
         copyOnWrite();
-        ResponseMessage.G((ResponseMessage) this.instance, record);
+        ResponseMessage.G(this.instance, record);
     }
 
     public final void setDetails(ResponseDetails errorResponse) {
         copyOnWrite();
-        ResponseMessage.H((ResponseMessage) this.instance, errorResponse);
+        ResponseMessage.H(this.instance, errorResponse);
     }
 }
