@@ -30,7 +30,7 @@ final class ScopedResource implements CloseableDataSource {
                 previous.dispose();
             }
             scopedResource.currentResource = resource;
-            ((ResourceConsumer) scopedResource.callback).onResource(resource);
+            scopedResource.callback.onResource(resource);
             return;
         }
         resource.dispose();
@@ -49,7 +49,7 @@ final class ScopedResource implements CloseableDataSource {
                 previous.dispose();
             }
             scopedResource.currentResource = resource;
-            ((ResourceConsumer) scopedResource.callback).onResource(resource);
+            scopedResource.callback.onResource(resource);
             return;
         }
         resource.dispose();
