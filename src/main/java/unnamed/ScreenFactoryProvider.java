@@ -22,7 +22,7 @@ public final class ScreenFactoryProvider implements ProviderFactory {
     public static YandexBankSdkScreenFactory provideScreenFactory(YandexBankSdkComponent component) {
         YandexBankSdkScreenFactory factory = YandexBankSdkFactory.getScreenFactory(component);
         dagger.internal.Preconditions.checkNotNullFromProvides(factory);
-        YandexBankSdkScreenFactory casted = (YandexBankSdkScreenFactory) factory;
+        YandexBankSdkScreenFactory casted = factory;
         return factory;
     }
 
