@@ -45,7 +45,7 @@ final class SequentialExecutorWorker implements Runnable {
                         this.executor.state = WorkerState.RUNNING;
                         didRun = true;
                     }
-                    this.task = (Runnable) this.executor.queue.poll();
+                    this.task = this.executor.queue.poll();
                     // An empty queue sets IDLE under the same lock as the poll, so no task is
                     // taken after the state changes.
                     if (this.task == null) {
