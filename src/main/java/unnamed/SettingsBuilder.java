@@ -25,6 +25,6 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder<Settings
      */
     public final void setValue(int i) {
         copyOnWrite();
-        SettingsValueMessage.setValue((SettingsValueMessage) this.instance, i);
+        SettingsValueMessage.setValue(this.instance, i);
     }
 }
