@@ -104,7 +104,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
             Integer clampedStart = MathUtils2.coerceIn((int) (offset >> 32), 0, textLength);
             // Only the one-argument invoke is used, so the function must accept a single boxed
             // Integer.
-            Function1 layoutFunction = (Function1)function;
+            Function1 layoutFunction = function;
             long startRange = ((TextRange)layoutFunction.invoke(clampedStart)).getPackedValue();
             long endRange = ((TextRange)layoutFunction.invoke(MathUtils2.coerceIn(TextRange.getStart(offset), 0, textLength))).getPackedValue();
             // When the offset is reversed, the other half of each looked-up range is taken, so the
@@ -408,9 +408,9 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineContex
                    }
                }
               // Name comes before value in this call.
-              preferencesBuilder.putPreferences(name, (PreferencesProto.Value)valueBuilder.build());
+              preferencesBuilder.putPreferences(name, valueBuilder.build());
           }
-          ((PreferencesProto.PreferenceMap)preferencesBuilder.build()).writeTo(stream);
+          preferencesBuilder.build().writeTo(stream);
     }
 
 
