@@ -20,13 +20,13 @@ extends BaseViewComponent {
 
 	public SharingToolbarBrick(Activity activity, ShareMessageBrick shareMessageBrick) {
 		super(activity);
-		Intrinsics.checkNotNullParameter((Object) activity, (String)"activity");
-		Intrinsics.checkNotNullParameter((Object) shareMessageBrick, (String)"sharingToolbarUi");
+		Intrinsics.checkNotNullParameter((Object) activity, "activity");
+		Intrinsics.checkNotNullParameter((Object) shareMessageBrick, "sharingToolbarUi");
 		this.sharingUi = shareMessageBrick;
 		BrickSlotViewFactory slotViewFactory = BrickSlotViewFactory.INSTANCE;
 		Context context = this.getCtx();
 		Integer n = 0;
-		View view = (View)slotViewFactory.create(ClickBinder.wrapContextTheme(context, 0), n, n);
+		View view = slotViewFactory.create(ClickBinder.wrapContextTheme(context, 0), n, n);
 		// The slot view is passed to addToParent only if this component is itself a
 		// ViewHost.
 		if ((Object) this instanceof ViewHost) {
@@ -47,7 +47,7 @@ extends BaseViewComponent {
 
 	@Override
 	public View createView(ContextProvider viewContainer) {
-		Intrinsics.checkNotNullParameter((Object) viewContainer, (String)"<this>");
+		Intrinsics.checkNotNullParameter((Object) viewContainer, "<this>");
 		Context context = ((BaseViewComponent)viewContainer).getCtx();
 		Integer n = 0;
 		Context context2 = ClickBinder.wrapContextTheme(context, 0);
@@ -57,9 +57,9 @@ extends BaseViewComponent {
 		}
 		// Orientation 1 is vertical: the toolbar goes first, the slot second.
 		brickLinearLayout.setOrientation(1);
-		brickLinearLayout.addToParent((View)new ViewWrapper(this.sharingUi.getView()).create(ClickBinder.wrapContextTheme(brickLinearLayout.getCtx(), 0), n, n));
+		brickLinearLayout.addToParent(new ViewWrapper(this.sharingUi.getView()).create(ClickBinder.wrapContextTheme(brickLinearLayout.getCtx(), 0), n, n));
 		View view = this.brickSlot.getView();
-		brickLinearLayout.addToParent((View)new ViewWrapper(view).create(ClickBinder.wrapContextTheme(brickLinearLayout.getCtx(), 0), n, n));
+		brickLinearLayout.addToParent(new ViewWrapper(view).create(ClickBinder.wrapContextTheme(brickLinearLayout.getCtx(), 0), n, n));
 		return brickLinearLayout;
 	}
 
