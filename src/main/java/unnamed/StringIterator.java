@@ -16,7 +16,7 @@ final class StringIterator implements Iterator<String> {
 
    @Override
    public final String next() {
-      return (String)this.delegate.next();
+      return this.delegate.next();
    }
 
    /**
