@@ -18,7 +18,7 @@ final class SubscriptionHandle implements CancelableHandle, EventListener3 {
         this.owner = owner;
         this.key = key;
         this.target = target;
-        AuthController authController = (AuthController) AuthSubscriptions.getAuthSource(owner);
+        AuthController authController = AuthSubscriptions.getAuthSource(owner);
         // key and target are assigned before subscribing, because subscribe receives this.
         DispatchingCloseable resource = authController.subscribe(this);
         this.resource = resource;
