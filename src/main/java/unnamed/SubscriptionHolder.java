@@ -13,7 +13,7 @@ public final class SubscriptionHolder implements Subscription {
     public final Subscription getSubscription() {
         SubscriptionSlot subscriptions = this.subscriptions;
 
-        Subscription subscription = (Subscription) subscriptions.get();
+        Subscription subscription = subscriptions.get();
         // A NoOpSubscription placeholder is never returned. EmptySubscriptions.a() is given in its
         // place.
         if (subscription == NoOpSubscription.INSTANCE) {
