@@ -100,7 +100,7 @@ public final class SuggestTrackingPresenter {
             // Only one load runs at a time: the previous job is cancelled before a new one starts.
             kotlinx.coroutines.Job coroutineJob = this.trackingJob;
             if (coroutineJob != null) {
-                ((Job) coroutineJob).cancel(null);
+                coroutineJob.cancel(null);
             }
             GeoPoint geoPoint = new GeoPoint(newPosition.getLat(), newPosition.getLon());
             SuggestLoadBlock block = new SuggestLoadBlock(this, geoPoint, MapPointType.SERVICE_GROCERY, newPosition, null);
