@@ -56,7 +56,7 @@ public final class SupportEntryLauncher {
         // Reaching this branch means the list has exactly one item, so index 0 exists.
         if (autoSelect) {
             // Show only item
-            WhitelabelBasicSupportConfig.SupportItem item = (WhitelabelBasicSupportConfig.SupportItem)
+            WhitelabelBasicSupportConfig.SupportItem item =
                     ((WhitelabelBasicSupportConfig) experimentProvider.getExperiment()).getItems().get(0);
             String itemDeeplink = item.getDeeplink();
             WhitelabelBasicSupportConfig.SupportItem.Type type;
