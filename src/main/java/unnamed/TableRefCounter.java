@@ -51,7 +51,7 @@ public final class TableRefCounter {
                 // invalidateAll happens.
                 this.dirty = false;
                 // A copy is returned because the next drain overwrites this array in place.
-                invalidatedTables = (int[]) this.tablesInvalidationState.clone();
+                invalidatedTables = this.tablesInvalidationState.clone();
             }
         }
         return invalidatedTables;
