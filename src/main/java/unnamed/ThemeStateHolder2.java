@@ -17,7 +17,7 @@ public final class ThemeStateHolder2 {
         Flow themeFlow = contextHolder.observeThemeMode();
         ThemeMapper mapper = ThemeMapper.INSTANCE;
         // Maps the provider's theme flow through ThemeMapper into a state flow.
-        MappedFlow flow = new MappedFlow((Flow) themeFlow, mapper, 1);
+        MappedFlow flow = new MappedFlow(themeFlow, mapper, 1);
 
         SharingStarted.Companion.getClass();
         // The current theme is converted and used as the initial value, so the state holds a theme
