@@ -26,7 +26,7 @@ public final class ThemedResourceProvider implements ResourcesProxy {
         Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
         // The style is resolved once, from the theme in effect at construction. The observer
         // registered below receives this same wrapper.
-        ThemeMode theme = ((ThemeRepository) styleProvider.themeSource).getThemeMode();
+        ThemeMode theme = styleProvider.themeSource.getThemeMode();
         int style = styleProvider.styleResolver.resolveStyle(theme);
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(appContext, style);
         this.themedContext = contextThemeWrapper;
