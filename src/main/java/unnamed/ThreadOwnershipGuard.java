@@ -14,7 +14,7 @@ final class ThreadOwnershipGuard implements Closeable {
         this.guard = guard;
 
         // Claims the resource for the current thread; it must not be owned already.
-        boolean isFirstEntry = ((Thread) SingleThreadResource.ownerThreadRef(guard).getAndSet(Thread.currentThread())) == null;
+        boolean isFirstEntry = SingleThreadResource.ownerThreadRef(guard).getAndSet(Thread.currentThread()) == null;
         Preconditions2.checkState(isFirstEntry);
     }
 
