@@ -48,7 +48,7 @@ public final class ToolbarBrick2 extends BaseViewComponent {
         // Left, top, right and bottom padding of 8, 16, 12 and 16 dp. The search button uses the
         // same values.
         settings.setPadding(DimenUtils.dp(8), DimenUtils.dp(16), DimenUtils.dp(12), DimenUtils.dp(16));
-        ComposeUtils.setContentDescriptionRes(settings, (int) R.string.content_desc_toolbar_settings_button);
+        ComposeUtils.setContentDescriptionRes(settings, R.string.content_desc_toolbar_settings_button);
         this.settingsButton = settings;
         View searchView = (View) ViewFactory7.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
         if (hasParent) {
@@ -58,7 +58,7 @@ public final class ToolbarBrick2 extends BaseViewComponent {
         search.setId(R.id.chat_list_toolbar_search);
         search.setImageResource(R.drawable.msg_ic_search);
         search.setPadding(DimenUtils.dp(8), DimenUtils.dp(16), DimenUtils.dp(12), DimenUtils.dp(16));
-        ComposeUtils.setContentDescriptionRes(search, (int) R.string.content_desc_toolbar_search_button);
+        ComposeUtils.setContentDescriptionRes(search, R.string.content_desc_toolbar_search_button);
         this.searchButton = search;
         View unreadDotView = (View) ViewFactory7.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
         if (hasParent) {
@@ -130,7 +130,7 @@ public final class ToolbarBrick2 extends BaseViewComponent {
             View view = this.toolbarStatusSlot.d();
             // The status slot view is wrapped before being added, so the toolbar holds the wrapper
             // rather than the slot view.
-            View wrappedView = (View) new ViewWrapper(view).create(ClickBinder.wrapContextTheme(brickEvent.getCtx(), 0), zero, zero);
+            View wrappedView = new ViewWrapper(view).create(ClickBinder.wrapContextTheme(brickEvent.getCtx(), 0), zero, zero);
             brickEvent.addToParent(wrappedView);
             ViewGroup.LayoutParams generateLayoutParams3 = brickEvent.generateLayoutParams(-2, -2);
             androidx.appcompat.widget.Toolbar.LayoutParams p2Var3 = (androidx.appcompat.widget.Toolbar.LayoutParams) generateLayoutParams3;
