@@ -47,7 +47,7 @@ public final class ToolbarSlotUi extends LayoutUi {
     @Override
     public final View layout(LayoutUi container) {
         Intrinsics.checkNotNullParameter(container, "<this>");
-        Context ctx = ((LayoutUi) container).getCtx();
+        Context ctx = container.getCtx();
         Integer integer = 0;
         Context context = ClickBinder.themedContext(ctx, 0);
         DelegatingLinearLayout layout = new DelegatingLinearLayout(context);
