@@ -24,7 +24,7 @@ public final class UnreadCountTracker {
         this.unreadCountState = StateFlowFactory.create(0);
         final CoroutineScope scope = coroutineScopes.createScope(true);
 
-        final StateFlow flow = FlowKt.asStateFlow((MutableStateFlow) unreadCountState);
+        final StateFlow flow = FlowKt.asStateFlow(unreadCountState);
         // The pipeline reads this tracker's own state flow. Its output is applied by
         // ValueSetterCoroutine.
         final kotlinx.coroutines.flow.Flow transformedFlow = FlowKt.transform(FlowKt2.asFlow(new StateFlowAdapter(flow)), new ConditionalFlowCollector(this, null));
