@@ -14,7 +14,7 @@ public final class UriToFileMapper implements Mapper {
       boolean isFileScheme = Intrinsics.a(data.getScheme(), "file");
       boolean mapsToFile = true;
       // file:///android_asset/... uris are not mapped to files
-      if (isFileScheme && Intrinsics.a((String) rf3.C(data.getPathSegments()), "android_asset")) {
+      if (isFileScheme && Intrinsics.a(rf3.C(data.getPathSegments()), "android_asset")) {
          mapsToFile = false;
       } else {
          String scheme = data.getScheme();
@@ -23,7 +23,7 @@ public final class UriToFileMapper implements Mapper {
          if (scheme == null || Intrinsics.a(scheme, "file")) {
             String path = data.getPath();
             // The path must start with '/'. A relative or missing path yields null.
-            if (!StringUtils2.startsWith(path == null ? "" : path, '/') || (String) rf3.C(data.getPathSegments()) == null) {
+            if (!StringUtils2.startsWith(path == null ? "" : path, '/') || rf3.C(data.getPathSegments()) == null) {
                mapsToFile = false;
             }
          } else {
