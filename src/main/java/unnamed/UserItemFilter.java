@@ -41,7 +41,7 @@ final class UserItemFilter extends LambdaContinuation implements Function3<Objec
         // A failed result is rethrown here before any filtering starts.
         ResultKt.throwOnFailure(result);
         Set userIds = this.userIds;
-        Iterable items = (List) this.items;
+        Iterable items = this.items;
         ArrayList filtered = new ArrayList();
         // Non-user items are dropped and input order is preserved. An empty id set yields an empty
         // list.
