@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import java.util.Collection;
 import java.util.concurrent.atomic.AtomicReference;
 
 final class UserUnlockReceiver extends BroadcastReceiver
@@ -58,7 +57,7 @@ final class UserUnlockReceiver extends BroadcastReceiver
         // receiver handles only one unlock broadcast.
         Object lock = AnalyticsSettings.lock;
         synchronized(lock){
-            for(AnalyticsSettings settings : (Collection<AnalyticsSettings>)AnalyticsSettings.instances.values()){
+            for(AnalyticsSettings settings : AnalyticsSettings.instances.values()){
                 settings.onUserUnlocked();
             }
         }
