@@ -37,7 +37,7 @@ public final class UvmEntryList extends AbstractSafeParcelable {
                 return jSONArray;
             }
             for (int i = 0; i < list.size(); i++) {
-                UvmEntry uvmEntry = (UvmEntry) list.get(i);
+                UvmEntry uvmEntry = list.get(i);
                 JSONArray entryArray = new JSONArray();
                 entryArray.put(uvmEntry.getUserVerificationMethod());
                 entryArray.put(uvmEntry.getKeyProtectionType());
