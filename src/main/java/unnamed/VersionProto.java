@@ -24,7 +24,7 @@ public final class VersionProto extends GeneratedMessageLite<VersionProto, Versi
     }
 
     public static VersionProto parseFrom(ByteString protoReader, ExtensionRegistryLite objectReader) throws InvalidProtocolBufferException {
-        return (VersionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, protoReader, objectReader);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, protoReader, objectReader);
     }
 
     @Override
