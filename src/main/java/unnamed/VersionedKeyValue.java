@@ -37,7 +37,7 @@ public final class VersionedKeyValue extends GeneratedMessageLite<VersionedKeyVa
     }
 
     public static VersionedKeyValue parseFrom(ByteString jo, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VersionedKeyValue) GeneratedMessageLite.parseFrom(VersionedKeyValue.DEFAULT_INSTANCE, jo, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(VersionedKeyValue.DEFAULT_INSTANCE, jo, extensionRegistryLite);
     }
 
     public final ByteString getKeyValue() {
