@@ -36,7 +36,7 @@ public final class VersionedKeyValue2 extends GeneratedMessageLite<VersionedKeyV
     }
 
     public static VersionedKeyValue2 parseFrom(ByteString keyValue, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (VersionedKeyValue2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, keyValue, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, keyValue, registry);
     }
 
     public final ByteString getKeyValue() {
