@@ -31,7 +31,7 @@ public final class WalletObjectCreator implements Parcelable.Creator {
                     secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    commonWalletObject = (CommonWalletObject) SafeParcelReader.createParcelable(parcel, header, CommonWalletObject.CREATOR);
+                    commonWalletObject = SafeParcelReader.createParcelable(parcel, header, CommonWalletObject.CREATOR);
                     break;
                 // Unknown ids are skipped, so fields this reader does not know do not break
                 // parsing.
