@@ -27,13 +27,13 @@ public final class WalletPaymentDataCreator implements Parcelable.Creator {
                     accountName = SafeParcelReader.createString(parcel, fieldIndex);
                     break;
                 case '\u0002':
-                    ownerAddressField = (WalletAddress) SafeParcelReader.createParcelable(parcel, fieldIndex, WalletAddress.CREATOR);
+                    ownerAddressField = SafeParcelReader.createParcelable(parcel, fieldIndex, WalletAddress.CREATOR);
                     break;
                 case '\u0003':
-                    listAddressField = (UserAddress) SafeParcelReader.createParcelable(parcel, fieldIndex, UserAddress.CREATOR);
+                    listAddressField = SafeParcelReader.createParcelable(parcel, fieldIndex, UserAddress.CREATOR);
                     break;
                 case '\u0004':
-                    paymentMethodField = (PaymentTokenData) SafeParcelReader.createParcelable(parcel, fieldIndex, PaymentTokenData.CREATOR);
+                    paymentMethodField = SafeParcelReader.createParcelable(parcel, fieldIndex, PaymentTokenData.CREATOR);
                     break;
                 case '\u0005':
                     pwGreenUrl = SafeParcelReader.createString(parcel, fieldIndex);
