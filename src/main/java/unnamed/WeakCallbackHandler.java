@@ -22,7 +22,7 @@ public final class WeakCallbackHandler extends Handler {
    public final void handleMessage(Message message) {
       ScheduledCallback callback = (ScheduledCallback)this.target.get();
       if(callback != null) {
-         ScheduledCallback scheduled = (ScheduledCallback)callback;
+         ScheduledCallback scheduled = callback;
          int kind = scheduled.index;
          Object payload = scheduled.payload;
          // Index 0 drives TotalScoreCalculator and any other index drives
