@@ -18,7 +18,7 @@ final class WeakValueReference extends WeakReference {
     WeakValueReference(Key key, EngineEntry data, ReferenceQueue terminationQueue, boolean keepValue) {
         super(data, terminationQueue);
         Intrinsics.checkNotNull(key);
-        this.key = (Key) key;
+        this.key = key;
         Resource cache;
         // The resource is held strongly only when the entry is cacheable and keepValue is true;
         // otherwise it is null.
