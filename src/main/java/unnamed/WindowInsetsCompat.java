@@ -58,7 +58,7 @@ public final class WindowInsetsCompat {
 
     public static WindowInsetsCompat toWindowInsetsCompat(View view, WindowInsets windowInsets) {
         // Null insets throw NullPointerException here, even when the view is null.
-        WindowInsetsCompat windowInsetsCompat = new WindowInsetsCompat((WindowInsets) Objects.requireNonNull(windowInsets));
+        WindowInsetsCompat windowInsetsCompat = new WindowInsetsCompat(Objects.requireNonNull(windowInsets));
         // Root insets and root view are recorded only for an attached view. For a null or detached
         // view they are left unset.
         if (view != null && view.isAttachedToWindow()) {
