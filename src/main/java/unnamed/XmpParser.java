@@ -4,7 +4,6 @@ import com.yandex.messaging.internal.entities.ChatFlags;
 
 import java.io.IOException;
 import java.io.StringReader;
-import java.util.List;
 
 import com.google.common.collect.ImmutableList;
 
@@ -35,7 +34,7 @@ public abstract class XmpParser {
 
     public static void applyToAll(FilterGroup group, androidx.recyclerview.widget.RecyclerView.Adapter v02) {
         HttpJsonTransport httpJsonTransport = new HttpJsonTransport(v02);
-        for (EventFilter filter : (List<EventFilter>) group.getFilters()) {
+        for (EventFilter filter : group.getFilters()) {
             filter.handle(httpJsonTransport);
         }
     }
