@@ -95,10 +95,10 @@ public final class CardInfoView extends BaseAnimatedView {
         // the icon's layout space.
         if (paymentOption.getCardType() == PaymentCardType.GENERIC_CARD) {
             imageLoader.load(icon, paymentOption.getIconUrl(), paymentOption.getCardInfo().getIconId());
-            icon.setVisibility(0);
+            icon.setVisibility(View.VISIBLE);
         }
         else {
-            icon.setVisibility(4);
+            icon.setVisibility(View.INVISIBLE);
         }
         final int color;
         // Known brands tint the card background. Any other type gets color 0, which is fully
@@ -136,12 +136,12 @@ public final class CardInfoView extends BaseAnimatedView {
         // Verified options offer select and unverified ones offer verify. 8 is GONE, so exactly
         // one of the two rows shows.
         if (paymentOption.isVerified()) {
-            selectCardView.setVisibility(0);
-            verifyCardView.setVisibility(8);
+            selectCardView.setVisibility(View.VISIBLE);
+            verifyCardView.setVisibility(View.GONE);
         }
         else {
-            selectCardView.setVisibility(8);
-            verifyCardView.setVisibility(0);
+            selectCardView.setVisibility(View.GONE);
+            verifyCardView.setVisibility(View.VISIBLE);
         }
         // When selection is allowed, only the option already selected is dimmed and relabelled.
         // When it is not allowed, every option's select row is dimmed and disabled.
