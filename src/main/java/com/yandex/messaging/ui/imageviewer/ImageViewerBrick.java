@@ -156,9 +156,9 @@ public final class ImageViewerBrick
         views.getSendTime().setText(item.getTimeText());
         View download = views.getDownload();
         // Download and share are always shown (0 is VISIBLE).
-        download.setVisibility(0);
+        download.setVisibility(View.VISIBLE);
         views.getDownload().setOnClickListener(new ImageViewerClickListener(this, item, 0));
-        views.getShare().setVisibility(0);
+        views.getShare().setVisibility(View.VISIBLE);
         views.getShare().setOnClickListener(new ImageViewerClickListener(this, item, 1));
         MessageState actions = item.getMessageActions();
         View forward = views.getForward();
@@ -346,10 +346,10 @@ public final class ImageViewerBrick
             Intrinsics.checkNotNullParameter(activity, "<this>");
             Point point = new Point();
             activity.getWindowManager().getDefaultDisplay().getSize(point);
-            views.getViewPager().setVisibility(4);
-            views.getToolbar().setVisibility(4);
-            views.getActionBar().setVisibility(4);
-            views.getTransitionImage().setVisibility(0);
+            views.getViewPager().setVisibility(View.INVISIBLE);
+            views.getToolbar().setVisibility(View.INVISIBLE);
+            views.getActionBar().setVisibility(View.INVISIBLE);
+            views.getTransitionImage().setVisibility(View.VISIBLE);
             int x = point.x;
             Integer thumbWidth = preview.getThumbWidth();
             // The preview size is the thumbnail size, or the full size when the thumbnail size is
