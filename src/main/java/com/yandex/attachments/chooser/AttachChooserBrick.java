@@ -203,11 +203,9 @@ public final class AttachChooserBrick extends com.yandex.bricks.i {
         }
         int selectionSize = SelectionHolder.getInstance().getSelectionSet().size();
         if (selectionSize > 1) {
-            String string = resources.getString(R.string.attachments_chooser_send_files_multiple, selectionSize);
-            return string;
+            return resources.getString(R.string.attachments_chooser_send_files_multiple, selectionSize);
         }
-        String string2 = resources.getString(R.string.attachments_chooser_send_files);
-        return string2;
+        return resources.getString(R.string.attachments_chooser_send_files);
     }
 
     /**
