@@ -337,8 +337,7 @@ public final class ChooserAdapter extends RecyclerView.Adapter {
         ArrayList items = this.items;
         Object item = items.get(position);
         StableIdMapper idMapper = this.idMapper;
-        long stableId = idMapper.getStableId(item);
-        return stableId;
+        return idMapper.getStableId(item);
     }
     
     static Activity getActivity(ChooserAdapter adapter) {
