@@ -26,8 +26,7 @@ final class StubViewHolder extends ChooserBrick {
         Context context = recyclerView.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.chooser_attach_stub_item, recyclerView, false);
-        StubViewHolder holder = new StubViewHolder(view, stub);
-        return holder;
+        return new StubViewHolder(view, stub);
     }
 
     @Override
