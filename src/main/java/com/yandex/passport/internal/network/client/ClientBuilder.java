@@ -27,7 +27,6 @@ public final class ClientBuilder {
 
     public final ClientRegistry build() {
         // The registry keeps these map instances, so puts after build still show in it.
-        final ClientRegistry clientProvider = new ClientRegistry(clients, secondaryClients);
-        return clientProvider;
+        return new ClientRegistry(clients, secondaryClients);
     }
 }
