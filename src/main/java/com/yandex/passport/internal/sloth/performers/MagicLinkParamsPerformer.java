@@ -65,7 +65,6 @@ public final class MagicLinkParamsPerformer implements CommandPerformer {
         // When analyticsHelper has no device id, this pair holds null; the array always has all
         // three entries.
         pair2Arr[2] = new Pair("deviceId", strG != null ? DeviceId.from(strG) : null);
-        PerformerResult performerSuccess2 = new PerformerSuccess(new MapResultCommand(MapsKt.mapOf(pair2Arr)));
-        return performerSuccess2;
+        return new PerformerSuccess(new MapResultCommand(MapsKt.mapOf(pair2Arr)));
     }
 }
