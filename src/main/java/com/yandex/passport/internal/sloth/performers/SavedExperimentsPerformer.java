@@ -36,7 +36,6 @@ public final class SavedExperimentsPerformer implements CommandPerformer {
         // The JSON body is filled in by JsonObjectBuilder variant 3. That lambda holds this
         // performer and reads the provider through the static accessor.
         JsonCommand jsonCommandA = Dimens.jsonObjectResult(new JsonObjectBuilder(3, this));
-        PerformerResult performerSuccess = new PerformerSuccess(jsonCommandA);
-        return performerSuccess;
+        return new PerformerSuccess(jsonCommandA);
     }
 }
