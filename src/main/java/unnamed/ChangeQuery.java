@@ -37,7 +37,6 @@ public final class ChangeQuery extends Action {
 
     @Override
     public final String toString() {
-        String result = HashUtils.finish(new StringBuilder("ChangeQuery(text="), this.text, ")");
-        return result;
+        return HashUtils.finish(new StringBuilder("ChangeQuery(text="), this.text, ")");
     }
 }
