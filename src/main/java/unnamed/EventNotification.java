@@ -126,7 +126,6 @@ public final class EventNotification {
         }
 
         builder.append(']');
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 }
