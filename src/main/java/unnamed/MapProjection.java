@@ -38,14 +38,12 @@ final class MapProjection {
 	 */
 	final Rect getViewRect() {
 		View layout = this.mapView;
-		Rect rect = new Rect(0, 0, layout.getWidth(), layout.getHeight());
-		return rect;
+		return new Rect(0, 0, layout.getWidth(), layout.getHeight());
 	}
 
 	final ScreenPoint toScreenPoint(GeoPoint point) {
 		// MapKit Point takes latitude first, then longitude.
 		Point geoPoint = new Point(point.getLatitude(), point.getLongitude());
-		ScreenPoint result = this.mapView.worldToScreen(geoPoint);
-		return result;
+		return this.mapView.worldToScreen(geoPoint);
 	}
 }
