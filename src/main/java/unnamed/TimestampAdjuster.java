@@ -47,8 +47,7 @@ public final class TimestampAdjuster {
 
         this.lastSampleTimeUs = j;
 
-        long returnTimeUs = j + this.offsetUs;
-        return returnTimeUs;
+        return j + this.offsetUs;
     }
 
     /**
