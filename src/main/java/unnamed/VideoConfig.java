@@ -81,8 +81,7 @@ public final class VideoConfig {
 				pixelAspectRatio = 1.0F;
 				codecs = null;
 			}
-			VideoConfig videoConfig = new VideoConfig(arrayList, nalUnitLengthSize, width, height, pixelAspectRatio, codecs);
-			return videoConfig;
+			return new VideoConfig(arrayList, nalUnitLengthSize, width, height, pixelAspectRatio, codecs);
 		}
 		catch (ArrayIndexOutOfBoundsException e) {
 			throw ParserException.createForMalformedContainer("Error parsing AVC config", e);
