@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -38,7 +39,7 @@ final class PinnedImageClick implements MediaMessageData.Visitor {
             PinnedMessageBrick.setIconWithTint$default(this.brick, imageView, icon != null ? icon.intValue() : R.drawable.msg_ic_file_blank, null, null, null, 14);
             textView.setText(data.fileName, TextView.BufferType.EDITABLE);
         } else {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             textView.setText(R.string.messenger_message_with_file);
         }
         return null;
