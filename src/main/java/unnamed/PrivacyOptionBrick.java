@@ -105,7 +105,7 @@ extends com.yandex.bricks.b {
 
     public static final void showProgress(PrivacyOptionBrick privacySettingsBrick) {
         // 0 is View.VISIBLE.
-        privacySettingsBrick.progressBar.setVisibility(0);
+        privacySettingsBrick.progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -115,7 +115,7 @@ extends com.yandex.bricks.b {
 
     public final void hideProgress() {
         // 8 is View.GONE, so the bar takes no layout space.
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
     }
 
     /**
