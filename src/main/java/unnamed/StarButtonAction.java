@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -24,13 +25,13 @@ final class StarButtonAction extends Lambda implements Function0 {
         AnimatedStarButton button = this.host;
         switch (this.kind) {
             case 0:
-                AnimatedStarButton.access$getImageView(button).setVisibility(0);
+                AnimatedStarButton.access$getImageView(button).setVisibility(View.VISIBLE);
                 break;
             case 1:
                 AnimatedStarButton.access$clearAnimator(button);
                 break;
             default:
-                AnimatedStarButton.access$getImageView(button).setVisibility(8);
+                AnimatedStarButton.access$getImageView(button).setVisibility(View.GONE);
                 AnimatedStarButton.access$clearAnimator(button);
                 break;
         }
