@@ -4,7 +4,6 @@ import com.yandex.messaging.internal.entities.ChatFlags;
 
 import java.io.IOException;
 import java.io.StringReader;
-import java.util.List;
 
 import com.google.common.collect.ImmutableList;
 import com.google.android.exoplayer2.util.XmlPullParserUtil;
@@ -36,7 +35,7 @@ public abstract class XmpParser {
 
     public static void applyToAll(FilterGroup group, androidx.recyclerview.widget.RecyclerView.Adapter v02) {
         HttpJsonTransport httpJsonTransport = new HttpJsonTransport(v02);
-        for (EventFilter filter : (List<EventFilter>) group.getFilters()) {
+        for (EventFilter filter : group.getFilters()) {
             filter.handle(httpJsonTransport);
         }
     }
