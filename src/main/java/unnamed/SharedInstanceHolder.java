@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * A single instance is created at class initialisation and handed to every caller.
+ */
 abstract class SharedInstanceHolder {
     /**
      * Created once when the class initializes. Every getInstance call returns this same object.
