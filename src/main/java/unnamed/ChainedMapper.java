@@ -21,7 +21,7 @@ final class ChainedMapper extends Lambda implements Function1 {
         this.state = state;
     }
 
-    @Override // unnamed.Function11
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Serializable state = this.state;

@@ -24,7 +24,7 @@ final class ChatSelectionAction extends Lambda implements Function1 {
         this.chatIds = chatIds;
     }
 
-    @Override // unnamed.Function11
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -13,7 +13,7 @@ final class CreditCardMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // unnamed.Function11
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         CreditCard creditCard = (CreditCard) obj;
         Intrinsics.f(creditCard, "creditCard");

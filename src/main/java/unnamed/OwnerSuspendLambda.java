@@ -19,7 +19,7 @@ final class OwnerSuspendLambda extends LambdaContinuation implements Function1<O
         return new OwnerSuspendLambda(this.owner, continuation1);
     }
 
-    @Override // unnamed.Function11
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Each invoke builds a fresh instance around the given continuation and runs it at once.
         // It always returns Unit.

@@ -97,7 +97,7 @@ final class LogoArtists extends Lambda implements Function1 {
      * The argument type depends on index. Passing the wrong type throws ClassCastException at the
      * cast.
      */
-    @Override // unnamed.Function11
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Boolean valueOf;
         Unit unit = Unit.INSTANCE;

@@ -23,7 +23,7 @@ final class AccountInfoRequest extends Lambda implements Function1 {
         this.needSocialProfiles = false;
     }
 
-    @Override // unnamed.Function11
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         HttpRequest httpRequest = (HttpRequest) obj;
         Intrinsics.checkNotNullParameter(httpRequest, "$this$get");

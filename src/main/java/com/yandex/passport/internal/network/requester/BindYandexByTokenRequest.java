@@ -26,7 +26,7 @@ final class BindYandexByTokenRequest extends Lambda implements Function1 {
         this.masterClientId = clientId;
     }
 
-    @Override // unnamed.Function11
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PostRequest request = (PostRequest) obj;
         Intrinsics.checkNotNullParameter(request, "$this$post");

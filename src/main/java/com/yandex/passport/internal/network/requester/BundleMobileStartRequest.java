@@ -38,7 +38,7 @@ final class BundleMobileStartRequest extends Lambda implements Function1 {
         this.analyticalData = analyticalData;
     }
 
-    @Override // unnamed.Function11
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PostRequest request = (PostRequest) obj;
         Intrinsics.checkNotNullParameter(request, "$this$post");

@@ -22,7 +22,7 @@ final class LoginInfoOrSmsCodeRequest extends Lambda implements Function1 {
         this.token = token;
     }
 
-    @Override // unnamed.Function11
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         final String token = this.token;
         Unit unit = Unit.INSTANCE;

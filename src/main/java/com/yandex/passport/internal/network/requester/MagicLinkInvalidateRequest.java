@@ -38,7 +38,7 @@ final class MagicLinkInvalidateRequest extends Lambda implements Function1 {
         this.trackId = trackId;
     }
 
-    @Override // unnamed.Function11
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;

@@ -78,7 +78,7 @@ final class PasswordAuthRequest extends Lambda implements Function1 {
         }
     }
 
-    @Override // unnamed.Function11
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -69,7 +69,7 @@ final class UserInfoRequest2 extends Lambda implements Function1 {
         }
     }
 
-    @Override // unnamed.Function11
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Object tokenOrProfile = this.tokenOrProfile;

@@ -18,7 +18,7 @@ final class AnimationRangeSetter extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // unnamed.Function11
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ViewAnimationSpec animatedProperty = (ViewAnimationSpec) obj;
         Intrinsics.checkNotNullParameter(animatedProperty, "$this$invoke");

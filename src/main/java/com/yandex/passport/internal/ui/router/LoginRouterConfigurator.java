@@ -23,7 +23,7 @@ final class LoginRouterConfigurator extends Lambda implements Function1 {
         this.this$0 = loginRouterActivity;
     }
 
-    @Override // unnamed.Function11
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.type;
