@@ -30,7 +30,7 @@ final class SlothLayoutLambda extends Lambda implements Function1 {
         this.obj = obj2;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.$id;

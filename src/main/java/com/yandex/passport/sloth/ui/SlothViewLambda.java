@@ -29,7 +29,7 @@ public final class SlothViewLambda extends Lambda implements Function1 {
         this.owner = obj;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.$id;
