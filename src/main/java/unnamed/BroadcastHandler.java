@@ -18,7 +18,7 @@ final class BroadcastHandler extends Lambda implements Function1 {
         this.interceptor = broadcastInterceptor;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         BroadcastReceiver broadcastReceiver = (BroadcastReceiver) obj;
         Intrinsics.checkParameter(broadcastReceiver, "$this$registerReceiver");
