@@ -20,7 +20,7 @@ final class AppMetricaAction extends Lambda implements Function0 {
     final Object first;
     final Object second;
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every branch runs invoke_2 and returns the same value.

@@ -25,7 +25,7 @@ public final class CallbackThunk implements Function0 {
         this.fourthArg = fourthArg;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
         Object fourthArg = this.fourthArg;

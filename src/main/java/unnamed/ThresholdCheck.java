@@ -33,7 +33,7 @@ final class ThresholdCheck extends Lambda implements Function0 {
         }
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Both kinds go through compute, which branches on kind itself.
         switch (this.kind) {

@@ -15,7 +15,7 @@ public final class ToggleAction extends Lambda implements Function0 {
         this.owner = nextX;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The state must already hold a non-null Boolean. The owner is notified only after the new
         // value is stored.

@@ -15,7 +15,7 @@ final class UnitFunction2 extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

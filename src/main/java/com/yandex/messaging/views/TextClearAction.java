@@ -20,7 +20,7 @@ final class TextClearAction extends Lambda implements Function0 {
         this.$holder = addressBuilder;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Children are filtered by visibleFilter and mapped by textViewCast. Every child that
         // passes the filter must be a TextView, or the cast in textViewCast throws.

@@ -15,7 +15,7 @@ final class PollOptionBrickFactory extends Lambda implements Function0 {
         this.$activity = pollOptionInfoActivity;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return new PollOptionInfoBrick(this.$activity);
     }

@@ -13,7 +13,7 @@ final class CloseSlothFunction extends ReflectivePropertyReference implements Fu
         super(0, obj, SlothPresenter.class, "closeSloth", "closeSloth()V", 0);
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         SlothPresenter.closeSloth((SlothPresenter) this.receiver);
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ final class UiActionLambda extends Lambda implements Function0 {
         this.owner = slothPresenter;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Ids 0 and 2 both report a cancel event and return Unit. Id 1 builds a PresenterBinding,
         // and any other id builds a WebViewConfig from the owner's parts.

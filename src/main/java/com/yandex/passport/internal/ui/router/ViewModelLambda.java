@@ -58,7 +58,7 @@ public final class ViewModelLambda extends Lambda implements Function0 {
         }
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.type) {
             case 0:
