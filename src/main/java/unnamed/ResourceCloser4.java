@@ -19,7 +19,7 @@ public final class ResourceCloser4 extends LambdaContinuation implements Functio
         return new ResourceCloser4(this.resource, continuation);
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ResourceCloser4 closer = (ResourceCloser4) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

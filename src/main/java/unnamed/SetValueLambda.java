@@ -31,7 +31,7 @@ final class SetValueLambda extends LambdaContinuation implements Function2<Objec
         return setValueLambda;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Continuation continuation = (Continuation) obj2;

@@ -28,7 +28,7 @@ final class StateUpdateContinuation extends LambdaContinuation implements Functi
         return stateUpdateContinuation;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object obj) {
         return ((StateUpdateContinuation) create((ChatRights) p1, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
