@@ -20,7 +20,7 @@ final class CombinedFlagCollector extends LambdaContinuation implements Function
         this.owner = owner;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean visible = (Boolean) obj;
         boolean loading = (Boolean) obj2;

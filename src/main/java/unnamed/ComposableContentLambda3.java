@@ -26,7 +26,7 @@ final class ComposableContentLambda3 extends Lambda implements Function3 {
         this.saveableStateFactory = source::getValue;
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object holder, Object composerArg, Object changed) {
         StateHolder stateHolder = (StateHolder) holder;
         Composer composer = (Composer) composerArg;

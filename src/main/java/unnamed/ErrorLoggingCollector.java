@@ -16,7 +16,7 @@ final class ErrorLoggingCollector extends LambdaContinuation implements Function
         super(3, continuation);
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ValueCollector collector = (ValueCollector) obj;
         Throwable th = (Throwable) obj2;

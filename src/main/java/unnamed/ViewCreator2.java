@@ -50,7 +50,7 @@ public final class ViewCreator2 extends ReflectivePropertyReference implements F
         super(3, ClickBinder.class, "createView", "createView(Landroid/content/Context;II)Landroid/view/View;", 1);
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both ints arrive boxed; a non-Number argument throws ClassCastException here, before any
         // view is built.

@@ -47,7 +47,7 @@ public final class ViewFactory5 extends ReflectivePropertyReference implements F
         super(3, ClickBinder.class, "createView", "createView(Landroid/content/Context;II)Landroid/view/View;", 1);
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Arguments must be a Context and two Numbers; anything else fails with
         // ClassCastException.

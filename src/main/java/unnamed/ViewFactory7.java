@@ -48,7 +48,7 @@ public final class ViewFactory7 extends ReflectivePropertyReference implements F
         super(3, ClickBinder.class, "createView", "createView(Landroid/content/Context;II)Landroid/view/View;", 1);
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Context context = (Context) obj;
         // Both ints must arrive as Number instances; any other type throws ClassCastException

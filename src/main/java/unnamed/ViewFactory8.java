@@ -51,7 +51,7 @@ public final class ViewFactory8 extends ReflectivePropertyReference implements F
         super(3, ClickBinder.class, "createView", "createView(Landroid/content/Context;II)Landroid/view/View;", 1);
     }
 
-    @Override // unnamed.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         // The style arguments are cast before the context check. A non-Number value throws
         // ClassCastException and a null one throws NullPointerException on unboxing.
