@@ -68,12 +68,12 @@ final class SuspendBlockRunner2 extends RecursiveScope implements Continuation {
         }
     }
 
-    @Override // unnamed.Continuation1
+    @Override // kotlin.coroutines.Continuation
     public final CoroutineContext getContext() {
         return EmptyCoroutineContext.INSTANCE;
     }
 
-    @Override // unnamed.Continuation1
+    @Override // kotlin.coroutines.Continuation
     public final void resumeWith(Object obj) {
         this.completion = null;
         this.result = obj;
