@@ -15,7 +15,7 @@ final class SuspendStateMachine5 extends ContinuationImpl {
         this.owner = owner;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resumed call, so collect continues its state
