@@ -16,7 +16,7 @@ public final class SwitchedFlow implements Flow {
     public final int classId;
     final Flow $this_unsafeFlow;
 
-    @Override // unnamed.Flow1
+    @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object obj = Unit.INSTANCE;
         int i = this.classId;
