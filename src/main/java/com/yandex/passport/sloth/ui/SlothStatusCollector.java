@@ -24,7 +24,7 @@ public final class SlothStatusCollector implements FlowCollector {
         this.presenter = obj;
     }
 
-    @Override // unnamed.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         SlothNetworkStatuses callFeedbackFlow = SlothNetworkStatuses.ONLINE;
         Unit unit = Unit.INSTANCE;
