@@ -16,7 +16,7 @@ public interface BufferedSink extends Sink, WritableByteChannel {
 
     BufferedSink emitCompleteSegments();
 
-    @Override // unnamed.Sink
+    @Override // okio.Sink
     void flush();
 
     long readAllFrom(Source source);
