@@ -19,11 +19,11 @@ final class LocalFetcher implements DataFetcher {
         this.resolver = streamResolver;
     }
 
-    @Override // unnamed.DataFetcher
+    @Override // com.bumptech.glide.load.data.DataFetcher
     public final void cancel() {
     }
 
-    @Override // unnamed.DataFetcher
+    @Override // com.bumptech.glide.load.data.DataFetcher
     public final Class getDataClass() {
         switch (((DataUriResolver) this.resolver).dataType) {
             case 0:
@@ -33,7 +33,7 @@ final class LocalFetcher implements DataFetcher {
         }
     }
 
-    @Override // unnamed.DataFetcher
+    @Override // com.bumptech.glide.load.data.DataFetcher
     public final void cleanup() {
         try {
             this.stream.close();
@@ -41,7 +41,7 @@ final class LocalFetcher implements DataFetcher {
         }
     }
 
-    @Override // unnamed.DataFetcher
+    @Override // com.bumptech.glide.load.data.DataFetcher
     public final void loadData(Priority fetchRequest, DataFetcher.DataCallback dataFetcherCallback) {
         try {
             ByteArrayInputStream decoded = ((DataUriResolver) this.resolver).decode(this.filePath);
@@ -52,7 +52,7 @@ final class LocalFetcher implements DataFetcher {
         }
     }
 
-    @Override // unnamed.DataFetcher
+    @Override // com.bumptech.glide.load.data.DataFetcher
     public final DataSource getDataSource() {
         return DataSource.LOCAL;
     }
