@@ -31,7 +31,7 @@ public final class PlacementResult implements androidx.compose.ui.layout.Measure
     }
 
     // Saves the global placement state, runs the block, then restores the state.
-    @Override // unnamed.MeasuredLayout
+    @Override // androidx.compose.ui.layout.MeasureResult
     public final void placeChildren() {
         // The placement globals are shared. Owner, width, direction and coordinates are saved
         // first and restored after the block, so an enclosing placement sees its own values again.
@@ -62,17 +62,17 @@ public final class PlacementResult implements androidx.compose.ui.layout.Measure
         androidx.compose.ui.layout.q.e(layoutCoordinate);
     }
 
-    @Override // unnamed.MeasuredLayout
+    @Override // androidx.compose.ui.layout.MeasureResult
     public final Map getAlignmentLines() {
         return this.alignmentLines;
     }
 
-    @Override // unnamed.MeasuredLayout
+    @Override // androidx.compose.ui.layout.MeasureResult
     public final int getHeight() {
         return this.measuredHeight;
     }
 
-    @Override // unnamed.MeasuredLayout
+    @Override // androidx.compose.ui.layout.MeasureResult
     public final int getWidth() {
         return this.measuredWidth;
     }
