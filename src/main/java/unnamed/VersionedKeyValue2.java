@@ -47,7 +47,7 @@ public final class VersionedKeyValue2 extends GeneratedMessageLite<VersionedKeyV
         return this.version_;
     }
 
-    @Override // unnamed.Data
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
