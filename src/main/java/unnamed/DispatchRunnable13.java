@@ -34,7 +34,7 @@ public final class DispatchRunnable13 implements Cancelable {
             case 5 -> PendingRequest.cancel((PendingRequest)this.target);
             case 6 -> SessionHandle.dispose((SessionHandle)this.target);
             case 7 -> {
-               Closeable resource = (CloseableResource)this.target;
+               Closeable resource = (Closeable)this.target;
                Intrinsics.checkNotNullParameter(resource, "this$0");
                resource.close();
             }
