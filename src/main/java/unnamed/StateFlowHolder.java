@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class StateFlowHolder extends StateHolderBase {
     private final Function2 stateFlow;
 
-    public StateFlowHolder(StateFlowSource stateFlow) {
+    public StateFlowHolder(Function2 stateFlow) {
         this.stateFlow = stateFlow;
     }
 
