@@ -33,7 +33,7 @@ public final class PaymentController {
     private final PredicateMatcher selectedReference;
     private final PredicateMatcher fallbackReference;
 
-    PaymentController(PaymentApi paymentApi, PurchaseManager purchaseManager, PaymentStorage paymentStorage, CheckoutStore checkoutStore, WorkExecutor executor, ResultExecutor resultExecutor) {
+    PaymentController(PaymentApi paymentApi, PurchaseManager purchaseManager, PaymentStorage paymentStorage, CheckoutStore checkoutStore, Executor executor, Executor resultExecutor) {
         this.paymentApi = paymentApi;
         this.purchaseManager = purchaseManager;
         this.checkoutStore = checkoutStore;
