@@ -32,7 +32,7 @@ public final class DelegatingClickListener2 implements View.OnClickListener {
                 Function1 listener = StateHolder.getListener(delegate.delegate);
                 // With no listener set, the click does nothing and no error is raised.
                 if (listener != null) {
-                    ((DelegateCallback) listener).invoke(ListenerEvent.DEFAULT);
+                    listener.invoke(ListenerEvent.DEFAULT);
                     break;
                 }
                 break;
