@@ -36,7 +36,7 @@ public abstract class BaseStickerPanelDao {
      */
     public void updateOrder(ReorderRecord record) {
         final String[] packIds = record.getPackIds();
-        runInTransaction((StickerPanelTransactionBlock) dao -> {
+        runInTransaction((Function1<BaseStickerPanelDao, kotlin.Unit>) dao -> {
             deleteStickers();
             deletePacks();
             long itemPosition = 0;

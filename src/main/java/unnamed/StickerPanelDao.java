@@ -152,7 +152,7 @@ public final class StickerPanelDao extends BaseStickerPanelDao {
         RoomDatabase roomDatabase = this.__db;
         roomDatabase.beginTransaction();
         try {
-            ((StickerPanelTransactionBlock) block).invoke(this);
+            block.invoke(this);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
