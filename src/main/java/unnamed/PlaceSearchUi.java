@@ -50,6 +50,7 @@ import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -995,7 +996,7 @@ public abstract class PlaceSearchUi {
          impl.updateRememberedValue(effectValue);
       }
 
-      EffectBlock effect = (EffectBlock) effectValue;
+      Function2 effect = (Function2) effectValue;
       impl.endReplaceableGroup();
       // The effect is keyed on scrollState, so it restarts each time the header moves between
       // AT_TOP and SCROLLED.
