@@ -11,7 +11,7 @@ public final class ZoneObjectListener implements AddressListener {
    public final EatsSupportRouter owner;
    public final Consumer callback;
 
-   public ZoneObjectListener(EatsSupportRouter owner, AddressConsumer callback) {
+   public ZoneObjectListener(EatsSupportRouter owner, Consumer callback) {
       this.owner = owner;
       this.callback = callback;
    }
