@@ -25,7 +25,7 @@ public final class GlideImageLoader3 extends GlideImageLoaderBase {
     private Function0 placeholderFactory;
     private DefaultCallback onBound;
 
-    public GlideImageLoader3(View view, LoadResultCallback picasso, Context context, RequestManager glideRequestManager, Map placeholderResIds, boolean centerCrop) {
+    public GlideImageLoader3(View view, BiConsumer picasso, Context context, RequestManager glideRequestManager, Map placeholderResIds, boolean centerCrop) {
         super(context);
         this.view = view;
         this.listener = picasso;
