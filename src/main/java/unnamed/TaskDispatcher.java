@@ -7,6 +7,7 @@ import com.facebook.LoginStatusCallback;
 import com.facebook.internal.PlatformServiceClient;
 import com.facebook.login.LoginLogger;
 import com.facebook.login.LoginManager;
+import com.google.common.util.concurrent.AsyncFunction;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -18,7 +19,7 @@ import unnamed.PaymentMethodsBuilder;
  * One class serves several callback interfaces. mode selects the behaviour and the meaning of the
  * four argument slots, so each instance fits only the interface its constructor was made for.
  */
-public final class TaskDispatcher implements PlatformServiceClient.CompletedListener, ChangeCallback, AsyncTransform, Interceptor2 {
+public final class TaskDispatcher implements PlatformServiceClient.CompletedListener, ChangeCallback, AsyncFunction, Interceptor2 {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;
