@@ -1,10 +1,11 @@
 package unnamed;
 
+import rx.Producer;
 import rx.Subscriber;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-final class SingleProducer implements RequestProducer {
+final class SingleProducer implements Producer {
     final SingleProducerState parent;
 
     public SingleProducer(SingleProducerState parent) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicLong;
+import rx.Producer;
 import rx.Subscription;
 import rx.Subscriber;
 
@@ -9,7 +10,7 @@ import rx.Subscriber;
  * The AtomicLong value is the outstanding demand, and Long.MIN_VALUE marks unsubscribed. The
  * requested field keeps a running total of all requests.
  */
-final class SubscriptionProducer extends AtomicLong implements RequestProducer, Subscription {
+final class SubscriptionProducer extends AtomicLong implements Producer, Subscription {
     private static final long serialVersionUID = -4453897557930727610L;
     Serializable producer;
     boolean emitting;
