@@ -3,6 +3,7 @@ package unnamed;
 import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.Mac;
 import com.google.crypto.tink.subtle.EncryptThenAuthenticate;
+import com.google.crypto.tink.subtle.IndCpaCipher;
 import java.security.GeneralSecurityException;
 
 /**
@@ -12,7 +13,7 @@ import java.security.GeneralSecurityException;
 public final class EncryptThenMacAead implements Aead {
     private final Aead aead;
 
-    public EncryptThenMacAead(CipherPrimitive cipher, MacPrimitive mac, int tagSize) {
+    public EncryptThenMacAead(IndCpaCipher cipher, MacPrimitive mac, int tagSize) {
         this.aead = new EncryptThenAuthenticate(cipher, (Mac) mac, tagSize);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.IndCpaCipher;
 import java.security.GeneralSecurityException;
 
 final class KeyFactory2 extends PrimitiveFactory {
@@ -17,7 +18,7 @@ final class KeyFactory2 extends PrimitiveFactory {
         switch(this.kind) {
             case 0: {
                 EncryptThenMacKey compositeKey = (EncryptThenMacKey)key;
-                CipherPrimitive cipher = (CipherPrimitive)new CipherKeyManager().getPrimitive(compositeKey.getCipherKey(), CipherPrimitive.class);
+                IndCpaCipher cipher = (IndCpaCipher)new CipherKeyManager().getPrimitive(compositeKey.getCipherKey(), IndCpaCipher.class);
                 MacPrimitive mac = (MacPrimitive)new HmacKeyManager().getPrimitive(compositeKey.getMacKey(), MacPrimitive.class);
                 return new EncryptThenMacAead(cipher, mac, compositeKey.getMacKey().getParams().getTagSize());
             }
