@@ -6,6 +6,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.TextWatcher;
 import android.text.method.DateKeyListener;
 import android.text.method.DigitsKeyListener;
 import android.text.method.PasswordTransformationMethod;
@@ -167,7 +168,7 @@ public final class AddCardView extends BaseCardView implements CardInputView, Ca
         addCardView.presenter.updateCvvLength();
     }
 
-    private static void setupInput(EditText editText, TextChangeWatcher watcher, InputFormatter formatter) {
+    private static void setupInput(EditText editText, TextChangeWatcher watcher, TextWatcher formatter) {
         // The system keyboard never opens for these fields. Input comes from the number pad.
         editText.setShowSoftInputOnFocus(false);
         editText.setOnTouchListener(new TouchInterceptor(2));

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.Spanned;
+import android.text.TextWatcher;
 
 /**
  * The card number field's filter and formatter (AddCardView): it keeps at most MAX_DIGITS
@@ -10,7 +11,7 @@ import android.text.Spanned;
  * when it has as many digits as its payment system's numbers have, and valid when it is complete
  * and passes the Luhn check.
  */
-public final class CardNumberInputFilter implements InputFilter, InputFormatter {
+public final class CardNumberInputFilter implements InputFilter, TextWatcher {
     /** The longest card number. */
     private static final int MAX_DIGITS = 19;
 

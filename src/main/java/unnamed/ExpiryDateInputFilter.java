@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.Spanned;
+import android.text.TextWatcher;
 
 import java.util.Calendar;
 
@@ -12,7 +13,7 @@ import java.util.Calendar;
  * valid when its month is 1 to 12 and it has not passed. Focus advances only after typing (not
  * after deleting), so a user correcting the date stays in the field.
  */
-public final class ExpiryDateInputFilter implements InputFilter, InputFormatter {
+public final class ExpiryDateInputFilter implements InputFilter, TextWatcher {
     private static final int MAX_LENGTH = 5;
 
     private String text = "";
