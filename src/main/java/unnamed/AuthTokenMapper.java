@@ -26,7 +26,7 @@ final class AuthTokenMapper extends Lambda implements
         this.authRepository = presenter;
     }
 
-    public AuthTokenMapper(SuperAppPresenter presenter, AuthCallback callback) {
+    public AuthTokenMapper(SuperAppPresenter presenter, Function1 callback) {
         super(1);
         this.mode = 1;
         this.authRepository = presenter;

@@ -46,7 +46,7 @@ public final class CardMainDelegate implements MainDelegate {
     public final void requestAuthorization(final Function1 request) {
         // The session flow's answer (AuthTokenMapper mode 1): the cookie flow's authorizer goes to the page as it is,
         // an unauthorized user gives none, a user with a token (AuthData) lets the page load plainly.
-        this.presenter.s(new AuthCallback() {
+        this.presenter.s(new Function1() {
             @Override
             public Object invoke(Object answer) {
                 if (answer instanceof ErrorCallback) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The super-app web card's presenter as the card's page drives it (SuperAppPresenter implements it; the members keep
@@ -22,7 +23,7 @@ public interface SuperAppCardPresenter {
 
     void o(Function0 onSuccess, Function0 onError);
 
-    void s(AuthCallback sessionListener);
+    void s(Function1 sessionListener);
 
     void u(String url);
 

@@ -219,7 +219,7 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
     }
 
     @Override
-    public final void s(AuthCallback sessionListener) {
+    public final void s(Function1 sessionListener) {
         // Cancels any earlier session flow first, so at most one is tracked; the new subscription
         // then replaces the field.
         this.subscription.unsubscribe();
