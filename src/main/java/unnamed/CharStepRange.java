@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class CharStepRange implements Iterable, KMarkerIterator {
+public abstract class CharStepRange implements Iterable, KMappedMarker {
     private final char end;
     private final int step;
     private final char start;

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Holds index one before the cursor and fails fast when the list is changed outside this iterator.
  */
-final class CheckedListIterator implements ListIterator, KMarkerIterator {
+final class CheckedListIterator implements ListIterator, KMappedMarker {
 
     private final TrackedList list;
 

@@ -4,12 +4,13 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Collection over a long array. Membership is tested against UnsignedLong values, and
  * every mutator throws UnsupportedOperationException.
  */
-public final class ReadOnlyLongArray implements Collection, KMarkerIterator {
+public final class ReadOnlyLongArray implements Collection, KMappedMarker {
 
     private final long[] storage;
 

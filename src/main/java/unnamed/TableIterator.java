@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-final class TableIterator implements Iterator<Object>, KMarkerIterator {
+final class TableIterator implements Iterator<Object>, KMappedMarker {
     private final GroupTable table;
     private int index;
     private final int end;

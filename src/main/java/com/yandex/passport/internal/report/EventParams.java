@@ -3,13 +3,13 @@ package com.yandex.passport.internal.report;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.KMarkerIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Pairs an event with its params. The list is kept without copying and iterated directly, so later
  * changes to it show up here.
  */
-public final class EventParams implements Iterable, KMarkerIterator {
+public final class EventParams implements Iterable, KMappedMarker {
     private final Event event;
     private final List<? extends ReportParam> params;
 
