@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.StrictMode;
 import android.util.Log;
+import androidx.collection.SimpleArrayMap;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -77,7 +78,7 @@ public final class HermeticFileOverrides {
                         overridesFile = (File) overridesFile0.get();
                         try (BufferedReader bufferedReader = new BufferedReader(
                                 new InputStreamReader(new FileInputStream(overridesFile)))) {
-                            final ParsedMap outer = new ParsedMap();
+                            final SimpleArrayMap outer = new SimpleArrayMap();
                             final HashMap<String, String> values = new HashMap<>();
                             String line;
                             while ((line = bufferedReader.readLine()) != null) {
@@ -106,9 +107,9 @@ public final class HermeticFileOverrides {
                                         }
                                     }
                                     if (!outer.containsKey(pkg)) {
-                                        outer.put(pkg, new ParsedMap());
+                                        outer.put(pkg, new SimpleArrayMap());
                                     }
-                                    ((ParsedMap) outer.get(pkg)).put(propName, val);
+                                    ((SimpleArrayMap) outer.get(pkg)).put(propName, val);
                                 }
                             }
                             Log.i("HermeticFileOverrides", "Parsed " + overridesFile.toString());

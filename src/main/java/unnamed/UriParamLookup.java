@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.collection.SimpleArrayMap;
 
 public final class UriParamLookup {
-    private final ParsedMap paramsByUri;
+    private final SimpleArrayMap paramsByUri;
 
-    UriParamLookup(ParsedMap paramsByUri) {
+    UriParamLookup(SimpleArrayMap paramsByUri) {
         this.paramsByUri = paramsByUri;
     }
 
@@ -17,7 +18,7 @@ public final class UriParamLookup {
         String result = null;
         if (!(uri == null)) {
             String uriString = uri.toString();
-            ParsedMap strings = (ParsedMap) this.paramsByUri.get(uriString);
+            SimpleArrayMap strings = (SimpleArrayMap) this.paramsByUri.get(uriString);
             if (strings == null) {
                 return result;
             }
