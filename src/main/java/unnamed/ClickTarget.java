@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Supplier;
 import ru.yandex.taxi.design.ListItemComponent;
 
 /**
@@ -7,7 +8,7 @@ import ru.yandex.taxi.design.ListItemComponent;
  * the item's set*ClickListener methods pass it): the item's analytics button name, read when the
  * tap is logged, so a name set after the listener counts.
  */
-public final class ClickTarget implements TapTagSupplier {
+public final class ClickTarget implements Supplier<String> {
     public final ListItemComponent component;
     public final int kind;
 

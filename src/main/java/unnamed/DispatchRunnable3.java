@@ -48,7 +48,7 @@ public final class DispatchRunnable3 implements Runnable
      * Sets kind 26. It runs the wrapped action and then logs a tap on the view, using the text
      * from the supplier.
      */
-    public DispatchRunnable3(View third, Runnable second, TapTagSupplier first) {
+    public DispatchRunnable3(View third, Runnable second, Supplier<String> first) {
         kind = 26;
         this.second = second;
         this.first = first;
