@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.function.Function;
+
 /**
  * One object serves several functional interfaces.
  */
-public final class AuthorizedFavoritesLoader implements Transformer2, ValueCallback3, ValueCallback2, ObjectFunction, ValuePredicate {
+public final class AuthorizedFavoritesLoader implements Transformer2, ValueCallback3, ValueCallback2, Function, ValuePredicate {
     @Override
     public void call(Object obj) {
         Logger3.error("AccountManager", "Favorites", "LoadAddresses", "failed to load favorites", (Throwable) obj);

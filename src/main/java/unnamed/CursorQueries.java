@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Function;
 import android.database.Cursor;
 
 /**
@@ -10,7 +11,7 @@ public final class CursorQueries {
     private CursorQueries() {
     }
 
-    public static Object tryWithCursor(Cursor cursor, ObjectFunction function) {
+    public static Object tryWithCursor(Cursor cursor, Function function) {
         try {
             return function.apply(cursor);
         } finally {

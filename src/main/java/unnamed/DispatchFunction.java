@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Function;
 import com.yandex.passport.api.PassportLogLevel;
 
 import com.google.android.gms.tasks.OnFailureListener;
@@ -37,7 +38,7 @@ import rx.Single;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared implementation of many small callbacks; kind selects which behaviour each method runs.
-public final class DispatchFunction implements ThrowableMapper, SpanCreator, TextPicker, ListCollector, BooleanSource, ValueCallback2, FragmentFactory2, ValueProvider3, Predicate2, ListenerSet.Event, ValueCallback3, OnFailureListener, ObjectFunction {
+public final class DispatchFunction implements ThrowableMapper, SpanCreator, TextPicker, ListCollector, BooleanSource, ValueCallback2, FragmentFactory2, ValueProvider3, Predicate2, ListenerSet.Event, ValueCallback3, OnFailureListener, Function {
     /**
      * Selects the behaviour of every method below. Each method reads its own set of values, and
      * any value it does not list takes its default branch.

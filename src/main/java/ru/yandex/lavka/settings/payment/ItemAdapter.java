@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import unnamed.ItemsWithMetadata;
 import unnamed.DividerPadding;
-import unnamed.ObjectFunction;
+import java.util.function.Function;
 import unnamed.PaymentItemState;
 import unnamed.ResolveInput;
 import unnamed.ToolbarAction;
@@ -49,7 +49,7 @@ final class ItemAdapter {
             }
             boolean selected = ResolveInput.matches(option, itemsWithMetadata.getMetadata());
             PaymentItemState state = selected ? PaymentItemState.SELECTED : PaymentItemState.UNSELECTED;
-            ObjectFunction deletable = current.getStyleProvider();
+            Function deletable = current.getStyleProvider();
             if (current.isSeparated() && deletable != null && Boolean.TRUE.equals(deletable.apply(option))) {
                 state = PaymentItemState.DELETABLE;
             }

@@ -1,7 +1,7 @@
 package ru.yandex.lavka.settings.payment;
 
 import unnamed.ItemFunction;
-import unnamed.ObjectFunction;
+import java.util.function.Function;
 import unnamed.ObjectSupplier;
 import unnamed.ValueCallback3;
 
@@ -29,7 +29,7 @@ final class ItemProvider {
     }
 
     /** Whether an option can be deleted in the edit-mode list; may be null. */
-    final ObjectFunction getStyleProvider() {
+    final Function getStyleProvider() {
         return PaymentItemBuilder.getStyleProvider(builder);
     }
 

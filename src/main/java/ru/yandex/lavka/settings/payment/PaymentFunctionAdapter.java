@@ -2,11 +2,11 @@ package ru.yandex.lavka.settings.payment;
 
 import rx.functions.Func1;
 import unnamed.ItemsWithMetadata;
-import unnamed.ObjectFunction;
+import java.util.function.Function;
 import unnamed.ResolveInput;
 import kotlin.jvm.functions.Function1;
 
-public final class PaymentFunctionAdapter implements Func1, ObjectFunction {
+public final class PaymentFunctionAdapter implements Func1, Function {
     public final int action;
     public final Object target;
 
@@ -15,7 +15,7 @@ public final class PaymentFunctionAdapter implements Func1, ObjectFunction {
         this.target = target;
     }
 
-    /** The same function where it is held as an ObjectFunction (the chooser's style provider). */
+    /** The same function where it is held as a Function (the chooser's style provider). */
     @Override
     public final Object apply(Object obj) {
         return call(obj);

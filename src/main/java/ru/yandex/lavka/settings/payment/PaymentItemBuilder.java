@@ -2,7 +2,7 @@ package ru.yandex.lavka.settings.payment;
 
 import unnamed.IndexedCallable;
 import unnamed.ItemFunction;
-import unnamed.ObjectFunction;
+import java.util.function.Function;
 import unnamed.ObjectSupplier;
 import unnamed.PaymentFlagCallable;
 import unnamed.ResourcesProxy;
@@ -18,7 +18,7 @@ public final class PaymentItemBuilder {
 
     private ObjectSupplier headerProvider;
     private ObjectSupplier itemProvider;
-    private ObjectFunction styleProvider;
+    private Function styleProvider;
     private ObjectSupplier idProvider;
     private boolean separated;
     private ObjectSupplier selectionProvider;
@@ -26,7 +26,7 @@ public final class PaymentItemBuilder {
     private ObjectSupplier changeProvider;
     private Runnable clickHandler;
     private ValueCallback3 binder;
-    private ObjectFunction decorator;
+    private Function decorator;
     private boolean enabled;
     private ResourcesProxy resources;
 
@@ -88,7 +88,7 @@ public final class PaymentItemBuilder {
         this.enabled = b;
     }
 
-    static ObjectFunction getStyleProvider(PaymentItemBuilder builder) {
+    static Function getStyleProvider(PaymentItemBuilder builder) {
         return builder.styleProvider;
     }
 
@@ -120,7 +120,7 @@ public final class PaymentItemBuilder {
         return builder.binder;
     }
 
-    static ObjectFunction getDecorator(PaymentItemBuilder builder) {
+    static Function getDecorator(PaymentItemBuilder builder) {
         return builder.decorator;
     }
 

@@ -2,7 +2,7 @@ package ru.yandex.lavka.settings.payment;
 
 import unnamed.CardItem;
 import unnamed.DividerPadding;
-import unnamed.ObjectFunction;
+import java.util.function.Function;
 import unnamed.ObjectSupplier;
 import unnamed.OptionsAction;
 import unnamed.PaymentSettingsCall;
@@ -25,9 +25,9 @@ final class PaymentItemFactory implements ResultResolver
     final DividerPadding marginType;
     final Runnable runnable;
     final ObjectSupplier supplier;
-    final ObjectFunction selectionFunction;
+    final Function selectionFunction;
 
-    PaymentItemFactory(ItemAdapter owner, PaymentItemState identity, DividerPadding marginType, OptionsAction optionsAction, PaymentSettingsCall settingsCall, ObjectFunction selectionFunction) {
+    PaymentItemFactory(ItemAdapter owner, PaymentItemState identity, DividerPadding marginType, OptionsAction optionsAction, PaymentSettingsCall settingsCall, Function selectionFunction) {
         this.owner = owner;
         this.identity = identity;
         this.marginType = marginType;
