@@ -16,6 +16,7 @@ import android.view.View;
 
 import androidx.camera.core.Preview;
 import androidx.camera.core.SurfaceRequest;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -36,7 +37,7 @@ import rx.functions.Action1;
  * One object serving many unrelated callback interfaces. The constructor ignores its arguments, so
  * every instance behaves the same and holds no state.
  */
-public final class CallbackHub implements Preview.SurfaceProvider, Action1, ValueCallback3, KeyParser.KeyParsingFunction, ValueCallback2, InsetsListener, Transformer2, ComponentRegistrarProcessor, SourceProvider2, OnCompleteListener, MenuConfigurator, WindowInsetsHandler {
+public final class CallbackHub implements Preview.SurfaceProvider, Action1, ValueCallback3, KeyParser.KeyParsingFunction, ValueCallback2, OnApplyWindowInsetsListener, Transformer2, ComponentRegistrarProcessor, SourceProvider2, OnCompleteListener, MenuConfigurator, WindowInsetsHandler {
     public CallbackHub(CallbackClient client, long value) {
     }
 

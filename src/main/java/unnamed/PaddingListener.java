@@ -2,10 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaddingListener implements InsetsListener {
+public final class PaddingListener implements OnApplyWindowInsetsListener {
     public final PaddingInsetsHandler listener;
     public final InitialPadding initialPadding;
 

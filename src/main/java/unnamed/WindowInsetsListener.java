@@ -2,10 +2,11 @@ package unnamed;
 
 import android.view.View;
 import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import kotlin.jvm.functions.Function1;
 
-public final class WindowInsetsListener implements ValueCallback3, InsetsListener {
+public final class WindowInsetsListener implements ValueCallback3, OnApplyWindowInsetsListener {
    public final Function1 function;
 
    public WindowInsetsListener(Function1 function) {

@@ -3,12 +3,12 @@ package ru.yandex.taxi.widget;
 import android.os.Build;
 import android.view.View;
 
-import unnamed.InsetsListener;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 import unnamed.Intrinsics;
 
-final class RootLayoutInsetsListener implements InsetsListener {
+final class RootLayoutInsetsListener implements OnApplyWindowInsetsListener {
     final RootLayout layout;
 
     public RootLayoutInsetsListener(RootLayout layout) {

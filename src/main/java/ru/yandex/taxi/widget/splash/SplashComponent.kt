@@ -14,7 +14,7 @@ import unnamed.AppApplication
 import unnamed.AttributeIds
 import unnamed.BaseSplashView
 import unnamed.DetachAwareView
-import unnamed.InsetsListener
+import androidx.core.view.OnApplyWindowInsetsListener
 import unnamed.LaunchPhase
 import unnamed.LottieView
 import unnamed.SplashBinder
@@ -25,7 +25,7 @@ import unnamed.SplashView
 import androidx.core.view.WindowInsetsCompat
 
 class SplashComponent(context: Context, attrs: AttributeSet?) :
-    FrameLayout(context, attrs, 0), LottieView, ViewTreeObserver.OnPreDrawListener, InsetsListener {
+    FrameLayout(context, attrs, 0), LottieView, ViewTreeObserver.OnPreDrawListener, OnApplyWindowInsetsListener {
 
     @Inject
     lateinit var splashFactory: SplashFactory
