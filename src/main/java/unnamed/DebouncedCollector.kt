@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation as Continuation1
 import kotlin.jvm.functions.Function2 as SuspendFunction2
@@ -19,7 +20,7 @@ internal class DebouncedCollector(
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (create(obj as LaunchScope?, obj2 as Continuation1<Any?>?) as DebouncedCollector).invokeSuspend(Unit)
+        return (create(obj as CoroutineScope?, obj2 as Continuation1<Any?>?) as DebouncedCollector).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(obj: Any?): Any? {

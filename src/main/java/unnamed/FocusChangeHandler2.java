@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ final class FocusChangeHandler2 extends Lambda implements Function1 {
     final jb8 coroutineScope;
     final OffsetTranslator wrbState;
     final SelectionController focusHandler;
-    final LaunchScope scope;
+    final CoroutineScope scope;
     final androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoView;
 
     FocusChangeHandler2(
@@ -24,7 +25,7 @@ final class FocusChangeHandler2 extends Lambda implements Function1 {
             jb8 coroutineScope,
             OffsetTranslator wrbState,
             SelectionController focusHandler,
-            LaunchScope scope,
+            CoroutineScope scope,
             androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoView) {
         super(1);
         this.focusState = focusState;

@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 
 class ScopeLauncher2(
     private val owner: StateAwaiter
 ) {
-    suspend operator fun invoke(scope: LaunchScope): Any? {
+    suspend operator fun invoke(scope: CoroutineScope): Any? {
         // Suspends until the state holder yields its first value.
         val state = FlowOps.firstValue(
             StateFlows.asFlow(

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SearchFlowCollector(
     private val controller: SearchController,
     private val dispatchers: AppDispatchers
 ) {
 
-    suspend operator fun invoke(scope: LaunchScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Repeated queries are dropped before mapping, so the same query does not trigger another
         // search.
         val distinctQueries = FlowOps.distinct(

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import com.yandex.messaging.internal.ServerMessageRef
 
 class SendMessageWithCallback(
@@ -11,7 +12,7 @@ class SendMessageWithCallback(
     private val onDone: Function0<Unit>?
 ) {
 
-    suspend operator fun invoke(scope: LaunchScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         this.owner.submit(this.ref, this.sender, this.text, this.id)
         // Runs only after submit returns normally, and is skipped if submit throws.
         this.onDone?.invoke()

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import rx.Single
-import kotlinx.coroutines.CoroutineScope as LaunchScope
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation as Continuation1
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 
@@ -21,7 +21,7 @@ internal class SingleAwaitJob(
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as LaunchScope?, obj2 as Continuation1<*>) as SingleAwaitJob).invokeSuspend(Result.success(Unit))
+        return (create(obj as CoroutineScope?, obj2 as Continuation1<*>) as SingleAwaitJob).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(obj: Result<Any?>): Any? {

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import rx.Single
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -29,7 +30,7 @@ internal class SingleRequestJob(
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as LaunchScope?, obj2 as Continuation1<*>) as SingleRequestJob).invokeSuspend(Result.success(Unit))
+        return (create(obj as CoroutineScope?, obj2 as Continuation1<*>) as SingleRequestJob).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(obj: Result<Any?>): Any? {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import ru.yandex.taxi.persuggest.api.InternalSuggestResultItem
 import ru.yandex.taxi.persuggest.api.suggest.SuggestParams
@@ -23,7 +24,7 @@ internal class SuggestFetchJob(
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as LaunchScope?, obj2 as Continuation1<Any?>?) as SuggestFetchJob).invokeSuspend(Unit)
+        return (create(obj as CoroutineScope?, obj2 as Continuation1<Any?>?) as SuggestFetchJob).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(obj: Any?): Any? {

@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import com.yandex.messaging.core.net.entities.proto.message.ReducedUserInfo
 
 class UserInfoUpdater(private val info: ReducedUserInfo, private val owner: UserInfoOwner) {
 
-    suspend operator fun invoke(scope: LaunchScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // The avatar is requested at 42dp converted to pixels. A missing display name is passed as
         // an empty string.
         val request = AvatarRequests.create(
