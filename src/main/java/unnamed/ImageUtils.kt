@@ -17,9 +17,10 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.util.Collections
+import kotlin.coroutines.CoroutineContext
 import rx.exceptions.OnErrorNotImplementedException
 
-class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactionsListener, ErrorAction, Creator, ValueCallback3, LogSink2, UiEventListener, CoroutineKey, okhttp3.Callback, ResultVisitor, ViewVisibilityListener, ViewHolderFactory, ReportParams {
+class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactionsListener, ErrorAction, Creator, ValueCallback3, LogSink2, UiEventListener, CoroutineContext.Key<CoroutineContext.Element>, okhttp3.Callback, ResultVisitor, ViewVisibilityListener, ViewHolderFactory, ReportParams {
 
     constructor(values: IntArray, animator: ValueAnimator) : this()
 
