@@ -2,25 +2,25 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.Continuation as Continuation1
+import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 /** Coroutine body that collects the owner's requests through a 100 ms debounce. */
 internal class DebouncedCollector(
     private val owner: BudgetBarController,
-    continuation: Continuation1<Any?>?,
+    continuation: Continuation<Any?>?,
 ) : SaferCoroutineHolder(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
 
     /** Resume point of the state machine. */
     private var label = 0
 
-    override fun create(value: Any?, continuation: Continuation1<Any?>?): Continuation1<Any?> {
+    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         return DebouncedCollector(owner, continuation)
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (create(obj as CoroutineScope?, obj2 as Continuation1<Any?>?) as DebouncedCollector).invokeSuspend(Unit)
+        return (create(obj as CoroutineScope?, obj2 as Continuation<Any?>?) as DebouncedCollector).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(obj: Any?): Any? {

@@ -5,10 +5,10 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.coroutines.Continuation as Continuation1
+import kotlin.coroutines.Continuation
 
 internal class DelayedRetryCoroutine(
-    continuation: Continuation1<Any?>?,
+    continuation: Continuation<Any?>?,
     internal val source: PersonalInfoProvider
 ) : SuspendLambda(3, continuation), Function3<Any?, Any?, Any?, Any?> {
     internal var label = 0
@@ -23,7 +23,7 @@ internal class DelayedRetryCoroutine(
         @Suppress("UNCHECKED_CAST")
         val collector = o as FlowCollector<Any?>?
         @Suppress("UNCHECKED_CAST")
-        val continuation = o1 as Continuation1<Any?>?
+        val continuation = o1 as Continuation<Any?>?
         val coroutine = DelayedRetryCoroutine(continuation, source)
         coroutine.collector = collector
         coroutine.argument = argument
@@ -58,7 +58,7 @@ internal class DelayedRetryCoroutine(
             )
             this.label = 1
             @Suppress("UNCHECKED_CAST")
-            if (FlowOps.emitAll(this as Continuation1<Unit>, mappedFlow, collector) === suspended) {
+            if (FlowOps.emitAll(this as Continuation<Unit>, mappedFlow, collector) === suspended) {
                 return suspended
             }
         }

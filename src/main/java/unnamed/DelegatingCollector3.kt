@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.Continuation as Continuation1
+import kotlin.coroutines.Continuation
 
 /**
  * Forwards the holder's current snapshot to the delegate on each emission.
@@ -15,7 +15,7 @@ class DelegatingCollector3(internal val delegate: ValueCollector, internal val h
 
     /* The decompiled state machine of emit above (FlowContinuation is its frame); Kotlin does not
        take it as the override of the suspend emit, so the emit above stands for it.
-    override fun emit(o: Any?, continuation: Continuation1<Any?>?): Any? {
+    override fun emit(o: Any?, continuation: Continuation<Any?>?): Any? {
         // Reuse the caller's frame when it carries the resume flag
         val frame: FlowContinuation = if (continuation is FlowContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label = continuation.label - Int.MIN_VALUE

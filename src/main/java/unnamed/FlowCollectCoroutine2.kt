@@ -1,13 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.Continuation as Continuation1
+import kotlin.coroutines.Continuation
 
 internal class FlowCollectCoroutine2(
     internal val repository: ChatRepository2,
     internal val params: ChatSession,
     internal val listener: Callback3,
-    continuation: Continuation1<Any?>?
+    continuation: Continuation<Any?>?
 ) : CoroutineLambda(2, continuation), BinaryLambda {
     internal var label = 0
 
@@ -15,14 +15,14 @@ internal class FlowCollectCoroutine2(
      * The scope argument is dropped, and only repository, params and listener carry over to the
      * new instance.
      */
-    override fun create(o: Any?, continuation: Continuation1<Any?>?): Continuation1<Any?> {
+    override fun create(o: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         val params = this.params
         val listener = this.listener
         return FlowCollectCoroutine2(repository, params, listener, continuation)
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o, o1 as Continuation1?) as FlowCollectCoroutine2).invokeSuspend(Unit)
+        (create(o, o1 as Continuation?) as FlowCollectCoroutine2).invokeSuspend(Unit)
 
     /**
      * Collects the repository's flow for these params into a PrioritizedTask2 wrapping the

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.flow.FlowCollector
 import com.yandex.messaging.internal.ServerMessageRef
-import kotlin.coroutines.Continuation as Continuation1
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow as Flow1
 
 /**
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow as Flow1
  * expects.
  */
 class RequestFlowCoroutine2(
-    continuation: Continuation1<Any?>?,
+    continuation: Continuation<Any?>?,
     internal val firstArg: Any?,
     internal val secondArg: Any?,
     val switchId: Int
@@ -29,14 +29,14 @@ class RequestFlowCoroutine2(
      * Builds the id-1 variant. The parameters arrive as factory then result, but they are stored
      * as firstArg = result and secondArg = factory.
      */
-    constructor(continuation: Continuation1<Any?>?, factory: RequestFactory2, result: LastMessageResult) :
+    constructor(continuation: Continuation<Any?>?, factory: RequestFactory2, result: LastMessageResult) :
         this(continuation, result, factory, 1)
 
     /**
      * Every call builds a fresh instance with the same switchId and arguments, so concurrent
      * collections never share label, collector or argument.
      */
-    fun start(argument: Any?, continuation: Continuation1<Any?>?, collector: FlowCollector<Any?>?): Any? {
+    fun start(argument: Any?, continuation: Continuation<Any?>?, collector: FlowCollector<Any?>?): Any? {
         val unit = Unit
         when (switchId) {
             0 -> {
@@ -72,7 +72,7 @@ class RequestFlowCoroutine2(
      * Callers pass collector, value, continuation in that order, while start takes the value
      * first.
      */
-    fun call(o: Any?, o1: Any?, o2: Any?): Any? = start(o1, o2 as Continuation1<Any?>?, o as FlowCollector<Any?>?)
+    fun call(o: Any?, o1: Any?, o2: Any?): Any? = start(o1, o2 as Continuation<Any?>?, o as FlowCollector<Any?>?)
 
     /** The transform's call as Kotlin makes it (collector, value): runs start on the caller's continuation. */
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?): Unit =
@@ -106,7 +106,7 @@ class RequestFlowCoroutine2(
                     // The label is set before emitAll so that a resume after suspension takes the
                     // label-1 path and only returns Unit.
                     this.label = 1
-                    if (FlowOps.emitAll(this as Continuation1<Unit>, latestFlow, collector) === suspended) {
+                    if (FlowOps.emitAll(this as Continuation<Unit>, latestFlow, collector) === suspended) {
                         return suspended
                     }
                 }
@@ -141,7 +141,7 @@ class RequestFlowCoroutine2(
                         RequestResultFlow(resultFlow, invalidation, 0)
                     }
                     this.label = 1
-                    if (FlowOps.emitAll(this as Continuation1<Unit>, flow, collector) === suspended) {
+                    if (FlowOps.emitAll(this as Continuation<Unit>, flow, collector) === suspended) {
                         return suspended
                     }
                 }
@@ -165,7 +165,7 @@ class RequestFlowCoroutine2(
                     // branch runs, not when the lambda was created.
                     val flow = FlowOps.flow(UserScopeChatFlow(null, userScope, sourceInfo))
                     this.label = 1
-                    if (FlowOps.emitAll(this as Continuation1<Unit>, flow, collector) === suspended) {
+                    if (FlowOps.emitAll(this as Continuation<Unit>, flow, collector) === suspended) {
                         return suspended
                     }
                 }
@@ -188,7 +188,7 @@ class RequestFlowCoroutine2(
                     val flow = FlowOps.flow(MessageLookupFlowBlock(null, timelineController, ref))
                     val boundFlow = ComponentBoundFlow(flow, component, 1)
                     this.label = 1
-                    if (FlowOps.emitAll(this as Continuation1<Unit>, boundFlow, collector) === suspended) {
+                    if (FlowOps.emitAll(this as Continuation<Unit>, boundFlow, collector) === suspended) {
                         return suspended
                     }
                 }

@@ -4,14 +4,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.coroutines.Continuation as Continuation1
+import kotlin.coroutines.Continuation
 import kotlin.Function1 as Function11
 
 internal class ScopedJobCoroutine(
     internal val guard: LifecycleResumeCoroutine,
     internal val holder: SingleJobRunner,
     internal val block: Function11<Any?, Any?>,
-    continuation: Continuation1<Any?>?
+    continuation: Continuation<Any?>?
 ) : CoroutineLambda(2, continuation), BinaryLambda {
     internal var mutex: SuspendLock? = null
     internal var savedValue: Any? = null
@@ -19,7 +19,7 @@ internal class ScopedJobCoroutine(
     internal var label = 0
     private var scope: Any? = null
 
-    override fun create(o: Any?, continuation: Continuation1<Any?>?): Continuation1<Any?> {
+    override fun create(o: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         val holder = this.holder
         val block = this.block
         val coroutine = ScopedJobCoroutine(guard, holder, block, continuation)
@@ -28,7 +28,7 @@ internal class ScopedJobCoroutine(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o, o1 as Continuation1?) as ScopedJobCoroutine).invokeSuspend(Unit)
+        (create(o, o1 as Continuation?) as ScopedJobCoroutine).invokeSuspend(Unit)
 
     /**
      * Runs block under the runner's lock with this job recorded as the runner's active owner.

@@ -3,25 +3,25 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import rx.Single
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation as Continuation1
+import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 /** Coroutine body that awaits [single] and returns its value. */
 internal class SingleAwaitJob(
     private val single: Single<*>,
-    continuation: Continuation1<Any?>?,
+    continuation: Continuation<Any?>?,
 ) : LambdaContinuation(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
 
     /** Resume point of the state machine. */
     private var label = 0
 
-    override fun create(value: Any?, continuation: Continuation1<*>): Continuation1<Unit> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
-        return SingleAwaitJob(single, continuation as Continuation1<Any?>) as Continuation1<Unit>
+        return SingleAwaitJob(single, continuation as Continuation<Any?>) as Continuation<Unit>
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as CoroutineScope?, obj2 as Continuation1<*>) as SingleAwaitJob).invokeSuspend(Result.success(Unit))
+        return (create(obj as CoroutineScope?, obj2 as Continuation<*>) as SingleAwaitJob).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(obj: Result<Any?>): Any? {

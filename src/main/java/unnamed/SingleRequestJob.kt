@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import rx.Single
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.Continuation as Continuation1
+import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 /**
@@ -19,18 +19,18 @@ internal class SingleRequestJob(
     private val params: GooglePayTokenParams,
     /** Success/failure callback interface for delivering the result. */
     private val callback: PaymentCallback,
-    continuation: Continuation1<Any?>?,
+    continuation: Continuation<Any?>?,
 ) : SuspendLambda(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
 
     /** Resume point of the state machine. */
     private var label = 0
 
-    override fun create(value: Any?, continuation: Continuation1<*>): Continuation1<Unit> {
-        return SingleRequestJob(controller, params, callback, continuation as Continuation1<Any?>) as Continuation1<Unit>
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        return SingleRequestJob(controller, params, callback, continuation as Continuation<Any?>) as Continuation<Unit>
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as CoroutineScope?, obj2 as Continuation1<*>) as SingleRequestJob).invokeSuspend(Result.success(Unit))
+        return (create(obj as CoroutineScope?, obj2 as Continuation<*>) as SingleRequestJob).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(obj: Result<Any?>): Any? {

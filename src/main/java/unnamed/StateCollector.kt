@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.channels.ProducerScope
-import kotlin.coroutines.Continuation as Continuation1
+import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 /**
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2 as SuspendFunction2
  * and then waits on the handler with a closer for that registration.
  */
 class StateCollector(
-    continuation: Continuation1<Any?>?,
+    continuation: Continuation<Any?>?,
     private val source: UserRepository,
 ) : LambdaContinuation(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
 
@@ -20,18 +20,18 @@ class StateCollector(
     /** Receiver the body runs on, set by [create]. */
     private var handler: Any? = null
 
-    override fun create(value: Any?, continuation: Continuation1<*>): Continuation1<Unit> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
-        val collector = StateCollector(continuation as Continuation1<Any?>, source)
+        val collector = StateCollector(continuation as Continuation<Any?>, source)
         // The handler is stored on the new instance because invokeSuspend reads it from this
         // field, not from its argument.
         collector.handler = value
         @Suppress("UNCHECKED_CAST")
-        return collector as Continuation1<Unit>
+        return collector as Continuation<Unit>
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as ProducerScope<Any?>?, obj2 as Continuation1<*>) as StateCollector).invokeSuspend(Result.success(Unit))
+        return (create(obj as ProducerScope<Any?>?, obj2 as Continuation<*>) as StateCollector).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(obj: Result<Any?>): Any? {

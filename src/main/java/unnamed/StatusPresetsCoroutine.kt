@@ -1,26 +1,26 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.Continuation as Continuation1
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 internal class StatusPresetsCoroutine(
     internal val owner: GetPersonalStatusesUseCase,
-    continuation: Continuation1<Any?>?
+    continuation: Continuation<Any?>?
 ) : LambdaContinuation(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
     internal var label = 0
     private var collector: Any? = null
 
-    override fun create(o: Any?, continuation: Continuation1<*>): Continuation1<Unit> {
-        @Suppress("UNCHECKED_CAST") val coroutine = StatusPresetsCoroutine(owner, continuation as Continuation1<Any?>)
+    override fun create(o: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST") val coroutine = StatusPresetsCoroutine(owner, continuation as Continuation<Any?>)
         // The receiver is the collector that the preset list is emitted to.
         coroutine.collector = o
-        @Suppress("UNCHECKED_CAST") return coroutine as Continuation1<Unit>
+        @Suppress("UNCHECKED_CAST") return coroutine as Continuation<Unit>
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o, o1 as Continuation1<*>) as StatusPresetsCoroutine).invokeSuspend(Result.success(Unit))
+        (create(o, o1 as Continuation<*>) as StatusPresetsCoroutine).invokeSuspend(Result.success(Unit))
 
     /**
      * Emits a single list of presets and completes. The four base statuses are always included,
@@ -61,7 +61,7 @@ internal class StatusPresetsCoroutine(
                 presets.add(StatusUpdate(null, 0L, dndIcon, false, 0L, vodka, 27))
             }
             this.label = 1
-            @Suppress("UNCHECKED_CAST") if ((suspend { emitter.emit(presets) }).startCoroutineUninterceptedOrReturn(this as Continuation1<Unit>) === suspended) {
+            @Suppress("UNCHECKED_CAST") if ((suspend { emitter.emit(presets) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                 return suspended
             }
         }

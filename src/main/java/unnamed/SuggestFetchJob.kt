@@ -6,25 +6,25 @@ import ru.yandex.taxi.persuggest.api.InternalSuggestResultItem
 import ru.yandex.taxi.persuggest.api.suggest.SuggestParams
 import ru.yandex.taxi.persuggest.api.suggest.SuggestResponse
 import rx.Single
-import kotlin.coroutines.Continuation as Continuation1
+import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 /** Coroutine body that requests suggestions and maps the response items to a [ResultList]. */
 internal class SuggestFetchJob(
     private val repository: SuggestLoader,
     private val params: SuggestParams,
-    continuation: Continuation1<Any?>?,
+    continuation: Continuation<Any?>?,
 ) : SaferCoroutineHolder(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
 
     /** Resume point of the state machine. */
     private var label = 0
 
-    override fun create(value: Any?, continuation: Continuation1<Any?>?): Continuation1<Any?> {
+    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         return SuggestFetchJob(repository, params, continuation)
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as CoroutineScope?, obj2 as Continuation1<Any?>?) as SuggestFetchJob).invokeSuspend(Unit)
+        return (create(obj as CoroutineScope?, obj2 as Continuation<Any?>?) as SuggestFetchJob).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
