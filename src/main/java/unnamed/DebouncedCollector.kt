@@ -3,13 +3,13 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.jvm.functions.Function2
 
 /** Coroutine body that collects the owner's requests through a 100 ms debounce. */
 internal class DebouncedCollector(
     private val owner: BudgetBarController,
     continuation: Continuation<Any?>?,
-) : SaferCoroutineHolder(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
+) : SaferCoroutineHolder(2, continuation), Function2<Any?, Any?, Any?> {
 
     /** Resume point of the state machine. */
     private var label = 0

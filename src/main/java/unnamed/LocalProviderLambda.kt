@@ -2,7 +2,7 @@ package unnamed
 
 import android.support.v4.media.session.`MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0`
 import kotlin.jvm.internal.Lambda as LambdaBase
-import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.jvm.functions.Function2
 
 /**
  * Two-argument composable lambda: mode 0 only skips its group, any other mode
@@ -12,7 +12,7 @@ internal class LocalProviderLambda(
     private val values: Any?,
     @JvmField val mode: Int,
     private val parentScope: Any?,
-) : LambdaBase<Any?>(2), SuspendFunction2<Any?, Any?, Any?> {
+) : LambdaBase<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         when (mode) {

@@ -4,13 +4,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import rx.Single
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.jvm.functions.Function2
 
 /** Coroutine body that awaits [single] and returns its value. */
 internal class SingleAwaitJob(
     private val single: Single<*>,
     continuation: Continuation<Any?>?,
-) : LambdaContinuation(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
+) : LambdaContinuation(2, continuation), Function2<Any?, Any?, Any?> {
 
     /** Resume point of the state machine. */
     private var label = 0

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import rx.Single
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.jvm.functions.Function2
 
 /**
  * Coroutine body that awaits the interactor's request and reports the result
@@ -20,7 +20,7 @@ internal class SingleRequestJob(
     /** Success/failure callback interface for delivering the result. */
     private val callback: PaymentCallback,
     continuation: Continuation<Any?>?,
-) : SuspendLambda(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     /** Resume point of the state machine. */
     private var label = 0

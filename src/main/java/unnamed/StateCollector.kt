@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.channels.ProducerScope
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.jvm.functions.Function2
 
 /**
  * Coroutine body that registers a listener for the handler at the repository
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2 as SuspendFunction2
 class StateCollector(
     continuation: Continuation<Any?>?,
     private val source: UserRepository,
-) : LambdaContinuation(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
+) : LambdaContinuation(2, continuation), Function2<Any?, Any?, Any?> {
 
     /** Resume point of the state machine. */
     private var label = 0

@@ -3,12 +3,12 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.jvm.functions.Function2
 
 internal class StatusPresetsCoroutine(
     internal val owner: GetPersonalStatusesUseCase,
     continuation: Continuation<Any?>?
-) : LambdaContinuation(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
+) : LambdaContinuation(2, continuation), Function2<Any?, Any?, Any?> {
     internal var label = 0
     private var collector: Any? = null
 

@@ -7,14 +7,14 @@ import ru.yandex.taxi.persuggest.api.suggest.SuggestParams
 import ru.yandex.taxi.persuggest.api.suggest.SuggestResponse
 import rx.Single
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.jvm.functions.Function2
 
 /** Coroutine body that requests suggestions and maps the response items to a [ResultList]. */
 internal class SuggestFetchJob(
     private val repository: SuggestLoader,
     private val params: SuggestParams,
     continuation: Continuation<Any?>?,
-) : SaferCoroutineHolder(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
+) : SaferCoroutineHolder(2, continuation), Function2<Any?, Any?, Any?> {
 
     /** Resume point of the state machine. */
     private var label = 0
