@@ -7,7 +7,7 @@ import unnamed.AttachmentsComponentApi
 import unnamed.AttachmentsDependencies
 import unnamed.AttachmentsShowData
 import unnamed.DebugFlags
-import kotlin.Function2 as SuspendFunction2
+import kotlin.Function2
 class AttachmentsPlugin : AttachmentPickerHost, unnamed.AttachmentsPlugin {
     /**
      * Only init assigns this. Calling showAttachmentsChooser or onActivityResult before init
@@ -17,7 +17,7 @@ class AttachmentsPlugin : AttachmentPickerHost, unnamed.AttachmentsPlugin {
 
     override fun showAttachmentsChooser(
         showData: AttachmentsShowData,
-        startActivityForResult: SuspendFunction2<Any?, Any?, Any?>
+        startActivityForResult: Function2<Any?, Any?, Any?>
     ) {
         (component as AttachmentsComponent)
             .component
