@@ -5,13 +5,13 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.Function2 as TwoArgFunction
+import kotlin.Function2
 
 internal class ChatStateCollector(
     private val owner: ChatStateOwner,
     private val request: ChatRequestParams,
     continuation: Continuation<Any?>?,
-) : SuspendLambda(2, continuation), TwoArgFunction<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     private var collector: ValueCollector? = null
 

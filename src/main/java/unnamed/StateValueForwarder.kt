@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.Function2 as TwoArgFunction
+import kotlin.Function2
 
 /**
  * Turns a pending interaction in stateHolder into a completed or cancelled event, then clears the
@@ -17,7 +17,7 @@ internal class StateValueForwarder(
     private val emitCompleted: Boolean,
     private val collector: androidx.compose.foundation.interaction.MutableInteractionSource?,
     continuation: Continuation<Any?>?,
-) : SuspendLambda(2, continuation), TwoArgFunction<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     private var holder: androidx.compose.runtime.MutableState<Any?>? = null
 
