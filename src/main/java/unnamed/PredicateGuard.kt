@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function3 as SuspendFunction3
+import kotlin.jvm.functions.Function3
 
 /** Aborts the collection as soon as [checker] returns false for a value. */
 class PredicateGuard(
