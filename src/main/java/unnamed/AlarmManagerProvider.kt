@@ -2,11 +2,11 @@ package unnamed
 
 import android.app.AlarmManager
 import android.content.Context
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.internal.Lambda
 
 internal class AlarmManagerProvider(
     private val owner: AlarmScheduler
-) : LambdaBase<AlarmManager>(0), () -> AlarmManager {
+) : Lambda<AlarmManager>(0), () -> AlarmManager {
     /**
      * Looks the service up on every call, through the owner's context.
      */

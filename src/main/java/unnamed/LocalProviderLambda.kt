@@ -1,7 +1,7 @@
 package unnamed
 
 import android.support.v4.media.session.`MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0`
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function2
 
 /**
@@ -12,7 +12,7 @@ internal class LocalProviderLambda(
     private val values: Any?,
     @JvmField val mode: Int,
     private val parentScope: Any?,
-) : LambdaBase<Any?>(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         when (mode) {
