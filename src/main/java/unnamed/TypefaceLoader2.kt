@@ -1,9 +1,9 @@
 package unnamed
 
 import android.graphics.Typeface
-import kotlin.jvm.internal.Lambda as l19
+import kotlin.jvm.internal.Lambda
 
-internal class TypefaceLoader2(val cache: xw) : l19<Any?>(4),
+internal class TypefaceLoader2(val cache: xw) : Lambda<Any?>(4),
     zx6 {
     /**
      * Arguments are cast in order to family, weight, style and synthesis; a wrong type throws
