@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.flow.FlowCollector
 import com.yandex.messaging.internal.ServerMessageRef
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.Flow as Flow1
+import kotlinx.coroutines.flow.Flow
 
 /**
  * One lambda class serves four flow transforms, picked by switchId. firstArg and secondArg are
@@ -126,7 +126,7 @@ class RequestFlowCoroutine2(
                     val invalidation = argument as OtherRecord
                     // A record without a reference yields an empty flow, so no result flow is
                     // built and nothing is emitted for it.
-                    val flow: Flow1<Any?> = if (invalidation.reference() == null) {
+                    val flow: Flow<Any?> = if (invalidation.reference() == null) {
                         FlowOps.emptyFlow()
                     } else {
                         val resultFlow = RequestFactory2.buildResultFlow(
