@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
-import kotlin.Function1 as Function11
+import kotlin.Function1
 
 internal class ScopedJobCoroutine(
     internal val guard: LifecycleResumeCoroutine,
     internal val holder: SingleJobRunner,
-    internal val block: Function11<Any?, Any?>,
+    internal val block: Function1<Any?, Any?>,
     continuation: Continuation<Any?>?
 ) : CoroutineLambda(2, continuation), BinaryLambda {
     internal var mutex: SuspendLock? = null
@@ -41,7 +41,7 @@ internal class ScopedJobCoroutine(
         val runner: SingleJobRunner
         val lock: SuspendLock
         val runOwner: RunOwner
-        var action: Function11<Any?, Any?>? = null
+        var action: Function1<Any?, Any?>? = null
         var failure: Throwable? = null
         if (label != 0) {
             if (label != 1) {
@@ -58,7 +58,7 @@ internal class ScopedJobCoroutine(
                 }
             } else {
                 runner = savedRunner!!
-                action = savedValue as Function11<Any?, Any?>
+                action = savedValue as Function1<Any?, Any?>
                 lock = mutex!!
                 runOwner = scope as RunOwner
                 Results.throwOnFailure(result)
