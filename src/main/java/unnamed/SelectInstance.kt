@@ -3,7 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.jvm.internal.SuspendLambda as nug
-import kotlin.jvm.functions.Function2 as ux6
+import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation as q24
 
 /*
@@ -57,7 +57,7 @@ class r3f(
             val function = e as kotlin.Function1<q24<Any?>, Any?>
             function.invoke(continuation)
         } else {
-            val function2 = e as ux6<Any?, Any?, Any?>
+            val function2 = e as Function2<Any?, Any?, Any?>
             function2.invoke(argument, continuation)
         }
     }
