@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.coroutines.jvm.internal.SuspendLambda as nug
 import kotlin.jvm.functions.Function2
-import kotlin.coroutines.Continuation as q24
+import kotlin.coroutines.Continuation
 
 /*
  * r3f is a decompiled copy of kotlinx.coroutines' SelectImplementation.ClauseData (an inner class
@@ -51,10 +51,10 @@ class r3f(
     }
 
     // The block takes the argument only when the clause was registered with a real parameter.
-    fun c(argument: Any?, continuation: q24<Any?>): Any? {
+    fun c(argument: Any?, continuation: Continuation<Any?>): Any? {
         val marker = b8l.e()
         return if (d === marker) {
-            val function = e as kotlin.Function1<q24<Any?>, Any?>
+            val function = e as kotlin.Function1<Continuation<Any?>, Any?>
             function.invoke(continuation)
         } else {
             val function2 = e as Function2<Any?, Any?, Any?>
