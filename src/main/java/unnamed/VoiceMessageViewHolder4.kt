@@ -7,14 +7,14 @@ import android.widget.TextView
 import com.nordavex.go.R
 import com.yandex.messaging.internal.entities.VoiceMessageData
 import com.yandex.messaging.internal.view.chat.ChatItemView
-import kotlin.Lazy as LazyHolder
+import kotlin.Lazy
 
 abstract class VoiceMessageViewHolder4(
     private val itemViews: VoiceMessageViews,
     deps: Dependencies2
 ) : BaseMessageItemViewHolder((itemViews as VoiceRowRoot).root(), deps) {
 
-    private val viewModel: LazyHolder<VoiceMessageViewModel> = lazy(VoiceViewModelProvider(this))
+    private val viewModel: Lazy<VoiceMessageViewModel> = lazy(VoiceViewModelProvider(this))
     private val playerController = deps.playerControllerFactory().create(
         (itemViews as VoiceRowRoot).root() as ViewGroup,
         playerConfig()
