@@ -1,6 +1,6 @@
 package unnamed
 
-import dagger.Lazy as LazyProvider
+import dagger.Lazy
 import kotlinx.coroutines.rx1.await
 import kotlinx.coroutines.withContext
 import ru.yandex.taxi.persuggest.api.ApplicationState
@@ -17,11 +17,11 @@ import ru.yandex.taxi.persuggest.api.zerosuggest.ZeroSuggestParams
  * info source gives the zero suggest's point (the location environment's last coordinate, none when unknown).
  */
 internal class SuggestLoader(
-    internal val tagUrlFormatter: LazyProvider<SuggestLocalizer>,
-    internal val perSuggestApi: LazyProvider<PersuggestApi>,
-    internal val httpDateSource: LazyProvider<SuggestConfig>,
-    private val geoInfoRepository: LazyProvider<GeoInfoSource>,
-    private val applicationStateFactory: LazyProvider<LocationInfoProvider>,
+    internal val tagUrlFormatter: Lazy<SuggestLocalizer>,
+    internal val perSuggestApi: Lazy<PersuggestApi>,
+    internal val httpDateSource: Lazy<SuggestConfig>,
+    private val geoInfoRepository: Lazy<GeoInfoSource>,
+    private val applicationStateFactory: Lazy<LocationInfoProvider>,
     private val appDispatchers: AppDispatchers
 ) : PerSuggestApi {
 
