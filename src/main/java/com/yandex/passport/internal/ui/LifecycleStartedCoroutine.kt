@@ -1,12 +1,12 @@
 package com.yandex.passport.internal.ui
 
 import kotlinx.coroutines.CoroutineScope as q54
-import androidx.lifecycle.Lifecycle.State as ud9
+import androidx.lifecycle.Lifecycle.State
 import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import androidx.lifecycle.repeatOnLifecycle
 
 // Runs the block each time the lifecycle reaches STARTED.
 internal suspend fun LifecycleHost.launchWhenStarted(block: suspend q54.() -> Unit) {
     // The block runs with q54 as its receiver; STARTED is the target state.
-    lifecycle.repeatOnLifecycle(ud9.STARTED, block)
+    lifecycle.repeatOnLifecycle(State.STARTED, block)
 }
