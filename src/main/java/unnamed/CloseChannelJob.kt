@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlinx.coroutines.Job as CoroutineJob
+import kotlinx.coroutines.Job
 import kotlin.Function2
 
 /**
@@ -35,8 +35,8 @@ internal class CloseChannelJob(
             0 -> {
                 result.getOrThrow()
                 label = 1
-                // The source must be a CoroutineJob, or the cast throws before anything suspends.
-                if (suspend { (source as CoroutineJob).join() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                // The source must be a Job, or the cast throws before anything suspends.
+                if (suspend { (source as Job).join() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

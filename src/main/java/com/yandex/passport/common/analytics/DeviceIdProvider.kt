@@ -10,7 +10,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.Coroutines
-import kotlinx.coroutines.Job as CoroutineJob
+import kotlinx.coroutines.Job
 import unnamed.Duration
 import unnamed.EmptyStateProvider
 
@@ -62,7 +62,7 @@ internal class DeviceIdProvider(
      */
     fun getDeviceIdOrNull(): DeviceId {
         // Готовое значение берётся, только если ожидание уже успешно завершилось
-        val completed = if (!deferredId.isActive && !(deferredId as CoroutineJob).isCancelled && deferredId.isCompleted) {
+        val completed = if (!deferredId.isActive && !(deferredId as Job).isCancelled && deferredId.isCompleted) {
             deferredId.getCompleted()
         } else {
             null
