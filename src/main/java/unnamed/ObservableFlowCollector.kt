@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import rx.Observable
-import rx.Subscriber as SubscriberSession
+import rx.Subscriber
 
 internal class ObservableFlowCollector<T>(
     private val source: Observable<T>,
@@ -14,7 +14,7 @@ internal class ObservableFlowCollector<T>(
         val observer = ChatEventSubscriber(handler)
         // A subscriber is subscribed directly, any other observer goes through an adapter
         val subscription = when (val target: Any = observer) {
-            is SubscriberSession<*> -> source.subscribe(target as SubscriberSession<T>)
+            is Subscriber<*> -> source.subscribe(target as Subscriber<T>)
             else -> source.subscribe(ObserverAdapter(observer))
         }
         // Suspends until the handler closes; the subscription is handed over so it can be
