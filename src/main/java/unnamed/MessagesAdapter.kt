@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.RecyclerView
 import com.yandex.messaging.ui.createpoll.PollQuestionViewHolder
-import kotlin.NoWhenBranchMatchedException as UnexpectedWorkflowException
+import kotlin.NoWhenBranchMatchedException
 
 class MessagesAdapter(private val viewModel: CreatePollPresenter) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     
@@ -33,7 +33,7 @@ class MessagesAdapter(private val viewModel: CreatePollPresenter) : RecyclerView
             is PollTitleItem -> PollQuestionViewHolder.Companion.getLayoutId()
             is CountWarning -> MaxVariantsWarningViewHolder.Companion.getLayoutId()
             is FooterState -> PollActionsViewHolder.Companion.getLayoutId()
-            else -> throw UnexpectedWorkflowException()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
