@@ -2,14 +2,14 @@
 
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda as nug
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
 
 /*
  * r3f is a decompiled copy of kotlinx.coroutines' SelectImplementation.ClauseData (an inner class
  * of the select machinery, internal to the library) under minified names: t3f SelectImplementation,
- * u3f SelectInstance, xx6 its ProcessResultFunction (a Function3), kvg the clause's parameter, nug
+ * u3f SelectInstance, xx6 its ProcessResultFunction (a Function3), kvg the clause's parameter, SuspendLambda
  * its suspend block, k3f Segment, o65 DisposableHandle, b8l SelectKt's internal markers (NO_RESULT,
  * STATE_REG, PARAM_CLAUSE_0). It reads the select's internal state and nothing in the project names
  * r3f (the project's selects go through the library: TimeoutDelay), so it is kept in this comment.
@@ -21,7 +21,7 @@ class r3f(
     private val b: xx6,
     private val c: xx6,
     d: kvg?,
-    e: nug?,
+    e: SuspendLambda?,
     @JvmField val f: xx6?
 ) {
     @JvmField
