@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlin.jvm.internal.Ref.BooleanRef as i6e
+import kotlin.jvm.internal.Ref.BooleanRef
 
 class ConnectivityViewModel(
     private val activity: Activity,
@@ -30,7 +30,7 @@ class ConnectivityViewModel(
     val state: StateFlow<SlothNetworkStatuses?> = mutableState.asStateFlow()
 
     init {
-        val collectorState = i6e()
+        val collectorState = BooleanRef()
         val subscriptionCount = mutableState.subscriptionCount
         // Reacts to changes in the number of subscribers of the state
         (coroutineScopes as CoroutineScopesImpl).activityScope(activity).launch {
