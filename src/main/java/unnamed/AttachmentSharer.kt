@@ -7,10 +7,10 @@ import com.yandex.messaging.internal.pending.OutgoingAttachment
 import com.yandex.messaging.internal.view.attach.AttachInfo
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
-import dagger.Lazy as LazyProvider2
+import dagger.Lazy
 
 class AttachmentSharer(
-    private val apiCalls: LazyProvider2<ApiCalls>
+    private val apiCalls: Lazy<ApiCalls>
 ) {
     /**
      * Shares one group of existing attachments and pairs each returned id with the AttachInfo of

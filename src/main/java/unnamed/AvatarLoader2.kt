@@ -1,10 +1,10 @@
 package unnamed
 
 import android.net.Uri
-import dagger.Lazy as LazyProvider2
+import dagger.Lazy
 
 class AvatarLoader2(
-    private val imageManagerProvider: LazyProvider2<ApiHolder>,
+    private val imageManagerProvider: Lazy<ApiHolder>,
     private val avatarCreator: AvatarCreator
 ) {
     init {

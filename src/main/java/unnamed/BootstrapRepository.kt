@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import dagger.Lazy as LazyProvider2
+import dagger.Lazy
 
 /**
  * The messenger's bootstrap sync (ConnectionSyncManager's bootstrapSyncer). bootstrap(reporter) runs one sync in the
@@ -27,7 +27,7 @@ class BootstrapRepository(
     private val cacheStorage: ClearableStorage,
     private val messengerCacheStorage: MessengerCacheStorage,
     private val socketConnection: SocketConnection,
-    internal val apiCallConfig: LazyProvider2<ApiCallConfig>,
+    internal val apiCallConfig: Lazy<ApiCallConfig>,
     private val historyWriter: HistoryWriter,
     private val missedHistoryFlag: FeatureCheck,
     private val analytics: AnalyticsReporter,

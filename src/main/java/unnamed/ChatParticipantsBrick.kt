@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import dagger.Lazy as LazyProvider2
+import dagger.Lazy
 
 class ChatParticipantsBrick(
         private val activity: Activity,
@@ -29,7 +29,7 @@ class ChatParticipantsBrick(
         internal val searchAdapter: ParticipantsAdapterGroup,
         private val privacyApiRestrictionsObservable: PrivacyRestrictionsObservable,
         private val changeChatMemberErrorsObservable: OrganizationDataSource,
-        internal val searchLoader: LazyProvider2<SearchLoader>,
+        internal val searchLoader: Lazy<SearchLoader>,
         private val analytics: AnalyticsReporter,
         fragmentScope: FragmentScope
 ) : b(), ParticipantsListener {

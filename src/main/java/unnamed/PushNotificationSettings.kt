@@ -3,11 +3,11 @@ package unnamed
 import android.content.SharedPreferences
 import android.os.Handler
 import kotlinx.coroutines.launch
-import dagger.Lazy as LazyProvider2
+import dagger.Lazy
 
 class PushNotificationSettings(
     private val logicHandler: Handler,
-    private val actionsHolder: LazyProvider2<ProfileActionsHolder>,
+    private val actionsHolder: Lazy<ProfileActionsHolder>,
     private val viewPreferences: SharedPreferences,
     private val processCloudMessageUseCase: UserComponentRunner,
     private val profileScope: ProfileRemovalHandler
