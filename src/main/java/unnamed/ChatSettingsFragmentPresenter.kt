@@ -11,7 +11,7 @@ import com.nordavex.go.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import kotlin.Pair as Pair2
+import kotlin.Pair
 
 internal class ChatSettingsFragmentPresenter(
     private val activity: Activity,
@@ -131,7 +131,7 @@ internal class ChatSettingsFragmentPresenter(
         // The rights are read once here; edits made during the request need another update
         // request.
         val rightsState = presenter.rightsState
-        when (updateChatSettingsUseCase.update(Pair2(chatRequest, rightsState))) {
+        when (updateChatSettingsUseCase.update(Pair(chatRequest, rightsState))) {
             is RequestSuccess -> {
                 // Loading stops before the dialog and the reload, so the indicator is not left
                 // running.

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.Pair as Pair2
+import kotlin.Pair
 
 class FlowFilterCollector(private val upstream: FlowCollector<Any?>, private val arg: Any?, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -9,7 +9,7 @@ class FlowFilterCollector(private val upstream: FlowCollector<Any?>, private val
         // kind maps ChatInfo through checker.
         when (kind) {
             0 -> {
-                val pair = value as Pair2<*, *>
+                val pair = value as Pair<*, *>
                 val index = (pair.second as Number).toLong()
                 if (index == (arg as PersistentChat).chatInternalId) {
                     upstream.emit(value)

@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
-import kotlin.Pair as Pair2
+import kotlin.Pair
 
-private suspend fun CoroutineScope.launchForEach(s: String, list: List<Pair2<String, String>>, manager: WebResourcesSyncManager) {
+private suspend fun CoroutineScope.launchForEach(s: String, list: List<Pair<String, String>>, manager: WebResourcesSyncManager) {
     val jobs = list.map { pair ->
         val name: String = pair.first
         // Each entry downloads in its own child coroutine, in parallel.

@@ -3,13 +3,13 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
-import kotlin.Pair as Pair2
+import kotlin.Pair
 
 /**
  * Only the keys are used; paired values are ignored.
  */
 private suspend fun CoroutineScope.launchPreferenceSavers(
-    entries: List<Pair2<String, Any?>>,
+    entries: List<Pair<String, Any?>>,
     source: DeviceInfoHolder,
     cachePath: String
 ) {

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.Pair as Pair2
+import kotlin.Pair
 
 /** Reports to the metrics reporter that the translator was deactivated. */
 class TranslatorReportLambda(val translator: ChatTranslatorReporter) {
