@@ -1,10 +1,10 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.lifecycle.Lifecycle.State
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ActivityScope.lifecycleResume(block: suspend CoroutineScope.() -> Unit) {
     // Runs block each time RESUMED is reached and cancels it when the lifecycle leaves that state.
-    lifecycle().repeatOnLifecycle(LifecycleState.RESUMED, block)
+    lifecycle().repeatOnLifecycle(State.RESUMED, block)
 }

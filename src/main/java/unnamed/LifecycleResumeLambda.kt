@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.lifecycle.Lifecycle.State
 import androidx.lifecycle.whenStateAtLeast
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
  * Runs block only once the view state has reached at least RESUMED.
  */
 private suspend fun ScopedPresenter.resumeWhen(block: suspend CoroutineScope.() -> Unit) {
-    viewState.whenStateAtLeast(minState = LifecycleState.RESUMED, block = block)
+    viewState.whenStateAtLeast(minState = State.RESUMED, block = block)
 }

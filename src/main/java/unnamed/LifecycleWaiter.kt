@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.lifecycle.Lifecycle.State
 import androidx.lifecycle.whenStateAtLeast
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,5 +8,5 @@ suspend fun ActivityScope.awaitCreated(
     block: suspend CoroutineScope.() -> Unit
 ) {
     // block runs only while the lifecycle is at least CREATED.
-    lifecycle.whenStateAtLeast(LifecycleState.CREATED, block)
+    lifecycle.whenStateAtLeast(State.CREATED, block)
 }
