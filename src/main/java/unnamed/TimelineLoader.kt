@@ -1,7 +1,7 @@
 package unnamed
 
 import com.yandex.messaging.internal.entities.ChatNamespaces
-import kotlin.coroutines.CoroutineContext as a54
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -22,7 +22,7 @@ class TimelineLoader(
     internal val loadedIds = HashSet<Long>()
     internal val loadedRanges = HashSet<LoadRange>()
 
-    suspend fun loadRange(context: a54?, nextChunk: String, from: Long, to: Long) {
+    suspend fun loadRange(context: CoroutineContext?, nextChunk: String, from: Long, to: Long) {
         val range = LoadRange(from, to, nextChunk)
         // Ranges already in loadedRanges return before anything is enqueued.
         if (loadedRanges.contains(range)) {
@@ -43,7 +43,7 @@ class TimelineLoader(
         }
     }
 
-    suspend fun loadAround(context: a54?, messageId: Long) {
+    suspend fun loadAround(context: CoroutineContext?, messageId: Long) {
         // Only chat namespaces load around a message; others return without enqueuing.
         val isChat = ChatNamespaces.isChat(timelineContext.chatId)
         if (!isChat) {
