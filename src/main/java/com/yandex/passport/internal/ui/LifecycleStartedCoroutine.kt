@@ -2,11 +2,11 @@ package com.yandex.passport.internal.ui
 
 import kotlinx.coroutines.CoroutineScope as q54
 import androidx.lifecycle.Lifecycle.State
-import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
 // Runs the block each time the lifecycle reaches STARTED.
-internal suspend fun LifecycleHost.launchWhenStarted(block: suspend q54.() -> Unit) {
+internal suspend fun LifecycleOwner.launchWhenStarted(block: suspend q54.() -> Unit) {
     // The block runs with q54 as its receiver; STARTED is the target state.
     lifecycle.repeatOnLifecycle(State.STARTED, block)
 }
