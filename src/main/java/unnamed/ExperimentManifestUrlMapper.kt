@@ -2,12 +2,12 @@ package unnamed
 
 import ru.yandex.taxi.eats_commons.EatsService
 import ru.yandex.taxi.superapp.experiments.SuperAppExperiment
-import kotlinx.coroutines.flow.FlowCollector as vl6
+import kotlinx.coroutines.flow.FlowCollector
 
 class ExperimentManifestUrlMapper(
-    private val downstream: vl6<String>,
+    private val downstream: FlowCollector<String>,
     private val webResourcesProvider: WebResourcesProvider
-) : vl6<SuperAppExperiment> {
+) : FlowCollector<SuperAppExperiment> {
 
     override suspend fun emit(value: SuperAppExperiment) {
         val params = value.getServiceParams(EatsService.GROCERY)

@@ -1,12 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as vl6
+import kotlinx.coroutines.flow.FlowCollector
 
 class FilteredFlowCollector2(
-    private val downstream: vl6<Unit>,
+    private val downstream: FlowCollector<Unit>,
     private val viewModel: ChatTranslationPresenter,
     private val text: String
-) : vl6<Boolean> {
+) : FlowCollector<Boolean> {
 
     override suspend fun emit(value: Boolean) {
         if (value) {

@@ -1,8 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as vl6
+import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun flowMapCoroutine(collector: vl6<Any?>, owner: CachedChatsFlow, name: String?, timestamp: Any?) {
+suspend fun flowMapCoroutine(collector: FlowCollector<Any?>, owner: CachedChatsFlow, name: String?, timestamp: Any?) {
     // timestamp must be a Number, or the cast throws ClassCastException.
     val longValue = (timestamp as Number).toLong()
 
@@ -16,6 +16,6 @@ class FlowMapCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val owner: CachedChatsFlow,
     private val name: String?,
-) : suspend (vl6<Any?>, Any?) -> Unit {
-    override suspend fun invoke(collector: vl6<Any?>, timestamp: Any?) = flowMapCoroutine(collector, owner, name, timestamp)
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, timestamp: Any?) = flowMapCoroutine(collector, owner, name, timestamp)
 }

@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as vl6
+import kotlinx.coroutines.flow.FlowCollector
 
 class IndexedFlowCollector(
-    private val delegate: vl6<Any?>,
+    private val delegate: FlowCollector<Any?>,
     @JvmField val index: Int
-) : vl6<Any?> {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Any non-zero index emits the pending flag.
         if (index != 0) {

@@ -1,18 +1,18 @@
 package unnamed
 
 import java.util.Date
-import kotlinx.coroutines.flow.FlowCollector as vl6
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * index picks the mapping applied to each value before it goes to delegate. firstArg and secondArg
  * must match the types cast for that index.
  */
 class IndexedMappingFlowCollector(
-    private val delegate: vl6<Any?>,
+    private val delegate: FlowCollector<Any?>,
     private val firstArg: Any?,
     private val secondArg: Any?,
     @JvmField val index: Int
-) : vl6<Any?> {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (index) {
             0 -> {

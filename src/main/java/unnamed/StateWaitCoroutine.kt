@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as vl6
+import kotlinx.coroutines.flow.FlowCollector
 
 class StateWaitCoroutine(
     private val controller: LaunchRepositoryImpl
-) : suspend (vl6<Any?>) -> Unit {
-    override suspend fun invoke(collector: vl6<Any?>) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         val idle = controller.isIdle
         if (idle) {
             return

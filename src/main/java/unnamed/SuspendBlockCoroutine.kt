@@ -1,7 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as vl6
+import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun ChatLauncher.suspendBlockCoroutine(flow: vl6<Any?>, result: Any?) {
+internal suspend fun ChatLauncher.suspendBlockCoroutine(flow: FlowCollector<Any?>, result: Any?) {
     transform(flow, result)
 }

@@ -4,7 +4,7 @@ import com.yandex.passport.api.exception.CancelledException
 import com.yandex.passport.internal.autologin.ScreenResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope as q54
-import kotlinx.coroutines.flow.FlowCollector as vl6
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Turns the user menu's answer (AutoLoginContract kind 7, a ScreenResult) into a [Result] and emits
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector as vl6
 internal class EntityRecorder(
     private val value: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-    private val collector: vl6<Any?>
+    private val collector: FlowCollector<Any?>
 ) : suspend (q54) -> Unit {
 
     override suspend fun invoke(

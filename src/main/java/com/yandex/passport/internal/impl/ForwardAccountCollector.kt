@@ -1,10 +1,10 @@
 package com.yandex.passport.internal.impl
 
 import kotlinx.coroutines.CoroutineScope as q54
-import kotlinx.coroutines.flow.FlowCollector as vl6
+import kotlinx.coroutines.flow.FlowCollector
 internal class ForwardAccountCollector(
     private val value: Any?,
-    private val collector: vl6<Any?>
+    private val collector: FlowCollector<Any?>
 ) : suspend (q54) -> Unit {
 
     override suspend fun invoke(

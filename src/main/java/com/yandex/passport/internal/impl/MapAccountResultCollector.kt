@@ -2,11 +2,11 @@ package com.yandex.passport.internal.impl
 
 import unnamed.AppUtils
 import kotlinx.coroutines.CoroutineScope as q54
-import kotlinx.coroutines.flow.FlowCollector as vl6
+import kotlinx.coroutines.flow.FlowCollector
 /** Turns a login result into a [Result] holding the account data and emits it. */
 internal class MapAccountResultCollector(
     private val value: Any?,
-    private val collector: vl6<Any?>
+    private val collector: FlowCollector<Any?>
 ) : suspend (q54) -> Unit {
 
     override suspend fun invoke(

@@ -25,13 +25,13 @@ import com.yandex.passport.internal.ui.bouncer.model.StartSlothSession as StartS
 import com.yandex.passport.internal.ui.bouncer.model.WaitForResponse
 import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.ActorMiddleware
-import kotlinx.coroutines.flow.FlowCollector as vl6
+import kotlinx.coroutines.flow.FlowCollector
 // Collector shared by several middlewares; id selects which middleware's handling applies.
 class DispatchMiddleware(
-    private val downstream: vl6<Any?>,
+    private val downstream: FlowCollector<Any?>,
     private val target: ActorMiddleware,
     val id: Int,
-) : vl6<Any?> {
+) : FlowCollector<Any?> {
 
     /**
      * Each id expects one action type and one holder type for target; a mismatch throws
