@@ -1,15 +1,15 @@
 package unnamed
 
 import com.yandex.messaging.core.net.entities.proto.PollInfoRequest
-import kotlinx.coroutines.CoroutineScope as q54
+import kotlinx.coroutines.CoroutineScope
 
 internal class PollInfoRequestJob(
     private val owner: PollVoteManager,
     private val request: PollInfoRequest,
     private val callback: PollVote,
     @Suppress("UNUSED_PARAMETER") completion: Any?
-) : suspend (q54) -> Unit {
-    override suspend fun invoke(scope: q54) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = PollVoteManager.getPollInfoRepository(owner)
         // The pending vote is cleared only after requestPollInfo returns; if it throws, the
         // pending vote stays.

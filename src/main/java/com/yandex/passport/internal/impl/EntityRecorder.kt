@@ -3,7 +3,7 @@ package com.yandex.passport.internal.impl
 import com.yandex.passport.api.exception.CancelledException
 import com.yandex.passport.internal.autologin.ScreenResult
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope as q54
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -16,10 +16,10 @@ internal class EntityRecorder(
     private val value: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val collector: FlowCollector<Any?>
-) : suspend (q54) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(
-        scope: q54
+        scope: CoroutineScope
     ) {
         // A null value, or one that is not a ScreenResult, makes the cast throw before anything is emitted.
         val r = value as ScreenResult

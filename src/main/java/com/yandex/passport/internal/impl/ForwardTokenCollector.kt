@@ -1,14 +1,14 @@
 package com.yandex.passport.internal.impl
 
-import kotlinx.coroutines.CoroutineScope as q54
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 internal class ForwardTokenCollector(
     private val value: Any?,
     private val collector: FlowCollector<Any?>
-) : suspend (q54) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(
-        scope: q54
+        scope: CoroutineScope
     ) {
 
         // Emits the held value without change; the scope parameter goes unused.

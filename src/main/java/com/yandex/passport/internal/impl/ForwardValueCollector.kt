@@ -1,14 +1,14 @@
 package com.yandex.passport.internal.impl
 
-import kotlinx.coroutines.CoroutineScope as q54
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 internal class ForwardValueCollector(
     private val value: Any?,
     private val collector: FlowCollector<Any?>
-) : suspend (q54) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(
-        scope: q54
+        scope: CoroutineScope
     ) {
 
         // Passes the stored value on as is and ignores the scope argument.

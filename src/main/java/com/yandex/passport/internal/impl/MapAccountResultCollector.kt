@@ -1,16 +1,16 @@
 package com.yandex.passport.internal.impl
 
 import unnamed.AppUtils
-import kotlinx.coroutines.CoroutineScope as q54
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 /** Turns a login result into a [Result] holding the account data and emits it. */
 internal class MapAccountResultCollector(
     private val value: Any?,
     private val collector: FlowCollector<Any?>
-) : suspend (q54) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(
-        scope: q54
+        scope: CoroutineScope
     ) {
 
         // A null or non-LoginResult value throws here; every other outcome, errors included, is emitted as

@@ -1,15 +1,15 @@
 package com.yandex.passport.internal.impl
 
-import kotlinx.coroutines.CoroutineScope as q54
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 /** Turns a login result into a [Result] holding the result's value and emits it. */
 internal class MapErrorResultCollector(
     private val value: Any?,
     private val collector: FlowCollector<Any?>
-) : suspend (q54) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(
-        scope: q54
+        scope: CoroutineScope
     ) {
 
         // A null value, or one that is not a LoginResult, makes the cast throw before anything is emitted.

@@ -1,16 +1,16 @@
 package com.yandex.passport.internal.impl
 
 import unnamed.AppUtils
-import kotlinx.coroutines.CoroutineScope as q54
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 /** Turns a login result into a [Result] holding the account's uid data and emits it. */
 internal class MapUserResultCollector(
     private val value: Any?,
     private val collector: FlowCollector<Any?>
-) : suspend (q54) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(
-        scope: q54
+        scope: CoroutineScope
     ) {
 
         // A null or non-LoginResult value throws instead of emitting. The when has no else, so a
