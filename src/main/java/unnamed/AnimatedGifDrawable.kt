@@ -6,7 +6,7 @@ import java.io.File
 import java.nio.ByteBuffer
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job as CoroutineJob2
+import kotlinx.coroutines.Job
 
 class AnimatedGifDrawable(
     private val context: Context,
@@ -31,7 +31,7 @@ class AnimatedGifDrawable(
     private val height: Int
     internal var currentFrame: Bitmap? = null
     internal var callback: FrameReadyCallback? = null
-    internal var renderJob: CoroutineJob2? = null
+    internal var renderJob: Job? = null
 
     val bitmapConfig: Bitmap.Config
         get() = if (useHardware) Bitmap.Config.HARDWARE else Bitmap.Config.RGB_565
@@ -56,7 +56,7 @@ class AnimatedGifDrawable(
     }
 
     // ── Core rendering ──────────────────────────────────────────────
-    fun startRendering(): CoroutineJob2 {
+    fun startRendering(): Job {
         val job = Coroutines.launch(scope, null, null,
             GifRenderLoop(this, null), 3)
         renderJob = job
@@ -87,7 +87,7 @@ class AnimatedGifDrawable(
         // The decoder is cleared and rendering cancelled before the callback is released and the
         // frame dropped.
         frameDecoder.clear()
-        (renderJob as CoroutineJob2?)?.cancel(null)
+        (renderJob as Job?)?.cancel(null)
         renderJob = null
         val cb = callback
         // The callback is handed off before the field is nulled, so it is not lost.

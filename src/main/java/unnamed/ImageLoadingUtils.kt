@@ -11,7 +11,7 @@ import java.io.File
 import java.io.IOException
 import java.nio.ByteBuffer
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Job as CoroutineJob2
+import kotlinx.coroutines.Job
 
 object ImageLoadingUtils {
 
@@ -76,7 +76,7 @@ object ImageLoadingUtils {
         onStart: (Drawable?) -> Unit,
         onError: () -> Unit,
         onSuccess: (Drawable?) -> Unit,
-    ): CoroutineJob2 {
+    ): Job {
         val c = DispatcherRegistry.marker
         // immediate runs the load without re-dispatch when already on the main thread.
         val l = Coroutines.createScope(Dispatchers.Main.immediate)
@@ -88,13 +88,13 @@ object ImageLoadingUtils {
         view: ImageView,
         value: Long,
         count: Int,
-        delay: CoroutineJob2?,
+        delay: Job?,
         g: CoroutineDispatcher,
         onStart: (Drawable?) -> Unit,
         onError: () -> Unit,
         onCache: () -> Unit,
         onSuccess: (Drawable?) -> Unit,
-    ): CoroutineJob2 {
+    ): Job {
         val c = DispatcherRegistry.marker
         // The plain main dispatcher always dispatches, unlike loadImageInto.
         val l = Coroutines.createScope(Dispatchers.Main)

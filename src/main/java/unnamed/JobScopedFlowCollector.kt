@@ -5,12 +5,12 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.Job as CoroutineJob2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.sync.Semaphore
 
 internal class JobScopedFlowCollector(
-    private val jobScope: CoroutineJob2?,
+    private val jobScope: Job?,
     private val sourceImpl: Semaphore,
     private val collectionLambda: ProducerScope<Any?>,
     private val flowCollectorLambda: FlowCollector<Any?>

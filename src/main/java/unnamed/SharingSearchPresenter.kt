@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.yandex.messaging.internal.storage.MessengerCacheStorage
 import com.nordavex.go.R
-import kotlinx.coroutines.Job as CoroutineJob2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -32,8 +32,8 @@ class SharingSearchPresenter(
     private val getSharingItemsUseCase: OrgScopedFlowUseCase,
     private val messagingConfiguration: ChatList
 ) : ViewHolderBrick() {
-    private var searchJob: CoroutineJob2? = null
-    private var pendingSearchJob: CoroutineJob2? = null
+    private var searchJob: Job? = null
+    private var pendingSearchJob: Job? = null
     private var userInteracted = false
     private val drawListener = PendingDrawListener(this)
     private val backendConfigBridge = BackendConfigBridge(backendConfigBridge)

@@ -1,8 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.Job as CoroutineJob2
+import kotlinx.coroutines.Job
 
-internal suspend fun useResource(job: CoroutineJob2, resource: CloseableDataSource) {
+internal suspend fun useResource(job: Job, resource: CloseableDataSource) {
     try {
         job.join()
     } finally {

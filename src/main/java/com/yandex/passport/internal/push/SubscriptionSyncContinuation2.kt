@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.push
 
-import kotlinx.coroutines.Job as CoroutineJob2
+import kotlinx.coroutines.Job
 internal class SubscriptionSyncContinuation2(
-    private val job: CoroutineJob2
+    private val job: Job
 ) {
 
     suspend fun run() {
