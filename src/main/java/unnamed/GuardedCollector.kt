@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.internal.Ref.BooleanRef as SignalBox
+import kotlin.jvm.internal.Ref.BooleanRef
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.FlowCollector
  * forwards that item and every later one downstream.
  */
 internal class GuardedCollector(
-    private val gate: SignalBox,
+    private val gate: BooleanRef,
     private val downstream: FlowCollector<Any?>,
     // Items are dropped while this returns true.
     private val guardItemPredicate: suspend (Any?) -> Boolean
 ) : FlowCollector<Any?> {
 
     /**
-     * The gate is a shared SignalBox, so whoever else holds it sees the opening too.
+     * The gate is a shared BooleanRef, so whoever else holds it sees the opening too.
      */
     override suspend fun emit(item: Any?) {
         // Gate already open: forward directly.

@@ -1,10 +1,10 @@
 package unnamed
 
-import kotlin.jvm.internal.Ref.BooleanRef as SignalBox
+import kotlin.jvm.internal.Ref.BooleanRef
 
 class SafeDataUpdater internal constructor(
     private val dataStore: kotlinx.coroutines.sync.Mutex,
-    private val initializer: SignalBox,
+    private val initializer: BooleanRef,
     private val migrations: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     private val serializer: StoreValueWriter,
 ) {

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.internal.Ref.BooleanRef as SignalBox
+import kotlin.jvm.internal.Ref.BooleanRef
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 class StateFlowCollectLambda(val flow: StateFlow<Any?>) {
 
     suspend fun collectInto(collector: FlowCollector<Any?>) {
-        val pause = SignalBox()
+        val pause = BooleanRef()
         // A StateFlow never completes, so this suspends until cancelled.
         flow.collect(SignalCollector(pause, collector))
     }
