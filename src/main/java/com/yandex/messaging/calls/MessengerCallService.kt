@@ -13,7 +13,7 @@ import unnamed.DebugFlags
 import unnamed.FlowExtensions
 import unnamed.ForegroundServiceCompat
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
+import androidx.lifecycle.Lifecycle.Event
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import unnamed.ReporterState
@@ -40,7 +40,7 @@ class MessengerCallService : Service(), LifecycleOwner, CallServiceHost {
 
     override fun onCreate() {
         super.onCreate()
-        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE)
+        lifecycleRegistry.handleLifecycleEvent(Event.ON_CREATE)
         if (DebugFlags.isEnabled()) {
             DebugFlags.trace()
         }
@@ -55,7 +55,7 @@ class MessengerCallService : Service(), LifecycleOwner, CallServiceHost {
 
     override fun onDestroy() {
         super.onDestroy()
-        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY)
+        lifecycleRegistry.handleLifecycleEvent(Event.ON_DESTROY)
         if (DebugFlags.isEnabled()) {
             DebugFlags.trace()
         }
@@ -72,7 +72,7 @@ class MessengerCallService : Service(), LifecycleOwner, CallServiceHost {
         if (DebugFlags.isEnabled()) {
             DebugFlags.trace()
         }
-        lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START)
+        lifecycleRegistry.handleLifecycleEvent(Event.ON_START)
         // A null intent or an unknown action only moves the lifecycle to ON_START.
         val action = if (intent != null) intent.action else null
 
