@@ -1,6 +1,6 @@
 package unnamed
 
-import dagger.Lazy as LazyDependency
+import dagger.Lazy
 import android.content.Context
 import android.net.Uri
 import android.os.Handler
@@ -34,18 +34,18 @@ class OutgoingMessageSender(
         private val cacheDatabase: MessengerCacheStorage,
         private val appDatabase: RoomDatabase,
         private val outgoingMessageFactory: MessageFactory,
-        private val fileUploader: LazyDependency<FileUploaderOld>,
+        private val fileUploader: Lazy<FileUploaderOld>,
         private val messageSender: MessageSender,
         private val stickerUserPacksController: RecentStickersSaver,
         private val techLogger: MessageAnalyticsReporter,
         private val chatTimelineController: ChatTimelineController,
         private val sendRetryPolicy: SendRetryPolicy,
         private val sendMessageTimeProfiler: SendMessageTimeProfiler,
-        private val attachmentsUploader: LazyDependency<AttachmentsUploader>,
+        private val attachmentsUploader: Lazy<AttachmentsUploader>,
         private val dispatchers: CoroutineDispatchers,
         context: Context,
-        apiCallsLazy: LazyDependency<DeviceInfoHolder>,
-        private val yaDiskAttachmentsUploader: LazyDependency<YaDiskAttachmentsUploader>,
+        apiCallsLazy: Lazy<DeviceInfoHolder>,
+        private val yaDiskAttachmentsUploader: Lazy<YaDiskAttachmentsUploader>,
         private val yaDiskUploadCalculator: ChatFlagSync,
         private val messageStorage: MessageStorage,
         private val messageDetainController: MessageDetainController
@@ -378,7 +378,7 @@ class OutgoingMessageSender(
 
         /** The uploads, the chat, the scope and the logic thread that the sends started here use (SendWithFileSource, SendWhenChatCreated, SendVoiceMessage, SendResultWrapper). */
         @JvmStatic
-        fun getAttachmentsUploader(sender: OutgoingMessageSender): LazyDependency<AttachmentsUploader> = sender.attachmentsUploader
+        fun getAttachmentsUploader(sender: OutgoingMessageSender): Lazy<AttachmentsUploader> = sender.attachmentsUploader
 
         @JvmStatic
         fun getPersistentChat(sender: OutgoingMessageSender): PersistentChat = sender.persistentChat

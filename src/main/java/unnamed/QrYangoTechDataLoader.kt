@@ -1,13 +1,13 @@
 package unnamed
 
-import dagger.Lazy as LazyDependency
+import dagger.Lazy
 import com.google.gson.Gson
 import ru.yandex.lavka.app.config.yango.tech.models.QrYangoTechData
 
 internal class QrYangoTechDataLoader(
     private val configStorage: YangoTechConfigStore,
     gson: Gson,
-    okHttpClient: LazyDependency<okhttp3.OkHttpClient>
+    okHttpClient: Lazy<okhttp3.OkHttpClient>
 ) : QrYangoTechSource {
     /**
      * The API is built on the first fetch.
