@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 public final class ChangeTracker {
    public int count;
    public int generation;
    public boolean hasGeneration;
    public boolean hasState;
-   public f0d type;
+   public PlaybackInfo type;
    public int state;
    boolean changed = false;
 
-   public ChangeTracker(f0d type) {
+   public ChangeTracker(PlaybackInfo type) {
       this.type = type;
    }
 
@@ -27,8 +29,8 @@ public final class ChangeTracker {
       this.generation = generation;
    }
 
-   public final void setType(f0d type) {
-      // Reference comparison: an equal but distinct f0d still counts as a change.
+   public final void setType(PlaybackInfo type) {
+      // Reference comparison: an equal but distinct PlaybackInfo still counts as a change.
       this.changed |= this.type != type;
       this.type = type;
    }
@@ -36,7 +38,7 @@ public final class ChangeTracker {
    public final void setState(int state) {
       // A pending state other than 5 is kept; only 5 may be reported on top of it.
       if (this.hasState && this.state != 5) {
-         xc0.c(state == 5);
+         Assertions.checkState(state == 5);
          return;
       }
       // Reached when no state is pending or the pending one is 5. Either way the new state

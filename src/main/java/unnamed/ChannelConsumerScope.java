@@ -26,9 +26,9 @@ public final class ChannelConsumerScope {
         Intrinsics.f(scope, "scope");
         this.scope = scope;
         this.handler = handler;
-        this.channel = d4k.a(Integer.MAX_VALUE, null, 6);
+        this.channel = ChannelBuilders.a(Integer.MAX_VALUE, null, 6);
         this.pendingCount = new AtomicInteger(0);
-        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+        Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.invokeOnCompletion(new ScopeCompletionHandler(onCancellation, this));
         }
@@ -52,21 +52,21 @@ public final class ChannelConsumerScope {
 
     public final void send(Object value) {
         try {
-            Object sendResult = d4k.n(this.channel, value);
-            // A result of type hf2 means the send did not go through. Its cause is thrown, or
+            Object sendResult = ChannelBuilders.n(this.channel, value);
+            // A result of type ClosedSendResult means the send did not go through. Its cause is thrown, or
             // ClosedSendChannelException when the cause is null.
-            if (sendResult instanceof hf2) {
+            if (sendResult instanceof ClosedSendResult) {
                 Throwable error = null;
-                if (sendResult instanceof hf2) {
-                    error = ((hf2) sendResult).a;
+                if (sendResult instanceof ClosedSendResult) {
+                    error = ((ClosedSendResult) sendResult).a;
                 }
                 if (error == null) {
                     throw new ClosedSendChannelException("Channel was closed normally");
                 }
                 throw error;
             }
-            // A result of type if2 is rejected with IllegalStateException.
-            if (sendResult instanceof if2) {
+            // A result of type FailedSendResult is rejected with IllegalStateException.
+            if (sendResult instanceof FailedSendResult) {
                 throw new IllegalStateException("Check failed.".toString());
             }
             // Only the send that moves the count from 0 starts a RetryLoop. Later sends just

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.LazyKt;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.text.Editable;
@@ -10,6 +12,7 @@ import com.yandex.messaging.views.KeyboardAwareEmojiEditText;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -71,7 +74,7 @@ public final class ChatInputStarController {
         // This scope is created once per controller. cancelScope() cancels it.
         this.dispatchers = dispatchers.createScope();
 
-        this.brick = m79.a(new MessageStatusSubscriber(1, this));
+        this.brick = LazyKt.lazy(new MessageStatusSubscriber(1, this));
         // This starts true, so the first check after attach applies setStarVisible and padding
         // whenever the star must be hidden. A first result of visible changes nothing.
         this.brickVisible = true;
@@ -107,7 +110,7 @@ public final class ChatInputStarController {
             Editable inputText = input.getText();
             Intrinsics.e(inputText, "input.text");
             starVisible = true;
-            boolean isBlank = mdg.E(inputText);
+            boolean isBlank = StringsKt.isBlank(inputText);
             if (!isBlank) {
                 boolean isFocused = input.hasFocus();
                 if (isFocused) {
@@ -144,7 +147,7 @@ public final class ChatInputStarController {
         if (isStarred) {
             Editable inputText = this$0.input.getText();
             Intrinsics.e(inputText, "input.text");
-            boolean isBlank = mdg.E(inputText);
+            boolean isBlank = StringsKt.isBlank(inputText);
             if (!isBlank) {
                 this$0.hasEnteredText = true;
             }
@@ -176,7 +179,7 @@ public final class ChatInputStarController {
         // chatInfoProvider may return null, and then chatId is reported as null.
         ChatInfo chatInfo = (ChatInfo) this$0.chatInfoProvider.invoke();
         pairArr[1] = new kotlin.Pair("chatId", chatInfo == null ? null : chatInfo.chatId);
-        Map map = s5a.i(pairArr);
+        Map map = MapsKt.mapOf(pairArr);
         this$0.analytics.reportEvent("star pressed", map);
     }
 
@@ -238,13 +241,13 @@ public final class ChatInputStarController {
     public final void onInputTextChanged() {
         Editable inputText = input.getText();
         Intrinsics.e(inputText, "input.text");
-        boolean isBlank = mdg.E(inputText);
+        boolean isBlank = StringsKt.isBlank(inputText);
         if (isBlank) {
             hasEnteredText = false;
         }
         Editable inputText2 = input.getText();
         Intrinsics.e(inputText2, "input.text");
-        boolean isBlank2 = mdg.E(inputText2);
+        boolean isBlank2 = StringsKt.isBlank(inputText2);
         if (!isBlank2 && isStarred) {
             hasEnteredText = true;
         }

@@ -34,7 +34,7 @@ public final class GeoPositionTracker {
      * result returns through the suggest pipeline.
      */
     public static final void onUserLocation(GeoPositionTracker geoPositionTracker, PinDropResult pinDropResult) {
-        qfh.a.a("Got user location " + pinDropResult);
+        RootLogTree.a.a("Got user location " + pinDropResult);
         GeoPoint point = pinDropResult.getPoint();
         geoPositionTracker.pointAddressInteractor.requestAddress(point, MapPointType.SERVICE_GROCERY);
     }
@@ -62,7 +62,7 @@ public final class GeoPositionTracker {
     }
     public final Subscription subscribeToSuggest() {
         Observable addresses = this.pointAddressInteractor.observeAddress(MapPointType.SERVICE_GROCERY);
-        zlg mapper = zlg.a;
+        SuggestAddressMapper mapper = SuggestAddressMapper.a;
         GeoPositionMapper companion = GeoPositionTracker.Companion;
         // Each address passes through two mapping steps, and every result is pushed into
         // lastGeoPositionFromFinalSuggestSubject.

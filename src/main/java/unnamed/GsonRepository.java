@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 import dagger.Lazy;
+import kotlinx.coroutines.Dispatchers;
 
 public final class GsonRepository {
 
@@ -13,7 +15,7 @@ public final class GsonRepository {
         Intrinsics.f(appDispatchers, "appDispatchers");
         this.appDispatchers = appDispatchers;
         // Each use reads the API through getValue, and it is built from the gson passed here.
-        this.service = m79.a(new WebResourcesApiFactory(gson));
+        this.service = LazyKt.lazy(new WebResourcesApiFactory(gson));
     }
 
     public static final WebResourcesApi getService(GsonRepository repository) {
@@ -29,6 +31,6 @@ public final class GsonRepository {
 
     public final Object launchFetch(String url, Continuation continuation) {
         // Runs the fetch after switching the coroutine context
-        return Coroutines.withContext(continuation, yt4.c, new FetchBodyLambda(this, url, null));
+        return Coroutines.withContext(continuation, Dispatchers.getIO(), new FetchBodyLambda(this, url, null));
     }
 }

@@ -200,14 +200,12 @@ public final class ImageLoadController
         }
         kotlinx.coroutines.Job job = controller.activeRequest;
         if (job != null) {
-            Job coroutineJob = (Job) job;
-            coroutineJob.cancel(null);
+            job.cancel(null);
         }
         controller.activeRequest = null;
         kotlinx.coroutines.Job gifJob = controller.activeGifRequest;
         if (gifJob != null) {
-            Job coroutineJob = (Job) gifJob;
-            coroutineJob.cancel(null);
+            gifJob.cancel(null);
         }
         controller.activeGifRequest = null;
         if (!((Boolean) controller.onCancelAction.invoke()).booleanValue()) {
@@ -232,7 +230,7 @@ public final class ImageLoadController
         this.progressIndicator.setGif(false);
         this.currentItem = null;
         if (this.activeRequest != null) {
-            ((Job) this.activeRequest).cancel(null);
+            this.activeRequest.cancel(null);
         }
         this.activeRequest = null;
         if (this.pendingRequest != null) {
@@ -240,7 +238,7 @@ public final class ImageLoadController
         }
         this.pendingRequest = null;
         if (this.activeGifRequest != null) {
-            ((Job) this.activeGifRequest).cancel(null);
+            this.activeGifRequest.cancel(null);
         }
         this.activeGifRequest = null;
         if (this.pendingGifRequest != null) {
@@ -308,7 +306,7 @@ public final class ImageLoadController
         // This is computed after the reset above, so an earlier failure no longer blocks the GIF.
         final boolean shouldLoadGif = this.shouldLoadGif();
         if (this.activeRequest != null) {
-            ((Job) this.activeRequest).cancel(null);
+            this.activeRequest.cancel(null);
         }
         final ApiRequest2 pendingRequest = this.pendingRequest;
         kotlinx.coroutines.Job request;
@@ -324,7 +322,7 @@ public final class ImageLoadController
             final DrawableSource drawableSource2 = this.currentItem;
             if (drawableSource2 != null) {
                 if (this.activeGifRequest != null) {
-                    ((Job) this.activeGifRequest).cancel(null);
+                    this.activeGifRequest.cancel(null);
                 }
                 final ApiRequest2 r3 = imageManager.load(drawableSource2.getSource());
                 // The GIF request gets no item size. Its limits come from gifCompressStrategy

@@ -12,7 +12,7 @@ public final class ImmutableMapBuilder {
      */
     Object[] entries;
     int size;
-    cc8 failure;
+    DuplicateMapKey failure;
 
     public ImmutableMapBuilder() {
         // Room for 4 entries, which is 8 array slots.
@@ -24,15 +24,15 @@ public final class ImmutableMapBuilder {
         this.size = 0;
     }
 
-    public final fc8 build() {
-        cc8 failure = this.failure;
+    public final ImmutableMap build() {
+        DuplicateMapKey failure = this.failure;
         if (failure != null) {
             throw failure.a();
         }
-        // The failure is checked again afterwards because i8e.j receives this builder and can
+        // The failure is checked again afterwards because RegularImmutableMap.j receives this builder and can
         // record one while building.
-        i8e map = i8e.j(this.size, this.entries, this);
-        cc8 lateFailure = this.failure;
+        RegularImmutableMap map = RegularImmutableMap.j(this.size, this.entries, this);
+        DuplicateMapKey lateFailure = this.failure;
         if (lateFailure != null) {
             throw lateFailure.a();
         }
@@ -45,7 +45,7 @@ public final class ImmutableMapBuilder {
         // Growth happens before the null checks, so a rejected entry can still enlarge the array
         // but never changes size.
         if (required > entries.length) {
-            this.entries = Arrays.copyOf(entries, awk.d(entries.length, required));
+            this.entries = Arrays.copyOf(entries, BuilderCapacity.d(entries.length, required));
         }
         if (key == null) {
             throw new NullPointerException("null key in entry: null=" + value);
@@ -68,7 +68,7 @@ public final class ImmutableMapBuilder {
             int required = (((Collection) set).size() + size) * 2;
             Object[] entries = this.entries;
             if (required > entries.length) {
-                this.entries = Arrays.copyOf(entries, awk.d(entries.length, required));
+                this.entries = Arrays.copyOf(entries, BuilderCapacity.d(entries.length, required));
             }
         }
         for (Map.Entry entry : (Set<Map.Entry>) set) {

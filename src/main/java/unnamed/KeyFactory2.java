@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.IndCpaCipher;
 import java.security.GeneralSecurityException;
 
 final class KeyFactory2 extends PrimitiveFactory {
@@ -17,7 +18,7 @@ final class KeyFactory2 extends PrimitiveFactory {
         switch(this.kind) {
             case 0: {
                 EncryptThenMacKey compositeKey = (EncryptThenMacKey)key;
-                CipherPrimitive cipher = (CipherPrimitive)new CipherKeyManager().getPrimitive(compositeKey.getCipherKey(), CipherPrimitive.class);
+                IndCpaCipher cipher = (IndCpaCipher)new CipherKeyManager().getPrimitive(compositeKey.getCipherKey(), IndCpaCipher.class);
                 MacPrimitive mac = (MacPrimitive)new HmacKeyManager().getPrimitive(compositeKey.getMacKey(), MacPrimitive.class);
                 return new EncryptThenMacAead(cipher, mac, compositeKey.getMacKey().getParams().getTagSize());
             }
@@ -46,12 +47,12 @@ final class KeyFactory2 extends PrimitiveFactory {
             }
             case 6: {
                 String namespace = ((KmsAeadKey)key).getParams().getKeyUri();
-                return ((com.google.crypto.tink.KmsClient)com.google.crypto.tink.KmsClients.get(namespace)).getAead(namespace);
+                return com.google.crypto.tink.KmsClients.get(namespace).getAead(namespace);
             }
             case 7: {
                 EnvelopeKey envelopeKey = (EnvelopeKey)key;
                 String kekUri = envelopeKey.getParams().getKekUri();
-                com.google.crypto.tink.Aead remoteAead = ((com.google.crypto.tink.KmsClient)com.google.crypto.tink.KmsClients.get(kekUri)).getAead(kekUri);
+                com.google.crypto.tink.Aead remoteAead = com.google.crypto.tink.KmsClients.get(kekUri).getAead(kekUri);
                 com.google.crypto.tink.proto.KeyTemplate params = envelopeKey.getParams().getDekTemplate();
                 return new com.google.crypto.tink.aead.KmsEnvelopeAead(params, remoteAead);
             }

@@ -9,6 +9,7 @@ import com.nordavex.go.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,8 +67,8 @@ public abstract class LanguageChooserKt {
         Modifier companion = Modifier.Companion;
         Modifier titleModifier = LayoutModifiers.padding(companion, f2, 0.0F, 2);
         String title = ComposeResources.stringResource(R.string.choose_language, nc);
-        TextStyle titleStyle = uqk.e(nc).title();
-        Texts.text(title, titleModifier, uqk.d(nc).getOnBackground(), 0L, null, FontWeights.titleWeight(), null, 0L, null, null, 0L, 0, false, 0, null,
+        TextStyle titleStyle = CurrentTheme.e(nc).title();
+        Texts.text(title, titleModifier, CurrentTheme.d(nc).getOnBackground(), 0L, null, FontWeights.titleWeight(), null, 0L, null, null, 0L, 0, false, 0, null,
                 titleStyle, nc, 196656, 0, 32728);
         nc.startReplaceableGroup(-1646202509);
         // The change-later hint and the 4-unit spacer above it appear only when the view state
@@ -76,8 +77,8 @@ public abstract class LanguageChooserKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(companion, 4), nc, 6);
             Modifier hintModifier = LayoutModifiers.padding(companion, f2, 0.0F, 2);
             String hint = ComposeResources.stringResource(R.string.settings_change_it_later, nc);
-            TextStyle hintStyle = uqk.e(nc).subtitle();
-            Texts.text(hint, hintModifier, uqk.d(nc).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextStyle hintStyle = CurrentTheme.e(nc).subtitle();
+            Texts.text(hint, hintModifier, CurrentTheme.d(nc).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     hintStyle, nc, 48, 0, 32760);
         }
         nc.endReplaceableGroup();
@@ -92,7 +93,7 @@ public abstract class LanguageChooserKt {
                 SizeModifiers.fillMaxWidth(SizeModifiers.height(companion, 56)), f3, 0.0F, 2);
         RoundedShape shape = CornerSizes.fromUniform(f2);
         int buttonDefaults = ButtonStyles.stable;
-        ButtonColorSet buttonColors = ButtonStyles.colors(uqk.d(nc).getPrimary(), nc, 14);
+        ButtonColorSet buttonColors = ButtonStyles.colors(CurrentTheme.d(nc).getPrimary(), nc, 14);
         LanguageChooserSingletons.INSTANCE.getClass();
         // Shifts onApplyButtonClick's flag slot down into the button's first slot: (changed >> 6)
         // & 0xe, so changed 0x80 gives 0x2 before 0x30000030 is added.
@@ -174,7 +175,7 @@ public abstract class LanguageChooserKt {
             }
             ComposableLambda title = ComposableLambdas.composableLambda(nc, -323345446, new TextContentLambda(titleText, 0));
             ComposableLambda icon = null;
-            // A null subtitle or iconRes leaves that slot null, so gi9.a gets no content for it.
+            // A null subtitle or iconRes leaves that slot null, so ListRowComposable.a gets no content for it.
             ComposableLambda subtitle = subtitleText != null ? ComposableLambdas.composableLambda(nc, 234774449, new TextContentLambda(subtitleText, 1)) : null;
             if (iconRes != null) {
                 int intValue = iconRes.intValue();
@@ -182,7 +183,7 @@ public abstract class LanguageChooserKt {
             }
             // The flags keep the modifier slot (dirty & 0xe) and move the onClick slot from bits
             // 4–6 to bits 16–18. For example, 0x20 becomes 0x20000.
-            gi9.a(newModifier, title, subtitle, icon,
+            ListRowComposable.a(newModifier, title, subtitle, icon,
                     ComposableLambdas.composableLambda(nc, -1854913545, new SelectionControlLambda(onClick, isSelected)), onClick, 0.0F, null, nc,
                     dirty & 0xe | 0x6030 | dirty << 12 & 0x70000, 192);
         }
@@ -237,17 +238,17 @@ public abstract class LanguageChooserKt {
         int index = 0;
         for (Object item : languageListViewState) {
             int nextIndex = index + 1;
-            // index turns negative only after wrapping past Integer.MAX_VALUE. rf3.i0 then ends
+            // index turns negative only after wrapping past Integer.MAX_VALUE. CollectionsKt.throwIndexOverflow then ends
             // the loop, and throw null is never reached.
             if (index < 0) {
-                rf3.i0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             LanguageItem language = (LanguageItem) item;
             float startPadding = index == 0 ? (float) 16 : 56;
             // Runs above every row, the first included. Its start inset is 16 for index 0 and 56
             // for each later row.
-            zkk.a(LayoutModifiers.padding(Modifier.Companion, startPadding, 0.0F, 16, 0.0F, 10), 0.0F, 0L, nc2, 0, 6);
+            HorizontalDivider.a(LayoutModifiers.padding(Modifier.Companion, startPadding, 0.0F, 16, 0.0F, 10), 0.0F, 0L, nc2, 0, 6);
             String title = language.getTitle();
             String subtitle = language.getSubtitle();
             Integer icon = language.getIcon();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.Random;
+import com.google.protobuf.ByteString;
 import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.HashMap;
@@ -9,11 +11,11 @@ import java.util.Map;
  * Variant 0 handles AES-CMAC keys, and any other value handles HMAC keys. Every method switches on
  * variant the same way.
  */
-final class MacKeyManager extends fu6 {
+final class MacKeyManager extends KeyFormatFactory {
     public final int variant;
-    final vx8 keyFormat;
+    final KeyTypeManager keyFormat;
 
-    public MacKeyManager(vx8 keyFormat, Class clazz, int variant) {
+    public MacKeyManager(KeyTypeManager keyFormat, Class clazz, int variant) {
         super(clazz);
         this.variant = variant;
         this.keyFormat = keyFormat;
@@ -26,103 +28,103 @@ final class MacKeyManager extends fu6 {
             // differs only by using RAW output.
             case 0:
                 HashMap hashMap = new HashMap();
-                bn cmacFormatBuilder = cn.K();
+                AesCmacKeyFormatBuilder cmacFormatBuilder = AesCmacKeyFormat.K();
                 cmacFormatBuilder.j();
-                jn cmacParamsBuilder = kn.J();
+                AesCmacParamsBuilder cmacParamsBuilder = AesCmacParams.J();
                 cmacParamsBuilder.j();
-                cmacFormatBuilder.k((kn) cmacParamsBuilder.c());
-                cn cmacFormat = (cn) cmacFormatBuilder.c();
-                ox8 tink = ox8.TINK;
-                hashMap.put("AES_CMAC", new ux8(cmacFormat, tink));
-                bn cmac256FormatBuilder = cn.K();
+                cmacFormatBuilder.k((AesCmacParams) cmacParamsBuilder.c());
+                AesCmacKeyFormat cmacFormat = (AesCmacKeyFormat) cmacFormatBuilder.c();
+                OutputPrefixKind tink = OutputPrefixKind.TINK;
+                hashMap.put("AES_CMAC", new KeyFormatWithPrefix(cmacFormat, tink));
+                AesCmacKeyFormatBuilder cmac256FormatBuilder = AesCmacKeyFormat.K();
                 cmac256FormatBuilder.j();
-                jn cmac256ParamsBuilder = kn.J();
+                AesCmacParamsBuilder cmac256ParamsBuilder = AesCmacParams.J();
                 cmac256ParamsBuilder.j();
-                cmac256FormatBuilder.k((kn) cmac256ParamsBuilder.c());
-                cn cmac256Format = (cn) cmac256FormatBuilder.c();
-                hashMap.put("AES256_CMAC", new ux8(cmac256Format, tink));
-                bn rawFormatBuilder = cn.K();
+                cmac256FormatBuilder.k((AesCmacParams) cmac256ParamsBuilder.c());
+                AesCmacKeyFormat cmac256Format = (AesCmacKeyFormat) cmac256FormatBuilder.c();
+                hashMap.put("AES256_CMAC", new KeyFormatWithPrefix(cmac256Format, tink));
+                AesCmacKeyFormatBuilder rawFormatBuilder = AesCmacKeyFormat.K();
                 rawFormatBuilder.j();
-                jn rawParamsBuilder = kn.J();
+                AesCmacParamsBuilder rawParamsBuilder = AesCmacParams.J();
                 rawParamsBuilder.j();
-                rawFormatBuilder.k((kn) rawParamsBuilder.c());
-                cn rawFormat = (cn) rawFormatBuilder.c();
-                ox8 raw = ox8.RAW;
-                hashMap.put("AES256_CMAC_RAW", new ux8(rawFormat, raw));
+                rawFormatBuilder.k((AesCmacParams) rawParamsBuilder.c());
+                AesCmacKeyFormat rawFormat = (AesCmacKeyFormat) rawFormatBuilder.c();
+                OutputPrefixKind raw = OutputPrefixKind.RAW;
+                hashMap.put("AES256_CMAC_RAW", new KeyFormatWithPrefix(rawFormat, raw));
                 // A new map is built on each call and returned unmodifiable.
                 return Collections.unmodifiableMap(hashMap);
             default:
                 HashMap hashMap2 = new HashMap();
                 // Each HMAC template appears twice, once with TINK output and once with RAW
                 // output.
-                hashMap2.put("HMAC_SHA256_128BITTAG", j08.l(32, 16, qw7.SHA256, ox8.TINK));
-                hashMap2.put("HMAC_SHA256_128BITTAG_RAW", j08.l(32, 16, qw7.SHA256, ox8.RAW));
-                hashMap2.put("HMAC_SHA256_256BITTAG", j08.l(32, 32, qw7.SHA256, ox8.TINK));
-                hashMap2.put("HMAC_SHA256_256BITTAG_RAW", j08.l(32, 32, qw7.SHA256, ox8.RAW));
-                hashMap2.put("HMAC_SHA512_128BITTAG", j08.l(64, 16, qw7.SHA512, ox8.TINK));
-                hashMap2.put("HMAC_SHA512_128BITTAG_RAW", j08.l(64, 16, qw7.SHA512, ox8.RAW));
-                hashMap2.put("HMAC_SHA512_256BITTAG", j08.l(64, 32, qw7.SHA512, ox8.TINK));
-                hashMap2.put("HMAC_SHA512_256BITTAG_RAW", j08.l(64, 32, qw7.SHA512, ox8.RAW));
-                hashMap2.put("HMAC_SHA512_512BITTAG", j08.l(64, 64, qw7.SHA512, ox8.TINK));
-                hashMap2.put("HMAC_SHA512_512BITTAG_RAW", j08.l(64, 64, qw7.SHA512, ox8.RAW));
+                hashMap2.put("HMAC_SHA256_128BITTAG", HmacKeyTypeManager.l(32, 16, HashType.SHA256, OutputPrefixKind.TINK));
+                hashMap2.put("HMAC_SHA256_128BITTAG_RAW", HmacKeyTypeManager.l(32, 16, HashType.SHA256, OutputPrefixKind.RAW));
+                hashMap2.put("HMAC_SHA256_256BITTAG", HmacKeyTypeManager.l(32, 32, HashType.SHA256, OutputPrefixKind.TINK));
+                hashMap2.put("HMAC_SHA256_256BITTAG_RAW", HmacKeyTypeManager.l(32, 32, HashType.SHA256, OutputPrefixKind.RAW));
+                hashMap2.put("HMAC_SHA512_128BITTAG", HmacKeyTypeManager.l(64, 16, HashType.SHA512, OutputPrefixKind.TINK));
+                hashMap2.put("HMAC_SHA512_128BITTAG_RAW", HmacKeyTypeManager.l(64, 16, HashType.SHA512, OutputPrefixKind.RAW));
+                hashMap2.put("HMAC_SHA512_256BITTAG", HmacKeyTypeManager.l(64, 32, HashType.SHA512, OutputPrefixKind.TINK));
+                hashMap2.put("HMAC_SHA512_256BITTAG_RAW", HmacKeyTypeManager.l(64, 32, HashType.SHA512, OutputPrefixKind.RAW));
+                hashMap2.put("HMAC_SHA512_512BITTAG", HmacKeyTypeManager.l(64, 64, HashType.SHA512, OutputPrefixKind.TINK));
+                hashMap2.put("HMAC_SHA512_512BITTAG_RAW", HmacKeyTypeManager.l(64, 64, HashType.SHA512, OutputPrefixKind.RAW));
                 return Collections.unmodifiableMap(hashMap2);
         }
     }
 
     @Override
-    public final v4 K0(jo1 serialized) throws on8 {
+    public final KeyProtoMessage K0(ByteString serialized) throws InvalidProtocolBufferException {
         switch (this.variant) {
             case 0:
-                return cn.L(serialized, e46.b());
+                return AesCmacKeyFormat.L(serialized, ProtoExtensionRegistry.b());
             default:
-                return h08.M(serialized, e46.b());
+                return HmacKeyFormat.M(serialized, ProtoExtensionRegistry.b());
         }
     }
 
     @Override
-    public final void O0(v4 key) throws GeneralSecurityException {
+    public final void O0(KeyProtoMessage key) throws GeneralSecurityException {
         switch (this.variant) {
             case 0:
-                cn cnVar = (cn) key;
-                fn.n(cnVar.J());
-                fn.l(cnVar.I());
+                AesCmacKeyFormat cnVar = (AesCmacKeyFormat) key;
+                AesCmacKeyChecks.n(cnVar.J());
+                AesCmacKeyChecks.l(cnVar.I());
                 return;
             default:
-                h08 h08Var = (h08) key;
+                HmacKeyFormat h08Var = (HmacKeyFormat) key;
                 // HMAC formats whose J() is below 16 are rejected with "key too short" before
-                // j08.o checks K().
+                // HmacKeyTypeManager.o checks K().
                 if (h08Var.J() < 16) {
                     throw new GeneralSecurityException("key too short");
                 }
-                j08.o(h08Var.K());
+                HmacKeyTypeManager.o(h08Var.K());
                 return;
         }
     }
 
     @Override
-    public final v4 X(v4 key) {
+    public final KeyProtoMessage X(KeyProtoMessage key) {
         switch (this.variant) {
             case 0:
-                cn cnVar = (cn) key;
-                wm wmVar = ym.M();
-                wmVar.l();
-                // The key bytes come from fyd.a given the format's I(), and the format's J() is
+                AesCmacKeyFormat cnVar = (AesCmacKeyFormat) key;
+                AesCmacKeyBuilder keyBuilder = AesCmacKey.M();
+                keyBuilder.l();
+                // The key bytes come from Random.randBytes given the format's I(), and the format's J() is
                 // copied into the new key.
-                byte[] bArr = fyd.a(cnVar.I());
-                wmVar.j(jo1.l(bArr, 0, bArr.length));
-                wmVar.k(cnVar.J());
-                return (ym) wmVar.c();
+                byte[] bArr = Random.randBytes(cnVar.I());
+                keyBuilder.j(ByteString.copyFrom(bArr, 0, bArr.length));
+                keyBuilder.k(cnVar.J());
+                return (AesCmacKey) keyBuilder.c();
             default:
-                h08 h08Var = (h08) key;
-                c08 c08Var = d08.N();
-                ((j08) this.keyFormat).getClass();
+                HmacKeyFormat h08Var = (HmacKeyFormat) key;
+                VersionedHmacKeyBuilder c08Var = VersionedHmacKey.N();
+                ((HmacKeyTypeManager) this.keyFormat).getClass();
                 c08Var.l();
                 c08Var.k(h08Var.K());
-                // Likewise for HMAC: the bytes come from fyd.a given J(), and K() is copied into
+                // Likewise for HMAC: the bytes come from Random.randBytes given J(), and K() is copied into
                 // the new key.
-                byte[] bArr2 = fyd.a(h08Var.J());
-                c08Var.j(jo1.l(bArr2, 0, bArr2.length));
-                return (d08) c08Var.c();
+                byte[] bArr2 = Random.randBytes(h08Var.J());
+                c08Var.j(ByteString.copyFrom(bArr2, 0, bArr2.length));
+                return (VersionedHmacKey) c08Var.c();
         }
     }
 }

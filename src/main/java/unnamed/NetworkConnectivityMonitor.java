@@ -9,18 +9,18 @@ import android.net.NetworkRequest;
  * The callback is registered for internet-capable networks when this is constructed, and stays
  * registered until shutdown().
  */
-final class NetworkConnectivityMonitor implements ujb {
+final class NetworkConnectivityMonitor implements OnlineStateMonitor {
     private final ConnectivityManager connectivityManager;
 
-    private final e2e networkCallback;
+    private final ConnectivityMonitorCallback networkCallback;
 
-    private final tjb listener;
+    private final OnlineStateListener listener;
 
-    public NetworkConnectivityMonitor(ConnectivityManager connectivityManager, tjb listener) {
+    public NetworkConnectivityMonitor(ConnectivityManager connectivityManager, OnlineStateListener listener) {
         this.connectivityManager = connectivityManager;
         this.listener = listener;
 
-        this.networkCallback = new e2e(this);
+        this.networkCallback = new ConnectivityMonitorCallback(this);
 
         connectivityManager.registerNetworkCallback(
                 new NetworkRequest.Builder()
@@ -87,9 +87,9 @@ final class NetworkConnectivityMonitor implements ujb {
             }
         }
 
-        // The listener must be a pyg. Any other tjb implementation fails this cast with
+        // The listener must be an OnlineStateRecorder. Any other OnlineStateListener implementation fails this cast with
         // ClassCastException.
-        pyg callbacks = (pyg) monitor.listener;
+        OnlineStateRecorder callbacks = (OnlineStateRecorder) monitor.listener;
         callbacks.b(isNetworkAvailable);
     }
 

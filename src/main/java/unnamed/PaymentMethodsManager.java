@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.internal.operators.OperatorOnBackpressureLatest;
 import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
@@ -221,14 +222,14 @@ public final class PaymentMethodsManager {
       return missing;
    }
 
-   private final Observable observePaymentMethods(com.yandex.passport.internal.core.accounts.l account, BindCardResponse response) {
+   private final Observable observePaymentMethods(com.yandex.passport.internal.core.accounts.BindCardParams account, BindCardResponse response) {
       Observable source = this.paymentMethodsObservable;
       ApiProvider schedulers = (ApiProvider)this.appSchedulers;
       Observable observable = source.subscribeOn(ApiProvider.io());
       return observable.map(new Func1Adapter(1, new BindCardResultMapper(account, response)));
    }
 
-   public final Observable bindCard(com.yandex.passport.internal.core.accounts.l param, BindCardResponse response) {
+   public final Observable bindCard(com.yandex.passport.internal.core.accounts.BindCardParams param, BindCardResponse response) {
       Intrinsics.f(param, "param");
       Intrinsics.f(response, "response");
       Observable observable;
@@ -249,7 +250,7 @@ public final class PaymentMethodsManager {
    }
 
    public final Observable getPaymentMethodsFlow() {
-      return this.paymentMethodsSubject.asObservable().lift(q0c.a());
+      return this.paymentMethodsSubject.asObservable().lift(OperatorOnBackpressureLatest.instance());
    }
 
    public final Observable getPaymentMethodsObservable() {
@@ -317,7 +318,7 @@ public final class PaymentMethodsManager {
       // Uses the same guards as requestPaymentMethods, but logs and returns instead of emitting an
       // error.
       if(!((AccountManager3)this.accountManager).isAuthorized()) {
-         qfh.a.o("No need to request paymentmethods if user is not authorized with token");
+         RootLogTree.a.o("No need to request paymentmethods if user is not authorized with token");
          return;
       }
 
@@ -330,7 +331,7 @@ public final class PaymentMethodsManager {
       }
 
       if(idMissing) {
-         qfh.a.o("No id in LaunchDataProvider. Skipping update payment methods");
+         RootLogTree.a.o("No id in LaunchDataProvider. Skipping update payment methods");
          return;
       }
 

@@ -67,8 +67,8 @@ public final class ResultCallbackDispatcher implements ResultCallback {
                         (AccountUpgraderActivity) obj2, (RouterResult) obj);
                 break;
             case 4:
-                com.yandex.passport.internal.ui.bouncer.fallback.c.u(
-                        (com.yandex.passport.internal.ui.bouncer.fallback.c) obj2, (ActivityResultData) obj);
+                com.yandex.passport.internal.ui.bouncer.fallback.FallbackResultReceiver.u(
+                        (com.yandex.passport.internal.ui.bouncer.fallback.FallbackResultReceiver) obj2, (ActivityResultData) obj);
                 break;
             case 5:
                 DeleteForeverActivity.C(
@@ -97,20 +97,20 @@ public final class ResultCallbackDispatcher implements ResultCallback {
                 }
                 break;
             case 8:
-                com.yandex.passport.internal.ui.domik.common.b.R1(
-                        (com.yandex.passport.internal.ui.domik.common.b) obj2, (ActivityResultData) obj);
+                com.yandex.passport.internal.ui.domik.common.BasePhoneNumberFragment.R1(
+                        (com.yandex.passport.internal.ui.domik.common.BasePhoneNumberFragment) obj2, (ActivityResultData) obj);
                 break;
             case 9:
-                com.yandex.passport.internal.ui.domik.extaction.a.Q1(
-                        (com.yandex.passport.internal.ui.domik.extaction.a) obj2, (ActivityResultData) obj);
+                com.yandex.passport.internal.ui.domik.extaction.ExternalActionFragment.Q1(
+                        (com.yandex.passport.internal.ui.domik.extaction.ExternalActionFragment) obj2, (ActivityResultData) obj);
                 break;
             case 10:
                 GlobalRouterActivity.e(
                         (GlobalRouterActivity) obj2, (RouterResult) obj);
                 break;
             case 11:
-                com.yandex.passport.internal.ui.tv.c.G1(
-                        (com.yandex.passport.internal.ui.tv.c) obj2, (ActivityResultData) obj);
+                com.yandex.passport.internal.ui.tv.TvWebLoginFragment.G1(
+                        (com.yandex.passport.internal.ui.tv.TvWebLoginFragment) obj2, (ActivityResultData) obj);
                 break;
             // Every id above 11, and any negative id, lands here.
             default:

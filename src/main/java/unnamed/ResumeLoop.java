@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
-final class ResumeLoop extends x0g {
+final class ResumeLoop extends StandaloneCoroutineBase {
    private final Continuation resultContinuation;
 
    public ResumeLoop(CoroutineContext context, Function2 block) {
       super(context, false);
-      this.resultContinuation = zm8.c(block, this, this);
+      this.resultContinuation = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
    }
 
    @Override
@@ -18,8 +20,8 @@ final class ResumeLoop extends x0g {
       Continuation continuation = this.resultContinuation;
 
       try {
-         Continuation intercepted = zm8.e(continuation);
-         lkk.c(Unit.INSTANCE, intercepted);
+         Continuation intercepted = IntrinsicsKt.intercepted(continuation);
+         DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE);
       } catch (Throwable failure) {
          resumeWith(kotlin.ResultKt.createFailure(failure));
          throw failure;

@@ -4,7 +4,7 @@ package unnamed;
  * A brush of one fixed color held as a long. Two instances are equal when ColorValue2.j accepts
  * their values.
  */
-public final class SolidColor extends gk1 {
+public final class SolidColor extends PathBrush {
     private final long value;
 
     public SolidColor(long j) {
@@ -12,7 +12,7 @@ public final class SolidColor extends gk1 {
     }
 
     @Override
-    public final void a(float f, long j, qw qwVar) {
+    public final void a(float f, long j, BrushPaint qwVar) {
         Intrinsics.f(qwVar, "p");
         qwVar.l(1.0f);
         long value = this.value;

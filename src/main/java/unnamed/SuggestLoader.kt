@@ -1,6 +1,6 @@
 package unnamed
 
-import dagger.Lazy as LazyProvider
+import dagger.Lazy
 import kotlinx.coroutines.rx1.await
 import kotlinx.coroutines.withContext
 import ru.yandex.taxi.persuggest.api.ApplicationState
@@ -11,17 +11,17 @@ import ru.yandex.taxi.persuggest.api.zerosuggest.ZeroSuggestParams
 
 /**
  * Each dependency is obtained through get() only inside a load call. All three loads run the API
- * call and result conversion on appDispatchers.default. The inputs are the activity graph's (sloth.d kind 12, in
+ * call and result conversion on appDispatchers.default. The inputs are the activity graph's (ActivitySixProviderFactory kind 12, in
  * this order): the first (the suggest item mapper's source, as SuggestFetchJob names it) is read by no load yet;
  * the date source (the app's SuggestConfig) gives each call's Date header, as SuggestRequestProvider's does; the geo
  * info source gives the zero suggest's point (the location environment's last coordinate, none when unknown).
  */
 internal class SuggestLoader(
-    internal val tagUrlFormatter: LazyProvider<SuggestLocalizer>,
-    internal val perSuggestApi: LazyProvider<PersuggestApi>,
-    internal val httpDateSource: LazyProvider<SuggestConfig>,
-    private val geoInfoRepository: LazyProvider<GeoInfoSource>,
-    private val applicationStateFactory: LazyProvider<LocationInfoProvider>,
+    internal val tagUrlFormatter: Lazy<SuggestLocalizer>,
+    internal val perSuggestApi: Lazy<PersuggestApi>,
+    internal val httpDateSource: Lazy<SuggestConfig>,
+    private val geoInfoRepository: Lazy<GeoInfoSource>,
+    private val applicationStateFactory: Lazy<LocationInfoProvider>,
     private val appDispatchers: AppDispatchers
 ) : PerSuggestApi {
 

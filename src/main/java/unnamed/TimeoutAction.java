@@ -32,7 +32,7 @@ final class TimeoutAction implements Action0, Runnable {
         switch (action) {
             case 0: {
                 // On timeout either fail with TimeoutException or continue with the fallback observable.
-                dwb timeoutSubscriber = (dwb) payload;
+                TimeoutMainSubscriber timeoutSubscriber = (TimeoutMainSubscriber) payload;
                 if (timeoutSubscriber.g.compareAndSet(argument, Long.MAX_VALUE)) {
                     timeoutSubscriber.unsubscribe();
                     Subscriber subscriber = timeoutSubscriber.a;
@@ -45,7 +45,7 @@ final class TimeoutAction implements Action0, Runnable {
                         if (timeoutValue != 0L) {
                             producer.produced(timeoutValue);
                         }
-                        qvb bridge = new qvb(subscriber, producer);
+                        FallbackSubscriber bridge = new FallbackSubscriber(subscriber, producer);
                         if (timeoutSubscriber.i.replace(bridge)) {
                             fallback.subscribe(bridge);
                         }

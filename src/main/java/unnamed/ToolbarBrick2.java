@@ -23,9 +23,9 @@ public final class ToolbarBrick2 extends BaseViewComponent {
     private final ImageView settingsButton;
     private final ImageView searchButton;
     private final ImageView unreadDot;
-    private final com.yandex.bricks.m toolbarStatusSlot;
-    private final com.yandex.bricks.m statusPanelSlot;
-    private final com.yandex.bricks.m footerSlot;
+    private final com.yandex.bricks.BrickSlotController toolbarStatusSlot;
+    private final com.yandex.bricks.BrickSlotController statusPanelSlot;
+    private final com.yandex.bricks.BrickSlotController footerSlot;
     private final BrickEvent toolbar;
 
     public ToolbarBrick2(Activity activity, ReportBugBrick reportBugBrick, Lazy statusesToggle) {
@@ -48,7 +48,7 @@ public final class ToolbarBrick2 extends BaseViewComponent {
         // Left, top, right and bottom padding of 8, 16, 12 and 16 dp. The search button uses the
         // same values.
         settings.setPadding(DimenUtils.dp(8), DimenUtils.dp(16), DimenUtils.dp(12), DimenUtils.dp(16));
-        ComposeUtils.setContentDescriptionRes(settings, (int) R.string.content_desc_toolbar_settings_button);
+        ComposeUtils.setContentDescriptionRes(settings, R.string.content_desc_toolbar_settings_button);
         this.settingsButton = settings;
         View searchView = (View) ViewFactory7.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
         if (hasParent) {
@@ -58,7 +58,7 @@ public final class ToolbarBrick2 extends BaseViewComponent {
         search.setId(R.id.chat_list_toolbar_search);
         search.setImageResource(R.drawable.msg_ic_search);
         search.setPadding(DimenUtils.dp(8), DimenUtils.dp(16), DimenUtils.dp(12), DimenUtils.dp(16));
-        ComposeUtils.setContentDescriptionRes(search, (int) R.string.content_desc_toolbar_search_button);
+        ComposeUtils.setContentDescriptionRes(search, R.string.content_desc_toolbar_search_button);
         this.searchButton = search;
         View unreadDotView = (View) ViewFactory7.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
         if (hasParent) {
@@ -74,19 +74,19 @@ public final class ToolbarBrick2 extends BaseViewComponent {
         }
         BrickSlotView toolbarStatusSlotView = (BrickSlotView) toolbarStatusView;
         // Slot wrappers are exposed through getters so other bricks can be placed into them.
-        this.toolbarStatusSlot = new com.yandex.bricks.m(toolbarStatusSlotView);
+        this.toolbarStatusSlot = new com.yandex.bricks.BrickSlotController(toolbarStatusSlotView);
         View statusPanelView = (View) ViewCreator.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
         if (hasParent) {
             ((ViewHost) (Object) this).addToParent(statusPanelView);
         }
         BrickSlotView statusPanelSlotView = (BrickSlotView) statusPanelView;
-        this.statusPanelSlot = new com.yandex.bricks.m(statusPanelSlotView);
+        this.statusPanelSlot = new com.yandex.bricks.BrickSlotController(statusPanelSlotView);
         View footerView = (View) ViewCreator.INSTANCE.invoke(ClickBinder.wrapContextTheme(getCtx(), 0), zero, zero);
         if (hasParent) {
             ((ViewHost) (Object) this).addToParent(footerView);
         }
         BrickSlotView footerSlotView = (BrickSlotView) footerView;
-        this.footerSlot = new com.yandex.bricks.m(footerSlotView);
+        this.footerSlot = new com.yandex.bricks.BrickSlotController(footerSlotView);
         // The toolbar gets a context themed with MessagingToolbar. Children built from its context
         // below take that theme.
         Context toolbarContext = ClickBinder.wrapContextTheme(getCtx(), R.style.MessagingToolbar);
@@ -130,7 +130,7 @@ public final class ToolbarBrick2 extends BaseViewComponent {
             View view = this.toolbarStatusSlot.d();
             // The status slot view is wrapped before being added, so the toolbar holds the wrapper
             // rather than the slot view.
-            View wrappedView = (View) new ViewWrapper(view).create(ClickBinder.wrapContextTheme(brickEvent.getCtx(), 0), zero, zero);
+            View wrappedView = new ViewWrapper(view).create(ClickBinder.wrapContextTheme(brickEvent.getCtx(), 0), zero, zero);
             brickEvent.addToParent(wrappedView);
             ViewGroup.LayoutParams generateLayoutParams3 = brickEvent.generateLayoutParams(-2, -2);
             androidx.appcompat.widget.Toolbar.LayoutParams p2Var3 = (androidx.appcompat.widget.Toolbar.LayoutParams) generateLayoutParams3;
@@ -183,7 +183,7 @@ public final class ToolbarBrick2 extends BaseViewComponent {
         return brickLinearLayout;
     }
 
-    public final com.yandex.bricks.m getToolbarStatusSlot() {
+    public final com.yandex.bricks.BrickSlotController getToolbarStatusSlot() {
         return this.toolbarStatusSlot;
     }
 
@@ -199,11 +199,11 @@ public final class ToolbarBrick2 extends BaseViewComponent {
         return this.settingsButton;
     }
 
-    public final com.yandex.bricks.m getStatusPanelSlot() {
+    public final com.yandex.bricks.BrickSlotController getStatusPanelSlot() {
         return this.statusPanelSlot;
     }
 
-    public final com.yandex.bricks.m getFooterSlot() {
+    public final com.yandex.bricks.BrickSlotController getFooterSlot() {
         return this.footerSlot;
     }
 

@@ -36,7 +36,7 @@ public final class VersionedKeyValue2 extends GeneratedMessageLite<VersionedKeyV
     }
 
     public static VersionedKeyValue2 parseFrom(ByteString keyValue, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (VersionedKeyValue2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, keyValue, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, keyValue, registry);
     }
 
     public final ByteString getKeyValue() {
@@ -47,7 +47,7 @@ public final class VersionedKeyValue2 extends GeneratedMessageLite<VersionedKeyV
         return this.version_;
     }
 
-    @Override // unnamed.Data
+    @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

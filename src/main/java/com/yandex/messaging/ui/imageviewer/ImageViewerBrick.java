@@ -118,7 +118,7 @@ public final class ImageViewerBrick
     public static final void shareImage(ImageViewerBrick brick, ImageViewerItem imageViewerItem) {
         Job shareRequest = brick.shareRequest;
         if (shareRequest != null) {
-            ((Job) shareRequest).cancel(null);
+            shareRequest.cancel(null);
         }
         ImageViewerInfo info = imageViewerItem.getInfo();
         ImageViewerCallback callback = new ImageViewerCallback(brick, 7);
@@ -156,9 +156,9 @@ public final class ImageViewerBrick
         views.getSendTime().setText(item.getTimeText());
         View download = views.getDownload();
         // Download and share are always shown (0 is VISIBLE).
-        download.setVisibility(0);
+        download.setVisibility(View.VISIBLE);
         views.getDownload().setOnClickListener(new ImageViewerClickListener(this, item, 0));
-        views.getShare().setVisibility(0);
+        views.getShare().setVisibility(View.VISIBLE);
         views.getShare().setOnClickListener(new ImageViewerClickListener(this, item, 1));
         MessageState actions = item.getMessageActions();
         View forward = views.getForward();
@@ -253,7 +253,7 @@ public final class ImageViewerBrick
     public static final void saveImage(ImageViewerBrick brick, ImageViewerItem imageViewerItem) {
         Job saveRequest = brick.saveRequest;
         if (saveRequest != null) {
-            ((Job) saveRequest).cancel(null);
+            saveRequest.cancel(null);
         }
         ImageViewerInfo info = imageViewerItem.getInfo();
         ImageViewerCallback callback = new ImageViewerCallback(brick, 0);
@@ -346,10 +346,10 @@ public final class ImageViewerBrick
             Intrinsics.checkNotNullParameter(activity, "<this>");
             Point point = new Point();
             activity.getWindowManager().getDefaultDisplay().getSize(point);
-            views.getViewPager().setVisibility(4);
-            views.getToolbar().setVisibility(4);
-            views.getActionBar().setVisibility(4);
-            views.getTransitionImage().setVisibility(0);
+            views.getViewPager().setVisibility(View.INVISIBLE);
+            views.getToolbar().setVisibility(View.INVISIBLE);
+            views.getActionBar().setVisibility(View.INVISIBLE);
+            views.getTransitionImage().setVisibility(View.VISIBLE);
             int x = point.x;
             Integer thumbWidth = preview.getThumbWidth();
             // The preview size is the thumbnail size, or the full size when the thumbnail size is
@@ -360,7 +360,7 @@ public final class ImageViewerBrick
             Integer thumbHeight = preview.getThumbHeight();
             int height = Math.min(y, thumbHeight != null ? thumbHeight.intValue() : preview.getHeight());
             String url = preview.getUrl();
-            ApiRequest2 imageRequest = ((ApiHolder) this.imageManager).load(url);
+            ApiRequest2 imageRequest = this.imageManager.load(url);
             imageRequest.setWidth(width);
             imageRequest.setHeight(height);
             imageRequest.setTransform(ImageTransform.FIT_CENTER);
@@ -382,12 +382,12 @@ public final class ImageViewerBrick
         this.permissionManager.cancel(44000);
         Job saveRequest = this.saveRequest;
         if (saveRequest != null) {
-            ((Job) saveRequest).cancel(null);
+            saveRequest.cancel(null);
         }
         this.saveRequest = null;
         Job shareRequest = this.shareRequest;
         if (shareRequest != null) {
-            ((Job) shareRequest).cancel(null);
+            shareRequest.cancel(null);
         }
         this.shareRequest = null;
         if (this.transitionListener != null) {
