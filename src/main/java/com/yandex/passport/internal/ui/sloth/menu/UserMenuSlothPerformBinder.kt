@@ -14,11 +14,11 @@ internal class UserMenuSlothPerformBinder(
     @Suppress("UNCHECKED_CAST")
     override fun <D> getPerformerForCommand(
         method: CommandMethod
-    ): JsExternalCommandPerformer<D> {
+    ): JsExternalCommandPerformer<D>? {
         return when (method) {
             // FinishWithItem is the only command bound to a performer here.
             CommandMethod.FinishWithItem -> finishWithItemCommandPerformer
             else -> null
-        } as JsExternalCommandPerformer<D>
+        } as JsExternalCommandPerformer<D>?
     }
 }
