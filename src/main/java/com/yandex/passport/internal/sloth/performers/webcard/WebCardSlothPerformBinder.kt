@@ -28,7 +28,7 @@ internal class WebCardSlothPerformBinder(
      * SlothMethod must map to a performer for that command's data.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <D> getPerformerForCommand(method: SlothMethod): JsExternalCommandPerformer<D> =
+    override fun <D> getPerformerForCommand(method: SlothMethod): JsExternalCommandPerformer<D>? =
         when (method) {
             // A new method needs both a constructor performer and a branch here.
             SlothMethod.BeginChangePasswordFlow -> beginChangePasswordFlow
@@ -40,5 +40,5 @@ internal class WebCardSlothPerformBinder(
             SlothMethod.RequestLoginCredentials -> requestLoginCredentials
             SlothMethod.WebAuthNAvailability -> webAuthNAvailabilityPerformer
             else -> null
-        } as JsExternalCommandPerformer<D>
+        } as JsExternalCommandPerformer<D>?
 }
