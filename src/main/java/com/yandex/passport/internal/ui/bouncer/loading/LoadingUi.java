@@ -129,10 +129,11 @@ public class LoadingUi extends LayoutUi implements LoadingView, Loader {
         // after posting.
         loading_container.setVisibility(8);
 
-        loading_container.postDelayed(new Function0Runnable(6, show_loading_view_action), 1000L);
+        Runnable show_loading_runnable = new Function0Runnable(6, show_loading_view_action);
+        loading_container.postDelayed(show_loading_runnable, 1000L);
         if (loading_container.isAttachedToWindow()) {
             loading_container.addOnAttachStateChangeListener(
-                    new DetachCallbackListener(loading_container, loading_container, show_loading_view_action));
+                    new DetachCallbackListener(loading_container, loading_container, show_loading_runnable));
         } else {
             Runnable remove_show_action = new InvokeFunctionRunnable(show_loading_view_action);
             loading_container.removeCallbacks(remove_show_action);
