@@ -22,7 +22,7 @@ public final class BroadcastUtils {
 		for (ResolveInfo resolveInfo : queryReceivers) {
 			Intent intent2 = new Intent(intent);
 			if (resolveInfo != null) {
-				intent2.setPackage(resolveInfo.resolvePackageName);
+				intent2.setPackage(resolveInfo.activityInfo.packageName);
 				context.sendBroadcast(intent2);
 			}
 		}
