@@ -128,7 +128,7 @@ implements AnalyticsReporter {
     }
 
     public static void trackActivityPaused(Activity activity) {
-        AppMetricaReporter.post(new SessionReporter(activity, 2));
+        AppMetricaReporter.post(new SessionReporter(activity, 0));
     }
 
     public static void trackActivityResumed(Activity activity) {
