@@ -77,8 +77,12 @@ class AttachmentSharer(
 
     companion object {
         @JvmStatic
-        suspend fun shareAll(sharer: AttachmentSharer): List<FileUploadResult> {
-            return sharer.shareFiles(null, null)
+        suspend fun shareAll(
+            sharer: AttachmentSharer,
+            params: ShareFileParams?,
+            attachByFileId: Map<String, OutgoingAttachment.ExistingAttachment>?
+        ): List<FileUploadResult> {
+            return sharer.shareFiles(params, attachByFileId)
         }
     }
 }
