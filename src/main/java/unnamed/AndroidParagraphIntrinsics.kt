@@ -18,7 +18,7 @@ class AndroidParagraphIntrinsics(
     private val placeholders: List<SpanRange<Placeholder>>
 ) : ZoomMetrics {
 
-    private var delegate: ParagraphDelegate? = null
+    internal var delegate: ParagraphDelegate? = null
 
     override val isZoomEnabled: Boolean
         get() = (delegate?.isStale() ?: false) ||

@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.Typeface
 import kotlin.jvm.internal.Lambda
 
-internal class TypefaceLoader2(val cache: xw) : Lambda<Any?>(4),
+internal class TypefaceLoader2(val cache: AndroidParagraphIntrinsics) : Lambda<Any?>(4),
     zx6 {
     /**
      * Arguments are cast in order to family, weight, style and synthesis; a wrong type throws
@@ -15,12 +15,12 @@ internal class TypefaceLoader2(val cache: xw) : Lambda<Any?>(4),
         val fontStyle = (any2 as fs6).c()
         val fontSynthesis = (any3 as gs6).c()
         val cache = this.cache
-        val fontFamilyResult = (cache.g() as ir6).f(fontFamily, fontWeight, fontStyle, fontSynthesis)
-        // Only an hzh result is already a Typeface. Any other result is wrapped in zyh and passed
-        // to xw.e before its value is returned.
+        val fontFamilyResult = (cache.getFontFamilyResolver() as ir6).f(fontFamily, fontWeight, fontStyle, fontSynthesis)
+        // Only an hzh result is already a Typeface. Any other result is wrapped in zyh, which
+        // becomes the paragraph's delegate before its value is returned.
         return if (fontFamilyResult !is hzh) {
-            val reification = zyh(fontFamilyResult, xw.d(cache))
-            xw.e(cache, reification)
+            val reification = zyh(fontFamilyResult, cache.delegate)
+            cache.delegate = reification
             reification.a()
         } else {
             fontFamilyResult.value as Typeface
