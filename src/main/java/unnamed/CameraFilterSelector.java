@@ -92,12 +92,12 @@ public final class CameraFilterSelector {
     /**
      * Throws when no camera passes the filters. Otherwise the first match in input order is taken.
      */
-    public final void selectCamera(LinkedHashSet linkedHashSet) {
+    public final CameraDescriptor selectCamera(LinkedHashSet linkedHashSet) {
         LinkedHashSet filterCameraInfos = filterCameraInfos(linkedHashSet);
         Iterator iterator = filterCameraInfos.iterator();
         if (!iterator.hasNext()) {
             throw new IllegalArgumentException("No available camera can be found");
         }
-        CameraDescriptor selected = (CameraDescriptor) iterator.next();
+        return (CameraDescriptor) iterator.next();
     }
 }
