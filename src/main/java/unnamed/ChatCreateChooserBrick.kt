@@ -144,14 +144,14 @@ class ChatCreateChooserBrick(
 
     override fun f() {
         super.f()
-        // The keyboard listener is attached only between f() and k(), so keep these two calls
+        // The keyboard listener is attached only between k() and f(), so keep these two calls
         // paired.
-        visibilityTracker.addListener(selectionListener)
+        visibilityTracker.removeListener(selectionListener)
     }
 
     override fun k() {
         super.k()
-        visibilityTracker.removeListener(selectionListener)
+        visibilityTracker.addListener(selectionListener)
     }
 
     fun createChatFromSelection() {
