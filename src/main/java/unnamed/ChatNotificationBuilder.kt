@@ -67,12 +67,12 @@ class ChatNotificationBuilderFactory(
                 val bitmap = avatars[message.guid] ?: avatarLoader.createChatAvatar(message)
                 val builder = Person.Builder()
                 val id = message.text?.let { notificationDecorator.decorateText(it) }
-                // The sender name is the decorated message text; a message with null text leaves
-                // the name unset.
-                builder.setName(id)
+                // The sender is named by the message's decorated sender name; the decorated text is
+                // the message line.
+                builder.setName(notificationDecorator.decorateTickerName(message.name))
                 builder.setIcon(IconCompat.createWithBitmap(bitmap))
                 val person = builder.build()
-                MessagingStyle.Message(message.text, message.messageTimeMs, person).let { messagingMessage ->
+                MessagingStyle.Message(id, message.messageTimeMs, person).let { messagingMessage ->
                     if (Build.VERSION.SDK_INT >= 28) {
                         message.mediaData?.let { mediaData ->
                             messagingMessage.setData(mediaData.mimePrefix, mediaData.uri)
