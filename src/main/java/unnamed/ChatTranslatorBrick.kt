@@ -134,19 +134,23 @@ class ChatTranslatorBrick(
     }
 
     private suspend fun animateAnnouncement() {
-        // Clicks stay off for the whole announcement, 1000 + 2000 = 3000 ms.
+        // Clicks stay off for the whole announcement, 1000 + 2000 = 3000 ms; a cancel inside a
+        // delay still restores the title and the clicks.
         binding.root.isEnabled = false
 
         binding.translatorTitle.alpha = 0f
-        delay(1000L)
+        try {
+            delay(1000L)
 
-        binding.translatorAnnouncement.showView(false)
+            binding.translatorAnnouncement.showView(false)
 
-        delay(2000L)
-        binding.translatorAnnouncement.hideView(false)
+            delay(2000L)
+        } finally {
+            binding.translatorAnnouncement.hideView(false)
 
-        binding.translatorTitle.alpha = 1f
-        binding.root.isEnabled = true
+            binding.translatorTitle.alpha = 1f
+            binding.root.isEnabled = true
+        }
     }
 
     private fun showTitleWhenLaidOut() {
