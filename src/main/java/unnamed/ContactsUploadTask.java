@@ -32,13 +32,13 @@ final class ContactsUploadTask implements Runnable {
             ContactsUploader.getLocal2RemoteWorker(this.outer).upload(this.records);
             // The version marker is saved only if the upload returns without throwing.
             ContactsUploader.getPreferences(this.outer).edit().putInt("contacts_uploaded_vers", 8).apply();
+            // Set only after a successful upload, before the completion is posted. It is volatile
+            // so that a read from another thread sees the write.
+            this.finished = true;
         } finally {
             ContactsUploader uploader = this.outer;
             // Posting from finally notifies the uploader even when the upload throws.
             ContactsUploader.getHandler(uploader).post(new DispatchRunnable23(uploader, 1, this));
         }
-        // Set only after a successful upload. It is volatile so that a read from another thread
-        // sees the write.
-        this.finished = true;
     }
 }
