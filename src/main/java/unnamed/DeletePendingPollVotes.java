@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 final class DeletePendingPollVotes extends SharedSQLiteStatement {
@@ -9,7 +10,7 @@ final class DeletePendingPollVotes extends SharedSQLiteStatement {
         return "DELETE FROM pending_poll_votes WHERE message_timestamp = ? AND chat_id = ?";
     }
 
-    protected DeletePendingPollVotes() {
-        super(null);
+    protected DeletePendingPollVotes(RoomDatabase database) {
+        super(database);
     }
 }
