@@ -27,7 +27,7 @@ public abstract class DifferAdapter extends androidx.recyclerview.widget.Recycle
     }
 
     public void setItems(List list) {
-        differ.submitList((ArrayList) list, null);
+        differ.submitList(list, null);
     }
 
     /** Told each time the differ's current list changes (AdapterChangeObserver); nothing by default. */
