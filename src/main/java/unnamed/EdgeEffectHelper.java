@@ -43,8 +43,8 @@ final class EdgeEffectHelper {
       } catch (Throwable error) {
          // Falls back to the older pull API when the distance-based one is unavailable.
          edgeEffect.onPull(deltaDistance, displacement);
-         // The fallback consumes nothing, so 0 is reported.
-         consumed = 0.0F;
+         // The older API takes the whole delta, so all of it is reported as consumed.
+         consumed = deltaDistance;
       }
 
       return consumed;
