@@ -44,6 +44,8 @@ public final class ModCheckedEntry implements Map.Entry, kotlin.jvm.internal.mar
         Object oldValue = this.value;
         mapEntryIterator.getMap().put(this.key, obj);
         this.value = obj;
+        // Re-records the count after this entry's own write, so the iterator goes on.
+        MapEntryIterator2.setExpectedModCount(mapEntryIterator, mapEntryIterator.getMap().getModification$runtime_release());
         return oldValue;
     }
 }
