@@ -50,14 +50,14 @@ public abstract class MultiSourceBinder extends SourceBase {
     @Override
     protected final void onStart() {
         for (ComponentHolder2 componentHolder2 : (Collection<ComponentHolder2>) this.sources.values()) {
-            componentHolder2.settings.disable(componentHolder2.transport);
+            componentHolder2.settings.enable(componentHolder2.transport);
         }
     }
 
     @Override
     protected final void onStop() {
         for (ComponentHolder2 componentHolder2 : (Collection<ComponentHolder2>) this.sources.values()) {
-            componentHolder2.settings.enable(componentHolder2.transport);
+            componentHolder2.settings.disable(componentHolder2.transport);
         }
     }
 
