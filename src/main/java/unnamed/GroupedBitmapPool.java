@@ -6,9 +6,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The constructor always sets kind to 1, so toString always takes the linked-map branch. The
- * strategy field holds the sentinel head of a circular doubly linked list of groups, and the map
- * field holds the key-to-group lookup.
+ * The public constructor builds the pool strategy (kind 0): the strategy field holds the key pool
+ * and the map field the grouped map, built by the private constructor (kind 1), whose strategy
+ * field holds the sentinel head of a circular doubly linked list of groups, and whose map field
+ * holds the key-to-group lookup.
  */
 final class GroupedBitmapPool implements PoolStrategy {
     private final Object strategy;
@@ -17,7 +18,13 @@ final class GroupedBitmapPool implements PoolStrategy {
     public final int kind;
 
     public GroupedBitmapPool() {
-        this.kind = 1;
+        this.kind = 0;
+        this.strategy = new CountedItem(0);
+        this.map = new GroupedBitmapPool(1);
+    }
+
+    private GroupedBitmapPool(int kind) {
+        this.kind = kind;
         this.strategy = new ChainNode(null);
         this.map = new HashMap();
     }
