@@ -48,6 +48,7 @@ final class HeartbeatScheduler implements LooperBoundObserver, QueuedEventListen
     }
 
     public static void sendHeartbeatNow(HeartbeatScheduler scheduler) {
+        scheduler.pending = false;
         scheduler.sendIfDue();
     }
 
