@@ -50,7 +50,7 @@ public final class HiddenNamespacesUpdater {
                 AppDatabaseRoom_Impl appDbCast = (AppDatabaseRoom_Impl) appDb;
                 ArrayList allChats = appDbCast.chatsDao().getAllChats();
                 Set namespacesToRemove = CollectionUtils.toMutableSet((Iterable) hiddenNamespaces);
-                CollectionUtils.removeAll(namespaces, namespacesToRemove);
+                CollectionUtils.removeAll(namespacesToRemove, namespaces);
                 ArrayList chatsToDelete = new ArrayList();
                 for (Object element : allChats) {
                     PersistentChatFields chat = (PersistentChatFields) element;
