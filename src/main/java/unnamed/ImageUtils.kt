@@ -18,6 +18,8 @@ import java.io.IOException
 import java.nio.ByteBuffer
 import java.util.Collections
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.withContext
 import rx.exceptions.OnErrorNotImplementedException
 
 class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactionsListener, ErrorAction, Creator, ValueCallback3, LogSink2, UiEventListener, CoroutineContext.Key<CoroutineContext.Element>, okhttp3.Callback, ResultVisitor, ViewVisibilityListener, ViewHolderFactory, ReportParams {
@@ -247,7 +249,7 @@ class ImageUtils() : EmojiCategorySource, ChatSubscriptionSource, MessageReactio
         @JvmStatic
         suspend fun runActions(owner: ImageUtils, actions: List<suspend () -> Unit>, runner: java.util.concurrent.Executor) {
             val collected = ArrayList<suspend () -> Unit>()
-            runner.execute { collected.addAll(actions) }
+            withContext(runner.asCoroutineDispatcher()) { collected.addAll(actions) }
             var error: Throwable? = null
             for (action in collected) {
                 try {
