@@ -59,7 +59,7 @@ public final class PredefinedStatusViewHolder extends StatusViewHolder {
         if (textView != null) {
             textView.setText(item.getDescriptionRes());
         }
-        this.indicatorView.setImageResource(status.getTextAttr());
+        this.indicatorView.setImageResource(item.getIconRes());
     }
 
     @Override
