@@ -9,10 +9,8 @@ class ReorderPinsResultHandler(
     suspend fun handle() {
         val result = presenter.reorderEmitter.execute(presenter.pinsStore.pins)
         val failed = result.isFailure
-        // Only a successful reorder hides the loading indicator.
-        if (!failed) {
-            presenter.loadingController.hide()
-        }
+        // The loading indicator is hidden whether the reorder succeeded or failed.
+        presenter.loadingController.hide()
         if (failed) {
             // A missing network gets its own message; any other failure shows the generic reorder
             // error.
