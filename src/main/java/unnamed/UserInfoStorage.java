@@ -367,12 +367,9 @@ final class UserInfoStorage {
         for (Long organizationId : (List<Long>) ids) {
             UserToTalkEntity entity = new UserToTalkEntity(userId, organizationId, displayName, known, inContacts,
                     searchText);
-            // existing is looked up once per user, so every organization row is updated if any row
-            // existed, and inserted otherwise.
-            if (existing == null) {
+            // The organization's row is updated where the user has one, and inserted otherwise.
+            if (existing == null || userQueries.update(entity) == 0) {
                 userQueries.insert(entity);
-            } else {
-                userQueries.update(entity);
             }
         }
 

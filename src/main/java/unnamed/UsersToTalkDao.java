@@ -13,6 +13,6 @@ public abstract class UsersToTalkDao {
 
     public abstract void insert(UserToTalkEntity entity);
 
-    /** Rewrites the row of the entity's user and organization. */
-    public abstract void update(UserToTalkEntity entity);
+    /** Rewrites the row of the entity's user and organization; the count of rows changed (0 when it has none). */
+    public abstract int update(UserToTalkEntity entity);
 }

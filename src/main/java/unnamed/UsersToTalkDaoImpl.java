@@ -48,12 +48,12 @@ public final class UsersToTalkDaoImpl extends UsersToTalkDao {
     }
 
     @Override
-    public void update(UserToTalkEntity entity) {
-        execute("UPDATE users_to_talk SET shown_name = ?, has_private_chat = ?, has_contact = ?, user_search_key = ? WHERE user_id = ? AND org_id = ?",
+    public int update(UserToTalkEntity entity) {
+        return execute("UPDATE users_to_talk SET shown_name = ?, has_private_chat = ?, has_contact = ?, user_search_key = ? WHERE user_id = ? AND org_id = ?",
                 entity.getShownName(), entity.hasPrivateChat() ? 1 : 0, entity.hasContact() ? 1 : 0, entity.getUserSearchKey(), entity.getUserId(), entity.getOrgId());
     }
 
-    private void execute(String sql, Object... args) {
+    private int execute(String sql, Object... args) {
         this.database.assertNotSuspendingTransaction();
         SupportSQLiteStatement statement = this.database.compileStatement(sql);
         for (int i = 0; i < args.length; i++) {
@@ -66,8 +66,9 @@ public final class UsersToTalkDaoImpl extends UsersToTalkDao {
         }
         this.database.beginTransaction();
         try {
-            statement.executeUpdateDelete();
+            int count = statement.executeUpdateDelete();
             this.database.setTransactionSuccessful();
+            return count;
         } finally {
             this.database.endTransaction();
             try {
