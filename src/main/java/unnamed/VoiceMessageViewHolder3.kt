@@ -83,15 +83,15 @@ abstract class VoiceMessageViewHolder3(
         val voicePlayer = voicePlayer
 
         itemView.b(transcriptionState)
-        // This is reset on every bind because holders are reused. Saved state sets it, which skips
-        // reloading the file below.
+        // This is reset on every bind because holders are reused. Saved state with a playback item
+        // sets it, which skips reloading the file below.
         isRecognitionShown = false
         if (state is RecognitionState) {
             transcriptionState.isExpanded = state.isExpanded
             state.playbackState?.let {
                 voicePlayer.setCurrentItem(it)
             }
-            isRecognitionShown = true
+            isRecognitionShown = state.playbackState != null
         } else {
             // With no saved state, the transcription starts expanded.
             transcriptionState.isExpanded = true
