@@ -9,7 +9,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Creates Retrofit services and caches them by base URL.
+ * Creates Retrofit services and caches them by base URL, service interface and call factory.
  */
 public final class RetrofitServiceFactory2 {
     private final ImageCache serviceCache = new ImageCache(3);
@@ -30,14 +30,15 @@ public final class RetrofitServiceFactory2 {
         if (imageCache == null) {
             return createService(callFactory, gson, baseUrl, apiClass);
         }
-        // The key is the raw baseUrl alone. A later call with the same URL returns the first
-        // service even for another apiClass or callFactory. "x" and "x/" are separate entries.
-        Object cachedService = imageCache.get(baseUrl);
+        // The key is the raw baseUrl with the apiClass and callFactory, so each service interface
+        // and client gets its own entry. "x" and "x/" are separate entries.
+        Object key = java.util.Arrays.asList(baseUrl, apiClass, callFactory);
+        Object cachedService = imageCache.get(key);
         if (cachedService != null) {
             return cachedService;
         }
         Object createdService = createService(callFactory, gson, baseUrl, apiClass);
-        imageCache.put(baseUrl, createdService);
+        imageCache.put(key, createdService);
         return createdService;
     }
 }
