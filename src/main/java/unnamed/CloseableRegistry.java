@@ -39,20 +39,33 @@ public final class CloseableRegistry {
    public final void close() {
       if (!this.closed) {
          this.closed = true;
+         // Every resource is closed even when one fails; the first failure is rethrown after.
+         RuntimeException failure = null;
          synchronized(this.lock) {
             Iterator iterator = this.closeables.values().iterator();
 
             while(iterator.hasNext()) {
-               closeQuietly((AutoCloseable)iterator.next());
+               try {
+                  closeQuietly((AutoCloseable)iterator.next());
+               } catch (RuntimeException e) {
+                  if (failure == null) failure = e;
+               }
             }
 
             iterator = this.closeableSet.iterator();
 
             while(iterator.hasNext()) {
-               closeQuietly((AutoCloseable)iterator.next());
+               try {
+                  closeQuietly((AutoCloseable)iterator.next());
+               } catch (RuntimeException e) {
+                  if (failure == null) failure = e;
+               }
             }
 
             this.closeableSet.clear();
+         }
+         if (failure != null) {
+            throw failure;
          }
       }
    }
