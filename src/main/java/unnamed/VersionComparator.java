@@ -8,7 +8,7 @@ import java.util.List;
 
 public abstract class VersionComparator implements Comparator {
     public static int compareVersions(String version1, String version2) {
-        Iterable versionParts = (Iterable) StringUtils2.split(version1, new char[] {}, 0, 6);
+        Iterable versionParts = (Iterable) StringUtils2.split(version1, new char[] {'.'}, 0, 6);
         Collection destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(versionParts, 10));
         Iterator iterator = versionParts.iterator();
 
@@ -20,7 +20,7 @@ public abstract class VersionComparator implements Comparator {
         }
 
         List thisParts = (List)destination;
-        versionParts = (Iterable) StringUtils2.split(version2, new char[] {}, 0, 6);
+        versionParts = (Iterable) StringUtils2.split(version2, new char[] {'.'}, 0, 6);
         destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(versionParts, 10));
         iterator = versionParts.iterator();
 
