@@ -528,14 +528,17 @@ abstract class VectorIcons : VectorIconsContract {
         }
 
         /**
-         * Rejects negative values. The output is toByteArray's two's-complement form, which keeps
-         * a sign byte: 255 gives 0x00 0xFF, and zero gives a single 0x00.
+         * Rejects negative values. The output is toByteArray's two's-complement form without its
+         * leading sign byte: 255 gives 0xFF, and zero gives a single 0x00.
          */
         @JvmStatic
         fun toUnsignedByteArray(integer: BigInteger): ByteArray {
             var n = integer
             require(n.signum() != -1) { "n must not be negative" }
             val byteArray = n.toByteArray()
+            if (byteArray.size > 1 && byteArray[0].toInt() == 0) {
+                return byteArray.copyOfRange(1, byteArray.size)
+            }
             return byteArray
         }
     }
