@@ -29,11 +29,11 @@ internal class SamlSsoFragment : BaseDomikFragment<SamlSsoViewModel, DomikSubmit
   private lateinit var progress: ProgressBar
 
   /**
-   * Throws IllegalStateException on first read if the track has no login. It is first read when
-   * auth starts in onViewCreated.
+   * Throws IllegalStateException on first read if the arguments have no auth URL. It is first read
+   * when auth starts in onViewCreated.
    */
-  private val login: String by lazy {
-    checkNotNull(track.login)
+  private val authUrl: String by lazy {
+    AuthUrlProvider(this).invoke() as String
   }
 
   private val webViewClient = SamlWebViewClient(this)
@@ -88,7 +88,7 @@ internal class SamlSsoFragment : BaseDomikFragment<SamlSsoViewModel, DomikSubmit
 
     // Starts the flow only on first creation, so a restored fragment does not begin a second auth.
     if (savedInstanceState == null) {
-      viewModel.startAuth(requireContext(), login)
+      viewModel.startAuth(requireContext(), authUrl)
     }
 
     // Bound to viewLifecycleOwner so the observers are dropped together with the view.
