@@ -59,8 +59,8 @@ public final class VideoTranscoder {
         }
         if (z) {
             this.extractor.setMuted(z);
-            this.extractor.setOutput(this.muxer);
         }
+        this.extractor.setOutput(this.muxer);
         try {
             this.decoder = new VideoDecoder(videoFormat);
         } catch (IOException unused3) {
