@@ -4,13 +4,20 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * A set of task handles kept by their owner; unlike ListenerRegistry, nothing cancels them with
- * the owner (BaseViewModel.addOtherListener keeps work that outlives the screen).
+ * A set of task handles kept by their owner; like ListenerRegistry, cancelAll disposes all of them
+ * when the owner is cleared (BaseViewModel.addOtherListener).
  */
 public final class ListenerSet {
     private final Set<Disposable> disposables = new LinkedHashSet<>();
 
     public final synchronized void add(Disposable disposable) {
         disposables.add(disposable);
+    }
+
+    public final synchronized void cancelAll() {
+        for (Disposable disposable : disposables) {
+            disposable.dispose();
+        }
+        disposables.clear();
     }
 }

@@ -44,6 +44,7 @@ public class BaseViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         this.addListeners.cancelAll();
+        this.removeListeners.cancelAll();
         Iterator iterator = this.interactions.iterator();
 
         while(iterator.hasNext()) {
