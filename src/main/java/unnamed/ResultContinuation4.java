@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ResultContinuation4 extends InterceptingContinuation {
     int label;
     Object result;
 
-    protected ResultContinuation4() {
-        super(null);
+    protected ResultContinuation4(Continuation continuation) {
+        super(continuation);
     }
 
     @Override
