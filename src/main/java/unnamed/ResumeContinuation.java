@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ResumeContinuation extends InterceptingContinuation {
 
     Object result;
@@ -14,7 +16,7 @@ final class ResumeContinuation extends InterceptingContinuation {
         return result;
     }
 
-    protected ResumeContinuation() {
-        super(null);
+    protected ResumeContinuation(Continuation continuation) {
+        super(continuation);
     }
 }
