@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * What builds WebViewContainer's web view client (setWebViewClientFactory replaces it). Only the default
- * one exists (DefaultWebClientFactory); the container builds its client directly, so no member is called.
+ * What builds WebViewContainer's web view client on each attach (setWebViewClientFactory replaces it); the default
+ * one is DefaultWebClientFactory.
  */
 public interface WebClientFactory {
+
+    ContainerWebViewClient create(boolean externalLinksAllowed, boolean mixedContentAllowed, DeeplinkActivityStarter deeplinkActivityStarter,
+            WebViewSslErrorInteractor sslErrorInteractor, StringMatcher urlInterceptor, AppRestarter appRestarter);
 }

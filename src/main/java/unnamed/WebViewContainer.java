@@ -143,9 +143,8 @@ public final class WebViewContainer extends ConstraintLayout implements CardInpu
         WebViewSslErrorInteractor networkClient = this.networkClient;
         StringMatcher eventLogger = this.eventLogger;
         AppRestarter appInfo = this.appInfo;
-        // Only the default factory is supported; its client is built here directly.
-        ((DefaultWebClientFactory) factory).getClass();
-        ContainerWebViewClient client = new ContainerWebViewClient(externalLinksAllowed, mixedContentAllowed, cookieManager, networkClient, eventLogger, appInfo);
+        // The factory set last (the default one unless setWebViewClientFactory replaced it) builds the client.
+        ContainerWebViewClient client = factory.create(externalLinksAllowed, mixedContentAllowed, cookieManager, networkClient, eventLogger, appInfo);
         this.webClient = client;
         Activity activity = this.activity;
         client.attach(activity);
