@@ -16,8 +16,8 @@ import ru.yandex.taxi.net.taxi.dto.response.typed_experiments.SuperAppHelpExperi
  * The super-app screen's presenter (SuperAppFragment's): attached to the screen view with the cards
  * controller, paused and resumed with the fragment. start (each fragment start) collects the
  * "superapp_help" experiment, whose help centre URL it keeps as the screen's support URL
- * (updateSupportUrl, through SuspendFunctionAdapter kind 2); refreshState (each stop) takes the
- * experiment's current value once more; detaching the view ends the collection.
+ * (updateSupportUrl, through SuspendFunctionAdapter kind 2); refreshState (each stop) ends the
+ * collection and takes the experiment's current value once more; detaching the view ends it too.
  */
 public class SuperAppViewModel extends SubscriptionHost {
     private final ExperimentFlowSource helpExperiment;
@@ -40,6 +40,7 @@ public class SuperAppViewModel extends SubscriptionHost {
     }
 
     public final void refreshState() {
+        cancelCollection();
         Experiment current = helpExperiment.getExperiment();
         if (current instanceof SuperAppHelpExperiment) {
             updateSupportUrl((SuperAppHelpExperiment) current);
