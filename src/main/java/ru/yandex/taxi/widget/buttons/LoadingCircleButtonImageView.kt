@@ -54,6 +54,8 @@ class LoadingCircleButtonImageView @JvmOverloads constructor(
                 AttributeUtils.resolveContextAttr(context, R.attr.bgMain),
                 context.getColor(R.color.transparent)
             )
+            loadingPaint.updateBounds(this)
+            invalidate()
         }
     }
 }
