@@ -205,7 +205,7 @@ public class ProfileFragment extends BaseFragment {
         this.toolbarTitle.setEnabled(true);
         this.phoneItem.setEnabled(true);
         this.phoneItem.setTrailMode(2);
-        this.emailItem.setVisible(false);
+        this.dataControlItem.setVisible(false);
         // The refresh is requested after the launch-data subscription exists, so the subscriber is
         // in place when new data arrives.
         this.cardSource.refreshLaunchData();

@@ -46,6 +46,7 @@ public class ProfileJobTest extends AppProcessTest {
         assertTrue(screen instanceof ProfileFragment);
         assertTrue(screen.isResumed());
         assertTrue(screen.requireView().findViewById(R.id.logout_item).isAttachedToWindow());
+        assertTrue(screen.requireView().findViewById(R.id.email_item).isShown());
         assertTrue(screen.requireView().findViewById(R.id.toolbar).isShown());
 
         main.get().getOnBackPressedDispatcher().onBackPressed();
