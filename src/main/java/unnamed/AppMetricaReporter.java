@@ -124,7 +124,7 @@ implements AnalyticsReporter {
      * SessionReporter's second argument picks the call: 0 pauses the session, 1 reports an app open, 2 resumes the session.
      */
     public static void trackActivityCreated(Activity activity) {
-        AppMetricaReporter.post(new SessionReporter(activity, 0));
+        AppMetricaReporter.post(new SessionReporter(activity, 1));
     }
 
     public static void trackActivityPaused(Activity activity) {
@@ -133,7 +133,7 @@ implements AnalyticsReporter {
 
     public static void trackActivityResumed(Activity activity) {
         Intrinsics.f(activity, "activity");
-        AppMetricaReporter.post(new SessionReporter(activity, 1));
+        AppMetricaReporter.post(new SessionReporter(activity, 2));
     }
 
     public static void trackError(String string, String string2, Throwable throwable) {

@@ -599,7 +599,7 @@ class MainActivity : BaseActivity(), ViewHolderContract, FragmentStack {
         // Analytics are attached and the start event reported only on a fresh launch, not when the
         // activity is recreated from saved state.
         if (bundle == null) {
-            AppMetricaReporter.trackActivityResumed(this)
+            AppMetricaReporter.trackActivityCreated(this)
             AppMetricaReporter.trackEventWithParams("AppStart.UsedNonTransitiveRClasses", null)
         }
         themeRepository = AppApplication.requireComponent().themeRepository()
