@@ -32,21 +32,15 @@ public abstract class VersionComparator implements Comparator {
         }
 
         List otherParts = (List)destination;
-        if(thisParts.size() > otherParts.size())
-            return 1;
-        else if(thisParts.size() < otherParts.size())
-            return -1;
-        else {
-            int i = 0;
+        int i = 0;
 
-            for(int size = thisParts.size(); i < size; ++i) {
-                if(((Number)thisParts.get(i)).intValue() > ((Number)otherParts.get(i)).intValue())
-                    return 1;
-                if(((Number)thisParts.get(i)).intValue() < ((Number)otherParts.get(i)).intValue())
-                    return -1;
-            }
-
-            return 0;
+        for(int size = Math.min(thisParts.size(), otherParts.size()); i < size; ++i) {
+            if(((Number)thisParts.get(i)).intValue() > ((Number)otherParts.get(i)).intValue())
+                return 1;
+            if(((Number)thisParts.get(i)).intValue() < ((Number)otherParts.get(i)).intValue())
+                return -1;
         }
+
+        return Integer.compare(thisParts.size(), otherParts.size());
     }
 }
