@@ -21,14 +21,14 @@ class FrameRateTracker(private val context: Context) {
     private val choreographer = Choreographer.getInstance()
     private val frameCallback = object : Choreographer.FrameCallback {
         override fun doFrame(frameTimeNanos: Long) {
-            // Integer division gives a 16 ms budget, so a 50 ms gap counts as 50 / 16 = 3 dropped
-            // frames.
-            val frameMs = 1000 / 60
+            // A frame's budget is 1/60 s in nanoseconds; a gap of n budgets skipped n - 1 frames, so
+            // a 50 ms gap counts as 2 dropped frames and a normal frame as none.
+            val frameNanos = 1_000_000_000L / 60
             val prev = prevFrameNanos
             if (prev != 0L) {
                 val interval = frameTimeNanos - prev
-                if (interval > frameMs * 1_000_000L) {
-                    droppedFrames += (interval / (frameMs * 1_000_000L)).toInt()
+                if (interval > frameNanos) {
+                    droppedFrames += (interval / frameNanos - 1).toInt()
                 }
                 // Gaps over 300 ms count as pauses. lastCallbackNanos is nonzero only after an
                 // earlier frame.
