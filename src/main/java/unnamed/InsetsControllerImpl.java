@@ -45,7 +45,7 @@ class InsetsControllerImpl extends SystemBarsController {
             Window w = this.window;
             if (w != null) {
                 View decorView = w.getDecorView();
-                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x10);
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x2000);
             }
             InsetsHelper.setLightStatus(controller);
             return;
@@ -54,8 +54,8 @@ class InsetsControllerImpl extends SystemBarsController {
         Window w2 = this.window;
         if (w2 != null) {
             View decorView2 = w2.getDecorView();
-            // -17 is ~0x10, so this clears exactly the bit that the enabled branch sets.
-            decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & -17);
+            // -8193 is ~0x2000, so this clears exactly the bit that the enabled branch sets.
+            decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & -8193);
         }
 
         InsetsHelper.clearLightStatus(controller);
@@ -68,7 +68,7 @@ class InsetsControllerImpl extends SystemBarsController {
             Window w = this.window;
             if (w != null) {
                 View decorView = w.getDecorView();
-                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x2000);
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x10);
             }
             InsetsHelper.setLightNav(controller);
             return;
@@ -77,8 +77,8 @@ class InsetsControllerImpl extends SystemBarsController {
         Window w2 = this.window;
         if (w2 != null) {
             View decorView2 = w2.getDecorView();
-            // -8193 is ~0x2000, so this clears exactly the bit that the enabled branch sets.
-            decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & -8193);
+            // -17 is ~0x10, so this clears exactly the bit that the enabled branch sets.
+            decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & -17);
         }
 
         InsetsHelper.clearLightNav(controller);
