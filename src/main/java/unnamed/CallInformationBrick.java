@@ -114,7 +114,6 @@ public final class CallInformationBrick extends com.yandex.bricks.b implements M
     @Override // unnamed.MediaEventListener
     public final void onUpdate(ChatRequest chatRequest) {
         Intrinsics.f(chatRequest, "chatRequest");
-        Intrinsics.f(null, "callInfo");
     }
 
     @Override // unnamed.MediaEventListener

@@ -86,7 +86,6 @@ public final class RemoteUserCallBrick extends com.yandex.bricks.b implements Me
     @Override
     public final void onUpdate(ChatRequest chatRequest) {
         Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
-        Intrinsics.checkNotNullParameter(null, "callInfo");
     }
 
     /** The remote user's view stays as it is when the call closes (the call screen closes itself). */
