@@ -162,7 +162,7 @@ public final class VoicePlayerController {
 	}
 
 	/**
-	 * Order: store the track, pause, sync the icons, text and listener, then replace the progress
+	 * Order: store the track, sync the icons, text and listener, then replace the progress
 	 * subscription.
 	 */
 	public final void setTrack(PlayerStore playerStore) {
@@ -171,9 +171,8 @@ public final class VoicePlayerController {
 
 		PlayerHolder playerHolder = this.playerHolder;
 		playerHolder.getClass();
-		playerHolder.pause();
 		
-		// Asked after pause, for the new track, to choose which icon to show.
+		// Asked for the new track, to choose which icon to show.
 		boolean bl = playerHolder.isPlaying(this.track);
 		
 		AnimatedIconsController iconsController = this.controls;
