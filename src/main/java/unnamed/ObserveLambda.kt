@@ -15,6 +15,7 @@ internal class ObserveLambda(
         val bitmapDrawable = owner.bitmapOwner as AnimatedGifDrawable
         flow {
             bitmapDrawable.waitUntilReady()
+            emit(Unit)
         }.collect(OffscreenResultCollector(owner))
     }
 }
